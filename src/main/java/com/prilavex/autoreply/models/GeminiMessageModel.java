@@ -1,0 +1,36 @@
+package com.prilavex.autoreply.models;
+
+import unnamed.Alias;
+
+/**
+ * Role and content pair. Both start as empty strings, not null.
+ */
+public final class GeminiMessageModel {
+
+    @Alias("role")
+    private String role;
+
+    @Alias("content")
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    public GeminiMessageModel() {
+        this.role = "";
+        this.content = "";
+    }
+}

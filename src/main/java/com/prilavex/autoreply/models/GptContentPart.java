@@ -1,0 +1,28 @@
+package com.prilavex.autoreply.models;
+
+import unnamed.Alias;
+
+/**
+ * One content part. All fields are final, so a part cannot change after it is built.
+ */
+public final class GptContentPart {
+    @Alias("type")
+    private final String type;
+
+    @Alias("text")
+    private final String text;
+
+    @Alias("image_url")
+    private final GptImageUrl imageUrl;
+
+    public GptContentPart(String type, String text, GptImageUrl imageUrl, int defaultsMask) {
+        // bit 2 leaves text unset, bit 4 leaves imageUrl unset
+        String partText = (defaultsMask & 2) != 0 ? null : text;
+        // Example: mask 4 gives a text-only part, mask 2 an image-only part, and mask 6 keeps only
+        // the type.
+        GptImageUrl partImageUrl = (defaultsMask & 4) != 0 ? null : imageUrl;
+        this.type = type;
+        this.text = partText;
+        this.imageUrl = partImageUrl;
+    }
+}

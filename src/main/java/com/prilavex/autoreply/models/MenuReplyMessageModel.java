@@ -1,0 +1,138 @@
+package com.prilavex.autoreply.models;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import unnamed.Alias;
+import unnamed.AppUtils;
+import unnamed.Ignore;
+
+/**
+ * A record of one menu message within a conversation. A fresh messageId is generated per instance
+ * and stored under "id". menuId, parentId and rootId start as empty strings, not null, so an unset
+ * link reads as "" rather than null.
+ */
+public final class MenuReplyMessageModel implements Serializable {
+
+    @Alias("id")
+    private String messageId = AppUtils.generateUniqueId();
+
+    @Alias("menuId")
+    private String menuId = "";
+
+    @Alias("parentId")
+    private String parentId = "";
+
+    @Alias("rootId")
+    private String rootId = "";
+
+    @Alias("packageName")
+    private String packageName = "";
+
+    /**
+     * Stored under "converName", the same key the other conversation models use.
+     */
+    @Alias("converName")
+    private String conversationName = "";
+
+    @Alias("groupName")
+    private String groupName = "";
+
+    /**
+     * This flag and groupName are set separately. The class does not tie one to the other.
+     */
+    @Alias("isFromGroup")
+    private boolean fromGroup;
+
+    @Ignore
+    @Alias("createDate")
+    private Date createDate = new Date();
+
+    @Ignore
+    @Alias("updateDate")
+    private Date updateDate = new Date();
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public String getRootId() {
+        return rootId;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getConversationName() {
+        return conversationName;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public boolean getFromGroup() {
+        return fromGroup;
+    }
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    /**
+     * This replaces the generated id. Every instance still calls generateUniqueId once at
+     * construction, even if the id is replaced right after.
+     */
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public void setMenuId(String menuId) {
+        this.menuId = menuId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setRootId(String rootId) {
+        this.rootId = rootId;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setConversationName(String conversationName) {
+        this.conversationName = conversationName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public void setFromGroup(boolean fromGroup) {
+        this.fromGroup = fromGroup;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
+    }
+}

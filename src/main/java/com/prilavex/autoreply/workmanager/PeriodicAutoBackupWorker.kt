@@ -1,0 +1,65 @@
+package com.prilavex.autoreply.workmanager
+
+import android.Manifest
+import android.content.Context
+import android.os.Build
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.prilavex.autoreply.AppAutoReply
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.AppPreferences
+import unnamed.BackupManager
+import unnamed.DependencyComponent
+import unnamed.ErrorReporter
+import unnamed.NotificationHelper
+
+class PeriodicAutoBackupWorker(
+    context: Context,
+    workerParams: WorkerParameters
+) : CoroutineWorker(context, workerParams), DependencyComponent {
+
+    val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
+    private val backupManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BackupManager(applicationContext) }
+
+    // ── Worker entry point ───────────────────────────────────────────────────────
+
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        // This stays true when file backup is disabled, so that case reports success.
+        var autoFileOk = true
+
+        try {
+            if (settings.autoBackupFileEnabled) backupManager.createBackup()
+        } catch (e: Exception) {
+            // A backup failure asks WorkManager to retry, with its backoff.
+            autoFileOk = false
+            ErrorReporter.logException("PeriodicAutoBackupWorker.doWork", e)
+        }
+
+        if (autoFileOk) Result.success() else Result.retry()
+    }
+
+    // ── Notification helper ──────────────────────────────────────────────────────
+
+    fun showNotification(notificationIdKey: Int, messageKey: Int, id: Int) {
+        // From API 33, posting needs the POST_NOTIFICATIONS runtime permission. Without it the
+        // notification is skipped silently.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(
+                applicationContext, Manifest.permission.POST_NOTIFICATIONS
+            ) != PackageManager.PERMISSION_GRANTED
+        ) return
+
+        // No notification is shown when the app context is null.
+        val ctx = AppAutoReply.appContext ?: return
+        runCatching {
+            // Both keys are string resource ids. An unknown id throws, and runCatching swallows
+            // that.
+            val title = ctx.getString(notificationIdKey)
+            val body = ctx.getString(messageKey)
+            NotificationHelper.showAutoBackupNotification(id, ctx, title, body)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3;
+
+/**
+ * Read view shared by a message and its builder; adds no members.
+ */
+public interface ExtraOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3;
+
+public interface ProxyOrBuilder
+    extends com.google.protobuf.r9 {
+}

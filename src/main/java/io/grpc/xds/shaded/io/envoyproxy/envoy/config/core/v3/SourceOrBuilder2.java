@@ -1,0 +1,8 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3;
+
+/**
+ * Read view shared by a message and its builder; adds no members.
+ */
+public interface SourceOrBuilder2 extends
+    com.google.protobuf.MessageOrBuilder {
+}

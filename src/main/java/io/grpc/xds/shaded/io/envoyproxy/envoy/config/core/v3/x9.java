@@ -1,0 +1,7 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3;
+
+/**
+ * Declares no members of its own; everything comes from the extended interface.
+ */
+public interface x9 extends com.google.protobuf.r9 {
+}

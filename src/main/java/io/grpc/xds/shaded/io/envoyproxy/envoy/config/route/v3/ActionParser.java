@@ -1,0 +1,37 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3;
+
+import com.google.protobuf.i8;
+import com.google.protobuf.wb;
+
+import java.io.IOException;
+
+public final class ActionParser
+    extends com.google.protobuf.f {
+  /**
+   * Reads one Action. On failure no partial message is returned; i8 is always thrown.
+   */
+  @Override
+  public final Object a(
+      com.google.protobuf.c0 input,
+      com.google.protobuf.s5 extensionRegistry)
+      throws i8 {
+    Action.ActionBuilder builder = Action.newBuilder();
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (i8 e) {
+      builder.buildPartial();
+      throw e;
+    } catch (wb e) {
+      i8 exception = e.a();
+      builder.buildPartial();
+      throw exception;
+    } catch (IOException e) {
+      i8 exception = new i8(e.getMessage(), e);
+      builder.buildPartial();
+      throw exception;
+    }
+    // Returned without checking that required fields are set.
+    return builder.buildPartial();
+  }
+
+}

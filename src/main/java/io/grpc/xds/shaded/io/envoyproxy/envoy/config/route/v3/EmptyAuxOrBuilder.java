@@ -1,0 +1,7 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3;
+
+import com.google.protobuf.r9;
+
+public interface EmptyAuxOrBuilder extends
+    r9 {
+}

@@ -1,0 +1,38 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3;
+
+import com.google.protobuf.i8;
+import com.google.protobuf.wb;
+
+import java.io.IOException;
+
+public final class MetadataParser
+    extends com.google.protobuf.f {
+  /**
+   * Reads one EmptyMessage. Input errors surface only as i8, and wrapped IOExceptions keep their
+   * message and cause.
+   */
+  @Override
+  public final Object a(
+      com.google.protobuf.c0 input,
+      com.google.protobuf.s5 extensionRegistry)
+      throws i8 {
+    EmptyMessage.Builder builder = EmptyMessage.newBuilder();
+    try {
+      builder.mergeFrom(input, extensionRegistry);
+    } catch (i8 e) {
+      builder.buildPartial();
+      throw e;
+    } catch (wb e) {
+      i8 exception = e.a();
+      builder.buildPartial();
+      throw exception;
+    } catch (IOException e) {
+      i8 exception = new i8(e.getMessage(), e);
+      builder.buildPartial();
+      throw exception;
+    }
+    // No required-field check runs before returning.
+    return builder.buildPartial();
+  }
+
+}

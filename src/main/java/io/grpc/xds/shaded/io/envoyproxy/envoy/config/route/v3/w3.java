@@ -1,0 +1,6 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3;
+
+import com.google.protobuf.v7;
+
+public final class w3 implements v7 {
+}

@@ -1,0 +1,6 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface y3 extends MessageOrBuilder {
+}

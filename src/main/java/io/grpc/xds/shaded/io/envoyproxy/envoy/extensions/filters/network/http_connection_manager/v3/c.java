@@ -1,0 +1,5 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface c extends MessageOrBuilder {}

@@ -1,0 +1,46 @@
+package io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3;
+
+import com.google.protobuf.i8;
+import com.google.protobuf.s5;
+import com.google.protobuf.wb;
+
+import java.io.IOException;
+
+/**
+ * Builds one e.l from input; any failure reaches the caller as an i8, thrown unchecked.
+ */
+public final class x extends com.google.protobuf.f {
+  @Override
+  public final Object a(com.google.protobuf.c0 input, s5 extensionRegistry) {
+    try {
+      e.l.a builder = e.l.newBuilder();
+      try {
+        if (false) {
+          throw (i8) null;
+        }
+        builder.mergeFrom_2(input, extensionRegistry);
+      } catch (i8 ex) {
+        builder.buildPartial();
+        throw ex;
+      } catch (wb ex) {
+        i8 ee = ex.a();
+        builder.buildPartial();
+        throw ee;
+      } catch (IOException ex) {
+        // Plain I/O failures are wrapped so callers see a single i8 type, keeping the message and
+        // cause.
+        i8 ee = new i8(ex.getMessage(), ex);
+        builder.buildPartial();
+        throw ee;
+      }
+      return builder.buildPartial();
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

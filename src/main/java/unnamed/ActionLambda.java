@@ -1,0 +1,650 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.os.Build;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
+import com.prilavex.autoreply.models.AiConfigModel;
+import com.prilavex.autoreply.models.LeadRowModel;
+import com.prilavex.autoreply.models.MenuReplyModel;
+import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the
+ * values that case captured, and each case casts them back to its own types.
+ */
+public final class ActionLambda implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Slot order differs from the plain constructor: the string goes to `first`, the arity object
+     * to `second` and the last value to `third`.
+     */
+    public ActionLambda(FunctionArity functionArity, String str, Object obj, byte discard) {
+        this.kind = discard;
+        this.second = functionArity;
+        this.first = str;
+        this.third = obj;
+    }
+
+    /**
+     * The string goes to `first`, `obj` to `second` and the activity to `third`, which is how
+     * cases 3 to 5 read them.
+     */
+    public ActionLambda(Object obj, PaywallActivity paywallActivity, String str, byte discard) {
+        this.kind = discard;
+        this.second = obj;
+        this.third = paywallActivity;
+        this.first = str;
+    }
+
+    /**
+     * Fields are filled in argument order, and the byte selects the case.
+     */
+    public ActionLambda(Object obj, Object obj2, Object obj3, byte discard) {
+        this.kind = discard;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Always builds case 8. The fourth converter is not stored.
+     */
+    public ActionLambda(SuspendHandler suspendHandler, TypeConverter typeConverter, TypeConverter typeConverter2, TypeConverter unusedConverter) {
+        this.kind = 8;
+        this.first = suspendHandler;
+        this.second = typeConverter;
+        this.third = typeConverter2;
+    }
+
+    /**
+     * Side-effect cases return Unit. Case 0 returns an AccountAgeInfo, case 7 TRUE, case 9 a rect
+     * or null, case 11 a filtered list, and cases 15, 16 and 23 a built object.
+     */
+    @Override
+    public final Object invoke() {
+        byte discard = this.kind;
+        // Fallback age bucket in case 0 and fallback paywall source in case 4.
+        String str = "unknown";
+        // Reused as the dragged rule's old index in case 1 and as the clip-changed flag in case
+        // 22.
+        int i = 0;
+        Integer integer = null;
+        Pair pair = null;
+        Object obj = null;
+        switch (discard) {
+            case 0:
+                {
+                    String label = (String) this.first;
+                    String value = (String) this.second;
+                    BillingManager billingManager = (BillingManager) this.third;
+                    Context context = billingManager.context;
+                    Object installTime;
+                    // A failed package lookup is kept as a Failure value instead of thrown. The
+                    // time then falls back to 0, and the bucket stays "unknown".
+                    try {
+                        installTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+                    } catch (Throwable th) {
+                        installTime = new Failure(th);
+                    }
+                    Long fallback = 0L;
+                    long firstInstallTime = ((Number) (installTime instanceof Failure ? fallback : installTime)).longValue();
+                    // A zero or failed install time keeps the "unknown" bucket.
+                    if (firstInstallTime > 0L) {
+                        // Hours since the app was first installed, grouped into buckets
+                        long hours = (((Number) billingManager.clock.invoke()).longValue() - firstInstallTime) / 3600000L;
+                        // Integer division truncates, so 90 minutes counts as 1 hour and lands in
+                        // "1-24". Exactly 168 hours (7 days) goes to "168+". A clock behind the
+                        // install time gives a negative count, which falls into "0-1".
+                        if (hours < 1L) {
+                            str = "0-1";
+                        } else if (hours < 24L) {
+                            str = "1-24";
+                        } else if (hours < 72L) {
+                            str = "24-72";
+                        } else if (hours < 168L) {
+                            str = "72-168";
+                        } else {
+                            str = "168+";
+                        }
+                    }
+                    return new AccountAgeInfo(label, value, str);
+                }
+            case 1:
+                {
+                    RuleDragState dragState = (RuleDragState) this.first;
+                    RuleListState listState = (RuleListState) this.second;
+                    RuleListCallbacks callbacks = (RuleListCallbacks) this.third;
+                    List rules = listState.rules;
+                    SnapshotState draggedIdState = dragState.draggedRuleId;
+                    Long draggedId = (Long) draggedIdState.getValue();
+                    // The drag state is cleared before anything is reported, so dragging ends even
+                    // when no move is reported.
+                    draggedIdState.setValue(null);
+                    dragState.dragOffset.setFloatValue(0.0F);
+                    // Finds the dragged rule's index in the pre-drag list. `i` stays -1 when no
+                    // rule was dragged or its id is not there.
+                    Iterator iterator = ((List) dragState.originalRules.getValue()).iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            i = -1;
+                            break;
+                        }
+                        long id = ((MessageRuleModel) iterator.next()).getId();
+                        if (draggedId != null && id == draggedId.longValue()) {
+                            break;
+                        }
+                        i++;
+                    }
+                    // Looks up the same id in the current list. A null dragged id matches nothing.
+                    Iterator iterator2 = ((Iterable) rules).iterator();
+                    Object next;
+                    long id;
+                    do {
+                        if (!iterator2.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator2.next();
+                        id = ((MessageRuleModel) next).getId();
+                    } while (draggedId == null || id != draggedId.longValue());
+                    MessageRuleModel model = (MessageRuleModel) next;
+                    // Report a move only when the dragged rule ended up at a different position
+                    if (model != null && i >= 0 && i != rules.indexOf(model)) {
+                        Integer fromIndex = i;
+                        pair = new Pair(model, fromIndex);
+                        obj = pair;
+                    }
+                    if (obj != null) {
+                        MessageRuleModel movedRule = (MessageRuleModel) pair.first;
+                        // The old index is passed on, and the new one is the rule's position in
+                        // `rules`. For example, a rule dragged from index 2 to 0 gives
+                        // onRuleMoved(rule, 2).
+                        int oldIndex = ((Number) pair.second).intValue();
+                        callbacks.onRuleMoved.invoke(movedRule, oldIndex);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    CleanupHandle handle = (CleanupHandle) this.first;
+                    CallbackHolder holder = (CallbackHolder) this.second;
+                    IntRef generation = (IntRef) this.third;
+                    // The handle is released before the counter is touched, whichever generation
+                    // this callback belongs to.
+                    handle.release();
+                    AtomicInteger state = (AtomicState) holder.state;
+                    // Generation captured when this callback was made. A callback from another
+                    // generation leaves the value unchanged.
+                    int expected = generation.element;
+                    int current;
+                    // Decrement only while bits 27..30 still hold the expected generation
+                    do {
+                        current = state.get();
+                    } while (!state.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    GateDialogState gateState = (GateDialogState) this.second;
+                    PaywallActivity activity = (MainActivity) this.third;
+                    String feature = (String) this.first;
+                    // Logs "dismiss" only if no choice has resolved the gate yet. Setting
+                    // `resolved` right after keeps a second call from logging again.
+                    if (!gateState.resolved) {
+                        BillingManager billing = activity.getBilling();
+                        billing.getClass();
+                        billing.eventLogger.logEvent("gate_choice", MapsKt.mapOf(new Pair("feature", feature), new Pair("choice", "dismiss")));
+                    }
+                    gateState.resolved = true;
+                    // Cancels the gate's pending job so it does not act after the dismissal.
+                    Job job = gateState.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    // Clears the activity's pending action only while it is still this gate, so a
+                    // newer gate is not dropped.
+                    if (activity.onPremiumAction == gateState) {
+                        activity.onPremiumAction = null;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Function0 action = (Function0) this.second;
+                    String feature = (String) this.first;
+                    PaywallActivity activity = (PaywallActivity) this.third;
+                    // The caller's action runs before the source is set and the paywall opens.
+                    action.invoke();
+                    // For feature "export" the source is "gate_export". A null feature gives
+                    // "unknown".
+                    FilterEngine.paywallSource = feature != null ? "gate_".concat(feature) : str;
+                    activity.showPaywall();
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    BooleanRef resolvedRef = (BooleanRef) this.second;
+                    PaywallActivity activity = (PaywallActivity) this.third;
+                    String feature = (String) this.first;
+                    // Same dismiss logging as case 3, but the resolved flag is a shared
+                    // BooleanRef, so only the first call logs.
+                    if (!resolvedRef.element) {
+                        BillingManager billing = activity.getBilling();
+                        billing.getClass();
+                        billing.eventLogger.logEvent("gate_choice", MapsKt.mapOf(new Pair("feature", feature), new Pair("choice", "dismiss")));
+                    }
+                    resolvedRef.element = true;
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    StateChecker stateChecker = (StateChecker) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                    MutableState visibleState = (MutableState) this.third;
+                    // Does nothing until the checker is ready. Only then does it launch the task
+                    // and hide.
+                    if (stateChecker.isReady()) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new CheckerTask(stateChecker, null, (byte) 2), 3);
+                        visibleState.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    SuspendHandler suspendHandler = (SuspendHandler) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                    SuspendHandler suspendHandler2 = (SuspendHandler) this.third;
+                    // Launches only if the sheet accepts the change to Expanded. Returns TRUE
+                    // either way.
+                    if ((Boolean) suspendHandler.confirmValueChange.invoke(SheetValue.Expanded)) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SuspendCallContinuation(suspendHandler2, null, (byte) 4), 3);
+                    }
+                    return Boolean.TRUE;
+                }
+            case 8:
+                {
+                    SuspendHandler suspendHandler = (SuspendHandler) this.first;
+                    TypeConverter typeConverter = (TypeConverter) this.second;
+                    TypeConverter typeConverter2 = (TypeConverter) this.third;
+                    suspendHandler.primaryConverter = typeConverter;
+                    suspendHandler.secondaryConverter = typeConverter2;
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
+                    LayoutRect childRect = BringIntoViewNode.childRect(bringIntoViewNode, (LayoutInfo) this.second, (BoundsProvider) this.third);
+                    if (childRect != null) {
+                        ScrollModifierNode scrollNode = bringIntoViewNode.scrollNode;
+                        // A viewport size of -1 means the scroll node is not measured yet, and a
+                        // request at that point is an illegal state.
+                        if (IntSizes.isEqual(scrollNode.viewportSize, -1L)) {
+                            Preconditions.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // XOR flips the sign of both packed floats, negating the offset
+                        obj = childRect.translate(scrollNode.relocationOffset(childRect, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
+                    }
+                    // Null when no child rect could be computed.
+                    return obj;
+                }
+            case 10:
+                {
+                    Navigator navigator = (Navigator) this.first;
+                    // The state in `third` is cleared before the lead action runs.
+                    LeadRowModel leadRowModel = (LeadRowModel) this.second;
+                    ((MutableState) this.third).setValue(null);
+                    ((Function1) navigator.leadAction).invoke(leadRowModel);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    FilterKey filterKey = (FilterKey) this.first;
+                    ItemSource itemSource = (ItemSource) this.second;
+                    Query query = (Query) this.third;
+                    FilterEngine filterEngine = filterKey.filter;
+                    filterEngine.getClass();
+                    List listInvoke = itemSource.invoke();
+                    return filterEngine.filter(query.options.keyword, listInvoke);
+                }
+            case 12:
+                {
+                    ScrollModifierNode scrollNode = (ScrollModifierNode) this.first;
+                    ResultHolder resultHolder = (ResultHolder) this.second;
+                    ScrollRequest scrollRequest = (ScrollRequest) this.third;
+                    Unit unit = Unit.INSTANCE;
+                    RequestQueue queue = scrollNode.requests;
+                    // Resume every pending request whose bounds are already fully visible
+                    while (true) {
+                        // Takes requests from the end of the vector. It stops at the first one
+                        // whose bounds are non-null and not fully visible, leaving that one and
+                        // all earlier ones queued. Null bounds count as visible, so that request
+                        // is resumed.
+                        RequestVector requestVector = queue.vector;
+                        int size = requestVector.size;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            RuntimeChecks.fail("MutableVector is empty.");
+                            return obj;
+                        }
+                        size--;
+                        LayoutRect bounds = (LayoutRect) ((ScrollEntry) requestVector.content[size]).bounds.invoke();
+                        if (bounds == null ? false : !ScrollModifierNode.isVisible(scrollNode, bounds, 0L, 0L, 3)) {
+                            break;
+                        }
+                        RequestVector requestVector2 = queue.vector;
+                        ((ScrollEntry) requestVector2.removeAt(requestVector2.size - 1)).continuation.resumeWith(unit);
+                    }
+                    // Stops tracking the focused child once its bounds are fully visible.
+                    if (scrollNode.trackFocused) {
+                        LayoutRect focused = (LayoutRect) scrollNode.focusedBounds.invoke();
+                        if (focused != null && ScrollModifierNode.isVisible(scrollNode, focused, 0L, 0L, 3)) {
+                            scrollNode.trackFocused = false;
+                        }
+                    }
+                    // The result is handed back through the holder, and this case returns Unit.
+                    resultHolder.result = scrollNode.calculate(scrollRequest, 0L);
+                    obj = unit;
+                    return obj;
+                }
+            case 13:
+                {
+                    String[] strArr = (String[]) this.first;
+                    MutableState dialogState = (MutableState) this.second;
+                    DialogHelper dialogHelper = (DialogHelper) this.third;
+                    // The dialog state is cleared first. A null message in the one-element array
+                    // shows nothing.
+                    dialogState.setValue(null);
+                    String message = strArr[0];
+                    if (message != null) {
+                        dialogHelper.show(new DialogMessage(message));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    BooleanRef registered = (BooleanRef) this.first;
+                    ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                    NetworkCallbackImpl networkCallbackImpl = (NetworkCallbackImpl) this.third;
+                    // Unregisters only when the flag says registration happened.
+                    // ConnectivityManager rejects unregistering a callback it does not hold.
+                    if (registered.element) {
+                        WorkLogger workLogger = WorkLogger.getInstance();
+                        String tag = NetworkTracker.TAG;
+                        workLogger.getClass();
+                        connectivityManager.unregisterNetworkCallback(networkCallbackImpl);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    State callbackState = (MutableState) this.first;
+                    State handlerState = (MutableState) this.second;
+                    Function0 countProvider = (Function0) this.third;
+                    return new ContactItem((ContactCallback) callbackState.getValue(), (Function1) handlerState.getValue(), ((Number) countProvider.invoke()).intValue());
+                }
+            case 16:
+                {
+                    ContentStateHolder stateHolder = (ContentStateHolder) this.first;
+                    FlowHolder flowHolder = (FlowHolder) this.second;
+                    SubscriptionSummaryViewModel viewModel = (SubscriptionSummaryViewModel) this.third;
+                    ContentState contentState = (ContentState) stateHolder.getValue();
+                    ContentLayout contentLayout = (ContentLayout) flowHolder.config.layoutState.getValue();
+                    ScopedPair scopedPair = new ScopedPair(contentLayout, contentState);
+                    return new ContentMapper(flowHolder, contentState, viewModel, scopedPair);
+                }
+            case 17:
+                {
+                    Function2 function2 = (Function2) this.first;
+                    ObjectRef ownerRef = (ObjectRef) this.second;
+                    NodeKey nodeKey = (NodeKey) this.third;
+                    NodeOwner nodeOwner = (NodeOwner) ownerRef.element;
+                    MultiMap multiMap = nodeOwner.callbacks;
+                    // The callback map is created on first use.
+                    if (multiMap == null) {
+                        long[] emptyGroup = MapDefaults.EMPTY_GROUP;
+                        multiMap = new MultiMap();
+                        nodeOwner.callbacks = multiMap;
+                    }
+                    Object existing = multiMap.get(nodeKey);
+                    // Reuses the callback for this key, and creates and stores one only when none
+                    // exists.
+                    if (existing == null) {
+                        existing = new NodeCallback(nodeOwner, nodeKey);
+                        multiMap.set(nodeKey, existing);
+                    }
+                    NodeCallback nodeCallback = (NodeCallback) existing;
+                    // Marks the callback as in use again, even when it had been released before.
+                    nodeCallback.released = false;
+                    function2.invoke(nodeCallback, nodeKey);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Function0 function0 = (Function0) this.first;
+                    Context context = (MainActivity) this.second;
+                    SubscriptionItem subscriptionItem = (SubscriptionItem) this.third;
+                    AtomicInteger requestCounter = MainActivity.requestCounter;
+                    function0.invoke();
+                    String sku = subscriptionItem.getSku();
+                    // The caller's function has already run. If no activity can handle the
+                    // subscriptions intent, nothing else happens.
+                    try {
+                        context.startActivity(UiUtils.buildSubscriptionsIntent(context, sku));
+                    } catch (ActivityNotFoundException unused) {
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ActionHandler actionHandler = (ActionHandler) this.first;
+                    ActionPayload actionPayload = (ActionPayload) this.second;
+                    ((MutableState) this.third).setValue(null);
+                    actionHandler.onAction.invoke(actionPayload.value);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    Function0 function02 = (Function0) this.first;
+                    Navigator navigator2 = (Navigator) this.second;
+                    TreeOption treeOption = (TreeOption) this.third;
+                    function02.invoke();
+                    ((Function1) navigator2.selectAction).invoke(treeOption.node);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    Function0 function03 = (Function0) this.first;
+                    Navigator navigator3 = (Navigator) this.second;
+                    MenuReplyModel menuReplyModel = (MenuReplyModel) this.third;
+                    function03.invoke();
+                    ((Function1) navigator3.selectAction).invoke(menuReplyModel);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    Function1 layerBlock = (Function1) this.first;
+                    LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                    BooleanRef outlineChanged = (BooleanRef) this.third;
+                    LayoutRect rect = LayoutRect.ZERO;
+                    LayerScope scope = LayoutInfo.sharedLayerScope;
+                    // Runs the block on the shared scope, then compares the result with what the
+                    // layout info holds.
+                    layerBlock.invoke(scope);
+                    boolean sameShape = ObjectUtils.areEqual(layoutInfo.shape, scope.shape);
+                    // `i` becomes 1 when the clip flag changed.
+                    if (layoutInfo.clip != scope.clip) {
+                        i = 1;
+                    }
+                    ShapeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                    scope.outline = outline;
+                    // With no outline, the stored bounds are compared with null.
+                    boolean sameBounds = ObjectUtils.areEqual(layoutInfo.outlineBounds, outline != null ? outline.getBounds() : obj);
+                    // Reports only an outline bounds change, not shape or clip changes.
+                    outlineChanged.element = !sameBounds;
+                    if (!sameShape || i != 0 || !sameBounds) {
+                        layoutInfo.shape = scope.shape;
+                        layoutInfo.clip = scope.clip;
+                        ShapeOutline currentOutline = scope.outline;
+                        LayoutRect bounds;
+                        // A missing outline or bounds stores LayoutRect.ZERO.
+                        if (currentOutline == null || (bounds = currentOutline.getBounds()) == null) {
+                            bounds = rect;
+                        }
+                        layoutInfo.outlineBounds = bounds;
+                        ShapeOutline latestOutline = scope.outline;
+                        if (latestOutline != null) {
+                            LayoutRect outlineRect = latestOutline.getBounds();
+                            if (outlineRect != null) {
+                                // Clip bounds are the rounded outline bounds, or ZERO with no
+                                // outline.
+                                Corners corners = RectUtils.round(outlineRect);
+                                float left = corners.left;
+                                float top = corners.top;
+                                float right = corners.right;
+                                float bottom = corners.bottom;
+                                rect = new LayoutRect(left, top, right, bottom);
+                            }
+                        }
+                        layoutInfo.clipBounds = rect;
+                        // Invalidates only after the first update, and only when the clip flag
+                        // changed or a clipped layer got a new shape.
+                        if (layoutInfo.updated && (i != 0 || layoutInfo.clip && !sameShape)) {
+                            layoutInfo.owner.invalidateLayer();
+                        }
+                    }
+                    // Marks the first pass done so later passes can invalidate.
+                    layoutInfo.updated = true;
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    ScrollTarget scrollTarget = (ScrollTarget) this.first;
+                    ListScrollState scrollState = (ListScrollState) this.second;
+                    PageSource pageSource = (PageSource) this.third;
+                    if (scrollTarget != null) {
+                        // Scrolls so the target sits at the current offset.
+                        scrollState.scrollTo(scrollState.positionOf(scrollTarget) - scrollState.offset);
+                    }
+                    List listD = RectUtils.collectItems(scrollState, null, scrollState.offset, null);
+                    PageItem pageItem = (PageItem) CollectionsKt.lastOrNull(listD);
+                    // Uses the page key of the last visible item. It stays null when nothing is
+                    // visible.
+                    if (pageItem != null) {
+                        integer = pageItem.pageKey;
+                        obj = integer;
+                    }
+                    List listJ = pageSource.pagesFor(integer);
+                    // When a key was found and pages exist, the first page moves to the end with
+                    // that key. For example, [A, B, C] becomes [B, C, A'].
+                    if (obj != null && !listJ.isEmpty()) {
+                        PageItem firstPage = (PageItem) CollectionsKt.first(listJ);
+                        List rest = CollectionsKt.drop((Iterable) listJ, 1);
+                        int index = firstPage.index;
+                        PageContent content = firstPage.content;
+                        firstPage.getClass();
+                        Collection updated = (Collection) AppKit.listOf(new PageItem(index, content, integer));
+                        listJ = CollectionsKt.plus((Iterable) rest, updated);
+                    }
+                    Collection collection = (Collection) listD;
+                    // Pages come first, followed by the visible items.
+                    ArrayList combined = CollectionsKt.plus((Iterable) listJ, collection);
+                    boolean hasMore = pageSource.hasMore();
+                    return new PagedResult(combined, hasMore);
+                }
+            case 24:
+                {
+                    FilterState filterState = (FilterState) this.first;
+                    FilterOption filterOption = (FilterOption) this.second;
+                    List list2 = (List) this.third;
+                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    filterState.selected.setValue(filterOption);
+                    filterState.options.setValue(list2);
+                    filterState.status.setValue(emptyContext);
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    State shareState = (MutableState) this.first;
+                    Resources resources = (Resources) this.second;
+                    Context context = (Context) this.third;
+                    String shareLink = ((ShareUiState) shareState.getValue()).shareLink;
+                    // Nothing is shared without a link.
+                    if (shareLink != null) {
+                        String shareText = ShareTexts.format(resources, shareLink, ((ShareUiState) shareState.getValue()).shareExtra);
+                        // Any failure while building or starting the chooser is swallowed.
+                        try {
+                            Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
+                                    .putExtra("android.intent.extra.SUBJECT", resources.getString(R.string.app_name))
+                                    .putExtra("android.intent.extra.TEXT", shareText);
+                            intent.getClass();
+                            context.startActivity(Intent.createChooser(intent, resources.getString(R.string.share)));
+                        } catch (Throwable e) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    Function1 onEvent = (Function1) this.first;
+                    MutableState visibleState = (MutableState) this.second;
+                    ActiveSpreadSheetModel spreadSheet = (ActiveSpreadSheetModel) this.third;
+                    // Hides first, then dispatches the event.
+                    visibleState.setValue(Boolean.FALSE);
+                    onEvent.invoke(new ActionEvent(spreadSheet, (byte) 23));
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    CallbackHolder holder = (CallbackHolder) this.first;
+                    AiConfigModel aiConfigModel = (AiConfigModel) this.second;
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                    ((Function1) holder.callback).invoke(aiConfigModel.getKey());
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    Function1 onSelected = (Function1) this.second;
+                    String selected = (String) this.first;
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                    onSelected.invoke(selected);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ReplyRuleViewModel viewModel = (ReplyRuleViewModel) this.first;
+                    Context context2 = (Context) this.second;
+                    IntentLauncher intentLauncher = (IntentLauncher) this.third;
+                    // A blank draft does nothing.
+                    if (!StringUtils.isBlank(((RuleTesterUiState) ((UiStateFlow) viewModel.uiState.flow).getValue()).draft)) {
+                        // On API 33 and later, a non-zero permission check requests notification
+                        // permission instead of sending. The reply is not sent in that call.
+                        if (Build.VERSION.SDK_INT >= 33 && Permissions.check(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            intentLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
+                        } else {
+                            viewModel.sendReply();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityContinuation extends Continuation2 {
+    public Activity activity;
+    public Object result;
+    public int resumeState;
+    public final ActivityLauncher owner;
+
+    public ActivityContinuation(ActivityLauncher activityLauncher, Continuation2 continuation2) {
+        this.owner = activityLauncher;
+        super(continuation2);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit tells requestConsentInfo that this call resumes an earlier
+        // suspension rather than starting a new one.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.requestConsentInfo(null, this);
+    }
+}

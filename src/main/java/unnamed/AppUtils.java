@@ -1,0 +1,1738 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Shader;
+import android.os.Build;
+import android.os.UserManager;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.models.StatusModel;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
+ */
+public abstract class AppUtils implements IndexStepper {
+
+	public static UserManager userManager;
+	public static volatile boolean userUnlocked;
+	public static final BackgroundBrush seedContent28 = new BackgroundBrush(1090533673, false, new SeedCodec((byte) 28));
+	public static final BackgroundBrush seedContent29 = new BackgroundBrush(-2047186037, false, new SeedCodec((byte) 29));
+	public static final BackgroundBrush codecContent24 = new BackgroundBrush(1279335882, false, new CodecFactory((byte) 24));
+	public static final BackgroundBrush codecContent25 = new BackgroundBrush(721351819, false, new CodecFactory((byte) 25));
+	public static final BackgroundBrush selectorContent22 = new BackgroundBrush(-275420948, false, new SelectorContent((byte) 22));
+	public static final BackgroundBrush selectorContent23 = new BackgroundBrush(1648126971, false, new SelectorContent((byte) 23));
+	public static final BackgroundBrush codecContent26 = new BackgroundBrush(-183940481, false, new CodecFactory((byte) 26));
+	public static final BackgroundBrush codecContent27 = new BackgroundBrush(592307073, false, new CodecFactory((byte) 27));
+	public static final BackgroundBrush codecContent28 = new BackgroundBrush(-468322318, false, new CodecFactory((byte) 28));
+	public static final BackgroundBrush selectorContent24 = new BackgroundBrush(-1624530339, false, new SelectorContent((byte) 24));
+	public static final BackgroundBrush codecContent29 = new BackgroundBrush(-956958884, false, new CodecFactory((byte) 29));
+	public static final BackgroundBrush selectorContent25 = new BackgroundBrush(-1386439323, false, new SelectorContent((byte) 25));
+	public static final BackgroundBrush indexedContent0 = new BackgroundBrush(298042187, false, new IndexedContent((byte) 0));
+	public static final BackgroundBrush indexedContent1 = new BackgroundBrush(-985868980, false, new IndexedContent((byte) 1));
+	public static final BackgroundBrush indexedContent2 = new BackgroundBrush(1763708678, false, new IndexedContent((byte) 2));
+	public static final BackgroundBrush indexedContent3 = new BackgroundBrush(1455989136, false, new IndexedContent((byte) 3));
+	public static final BackgroundBrush selectorContent26 = new BackgroundBrush(373163002, false, new SelectorContent((byte) 26));
+	public static final BackgroundBrush selectorContent27 = new BackgroundBrush(750316540, false, new SelectorContent((byte) 27));
+	public static final BackgroundBrush indexedContent4 = new BackgroundBrush(-887455319, false, new IndexedContent((byte) 4));
+	public static final BackgroundBrush indexedContent5 = new BackgroundBrush(707608992, false, new IndexedContent((byte) 5));
+	public static final BackgroundBrush indexedContent6 = new BackgroundBrush(-329401409, false, new IndexedContent((byte) 6));
+	public static final BackgroundBrush selectorContent21 = new BackgroundBrush(-1246149200, false, new SelectorContent((byte) 21));
+	public static final MenuReplyHandler emptyTag = new MenuReplyHandler((byte) 20);
+	public static final SerializerFactory defaultSerializer = new SerializerFactory((byte) 1);
+	public static final LazyHolder lazyInstance = new LazyHolder((byte) 20);
+	public static final ScrollBehavior objectPool = new ScrollBehavior((byte) 20);
+	public static final SelectorSingleton sharedLock = new SelectorSingleton((byte) 21);
+	public static final ActionSelector defaultAction = new ActionSelector((byte) 12);
+	/**
+	 * eventNames and eventShortNames align by index, 33 entries each, so both must change
+	 * together. ga_campaign and firebase_campaign both map to "_cmp", and the four app_store names
+	 * map to themselves.
+	 */
+	public static final String[] eventNames = new String[]{"ad_activeview", "ad_click", "ad_exposure", "ad_query", "ad_reward", "adunit_exposure",
+			"app_clear_data", "app_exception", "app_remove", "app_store_refund", "app_store_subscription_cancel",
+			"app_store_subscription_convert", "app_store_subscription_renew", "app_upgrade", "app_update",
+			"ga_campaign", "error", "first_open", "first_visit", "in_app_purchase", "notification_dismiss",
+			"notification_foreground", "notification_open", "notification_receive", "os_update", "session_start",
+			"session_start_with_rollout", "user_engagement", "ad_impression", "screen_view", "ga_extra_parameter",
+			"app_background", "firebase_campaign"};
+	public static final String[] priorityEvents = new String[]{"ad_impression", "in_app_purchase"};
+	public static final String[] priorityEventAliases = new String[]{"ad_impression", "in_app_purchase"};
+	public static final String[] eventShortNames = new String[]{"_aa", "_ac", "_xa", "_aq", "_ar", "_xu", "_cd", "_ae", "_ui", "app_store_refund",
+			"app_store_subscription_cancel", "app_store_subscription_convert", "app_store_subscription_renew",
+			"_ug", "_au", "_cmp", "_err", "_f", "_v", "_iap", "_nd", "_nf", "_no", "_nr", "_ou", "_s", "_ssr", "_e",
+			"_ai", "_vs", "_ep", "_ab", "_cmp"};
+	public static final String[] ecommerceEvents = new String[]{"purchase", "refund", "add_payment_info", "add_shipping_info", "add_to_cart",
+			"add_to_wishlist", "begin_checkout", "remove_from_cart", "select_item", "select_promotion", "view_cart",
+			"view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund",
+			"set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
+
+	public static final long fromMillis(long val) {
+		// The nanosecond form is used only while millis * 1e6 stays below 2^62: 4,611,686,018,426
+		// ms is about 4.6e18 ns. Larger values fall back to milliseconds clamped to ±(2^62 - 1).
+		if (-4611686018426L <= val && val < 4611686018427L) {
+			return rawDuration(val * 1000000L);
+		}
+		return millisDuration(MathUtils.coerceIn(val, -4611686018427387903L, 4611686018427387903L));
+	}
+
+	// Durations are kept shifted left by one bit; a clear low bit marks nanosecond precision.
+	public static final long rawDuration(long nanos) {
+		SelectorSingleton companion = DurationMath.companion;
+		int precision = DurationConfig.precision;
+		// nanos must lie within ±(2^62 - 1), or the shift loses the sign bit. Example: 1500 ns is
+		// stored as 3000.
+		return nanos << 1;
+	}
+
+	/**
+	 * Indices 0 to 5 map to base through full; any other index falls back to base.
+	 */
+	public static final CornerShape cornerByIndex(ShapeScale shapes, int index) {
+		if (index == 0) {
+			return shapes.base();
+		}
+		if (index == 1) {
+			return shapes.small();
+		}
+		if (index == 2) {
+			return shapes.medium();
+		}
+		if (index == 3) {
+			return shapes.large();
+		}
+		if (index == 4) {
+			return shapes.extraLarge();
+		}
+		if (index == 5) {
+			return shapes.full();
+		}
+		return shapes.base();
+	}
+
+	public static String activityResultMessage(int resultCode) {
+		return StringJoin.concat("activity with result code: ", resultCode, " indicating not RESULT_OK");
+	}
+
+	/**
+	 * Returns null when the current state is not a ValueHolder.
+	 */
+	public static final Object unwrapValue(StateHolder holder) {
+		Object state = holder.currentState();
+		ValueHolder valueHolder;
+		if (state instanceof ValueHolder) {
+			valueHolder = (ValueHolder) state;
+		} else {
+			valueHolder = null;
+		}
+		if (valueHolder != null) {
+			return valueHolder.value;
+		}
+		return null;
+	}
+
+	/**
+	 * Walks up to the outermost lookahead root: while the parent has a lookaheadRoot, it jumps to
+	 * that root, then returns the coordinates of that node's outer coordinator.
+	 */
+	public static final NodeCoordinates findRootNode(NodeCoordinates coordinates) {
+		UiNode node = coordinates.delegate.layoutNode;
+		while (true) {
+			UiNode parent = node.parentNode();
+			UiNode root = null;
+			if ((parent != null ? parent.lookaheadRoot : null) == null) {
+				break;
+			}
+			UiNode parentAgain = node.parentNode();
+			if (parentAgain != null) {
+				root = parentAgain.lookaheadRoot;
+			}
+			// The getClass() calls only force a NullPointerException on a null value.
+			root.getClass();
+			UiNode parentNode = node.parentNode();
+			parentNode.getClass();
+			node = parentNode.lookaheadRoot;
+			node.getClass();
+		}
+		NodeCoordinates result = ((NodeCoordinator) node.nodes.outer).coordinates();
+		result.getClass();
+		return result;
+	}
+
+	/**
+	 * True when any LinkTag annotation overlaps [0, length); null annotations give false.
+	 */
+	public static final boolean hasAnnotationSpan(AnnotatedText text) {
+		int length = text.text.length();
+		List anns = text.annotations;
+		if (anns != null) {
+			int size = ((Collection) anns).size();
+			for (int i = 0; i < size; i++) {
+				AnnotationRange range = (AnnotationRange) anns.get(i);
+				if (range.item instanceof LinkTag && RangeUtils.intersects(0, length, range.start, range.end)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * nextSpanTransition returns the limit when no span of the type starts or ends inside the
+	 * range. Starting at -1 lets a span beginning at offset 0 count. Empty text always gives
+	 * false.
+	 */
+	public static final boolean containsSpanOfType(Spanned spanned, Class type) {
+		return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+	}
+
+	/**
+	 * Inflates a ViewStub inside RemoteViews by making it visible, and returns the inflated view's
+	 * id, or 0 on failure.
+	 */
+	public static final int inflateViewStub(RemoteViews views, ViewIdAllocator viewPersister, int viewStubId, int layoutResId, Integer inflatedId) {
+		if (viewStubId != -1) {
+			int resolvedId;
+			// Without a given id, the next id comes from a shared counter plus viewIdOffset; once
+			// the counter reaches maxViewCount the call fails.
+			if (inflatedId != null) {
+				resolvedId = inflatedId;
+			} else {
+				int nextId = viewPersister.lastViewId.incrementAndGet();
+				if (nextId >= ViewIdConfig.maxViewCount) {
+					ErrorLog.illegalState("There are too many views");
+					return 0;
+				}
+				resolvedId = nextId + ViewIdConfig.viewIdOffset;
+			}
+			// An id of -1 leaves the stub's own inflated id in place.
+			if (resolvedId != -1) {
+				views.setInt(viewStubId, "setInflatedId", resolvedId);
+			}
+			// A layoutResId of 0 keeps the stub's own layout.
+			if (layoutResId != 0) {
+				views.setInt(viewStubId, "setLayoutResource", layoutResId);
+			}
+			// 0 is View.VISIBLE; making a ViewStub visible inflates it.
+			views.setViewVisibility(viewStubId, 0);
+			return resolvedId;
+		}
+		// -1 is View.NO_ID.
+		com.google.api.gax.grpc.w.o("viewStubId must not be View.NO_ID");
+		return 0;
+	}
+
+	/**
+	 * A shader takes precedence over the colour; no shader and colour 0 give null. The ARGB int
+	 * goes into the high 32 bits, so 0xFF0000FF becomes 0xFF0000FF00000000.
+	 */
+	public static final PaintBrush toBrush(PaintSource source) {
+		Shader shader = (Shader) source.shader;
+		if (shader == null && source.color == 0) {
+			return null;
+		}
+		if (shader != null) {
+			return new ShaderPaintBrush(shader);
+		}
+		return new SolidPaintBrush((long) source.color << 32);
+	}
+
+	public static final ComposeModifier padding(ComposeModifier modifier, PaddingSpec paddingValues) {
+		return modifier.then(new PaddingSpecModifier(paddingValues));
+	}
+
+	public static final ComposeModifier paddingAll(ComposeModifier modifier, float all) {
+		return modifier.then(new PaddingModifier(all, all, all, all));
+	}
+
+	public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+		return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+	}
+
+	/**
+	 * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical.
+	 */
+	public static ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+		return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+	}
+
+	public static final ComposeModifier paddingValues(ComposeModifier modifier, float start, float top, float end, float bottom) {
+		return modifier.then(new PaddingModifier(start, top, end, bottom));
+	}
+
+	public static ComposeModifier paddingValues(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+		// Mask bits 1, 2, 4 and 8 zero start, top, end and bottom.
+		return paddingValues(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+				(mask & 8) != 0 ? 0.0F : bottom);
+	}
+
+	/**
+	 * Parses an ISO-8601 style duration: optional sign, 'P', an optional day part, then 'T' and
+	 * hours, minutes and seconds in that order. Only seconds may carry a fraction. Every malformed
+	 * input takes the w.o call and returns 0. Example: "PT1H30M" gives 5,400,000 ms; "-PT1.5S"
+	 * gives 1000 ms plus 500,000,000 ns, negated.
+	 */
+	public static long parseIsoDuration(String text) {
+		if (text.length() != 0) {
+			char first = text.charAt(0);
+			int start;
+			int negative;
+			// A leading '-' sets both start and negative to 1; '+' only skips the sign; any other
+			// first char leaves both at 0.
+			if (first != '+') {
+				if (first != '-') {
+					start = 0;
+				} else {
+					start = 1;
+				}
+				negative = start;
+			} else {
+				negative = 0;
+				start = 1;
+			}
+			// A sign with nothing after it counts as having no components.
+			if (text.length() > start) {
+				if (text.charAt(start) == 'P') {
+					int pos = start + 1;
+					// "P" alone is rejected.
+					if (pos != text.length()) {
+						int inTimePart = 0;
+						TimeUnitKind prevUnit = null;
+						long millisTotal = 0L;
+						long nanosTotal = 0L;
+						while (pos < text.length()) {
+							char componentStart = text.charAt(pos);
+							// 'T' may appear only once and must be followed by a component; a
+							// second 'T' or a trailing 'T' is rejected.
+							if (componentStart == 'T') {
+								if (inTimePart == 0) {
+									pos++;
+									if (pos != text.length()) {
+										inTimePart = 1;
+										continue;
+									}
+								}
+								com.google.api.gax.grpc.w.o("");
+								return 0L;
+							}
+							OverflowLimit limit = OverflowLimit.longLimit;
+							// Each component may carry its own sign, which applies to that
+							// component only; the sign of the whole string is applied at the end.
+							char signChar = text.charAt(pos);
+							int digitPos;
+							int sign;
+							if (signChar != '+') {
+								if (signChar == '-') {
+									digitPos = pos + 1;
+									sign = -1;
+								} else {
+									digitPos = pos;
+									sign = 1;
+								}
+							} else {
+								digitPos = pos + 1;
+								sign = 1;
+							}
+							// Leading zeros are skipped so they never count toward the overflow
+							// limit.
+							for (; digitPos < text.length() && text.charAt(digitPos) == '0'; digitPos++) {}
+							long amount = 0L;
+							while (true) {
+								parse: {
+									if (digitPos < text.length()) {
+										int digit = text.charAt(digitPos);
+										if (48 <= digit && digit < 58) {
+											digit -= 48;
+											long maxPrefix = limit.maxPrefix;
+											// A digit is accepted only while amount * 10 + digit
+											// stays within the limit; (amount << 3) + (amount <<
+											// 1) is amount * 10.
+											if (amount <= maxPrefix && (amount != maxPrefix || digit <= limit.maxLastDigit)) {
+												amount = (amount << 3) + (amount << 1) + digit;
+												digitPos++;
+												continue;
+											}
+											// Too many digits: skip the rest and saturate.
+											for (; digitPos < text.length(); digitPos++) {
+												char rest = text.charAt(digitPos);
+												if ('0' > rest || rest >= ':') {
+													break;
+												}
+											}
+											// After an overflow the component still needs at least
+											// one digit and a unit character after it. If it has
+											// them, amount saturates at 2^62 - 1, the bound that
+											// millisDuration and addDurations treat as infinite.
+											if (digitPos != text.length()
+													&& digitPos != pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+												amount = 4611686018427387903L;
+												break parse;
+											}
+											com.google.api.gax.grpc.w.o("");
+											return 0L;
+										}
+									}
+									// A component with no digits, or whose digits run to the end
+									// of the string with no unit, is rejected.
+									if (digitPos == text.length() || digitPos == pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+										com.google.api.gax.grpc.w.o("");
+										return 0L;
+									}
+								}
+								char unitChar = text.charAt(digitPos);
+								TimeUnitKind unit = TimeUnitKind.SECONDS;
+								// A '.' is valid only on seconds. Up to 6 fraction digits go into
+								// highDigits and up to 9 more into lowDigits, each right-padded
+								// with zeros, so highDigits * 1e9 + lowDigits is the fraction in
+								// units of 1e-15. Digits past the fifteenth are dropped without
+								// rounding.
+								if (unitChar == '.') {
+									int fractionStart = digitPos + 1;
+									digitPos += 7;
+									int highEnd = Math.min(digitPos, text.length());
+									int highPos = fractionStart;
+									int highDigits = 0;
+									for (; highPos < highEnd; highPos++) {
+										int fractionDigit = text.charAt(highPos);
+										if (48 > fractionDigit || fractionDigit >= 58) {
+											break;
+										}
+										fractionDigit -= 48;
+										highDigits = fractionDigit + ((highDigits << 3) + (highDigits << 1));
+									}
+									int missingHigh = 6 - (highPos - fractionStart);
+									for (int n = 0; n < missingHigh; n++) {
+										highDigits = (highDigits << 1) + (highDigits << 3);
+									}
+									int lowEnd = Math.min(highPos + 9, text.length());
+									digitPos = highPos;
+									int lowDigits = 0;
+									for (; digitPos < lowEnd; digitPos++) {
+										int fractionDigit = text.charAt(digitPos);
+										if (48 > fractionDigit || fractionDigit >= 58) {
+											break;
+										}
+										fractionDigit -= 48;
+										lowDigits = fractionDigit + ((lowDigits << 3) + (lowDigits << 1));
+									}
+									int missingLow = 9 - (digitPos - highPos);
+									for (int n = 0; n < missingLow; n++) {
+										lowDigits = (lowDigits << 1) + (lowDigits << 3);
+									}
+									for (; digitPos < text.length(); digitPos++) {
+										char rest = text.charAt(digitPos);
+										if ('0' > rest || rest >= ':') {
+											break;
+										}
+									}
+									// The fraction needs at least one digit and must be followed
+									// directly by 'S'.
+									if (digitPos == fractionStart || digitPos == text.length() || text.charAt(digitPos) != 'S') {
+										com.google.api.gax.grpc.w.o("");
+										return 0L;
+									}
+									long fractionSign = sign;
+									double fraction = highDigits * 1000000000L + lowDigits;
+									long scaled;
+									double factor;
+									// Each factor is 1e-15 times the unit's length in seconds,
+									// divided by 1e-9, so the result is in nanoseconds. unit is
+									// always SECONDS here. Example: ".5S" gives 500,000 * 1e9 =
+									// 5e14, and 5e14 * 1e-6 = 500,000,000 ns.
+									switch (unit.ordinal()) {
+										case 0:
+											factor = 1e-15;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										case 1:
+											factor = 1e-12;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										case 2:
+											factor = 1e-09;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										case 3:
+											factor = 1e-06;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										case 4:
+											factor = 6e-05;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										case 5:
+											factor = 0.0036;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										case 6:
+											factor = 0.0864;
+											scaled = MathExt.roundToLong(fraction * factor);
+											break;
+										default:
+											Failures.unknownValue("Unknown unit: ", unit);
+											scaled = 0L;
+											break;
+									}
+									// The value is assigned rather than added because the strict
+									// unit order allows only one seconds component.
+									nanosTotal = scaled * fractionSign;
+								}
+								char suffix = text.charAt(digitPos);
+								TimeUnitKind days = TimeUnitKind.DAYS;
+								// 'M' maps to minutes and is rejected below when it comes before
+								// 'T', so months are not accepted.
+								if (suffix != 'D') {
+									if (suffix != 'H') {
+										if (suffix != 'M') {
+											if (suffix != 'S') {
+												unit = null;
+											}
+										} else {
+											unit = TimeUnitKind.MINUTES;
+										}
+									} else {
+										unit = TimeUnitKind.HOURS;
+									}
+								} else {
+									unit = days;
+								}
+								// An unknown unit letter throws, unlike the other failures, which
+								// return 0.
+								if (unit == null) {
+									String message = "Unknown duration unit short name: " + text.charAt(digitPos);
+									throw new IllegalArgumentException(message);
+								}
+								// Units must strictly decrease (D, H, M, S); a repeated unit, or a
+								// smaller unit before a larger one, is rejected.
+								if (prevUnit != null && prevUnit.compareTo(unit) <= 0) {
+									com.google.api.gax.grpc.w.o("Unexpected order of duration components");
+									return 0L;
+								}
+								// Days must come before 'T'; every other unit must come after it.
+								if (unit == days) {
+									if (inTimePart != 0) {
+										com.google.api.gax.grpc.w.o("");
+										return 0L;
+									}
+									// Days can only be the first component, so the value is
+									// assigned, not added.
+									millisTotal = UnitConversions.toMillis(amount, unit) * sign;
+								} else {
+									if (inTimePart == 0) {
+										com.google.api.gax.grpc.w.o("");
+										return 0L;
+									}
+									millisTotal = addDurations(millisTotal, UnitConversions.toMillis(amount, unit) * sign);
+									// addDurations returns this value only when infinities of
+									// opposite sign meet.
+									if (millisTotal == 9223372036854759646L) {
+										com.google.api.gax.grpc.w.o("");
+										return 0L;
+									}
+								}
+								pos = digitPos + 1;
+								prevUnit = unit;
+								break;
+							}
+						}
+						long result = DurationMath.plus(durationOf(millisTotal, TimeUnitKind.MILLISECONDS), durationOf(nanosTotal, TimeUnitKind.NANOSECONDS));
+						// A leading '-' negates the total unless the total equals
+						// DurationMath.infinite.
+						return negative != 0 && !DurationMath.isEqual(result, DurationMath.infinite) ? DurationMath.negate(result) : result;
+					}
+					com.google.api.gax.grpc.w.o("");
+					return 0L;
+				}
+				com.google.api.gax.grpc.w.o("");
+				return 0L;
+			}
+			com.google.api.gax.grpc.w.o("No components");
+			return 0L;
+		}
+		com.google.api.gax.grpc.w.o("The string is empty");
+		return 0L;
+	}
+
+	/**
+	 * With no global tag the default predicate applies; with both flags set the mapping predicate
+	 * applies; with only hasGlobalTag none applies. A frame with no entries counts as absent.
+	 */
+	public static TagMetadata readFrame(FrameInput input, boolean hasGlobalTag, boolean hasGlobalMappingTag) throws EOFException, InterruptedIOException, MalformedDataException, DataSourceFailure, ContentReadException, ReadAbortedException, StreamDecodeException, UnsupportedFormatFailure {
+		FramePredicate metadata = !hasGlobalTag ? TagDecoder.defaultPredicate : hasGlobalMappingTag ? TagDecoder.mappingPredicate : null;
+		TagMetadata frame = new TagPeeker((byte) 0).peek(input, metadata, 0);
+		if (frame != null && frame.entries.length != 0) {
+			return frame;
+		}
+		return null;
+	}
+
+	/**
+	 * Layout: 1 skipped byte, a 24-bit table length, then 18-byte points, each two 8-byte values
+	 * followed by 2 skipped bytes. Example: a length of 54 gives 3 points.
+	 */
+	public static SeekTable parseSeekTable(ParsableBytes data) {
+		data.skip(1);
+		int seekEntryCount = data.readUnsignedInt24();
+		// The end is taken right after the length is read, so the final skip lands at the end of
+		// the table even when points stop early or the length is not a multiple of 18.
+		long endOfTable = (long) data.position + seekEntryCount;
+		int pointCount = seekEntryCount / 18;
+		long[] pointsTimeUs = new long[pointCount];
+		long[] pointsBytePosition = new long[pointCount];
+		for (int i = 0; i < pointCount; i++) {
+			long frameSample = data.readLong();
+			// A first value of -1 ends the list, and both arrays are cut to the points read so
+			// far.
+			if (frameSample == -1L) {
+				pointsTimeUs = Arrays.copyOf(pointsTimeUs, i);
+				pointsBytePosition = Arrays.copyOf(pointsBytePosition, i);
+				break;
+			}
+			pointsTimeUs[i] = frameSample;
+			pointsBytePosition[i] = data.readLong();
+			data.skip(2);
+		}
+		data.skip((int) (endOfTable - data.position));
+		return new SeekTable(pointsTimeUs, pointsBytePosition, (byte) 25);
+	}
+
+	/**
+	 * From API 26 the platform tooltip is used. Below that, a pending tooltip for this view is
+	 * cancelled first; empty text also hides a shown tooltip and removes the long-click and hover
+	 * listeners.
+	 */
+	public static void setTooltip(View view, CharSequence tooltipText) {
+		if (Build.VERSION.SDK_INT >= 26) {
+			ViewApi26.setTooltipText(view, tooltipText);
+			return;
+		}
+		TooltipHandler pending = TooltipHandler.pending;
+		if (pending != null && pending.anchor == view) {
+			TooltipHandler.setPending(null);
+		}
+		if (TextUtils.isEmpty(tooltipText)) {
+			TooltipHandler active = TooltipHandler.active;
+			if (active != null && active.anchor == view) {
+				active.hide();
+			}
+			view.setOnLongClickListener(null);
+			view.setLongClickable(false);
+			view.setOnHoverListener(null);
+			return;
+		}
+		// No reference to the handler is kept here.
+		new TooltipHandler(view, tooltipText);
+	}
+
+	/**
+	 * Integer.MAX_VALUE stands for unbounded and is returned unchanged. Otherwise the result never
+	 * goes below 0; for example (5, 8) gives 0.
+	 */
+	public static final int saturatedSubtract(int value, int other) {
+		if (value == Integer.MAX_VALUE) {
+			return value;
+		}
+		int difference = value - other;
+		return difference < 0 ? 0 : difference;
+	}
+
+	public static final long toDuration(int value, TimeUnitKind unit) {
+		// Up to seconds, an int count always fits in the nanosecond form: 2,147,483,647 s is about
+		// 2.1e18 ns, below 2^62.
+		if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
+			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
+		}
+		return durationOf(value, unit);
+	}
+
+	public static final long durationOf(long value, TimeUnitKind unit) {
+		TimeUnit sourceUnit = unit.timeUnit;
+		TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
+		// maxNsInUnit is how many whole units fit in the nanosecond form; for MILLISECONDS it is
+		// 4,611,686,018,426.
+		long maxNsInUnit = sourceUnit.convert(4611686018426999999L, nanosUnit);
+		if (-maxNsInUnit <= value && value <= maxNsInUnit) {
+			return rawDuration(nanosUnit.convert(value, sourceUnit));
+		}
+		// For milliseconds and larger units the sign is split off first. Long.MIN_VALUE is first
+		// raised to -Long.MAX_VALUE so Math.abs cannot overflow.
+		if (unit.compareTo(TimeUnitKind.MILLISECONDS) >= 0) {
+			long sign = Long.signum(value);
+			return millisDuration(UnitConversions.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+		}
+		// Out-of-range sub-millisecond units are converted down to milliseconds and clamped.
+		return millisDuration(MathUtils.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+	}
+
+	/**
+	 * Density comes from the high 32 bits and fontScale from the low 32, the layout packFloats
+	 * writes.
+	 */
+	public static String inlineDensityToString(long packed) {
+		return "InlineDensity(density=" + Float.intBitsToFloat((int) (packed >> 32)) + ", fontScale="
+				+ Float.intBitsToFloat((int) (packed & 0xffffffffL)) + ")";
+	}
+
+	public static final CharSequence truncateText(CharSequence text) {
+		if (text.length() <= 5000) {
+			return text;
+		}
+		// Avoid cutting a surrogate pair in half.
+		if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
+			// Example: a surrogate pair at 4999 and 5000 gives a 4999-char result, so the cut
+			// never leaves a lone high surrogate.
+			return StringExt.take(text, 4999);
+		}
+		return StringExt.take(text, 5000);
+	}
+
+	/**
+	 * Bit pairs in dirty hold each parameter's change state; for onAllow, 4 means changed and 2
+	 * means unchanged. When (dirty & 3) is 2, nothing changed and the body is skipped.
+	 */
+	public static final void storageAccessSection(Callback0 onAllow, UiComposer composer, int changed) {
+		composer.beginRestartGroup(-512833503);
+		int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
+		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
+			SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
+			HorizontalAlign start = Alignments.start;
+			ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+			int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap cardLocals = composer.currentLocalMap();
+			ComposeModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+			UiNodeFactory.companion.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = UiNode.factory;
+			// The first composition creates the node; later compositions reuse the node already in
+			// the slot.
+			if (inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			// Each node gets its measure policy, locals, key hash and modifier before its children
+			// are emitted.
+			NodeUpdater.update(setMeasurePolicy, composer, cardPolicy);
+			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			NodeUpdater.update(setLocalMap, composer, cardLocals);
+			Integer cardKey = cardKeyHash;
+			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			NodeUpdater.update(setKeyHash, composer, cardKey);
+			NodeUpdater.initKeyHash(composer);
+			NodeSetter setModifier = NodeSetters.setModifier;
+			NodeUpdater.update(setModifier, composer, cardMaterialized);
+			RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultSpacingAlign()), Alignments.top, composer, 6);
+			int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap headerLocals = composer.currentLocalMap();
+			ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.update(setMeasurePolicy, composer, headerPolicy);
+			NodeUpdater.update(setLocalMap, composer, headerLocals);
+			LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.update(setModifier, composer, headerMaterialized);
+			ComposeModifier iconBackground = UiExt.background(SizeModifiers.size(base, 48.0F), colors.accent, ThemeShapes.mediumShape(composer));
+			BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+			int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap iconLocals = composer.currentLocalMap();
+			ComposeModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.update(setMeasurePolicy, composer, iconPolicy);
+			NodeUpdater.update(setLocalMap, composer, iconLocals);
+			LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.update(setModifier, composer, iconMaterialized);
+			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
+			LayoutWeight textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
+			ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new DefaultSpacingAlign()), start, composer, 6);
+			int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap textLocals = composer.currentLocalMap();
+			ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.update(setMeasurePolicy, composer, textPolicy);
+			NodeUpdater.update(setLocalMap, composer, textLocals);
+			LayoutHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.update(setModifier, composer, textMaterialized);
+			String title = StringResources.get(R.string.st_access_title, composer);
+			long titleSize = TextUnits.sp(17);
+			long titleLineHeight = TextUnits.sp(22);
+			TextWeight semiBold = TextWeight.semiBold;
+			TextLabel.render(title, null, colors.onSurface, null, titleSize, semiBold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+			String body = StringResources.get(R.string.st_access_text, composer);
+			long bodySize = TextUnits.sp(13);
+			long bodyLineHeight = TextUnits.sp(18);
+			TextLabel.render(body, null, colors.onSurface, null, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
+			composer.endGroup(true);
+			composer.endGroup(true);
+			ComposeModifier pathChip = paddingSymmetric(UiExt.background(base, ColorMath.withAlpha(0.6F, colors.background), CornerShapes.rounded(8.0F)), 10.0F, 6.0F);
+			VerticalAlign centerVertically = Alignments.centerVertically;
+			RowPolicy pathPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacingAlign()), centerVertically, composer, 54);
+			int pathKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap pathLocals = composer.currentLocalMap();
+			ComposeModifier pathMaterialized = ModifierMaterializer.materialize(composer, pathChip);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.update(setMeasurePolicy, composer, pathPolicy);
+			NodeUpdater.update(setLocalMap, composer, pathLocals);
+			LayoutHelpers.setKeyHash(pathKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.update(setModifier, composer, pathMaterialized);
+			IconView.draw(Painters.fromResource(R.drawable.ic_folder, 0, composer), null, SizeModifiers.size(base, 16.0F), colors.onSurface, composer, 440, 0);
+			String path = StringResources.get(R.string.st_access_path, composer);
+			long pathSize = TextUnits.sp(10);
+			TextLabel.render(path, null, colors.onSurface, null, pathSize, null, FontFamilyKind.monospace, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,
+					237418);
+			composer.endGroup(true);
+			Buttons.filled(onAllow, TestTags.tag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), "st_allow"), false, null, null, null, null, null,
+					StaticContent.allowLabel, composer, dirty & 0xe | 0x30000030, 508);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			// The restart scope re-invokes this function with the same arguments when it has to
+			// recompose on its own.
+			scope.updateBlock = new SectionRestartLambda(onAllow, changed, (byte) 2);
+		}
+	}
+
+	public static final CornerShape cornerShapeAt(int index, UiComposer composer) {
+		return cornerByIndex(((AppTheme) composer.consume(ThemeLocals.current)).shapes, index);
+	}
+
+	public static final void iconTint(AnchorState state, ComposeModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+		composer.beginRestartGroup(1776202187);
+		// Change slots: state uses 4 (changed) or 2 (same), modifier 32 or 16, tint 256 or 128.
+		// Tint is not compared when bit 4 of defaults asks for its default.
+		int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | ((defaults & 4) == 0 && composer.changedLong(tint) ? 256 : 128);
+		int changedFlag = 1;
+		// Under mask 0x93, 146 is the pattern in which every slot reads unchanged.
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+				composer.skipToGroupEnd();
+				// When the default tint is used, its change bits are cleared so it never forces
+				// recomposition.
+				if ((defaults & 4) != 0) {
+					dirty &= ~0x380;
+				}
+			} else if ((defaults & 4) != 0) {
+				dirty &= ~0x380;
+				tint = 9205357640488583168L;
+			}
+			composer.endDefaults();
+			int stateBits = dirty & 0xe;
+			int stateChanged = stateBits != 4 ? 0 : changedFlag;
+			Object semantics = composer.rememberedValue();
+			// The semantics object is rebuilt only when the state bits read 4 (changed) or on
+			// first composition.
+			if (stateChanged != 0 || semantics == Slots.empty) {
+				semantics = new AnchorSemantics(state, (byte) 7);
+				composer.updateRememberedValue(semantics);
+			}
+			ComposeModifier semanticModifier = Semantics.apply(modifier, false, (Callback1) semantics);
+			Layers.anchored(state, Alignments.topCenter, Lambdas.remember(-1653527038, new TintedContent(tint, semanticModifier), composer), composer, stateBits | 0x1b0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new IconRestartLambda(state, modifier, tint, changed, defaults);
+		}
+	}
+
+	/**
+	 * COROUTINE_SUSPENDED is passed up unchanged so the caller suspends; any other result
+	 * completes with Unit.
+	 */
+	public static final Object writeBytes(ByteWriteTarget target, byte[] bytes, ContinuationRef completion) {
+		int length = bytes.length;
+		Object result = ((ByteChannelImpl) target).writeFully(bytes, length, completion);
+		if (result == SuspendState.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return UnitValue.INSTANCE;
+	}
+
+	public static final void folderIcon(ComposeModifier modifier, UiComposer composer, int changed, int defaults) {
+		composer.beginRestartGroup(694251107);
+		int defaultModifier = defaults & 1;
+		int dirty;
+		if (defaultModifier != 0) {
+			// With the default modifier, no comparison is made and the slot is marked as settled.
+			dirty = changed | 6;
+		} else {
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+		}
+		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			if (defaultModifier != 0) {
+				modifier = EmptyModifier.INSTANCE;
+			}
+			ComposeModifier sized = SizeModifiers.sizeOf(modifier, 20.710678F, 25.0F);
+			long color = ((ColorValue) composer.consume(ColorLocals.contentColor)).value;
+			CanvasBox.draw(composer, DrawModifiers.drawBehind(sized, new ArrowPainter((byte) 0, color)));
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new RestartLambdas(modifier, changed, defaults);
+		}
+	}
+
+	/**
+	 * Runs callable on backgroundExecutor once the user is unlocked. If already unlocked, it is
+	 * submitted at once and the task itself is returned.
+	 */
+	public static FutureBase getDirectBootFuture(Context context, Callable callable, Executor backgroundExecutor) {
+		CallableHolder future = new CallableHolder();
+		future.callable = callable;
+		if (isDeviceUnlocked(context)) {
+			RunnableFutureTask task = new RunnableFutureTask();
+			task.worker = new TaskRunnable(task, future);
+			backgroundExecutor.execute(task);
+			return task;
+		}
+		SettableFutureImpl result = new SettableFutureImpl();
+		AtomicBoolean hasListener = new AtomicBoolean();
+		UnlockReceiver unlockReceiver = new UnlockReceiver(hasListener, context, result, future, backgroundExecutor);
+		// Checking again after registering covers an unlock that happens between the first check
+		// and the registration; that broadcast would otherwise be missed.
+		context.registerReceiver(unlockReceiver, new IntentFilter("android.intent.action.USER_UNLOCKED"));
+		// compareAndSet claims the start here only while the flag, which is shared with the
+		// receiver and the cleanup listener, is still false.
+		if (isDeviceUnlocked(context) && hasListener.compareAndSet(false, true)) {
+			try {
+				context.unregisterReceiver(unlockReceiver);
+			} catch (IllegalArgumentException e) {
+				Log.w("DirectBootUtils", "Failed to unregister receiver", e);
+			}
+			RunnableFutureTask task = new RunnableFutureTask();
+			task.worker = new TaskRunnable(task, future);
+			backgroundExecutor.execute(task);
+			result.setFuture(task);
+			return result;
+		}
+		// Otherwise the returned future stays pending, with a listener that runs on the thread
+		// that completes it.
+		result.addListener(new ReceiverCleanup((byte) 9, result, hasListener, context, unlockReceiver, false), SameThreadExecutor.INSTANCE);
+		return result;
+	}
+
+	/**
+	 * Only start and end get the value; top and bottom are always 0.
+	 */
+	public static InsetValues paddingValues(int mask, float all) {
+		if ((mask & 1) != 0) {
+			all = 0.0F;
+		}
+		return new InsetValues(all, 0.0F, all, 0.0F);
+	}
+
+	/**
+	 * Double-checked locking: the volatile flag is read without the lock. Once set it is never
+	 * cleared, so later calls skip the system service.
+	 */
+	public static boolean isDeviceUnlocked(Context context) {
+		if (userUnlocked) {
+			return true;
+		}
+		synchronized (AppUtils.class) {
+			if (!userUnlocked) {
+				int attempt = 1;
+				boolean isUnlocked;
+				while (true) {
+					isUnlocked = false;
+					// There are at most two tries. A NullPointerException from UserManager drops
+					// the cached instance and retries once; if both tries fail, false is returned
+					// and the flag stays unset.
+					if (attempt <= 2) {
+						UserManager manager = AppUtils.userManager;
+						if (manager == null) {
+							manager = context.getSystemService(UserManager.class);
+							AppUtils.userManager = manager;
+						}
+						// A missing UserManager is treated as unlocked.
+						if (manager == null) {
+							isUnlocked = true;
+							break;
+						}
+						try {
+							// A user that is not running is also treated as unlocked.
+							if (manager.isUserUnlocked() || !manager.isUserRunning(android.os.Process.myUserHandle())) {
+								isUnlocked = true;
+							}
+						} catch (NullPointerException e) {
+							Log.w("DirectBootUtils", "Failed to check if user is unlocked.", e);
+							AppUtils.userManager = null;
+							attempt++;
+							continue;
+						}
+					}
+					if (isUnlocked) {
+						// The cached manager is released once the user is unlocked, because the
+						// flag now answers every later call.
+						AppUtils.userManager = null;
+					}
+					break;
+				}
+				if (isUnlocked) {
+					userUnlocked = true;
+				}
+				return isUnlocked;
+			}
+		}
+		// Reached when another thread set the flag while this one waited for the lock.
+		return true;
+	}
+
+	public static InsetValues paddingValues(float start, float top, float end, float bottom, int mask) {
+		if ((mask & 1) != 0) {
+			start = 0.0F;
+		}
+
+		if ((mask & 2) != 0) {
+			top = 0.0F;
+		}
+
+		if ((mask & 4) != 0) {
+			end = 0.0F;
+		}
+
+		if ((mask & 8) != 0) {
+			bottom = 0.0F;
+		}
+
+		return new InsetValues(start, top, end, bottom);
+	}
+
+	/**
+	 * Returns a tree node for the first semantics modifier node on the layout node. It searches
+	 * the head chain and, depth first, the delegates of delegating nodes; bit 8 is the kind bit
+	 * tested throughout.
+	 */
+	public static final SemanticsTreeNode findModifierNode(UiNode layoutNode, boolean includeInvalidation) {
+		ModifierNode current = (ModifierNode) layoutNode.nodes.head;
+		int aggregate = current.aggregateKindSet & 8;
+		ModifierNode found = null;
+		// aggregateKindSet covers a node and every node after it, so a clear bit means no match
+		// remains and the search ends.
+		if (aggregate != 0) {
+			search: for (; current != null; current = current.child) {
+				if ((current.kindSet & 8) != 0) {
+					ModifierNode candidate = current;
+					NodeVector pending = null;
+					while (candidate != null) {
+						if (candidate instanceof SemanticsModifierNode) {
+							found = candidate;
+							break search;
+						}
+						if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+							ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+							int count = 0;
+							for (; delegate != null; delegate = delegate.child) {
+								if ((delegate.kindSet & 8) != 0) {
+									// The first matching delegate is followed directly. Only when
+									// a second match appears are the current candidate and later
+									// matches pushed onto pending, which starts with capacity 16.
+									if (++count == 1) {
+										candidate = delegate;
+									} else {
+										if (pending == null) {
+											pending = new NodeVector(new ModifierNode[16], 0);
+										}
+										if (candidate != null) {
+											pending.add(candidate);
+											candidate = null;
+										}
+										pending.add(delegate);
+									}
+								}
+							}
+							if (count == 1) {
+								continue;
+							}
+						}
+						// Takes the next saved node, or null when none remain.
+						candidate = ComposeHelpers.popNode(pending);
+					}
+				}
+				if ((current.aggregateKindSet & 8) == 0) {
+					break;
+				}
+			}
+		}
+		// Throws NullPointerException when no semantics node was found.
+		found.getClass();
+		ModifierNode node = ((ModifierNode) (SemanticsModifierNode) found).node;
+		SemanticsConfig config = layoutNode.semanticsConfig();
+		// A layout node without its own config gets an empty one.
+		SemanticsConfig resolved = config == null ? new SemanticsConfig() : config;
+		return new SemanticsTreeNode(node, includeInvalidation, layoutNode, resolved);
+	}
+
+	public static final void emptyStateView(MediaTab kind, ComposeModifier modifier, UiComposer composer, int changed) {
+		Integer downloadIcon = R.drawable.ic_download;
+		composer.beginRestartGroup(200250154);
+		int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
+			int ordinal = kind.ordinal();
+			ValueTriple content;
+			// Ordinals 0 to 3 pick images, videos, saved images and saved videos; both saved tabs
+			// use the download icon. Any other ordinal calls Branches.unreachable and returns.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						if (ordinal != 3) {
+							Branches.unreachable();
+							return;
+						}
+						content = new ValueTriple(downloadIcon, R.string.st_empty_saved_videos, R.string.st_empty_saved_videos_text);
+					} else {
+						content = new ValueTriple(downloadIcon, R.string.st_empty_saved_images, R.string.st_empty_saved_images_text);
+					}
+				} else {
+					content = new ValueTriple(R.drawable.ic_movie, R.string.st_empty_videos, R.string.st_empty_videos_text);
+				}
+			} else {
+				content = new ValueTriple(R.drawable.ic_image, R.string.st_empty_images, R.string.st_empty_images_text);
+			}
+			int icon = ((Number) content.first).intValue();
+			int title = ((Number) content.second).intValue();
+			int subtitle = ((Number) content.third).intValue();
+			ComposeModifier columnModifier = paddingAll(modifier.then(SizeModifiers.fillMaxSize), 24.0F);
+			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+			VerticalAlign centerVertically = Alignments.centerVertically;
+			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignedSpacing(centerVertically, (byte) 1)), centerHorizontally, composer, 54);
+			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap columnLocals = composer.currentLocalMap();
+			ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+			UiNodeFactory.companion.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = UiNode.factory;
+			if (inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			NodeUpdater.update(setLocalMap, composer, columnLocals);
+			Integer columnKey = columnKeyHash;
+			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			NodeUpdater.update(setKeyHash, composer, columnKey);
+			NodeUpdater.initKeyHash(composer);
+			NodeSetter setModifier = NodeSetters.setModifier;
+			NodeUpdater.update(setModifier, composer, columnMaterialized);
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier circle = UiExt.background(SizeModifiers.size(base, 104.0F), colors.surfaceVariant, ThemeShapes.largeShape(composer));
+			BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+			int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap boxLocals = composer.currentLocalMap();
+			ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
+			NodeUpdater.update(setLocalMap, composer, boxLocals);
+			LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+			NodeUpdater.update(setModifier, composer, boxMaterialized);
+			IconView.draw(Painters.fromResource(icon, 0, composer), null, SizeModifiers.size(base, 40.0F), colors.onSurfaceVariant, composer, 440, 0);
+			composer.endGroup(true);
+			String titleText = StringResources.get(title, composer);
+			long titleSize = TextUnits.sp(22);
+			long titleLineHeight = TextUnits.sp(28);
+			TextLabel.render(titleText, null, 0L, null, titleSize, TextWeight.bold, null, 0L, null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+					258990);
+			String subtitleText = StringResources.get(subtitle, composer);
+			long subtitleSize = TextUnits.sp(14);
+			long subtitleLineHeight = TextUnits.sp(20);
+			long subtitleColor = colors.secondaryText;
+			TextLabel.render(subtitleText, SizeModifiers.widthIn(base, 0.0F, 320.0F, 1), subtitleColor, null, subtitleSize, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0,
+					null, composer, 24624, 48, 259048);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new ContentLambdas(kind, modifier, changed, (byte) 13);
+		}
+	}
+
+	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, BackgroundBrush showStoryViewer, BackgroundBrush onDeleteSaved, ToolbarContent onDownloadSelected, UiComposer composer, int changed) {
+		// state and onStatusClick must not be null; getClass() throws NullPointerException
+		// otherwise.
+		state.getClass();
+		onStatusClick.getClass();
+		composer.beginRestartGroup(-778289747);
+		int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedBoolean(isSelectable) ? 256 : 128) | (composer.changedInstance(onStatusClick) ? 2048 : 1024)
+				| (composer.changed(selection) ? 16384 : 8192);
+		// 0x492492 is the all-unchanged pattern for the five parameters; the mask also checks bit
+		// 0.
+		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+				composer.skipToGroupEnd();
+			}
+			composer.endDefaults();
+			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
+			Object pageCount = composer.rememberedValue();
+			EmptyMarker empty = Slots.empty;
+			if (pageCount == empty) {
+				pageCount = new PageCountProvider((byte) 20);
+				composer.updateRememberedValue(pageCount);
+			}
+			PageState pageState = Pagers.rememberState(0, (Callback0) pageCount, composer, 384, 3);
+			Object scope = composer.rememberedValue();
+			if (scope == empty) {
+				scope = Effects.createScope(CoroutineContexts.empty, composer);
+				composer.updateRememberedValue(scope);
+			}
+			ScopeHandle scopeHandle = (ScopeHandle) scope;
+			MediaTab currentTab = (MediaTab) MediaTab.entries.get(pageState.currentPage());
+			Integer currentPage = pageState.currentPage();
+			// The page effect is rebuilt when selection changed (its bits read 16384) or when the
+			// tab ordinal changed.
+			boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changedInt(currentTab.ordinal());
+			Object effect = composer.rememberedValue();
+			if (effectChanged || effect == empty) {
+				effect = new PageChangeEffect(selection, currentTab, null, (byte) 25);
+				composer.updateRememberedValue(effect);
+			}
+			// The effect is keyed by currentPage, so it restarts on every page switch.
+			Effects.launched((SuspendBlock) effect, composer, currentPage);
+			long background = colors.background;
+			BackgroundBrush topBar = Lambdas.remember(-474094487, new TopBarContent(state, colors, selection, onStatusClick, (byte) 9), composer);
+			BackgroundBrush actions = Lambdas.remember(-530959833, new ActionsContent(onDownloadSelected, (byte) 12), composer);
+			BackgroundBrush pager = Lambdas.remember(-99962050, new PagerContent(pageState, vm, selection, scopeHandle, onDeleteSaved, state, showStoryViewer), composer);
+			int changedFlag = 1;
+			Scaffolds.layout(null, topBar, null, actions, null, 0, background, 0L, null, pager, composer, 805309488, 437);
+			// Each branch opens a replace group with its own key, which keeps the slot layout
+			// apart for the shown and hidden dialog.
+			if (isSelectable && state.hasSelection()) {
+				composer.startReplaceGroup(-1791579448);
+				int count = state.paths.size();
+				MediaTab activeKind = state.kind;
+				boolean isVideo;
+				if (activeKind != null && activeKind.isVideo) {
+					isVideo = true;
+				} else {
+					isVideo = false;
+				}
+				int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
+				Object dismiss = composer.rememberedValue();
+				if (clickChanged != 0 || dismiss == empty) {
+					dismiss = new DismissCallback(onStatusClick, (byte) 29);
+					composer.updateRememberedValue(dismiss);
+				}
+				Buttons.dialog((Callback0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
+						Lambdas.remember(-1469740356, new DismissButtonContent(onStatusClick, (byte) 10), composer), StaticContent.dialogIcon,
+						Lambdas.remember(1636434366, new TitleContent((byte) 2, count, isVideo), composer),
+						Lambdas.remember(-1105445569, new RestartLambdas(state, isVideo, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,
+						16260);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-1790121611);
+				composer.endGroup(false);
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateBlock = new GridRestartLambda(vm, state, isSelectable, onStatusClick, selection, showStoryViewer, onDeleteSaved, onDownloadSelected, changed);
+		}
+	}
+
+	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, BackgroundBrush onCopy, UiComposer composer, int changed) {
+		boolean isVideo = kind.isVideo;
+		composer.beginRestartGroup(-790847006);
+		int dirty;
+		// When the caller already supplied change bits for a parameter, no comparison is made.
+		// Bits 0x200 and 0x1000 choose changedInstance over changed for model and state.
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changedInt(index) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= ((changed & 0x200) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= ((changed & 0x1000) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.changed(selection) ? 16384 : 8192;
+		}
+		int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onCopy) ? 131072 : 65536) : dirty;
+		if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
+			boolean selected;
+			// A tile is selected only when the selection belongs to this tab kind and holds this
+			// model's path.
+			if (state.kind == kind && state.paths.contains(model.getPath())) {
+				selected = true;
+			} else {
+				selected = false;
+			}
+			String contentDescription;
+			if (isVideo) {
+				composer.startReplaceGroup(205248511);
+				// Positions in content descriptions are 1-based.
+				contentDescription = StringResources.format(R.string.st_video_n, new Object[]{index + 1, model.getDuration()}, composer);
+			} else {
+				composer.startReplaceGroup(205250640);
+				contentDescription = StringResources.format(R.string.st_image_n, new Object[]{index + 1}, composer);
+			}
+			composer.endGroup(false);
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			// Selected tiles are inset 8 and rounded 24, instead of 0 and 16.
+			ComposeModifier clipped = Clipping.clip(paddingAll(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.75F, false), selected ? 8.0F : 0.0F), CornerShapes.rounded(selected ? 24.0F : 16.0F));
+			int selectionBits = 0xe000 & dirtyAll;
+			int kindBits = dirtyAll & 0xe;
+			int modelBits = dirtyAll & 0x380;
+			// The click handler is rebuilt when selection, kind or model changes; the long-click
+			// handler also when state or index changes.
+			int clickChanged = (selectionBits == 16384 ? 1 : 0) | (kindBits == 4 ? 1 : 0)
+					| (modelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(model)) ? 0 : 1);
+			Object click = composer.rememberedValue();
+			EmptyMarker empty = Slots.empty;
+			if (clickChanged != 0 || click == empty) {
+				click = new TileClick(selection, kind, model, (byte) 8);
+				composer.updateRememberedValue(click);
+			}
+			Callback0 onClick = (Callback0) click;
+			int longClickChanged = ((dirtyAll & 0x1c00) != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.changedInstance(state)) ? 0 : 1) | (selectionBits == 16384 ? 1 : 0)
+					| (kindBits == 4 ? 1 : 0) | (modelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(model)) ? 0 : 1)
+					| ((dirtyAll & 0x70) == 32 ? 1 : 0);
+			Object longClick = composer.rememberedValue();
+			if (longClickChanged != 0 || longClick == empty) {
+				longClick = new TileLongClick(state, selection, kind, model, index);
+				composer.updateRememberedValue(longClick);
+			}
+			ComposeModifier clickable = Clickables.combined(clipped, onClick, (Callback0) longClick);
+			boolean semanticsChanged = composer.changed(contentDescription) | composer.changedBoolean(selected);
+			Object tileSemantics = composer.rememberedValue();
+			if (semanticsChanged || tileSemantics == empty) {
+				tileSemantics = new TileSemantics(contentDescription, selected, (byte) 6);
+				composer.updateRememberedValue(tileSemantics);
+			}
+			// Example tag: "st_tile_<kind name>_3" for index 3.
+			ComposeModifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Callback1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
+			BoxPolicy tilePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+			int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
+			LocalMap tileLocals = composer.currentLocalMap();
+			ComposeModifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+			UiNodeFactory.companion.getClass();
+			composer.startReusableNode();
+			boolean inserting = composer.inserting;
+			NodeFactory factory = UiNode.factory;
+			if (inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			NodeUpdater.update(setMeasurePolicy, composer, tilePolicy);
+			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			NodeUpdater.update(setLocalMap, composer, tileLocals);
+			Integer tileKey = tileKeyHash;
+			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			NodeUpdater.update(setKeyHash, composer, tileKey);
+			NodeUpdater.initKeyHash(composer);
+			NodeSetter setModifier = NodeSetters.setModifier;
+			NodeUpdater.update(setModifier, composer, tileMaterialized);
+			onCopy.render(model, SizeModifiers.fillMaxSize, composer, 0x38 | dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x380);
+			BoxAligner boxScope = BoxAligner.INSTANCE;
+			if (isVideo) {
+				composer.startReplaceGroup(638245372);
+				VerticalAlign centerVertically = Alignments.centerVertically;
+				ComposeModifier badge = paddingSymmetric(UiExt.background(paddingAll(boxScope.align(base, Alignments.bottomStart), 8.0F), -7421932185906577408L, CornerShapes.rounded(8.0F)), 6.0F, 2.0F);
+				RowPolicy badgePolicy = RowPolicies.rowPolicy(ComposeHelpers.startArrangement, centerVertically, composer, 48);
+				int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap badgeLocals = composer.currentLocalMap();
+				ComposeModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(setMeasurePolicy, composer, badgePolicy);
+				NodeUpdater.update(setLocalMap, composer, badgeLocals);
+				LayoutHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+				NodeUpdater.update(setModifier, composer, badgeMaterialized);
+				IconView.draw(Painters.fromResource(R.drawable.ic_play, 0, composer), null, SizeModifiers.size(base, 14.0F), -4294967296L, composer, 3512, 0);
+				TextLabel.render(model.getDuration(), null, -4294967296L, null, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+						null, composer, 24960, 0, 262122);
+				composer.endGroup(true);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(638695430);
+				composer.endGroup(false);
+			}
+			// While any selection exists, every tile shows the corner marker: filled with a check
+			// when selected, outlined otherwise.
+			if (state.hasSelection()) {
+				composer.startReplaceGroup(638739977);
+				ComposeModifier marker = SizeModifiers.size(paddingAll(boxScope.align(base, Alignments.topEnd), 8.0F), 24.0F)
+						.then(selected ? UiExt.background(base, colors.accent, CornerShapes.circle) : MathUtils.border(base, 2.0F, -4294967296L, CornerShapes.circle));
+				BoxPolicy markerPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+				int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap markerLocals = composer.currentLocalMap();
+				ComposeModifier markerMaterialized = ModifierMaterializer.materialize(composer, marker);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(factory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(setMeasurePolicy, composer, markerPolicy);
+				NodeUpdater.update(setLocalMap, composer, markerLocals);
+				LayoutHelpers.setKeyHash(markerKeyHash, composer, setKeyHash, composer);
+				NodeUpdater.update(setModifier, composer, markerMaterialized);
+				if (selected) {
+					composer.startReplaceGroup(-1798173026);
+					IconView.draw(Painters.fromResource(R.drawable.ic_check, 0, composer), null, SizeModifiers.size(base, 16.0F), colors.onAccent, composer, 440, 0);
+				} else {
+					composer.startReplaceGroup(91297534);
+				}
+				composer.endGroup(false);
+				composer.endGroup(true);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(639167622);
+				composer.endGroup(false);
+			}
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateBlock = new TileRestartLambda(kind, index, model, state, selection, onCopy, changed);
+		}
+	}
+
+	/**
+	 * width and height are required; is_fluid_height defaults to false. On any exception, the
+	 * message, or the class name when the message is null, is recorded and null is returned.
+	 */
+	public static ads_mobile_sdk.s2 parseAdSize(JsonObjectNode availableSize) {
+		try {
+			ads_mobile_sdk.su1 defaults = ads_mobile_sdk.su1.a;
+			int width = availableSize.get("width").asInt();
+			int height = availableSize.get("height").asInt();
+			JsonValue fluidHeight = availableSize.get("is_fluid_height");
+			boolean isFluidHeight = fluidHeight != null ? fluidHeight.asBoolean() : false;
+			return new ads_mobile_sdk.s2(width, height, isFluidHeight);
+		} catch (Exception e) {
+			ArrayList messages = ErrorCollector.forThrowable(e).messages;
+			String message = e.getMessage();
+			messages.add(message == null ? e.getClass().getName() : message);
+			return null;
+		}
+	}
+
+	public static final long addDurations(long value, long other) {
+		// ±(2^62 - 1) are the infinite values. Finite plus finite is clamped, so a sum that
+		// reaches the bound becomes infinite. Finite plus infinite gives the infinite operand.
+		if (value != 4611686018427387903L && value != -4611686018427387903L) {
+			if (other != 4611686018427387903L && other != -4611686018427387903L) {
+				return MathUtils.coerceIn(value + other, -4611686018427387903L, 4611686018427387903L);
+			}
+			return other;
+		}
+		if (-4611686018427387903L < other && other < 4611686018427387903L) {
+			return value;
+		}
+		// Two infinities of the same sign give that infinity.
+		if ((other ^ value) >= 0L) {
+			return value;
+		}
+		// Infinite durations of different signs have no sum.
+		return 9223372036854759646L;
+	}
+
+	// Writes one trie node for the entries in [fromIndex, toIndex) that share their first byteIndex bytes.
+	public static void writeTrieNode(long nodeOffset, TrieBuffer node, int byteIndex, ArrayList entries, int fromIndex, int toIndex, ArrayList values) {
+		// Entries in [fromIndex, toIndex) must be sorted so that entries sharing a byte at
+		// byteIndex sit next to each other, and none may be shorter than byteIndex. TrieBuffer
+		// sizes are in bytes, so size / 4 counts ints; every offset below is in ints.
+		if (fromIndex < toIndex) {
+			for (int k = fromIndex; k < toIndex; k++) {
+				if (((ByteSeq) entries.get(k)).size() < byteIndex) {
+					com.google.api.gax.grpc.w.o("Failed requirement.");
+					return;
+				}
+			}
+			ByteSeq from = (ByteSeq) entries.get(fromIndex);
+			ByteSeq to = (ByteSeq) entries.get(toIndex - 1);
+			int prefixValue;
+			// An entry that ends exactly at byteIndex supplies this node's own value; sorting puts
+			// it first. Otherwise -1 marks that the node has no value.
+			if (byteIndex == from.size()) {
+				prefixValue = ((Number) values.get(fromIndex)).intValue();
+				fromIndex++;
+				from = (ByteSeq) entries.get(fromIndex);
+			} else {
+				prefixValue = -1;
+			}
+			// A branch node is laid out as [branchCount, prefixValue, one byte per branch, one
+			// slot per branch]. A slot holds the value of a single entry that ends on that byte,
+			// or the negated offset of a child node.
+			if (from.byteAt(byteIndex) != to.byteAt(byteIndex)) {
+				int branchCount = 1;
+				for (int k = fromIndex + 1; k < toIndex; k++) {
+					if (((ByteSeq) entries.get(k - 1)).byteAt(byteIndex) != ((ByteSeq) entries.get(k)).byteAt(byteIndex)) {
+						branchCount++;
+					}
+				}
+				// Children are placed right after this node: a 2-int header, then a byte and a
+				// slot for each branch. Example: two branches at nodeOffset 0, with an empty
+				// buffer, put the first child at 6.
+				long childOffset = node.size / 4L + nodeOffset + 2L + (branchCount << 1);
+				node.writeInt(branchCount);
+				node.writeInt(prefixValue);
+				for (int k = fromIndex; k < toIndex; k++) {
+					byte current = ((ByteSeq) entries.get(k)).byteAt(byteIndex);
+					// Each distinct byte is written once, in entry order.
+					if (k == fromIndex || current != ((ByteSeq) entries.get(k - 1)).byteAt(byteIndex)) {
+						node.writeInt(current & 0xff);
+					}
+				}
+				TrieBuffer children = new TrieBuffer();
+				int rangeEnd;
+				for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+					byte rangeByte = ((ByteSeq) entries.get(fromIndex)).byteAt(byteIndex);
+					int rangeStart = rangeEnd = fromIndex + 1;
+					while (true) {
+						if (rangeEnd >= toIndex) {
+							rangeEnd = toIndex;
+							break;
+						}
+						if (rangeByte != ((ByteSeq) entries.get(rangeEnd)).byteAt(byteIndex)) {
+							break;
+						}
+						rangeEnd++;
+					}
+					if (rangeStart == rangeEnd && byteIndex + 1 == ((ByteSeq) entries.get(fromIndex)).size()) {
+						node.writeInt(((Number) values.get(fromIndex)).intValue());
+					} else {
+						// The child offset is negated so a reader can tell it apart from a stored
+						// value.
+						node.writeInt((int) (children.size / 4L + childOffset) * -1);
+						writeTrieNode(childOffset, children, byteIndex + 1, entries, fromIndex, rangeEnd, values);
+					}
+				}
+				node.writeAll(children);
+				return;
+			}
+			// A compact node is used when every entry shares the byte at byteIndex. It is written
+			// as [-sharedLength, prefixValue, shared bytes..., slot]; the negative first int marks
+			// it as compact.
+			int min = Math.min(from.size(), to.size());
+			int sharedLength = 0;
+			for (int k = byteIndex; k < min && from.byteAt(k) == to.byteAt(k); k++) {
+				sharedLength++;
+			}
+			// Example: "ab" and "ac" from byteIndex 0 share one byte and give [-1, -1, 'a', -4].
+			// The child at offset 4 is the branch node [2, -1, 'b', 'c', value of "ab", value of
+			// "ac"].
+			long childOffset = node.size / 4L + nodeOffset + 2L + sharedLength + 1L;
+			node.writeInt(-sharedLength);
+			node.writeInt(prefixValue);
+			int sharedEnd = byteIndex + sharedLength;
+			for (; byteIndex < sharedEnd; byteIndex++) {
+				node.writeInt(from.byteAt(byteIndex) & 0xff);
+			}
+			// A single remaining entry must end exactly where the shared run ends; its value fills
+			// the slot.
+			if (fromIndex + 1 == toIndex) {
+				if (sharedEnd == ((ByteSeq) entries.get(fromIndex)).size()) {
+					node.writeInt(((Number) values.get(fromIndex)).intValue());
+					return;
+				}
+				ErrorLog.illegalState("Check failed.");
+				return;
+			}
+			TrieBuffer children = new TrieBuffer();
+			node.writeInt((int) (children.size / 4L + childOffset) * -1);
+			writeTrieNode(childOffset, children, sharedEnd, entries, fromIndex, toIndex, values);
+			node.writeAll(children);
+			return;
+		}
+		com.google.api.gax.grpc.w.o("Failed requirement.");
+	}
+
+	/**
+	 * In LTR the end is the right side, otherwise the left; startPadding mirrors this.
+	 */
+	public static final float endPadding(PaddingSpec padding, LayoutDir direction) {
+		if (direction == LayoutDir.Ltr) {
+			return padding.right(direction);
+		}
+		return padding.left(direction);
+	}
+
+	public static final float startPadding(PaddingSpec padding, LayoutDir direction) {
+		if (direction == LayoutDir.Ltr) {
+			return padding.left(direction);
+		}
+		return padding.right(direction);
+	}
+
+	public static void checkArgument(String str, boolean expression) {
+		if (expression) {
+			return;
+		}
+		com.google.api.gax.grpc.w.o(str);
+	}
+
+	public static void checkArgument(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+		if (expression) {
+			return;
+		}
+		LogUtil.throwFormatted(errorMessageTemplate, errorMessageArgs);
+	}
+
+	public static void checkNonNegative(int num) {
+		if (num >= 0) {
+			return;
+		}
+		Unreachable.raise();
+	}
+
+	public static void checkNotNull(String paramName, Object obj) {
+		if (obj != null) {
+			return;
+		}
+		com.google.api.gax.grpc.w.m(paramName);
+	}
+
+	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Callback0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
+		ComposeRunBlock block = new ComposeRunBlock(null, setContent, frameClock, coroutineContext, interceptors);
+		ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
+		Object result = UiExt.runUndispatched(scoped, true, scoped, block);
+		// As in writeBytes, a suspension is passed up and anything else completes with Unit.
+		if (result == SuspendState.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return UnitValue.INSTANCE;
+	}
+
+	/**
+	 * val1 fills the high 32 bits and val2 the low 32. The mask stops val2's sign extension from
+	 * overwriting val1. Example: (1f, 2f) gives 0x3F80000040000000.
+	 */
+	public static long packFloats(float val1, float val2) {
+		return (long) Float.floatToRawIntBits(val1) << 32 | Float.floatToRawIntBits(val2) & 0xffffffffL;
+	}
+
+	/**
+	 * Blank names and ":memory:" are refused, and null is returned.
+	 */
+	public static final DatabaseBuilder buildDatabase(Context context, Class klass, String name) {
+		if (StringExt.isBlank(name)) {
+			com.google.api.gax.grpc.w.o("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+			return null;
+		} else if (name.equals(":memory:")) {
+			com.google.api.gax.grpc.w.o("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+			return null;
+		} else {
+			return new DatabaseBuilder(context, klass, name);
+		}
+	}
+
+	// A set low bit marks millisecond precision.
+	public static final long millisDuration(long millis) {
+		DurationMath.companion.getClass();
+		int precision = DurationConfig.precision;
+		// The same range rule applies as in rawDuration. Example: 1500 ms is stored as 3001 and
+		// rawDuration(1500) gives 3000, so the low bit alone tells the two apart.
+		return (millis << 1) + 1L;
+	}
+
+	@Override
+	public final int forwardIfChained(int index) {
+		// Returns the forward neighbour only if that neighbour has a forward neighbour of its own;
+		// -1 means none.
+		int next = this.forwardOf(index);
+		if (next != -1 && this.forwardOf(next) != -1) {
+			return next;
+		}
+		return -1;
+	}
+
+	@Override
+	public final int backwardIfChained(int index) {
+		// Mirror of forwardIfChained in the backward direction.
+		int previous = this.backwardOf(index);
+		if (previous != -1 && this.backwardOf(previous) != -1) {
+			return previous;
+		}
+		return -1;
+	}
+
+	@Override
+	public final int backward(int index) {
+		return this.backwardOf(index);
+	}
+
+	@Override
+	public final int forward(int index) {
+		return this.forwardOf(index);
+	}
+
+	public abstract int forwardOf(int index);
+
+	public abstract int backwardOf(int index);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.MessageRuleModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The byte chosen at construction decides which composable this callback renders. Both branches
+ * pass the same rule, list, callback and test-message list.
+ */
+public final class AutoReplyRuleAction implements ht3 {
+    public final byte switching_field;
+    public final MessageRuleModel BaseMotionStrategy;
+    public final ArrayList getVisibility;
+    public final ts3 onSendMessage;
+    public final List onSendTestMessage;
+
+    public AutoReplyRuleAction(MessageRuleModel messageRuleModel, ArrayList arrayList, ts3 function1, List list, int i, byte b) {
+        this.switching_field = b;
+        this.BaseMotionStrategy = messageRuleModel;
+        this.getVisibility = arrayList;
+        this.onSendMessage = function1;
+        this.onSendTestMessage = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.switching_field;
+        Unit2 unit2 = Unit2.a;
+        // Byte 0 renders ruleItem. Any other byte value falls through to ruleItemCard.
+        switch (b) {
+            case 0:
+                iu3 composer = (iu3) obj;
+                ((Integer) obj2).getClass();
+                MessageRuleItems.ruleItem(this.BaseMotionStrategy, this.getVisibility, this.onSendMessage, this.onSendTestMessage, composer, ae6.N0(9));
+                return unit2;
+            default:
+                iu3 composer2 = (iu3) obj;
+                ((Integer) obj2).getClass();
+                MessageRuleItems.ruleItemCard(this.BaseMotionStrategy, this.getVisibility, this.onSendMessage, this.onSendTestMessage, composer2, ae6.N0(9));
+                return unit2;
+        }
+    }
+}

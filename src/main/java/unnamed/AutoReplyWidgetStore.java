@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AutoReplyWidgetStore {
+    public static ConversationState load(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences("autoreply_widget", 0);
+
+        long received = preferences.getLong("received", 0);
+        long replied = preferences.getLong("replied", 0);
+        boolean silenced = preferences.getBoolean("", true);
+        long updatedAt = preferences.getLong("updatedAt", 0);
+        boolean access = preferences.getBoolean("access", true);
+        String encodedTags = preferences.getString("", "");
+        if (encodedTags == null) {
+            encodedTags = "";
+        }
+        Object parsed;
+        try {
+            if (StringUtils.isBlank(encodedTags)) {
+                parsed = EmptyList.INSTANCE;
+            } else {
+                Iterable pairs = StringUtils.split(encodedTags, new String[]{","}, 6);
+                ArrayList tags = new ArrayList(IterablesKt.collectionSizeOrDefault(pairs, 10));
+                for (Object value : pairs) {
+                    List split = StringUtils.split((String) value, new String[]{":"}, 6);
+                    tags.add(new LongPair(Long.parseLong((String) split.get(0)), Long.parseLong((String) split.get(1))));
+                }
+                parsed = tags;
+            }
+        } catch (Throwable t) {
+            parsed = new FailureResult(t);
+        }
+        List tags = (List) (parsed instanceof FailureResult ? EmptyList.INSTANCE : parsed);
+
+        long topRuleId = preferences.getLong("topRuleId", -1);
+        String topRuleTitle = preferences.getString("topRuleTitle", "");
+        if (topRuleTitle == null) {
+            topRuleTitle = "";
+        }
+        long topRuleCount = preferences.getLong("topRuleCount", 0);
+        long issue = preferences.getLong("issue", 0);
+        long needsYou = preferences.getLong("needsYou", 0);
+        boolean muted = preferences.getBoolean("", false);
+        long lastMessageAt = preferences.getLong("lastMessageAt", 0);
+
+        return new ConversationState(
+                received,
+                replied,
+                silenced,
+                updatedAt,
+                access,
+                tags,
+                topRuleId,
+                topRuleTitle,
+                topRuleCount,
+                issue,
+                needsYou,
+                muted,
+                lastMessageAt);
+    }
+
+    public static void save(Context context, ConversationState base) {
+        SharedPreferences preferences = context.getSharedPreferences("autoreply_widget", 0);
+        SharedPreferences.Editor editor = preferences.edit()
+                .putLong("received", base.received)
+                .putLong("replied", base.replied)
+                .putBoolean("", base.silenced)
+                .putLong("updatedAt", base.updatedAt)
+                .putBoolean("access", base.access)
+                .putString("", CollectionsKt.joinToString(base.tags, ",", null, null, 0, new TypeMapper((byte) 23), 30))
+                .putLong("topRuleId", base.topRuleId)
+                .putString("topRuleTitle", base.topRuleTitle)
+                .putLong("topRuleCount", base.topRuleCount)
+                .putLong("issue", base.issue)
+                .putLong("needsYou", base.needsYou)
+                .putBoolean("", base.muted)
+                .putLong("lastMessageAt", base.lastMessageAt);
+        editor.apply();
+
+        try {
+            boolean listening = AppUtils3.isNotificationListenerEnabled(context);
+            boolean ready = base.access && listening;
+            long setupIssue = base.issue;
+            if (!listening) {
+                setupIssue = 1;
+            } else if (!ready && setupIssue == 0) {
+                setupIssue = 2;
+            }
+            ConversationState synced = ConversationState.copy(base, 0, 0, false, ready, setupIssue, 7663);
+
+            DataHolder create = DataHolder.createStatusHolder();
+            HashMap items = ((StatusMap) create.statusMap).values;
+            KoinHolder koin = TaggedConstant.koinApp;
+            AppLanguageState languageState = koin != null
+                    ? (AppLanguageState) ((Container) ((Registry) koin.registry).container).get(TypeKeys.classOf(AppLanguageState.class))
+                    : null;
+            long languageVersion = languageState != null ? languageState.getLanguageVersion() : 0L;
+            boolean languageSignal = languageState != null && languageState.hasLanguageSignal();
+            boolean rtl = languageState != null && languageState.isRtl();
+            ReplyApprovalManager approvals = ReplyApprovalManager.instance;
+            for (Map.Entry entry : (Set<Map.Entry>) ConversationStateCache.buildStateMap(
+                    synced, languageVersion, languageSignal, rtl, ReplyApprovalManager.countRecentReplies()).entrySet()) {
+                String key = (String) entry.getKey();
+                Object value = entry.getValue();
+                if (value instanceof Boolean) {
+                    items.put(key, (Boolean) value);
+                } else if (value instanceof Long) {
+                    items.put(key, ((Number) value).longValue());
+                } else if (value instanceof long[]) {
+                    items.put(key, (long[]) value);
+                }
+            }
+
+            StatusEntry entry = create.createEntry();
+            entry.timestamp = 0;
+            PublishHolder publisher = new PublishHolder(
+                    context.getApplicationContext(),
+                    MainDispatcherHolder.DEFAULT,
+                    (byte) 1);
+            PublishQueue taskQueue = publisher.queue;
+            PublishRequest request = new PublishRequest(
+                    (PublishConfig) publisher.config, taskQueue, entry);
+            taskQueue.executor.submit(0, request);
+            Tasks.attach(request, TaskExecutors.DIRECT).getClass();
+        } catch (Exception exception) {
+            ContactKindMapper.logError("WearSync.publish", exception);
+        }
+    }
+}

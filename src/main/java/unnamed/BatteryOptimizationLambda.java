@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
+
+public final class BatteryOptimizationLambda implements Function2 {
+    public final BatteryOptimizationActivity activity;
+    public final byte kind;
+
+    public BatteryOptimizationLambda(BatteryOptimizationActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        Unit2 unit = Unit2.INSTANCE;
+        BatteryOptimizationActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                int i = (int) ((Integer) arg2).intValue();
+                int i2 = BatteryOptimizationActivity.$stable;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    LocalUiDataKt.AutoReplyTheme(activity.getViewModel().isDarkTheme(), true, false, null, UiUtils.rememberSaveableValue(1462722424, new BatteryOptimizationLambda(activity, (byte) 1), composer), composer, 24624, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) arg1;
+                int i = (int) ((Integer) arg2).intValue();
+                int i2 = BatteryOptimizationActivity.$stable;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    boolean varChanged = composer.changed(activity);
+                    Object value = composer.rememberedValue();
+                    if (varChanged || value == ComposeMarker.EMPTY) {
+                        value = new DispatchAction(activity, (byte) 14);
+                        composer.updateRememberedValue(value);
+                    }
+                    OnboardingKt.batteryStep((Function0) value, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.prilavex.autoreply.ui.MainActivity;
+
+public final class BatteryOptimizeAction implements rs3 {
+    // Selects which of the bundled lambda bodies invoke runs.
+    public final byte kind;
+    public final MainActivity activity;
+    public final rs3 onDone;
+
+    public BatteryOptimizeAction(MainActivity activity, rs3 onDone, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                AppUtils3.openBatteryOptimization(this.activity);
+                this.onDone.invoke();
+                return Unit2.INSTANCE;
+            default:
+                SharedPreferences.Editor editor = this.activity.getSettings().preferences.edit();
+                editor.getClass();
+                editor.putBoolean("neverAskBatteryOptimize", true);
+                editor.apply();
+                this.onDone.invoke();
+                return Unit2.INSTANCE;
+        }
+    }
+}

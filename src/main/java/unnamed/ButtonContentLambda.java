@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ButtonContentLambda implements ht3 {
+    public final boolean enabled;
+    public final ts3 onValueChange;
+    public final ComposeModifier colors;
+    public final float elevation;
+    public final boolean checked;
+    public final ContentOptions options;
+    public final ShapeSpec shape;
+    public final BorderSpec border;
+    public final ArrangementSpec modifier;
+    public final BackgroundBrush content;
+    public final int changed;
+    public final int changed2;
+
+    public ButtonContentLambda(boolean enabled, ts3 onValueChange, ComposeModifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, BackgroundBrush content, int changed, int changed2) {
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.checked = checked;
+        this.options = options;
+        this.shape = shape;
+        this.border = border;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.changed;
+
+        ComposeHelpers.buttonContent(this.enabled, this.onValueChange, this.colors, this.elevation, this.checked, this.options, this.shape, this.border, this.modifier, this.content, (iu3) obj, ColumnAlignment.updateChangedFlags(i | 1), ColumnAlignment.updateChangedFlags(this.changed2));
+        return Unit2.INSTANCE;
+    }
+}

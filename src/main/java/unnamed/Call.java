@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Redeclares clone to return Call, so copies need no cast.
+ */
+public interface Call<T> extends Cloneable {
+    boolean G();
+
+    lu7 P();
+
+    void cancel();
+
+    Call clone();
+
+    mw7 g();
+
+    void enqueue(c31 callback);
+}

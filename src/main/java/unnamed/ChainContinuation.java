@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChainContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final VolumeController owner;
+
+    public ChainContinuation(VolumeController owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label, then re-enters owner.fadeOut with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return owner.fadeOut(this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ChannelFlowHolder extends ViewModelBase {
+    public final SheetSyncService storage;
+    public final EventChannel channel;
+    public final EventFlow flow;
+
+    public ChannelFlowHolder(ApiGateway firestore, SheetSyncService storage) {
+        this.storage = storage;
+        this.channel = Channels.createChannel(-2, null, null, 6);
+        // Each event sent to channel reaches exactly one collector of flow.
+        this.flow = TimeUtils.receiveAsFlow(this.channel);
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.LeadRowModel;
+
+/**
+ * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
+ * casts first and second to its own types, so a tag paired with the wrong captures throws
+ * ClassCastException.
+ */
+public final class ComposeContentLambda5 implements Function2 {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Builds the tag-14 drawing body. velocityTracker is not stored.
+     */
+    public ComposeContentLambda5(VelocityTracker velocityTracker, RectBounds bounds, Brush brush) {
+        this.tag = (byte) 14;
+        this.first = bounds;
+        this.second = brush;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // tag selects which captured body runs
+        switch (this.tag) {
+            // In the composable cases, (intValue & 3) != 2 is false only when the low two bits
+            // equal 2 (for example 2 or 6) and true for 0, 1 or 3. When shouldExecute refuses, the
+            // group is skipped instead of emitted.
+            case 0: {
+                FlowStateHolder holder = (FlowStateHolder) first;
+                DialogHelper dialogHelper = (DialogHelper) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SnapshotMutableState value = TextField.collectAsState(holder.state, composer);
+                    long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
+                    // The content lambda reads the state collected above, so it sees holder.state
+                    // as a value tracked by the composer.
+                    SurfaceLayout.surface(SizeModifier.fillMax, null, j, 0L, 0.0f, 0.0f, null, UiUtils.composableLambda(-2131604707, new ComposeLambda(value, holder, dialogHelper, (byte) 19), composer), composer, 12582918, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 1: {
+                AiConfigRow row = (AiConfigRow) first;
+                RestoreActions actions = (RestoreActions) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are only checked to be a non-null Integer. A fixed value goes
+                // through updateChangedFlags instead.
+                AiConfigScreen.configRow(row, actions, composer, TextKt.updateChangedFlags(9));
+                return Unit2.instance;
+            }
+
+            case 2: {
+                DialogEntry entry = (DialogEntry) first;
+                VelocityTracker tracker = (VelocityTracker) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean f = composer.changed(entry);
+                    Object o = composer.rememberedValue();
+                    // A new EntryAction is made only when entry changed or the slot is still
+                    // empty. Otherwise the remembered one is reused across recompositions.
+                    if (f || o == ComposerDefaults.empty) {
+                        o = new EntryAction(entry, (byte) 0);
+                        composer.updateRememberedValue(o);
+                    }
+                    CollectionsIndexHelper.outlinedButton((Function0) o, null, false, null, null, null, null, CollectionsIndexHelper.primaryLabel, composer, 805306368, 510);
+                    // tracker.onDismiss must be a Function0, or the cast throws.
+                    CollectionsIndexHelper.textButton((Function0) tracker.onDismiss, null, false, null, null, null, null, null, CollectionsIndexHelper.secondaryLabel, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 3: {
+                ClosedRange range = (ClosedRange) first;
+                VelocityTracker tracker = (VelocityTracker) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UiHelpers.rangeSection(range, tracker, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 4: {
+                Function2 function2 = (Function2) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeModifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
+                    // function2 only chooses the alignment here: null gives start, anything else
+                    // centers horizontally.
+                    Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
+                    ComposeModifier o2 = o.then(new AlignmentElement(jq));
+                    Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal k = composer.currentLocals();
+                    ComposeModifier o3 = KeyExtractor.materialize(composer, o2);
+                    ComposeOwner.companion.getClass();
+                    // This order must hold: start the node, create or reuse it, set its slots,
+                    // emit children, then endNode to close it.
+                    composer.startReusableNode();
+
+                    // A new node comes from the factory only while inserting. On recomposition the
+                    // existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleLarge, composer, nq);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleMedium, composer, k);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleXLarge, composer, Integer.valueOf(hashCode));
+                    ComposeSetter.applyNoOpEffect(composer);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o3);
+
+                    // Children are emitted only after every slot of this node is set.
+                    content.invoke(composer, 0);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+
+            case 5: {
+                ListHost host = (ListHost) first;
+                ItemAdapter adapter = (ItemAdapter) second;
+                // This body is not composable. obj is an index and obj2 a ListItem.
+                int intValue = (Integer) obj;
+                ListItem item = (ListItem) obj2;
+                // Only items whose keys the filter does not match are bound, and each binding
+                // emits one update.
+                if (!host.filter.matches(item.keys)) {
+                    adapter.bind(intValue, item);
+                    adapter.updates.emit(Unit2.instance);
+                }
+                return Unit2.instance;
+            }
+
+            case 6: {
+                ComposeModifier modifier = (ComposeModifier) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Settings2.settingsGroup(modifier, content, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 7: {
+                ArrangeRule rule = (ArrangeRule) first;
+                ComposeModifier modifier = (ComposeModifier) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                RuleArrangeKt.arrangeHowSection(rule, modifier, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 8: {
+                BarColors colors = (BarColors) first;
+                NavigationAction navigation = (NavigationAction) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppBars.topBar(ComposeHelpers.loadingContent, null, UiUtils.composableLambda(2012108367, new NavigationIconContent(navigation), composer), null, 0.0f, colors, null, null, composer, 390, 474);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+
+            case 9: {
+                BackupFiles files = (BackupFiles) first;
+                LoginCallback callback = (LoginCallback) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UiUtils.backupFilesContent(files, callback, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 10: {
+                RestoreActions actions = (RestoreActions) first;
+                Function1 function1 = (Function1) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Both are checked with a non-short-circuit or, so changed() runs for each
+                    // argument every time.
+                    boolean f4 = composer.changed(actions) | composer.changed(function1);
+                    Object o4 = composer.rememberedValue();
+                    if (f4 || o4 == ComposerDefaults.empty) {
+                        o4 = new ClickLambda(actions, function1, (byte) 10);
+                        composer.updateRememberedValue(o4);
+                    }
+                    // Anything that looks the button up by "bf_restore_confirm" depends on this
+                    // exact tag.
+                    CollectionsIndexHelper.textButton((Function0) o4, HistoryUtils.withTestTag(Modifier2.base, "bf_restore_confirm"), false, null, null, null, null, null, RestoreLabels.confirm, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 11: {
+                BackgroundBrush content = (BackgroundBrush) first;
+                PaywallActivity activity = (PaywallActivity) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // content is emitted before the gates, so the gates come after it in the
+                    // composition.
+                    content.invoke(composer, Integer.valueOf(0));
+                    activity.renderGates(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 12: {
+                TaggedConstant owner = (TaggedConstant) first;
+                BackgroundBrush content = (BackgroundBrush) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                owner.RenderContent(content, composer, TextKt.updateChangedFlags(7));
+                return Unit2.instance;
+            }
+
+            case 13: {
+                String str = (String) first;
+                BackgroundBrush content = (BackgroundBrush) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean f5 = composer.changed(str);
+                    Object o5 = composer.rememberedValue();
+                    if (f5 || o5 == ComposerDefaults.empty) {
+                        o5 = new TextSemantics(str, (byte) 21);
+                        composer.updateRememberedValue(o5);
+                    }
+                    // The semantics lambda is remembered per str and rebuilt only when str
+                    // changes.
+                    ComposeModifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
+                    Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal k2 = composer.currentLocals();
+                    ComposeModifier o7 = KeyExtractor.materialize(composer, o6);
+                    ComposeOwner.companion.getClass();
+                    composer.startReusableNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleLarge, composer, nq2);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleMedium, composer, k2);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleXLarge, composer, Integer.valueOf(hashCode2));
+                    ComposeSetter.applyNoOpEffect(composer);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o7);
+
+                    HashUtil.invokeContent(0, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 14: {
+                RectBounds bounds = (RectBounds) first;
+                Brush brush = (Brush) second;
+                DrawScope drawScope = (DrawScope) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                // Empty bounds draw nothing.
+                boolean boundsEmpty = bounds.isEmpty();
+                float top = bounds.top;
+                float left = bounds.left;
+                if (!boundsEmpty) {
+                    // Stroke width is rounded up and capped at half the shorter side
+                    float strokeWidth = Math.min((float) Math.ceil(floatValue < 0.0f ? 0.0f : floatValue), (float) Math.ceil(bounds.minDimension() / 2.0f));
+                    // Keeps the width non-negative even if the cap comes out negative.
+                    if (strokeWidth < 0.0f) {
+                        strokeWidth = 0.0f;
+                    }
+                    // Insetting by half the stroke keeps the stroke inside the bounds. With a
+                    // stroke of 4 and left 0, the rect starts at x 2 and is 96 by 36.
+                    float half = strokeWidth / 2.0f;
+                    float insetTop = half + top;
+                    long insetLeftBits = Float.floatToRawIntBits(left + half);
+                    // x goes in the high 32 bits and y in the low 32 bits as raw float bits. The
+                    // mask stops a negative y's sign extension from overwriting x.
+                    long topLeft = Float.floatToRawIntBits(insetTop) & 0xffffffffL | insetLeftBits << 32;
+                    float width = bounds.right - left - strokeWidth;
+                    float height = bounds.bottom - top - strokeWidth;
+                    long widthBits = Float.floatToRawIntBits(width);
+                    // Same packing for the size: width in the high half, height masked into the
+                    // low half.
+                    long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+                    DrawStyle style;
+                    // The ceil in the cap can exceed half the shorter side. For example,
+                    // minDimension 4.4 gives a stroke of 3, and 6 > 4.4, so the whole bounds are
+                    // filled.
+                    if (2.0f * strokeWidth > bounds.minDimension()) {
+                        topLeft = bounds.topLeft();
+                        size = bounds.size();
+                        style = FillStyle.instance;
+                    } else {
+                        style = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                    }
+                    DrawScope.drawRect(drawScope, brush, topLeft, size, 0.0f, style, 104);
+                }
+                return Unit2.instance;
+            }
+
+            case 15: {
+                Paddings policy = (Paddings) first;
+                BackgroundBrush content = (BackgroundBrush) second;
+                SubcomposeScope scope = (SubcomposeScope) obj;
+                Density density = (Density) obj2;
+                // The constrained scope is built from this measure pass's constraints.
+                ConstrainedScope constrained = new ConstrainedScope(scope, density.constraints);
+                // The tag-16 instance lets the subcomposed body receive that scope.
+                ComposeContentLambda5 lambda = new ComposeContentLambda5(content, constrained, (byte) 16);
+                // Measuring uses the same constraints that were handed to the subcomposed content.
+                return policy.measure(scope, scope.subcompose(new BackgroundBrush(-431986394, true, lambda), Unit2.instance), density.constraints);
+            }
+
+            case 16: {
+                BackgroundBrush content = (BackgroundBrush) first;
+                ConstrainedScope constrained = (ConstrainedScope) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // content takes the constrained scope as its first argument.
+                    content.invoke(constrained, composer, Integer.valueOf(0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 17: {
+                ArrangementSpec zu = (ArrangementSpec) first;
+                ClientBuilderFunction content = (ClientBuilderFunction) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The minimum size is applied before the padding, so the padding adds outside
+                    // it.
+                    ComposeModifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
+                    MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal k3 = composer.currentLocals();
+                    ComposeModifier o9 = KeyExtractor.materialize(composer, o8);
+                    ComposeOwner.companion.getClass();
+                    composer.startReusableNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleLarge, composer, i);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleMedium, composer, k3);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleXLarge, composer, Integer.valueOf(hashCode2));
+                    ComposeSetter.applyNoOpEffect(composer);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o9);
+
+                    content.invoke(RowScopeImpl.instance, composer, 6);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+
+            case 18: {
+                LeadRowModel model = (LeadRowModel) first;
+                Function0 onClick = (Function0) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LeadRowsKt.leadRow(model, onClick, composer, TextKt.updateChangedFlags(9));
+                return Unit2.instance;
+            }
+
+            case 19: {
+                StateCopier copier = (StateCopier) first;
+                LeadSheetState sheetState = (LeadSheetState) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LeadRowsKt.leadDetails(copier, sheetState, composer, TextKt.updateChangedFlags(9));
+                return Unit2.instance;
+            }
+
+            case 20: {
+                Integer icon = (Integer) first;
+                MenuOption option = (MenuOption) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Arrangement l = Spacing.centerVertically;
+                    MeasurePolicy i = RowLayout.measurePolicy(new Padding(12.0f, true, new StartAligner()), l, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal k3 = composer.currentLocals();
+                    ComposeModifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
+                    ComposeOwner.companion.getClass();
+                    composer.startReusableNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleLarge, composer, i);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleMedium, composer, k3);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleXLarge, composer, Integer.valueOf(hashCode2));
+                    ComposeSetter.applyNoOpEffect(composer);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o9);
+
+                    // icon is treated as a resource id, and the icon is drawn at 20 by 20.
+                    IconHelper.icon(IconRes.painterResource(icon, 0, composer), null, SizeModifier.size(Modifier2.base, 20.0f), 0L, composer, 440, 8);
+                    ButtonLayout.text(option.title.text(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+
+            case 21: {
+                AccountCard card = (AccountCard) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AlignmentLookup.content(card, content, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 22: {
+                OwnerHost host = (OwnerHost) first;
+                BackgroundBrush content = (BackgroundBrush) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Unit2 unit2 = Unit2.instance;
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Class cls = OwnerHost.hostClass;
+                    ScreenScaffold.scaffold(host, content, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+
+            case 23: {
+                ScreenHost host = (ScreenHost) first;
+                BackgroundBrush content = (BackgroundBrush) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ScreenScaffold.scaffold(host, content, composer, TextKt.updateChangedFlags(9));
+                return Unit2.instance;
+            }
+
+            case 24: {
+                SettingsEntry entry = (SettingsEntry) first;
+                EntryCallbacks callbacks = (EntryCallbacks) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                entry.render(callbacks, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 25: {
+                ChatItemStyle style = (ChatItemStyle) first;
+                ChatCallbacks callbacks = (ChatCallbacks) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ChatItemsKt.chatItem(style, callbacks, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            case 26: {
+                String str = (String) first;
+                ChatItemStyle style = (ChatItemStyle) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean f6 = composer.changed(str);
+                    Object o10 = composer.rememberedValue();
+                    if (f6 || o10 == ComposerDefaults.empty) {
+                        o10 = new WaitCallback(str, (byte) 0);
+                        composer.updateRememberedValue(o10);
+                    }
+                    // The text takes its color from style, with the semantics lambda remembered
+                    // per str.
+                    ButtonLayout.text(str, ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o10), style.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+
+            case 27: {
+                IconAsset asset = (IconAsset) first;
+                String description = (String) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconHelper.vectorIcon(asset, description, null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+
+            case 28: {
+                ChatListState listState = (ChatListState) first;
+                BackupCallbacks callbacks = (BackupCallbacks) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUiHelpers.ChatListContent(listState, callbacks, composer, TextKt.updateChangedFlags(1));
+                return Unit2.instance;
+            }
+
+            // Handles tag 29 and any tag not listed above. An unexpected tag ends here and throws
+            // on the FeatureItem cast.
+            default: {
+                FeatureItem item = (FeatureItem) first;
+                ColorPalette palette = (ColorPalette) second;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal k4 = composer.currentLocals();
+                    ComposeModifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
+                    ComposeOwner.companion.getClass();
+                    composer.startReusableNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleLarge, composer, a0);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleMedium, composer, k4);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleXLarge, composer, Integer.valueOf(hashCode3));
+                    ComposeSetter.applyNoOpEffect(composer);
+                    ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o11);
+
+                    String stringRes = ComposeUiHelpers.getStringRes(item.titleRes, composer);
+                    CompositionLocalKey themeKey = LocalTheme.key;
+                    // The title uses the theme's title style with bold weight.
+                    ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
+                    String stringRes2 = ComposeUiHelpers.getStringRes(item.descriptionRes, composer);
+                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                    // The description uses the palette's secondary text color on the theme body
+                    // style.
+                    ButtonLayout.text(stringRes2, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114682);
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.instance;
+            }
+        }
+    }
+
+    /**
+     * The tag must match the types of first and second that the chosen case casts to.
+     */
+    public ComposeContentLambda5(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Builds the same state as the three-argument constructor.
+     */
+    public ComposeContentLambda5(Object first, Object second, int flags, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigBuilder extends BaseWrapper {
+  public ConfigBuilder(WrappedSource source) {
+    super(source);
+  }
+}

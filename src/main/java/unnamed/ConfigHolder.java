@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigHolder {
+
+    Config DEFAULT_CONFIG = Config.INSTANCE;
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConstantHolder {
+    ConstantHolderDefaults defaultInstance = ConstantHolderDefaults.INSTANCE;
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Composable content; {@link #kind} selects which of the four contents is drawn.
+ */
+public final class ContentLambda4 implements Function2 {
+    public final byte kind;
+    public final Object data;
+    public final float elevation;
+    public final BackgroundBrush content;
+
+    public ContentLambda4(float elevation, BackgroundBrush content, BackgroundBrush data, int flags) {
+        this.kind = (byte) 1;
+        this.elevation = elevation;
+        this.content = content;
+        this.data = data;
+    }
+
+    public ContentLambda4(float elevation, ArrangementSpec data, float extraStart, float extraEnd, BackgroundBrush content) {
+        this.kind = (byte) 3;
+        this.elevation = elevation;
+        this.data = data;
+        this.content = content;
+    }
+
+    public ContentLambda4(ComposeModifier data, float elevation, BackgroundBrush content, int flags) {
+        this.kind = (byte) 2;
+        this.data = data;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    public ContentLambda4(float elevation, LayoutDirection data, BackgroundBrush content) {
+        this.kind = (byte) 0;
+        this.elevation = elevation;
+        this.data = data;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit2 unit = Unit2.INSTANCE;
+        BackgroundBrush backgroundBrush = this.content;
+        Object value = this.data;
+        float f = this.elevation;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    composer.skipGroup();
+                    break;
+                } else {
+                    Padding padding = new Padding(8.0f, true, new BitmapConfigs());
+                    Padding padding2 = new Padding(f, true, new BitmapConfigs());
+                    ComposeUiHelpers.CustomIconButton(null, padding, padding2, null, 0, 0, UiUtils.rememberSaveableValue(879927511, new ComposableLambda2((LayoutDirection) value, backgroundBrush, (byte) 1), composer), composer, 1572864, 57);
+                    break;
+                }
+            case 1:
+                BackgroundBrush backgroundBrush2 = (BackgroundBrush) value;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).intValue();
+                UiUtils.renderTwoColumns(f, backgroundBrush, backgroundBrush2, composer2, TextKt.changedFlags(433));
+                break;
+            case 2:
+                ComposeModifier composeModifier = (ComposeModifier) value;
+                Composer composer3 = (Composer) first;
+                ((Integer) second).intValue();
+                SectionContent.render(composeModifier, f, backgroundBrush, composer3, TextKt.changedFlags(385));
+                break;
+            default:
+                ArrangementSpec arrangementSpec = (ArrangementSpec) value;
+                Composer composer4 = (Composer) first;
+                int changed2 = ((Integer) second).intValue();
+                if (!composer4.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                    composer4.skipGroup();
+                    break;
+                } else {
+                    ComposeModifier composeModifierPadding = AppUtils.padding(SizeModifier.minSize(Modifier2.INSTANCE, 0.0f, f, 1), arrangementSpec);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TextKt.defaultArrangement, Spacing.defaultAlignment, composer4, 54);
+                    int keyHash = Long.hashCode(composer4.keyHash);
+                    CompositionLocal locals = composer4.currentLocals();
+                    ComposeModifier materialized = AlignmentSpec.materialize(composer4, composeModifierPadding);
+                    ComposeOwner.companion.getClass();
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(ComposeGroups.nodeFactory);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    MenuHelpers.updateIfChanged(UiFactory.styleLarge, composer4, measurePolicy);
+                    MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer4, locals);
+                    MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer4, Integer.valueOf(keyHash));
+                    MenuHelpers.applyNoOpEffect(composer4);
+                    MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer4, materialized);
+                    composer4.startGroup(1884008924);
+                    composer4.endGroup(false);
+                    backgroundBrush.invoke(ContentScope.INSTANCE, composer4, 6);
+                    composer4.endGroup(true);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

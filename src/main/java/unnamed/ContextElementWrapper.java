@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ContextElementWrapper implements ContextElement {
+    /**
+     * Every instance uses this one key, so a context holds at most one such element.
+     */
+    public static final FlagSource KEY = new FlagSource((byte) 13);
+    public final ContextValue element;
+
+    public ContextElementWrapper(ContextValue element) {
+        this.element = element;
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return Result.getElement(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final CoroutineContextHolder minusKey(ContextKey key) {
+        return Result.minusElement(this, key);
+    }
+
+    @Override
+    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+        return Result.plusContext(this, context);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+
+internal object ConversationStateCache {
+    @Volatile private var cachedResult: Pair<Boolean, Long>? = null
+
+    /**
+     * Returns the position, 1 to 4, of the first false flag in argument order, or 0 when all four
+     * are true.
+     */
+    fun computeRetryDelay(hasOrder: Boolean, hasChunk: Boolean, hasSub: Boolean, hasError: Boolean): Long {
+        return if (!hasOrder) 1L else if (!hasChunk) 2L else if (!hasSub) 3L else if (!hasError) 4L else 0L
+    }
+
+    fun buildStateMap(
+        state: WidgetSnapshot,
+        pauseUntil: Long,
+        hasRebalance: Boolean,
+        hasProgress: Boolean,
+        pauseCount: Long,
+    ): LinkedHashMap<String, Any?> {
+        // Read once so that a pause already in the past is reported as 0.
+        val now = System.currentTimeMillis()
+        val result = linkedMapOf<String, Any?>(
+            "on" to state.silenced,
+            "access" to state.access,
+            "received" to state.received,
+            "replied" to state.replied,
+            "updatedAt" to state.updatedAt,
+            "pausedUntil" to if (pauseUntil > now) pauseUntil else 0L,
+            "issue" to state.issue,
+            "needsYou" to state.needsYou,
+            "rulesOn" to hasRebalance,
+            "menuOn" to hasProgress,
+            // One value per day; anything but a full week is sent as an empty array
+            "week" to (if (state.tags.size == 7) state.tags.map { tag -> tag.count }.toLongArray() else LongArray(0)),
+            "held" to pauseCount,
+            "carMode" to state.muted,
+            "lastMessageAt" to state.lastMessageAt,
+        )
+        return result
+    }
+
+    suspend fun isEligible(context: Context): Boolean {
+        // Elapsed realtime keeps counting in deep sleep and ignores wall-clock changes, so the
+        // cache age stays correct.
+        val now = SystemClock.elapsedRealtime()
+        // The cached answer stays valid for ten minutes
+        cachedResult?.let { (eligible, timestamp) ->
+            if (now - timestamp < 600000L) return eligible
+        }
+        // Any failure counts as not eligible and is cached for the same ten minutes as a real
+        // answer.
+        val result = try {
+            RotatingPainter(
+                context.applicationContext,
+                ClientOptions.DEFAULT,
+                0.toByte(),
+            ).request(0).awaitTask().getItems().isNotEmpty()
+        } catch (_: Throwable) {
+            false
+        }
+        cachedResult = result to now
+        return result
+    }
+}

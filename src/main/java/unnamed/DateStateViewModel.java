@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class DateStateViewModel extends CloseableStore {
+    public final ForwardingAutoReplyDao source;
+    public final StateHolder2 state;
+    public final ReadOnlyState scope;
+
+    public DateStateViewModel(ForwardingAutoReplyDao source) {
+        EmptyItems empty = EmptyItems.INSTANCE;
+
+        this.source = source;
+        this.state = MutableStates.of(new MessageListState(empty, empty, true));
+        this.scope = FlowViews.readOnly(this.state);
+        // Because refresh runs here, the background task starts as soon as the model is built.
+        this.refresh();
+    }
+
+    /** Parses a "yyyy-MM-dd HH:mm:ss" timestamp, or returns null if it can't be parsed. */
+    public static Date parseDate(String date) {
+        Object obj;
+
+        try {
+            // A fresh formatter per call avoids sharing SimpleDateFormat, which is not
+            // thread-safe. Locale.ENGLISH keeps parsing independent of the device locale.
+            obj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date);
+        } catch (Throwable th) {
+            obj = new FailureResult(th);
+        }
+
+        if (obj instanceof FailureResult) {
+            obj = null;
+        }
+
+        return (Date) obj;
+    }
+
+    /** Sets the state's flag, keeping both lists, and launches the background task. */
+    public final void refresh() {
+        StateHolder2 value;
+        MessageListState currentState;
+        List scheduledMessages;
+        List receivedMessages;
+        // The loop retries when another thread replaced the state between read and write, so
+        // concurrent list updates are not lost.
+        do {
+            value = this.state;
+            currentState = (MessageListState) value.getValue();
+            scheduledMessages = currentState.scheduledMessages;
+            receivedMessages = currentState.receivedMessages;
+
+        } while (!value.compareAndSet(currentState, new MessageListState(scheduledMessages, receivedMessages, true)));
+
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new StoreTask(this, null, (byte) 8), 3);
+    }
+
+}

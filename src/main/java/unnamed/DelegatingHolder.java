@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DelegatingHolder implements Holder {
+
+    public final DelegateTarget delegate;
+
+    public DelegatingHolder(DelegateTarget delegate) {
+        this.delegate = delegate;
+    }
+}

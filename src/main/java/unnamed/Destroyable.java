@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single release hook; what destroy frees is up to each implementation.
+ */
+public interface Destroyable {
+
+    void destroy();
+}

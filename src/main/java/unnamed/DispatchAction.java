@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.models.MutedChatModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * A no-argument callback whose byte selects the action. The two stored objects are cast
+ * differently in each case, so they must have the types that case expects, or a ClassCastException
+ * follows.
+ */
+public final class DispatchAction implements rs3 {
+    public final byte getPriority;
+    public final Object getVisibility;
+    public final Object onClosePressed;
+
+    public DispatchAction(Object obj, Object obj2, byte b) {
+        this.getPriority = b;
+        this.getVisibility = obj;
+        this.onClosePressed = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.getPriority;
+        NameValidationError nameValidationError = null;
+        int i = 0;
+        Unit2 unit2 = Unit2.a;
+        Object obj = this.onClosePressed;
+        Object obj2 = this.getVisibility;
+        switch (b) {
+            case 0:
+                ((ts3) obj2).invoke(((tx6) obj).h());
+                return unit2;
+            case 1:
+                y25 y25Var = (y25) obj2;
+                q56 q56Var = (q56) obj;
+                ((ts3) y25Var.b).invoke(q56Var.a);
+                return unit2;
+            case 2:
+                ((ts3) obj2).invoke((MutedChatModel) obj);
+                return unit2;
+            case 3:
+                DensityConverter densityConverter = (DensityConverter) obj2;
+                tx6 intState = (tx6) obj;
+                int sizePx = densityConverter.roundDpToPx(56.0f);
+                // Centers a 56dp square across the width held in intState and places it 12dp from
+                // the top. For example, width 300 with 56dp at 147px gives x 76.5.
+                float x = (intState.h() - sizePx) / 2.0f;
+                float y = densityConverter.dpToPx(12.0f);
+                // x fills the high 32 bits and y the low 32. The mask stops a negative y's sign
+                // extension from overwriting x.
+                long packedOffset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+                return new un6(packedOffset);
+            case 4:
+                jd8 jd8Var = (jd8) obj2;
+                rs3 function0 = (rs3) obj;
+                // Calls function0 once for each element a has beyond c.c. Nothing runs when the
+                // difference is zero or negative.
+                int missingCount = jd8Var.a.size() - jd8Var.c.c.size();
+                for (; i < missingCount; i++) {
+                    function0.invoke();
+                }
+                return unit2;
+            case 5:
+                ResultSource resultSource = (ResultSource) obj2;
+                do7 do7Var = (do7) obj;
+                if (((e60) resultSource.b).get() == 0) {
+                    do7Var.invoke();
+                }
+                return unit2;
+            case 6:
+                xi6 xi6Var = (xi6) obj2;
+                t44 t44Var = (t44) obj;
+                xi6Var.a.invoke(t44Var);
+                return unit2;
+            case 7:
+                String str = (String) obj2;
+                w33 w33Var = (w33) obj;
+                return fba.F(str, sb9.s, new ik8[0], new ContinuationDispatcher(w33Var, (byte) 10));
+            case 8:
+                rs3 function02 = (rs3) obj2;
+                Context context = (Context) obj;
+                function02.invoke();
+                Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts));
+                return unit2;
+            case 9:
+                ((en1) obj2).p = (ht3) obj;
+                return unit2;
+            case 10:
+                return Settings2.H((Context) obj2, ((da7) obj).a);
+            case 11:
+                AppLanguageState appLanguageState = (AppLanguageState) obj2;
+                ea7 preferenceChangeListener = (ea7) obj;
+                // SharedPreferences only removes a listener if it is the same instance that was
+                // registered.
+                appLanguageState.a.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
+                return unit2;
+            case 12:
+                NodeSet nodeSet = (NodeSet) obj2;
+                po1 po1Var = (po1) obj;
+                Object[] objArr = nodeSet.b;
+                long[] jArr = nodeSet.a;
+                int length = jArr.length - 2;
+                if (length >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        long j = jArr[i2];
+                        // Each long holds 8 one-byte slot tags. A word is skipped whole when every
+                        // tag has bit 7 set and bit 0 clear. Otherwise, each tag below 128 marks a
+                        // live slot at index word*8 plus byte position.
+                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // i3 is 8 for every word before index length and 7 for the word at
+                            // length. For example, length 2 scans 8, 8 and then 7 tags.
+                            int i3 = 8 - ((~(i2 - length)) >>> 31);
+                            for (int i4 = 0; i4 < i3; i4++) {
+                                if ((255 & j) < 128) {
+                                    po1Var.B(objArr[(i2 << 3) + i4]);
+                                }
+                                // Shifting walks the tags from the lowest byte up, matching slot
+                                // order.
+                                j >>= 8;
+                            }
+                            if (i3 != 8) {
+                                break;
+                            }
+                        }
+                        if (i2 == length) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                return unit2;
+            case 13:
+                sq7 regex = (sq7) obj2;
+                String input = (String) obj;
+                regex.getClass();
+                Matcher matcher = regex.a.matcher(input);
+                matcher.getClass();
+                return DelayHelper.H(matcher, 0, input);
+            case 14:
+                DialogHelper dialogHelper = (DialogHelper) obj2;
+                yh8 getVisibility = (yh8) ((bi8) obj).d.getValue();
+                Iterable<MessageRuleModel> list = (Iterable<MessageRuleModel>) getVisibility.b;
+                ArrayList arrayList = new ArrayList(lh1.k0(list, 10));
+                for (MessageRuleModel messageRuleModel : list) {
+                    arrayList.add(Long.valueOf(messageRuleModel.getId()));
+                }
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : arrayList) {
+                    // Keeps the rule ids in list order, filtered to those contained in c.
+                    if (getVisibility.c.contains(((Number) obj3).longValue())) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                dialogHelper.d(new ArrayList(arrayList2));
+                dialogHelper.close();
+                return unit2;
+            case 15:
+                DialogHelper dialogHelper2 = (DialogHelper) obj2;
+                dialogHelper2.b(new wh8(((x83) ((StateHolder2) ((ReportFilterViewModel) obj).h.a).getValue()).e));
+                return unit2;
+            case 16:
+                ((wp7) obj2).a = ((kq) obj).p.invoke();
+                return unit2;
+            case 17:
+                mg0 mg0Var = (mg0) obj2;
+                AiProvider aiProvider = (AiProvider) obj;
+                ((ts3) mg0Var.a).invoke(aiProvider);
+                return unit2;
+            case 18:
+                mg0 mg0Var2 = (mg0) obj2;
+                ((ValueSetter) obj).setValue(Boolean.FALSE);
+                ((ts3) mg0Var2.b).invoke(null);
+                return unit2;
+            case 19:
+                ((ts3) obj2).invoke(new u83((List) obj, (byte) 3));
+                return unit2;
+            case 20:
+                uy2 uy2Var = (uy2) obj2;
+                tm3 tm3Var = (tm3) obj;
+                uy2Var.getClass();
+                tm3Var.getClass();
+                // tm3.a runs only when e is non-empty, while c(true) always runs.
+                if (!uy2Var.e.isEmpty()) {
+                    tm3.a(tm3Var);
+                }
+                uy2Var.c(true);
+                return unit2;
+            case 21:
+                c2b.B((sy1) obj2, null, null, new xz7((uy2) obj, null, (byte) 1), 3);
+                return unit2;
+            case 22:
+                ((ValueSetter) obj).setValue((vy2) obj2);
+                return unit2;
+            case 23:
+                uy2 uy2Var2 = (uy2) obj2;
+                vy2 vy2Var = (vy2) obj;
+                uy2Var2.getClass();
+                // Toggles membership: vy2Var is removed when present and added otherwise.
+                LinkedHashSet Y0 = uy2Var2.a().contains(vy2Var) ? kn8.Y0(uy2Var2.a(), vy2Var) : kn8.c1(uy2Var2.a(), vy2Var);
+                uy2Var2.b.setValue(Y0);
+                return unit2;
+            case 24:
+                ReplyRuleViewModel replyRuleViewModel = (ReplyRuleViewModel) obj2;
+                String str2 = (String) obj;
+                str2.getClass();
+                StateHolder2 stateHolder2 = replyRuleViewModel.h;
+                String obj4 = jb9.O0(((RuleTesterUiState) stateHolder2.getValue()).b).toString();
+                // The processed name is rejected as Empty when it has no characters and as
+                // Reserved when it equals str2 ignoring case.
+                if (obj4.length() == 0) {
+                    nameValidationError = NameValidationError.Empty;
+                } else if (obj4.equalsIgnoreCase(str2)) {
+                    nameValidationError = NameValidationError.Reserved;
+                }
+                if (nameValidationError != null) {
+                    // A compare-and-set loop. It rebuilds the copy from the latest value until j
+                    // accepts it, so concurrent updates are not lost.
+                    while (true) {
+                        Object value = stateHolder2.getValue();
+                        if (stateHolder2.j(value, RuleTesterUiState.copy((RuleTesterUiState) value, false, null, false, nameValidationError, null, null, false, false, false, false, false, null, null, 8183))) {
+                            break;
+                        }
+                    }
+                } else {
+                    // The label depends on flag c.
+                    replyRuleViewModel.repository.b(((RuleTesterUiState) stateHolder2.getValue()).c ? "Group test" : "Individual test", EmptyMapHolder.a);
+                    replyRuleViewModel.updateState(new x58(obj4, (byte) 15));
+                }
+                return unit2;
+            case 25:
+                zj9 zj9Var = (zj9) obj2;
+                zj9Var.d.invoke((String) obj);
+                return unit2;
+            case 26:
+                ((ts3) obj2).invoke((MessageRuleModel) obj);
+                // Returns true instead of Unit, unlike the other callback cases.
+                return Boolean.TRUE;
+            case 27:
+                String str3 = (String) obj2;
+                jg8 jg8Var = (jg8) obj;
+                return fba.F(str3, r77.q, new ik8[0], new ig8(jg8Var, (byte) 0));
+            case 28:
+                c2b.B((sy1) obj2, null, null, new lo8((c59) obj, null, (byte) 0), 3);
+                return unit2;
+            default:
+                Context context2 = (Context) obj2;
+                Resources resources = (Resources) obj;
+                // Any failure opening the documentation URL, such as no app handling the VIEW
+                // intent, is swallowed.
+                try {
+                    String string = resources.getString(R.string.nvidia_api_key_doc_url);
+                    string.getClass();
+                    Uri parse = Uri.parse(string);
+                    parse.getClass();
+                    context2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                    return unit2;
+                } catch (Throwable unused) {
+                    return unit2;
+                }
+        }
+    }
+}

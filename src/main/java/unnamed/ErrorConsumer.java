@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorConsumer extends BaseCallback {
+    void onError(Throwable error);
+}

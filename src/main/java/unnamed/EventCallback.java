@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method callback that receives one ObEvent per call.
+ */
+public interface EventCallback {
+    void accept(ObEvent event);
+}

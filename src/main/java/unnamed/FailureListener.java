@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a Failure through onFailure.
+ */
+public interface FailureListener {
+    void onFailure(Failure failure);
+}

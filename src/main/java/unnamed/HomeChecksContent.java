@@ -1,0 +1,252 @@
+package unnamed;
+
+import com.prilavex.autoreply.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
+ * checks, then the action buttons.
+ */
+public final class HomeChecksContent implements ClientBuilderFunction {
+    public final List checks;
+    public final int iconResId;
+    public final long progressValue;
+    public final long progressMax;
+    public final HomeUiState state;
+    public final String lastSeen;
+    public final PlanColors colors;
+    public final boolean highlighted;
+    public final ExtendedColors shapes;
+    public final HomeActions styles;
+
+    public HomeChecksContent(List checks, int iconResId, long progressValue, long progressMax, HomeUiState state, String lastSeen, PlanColors colors, boolean highlighted, ExtendedColors shapes, HomeActions styles) {
+        this.checks = checks;
+        this.iconResId = iconResId;
+        this.progressValue = progressValue;
+        this.progressMax = progressMax;
+        this.state = state;
+        this.lastSeen = lastSeen;
+        this.colors = colors;
+        this.highlighted = highlighted;
+        this.shapes = shapes;
+        this.styles = styles;
+    }
+
+    @Override // unnamed.ClientBuilderFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeSlotKey composeSlotKey = UiFactory.styleSmall;
+        ComposeSlotKey composeSlotKey2 = UiFactory.styleXLarge;
+        ComposeSlotKey composeSlotKey3 = UiFactory.styleMedium;
+        ComposeSlotKey composeSlotKey4 = UiFactory.styleLarge;
+        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        VerticalAlignment arrangement = Spacing.rowAlignment;
+        composeScope2.getClass();
+        // The body runs unless bits 0 and 4 of changed read exactly 16. Otherwise the whole group
+        // is skipped and the earlier output is kept.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            UiModifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
+            Padding padding = new Padding(12.0f, true, new SpacingAlignment());
+            Alignment2 alignment2 = Spacing.columnAlignment;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocals();
+            UiModifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
+            ComposeOwner.companion.getClass();
+            // Every node here follows the same order: start it, create it when inserting or else
+            // reuse it, then set policy, locals, key hash and modifier before adding children.
+            composer.startReusableNode();
+            boolean z = composer.inserting;
+            ComposerFactory composerFactory = ComposeGroups.nodeFactory;
+            if (z) {
+                composer.createNode(composerFactory);
+            } else {
+                composer.useNode();
+            }
+            MenuHelpers.updateIfChanged(composeSlotKey4, composer, rowPolicy);
+            MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals);
+            CoroutineFailures.applyKeyHash(keyHash, composer, composeSlotKey2, composer);
+            MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals2 = composer.currentLocals();
+            UiModifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerFactory);
+            } else {
+                composer.useNode();
+            }
+            MenuHelpers.updateIfChanged(composeSlotKey4, composer, columnPolicy);
+            MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals2);
+            CoroutineFailures.applyKeyHash(keyHash2, composer, composeSlotKey2, composer);
+            MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier3);
+            // The progress shown is progressValue out of progressMax, drawn at 44 in size.
+            UiUtils.renderIconLabel(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
+            RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals3 = composer.currentLocals();
+            UiModifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerFactory);
+            } else {
+                composer.useNode();
+            }
+            MenuHelpers.updateIfChanged(composeSlotKey4, composer, rowPolicy2);
+            MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals3);
+            CoroutineFailures.applyKeyHash(keyHash3, composer, composeSlotKey2, composer);
+            MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier4);
+            List list = this.checks;
+            boolean isEmpty = list.isEmpty();
+            HomeUiState homeUiState = this.state;
+            String formattedString;
+            // An empty checks list means everything passed, and the text includes passedDetail.
+            // Otherwise the text reports the count, e.g. 3 for three entries. Distinct group keys
+            // keep each branch's slots apart.
+            if (isEmpty) {
+                composer.startReplaceGroup(1343131994);
+                formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_passed, new Object[]{homeUiState.passedDetail}, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1343134902);
+                formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_failed, new Object[]{list.size()}, composer);
+                composer.endGroup(false);
+            }
+            ThemeLocal localTheme = LocalTheme.key;
+            TypographyStyle titleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.titleStyle;
+            // The semantics block is remembered so it is created only once per composition slot
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == SlotMarker.EMPTY) {
+                semanticsBlock = new ThrowableSelector((byte) 14);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            TextComposable.text(formattedString, ModifierUtils.withSemanticsFlag(modifier2, false, (UnaryFunction) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle, composer, 0, 0, 131070);
+            // These two calls close the third and second nodes opened above. The outermost node
+            // stays open until the end.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The loop gets its own group so that a change in the number of checks does not shift
+            // the slots of the action area after it.
+            composer.startReplaceGroup(660312140);
+            Iterator it = ((Iterable) list).iterator();
+            ExtendedColors extendedColors = this.shapes;
+            while (it.hasNext()) {
+                HealthCheck check = (HealthCheck) it.next();
+                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
+                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap locals4 = composer.currentLocals();
+                UiModifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
+                ComposeOwner.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composerFactory);
+                } else {
+                    composer.useNode();
+                }
+                MenuHelpers.updateIfChanged(composeSlotKey4, composer, columnPolicy2);
+                MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals4);
+                CoroutineFailures.applyKeyHash(keyHash4, composer, composeSlotKey2, composer);
+                MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier5);
+                // Only NotificationAccess gets the error icon and error tint. All other checks use
+                // the warning icon, tinted with the accent color when highlighted and the warning
+                // color otherwise.
+                boolean isError = check == HealthCheck.NotificationAccess;
+                IconPainter icon = IconRes.load(isError ? R.drawable.ic_error : R.drawable.ic_warning, 0, composer);
+                PlanColors planColors = this.colors;
+                long tint = isError ? planColors.errorColor : this.highlighted ? extendedColors.accentColor : planColors.warningColor;
+                IconHelper.icon(icon, null, SizeModifier.size(modifier2, 20.0f), tint, composer, 440, 0);
+                int i;
+                // Labels are chosen by ordinal, so reordering HealthCheck changes which text
+                // appears. A constant past ordinal 8 reaches Unreachable.fail.
+                switch (check.ordinal()) {
+                    case 0:
+                        i = R.string.check_notification_access;
+                        break;
+                    case 1:
+                        i = R.string.check_listener_bound;
+                        break;
+                    case 2:
+                        i = R.string.check_auto_reply_on;
+                        break;
+                    case 3:
+                        i = R.string.check_engine_on;
+                        break;
+                    case 4:
+                        i = R.string.check_something_to_reply;
+                        break;
+                    case 5:
+                        i = R.string.check_rules_need_consent;
+                        break;
+                    case 6:
+                        i = R.string.check_battery;
+                        break;
+                    case 7:
+                        i = R.string.check_post_notifications;
+                        break;
+                    case 8:
+                        i = R.string.check_last_message;
+                        break;
+                    default:
+                        Unreachable.fail();
+                        return null;
+                }
+                String stringRes = ComposeUiHelpers.getStringRes(i, composer);
+                ThemeLocal localTheme2 = LocalTheme.key;
+                // Weight 1 lets the label take the remaining width, which pushes the problem tag
+                // to the end of the row.
+                TextComposable.text(stringRes, new WeightedNodeElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.bodyStyle, composer, 0, 0, 131068);
+                TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.labelStyle, composer, 0, 0, 131070);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
+            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals5 = composer.currentLocals();
+            UiModifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
+            ComposeOwner.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerFactory);
+            } else {
+                composer.useNode();
+            }
+            MenuHelpers.updateIfChanged(composeSlotKey4, composer, columnPolicy3);
+            MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals5);
+            CoroutineFailures.applyKeyHash(keyHash5, composer, composeSlotKey2, composer);
+            MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier6);
+            HomeActions homeActions = this.styles;
+            // The battery button takes priority. The rules button appears only when ActiveRule is
+            // listed and state.showRuleAction is true. The empty group keeps the slot layout the
+            // same across all three cases.
+            if (list.contains(HealthCheck.Battery)) {
+                composer.startReplaceGroup(485881830);
+                ClickAction batteryAction = homeActions.onBatteryClick;
+                ButtonSpec buttonSpec = ArrangementSpec.INSTANCE;
+                CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.accentColor, extendedColors.onAccentColor, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
+                composer.endGroup(false);
+            } else if (!list.contains(HealthCheck.ActiveRule) || !this.state.showRuleAction) {
+                composer.startReplaceGroup(-2117071420);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(485893398);
+                CollectionsIndexHelper.button(homeActions.onRulesClick, null, false, null, null, null, null, null, PaintApplier.rulesLabel, composer, 805306368, 510);
+                composer.endGroup(false);
+            }
+            // The weighted spacer pushes the secondary text button to the far end.
+            SpacerComposable.spacer(composer, new WeightedNodeElement(1.0f, true));
+            CollectionsIndexHelper.textButton(homeActions.onSecondaryClick, null, false, null, null, null, PaintApplier.secondaryLabel, composer, 805306368, 510);
+            // These calls close the action node and then the outermost node opened at the top.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+}

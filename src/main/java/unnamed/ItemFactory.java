@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemFactory {
+    Item create(ItemSettings settings);
+}

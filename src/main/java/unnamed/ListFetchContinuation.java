@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListFetchContinuation extends nf9 implements CombineFunction {
+    public List items;
+    public String name;
+    public SnippetEditState type;
+    public Long id;
+    public boolean enabled;
+
+    /**
+     * Arity 6 matches combine's five values plus the continuation argument.
+     */
+    public ListFetchContinuation(qw1 continuation) {
+        super(6, continuation);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        List items = this.items;
+        String name = this.name;
+        SnippetEditState type = this.type;
+        Long id = this.id;
+        boolean enabled = this.enabled;
+        // A failed result throws here, before any state object is built.
+        ResultUtils.throwOnFailure(result);
+        return new SnippetListState(false, items, name, enabled, type, id);
+    }
+
+    /**
+     * enabledArg must be non-null, since unboxing null throws. Each call builds its own
+     * continuation, so concurrent combines never share fields.
+     */
+    public final Object combine(Object itemsArg, Object nameArg, Object typeArg, Object idArg, Object enabledArg, Object continuationArg) {
+        List itemList = (List)itemsArg;
+        String nameValue = (String)nameArg;
+        SnippetEditState typeValue = (SnippetEditState)typeArg;
+        Long idValue = (Long)idArg;
+        boolean enabledValue = (Boolean)enabledArg;
+        qw1 parent = (qw1)continuationArg;
+        ListFetchContinuation continuation = new ListFetchContinuation(parent);
+        continuation.items = itemList;
+        continuation.name = nameValue;
+        continuation.type = typeValue;
+        continuation.id = idValue;
+        continuation.enabled = enabledValue;
+        return continuation.invokeSuspend(u7a.a);
+    }
+
+}

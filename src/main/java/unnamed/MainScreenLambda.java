@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.prilavex.autoreply.ui.MainActivity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Composable content of the main screen; the mode selects which part is built.
+ */
+public final class MainScreenLambda implements Function2 {
+
+    public final byte mode;
+
+    public final MainActivity activity;
+
+    public final int sessionId;
+
+    public final MainViewModel viewModel;
+
+    public MainScreenLambda(MainActivity t, int n, MainViewModel m, byte b) {
+        this.mode = b;
+        this.activity = t;
+        this.sessionId = n;
+        this.viewModel = m;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        final byte b = this.mode;
+        switch (b) {
+            case 0: {
+                 Composer c0 = (Composer) obj1;
+                 int i1 = (Integer) obj2;
+                final ScaffoldState state = activity.scaffoldState;
+                Unit2 unit = Unit2.INSTANCE;
+                final MainViewModel mainViewModel = this.viewModel;
+                final MainActivity mainActivity = this.activity;
+                final AtomicInteger atomicInt = MainActivity.counter;
+                if (c0.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+                    {
+                        final MutableWindowInsets insets = SizeModifier.fillMax;
+                        final MutableIntrinsicSize s = Spacing.defaultAlignment;
+                        final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
+                        final int i = Long.hashCode(c0.compoundKeyHash);
+                        final CompositionLocal localSlotTable = c0.currentLocals();
+                        final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
+                        c0.startReusableNode();
+                        boolean t = c0.inserting;
+                        final ComposerFactory fac = ComposeGroups.nodeConstructor;
+                        if (t) {
+                            c0.createNode(fac);
+                        } else {
+                            c0.useNode();
+                        }
+
+                        ComposeSlotKey k1 = UiFactory.styleLarge;
+                        MenuHelpers.updateIfChanged(k1, c0, paddings);
+                        final ComposeSlotKey key = UiFactory.styleMedium;
+                        MenuHelpers.updateIfChanged(key, c0, localSlotTable);
+
+                        ComposeSlotKey key2 = UiFactory.styleXLarge;
+                        MenuHelpers.updateIfChanged(
+                                key2,
+                                c0,
+                                Integer.valueOf(i)
+                                        );
+                        MenuHelpers.applyNoOpEffect(c0);
+                        MenuHelpers.updateIfChanged(
+                                UiFactory.styleSmall, c0, alignSpec);
+                        final DrawerValue drawerValue = state.currentValue();
+
+                        Modifier m1 = ModifierDefaults.EMPTY;
+                        if (drawerValue != null) {
+                            c0.startReplaceGroup(695639364);
+                            Object value = c0.rememberedValue();
+                            if (value == ComposeMarker.EMPTY) {
+                                final SelectorLambda l21 = new SelectorLambda((byte) 18);
+                                value = l21;
+                                c0.updateRememberedValue(l21);
+                            }
+                            m1 = ModifierUtils.withHandler(m1, (Function1) value);
+                        } else {
+                            c0.startReplaceGroup(695640308);
+                        }
+                        c0.end(false);
+
+                        final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
+                        final int i2 = Long.hashCode(c0.compoundKeyHash);
+                        final CompositionLocal compLocalMap2 = c0.currentLocals();
+                        final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
+                        c0.startReusableNode();
+                        if (c0.inserting) {
+                            c0.createNode(fac);
+                        } else {
+                            c0.useNode();
+                        }
+
+                        MenuHelpers.updateIfChanged(k1, c0, p1);
+                        final ComposeSlotKey key1 = UiFactory.styleMedium;
+                        MenuHelpers.updateIfChanged(key1, c0, compLocalMap2);
+                        final ComposeSlotKey key2b = UiFactory.styleXLarge;
+                        CoroutineFailures.setCompositeKeyHash(i2, c0, key2b, c0);
+                        final ComposeSlotKey key3 = UiFactory.styleSmall;
+                        MenuHelpers.updateIfChanged(key3, c0, menuSpec);
+                        final ColorUtil col_ = activity.getAppearance().accentColor;
+                        long l2;
+                        if (col_ != null) {
+                            l2 = col_.value;
+                        } else {
+                            l2 = (long) this.sessionId << 32;
+                        }
+
+                        Result.render(l2,
+                                UiUtils.rememberSaveableValue(1359736, new ScreenHeader(mainActivity, mainViewModel, (byte) 0), c0),
+                                UiUtils.rememberSaveableValue(-397353031, new ScreenContent(mainActivity, (byte) 0), c0),
+                                UiUtils.rememberSaveableValue(-796065798, new ScreenContent(mainActivity, (byte) 1), c0),
+                                UiUtils.rememberSaveableValue(-1194778565, new ScreenHeader(mainActivity, mainViewModel, (byte) 1), c0),
+                                UiUtils.rememberSaveableValue(-1593491332, new ScreenContent(mainActivity, (byte) 2), c0),
+                                c0, 224688);
+                        c0.end(true);
+
+                        DropdownMenu.show(state, null, c0, 0);
+                        c0.end(true);
+                    }
+                } else {
+                    c0.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final Composer composer = (Composer) obj1;
+                 int i = (Integer) obj2;
+                Unit2 unit = Unit2.INSTANCE;
+                final MainViewModel mainViewModel = this.viewModel;
+                final MainActivity mainActivity = this.activity;
+                final AtomicInteger atomicInt = MainActivity.counter;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : false)) {
+                        MaterialThemeDefaults.ThemedContent(mainActivity.getThemeState().colors(), false, false, null,
+                                UiUtils.rememberSaveableValue(-1436430, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 2), composer),
+                                composer, 24576, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+            }
+
+            default: {
+                final Composer composer = (Composer) obj1;
+                final int i = (Integer) obj2;
+                Unit2 unit = Unit2.INSTANCE;
+                final MainViewModel mainViewModel = this.viewModel;
+                final MainActivity mainActivity = this.activity;
+                final AtomicInteger atomicInt = MainActivity.counter;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    {
+                        mainActivity.ApplyTheme(mainActivity.getSettingsViewModel().settings.currentTheme(), 0, composer);
+                        final ScaffoldState state = mainActivity.scaffoldState;
+
+                        LocalProvider.provide(DrawerStateLocal.current.provides(state),
+                                UiUtils.rememberSaveableValue(-1578018766, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 0), composer),
+                                composer, 56);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MappedFlow implements FlowCollector {
+    public final FlowCollector upstream;
+    public final Function1 transform;
+    public final Function2 combiner;
+
+    public MappedFlow(FlowCollector upstream, Function1 transform, Function2 combiner) {
+        this.upstream = upstream;
+        this.transform = transform;
+        this.combiner = combiner;
+    }
+
+    @Override
+    public final Object collect(Collector collector, Continuation continuation) {
+        MeasurePolicy state = new MeasurePolicy();
+        state.value = EmptyMarker.INSTANCE;
+        MappingCollector mapper = new MappingCollector(this, state, collector);
+        Object result = this.upstream.collect(mapper, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.MenuReplyModel;
+
+public final class MenuReplyContinuation extends Continuation2 {
+    public Object suspendResult;
+    public MenuReplyModel menuReply;
+    public int resumeFlags;
+    public final MenuReplyHandler handler;
+
+    public MenuReplyContinuation(MenuReplyHandler handler, Continuation2 completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.suspendResult = $result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.handler.handleMenuReply(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.MenuReplyModel;
+
+import java.util.ArrayList;
+
+/**
+ * The JSON keys are "menu" and "children". children starts empty, and the getter returns the live
+ * list.
+ */
+public final class MenuReplyNode {
+  @JsonKey("menu")
+  private MenuReplyModel menu;
+  @JsonKey("children")
+  private ArrayList<MenuReplyModel> children = new ArrayList<>();
+
+  public final ArrayList<MenuReplyModel> getChildren() {
+    return this.children;
+  }
+
+  public final void setMenu(MenuReplyModel menuReplyModel) {
+    this.menu = menuReplyModel;
+  }
+}

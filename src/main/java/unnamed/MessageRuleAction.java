@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.MessageRuleModel;
+
+public final class MessageRuleAction implements rs3 {
+    public final byte kind;
+    public final MessageRuleModel rule;
+
+    public MessageRuleAction(MessageRuleModel messageRuleModel, byte b) {
+        this.kind = b;
+        this.rule = messageRuleModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        MessageRuleModel messageRuleModel = this.rule;
+        // Kind 0 gives the knowledge URL. Any other kind gives whether the days have differing
+        // hours.
+        switch (b) {
+            case 0:
+                return qib.J(messageRuleModel.getAiKnowledgeUrl());
+            default:
+                return qib.J(!RuleEditorScreensKt.allDaysSameHours(messageRuleModel));
+        }
+    }
+}

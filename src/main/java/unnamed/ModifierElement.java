@@ -1,0 +1,39 @@
+package unnamed;
+
+final class ModifierElement extends s46 {
+    public final rs3 source;
+
+    public ModifierElement(rs3 source) {
+        this.source = source;
+    }
+
+    // Creates the node for this element
+    @Override
+    public n46 b() {
+        return new ModifierNodeImpl(this.source);
+    }
+
+    // Passes the current block to an existing node
+    @Override
+    public void c(n46 node) {
+        ((ModifierNodeImpl) node).source = this.source;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ModifierElement)) {
+            return false;
+        }
+        // Compares source by reference. A newly created but identical block therefore makes an
+        // unequal element.
+        return this.source == ((ModifierElement) other).source;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.source.hashCode();
+    }
+}

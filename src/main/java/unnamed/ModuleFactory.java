@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.prilavex.autoreply.data.local.db.AutoReplyDb;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
+ * later cases are small Integer helpers and render calls. Any index above 28 takes the final
+ * branch.
+ */
+public final class ModuleFactory implements BinaryFunction {
+    public final byte index;
+
+    public ModuleFactory(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.index) {
+            case 0: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                // getClass throws NullPointerException on a null scope or null parameters. The
+                // parameters are otherwise unused in these cases.
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
+                return new RulesViewModel(apiGateway, ruleEngine);
+            }
+            case 1: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                return new MessagesViewModel(apiGateway);
+            }
+            case 2: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
+                FileExporter fileExporter = (FileExporter) scope.get(ClassRefs.kotlinClass(FileExporter.class), null, null);
+                return new BackupViewModel(apiGateway, backupManager, fileExporter);
+            }
+            case 3: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
+                return new RestoreViewModel(apiGateway, backupManager);
+            }
+            case 4: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
+                ContactsRepository contactsRepository = (ContactsRepository) scope.get(ClassRefs.kotlinClass(ContactsRepository.class), null, null);
+                UsageTracker usageTracker = (UsageTracker) scope.get(ClassRefs.kotlinClass(UsageTracker.class), null, null);
+                return new DateObserver(apiGateway, preferenceStore, analyticsTracker, contactsRepository, usageTracker);
+            }
+            case 5: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                return new UiStateHolder(apiGateway, preferenceStore);
+            }
+            case 6: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
+            }
+            case 7: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                // The preferences file is named after the package, and mode 0 is
+                // Context.MODE_PRIVATE.
+                SharedPreferences sharedPreferences = AndroidScopes.androidContext(scope)
+                        .getSharedPreferences(AndroidScopes.androidContext(scope).getPackageName(), 0);
+                sharedPreferences.getClass();
+                return sharedPreferences;
+            }
+            case 8: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                SnippetsViewModel snippetsViewModel = new SnippetsViewModel(apiGateway);
+                return snippetsViewModel;
+            }
+            case 9: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                return new AiConfigViewModel(apiGateway, ruleEngine);
+            }
+            case 10: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
+                return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
+            }
+            case 11: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
+                return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
+            }
+            case 12: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                Application application;
+                try {
+                    // lets the resolution exception be caught below
+                    if (false) {
+                        throw (NoDefinitionException) null;
+                    }
+                    application = (Application) scope.get(ClassRefs.kotlinClass(Application.class), null, null);
+                }
+                catch (NoDefinitionException e) {
+                    // A missing Application definition is rethrown as ResolutionException with a
+                    // setup hint. Other failures propagate unchanged.
+                    throw new ResolutionException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", (byte) 3);
+                }
+                Iterable productIds = (Iterable) ProductIds.ALL;
+                // The list is presized to the number of product ids, or 10 when that number cannot
+                // be read.
+                ArrayList products = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(productIds, 10));
+                for (String productId : (Iterable<String>) productIds) {
+                    products.add(new ProductId(productId));
+                }
+                ProductCatalog catalog = new ProductCatalog(products);
+                AppBillingSource billingSource = new AppBillingSource(application);
+                AppStateSource stateSource = new AppStateSource(application);
+                JobHandle job = Jobs.create(new JobInitializer(2, null, (byte) 4));
+                MainDispatcher mainDispatcher = MainDispatchers.main;
+                MergedContext context = CoroutineContexts.plus(job, mainDispatcher.immediate);
+                // UI work uses the immediate main dispatcher, and the second dispatcher is the
+                // app's io dispatcher.
+                DispatcherPair dispatchers = new DispatcherPair(mainDispatcher.immediate, AppDispatchers.io);
+                IndexedHandler handler = new IndexedHandler((byte) 27);
+                return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
+            }
+            case 13: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                SubscriptionStore subscriptionStore = (SubscriptionStore) scope.get(ClassRefs.kotlinClass(SubscriptionStore.class), null, null);
+                return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
+            }
+            case 14: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
+                DbMigration[] migrations = DatabaseMigrations.MIGRATIONS;
+                // Migrations are registered before build, so the builder receives them before the
+                // database is created. Arrays.copyOf passes a copy, not the shared array.
+                builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
+                return (AutoReplyDb) builder.build();
+            }
+            case 15: {
+                DiScope scope = (DiScope) first;
+                DiParameters parameters = (DiParameters) second;
+                scope.getClass();
+                parameters.getClass();
+                SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
+                // Wraps whichever SharedPreferences the scope resolves.
+                PreferenceStore preferenceStore = new PreferenceStore(preferences);
+                return preferenceStore;
+            }
+            case 16: {
+                ((Integer) first).getClass();
+                ((Integer) second).getClass();
+                // Both arguments are only null-checked, and the result is always 0.
+                return 0;
+            }
+            case 17: {
+                int value = (Integer) first;
+                ((Integer) second).intValue();
+                // Only the first value decides the result. For example, (3, x) gives true and (0,
+                // x) gives false. The second value is unboxed, so null throws.
+                return value > 0;
+            }
+            case 18: {
+                int value = (Integer) first;
+                ((Integer) second).intValue();
+                // For example, (5, x) gives 4. There is no lower bound: 0 gives -1, and
+                // Integer.MIN_VALUE wraps to Integer.MAX_VALUE.
+                return value - 1;
+            }
+            case 19: {
+                ComposerHandle composer = (ComposerHandle) first;
+                ((Integer) second).getClass();
+                // The second argument is only null-checked and does not affect the call.
+                RuleArrangeKt.render(ComposeFlags.changedFlags(1), composer);
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                int value = (Integer) first;
+                ((Integer) second).intValue();
+                return value > 0;
+            }
+            case 21: {
+                int value = (Integer) first;
+                ((Integer) second).intValue();
+                // For example, (5, x) gives 6, and Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                return value + 1;
+            }
+            case 22: {
+                // Strict comparison, so equal values give false.
+                return ((Integer) first).intValue() < ((Integer) second).intValue();
+            }
+            case 23: {
+                ((Integer) first).getClass();
+                Integer value = (Integer) second;
+                value.intValue();
+                // Returns the second argument unchanged after both arguments have been unboxed.
+                return value;
+            }
+            case 24: {
+                return ((Integer) first).intValue() < ((Integer) second).intValue();
+            }
+            case 25: {
+                ComposerHandle composer = (ComposerHandle) first;
+                ((Integer) second).getClass();
+                CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
+                return UnitResult.INSTANCE;
+            }
+            case 26: {
+                ComposerHandle composer = (ComposerHandle) first;
+                ((Integer) second).getClass();
+                UiUtils.render(ComposeFlags.changedFlags(1), composer);
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                ComposerHandle composer = (ComposerHandle) first;
+                ((Integer) second).getClass();
+                BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
+                return UnitResult.INSTANCE;
+            }
+            case 28: {
+                ((Integer) first).getClass();
+                ResultItem resultItem = (ResultItem) second;
+                resultItem.getClass();
+                return resultItem.value;
+            }
+        }
+        ((Integer) first).getClass();
+        ResultItem resultItem = (ResultItem) second;
+        resultItem.getClass();
+        return resultItem.value;
+    }
+
+    /**
+     * The int argument is ignored; only index is stored.
+     */
+    public ModuleFactory(int unused, byte index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,597 @@
+package unnamed
+
+import ads_mobile_sdk.f11
+import ads_mobile_sdk.f71
+import ads_mobile_sdk.fa1
+import ads_mobile_sdk.g83
+import ads_mobile_sdk.i11
+import ads_mobile_sdk.ia1
+import ads_mobile_sdk.k11
+import ads_mobile_sdk.q11
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.google.api.client.googleapis.services.c
+import com.google.gson.Gson
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import com.prilavex.autoreply.models.MenuReplyModel
+import com.prilavex.autoreply.ui.MainActivity
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+// Coroutine bodies for several screens; taskType selects which one runs.
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class MultiStepSuspendTask private constructor(
+    val taskType: Byte,
+    var arg1: Any?,
+    var arg2: Any?,
+    var arg3: Any?,
+    var arg4: Any?,
+    var arg5: Any?,
+    val arg6: Any?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    constructor(
+        activity: BaseActivity,
+        loadingState: RewardLoadingState?,
+        feature: String?,
+        onUnlocked: () -> Unit,
+        message: String?,
+        scope: CoroutineScope,
+        completion: Continuation<Any?>?
+    ) : this(1, activity, loadingState, feature, onUnlocked, message, scope)
+
+    /**
+     * The last two arguments are stored in swapped order: launcher goes to arg6 and promptFlag to
+     * arg5, which is how handleAccountResult reads them.
+     */
+    constructor(
+        connector: AccountConnector,
+        requestState: PendingRequestState,
+        screenState: SyncScreenState,
+        readyFlag: BooleanState,
+        launcher: IntentLauncher,
+        promptFlag: BooleanState,
+        completion: Continuation<Any?>?
+    ) : this(0, connector, requestState, screenState, readyFlag, promptFlag, launcher)
+
+    constructor(viewModel: StatsViewModel, completion: Continuation<Any?>?) :
+        this(6, null, null, null, null, null, viewModel)
+
+    /**
+     * Values fill the slots from arg5 upward and leave the lower slots null. The completion
+     * parameter is never stored by any constructor.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, type: Byte) :
+        this(type, null, null, null, null, first, second)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, type: Byte) :
+        this(type, null, null, null, first, second, third)
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: Continuation<Any?>?,
+        type: Byte
+    ) : this(type, null, first, second, third, fourth, fifth)
+
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+        // Passing p1 as the receiver makes it the argument of execute. The call returns the result
+        // directly, or the suspension marker when the body suspends, so the caller's continuation
+        // p2 is resumed later.
+        val body: suspend Any?.() -> Any? = { execute(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2)
+    }
+
+    private suspend fun execute(argument: Any?): Any? {
+        // Any taskType outside 0..8 runs handleNetworkRequest.
+        return when (taskType.toInt()) {
+            0 -> handleAccountResult()
+            1 -> showRewardedUnlock()
+            2 -> saveMenuReply()
+            // For this task the coroutine argument is the data being migrated, and the migrated
+            // data is the result.
+            3 -> runMigrations(argument)
+            4 -> showPermissionSnackbars()
+            5 -> runRecompositionTask()
+            6 -> updateStatsState()
+            7 -> handlePurchaseResult()
+            8 -> runTaskInternal(argument as CoroutineScope)
+            else -> handleNetworkRequest()
+        }
+    }
+
+    private suspend fun handleAccountResult(): Any? {
+        val connector = arg1 as AccountConnector
+        connector.connect()
+        if (connector.accountName() != null) {
+            val requestState = arg2 as PendingRequestState
+            val screenState = arg3 as SyncScreenState
+            val readyFlag = arg4 as BooleanState
+            connector.resolutionIntent = null
+            requestState.pendingAction = null
+            requestState.pendingResult = null
+            screenState.setBusy(false)
+            screenState.setProgress(0)
+            onAccountReady(screenState, readyFlag)
+        } else {
+            val intent = connector.resolutionIntent
+            if (intent != null) {
+                (arg6 as IntentLauncher).launch(intent, null)
+            } else {
+                (arg5 as BooleanState).value = true
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun showRewardedUnlock(): Any? {
+        val activity = arg1 as BaseActivity
+        if (activity.rewardedAds().isLoading()) {
+            activity.rewardedAds().awaitLoaded()
+        }
+        val result = activity.rewardedAds().show(activity, "rewarded_feature_unlock", true)
+
+        val loadingState = arg2 as RewardLoadingState?
+        if (loadingState != null) {
+            loadingState.pendingFeature = null
+            (loadingState.dialog as LoadingDialog?)?.dismiss()
+        }
+
+        // Without an ad, the feature is still unlocked while today's courtesy allowance lasts
+        var courtesyUnlock = false
+        // The courtesy allowance is only checked when no ad was available. Locking on the limiter
+        // makes the read and increment of "used" one step for concurrent callers in this process.
+        if (result == RewardNoAd) {
+            val limiter = activity.courtesyLimiter.value
+            courtesyUnlock = synchronized(limiter) {
+                val limit = limiter.dailyLimit()
+                // A negative limit means no cap, and every no-ad result unlocks. A limit of 0
+                // never unlocks, because used >= 0 always holds.
+                if (limit >= 0) {
+                    // The fixed pattern and Locale.ENGLISH keep the stored day string independent
+                    // of the device locale.
+                    val day = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date(limiter.clock()))
+                    // The count restarts when the stored day differs from today. For example, with
+                    // limit 3 and a stored count of 2 for today, the unlock is allowed and 3 is
+                    // written; the next call that day returns false.
+                    val used = if (limiter.prefs.value.getString("day", null) == day) {
+                        limiter.prefs.value.getInt("used", 0)
+                    } else {
+                        0
+                    }
+                    if (used >= limit) {
+                        false
+                    } else {
+                        val editor = limiter.prefs.value.edit()
+                        editor.putString("day", day)
+                        editor.putInt("used", used + 1)
+                        editor.apply()
+                        true
+                    }
+                } else {
+                    true
+                }
+            }
+        }
+
+        if (result == RewardUnavailable || courtesyUnlock) {
+            activity.eventLogger.value.logEvent("reward_unavailable_unlock", emptyMap())
+        }
+
+        val feature = arg3 as String?
+        if (feature != null) {
+            when (result) {
+                RewardNoAd -> if (courtesyUnlock) {
+                    activity.rewardAnalytics().logger.logEvent(
+                        "reward_result", mapOf("feature" to feature, "outcome" to "no_ad")
+                    )
+                    activity.rewardAnalytics().logger.logEvent(
+                        "feature_unlocked", mapOf("feature" to feature, "method" to "courtesy")
+                    )
+                } else {
+                    activity.rewardAnalytics().logger.logEvent(
+                        "reward_result", mapOf("feature" to feature, "outcome" to "capped")
+                    )
+                }
+                RewardEarned -> {
+                    activity.rewardAnalytics().logger.logEvent(
+                        "reward_result", mapOf("feature" to feature, "outcome" to "earned")
+                    )
+                    activity.rewardAnalytics().logger.logEvent(
+                        "feature_unlocked", mapOf("feature" to feature, "method" to "reward")
+                    )
+                }
+                RewardUnavailable -> {
+                    activity.rewardAnalytics().logger.logEvent(
+                        "reward_result", mapOf("feature" to feature, "outcome" to "unavailable")
+                    )
+                    activity.rewardAnalytics().logger.logEvent(
+                        "feature_unlocked", mapOf("feature" to feature, "method" to "unavailable")
+                    )
+                }
+                RewardDismissed -> {
+                    activity.rewardAnalytics().logger.logEvent(
+                        "reward_result", mapOf("feature" to feature, "outcome" to "dismissed")
+                    )
+                }
+                RewardPro -> {
+                    activity.rewardAnalytics().logger.logEvent(
+                        "feature_unlocked", mapOf("feature" to feature, "method" to "pro")
+                    )
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // The unlock time is recorded only for an earned reward, and only for features with a
+        // positive unlock duration.
+        if (arg3 as String? != null && result == RewardEarned) {
+            val store = activity.unlockStore.value
+            val key = arg3 as String
+            if (store.unlockDuration(key) > 0L) {
+                val editor = store.prefs.value.edit()
+                editor.putLong(key, store.clock())
+                editor.apply()
+            }
+        }
+
+        val onUnlocked = arg4 as () -> Unit
+        // Earned, Pro and Unavailable unlock at once. NoAd unlocks only through the courtesy
+        // allowance and otherwise offers the courtesy dialog. Dismissed offers a retry dialog, and
+        // any other result throws.
+        if (result != RewardEarned && result != RewardPro && result != RewardUnavailable) {
+            if (result == RewardNoAd) {
+                if (courtesyUnlock) {
+                    onUnlocked.invoke()
+                } else {
+                    val fallback = RewardFallback(
+                        activity, arg6 as CoroutineScope, feature, arg5 as String?, onUnlocked, 0.toByte()
+                    )
+                    // An exception while showing the dialog is swallowed, so onUnlocked is not
+                    // called on this path.
+                    try {
+                        val content = CourtesyDialogContent(feature, activity, fallback, 7.toByte())
+                        BaseActivity.showComposeDialog(
+                            activity, true, composableLambdaInstance(-710604655, true, content)
+                        )
+                    } catch (e: Exception) {
+                        // a dialog that cannot be shown is skipped
+                    }
+                }
+            } else {
+                if (result != RewardDismissed) {
+                    throw NoWhenBranchMatchedException()
+                }
+                val message = arg5 as String?
+                val fallback = RewardFallback(
+                    activity, arg6 as CoroutineScope, feature, message, onUnlocked, 1.toByte()
+                )
+                try {
+                    val content = RetryDialogContent(fallback, message, 4.toByte())
+                    BaseActivity.showComposeDialog(
+                        activity, true, composableLambdaInstance(1574579150, true, content)
+                    )
+                } catch (e: Exception) {
+                    // a dialog that cannot be shown is skipped
+                }
+            }
+        } else {
+            onUnlocked.invoke()
+        }
+        return Unit
+    }
+
+    private suspend fun saveMenuReply(): Any? {
+        val title = arg6 as String
+        val viewModel = arg5 as MenuReplyViewModel
+        val root = MenuReplyModel()
+        // The root is its own parent and menu, and every option row points back to it through both
+        // ids.
+        root.setParentId(root.uniqueId())
+        root.setMenuId(root.uniqueId())
+        root.setTitle(title)
+        root.setMessage(title)
+        val children = (arg4 as MenuDraft).options().mapIndexed { i, option ->
+            val model = MenuReplyModel()
+            model.setParentId(root.uniqueId())
+            model.setMenuId(root.uniqueId())
+            model.setTitle(option as String)
+            // Options are ordered after the root; with root sort order 0 and three options they
+            // get 1, 2 and 3.
+            model.setSortOrder(root.sortOrder() + i + 1L)
+            model
+        }
+        // Options and root go to the DAO in a single insertAll call.
+        viewModel.repository.dao.insertAll(ArrayList(children + listOf(root)))
+
+        // The refresh event, the state change and the saved event are sent only after the insert
+        // returns.
+        EventHub.getDefault().post(RefreshEvent("refreshRuleWeb"))
+        viewModel.updateState(StateUpdate(8.toByte()))
+        // send suspends while the channel has no room, so the task does not finish until the event
+        // is accepted.
+        viewModel.events.send(MenuSavedEvent(root.uniqueId(), children.size, title))
+        return Unit
+    }
+
+    private suspend fun runMigrations(initialData: Any?): Any? {
+        var data = initialData
+        val cleanUps = arg6 as ArrayList<Any?>
+        for (item in arg5 as List<*>) {
+            val migration = item as PrefsMigration
+            if (migration.shouldMigrate(data)) {
+                // The cleanup is queued before migrate runs, so it is registered even if migrate
+                // throws.
+                cleanUps.add(CleanupTask(migration, null, 1.toByte()))
+                // Each migration receives the output of the previous one, in list order.
+                data = migration.migrate.invoke(PrefsView(migration.prefs.value, migration.keys), data)
+            }
+        }
+        return data
+    }
+
+    private suspend fun showPermissionSnackbars(): Any? {
+        val context = arg6 as Context
+        // One snackbar is shown per received signal, and the loop ends only when the channel is
+        // closed. The signal's value is not used.
+        for (signal in arg2 as ReceiveChannel<*>) {
+            val controller = arg3 as SnackbarController
+            // show suspends until the snackbar has an outcome, so snackbars never overlap.
+            val outcome = controller.show(SnackbarRequest(arg4 as String, true, arg5 as String?))
+            if (outcome == SnackbarOutcome.ActionPerformed) {
+                // Opens the system app-details screen for this package.
+                context.startActivity(
+                    Intent(
+                        "android.settings.APPLICATION_DETAILS_SETTINGS",
+                        Uri.fromParts("package", context.packageName, null)
+                    )
+                )
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runRecompositionTask(): Any? {
+        val context = arg4 as Context
+        val reporter = arg3 as CrashReporter
+        try {
+            (arg2 as ComposeHost).setContent(
+                composableLambdaInstance(-650544734, true, ErrorContent(context, reporter))
+            )
+            (arg5 as RecompositionLoop).runRecomposition()
+        } catch (e: CancellationException) {
+            // cancelled
+        } catch (throwable: Throwable) {
+            // handled is set before report is called, and the job is cancelled with the throwable
+            // as its cause. A CancellationException is neither reported nor rethrown.
+            reporter.handled.set(true)
+            reporter.report(context, throwable)
+            (arg6 as Job).cancel("Error in recomposition coroutine", throwable)
+        }
+        return Unit
+    }
+
+    private suspend fun updateStatsState(): Any? {
+        val viewModel = arg6 as StatsViewModel
+        val repository = viewModel.repository
+        // Each query fails on its own, and a failure leaves that statistic null instead of
+        // aborting the update. first() takes one snapshot of the rule list.
+        val ruleCount: Int? = runCatching { repository.dao.observeRules().first().size }.getOrNull()
+        val enabledCount: Int? = runCatching { repository.dao.countEnabled() }.getOrNull()
+        val oldest: Long? = runCatching { repository.dao.oldestTimestamp() }.getOrNull()
+        val newest: Long? = runCatching { repository.dao.newestTimestamp() }.getOrNull()
+        val total: Long? = runCatching { repository.dao.totalSize() }.getOrNull()
+
+        viewModel.uiState.update { state ->
+            StatsUiState.copyWith(
+                state,
+                false, false, 0, null, false, null, false, null, false, false, false, 0L,
+                ruleCount, false, null, null, null, null, false, null, false, 0, false, 0, 0,
+                false, false, false, null, 0, null, 0, null, false, 0, enabledCount, 0, 0,
+                oldest, newest, total, -16385, 4063
+            )
+        }
+        return Unit
+    }
+
+    private suspend fun handlePurchaseResult(): Any? {
+        val vm = arg2 as BillingViewModel
+        val purchaseResult = (vm.billing as BillingManager).launchPurchase(
+            arg3 as MainActivity,
+            PurchaseRequest(arg4 as String, (arg5 as ProductOffer).offerToken, arg6 as PurchaseContext)
+        )
+
+        when (purchaseResult) {
+            is PurchaseSucceeded -> {
+                // The product is added to the owned set before the success event is logged.
+                vm.ownedProductIds.add(purchaseResult.purchase.productId)
+                vm.logPurchaseEvent("success", null)
+            }
+            PurchaseAcknowledged -> {
+                vm.logPurchaseEvent("success", null)
+            }
+            is PurchasePending -> {
+                vm.logPurchaseEvent("pending", null)
+                vm.messages.send(PendingPurchaseNotice)
+            }
+            PurchaseCancelled -> {
+                vm.logPurchaseEvent("cancel", null)
+            }
+            is PurchaseAlreadyOwned -> {
+                vm.logPurchaseEvent("already_owned", null)
+                vm.restorePurchases()
+            }
+            PurchaseNoOp -> {}
+            is PurchaseFailed -> {
+                val error = purchaseResult.failure.code
+                // Failure ordinals 1 and 7 are handled like a cancel and an already-owned result.
+                if (error.ordinal == 1) {
+                    vm.logPurchaseEvent("cancel", null)
+                } else if (error.ordinal == 7) {
+                    vm.logPurchaseEvent("already_owned", null)
+                    vm.restorePurchases()
+                } else {
+                    // A missing response code is logged as -1.
+                    vm.logPurchaseEvent("error", error.responseCode ?: -1)
+                    // Only ordinal 0 reaches this branch without a notice: it is logged as an
+                    // error, but no message is sent.
+                    val notice = if (error.ordinal != 0 && error.ordinal != 1 && error.ordinal != 7) {
+                        PurchaseErrorNotice(error)
+                    } else {
+                        null
+                    }
+                    if (notice != null) {
+                        vm.messages.send(notice)
+                    }
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return Unit
+    }
+
+    // Cancels the previous job under the lock, starts a new one and waits for it outside the lock
+    private suspend fun runTaskInternal(scope: CoroutineScope): Any? {
+        val holder = arg5 as f71
+        val block = arg6 as Function2<Any?, Any?, Any?>
+        // holder.f is cancelled and joined while the lock is held, so two callers cannot both see
+        // an old job and each start a replacement. With UNDISPATCHED the block runs on this thread
+        // until its first suspension, before holder.f is assigned.
+        val job = holder.e.withLock {
+            holder.f?.cancelAndJoin()
+            val launched = scope.launch(
+                start = CoroutineStart.UNDISPATCHED,
+                block = ScopedTask(holder, block, null, 8.toByte()) as suspend CoroutineScope.() -> Unit
+            )
+            holder.f = launched
+            launched
+        }
+        job.join()
+        return Unit
+    }
+
+    // Runs a network request described by JS and hands the response back to globalThis.__handleNetworkResponse
+    private suspend fun handleNetworkRequest(): Any? {
+        val bridge = arg6 as JsBridge
+        val service = arg5 as c
+        val request = arg4 as JsonObject
+        // requestId is declared outside the try so the error reply can carry it if it was parsed
+        // before the failure.
+        var requestId = ""
+        try {
+            requestId = request.get("id").asString
+            val method = request.get("method").asString
+            val url = request.get("url").asString
+            // A missing or JSON-null headersJson becomes an empty object, and a missing or null
+            // body becomes empty.
+            val headersJson = request.get("headersJson")?.takeUnless { it is JsonNull }?.asString ?: "{}"
+            val body = request.get("body")?.takeUnless { it is JsonNull }?.asString ?: ""
+            val gson = service.d as Gson
+            val headers = gson.fromJson(headersJson, TypeToken.get(JsonObject::class.java)).entrySet()
+                .associate { it.key to it.value.asString }
+            // A non-empty body is sent as UTF-8. An empty body is sent as zero bytes for POST, PUT
+            // and PATCH and as null for other methods. The method check ignores case.
+            val bytes: ByteArray? = if (body.length > 0) {
+                body.toByteArray(Charsets.UTF_8)
+            } else if (setOf("POST", "PUT", "PATCH").contains(method.uppercase(Locale.ROOT))) {
+                ByteArray(0)
+            } else {
+                null
+            }
+            val builder = fa1()
+            builder.a = URL(url)
+            builder.a(method.uppercase(Locale.ROOT), bytes)
+            // Only the headers sent from JS are applied; whatever the builder already held is
+            // dropped.
+            builder.c.clear()
+            builder.c.putAll(headers)
+            val outcome = (service.c_3 as HttpExecutor).execute(builder.a())
+
+            val response: JsonObject = when (outcome) {
+                is q11 -> {
+                    val httpResponse = outcome.b as ia1
+                    val json = JsonObject()
+                    json.addProperty("requestId", requestId)
+                    json.addProperty("statusCode", httpResponse.a)
+                    // When the status text is absent, it becomes "OK" for 200 and an empty string
+                    // otherwise.
+                    json.addProperty("statusText", httpResponse.b ?: if (httpResponse.a == 200) "OK" else "")
+                    val directBody = httpResponse.d
+                    // The body is read from d when present and otherwise from the lazy e. If
+                    // neither gives content, the body is an empty string.
+                    val bodyText: String = if (directBody != null) {
+                        g83.a(directBody)
+                    } else {
+                        val lazyBody = httpResponse.e
+                        if (lazyBody == null) {
+                            ""
+                        } else {
+                            val loaded = lazyBody.read() as g83?
+                            if (loaded != null) g83.a(loaded) else ""
+                        }
+                    }
+                    json.addProperty("body", bodyText)
+                    val headerJson = JsonObject()
+                    // Header keys and values are cast to String, and a non-string entry throws
+                    // into the error path.
+                    for (entry in (httpResponse.c as Map<*, *>).entries) {
+                        headerJson.addProperty(entry.key as String, entry.value as String)
+                    }
+                    json.add("headers", headerJson)
+                    json
+                }
+                is k11 -> {
+                    val json = JsonObject()
+                    json.addProperty("requestId", requestId)
+                    // For k11 only the status is forwarded; the body and headers are empty.
+                    json.addProperty("statusCode", outcome.c)
+                    json.addProperty("statusText", outcome.d ?: "")
+                    json.addProperty("body", "")
+                    json.add("headers", JsonObject())
+                    json
+                }
+                is i11 -> c.a(service, requestId)
+                else -> throw UnexpectedOutcomeException(10.toByte())
+            }
+
+            // A failure to deliver the response is logged here, so the outer catch does not send a
+            // second, error reply.
+            try {
+                bridge.evaluate("globalThis.__handleNetworkResponse(" + response + ");")
+            } catch (e: Throwable) {
+                f11.c("Failed to deliver network response: " + e.message, null)
+            }
+        } catch (e: Throwable) {
+            f11.a("Error processing network request from JS", e)
+            val errorResponse = c.a(service, requestId)
+            try {
+                bridge.evaluate("globalThis.__handleNetworkResponse(" + errorResponse + ");")
+            } catch (e1: Throwable) {
+                f11.c("Failed to deliver network error to JS: " + e1.message, null)
+            }
+        }
+        return Unit
+    }
+}

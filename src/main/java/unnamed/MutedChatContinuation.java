@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.MutedChatModel;
+
+public final class MutedChatContinuation extends Continuation2 {
+
+    public Object result;
+
+    public int resumeState;
+
+    public final AutoReplyViewModel owner;
+
+    public MutedChatModel mutedChat;
+
+    public String chatId;
+
+    public String chatName;
+
+    public CompletableResult repo;
+
+    public MutedChatContinuation(AutoReplyViewModel viewModel, Continuation2 k) {
+        super(k);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        result = r;
+        resumeState = resumeState | 0x80000000;
+        return owner.muteChat(null, this);
+    }
+
+}

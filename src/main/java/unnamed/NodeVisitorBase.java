@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NodeVisitorBase {
+    public abstract void visit(Visitor visitor);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The shared INSTANCE equals only itself and has a fixed hash; update leaves the node as it is.
+ */
+final class NoopModifierElement extends ModifierNodeElement {
+    public static final NoopModifierElement INSTANCE = new NoopModifierElement();
+
+    public NoopModifierElement() {
+    }
+
+    @Override
+    public final void update(BaseFragment baseFragment) {
+        NoopModifierNode node = (NoopModifierNode) baseFragment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1063782265;
+    }
+}

@@ -1,0 +1,382 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.ui.MainActivity;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public abstract class PaywallActivity extends FragmentHostActivity {
+
+    /**
+     * Class-name prefixes, checked only within this app's own package, whose launches do not start
+     * the ad cooldown.
+     */
+    public static final List<String> ALLOWED_PREFIXES = CollectionUtils.listOf(new String[]{"com.prilavex.autoreply.", "com.google.android.libraries.ads.mobile.sdk."});
+    public final LazyValue settings;
+    public final LazyValue consentState;
+    public final LazyValue adManager;
+    public final LazyValue billing;
+    public final LazyValue remoteConfig;
+    public final LazyValue rewardPass;
+    public final LazyValue sessionTimer;
+    public final ContextHelper metricsHelper;
+    /**
+     * Stays -1 until onCreate runs.
+     */
+    public int themeIndex = -1;
+    /**
+     * True only while a pass-unlocked action runs, so a nested runGated runs its action directly
+     * instead of opening another gate.
+     */
+    public boolean bypassGate;
+    public final ObservableList gateList = new ObservableList();
+    public GateRequest pendingRequest;
+    public GateDialog currentGate;
+
+    public PaywallActivity() {
+        super();
+        ((SavedStateStore) this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        addContextAvailableListener(new AppCompatContextListener(this));
+
+        this.metricsHelper = new ContextHelper((byte) 26);
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        // All seven dependencies are resolved on first getValue, under SYNCHRONIZED mode.
+        this.settings = Lazies.create(mode, new LazyDependency(this, (byte) 0));
+        this.consentState = Lazies.create(mode, new LazyDependency(this, (byte) 1));
+        this.adManager = Lazies.create(mode, new LazyDependency(this, (byte) 2));
+        this.billing = Lazies.create(mode, new LazyDependency(this, (byte) 3));
+        this.remoteConfig = Lazies.create(mode, new LazyDependency(this, (byte) 4));
+        this.rewardPass = Lazies.create(mode, new LazyDependency(this, (byte) 5));
+        this.sessionTimer = Lazies.create(mode, new LazyDependency(this, (byte) 6));
+    }
+
+    /**
+     * Every gate is appended to gateList, which renderGates draws; nothing here removes it.
+     */
+    public static GateDialog createGate(PaywallActivity activity, boolean isPro, ComposableBlock content) {
+        GateDialog gate = new GateDialog(isPro, false, content, new ActivityAction(activity, (byte) 14));
+        activity.gateList.add(gate);
+        return gate;
+    }
+
+    public final AppSettings getSettings() {
+        return (AppSettings) settings.getValue();
+    }
+
+    public final AdManager getAdManager() {
+        return (AdManager) adManager.getValue();
+    }
+
+    public final EventLogger getBilling() {
+        return (EventLogger) billing.getValue();
+    }
+
+    public abstract void setupContent();
+
+    public void observeState() {
+        getBackDispatcher().addCallback(this, new BackCallback(this, (byte) 2, false));
+    }
+
+    public void onSetupComplete() {
+    }
+
+    public final void runGated(TaskScope scope, Action action) {
+        scope.getClass();
+        if (bypassGate) { action.invoke(); return; }
+        GateRequest request = pendingRequest;
+        // With no pending request, the feature and method passed on are both null.
+        launchGatedJob(scope, request != null ? (String) request.feature : null, request != null ? (String) request.method : null, action);
+    }
+
+    public final void launchGatedJob(TaskScope scope, String str, String str2, Action action) {
+        GateRequest request = pendingRequest;
+        // The job is stored on the request that was pending at launch time, so that request refers
+        // to its job.
+        TaskHandle job = TaskLauncher.launch(scope, null, null, new GatedTask(this, request, str, action, str2, scope, null), 3);
+        if (request != null) {
+            request.job = job;
+        }
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        List supportedLocales = LocaleUtils.SUPPORTED;
+        ComponentHolder holder = ContainerRegistry.current;
+        if (holder != null) {
+            // Apply the chosen app language to the base context
+            AppSettings appSettings = (AppSettings) ((DependencyScope) ((DependencyContainer) holder.container).rootScope).resolve(TypeRefs.classRef(AppSettings.class), null, null);
+            Locale locale = LocaleUtils.toLocale(appSettings.getLocaleIndex());
+            // This changes the default locale for the whole process, not only this activity.
+            Locale.setDefault(locale);
+            Configuration configuration = newBase.getResources().getConfiguration();
+            configuration.setLocale(locale);
+            // Layout direction follows the locale, so right-to-left languages mirror the layout.
+            configuration.setLayoutDirection(locale);
+            Context localizedContext = newBase.createConfigurationContext(configuration);
+            super.attachBaseContext(localizedContext);
+            return;
+        }
+        // Reached when no container is registered; the base context is never attached in that
+        // case.
+        StateErrors.raise("KoinApplication has not been started");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The theme is set before super.onCreate and before any content is built, so views pick up
+        // the chosen style.
+        themeIndex = getSettings().getLocaleIndex();
+        // Styles 0 to 22 map to Style1 to Style23; any other value, including a negative one,
+        // falls back to Style24.
+        setTheme(switch (getSettings().getThemeStyle()) {
+            case 0 -> R.style.Style1; case 1 -> R.style.Style2; case 2 -> R.style.Style3;
+            case 3 -> R.style.Style4; case 4 -> R.style.Style5; case 5 -> R.style.Style6;
+            case 6 -> R.style.Style7; case 7 -> R.style.Style8; case 8 -> R.style.Style9;
+            case 9 -> R.style.Style10; case 10 -> R.style.Style11; case 11 -> R.style.Style12;
+            case 12 -> R.style.Style13; case 13 -> R.style.Style14; case 14 -> R.style.Style15;
+            case 15 -> R.style.Style16; case 16 -> R.style.Style17; case 17 -> R.style.Style18;
+            case 18 -> R.style.Style19; case 19 -> R.style.Style20; case 20 -> R.style.Style21;
+            case 21 -> R.style.Style22; case 22 -> R.style.Style23; default -> R.style.Style24;
+        });
+        if (PlatformFlags.applyInsets) InsetsSetup.apply(this);
+        super.onCreate(savedInstanceState);
+        TaskLauncher.launch(LifecycleScopes.scopeOf(this), null, null, new StartupTask(this, null, (byte) 1), 3);
+        // Subclass hooks run in this order: content first, then observers, then the completion
+        // hook.
+        setupContent();
+        observeState();
+        onSetupComplete();
+    }
+
+    @Override
+    public final void onStop() {
+        GateDialog gate = currentGate;
+        // The dismiss handler is cleared first, so dismissing the gate on stop does not run it.
+        if (gate != null) gate.onDismiss = null;
+        if (gate != null) gate.dismiss();
+        super.onStop();
+    }
+
+    public final void setComposeContent(ComposableBlock composableLambda) {
+        ContentWrapper wrapper = new ContentWrapper(composableLambda, this, (byte) 11);
+        ComposableBlock content = new ComposableBlock(-611496206, true, wrapper);
+        ViewGroup.LayoutParams layoutParams = ComposeLayout.DEFAULT_PARAMS;
+        // The existing Compose host view is reused when present, so only its content is replaced.
+        View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView hostView = childView instanceof ComposeHostView ? (ComposeHostView) childView : null;
+        if (hostView != null) { hostView.setParentCompositionContext(null); hostView.setContent(content); return; }
+        ComposeHostView hostView2 = new ComposeHostView(this);
+        hostView2.setParentCompositionContext(null);
+        hostView2.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // Owners are tagged on the decor view only when none is found, so the new host view can
+        // locate its lifecycle, view model store and saved-state owners.
+        if (LifecycleLookup.findLifecycleOwner(decorView) == null) decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        if (ViewModelLookup.findViewModelStoreOwner(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (Objects2.findSavedStateOwner(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        setContentView(hostView2, layoutParams);
+    }
+
+    public final void showUpgradeScreen() {
+        DispatcherRef dispatcher = DefaultDispatchers.MAIN;
+        EventChannel channel = null;
+        MainActivity activity = this instanceof MainActivity ? (MainActivity) this : null;
+        // Only a MainActivity sends through its event channel. Otherwise, or when sending throws,
+        // MainActivity is started with arg_open_upgrade, and errors there are swallowed.
+        if (activity != null) {
+            channel = activity.getEventChannel();
+        }
+        boolean handled = false;
+        if (channel != null) {
+            try {
+                channel.send(OpenUpgradeEvent.INSTANCE);
+                handled = true;
+            } catch (Throwable ignored) {}
+        }
+        if (!handled) {
+            try {
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.putExtra("arg_open_upgrade", true);
+                intent.addFlags(603979776);
+                startActivity(intent);
+            } catch (Throwable ignored) {}
+        }
+    }
+
+    public final void showPaywall(int reason) {
+        // The same slot goes to both the body and the dismiss handler, so they share its state.
+        SharedSlot slot = new SharedSlot();
+        PaywallBody body = new PaywallBody(reason, slot, this);
+        ComposableBlock content = new ComposableBlock(-1770965178, true, body);
+        GateDialog gate = createGate(this, true, content);
+        gate.onDismiss = new PaywallDismissHandler(slot, this);
+        currentGate = gate;
+    }
+
+    public final void showFeatureGate(String featureName) {
+        SharedSlot slot = new SharedSlot();
+        // Any exception here is swallowed, so nothing is shown and no event is logged.
+        try {
+            FeatureGateBody body = new FeatureGateBody(slot, this, featureName, (byte) 8);
+            ComposableBlock content = new ComposableBlock(-562005747, true, body);
+            GateDialog gate = createGate(this, true, content);
+            GateDismissHandler dismissHandler = new GateDismissHandler(slot, this, featureName, (byte) 5);
+            gate.onDismiss = dismissHandler;
+            EventLogger logger = getBilling();
+            EventTracker tracker = logger.tracker;
+            Map singletonMap = Collections.singletonMap("feature", featureName);
+            tracker.track("gate_shown", singletonMap);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * featureName2 keys the pass store and the analytics events; featureName is only handed to the
+     * gate body.
+     */
+    public final void checkFeatureAccess(String featureName, String rewardDescription, String method, String featureName2, Action action) {
+        if (getSettings().isPro()) {
+            EventLogger logger = getBilling();
+            Map pairs = MapUtils.mapOf(new KeyValue("feature", featureName2), new KeyValue("method", "pro"));
+            logger.tracker.track("feature_unlocked", pairs);
+            action.invoke();
+            return;
+        }
+
+        LazyValue passLazy = this.rewardPass;
+        RewardPassStore passStore = (RewardPassStore) passLazy.getValue();
+        long passMinutes = passStore.getPassMinutes(featureName2);
+        // A value of zero or less means the feature has no reward pass, so the pass is not
+        // checked.
+        if (passMinutes > 0L) {
+            long unlockedAt = ((SharedPreferences) passStore.preferences.getValue()).getLong(featureName2, 0L);
+            long elapsed = ((Number) passStore.clock.invoke()).longValue() - unlockedAt;
+            // An earlier reward unlock stays valid for the length of the pass
+            if (unlockedAt > 0L && 0L <= elapsed && elapsed < TimeUnit.MINUTES.toMillis(passMinutes)) {
+                EventLogger logger = getBilling();
+                Map pairs = MapUtils.mapOf(new KeyValue("feature", featureName2), new KeyValue("method", "pass"));
+                logger.tracker.track("feature_unlocked", pairs);
+                this.bypassGate = true;
+                try {
+                    action.invoke();
+                } finally {
+                    this.bypassGate = false;
+                }
+                return;
+            }
+        }
+        long rewardMinutes = ((RewardPassStore) passLazy.getValue()).getPassMinutes(featureName2);
+        if (rewardMinutes > 0L) {
+            String defaultDescription = getString(R.string.unlock_auto_reply_description);
+            // Only the default description is rewritten. Whole hours use the hours plural (120
+            // gives 2); other values use minutes (90 stays 90).
+            if (rewardDescription.equals(defaultDescription)) {
+                if (rewardMinutes % 60L == 0L) {
+                    Object[] args = new Object[1];
+                    int hours = (int) (rewardMinutes / 60L);
+                    Resources resources = this.getResources();
+                    args[0] = hours;
+                    rewardDescription = resources.getQuantityString(R.plurals.reward_pass_description_hours, hours, args);
+                } else {
+                    Resources resources = this.getResources();
+                    Object[] args = new Object[1];
+                    int minutes = (int) rewardMinutes;
+                    args[0] = minutes;
+                    rewardDescription = resources.getQuantityString(R.plurals.reward_pass_description_minutes, minutes, args);
+                }
+            }
+        }
+        try {
+            GateRequest request = new GateRequest(States.mutableStateOf(Boolean.FALSE), method, featureName2);
+            // Both casts require a MainActivity. On any other subclass they throw, the catch below
+            // swallows it, and no gate is shown.
+            RewardGateBody body = new RewardGateBody(request, featureName, rewardDescription, (MainActivity) this, featureName2, action, (byte) 2);
+            ComposableBlock content = new ComposableBlock(-1455685649, true, body);
+            GateDialog gate = createGate(this, true, content);
+            GateDismissHandler dismissHandler = new GateDismissHandler(request, (MainActivity) this, featureName2, (byte) 3);
+            gate.onDismiss = dismissHandler;
+            request.dialog = gate;
+            EventLogger logger = getBilling();
+            EventTracker tracker = logger.tracker;
+            Map singletonMap = Collections.singletonMap("feature", featureName2);
+            tracker.track("gate_shown", singletonMap);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public final void startActivityForResult(Intent intent, int requestCode, Bundle bundle) {
+        intent.getClass();
+        ComponentName component = intent.getComponent();
+        // An implicit intent is resolved to find its target, and stays null if nothing handles it.
+        if (component == null) {
+            component = intent.resolveActivity(getPackageManager());
+        }
+        // Screens of this app or of the ads SDK do not reach the ad controller
+        boolean allowed = false;
+        // A launch is exempt only if it targets this package and the class name starts with a
+        // listed prefix. Anything else, including unresolved intents, places a 600000 hold on the
+        // ad cooldown.
+        if (component != null && Objects2.areEqual(component.getPackageName(), getPackageName())) {
+            for (String prefix : ALLOWED_PREFIXES) {
+                if (StringUtils.startsWith(component.getClassName(), prefix, false)) {
+                    allowed = true;
+                    break;
+                }
+            }
+        }
+        if (!allowed) {
+            ((AdController) getAdManager().controller).cooldown.holdFor(600000L);
+        }
+        super.startActivityForResult(intent, requestCode, bundle);
+    }
+
+    @Override
+    public final void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
+        // Intent senders are never exempt: every call places the same 600000 hold on the ad
+        // cooldown.
+        intent.getClass();
+        ((AdController) getAdManager().controller).cooldown.holdFor(600000L);
+        super.startIntentSenderForResult(intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
+    public final void renderGates(int index, ComposeContext composer) {
+        composer.beginRestartGroup(232929489);
+        int flags = (composer.changedInstance(this) ? 4 : 2) | index;
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+            ObservableList gates = this.gateList;
+            // The loop walks a snapshot, so gates added during rendering do not disturb it.
+            Iterator iterator = CollectionUtils.snapshotOf(gates).items.listIterator(0);
+            while (iterator.hasNext()) {
+                GateDialog gate = (GateDialog) iterator.next();
+                // Each gate gets a group keyed by the gate itself, so each dialog keeps its own
+                // state when the list changes.
+                composer.beginKeyedGroup(-1245914584, gate);
+                ThemedContainer.render(getSettings().getThemeStyle(), false, false, null, ComposableBlocks.remember(-539798662, new GateDialogContent(gate, (byte) 0), composer), composer, 24576, 14);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartAction(this, index, (byte) 12);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.prilavex.autoreply.ui.permission.PermissionActivity;
+
+public final class PermissionActivityAction extends FunctionReference2 implements rs3 {
+    public PermissionActivityAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public final Object invoke() {
+        // The receiver must be a PermissionActivity or the cast throws. The flag passed is always
+        // false.
+        AppUtils3.updatePermissionState((PermissionActivity)this.receiver, false);
+        return u7a.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Iterator;
+
+public final class ProviderLoadContinuation extends Continuation2 {
+    public Object suspendResult;
+    public ChatRuleSource loader;
+    public Iterator providers;
+    public Context context;
+    public int resumeFlags;
+
+    public ProviderLoadContinuation(qw1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.suspendResult = $result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return RqlAdapterKt.loadReceiverComponents(null, null, this);
+    }
+}

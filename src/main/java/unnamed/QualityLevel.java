@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinals: Standard 0, Medium 1, High 2.
+ */
+public enum QualityLevel {
+    Standard,
+    Medium,
+    High
+}

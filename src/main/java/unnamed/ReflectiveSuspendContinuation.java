@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class ReflectiveSuspendContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ReflectiveInvoker outer;
+
+    public ReflectiveSuspendContinuation(ReflectiveInvoker reflectiveInvoker, Continuation2 continuation) {
+        super(continuation);
+        this.outer = reflectiveInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invokeReflective(null, this);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.prilavex.autoreply.models.ReceiveMessageModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class RemoteInputMessages {
+    public static final SettingsProbe timeProvider = new SettingsProbe((byte) 13);
+    public static final ConcurrentHashMap<String, List<Long>> lastMessageTimes = new ConcurrentHashMap<>();
+
+    /**
+     * Counts new incoming messages in a notification's message extras. Returns 0 when nothing is
+     * new or the number is blank, null when the DI app is not started, else the DAO result.
+     */
+    public static Object processReplyMessages(String key, Bundle extras, ReceiveMessageModel model, NotificationMessageCollector collector) {
+        extras.getClass();
+        Parcelable[] parcelables = extras.getParcelableArray("android.messages");
+        List<Long> times;
+        // With no message array the result is 0, and the stored times for this key are left
+        // untouched.
+        if(parcelables == null) {
+            times = null;
+        }
+        else {
+            CharSequence selfNameText = extras.getCharSequence("android.selfDisplayName");
+            String selfName = selfNameText == null ? null : selfNameText.toString();
+            List<Bundle> messages = new ArrayList<>();
+            for(Parcelable parcelable : parcelables) {
+                Bundle message = parcelable instanceof Bundle ? ((Bundle)parcelable) : null;
+                if(message != null) {
+                    messages.add(message);
+                }
+            }
+            List<Bundle> received = new ArrayList<>();
+            for(Bundle message : messages) {
+                CharSequence senderText = message.getCharSequence("sender");
+                String sender = senderText == null ? null : senderText.toString();
+                // A message is dropped if it has neither a sender nor a sender_person, or if its
+                // sender equals the self display name. Only the rest count as received.
+                if(sender == null && message.get("sender_person") == null) {
+                }
+                else if(selfName != null && Objects2.areEqual(sender, selfName)) {
+                }
+                else {
+                    received.add(message);
+                }
+            }
+            List<Long> allTimes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(received, 10));
+            for(Bundle message : received) {
+                allTimes.add(Long.valueOf(message.getLong("time")));
+            }
+            times = new ArrayList<>();
+            for(Long time : allTimes) {
+                // Zero or negative timestamps are dropped, which includes messages with no "time"
+                // entry, since getLong then reads 0.
+                if(time.longValue() > 0L) {
+                    times.add(time);
+                }
+            }
+        }
+        if(times == null) {
+            return new Integer(0);
+        }
+        List newTimes = EmptyContext.INSTANCE;
+        if(!times.isEmpty()) {
+            // This key's times are stored before the comparison. The first call for a key has no
+            // previous list, so newTimes keeps its initial value.
+            List<Long> previous = RemoteInputMessages.lastMessageTimes.put(key, times);
+            if(previous != null) {
+                Iterator<Long> iterator = times.iterator();
+                if(!iterator.hasNext()) {
+                    SwitchableStub.throwNoSuchElement();
+                    return null;
+                }
+                Long latest = iterator.next();
+                while(iterator.hasNext()) {
+                    Long time = iterator.next();
+                    if(latest.compareTo(time) < 0) {
+                        latest = time;
+                    }
+                }
+                // Keeps previously stored times that are later than the newest current time.
+                // Example: previous [100, 300], current [150, 200] gives latest 200 and result
+                // [300].
+                long latestTime = latest.longValue();
+                List<Long> filtered = new ArrayList<>();
+                for(Long time : previous) {
+                    if(time.longValue() > latestTime) {
+                        filtered.add(time);
+                    }
+                }
+                newTimes = filtered;
+            }
+        }
+        if(newTimes.isEmpty() || TextChecks.isBlank(model.getNumber())) {
+            return new Integer(0);
+        }
+        DiApplication koinApp = TaggedConstant.koinApp;
+        if(koinApp == null) {
+            ErrorLog.error("KoinApplication has not been started");
+            return null;
+        }
+        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)((DependencyScope)((DiContainer)koinApp.koin).rootScope).resolve(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
+        String packageName = model.getPackageName();
+        String number = model.getNumber();
+        long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();
+        return dao.delegate.handleNewMessages(packageName, number, newTimes, now, collector);
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.ui.testrule.TestRuleReceiver;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Objects;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Drives the reply-rule tester. UI fields are mirrored into SavedStateStore on every update, and
+ * the class listens for reply and no-match events.
+ */
+public final class ReplyRuleViewModel extends CloseableStore {
+    public final MutableStateHolder uiState;
+    public final ReadOnlyState state;
+    public final SavedStateStore savedState;
+    public final AppLanguageState preferences;
+    public final AnalyticsTracker analytics;
+    public final ForwardingAutoReplyDao autoReplyDao;
+    public final AppContextProvider contextProvider;
+    public final ValueSupplier defaultName;
+    public LaunchedJob testJob;
+
+    public ReplyRuleViewModel(SavedStateStore savedStateStore, ForwardingAutoReplyDao forwardingAutoReplyDao, AppLanguageState appLanguageState, AnalyticsTracker analyticsTracker, AppContextProvider appContextProvider) {
+        DefaultValueLambda defaultValueLambda = new DefaultValueLambda((byte) 2);
+        this.savedState = savedStateStore;
+        this.autoReplyDao = forwardingAutoReplyDao;
+        this.preferences = appLanguageState;
+        this.analytics = analyticsTracker;
+        this.contextProvider = appContextProvider;
+        this.defaultName = defaultValueLambda;
+        // Missing saved values default to false, a generated name, an empty draft and an empty
+        // list.
+        Boolean started = (Boolean) savedStateStore.get("started");
+        String name = (String) savedStateStore.get("name");
+        if (name == null) {
+            name = (String) ((DefaultValueLambda) this.defaultName).invoke();
+        }
+        Boolean group = (Boolean) savedStateStore.get("group");
+        String draft = (String) savedStateStore.get("draft");
+        ArrayList items = (ArrayList) savedStateStore.get("items");
+        // Preference flags are laid over the restored state, so current settings apply right away.
+        MutableStateHolder a = StateFlows.mutableOf(withPreferences(new RuleTesterUiState(started != null ? started.booleanValue() : false, name, group != null ? group.booleanValue() : false, null, draft == null ? "" : draft, CollectionHelpers.copyToList(items == null ? new ArrayList<>() : items), false, true, true, false, true, RuleTestStatus.NONE, "")));
+        this.uiState = a;
+        this.state = FlowHelpers.readOnly(a);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RuleTesterTask(this, null, (byte) 0), 3);
+        // Paired with the unregister in onCleared; without it the instance would keep receiving
+        // events.
+        EventDispatcher.getDefault().register(this);
+    }
+
+    @Override
+    public final void onCleared() {
+        EventDispatcher.getDefault().unregister(this);
+        Context context = this.contextProvider.context;
+        // 1010 is the same notification id that sendTestMessage posts under.
+        new NotificationHelper(context).manager.cancel(null, 1010);
+    }
+
+    /**
+     * Returns the largest item id plus one. An empty list gives 1; ids 3 and 7 give 8.
+     */
+    public final long nextId() {
+        Iterator iterator = ((Iterable) ((RuleTesterUiState) this.uiState.getValue()).items).iterator();
+        Long maxId;
+        if (!iterator.hasNext()) {
+            maxId = null;
+        } else {
+            maxId = ((MessageItem) iterator.next()).getId();
+            while (iterator.hasNext()) {
+                Long id = ((MessageItem) iterator.next()).getId();
+                if (((Comparable) maxId).compareTo(id) < 0) {
+                    maxId = id;
+                }
+            }
+        }
+        return (maxId != null ? maxId.longValue() : 0L) + 1L;
+    }
+
+    public final void updateState(ValueFunction function) {
+        Object value;
+        Object invoke;
+        MutableStateHolder holder = this.uiState;
+        // This is a compare-and-set retry loop, so function may run more than once. It must not
+        // have side effects.
+        while (true) {
+            value = holder.getValue();
+            invoke = function.invoke((RuleTesterUiState) value);
+            if (holder.compareAndSet(value, invoke)) {
+                break;
+            }
+        }
+        RuleTesterUiState ruleTesterUiState = (RuleTesterUiState) holder.getValue();
+        SavedStateStore store = this.savedState;
+        store.set("started", ruleTesterUiState.started);
+        store.set("name", ruleTesterUiState.name);
+        store.set("group", ruleTesterUiState.group);
+        store.set("draft", ruleTesterUiState.draft);
+        // Items are copied into an ArrayList before being stored.
+        store.set("items", new ArrayList((Collection) ruleTesterUiState.items));
+    }
+
+    public final void sendTestMessage() {
+        RuleTesterUiState current = withPreferences((RuleTesterUiState) this.uiState.getValue());
+        String draft = current.draft;
+        // Does nothing unless the tester has started and the draft has non-whitespace text.
+        if (current.started && !StringChecks.isBlank(draft)) {
+            String name = current.name;
+            boolean group = current.group;
+            Context context = this.contextProvider.context;
+            String messageTypeId = String.valueOf(group ? R.id.rbReplyGroupsTest : R.id.rbReplyIndividulalsTest);
+            // The int cast keeps only the low 32 bits of the time; the value serves only as the
+            // person key.
+            String key = String.valueOf((int) System.currentTimeMillis());
+            ChatPerson person = new ChatPerson();
+            person.name = name;
+            person.icon = null;
+            person.uri = null;
+            person.key = key;
+            person.bot = false;
+            person.important = false;
+            ChatStyle style = new ChatStyle(person);
+            ChatMessage message = new ChatMessage(draft, System.currentTimeMillis(), person);
+            ArrayList messages = style.messages;
+            messages.add(message);
+            // keep only the latest 25 messages in the conversation
+            if (messages.size() > 25) {
+                messages.remove(0);
+            }
+            style.groupConversation = Boolean.TRUE;
+            Intent intent = new Intent(context, TestRuleReceiver.class);
+            // This extra carries the same id as the notify call below, so the receiver can act on
+            // that notification.
+            intent.putExtra("KEY_INTENT_NOTIFICATION_ID", 1010);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 55555, intent, PendingIntentFlags.get());
+            HashSet set = new HashSet<>();
+            Bundle bundle = new Bundle();
+            String label = context.getString(R.string.reply);
+            // The typed reply is returned under key_text_reply.
+            ReplyInput replyInput = new ReplyInput("key_text_reply", label, null, true, 0, bundle, set);
+            ActionBuilder actionBuilder = new ActionBuilder(R.drawable.ic_send, context.getString(R.string.reply), broadcast);
+            actionBuilder.addReplyInput(replyInput);
+            NotificationAction action = actionBuilder.build();
+            NotificationChannels.ensureCreated(context);
+            NotificationBuilder builder = new NotificationBuilder(context, context.getPackageName());
+            // The builder is kept in a static field so code elsewhere can reach it.
+            NotificationState.activeBuilder = builder;
+            Bundle extras = new Bundle();
+            extras.putString("MESSAGE_TYPE_ID", messageTypeId);
+            builder.setStyle(style);
+            builder.notification.icon = 2131231025;
+            builder.contentTitle = NotificationBuilder.limitText(name);
+            builder.contentText = NotificationBuilder.limitText(draft);
+            builder.extras = extras;
+            builder.actions.add(action);
+            builder.category = "msg";
+            builder.color = HistoryUtils.resolveThemeColor(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary));
+            builder.build();
+            new NotificationHelper(context).notify(1010, builder.build());
+            // The id is computed from the list as it was before this message is added.
+            long id = nextId();
+            SentMessageItem item = new SentMessageItem(id, draft,
+                    Objects.requireNonNull(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(new Date())));
+            // With reply delay on, the message is added and a new delayed task replaces any
+            // pending one. Otherwise the pending task is cancelled and the message is added
+            // straight away.
+            if (current.replyDelayEnabled) {
+                updateState(new MessageListUpdater(item, current));
+                CancellableJob job = this.testJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                this.testJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RuleTesterTask(this, null, (byte) 1), 3);
+                return;
+            }
+            CancellableJob job = this.testJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            updateState(new MessageAppender(item, id, current, (byte) 1));
+        }
+    }
+
+    public final RuleTesterUiState withPreferences(RuleTesterUiState state) {
+        boolean replyDelayEnabled = this.preferences.isReplyDelayEnabled();
+        boolean replyOnceEnabled = this.preferences.isReplyOnceEnabled();
+        boolean ignoreCaseEnabled = this.preferences.isIgnoreCaseEnabled();
+        boolean optOutEnabled = this.preferences.prefs.getBoolean("isOptOutEnable", false);
+        // Stays empty while opt-out is disabled, whatever message is stored.
+        String optOutMessage = optOutEnabled ? this.preferences.getOptOutMessage() : "";
+        // Preferences are read fresh on each call, so changes apply to the next send.
+        return RuleTesterUiState.copy(state, false, null, false, null, null, null, false, replyDelayEnabled, replyOnceEnabled, ignoreCaseEnabled, false, null, optOutMessage, 3199);
+    }
+
+    @EventHandler(threadMode = ThreadMode.MAIN)
+    public final void onNoMatchEvent(NoMatchEvent event) {
+        // Runs on the main thread; a pending test task is cancelled first, so only this result is
+        // recorded.
+        CancellableJob job = this.testJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        updateState(new MessageListUpdater(this, event, (byte) 2));
+    }
+
+    @EventHandler(threadMode = ThreadMode.MAIN)
+    public final void onReplyEvent(ReplyEvent event) {
+        ReplyResult reply = event.reply;
+        String text = reply.text;
+        String label = reply.label;
+        ReplyKind kind = reply.kind;
+        // As with no-match, a pending test task is stopped before the reply is recorded.
+        CancellableJob job = this.testJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        updateState(new ReplyStateUpdater(this, text, label, kind, (byte) 19));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ResultCallback {
+
+    void handleResult(int code);
+
+    default Unit2 handleSignal(Continuation2 $completion) {
+        return Unit2.INSTANCE;
+    }
+
+    default Object handleEvent(boolean flag, ads_mobile_sdk.em0 logEventWithTime) {
+        return Unit2.INSTANCE;
+    }
+}

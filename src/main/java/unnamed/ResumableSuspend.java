@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableSuspend extends Continuation2 {
+    public StoreEntry spilledFirst;
+    public Object result;
+    public final NotificationStore owner;
+    public int label;
+    public StoreEntry spilledSecond;
+
+    public ResumableSuspend(NotificationStore notificationStore, Continuation2 completion) {
+        super(completion);
+        this.owner = notificationStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.asFlow(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public Object result;
+    public final PlayerUiState uiState;
+    public int label;
+
+    public ResumeContinuation(PlayerUiState playerUiState, BaseContinuation continuation) {
+        super(continuation);
+        this.uiState = playerUiState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume. applyState can then tell it apart from
+        // a fresh call that passes a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.uiState.applyState(null, this);
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.prilavex.autoreply.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RouteTask implements Function1 {
+   public final Object first;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object second;
+   public final Object sixth;
+   public final byte kind;
+
+   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, ItemScope sixth) {
+      this.kind = 1;
+      this.first = first;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.second = second;
+      this.sixth = sixth;
+   }
+
+   public RouteTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   public RouteTask(String fourth, String first, String second, LinkInfo third, String fifth, String sixth) {
+      this.kind = 5;
+      this.fourth = fourth;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      byte kind = this.kind;
+      Unit2 unit = Unit2.INSTANCE;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            ViewHolder holder = (ViewHolder)first;
+            Function0 onAction = (Function0)second;
+            ModelSpec spec = (ModelSpec)third;
+            String text = (String)fourth;
+            LayoutDirection direction = (LayoutDirection)fifth;
+            DensityConverter converter = (DensityConverter)sixth;
+            holder.container.addView(holder, holder.child);
+            holder.bindContent(onAction, spec, text, direction, converter);
+            return new ViewWrapper(holder, (byte)3);
+         }
+         case 1: {
+            List items = (List)first;
+            ItemHolder holder = (ItemHolder)third;
+            ItemSource source = (ItemSource)fourth;
+            Function1 onItem = (Function1)fifth;
+            Function0 onAction = (Function0)second;
+            ItemScope scope = (ItemScope)sixth;
+            ListScope listScope = (ListScope)argument;
+            ListScope.addItem(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
+            ActionHandler handler = new ActionHandler((byte)19);
+            int size = items.size();
+            KeyLambda keys = new KeyLambda(handler, items, (byte)6);
+            ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)3);
+            ItemContent content = new ItemContent(items, holder, items, source, onItem, onAction, scope);
+            listScope.addKeyedItem(size, keys, contentTypes, new ContentSlot(802480018, true, content));
+            return unit;
+         }
+         case 2: {
+            Context context = (Context)first;
+            Resources resources = (Resources)second;
+            Object[] selection = (Object[])third;
+            ValueSetter selectedFile = (ValueSetter)fourth;
+            CoroutineScope scope = (CoroutineScope)fifth;
+            LoginViewModel viewModel = (LoginViewModel)sixth;
+            ActivityResult result = (ActivityResult)argument;
+            if (result.resultCode == -1) {
+               Intent intent = result.intent;
+               if (intent != null) {
+                  Uri data = intent.getData();
+                  if (data != null) {
+                     ContentResolver contentResolver = context.getContentResolver();
+                     Object displayName;
+                     try {
+                        Cursor cursor = contentResolver.query(data, null, null, null, null);
+                        if (cursor == null) {
+                           displayName = null;
+                        } else {
+                           try {
+                              int columnIndex = cursor.getColumnIndex("_display_name");
+                              if (cursor.moveToFirst() && columnIndex >= 0) {
+                                 displayName = cursor.getString(columnIndex);
+                              } else {
+                                 displayName = null;
+                              }
+                           } catch (Throwable error) {
+                              CloseableUtils.closeFinally(cursor, error);
+                              throw error;
+                           }
+                           cursor.close();
+                        }
+                     } catch (Throwable error) {
+                        displayName = new FailureResult(error);
+                     }
+
+                     String fileName = (String)(displayName instanceof FailureResult ? null : displayName);
+                     if (fileName == null) {
+                        String path = data.getPath();
+                        if (path != null) {
+                           fileName = StringUtils.substringAfterLast('/', path, path);
+                        } else {
+                           fileName = null;
+                        }
+
+                        if (fileName == null) {
+                           fileName = "";
+                        }
+                     }
+
+                     if (StringMatchUtils.endsWith(fileName, ".autoreply", false)) {
+                        selection[0] = data;
+                        selectedFile.setValue(new SelectedFile(fileName));
+                     } else {
+                        String message = resources.getString(R.string.bf_invalid);
+                        UiUtils.showSnackbar(scope, viewModel, message, null, 16);
+                     }
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 3: {
+            Placeable2[] placeables = (Placeable2[])first;
+            List measurables = (List)second;
+            LayoutInfo layoutInfo = (Density)third;
+            Counter width = (Counter)fourth;
+            Counter height = (Counter)fifth;
+            BoxPolicy policy = (BoxPolicy)sixth;
+            PlacementContext placementContext = (PlacementContext)argument;
+            int length = placeables.length;
+            int index = 0;
+            int itemIndex = 0;
+            while (index < length) {
+               Placeable2 placeable = placeables[index];
+               BoxPlacement.placeInBox(placementContext, placeable, (MeasuredItem)measurables.get(itemIndex), layoutInfo.getLayoutDirection(), width.value, height.value, policy.alignment);
+               index++;
+               itemIndex++;
+            }
+
+            return unit;
+         }
+         case 4: {
+            CoroutineScope scope = (CoroutineScope)first;
+            Context context = (Context)second;
+            String[] csv = (String[])third;
+            LoginViewModel viewModel = (LoginViewModel)fourth;
+            Resources resources = (Resources)fifth;
+            ClockOwner clockOwner = (ClockOwner)sixth;
+            Uri uri = (Uri)argument;
+            if (uri != null) {
+               Object writeResult;
+               try {
+                  OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                  if (stream == null) {
+                     throw new IllegalStateException("no output stream");
+                  }
+
+                  try {
+                     byte[] bytes = csv[0].getBytes(AppCharsets.DEFAULT);
+                     stream.write(bytes);
+                  } catch (Throwable error) {
+                     CloseableUtils.closeFinally(stream, error);
+                     throw error;
+                  }
+
+                  stream.close();
+                  writeResult = unit;
+               } catch (Throwable error) {
+                  writeResult = new FailureResult(error);
+               }
+
+               Throwable failure = ResultKt.exceptionOrNull(writeResult);
+               if (failure != null) {
+                  ContactKindMapper.logError("CollectedAnswersRoute.createCsv", failure);
+               }
+
+               if (!(writeResult instanceof FailureResult)) {
+                  BuildersKt.launch$default(scope, null, null, new ResultLambda(viewModel, resources, null, (byte)1), 3);
+               } else {
+                  BuildersKt.launch$default(scope, null, null, new FailureLambda(viewModel, resources, clockOwner, null, (byte)17), 3);
+               }
+            }
+
+            return unit;
+         }
+         case 5: {
+            String line1 = (String)fourth;
+            String line2 = (String)first;
+            String line3 = (String)second;
+            LinkInfo info = (LinkInfo)third;
+            String optionalLine = (String)fifth;
+            String lastLine = (String)sixth;
+            ClipboardTarget target = (ClipboardTarget)argument;
+            ArrayList parts = CollectionsKt.listOfNotNull(new String[]{line1, line2, line3, !info.showOptionalLine ? null : optionalLine, info.showLastLine ? lastLine : null});
+            ArrayList nonEmptyParts = new ArrayList<>();
+            int size = parts.size();
+            int index = 0;
+            while (index < size) {
+               Object part = parts.get(index);
+               index++;
+               if (((String)part).length() > 0) {
+                  nonEmptyParts.add(part);
+               }
+            }
+
+            ClipboardUtils.copyToClipboard(target, IterableUtils.joinToString(nonEmptyParts, ", ", null, null, 0, null, 62));
+            return unit;
+         }
+         case 6: {
+            File[] exportFiles = (File[])first;
+            CoroutineScope scope = (CoroutineScope)second;
+            Context context = (Context)third;
+            LoginViewModel viewModel = (LoginViewModel)fourth;
+            Resources resources = (Resources)fifth;
+            ReportFilterViewModel filterViewModel = (ReportFilterViewModel)sixth;
+            Uri uri = (Uri)argument;
+            if (uri != null) {
+               Object copyResult;
+               try {
+                  File file = exportFiles[0];
+                  if (file == null) {
+                     throw new IllegalStateException("no export file");
+                  }
+
+                  OutputStream output = context.getContentResolver().openOutputStream(uri);
+                  if (output == null) {
+                     throw new IllegalStateException("no output stream");
+                  }
+
+                  long copied;
+                  try {
+                     FileInputStream input = new FileInputStream(file);
+                     try {
+                        copied = ComposeUtils.copyStream(input, output);
+                     } catch (Throwable error) {
+                        CloseableUtils.closeFinally(input, error);
+                        throw error;
+                     }
+
+                     input.close();
+                  } catch (Throwable error) {
+                     CloseableUtils.closeFinally(output, error);
+                     throw error;
+                  }
+
+                  output.close();
+                  copyResult = copied;
+               } catch (Throwable error) {
+                  copyResult = new FailureResult(error);
+               }
+
+               File exportFile = exportFiles[0];
+               if (exportFile != null) {
+                  exportFile.delete();
+               }
+
+               exportFiles[0] = null;
+               Throwable failure = ResultKt.exceptionOrNull(copyResult);
+               if (failure != null) {
+                  ContactKindMapper.logError("ExportReportRoute.createCsv", failure);
+               }
+
+               if (!(copyResult instanceof FailureResult)) {
+                  BuildersKt.launch$default(scope, null, null, new ResultLambda(viewModel, resources, null, (byte)3), 3);
+               } else {
+                  BuildersKt.launch$default(scope, null, null, new ReportLambda(viewModel, resources, filterViewModel, null, (byte)13), 3);
+               }
+            }
+
+            return unit;
+         }
+         case 7: {
+            AutoReplySettingsViewModel settingsViewModel = (AutoReplySettingsViewModel)first;
+            PurchasePreferenceObserver observer = (PurchasePreferenceObserver)second;
+            CoroutineScope scope = (CoroutineScope)third;
+            ValueSetter stateSetter = (ValueSetter)fourth;
+            Context context = (Context)fifth;
+            ValueSetter otherSetter = (ValueSetter)sixth;
+            settingsViewModel.resetSettingsCounters();
+            stateSetter.setValue(((StateRef)((ResultSource)((AdSdkManager)observer.purchaseModel).holder.store).source).currentState() == 3);
+            BuildersKt.launch$default(scope, null, null, new ReportLambda(context, otherSetter, null, (byte)21), 3);
+            return new ResultWrapper((byte)15);
+         }
+         default: {
+            List items = (List)first;
+            ContentSlot headerSlot = (ContentSlot)second;
+            SlotA slotA = (SlotA)third;
+            SlotB slotB = (SlotB)fourth;
+            SlotC slotC = (SlotC)fifth;
+            ContentSlot footerSlot = (ContentSlot)sixth;
+            LazyListBuilder builder = (LazyListBuilder)argument;
+            SheetActionRenderer renderer = new SheetActionRenderer((byte)24);
+            int size = items.size();
+            ItemKeyLambda keys = new ItemKeyLambda(renderer, items, (byte)2);
+            ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)22);
+            ItemContentLambda content = new ItemContentLambda(items, headerSlot, slotA, slotB, slotC, footerSlot);
+            builder.addKeyedItem(size, null, keys, contentTypes, new ContentSlot(-1942245546, true, content));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,2595 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.models.MessageRuleModel;
+
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class RuleEditorScreensKt {
+    /**
+     * Positions here are read as match-type values elsewhere: 0 is all, 6 is similarity and 10 is
+     * welcome. matchTypeHelpTexts must keep the same length and order, since it is indexed by the
+     * same value.
+     */
+    public static final int[] matchTypeLabels = {R.string.all, R.string.exact_match, R.string.contain,
+            R.string.start_with, R.string.end_with, R.string.ignore_case, R.string.similarity_match,
+            R.string.pattern_match, R.string.not_match, R.string.contain_word, R.string.welcome_message};
+    public static final int[] matchTypeHelpTexts = {R.string.editor_match_help_all, R.string.editor_match_help_exact,
+            R.string.editor_match_help_contain, R.string.editor_match_help_start, R.string.editor_match_help_end,
+            R.string.editor_match_help_ignore_case, R.string.editor_match_help_similarity,
+            R.string.editor_match_help_pattern, R.string.editor_match_help_not, R.string.editor_match_help_word,
+            R.string.editor_match_help_welcome};
+    /**
+     * Positions double as app-type values: 2 and 3 are filtered by what is installed, and 4 opens
+     * the custom package field. The loop in showActiveSection reads exactly five entries.
+     */
+    public static final int[] appTypeLabels = {R.string.editor_app_standard, R.string.editor_app_business,
+            R.string.editor_app_gb, R.string.editor_app_og, R.string.editor_app_custom};
+    /**
+     * showReplySection reads exactly three entries, so a length change must be matched there.
+     */
+    public static final int[] recipientTypeLabels = {R.string.individuals, R.string.groups, R.string.both};
+    /**
+     * Index 4, the call type, switches the help text in showReplySection. The loop there reads
+     * exactly five entries.
+     */
+    public static final int[] messageTypeLabels = {R.string.message_type_any, R.string.message_type_text,
+            R.string.message_type_image, R.string.message_type_audio, R.string.message_type_call};
+    /**
+     * showReplySection reads exactly three entries.
+     */
+    public static final int[] chatKindLabels = {R.string.editor_contact_kind_all, R.string.editor_chat_kind_seen,
+            R.string.editor_chat_kind_new};
+    /**
+     * Same four units and order as durationUnitShortLabels, so a unit value picks the same unit in
+     * both arrays.
+     */
+    public static final int[] durationUnitLabels = {R.string.minutes, R.string.hours, R.string.days,
+            R.string.messages};
+    /**
+     * showTimingSection reads exactly four entries.
+     */
+    public static final int[] durationUnitShortLabels = {R.string.editor_unit_min, R.string.hours, R.string.days,
+            R.string.editor_unit_msgs};
+    public static final kw2 setLocal;
+    public static final List followUpHours;
+
+    static {
+        jn7 factory = new jn7((byte) 23);
+        setLocal = new kw2(factory, (byte) 1);
+        // Follow-up presets in hours. The follow-up section rounds stored minutes up to whole
+        // hours and matches them against this list, so values must be whole hours with no
+        // duplicates.
+        followUpHours = btb.M(new Integer[]{1, 3, 6, 12, 24});
+    }
+
+    /**
+     * Maps EditorSection ordinals 0..5 to titles. A new section needs a branch here and in
+     * sectionIconRes, or it reaches fua.p and returns 0.
+     */
+    public static final int sectionTitleRes(EditorSection section) {
+        int ordinal = section.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                return R.string.editor_limits;
+                            }
+                            fua.p();
+                            return 0;
+                        }
+                        return R.string.editor_when;
+                    }
+                    return R.string.editor_who;
+                }
+                return R.string.editor_reply;
+            }
+            return R.string.editor_message;
+        }
+        return R.string.editor_basics;
+    }
+
+    /**
+     * Callers other than the app picker pass defaults 4 with a null enabled list.
+     */
+    public static final void choiceGroup(List labels, int selected, ArrayList enabled, ts3 onSelect, iu3 composer,
+            int changed, int defaults) {
+        // getClass() throws NullPointerException on a null onSelect, so a missing callback fails
+        // at entry.
+        onSelect.getClass();
+        composer.d0(324589025);
+        int dirty = (composer.f(labels) ? 4 : 2) | changed | (composer.d(selected) ? 32 : 16);
+        // Bit 4 of defaults means enabled was omitted. It is then forced to null, and its slot is
+        // filled with 0x180 instead of being compared.
+        int enabledDefault = defaults & 4;
+        int dirty2 = (enabledDefault != 0 ? dirty | 0x180 : dirty | (composer.f(enabled) ? 256 : 128))
+                | (composer.h(onSelect) ? 2048 : 1024);
+        // 0x493 covers four slots plus bit 0. The second argument is false only for 1170, when
+        // every slot holds its lower flag (2, 16, 128, 1024) and bit 0 is clear.
+        if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                enabled = null;
+            }
+            showDivider(lh0.Z(1584728275, new nq(labels, enabled, selected, onSelect), composer), composer, 6);
+        } else {
+            composer.U();
+        }
+        ArrayList currentEnabled = enabled;
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sn(labels, selected, currentEnabled, onSelect, changed, defaults);
+        }
+    }
+
+    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, iu3 composer,
+            int changed) {
+        model.getClass();
+        onUpdate.getClass();
+        composer.d0(914693142);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(issues) ? 32 : 16)
+                | (composer.h(onUpdate) ? 256 : 128);
+        // 0x93 covers the model, issues and onUpdate slots plus bit 0. The second argument is
+        // false only when all three hold their lower flags and bit 0 is clear, which is 146.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            String activeTitle = a71.s0(R.string.editor_active, composer);
+            String activeSubtitle = a71.s0(R.string.editor_active_sub, composer);
+            boolean active = model.isActive();
+            // updateBits is the onUpdate slot. At 256 every z48 callback below is rebuilt around
+            // the current onUpdate. Otherwise what M() returned is reused unless it is sn1.a.
+            int updateBits = dirty & 0x380;
+            Object onActiveChange = composer.M();
+            svc empty = sn1.a;
+            if (updateBits == 256 || onActiveChange == empty) {
+                onActiveChange = new z48(onUpdate, (byte) 9);
+                composer.l0(onActiveChange);
+            }
+            showSwitchRow(activeTitle, activeSubtitle, active, (ts3) onActiveChange, composer, 0);
+            String ruleName = model.getRuleName();
+            Object onNameChange = composer.M();
+            if (updateBits == 256 || onNameChange == empty) {
+                onNameChange = new z48(onUpdate, (byte) 10);
+                composer.l0(onNameChange);
+            }
+            ts3 nameChange = (ts3) onNameChange;
+            l46 base = l46.a;
+            p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            o46 columnModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(l25.S);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(v44.i, composer, columnPolicy);
+            z0b.p0(v44.h, composer, locals);
+            Integer boxedHash = keyHash;
+            z0b.p0(v44.j, composer, boxedHash);
+            z0b.j0(composer);
+            z0b.p0(v44.g, composer, columnModifier);
+            sectionLabel(a71.s0(R.string.editor_reply_on, composer), composer, 0);
+            Context context = (Context) composer.j(cn.b);
+            Object detected = composer.M();
+            // ClientDetector.detect runs only when M() yields sn1.a. Later passes use the object
+            // M() returns.
+            if (detected == empty) {
+                detected = ClientDetector.detect(context);
+                composer.l0(detected);
+            }
+            InstalledClients installed = (InstalledClients) detected;
+            composer.b0(1906883142);
+            ArrayList appLabels = new ArrayList<>(5);
+            for (int index = 0; index < 5; index++) {
+                appLabels.add(a71.s0(appTypeLabels[index], composer));
+            }
+            composer.q(false);
+            int appType = model.getAppType();
+            int selectedApp = model.getAppType();
+            installed.getClass();
+            zo4 appRange = new bp4(0, 4, 1);
+            ArrayList availableApps = new ArrayList<>();
+            Iterator iterator = appRange.iterator();
+            while (true) {
+                ap4 progression = (ap4) iterator;
+                if (!progression.c) {
+                    break;
+                }
+                Object item = progression.next();
+                int value = ((Number) item).intValue();
+                // GB and OG variants are offered only when installed or already selected
+                if (value != 2 ? value == 3 && !installed.ogInstalled && selectedApp != 3
+                        : !installed.gbInstalled && selectedApp != 2) {
+                    continue;
+                }
+                availableApps.add(item);
+            }
+            Object onAppChange = composer.M();
+            if (updateBits == 256 || onAppChange == empty) {
+                onAppChange = new z48(onUpdate, (byte) 11);
+                composer.l0(onAppChange);
+            }
+            // availableApps goes in as the enabled list, while appLabels still holds all five
+            // labels, so the indices in both refer to the same appTypeLabels positions.
+            choiceGroup(appLabels, appType, availableApps, (ts3) onAppChange, composer, 0, 0);
+            composer.q(true);
+            // 4 is the custom position in appTypeLabels. Only then is the package field shown, and
+            // it is flagged when issues holds CustomPackageMissing.
+            if (model.getAppType() == 4) {
+                composer.b0(-1943128535);
+                boolean packageMissing = issues.contains(ErrorCode.CustomPackageMissing);
+                String customPackage = model.getCustomPackage();
+                o46 fieldModifier = ew8.c(base, 1.0F);
+                yl1 supportingText = packageMissing ? qhb.k : null;
+                Object onPackageChange = composer.M();
+                if (updateBits == 256 || onPackageChange == empty) {
+                    onPackageChange = new z48(onUpdate, (byte) 12);
+                    composer.l0(onPackageChange);
+                }
+                p62.H(customPackage, (ts3) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
+                        null, supportingText, packageMissing, null, null, null, true, 0, 0, null, null, composer,
+                        14156160, 12582912, 8245048);
+                composer.q(false);
+            } else {
+                composer.b0(-1942541364);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u48(model, issues, onUpdate, changed, (byte) 2);
+        }
+    }
+
+    public static final void showCancelSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
+            iu3 composer, int changed) {
+        composer.d0(-428549224);
+        int dirty;
+        // The model is checked here only when the caller left both low bits clear. sharedChanged
+        // from showTimingSection always carries 4 or 2, so this check is skipped there.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(model) : composer.h(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onUpdate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(items) : composer.h(items)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onItemSelected) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            l46 base = l46.a;
+            o46 sectionModifier = htb.k0(base, "editor_cancel");
+            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            o46 columnModifier = zc2.O(composer, sectionModifier);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(l25.S);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(v44.i, composer, columnPolicy);
+            z0b.p0(v44.h, composer, locals);
+            Integer boxedHash = keyHash;
+            z0b.p0(v44.j, composer, boxedHash);
+            z0b.j0(composer);
+            z0b.p0(v44.g, composer, columnModifier);
+            sectionLabel(a71.s0(R.string.editor_cancel_title, composer), composer, 0);
+            ArrayList keywords = splitByComma(model.getCancelKeywords());
+            String hint = a71.s0(R.string.editor_cancel_hint, composer);
+            int updateBits = dirty & 0x70;
+            Object onKeywordsChange = composer.M();
+            svc empty = sn1.a;
+            if (updateBits == 32 || onKeywordsChange == empty) {
+                onKeywordsChange = new z48(onUpdate, (byte) 5);
+                composer.l0(onKeywordsChange);
+            }
+            // 3072 = 0xc00 fills the modifier slot. defaults 240 = 0x10|0x20|0x40|0x80 makes the
+            // label null, isError false, split true and trailing null, so keywords typed with
+            // commas become several entries.
+            showChoiceField(keywords, hint, (ts3) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
+                    composer, 3072, 240);
+            if (!jb9.t0(model.getCancelKeywords())) {
+                composer.b0(1563695263);
+                List modes = btb.M(new String[]{a71.s0(R.string.editor_cancel_contains, composer),
+                        a71.s0(R.string.editor_cancel_exact, composer)});
+                // modes holds two labels, contains at 0 and exact at 1, and the value from er4.v
+                // is passed to choiceGroup as the selected position.
+                int mode = er4.v(model.getCancelMatchMode(), 0, 1);
+                Object onModeChange = composer.M();
+                if (updateBits == 32 || onModeChange == empty) {
+                    onModeChange = new z48(onUpdate, (byte) 6);
+                    composer.l0(onModeChange);
+                }
+                choiceGroup(modes, mode, null, (ts3) onModeChange, composer, 0, 4);
+                String confirmMessage = model.getCancelConfirmMessage();
+                o46 confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
+                Object onConfirmChange = composer.M();
+                if (updateBits == 32 || onConfirmChange == empty) {
+                    onConfirmChange = new z48(onUpdate, (byte) 7);
+                    composer.l0(onConfirmChange);
+                }
+                fba.p(confirmMessage, (ts3) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
+                        null, false, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296, 8126392);
+                composer.q(false);
+            } else {
+                composer.b0(1564330484);
+                composer.q(false);
+            }
+            helpText(a71.s0(R.string.editor_cancel_help, composer), false, composer, 0, 2);
+            // The list and its dialog appear only when items is non-empty. The dialog is drawn
+            // only while dialogOpen holds true.
+            if (!((Collection) items).isEmpty()) {
+                composer.b0(1564473518);
+                Object[] inputs = new Object[0];
+                Object initialOpen = composer.M();
+                if (initialOpen == empty) {
+                    initialOpen = new jn7((byte) 24);
+                    composer.l0(initialOpen);
+                }
+                sa6 dialogOpen = (sa6) c2b.M(inputs, (rs3) initialOpen, composer, 48);
+                boolean openChanged = composer.f(dialogOpen);
+                Object openDialog = composer.M();
+                if (openChanged || openDialog == empty) {
+                    openDialog = new s48(dialogOpen, (byte) 9);
+                    composer.l0(openDialog);
+                }
+                btb.f((rs3) openDialog, htb.k0(base, "editor_cancel_list"), false, null, null, null, null,
+                        lh0.Z(-535580078, new y58(items, (byte) 0), composer), composer, 805306416, 508);
+                if ((Boolean) dialogOpen.getValue()) {
+                    composer.b0(1564752859);
+                    boolean closeChanged = composer.f(dialogOpen);
+                    Object closeDialog = composer.M();
+                    if (closeChanged || closeDialog == empty) {
+                        closeDialog = new s48(dialogOpen, (byte) 10);
+                        composer.l0(closeDialog);
+                    }
+                    lsb.e((rs3) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.G, 0L, 0L,
+                            null, null, null, lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
+                            composer, 0, 8126);
+                    composer.q(false);
+                } else {
+                    composer.b0(1566037716);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.b0(1566047636);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vi((byte) 13, changed, model, onUpdate, items, onItemSelected);
+        }
+    }
+
+    public static final void showChoiceField(List values, String hint, ts3 onValuesChange, o46 modifier, String label,
+            boolean isError, boolean splitInput, yl1 trailing, iu3 composer, int changed, int defaults) {
+        values.getClass();
+        hint.getClass();
+        onValuesChange.getClass();
+        composer.d0(-2021519168);
+        int dirty = (composer.f(values) ? 4 : 2) | changed | (composer.f(hint) ? 32 : 16)
+                | (composer.h(onValuesChange) ? 256 : 128);
+        // Default bits in defaults: 0x08 modifier (base), 0x10 label (null), 0x20 isError (false),
+        // 0x40 splitInput (true), 0x80 trailing (null). A set bit makes the passed argument
+        // ignored.
+        int modifierDefault = defaults & 8;
+        o46 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        int labelDefault = defaults & 0x10;
+        int dirty2;
+        String currentLabel;
+        if (labelDefault != 0) {
+            dirty2 = dirty | 0x6000;
+            currentLabel = label;
+        } else {
+            currentLabel = label;
+            dirty2 = dirty | (composer.f(label) ? 16384 : 8192);
+        }
+        int errorDefault = defaults & 0x20;
+        int dirty3;
+        if (errorDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+        } else {
+            dirty3 = dirty2 | (composer.g(isError) ? 131072 : 65536);
+        }
+        int splitDefault = defaults & 0x40;
+        if (splitDefault != 0) {
+            dirty3 |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty3 |= composer.g(splitInput) ? 1048576 : 524288;
+        }
+        int trailingDefault = defaults & 0x80;
+        yl1 currentTrailing;
+        if (trailingDefault != 0) {
+            dirty3 |= 0xc00000;
+            currentTrailing = trailing;
+        } else {
+            currentTrailing = trailing;
+            if ((changed & 0xc00000) == 0) {
+                dirty3 |= composer.h(trailing) ? 8388608 : 4194304;
+            }
+        }
+        boolean currentSplit;
+        // 0x492493 covers all eight parameter slots plus bit 0. The second argument is false only
+        // when every slot holds its lower flag and bit 0 is clear, which is 4793490 = 0x492492.
+        if (composer.R(dirty3 & 1, (dirty3 & 0x492493) != 4793490)) {
+            l46 base = l46.a;
+            if (modifierDefault != 0) {
+                currentModifier = base;
+            }
+            if (labelDefault != 0) {
+                currentLabel = null;
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            // A defaulted split means true, whatever splitInput says. Only callers that leave bit
+            // 0x40 clear in defaults can turn splitting off.
+            currentSplit = splitDefault != 0 ? true : splitInput;
+            if (trailingDefault != 0) {
+                currentTrailing = null;
+            }
+            Object[] textInputs = new Object[0];
+            Object textInit = composer.M();
+            svc empty = sn1.a;
+            if (textInit == empty) {
+                textInit = new jn7((byte) 26);
+                composer.l0(textInit);
+            }
+            rs3 textFactory = (rs3) textInit;
+            Object[] textInputsCopy = Arrays.copyOf(textInputs, 0);
+            wt6 saveFunction = new wt6((byte) 2);
+            cv6 restoreFunction = new cv6((byte) 22);
+            sa6 textState = (sa6) c2b.N(textInputsCopy, new t26(saveFunction, false, restoreFunction, (byte) 15),
+                    textFactory, composer, 3456);
+            String text = ((aq9) textState.getValue()).a.b;
+            Object[] editingInputs = new Object[0];
+            Object editingInit = composer.M();
+            if (editingInit == empty) {
+                editingInit = new jn7((byte) 27);
+                composer.l0(editingInit);
+            }
+            sa6 editingState = (sa6) c2b.M(editingInputs, (rs3) editingInit, composer, 48);
+            String editing = (String) editingState.getValue();
+            // An entry under edit that is no longer in values, for example after it was deleted,
+            // is treated as no edit at all.
+            if (editing == null || !values.contains(editing)) {
+                editing = null;
+            }
+            Object[] expandedInputs = new Object[0];
+            Object expandedInit = composer.M();
+            if (expandedInit == empty) {
+                expandedInit = new jn7((byte) 28);
+                composer.l0(expandedInit);
+            }
+            sa6 expandedState = (sa6) c2b.M(expandedInputs, (rs3) expandedInit, composer, 48);
+            Object focusInit = composer.M();
+            if (focusInit == empty) {
+                focusInit = new en3();
+                composer.l0(focusInit);
+            }
+            en3 focusRequester = (en3) focusInit;
+            String expanded = (String) expandedState.getValue();
+            // The same guard applies to the split offer: an expanded value that has left the list
+            // stops offering its parts.
+            if (expanded == null || !values.contains(expanded)) {
+                expanded = null;
+            }
+            List expandedParts;
+            if (expanded != null) {
+                expandedParts = parseCommaList(expanded);
+            } else {
+                expandedParts = null;
+            }
+            // expandedParts is only ever null here when expanded is null, and then d13.a is used
+            // instead.
+            if (expandedParts == null) {
+                expandedParts = d13.a;
+            }
+            Set pendingSet = (Set) composer.j(setLocal);
+            Object token = composer.M();
+            if (token == empty) {
+                token = new Object();
+                composer.l0(token);
+            }
+            // true while typed text has not been committed to the list yet
+            boolean hasPending;
+            if (!jb9.t0(text) && !text.equals(editing)) {
+                hasPending = true;
+            } else {
+                hasPending = false;
+            }
+            Boolean pendingKey = hasPending;
+            boolean effectChanged = composer.g(hasPending) | composer.h(pendingSet) | composer.h(token);
+            Object pendingEffect = composer.M();
+            if (effectChanged || pendingEffect == empty) {
+                pendingEffect = new u91(hasPending, pendingSet, token, (byte) 5);
+                composer.l0(pendingEffect);
+            }
+            lsa.g(pendingSet, pendingKey, (ts3) pendingEffect, composer);
+            kw2 themeLocal = cp5.a;
+            zh1 colors = ((ap5) composer.j(themeLocal)).a;
+            long accent;
+            if (isError) {
+                accent = colors.w;
+            } else {
+                accent = colors.s;
+            }
+            o46 background = p7.g(currentModifier, colors.H, n18.c(4.0F, 4.0F, 12));
+            boolean borderChanged = (dirty3 & 0x70000) == 131072 | composer.e(accent);
+            Object border = composer.M();
+            if (borderChanged || border == empty) {
+                border = new hz5(isError, accent);
+                composer.l0(border);
+            }
+            o46 outlined = rh6.n(background, (ts3) border);
+            kq0 centerVertically = pq7.l;
+            i28 rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            o46 rowModifier = zc2.O(composer, outlined);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            sm1 setMeasurePolicy = v44.i;
+            z0b.p0(setMeasurePolicy, composer, rowPolicy);
+            sm1 setLocalMap = v44.h;
+            z0b.p0(setLocalMap, composer, locals);
+            Integer boxedHash = keyHash;
+            sm1 setCompositeHash = v44.j;
+            z0b.p0(setCompositeHash, composer, boxedHash);
+            z0b.j0(composer);
+            sm1 setModifier = v44.g;
+            z0b.p0(setModifier, composer, rowModifier);
+            o46 contentPadding = dtc.P(new i45(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
+            li1 columnPolicy = ji1.a(new s30(6.0F, true, new vl()), pq7.n, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.U);
+            k17 columnLocals = composer.l();
+            o46 columnModifier = zc2.O(composer, contentPadding);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, columnPolicy);
+            z0b.p0(setLocalMap, composer, columnLocals);
+            k6b.z(columnKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, columnModifier);
+            if (currentLabel == null) {
+                composer.b0(1232229691);
+                composer.q(false);
+            } else {
+                composer.b0(1232229692);
+                tq9.b(currentLabel, null, accent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((ap5) composer.j(themeLocal)).b.l, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            if (!((Collection) values).isEmpty()) {
+                composer.b0(1286682698);
+                showDivider(lh0.Z(436209063, new p45(values, editing, editingState, textState, onValuesChange, text,
+                        currentSplit, expandedState, focusRequester), composer), composer, 6);
+                composer.q(false);
+            } else {
+                composer.b0(1236102088);
+                composer.q(false);
+            }
+            aq9 textValue = (aq9) textState.getValue();
+            o46 fieldModifier = l2c.x(dtc.O(ew8.c(base, 1.0F), 0.0F, 4.0F, 1), focusRequester);
+            boolean textChanged = composer.f(text);
+            // splitBits == 1048576 means the caller left splitInput for this method to check. A
+            // caller that passes it in changed, or sets bit 0x40, never triggers a rebuild through
+            // this bit.
+            int splitBits = 0x380000 & dirty3;
+            boolean keyInputsChanged = textChanged | splitBits == 1048576 | composer.f(editing);
+            int valuesBits = dirty3 & 0xe;
+            int callbackBits = dirty3 & 0x380;
+            boolean keyHandlerChanged = keyInputsChanged | valuesBits == 4 | callbackBits == 256
+                    | composer.f(expandedState) | composer.f(editingState) | composer.f(textState);
+            Object keyHandler = composer.M();
+            if (keyHandlerChanged || keyHandler == empty) {
+                j68 handler = new j68(text, currentSplit, editing, values, onValuesChange, expandedState, editingState,
+                        textState, (byte) 0);
+                composer.l0(handler);
+                keyHandler = handler;
+            }
+            o46 keyModifier = taa.D(fieldModifier, (ts3) keyHandler);
+            Object semantics = composer.M();
+            if ((dirty3 & 0xe000) == 16384 || semantics == empty) {
+                semantics = new x58(currentLabel, (byte) 6);
+                composer.l0(semantics);
+            }
+            o46 semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
+            sr9 textStyle = sr9.a(((ap5) composer.j(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
+                    16777214);
+            t19 cursorBrush = new t19(colors.a);
+            sy4 keyboardOptions = new sy4(0, 0, 7, 119);
+            boolean doneChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4 | callbackBits == 256
+                    | composer.f(expandedState) | composer.f(editingState) | composer.f(textState)
+                    | composer.f(text);
+            Object onDone = composer.M();
+            if (doneChanged || onDone == empty) {
+                onDone = new j68(text, currentSplit, editing, values, onValuesChange, expandedState, editingState,
+                        textState, (byte) 1);
+                composer.l0(onDone);
+            }
+            ts3 doneAction = (ts3) onDone;
+            qy4 keyboardActions = new qy4(doneAction, null, null, 62);
+            boolean valueChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4 | callbackBits == 256
+                    | composer.f(expandedState) | composer.f(editingState) | composer.f(textState);
+            Object onValueChange = composer.M();
+            if (valueChanged || onValueChange == empty) {
+                onValueChange = new ek0(currentSplit, editing, values, onValuesChange, expandedState, editingState,
+                        textState);
+                composer.l0(onValueChange);
+            }
+            f02.L(textValue, (ts3) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+                    lh0.Z(39391959, new t20(text, colors, hint, (byte) 20), composer), composer, 102236160, 15896);
+            if (expanded != null) {
+                composer.b0(1237480038);
+                boolean splitChanged = valuesBits == 4 | composer.f(expanded) | composer.h(expandedParts)
+                        | callbackBits == 256 | composer.f(expandedState);
+                Object onSplit = composer.M();
+                if (splitChanged || onSplit == empty) {
+                    onSplit = new rn(values, expanded, expandedParts, onValuesChange, expandedState, (byte) 4);
+                    composer.l0(onSplit);
+                }
+                btb.g((rs3) onSplit, null, false, null, null, null,
+                        lh0.Z(1251746793, new y58(expandedParts, (byte) 1), composer), composer, 805306368, 510);
+                composer.q(false);
+            } else {
+                composer.b0(1237943240);
+                composer.q(false);
+            }
+            composer.q(true);
+            // While an entry is being edited the save action is shown. The add action appears only
+            // outside split mode and only while hasPending is true. Otherwise no button is drawn.
+            if (editing != null) {
+                composer.b0(-1418583659);
+                boolean saveChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4
+                        | callbackBits == 256 | composer.f(expandedState) | composer.f(editingState)
+                        | composer.f(textState) | composer.f(text);
+                Object onSave = composer.M();
+                if (saveChanged || onSave == empty) {
+                    h68 save = new h68(text, currentSplit, editing, values, onValuesChange, expandedState,
+                            editingState, textState, (byte) 0);
+                    composer.l0(save);
+                    onSave = save;
+                }
+                t4a.c((rs3) onSave, null, false, null, null, qhb.h, composer, 1572864, 62);
+                composer.q(false);
+            } else if (!currentSplit && hasPending) {
+                composer.b0(-1418378129);
+                boolean addChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4
+                        | callbackBits == 256 | composer.f(expandedState) | composer.f(editingState)
+                        | composer.f(textState) | composer.f(text);
+                Object onAdd = composer.M();
+                if (addChanged || onAdd == empty) {
+                    h68 add = new h68(text, currentSplit, editing, values, onValuesChange, expandedState,
+                            editingState, textState, (byte) 1);
+                    composer.l0(add);
+                    onAdd = add;
+                }
+                t4a.c((rs3) onAdd, null, false, null, null, qhb.i, composer, 1572864, 62);
+                composer.q(false);
+            } else {
+                composer.b0(-1418209954);
+                composer.q(false);
+            }
+            if (currentTrailing == null) {
+                composer.b0(-1418190859);
+                composer.q(false);
+            } else {
+                composer.b0(231346572);
+                // dirty3 >> 21 & 0xe moves the trailing slot to the first slot, for example
+                // 8388608 >> 21 = 4.
+                l72.m(dirty3 >> 21 & 0xe, currentTrailing, composer, false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+            // On this path the defaults are not applied, so the recorded split is the raw
+            // argument.
+            currentSplit = splitInput;
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i68(values, hint, onValuesChange, currentModifier, currentLabel, isError, currentSplit,
+                    currentTrailing, changed, defaults);
+        }
+    }
+
+    public static final void showContactPicker(String title, ArrayList contacts, int matchMode, String pickLabel,
+            String emptyNote, ts3 onContactsChange, ts3 onModeChange, rs3 onPick, iu3 composer, int changed) {
+        composer.d0(672739679);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(contacts) ? 32 : 16)
+                | (composer.d(matchMode) ? 256 : 128) | (composer.f(pickLabel) ? 2048 : 1024);
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.f(emptyNote) ? 16384 : 8192) : dirty)
+                | (composer.h(onContactsChange) ? 131072 : 65536) | (composer.h(onModeChange) ? 1048576 : 524288)
+                | (composer.h(onPick) ? 8388608 : 4194304);
+        if (composer.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            l46 base = l46.a;
+            o46 columnModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(l25.S);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(v44.i, composer, columnPolicy);
+            z0b.p0(v44.h, composer, locals);
+            Integer boxedHash = keyHash;
+            z0b.p0(v44.j, composer, boxedHash);
+            z0b.j0(composer);
+            z0b.p0(v44.g, composer, columnModifier);
+            sectionLabel(title, composer, dirty2 & 0xe);
+            // dirty2 >> 3 & 0xe moves the contacts slot to the values slot (32 → 4). dirty2 >> 9 &
+            // 0x380 moves the onContactsChange slot to onValuesChange (131072 → 256). defaults 120
+            // = 0x08|0x10|0x20|0x40 makes the modifier base, the label null, isError false and
+            // split true, so the false passed for split is ignored.
+            showChoiceField(contacts, a71.s0(R.string.editor_name_or_number, composer), onContactsChange, null, null,
+                    false, false, lh0.Z(-1020061919, new wl1((byte) 2, onPick, pickLabel), composer), composer,
+                    dirty2 >> 3 & 0xe | 0xc00000 | dirty2 >> 9 & 0x380, 120);
+            // Mode 1 reads as "name equals". Every other value, including out-of-range ones, reads
+            // as "contains".
+            String modeText = a71.s0(matchMode == 1 ? R.string.editor_name_equals : R.string.editor_name_contains,
+                    composer);
+            kw2 themeLocal = cp5.a;
+            zh1 colors = ((ap5) composer.j(themeLocal)).a;
+            composer.b0(1226618456);
+            dv builder = new dv();
+            dr9 linkStyle = new dr9(new r29(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ol9.c,
+                    null, 61439), null, null, null);
+            // The link listener is rebuilt when the onModeChange slot reads 1048576 or the
+            // matchMode slot reads 256, since n68 receives the current mode.
+            boolean listenerChanged = ((0x380000 & dirty2) == 1048576) | ((dirty2 & 0x380) == 256);
+            Object listener = composer.M();
+            if (listenerChanged || listener == sn1.a) {
+                listener = new n68(matchMode, onModeChange);
+                composer.l0(listener);
+            }
+            sb5 linkListener = (sb5) listener;
+            int pushed = builder.d(new mb5("mode", linkStyle, linkListener));
+            // builder.c(pushed) runs in finally, so it is paired with builder.d even if builder.b
+            // throws. The note appended below falls outside the "mode" annotation.
+            try {
+                builder.b(modeText);
+            } finally {
+                builder.c(pushed);
+            }
+            // A null emptyNote leaves only the mode link, with no " · " separator.
+            if (emptyNote != null) {
+                builder.b(" \u00b7 ");
+                builder.b(emptyNote);
+            }
+            fv annotated = builder.f();
+            composer.q(false);
+            sr9 style = ((ap5) composer.j(themeLocal)).b.l;
+            long color = colors.s;
+            tq9.c(annotated, dtc.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    null, null, style, composer, 48, 0, 262136);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w58(title, contacts, matchMode, pickLabel, emptyNote, onContactsChange, onModeChange,
+                    onPick, changed);
+        }
+    }
+
+    public static final void showDateTimeField(String label, String value, int iconRes, o46 modifier, rs3 onClick,
+            iu3 composer, int changed, int defaults) {
+        label.getClass();
+        value.getClass();
+        onClick.getClass();
+        composer.d0(-937389915);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
+                | (composer.d(iconRes) ? 256 : 128);
+        // Bit 8 of defaults means the modifier was omitted, and base is used instead.
+        int modifierDefault = defaults & 8;
+        int dirty2;
+        o46 currentModifier;
+        if (modifierDefault != 0) {
+            dirty2 = dirty | 0xc00;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty2 = dirty | (composer.f(modifier) ? 2048 : 1024);
+        }
+        int dirty3 = dirty2 | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.R(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+            l46 base = l46.a;
+            if (modifierDefault != 0) {
+                currentModifier = base;
+            }
+            nq5 boxPolicy = pv0.c(pq7.b, false);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            o46 boxModifier = zc2.O(composer, currentModifier);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(l25.S);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(v44.i, composer, boxPolicy);
+            z0b.p0(v44.h, composer, locals);
+            Integer boxedHash = keyHash;
+            z0b.p0(v44.j, composer, boxedHash);
+            z0b.j0(composer);
+            z0b.p0(v44.g, composer, boxModifier);
+            o46 fieldModifier = ew8.c(base, 1.0F);
+            Object onTextChange = composer.M();
+            svc empty = sn1.a;
+            if (onTextChange == empty) {
+                onTextChange = new yv7((byte) 14);
+                composer.l0(onTextChange);
+            }
+            // dirty3 >> 3 & 0xe moves the value slot to fba.p's first slot, for example 32 >> 3 =
+            // 4, because value is fba.p's first argument.
+            fba.p(value, (ts3) onTextChange, fieldModifier, false, true, null,
+                    lh0.Z(130362117, new r48(label, (byte) 8), composer), null,
+                    lh0.Z(1304453896, new vf(iconRes, (byte) 21), composer), null, false, null, null, null, true, 0,
+                    0, null, null, composer, dirty3 >> 3 & 0xe | 0x301861b0, 12582912, 8256936);
+            // transparent overlay that takes the clicks of the read-only field
+            o46 overlay = c2b.n(dtc.Q(new hv0(pq7.f, true), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, onClick,
+                    15);
+            // The description is rebuilt when the label slot reads 4 or the value slot reads 32.
+            boolean descriptionChanged = ((dirty3 & 0xe) == 4) | ((dirty3 & 0x70) == 32);
+            Object description = composer.M();
+            if (descriptionChanged || description == empty) {
+                description = new fb0(label, value, (byte) 24);
+                composer.l0(description);
+            }
+            pv0.a(ej8.b(overlay, true, (ts3) description), composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yp(label, value, iconRes, currentModifier, onClick, changed, defaults);
+        }
+    }
+
+    public static final void showDivider(yl1 content, iu3 composer, int changed) {
+        composer.d0(-225699567);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            my3.e(rp4.c.a(new jr2(Float.NaN)), content, composer, 56);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sh(content, changed, (byte) 18);
+        }
+    }
+
+    public static final void showExpandableHeader(String title, int iconRes, String subtitle, boolean expanded,
+            boolean hasError, rs3 onToggle, o46 modifier, yl1 content, iu3 composer, int changed) {
+        title.getClass();
+        subtitle.getClass();
+        onToggle.getClass();
+        composer.d0(-2141066146);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16)
+                | (composer.f(subtitle) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
+                | (composer.g(hasError) ? 16384 : 8192) | (composer.h(onToggle) ? 131072 : 65536) | 0x180000;
+        o46 currentModifier;
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+            String stateText = a71.s0(expanded ? R.string.editor_expanded : R.string.editor_collapsed, composer);
+            l46 base = l46.a;
+            my3.d(ew8.c(base, 1.0F), m93.a, ly3.l(colors.I, 0L, composer, 14), null,
+                    hasError ? ws5.d(2.0F, colors.w) : null,
+                    lh0.Z(-990515796, new c84(onToggle, stateText, expanded, hasError, colors, iconRes, title,
+                            subtitle, content), composer), composer, 196608, 8);
+            currentModifier = base;
+        } else {
+            composer.U();
+            currentModifier = modifier;
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ef6(title, iconRes, subtitle, expanded, hasError, onToggle, currentModifier, content,
+                    changed);
+        }
+    }
+
+    public static final void sectionLabel(String text, iu3 composer, int changed) {
+        text.getClass();
+        composer.d0(-1298007860);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            kw2 themeLocal = cp5.a;
+            sr9 style = sr9.a(((ap5) composer.j(themeLocal)).b.m, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211);
+            tq9.b(text, null, ((ap5) composer.j(themeLocal)).a.q, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, style, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new r48(text, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Cancel and follow-up sections receive their changed bits from showTimingSection, so their
+     * parameter order must stay in step with it.
+     */
+    public static final void showFollowUpSection(MessageRuleModel model, ts3 onUpdate, iu3 composer, int changed) {
+        composer.d0(-395090884);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.f(model) : composer.h(model)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onUpdate) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            l46 base = l46.a;
+            o46 sectionModifier = htb.k0(base, "editor_followup");
+            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            o46 columnModifier = zc2.O(composer, sectionModifier);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(l25.S);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(v44.i, composer, columnPolicy);
+            z0b.p0(v44.h, composer, locals);
+            Integer boxedHash = keyHash;
+            z0b.p0(v44.j, composer, boxedHash);
+            z0b.j0(composer);
+            z0b.p0(v44.g, composer, columnModifier);
+            String title = a71.s0(R.string.editor_followup_title, composer);
+            String subtitle = a71.s0(R.string.editor_followup_sub, composer);
+            boolean enabled = model.isFollowUpEnabled();
+            int updateBits = dirty & 0x70;
+            Object onEnabledChange = composer.M();
+            svc empty = sn1.a;
+            if (updateBits == 32 || onEnabledChange == empty) {
+                onEnabledChange = new z48(onUpdate, (byte) 2);
+                composer.l0(onEnabledChange);
+            }
+            showSwitchRow(title, subtitle, enabled, (ts3) onEnabledChange, composer, 0);
+            if (model.isFollowUpEnabled()) {
+                composer.b0(-924695898);
+                // stored minutes rounded up to whole hours, at least one
+                int minutes = model.getFollowUpMinutes();
+                if (minutes < 1) {
+                    minutes = 1;
+                }
+                minutes += 59;
+                int hours = minutes / 60;
+                Integer boxedHours = hours;
+                List presets = followUpHours;
+                // presetIndex is the position from indexOf in followUpHours, for example 3 hours →
+                // 1 and 24 hours → 4.
+                Integer presetIndex = presets.indexOf(boxedHours);
+                // Only an exact whole-hour value keeps a preset. 90 minutes rounds to 2 hours, but
+                // 90 ≠ 120, so presetIndex becomes null and the custom row is selected. 0 minutes
+                // gives 1 hour, but 0 ≠ 60, so it is also custom.
+                if (model.getFollowUpMinutes() != hours * 60) {
+                    presetIndex = null;
+                }
+                Object[] inputs = new Object[0];
+                // customInit is rebuilt whenever presetIndex changes, so moving between preset and
+                // custom values re-runs b84 with the new index.
+                boolean indexChanged = composer.f(presetIndex);
+                Object customInit = composer.M();
+                if (indexChanged || customInit == empty) {
+                    customInit = new b84(presetIndex, (byte) 1);
+                    composer.l0(customInit);
+                }
+                sa6 customState = (sa6) c2b.M(inputs, (rs3) customInit, composer, 0);
+                sectionLabel(a71.s0(R.string.editor_followup_after, composer), composer, 0);
+                composer.b0(-29818612);
+                Iterable presetIterable = (Iterable) presets;
+                ArrayList presetLabels = new ArrayList<>(lh1.k0(presetIterable, 10));
+                Iterator iterator = presetIterable.iterator();
+                while (iterator.hasNext()) {
+                    presetLabels.add(a71.t0(R.string.editor_followup_hours,
+                            new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, composer));
+                }
+                composer.q(false);
+                ArrayList options = kh1.M0(presetLabels, a71.s0(R.string.editor_followup_custom, composer));
+                // presets.size() (5) is the index just past the five preset labels. It is chosen
+                // whenever customState is true or presetIndex is null, so a preset value can still
+                // show as custom.
+                int selected = !((Boolean) customState.getValue()).booleanValue() && presetIndex != null
+                        ? presetIndex.intValue() : presets.size();
+                boolean selectChanged = composer.f(customState) | updateBits == 32;
+                Object onSelect = composer.M();
+                if (selectChanged || onSelect == empty) {
+                    onSelect = new vb1(onUpdate, customState, (byte) 6);
+                    composer.l0(onSelect);
+                }
+                choiceGroup(options, selected, null, (ts3) onSelect, composer, 0, 4);
+                // The custom hours stepper is shown on exactly the cases where the custom option
+                // is selected.
+                if (!(Boolean) customState.getValue() && presetIndex != null) {
+                    composer.b0(-923694288);
+                    composer.q(false);
+                } else {
+                    composer.b0(-923939343);
+                    String customLabel = a71.s0(R.string.editor_followup_custom_hours, composer);
+                    Object onHoursChange = composer.M();
+                    if (updateBits == 32 || onHoursChange == empty) {
+                        onHoursChange = new z48(onUpdate, (byte) 3);
+                        composer.l0(onHoursChange);
+                    }
+                    // The stepper starts from the rounded hours, so 90 stored minutes shows 2.
+                    numberStepper(customLabel, hours, (ts3) onHoursChange, ew8.o(base, 120.0F), false, composer,
+                            3072, 16);
+                    composer.q(false);
+                }
+                String message = model.getFollowUpMessage();
+                // The message field is flagged as an error, and the needs-message hint appears,
+                // only while jb9.t0 holds for the follow-up message.
+                boolean messageBlank = jb9.t0(model.getFollowUpMessage());
+                o46 messageModifier = htb.k0(ew8.c(base, 1.0F), "editor_followup_message");
+                Object onMessageChange = composer.M();
+                if (updateBits == 32 || onMessageChange == empty) {
+                    onMessageChange = new z48(onUpdate, (byte) 4);
+                    composer.l0(onMessageChange);
+                }
+                fba.p(message, (ts3) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
+                        messageBlank, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296,
+                        8118200);
+                if (jb9.t0(model.getFollowUpMessage())) {
+                    composer.b0(-29780864);
+                    helpText(a71.s0(R.string.editor_followup_needs_message, composer), true, composer, 48, 0);
+                } else {
+                    composer.b0(-923131824);
+                }
+                composer.q(false);
+                helpText(a71.s0(R.string.editor_followup_help, composer), false, composer, 0, 2);
+                composer.q(false);
+            } else {
+                composer.b0(-923056432);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new hv(model, onUpdate, changed, (byte) 21);
+        }
+    }
+
+    /**
+     * Callers showing plain help pass defaults 2. Callers showing an error pass true with changed
+     * 48.
+     */
+    public static final void helpText(String text, boolean isError, iu3 composer, int changed, int defaults) {
+        text.getClass();
+        composer.d0(843998484);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        // Bit 2 of defaults means isError is false. Error callers pass changed 48 = 0x30 with
+        // defaults 0, so their true is taken without a comparison.
+        int errorDefault = defaults & 2;
+        if (errorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isError) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            kw2 themeLocal = cp5.a;
+            zh1 colors = ((ap5) composer.j(themeLocal)).a;
+            o46 semantics = l46.a;
+            o46 padding = dtc.Q(semantics, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            // Only error text gets the extra semantics from x58, and it uses color w instead of s.
+            if (isError) {
+                composer.b0(-666266671);
+                Object liveRegion = composer.M();
+                if ((dirty & 0xe) == 4 || liveRegion == sn1.a) {
+                    liveRegion = new x58(text, (byte) 4);
+                    composer.l0(liveRegion);
+                }
+                semantics = ej8.b(semantics, false, (ts3) liveRegion);
+            } else {
+                composer.b0(-666264580);
+            }
+            composer.q(false);
+            o46 textModifier = padding.A(semantics);
+            sr9 style = ((ap5) composer.j(themeLocal)).b.l;
+            tq9.b(text, textModifier, isError ? colors.w : colors.s, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new f68(changed, defaults, text, isError);
+        }
+    }
+
+    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, iu3 composer,
+            int changed) {
+        sm1 setModifier = v44.g;
+        sm1 setCompositeHash = v44.j;
+        sm1 setLocalMap = v44.h;
+        sm1 setMeasurePolicy = v44.i;
+        jq0 startAlignment = pq7.n;
+        model.getClass();
+        onUpdate.getClass();
+        composer.d0(490970736);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(issues) ? 32 : 16)
+                | (composer.h(onUpdate) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            Object menuInit = composer.M();
+            svc empty = sn1.a;
+            if (menuInit == empty) {
+                menuInit = new jn7((byte) 25);
+                composer.l0(menuInit);
+            }
+            sa6 menuOpen = (sa6) c2b.M(inputs, (rs3) menuInit, composer, 48);
+            int[] labels = matchTypeLabels;
+            zo4 labelIndices = l40.x0(labels);
+            ArrayList choices = new ArrayList<>();
+            Iterator iterator = labelIndices.iterator();
+            while (true) {
+                ap4 progression = (ap4) iterator;
+                if (!progression.c) {
+                    break;
+                }
+                Object item = progression.next();
+                int value = ((Number) item).intValue();
+                // When the model hides patterns, value 0, "all", is not offered.
+                if (model.hidesPatterns() && value == 0) {
+                    continue;
+                }
+                choices.add(item);
+            }
+            // matchType indexes matchTypeHelpTexts at helpText below, so it must stay within
+            // 0..10.
+            int matchType = er4.w(model.getMatchType(), l40.x0(labels));
+            li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            l46 base = l46.a;
+            o46 columnModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, columnPolicy);
+            z0b.p0(setLocalMap, composer, locals);
+            k6b.z(keyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, columnModifier);
+            boolean open = (Boolean) menuOpen.getValue();
+            boolean openChanged = composer.f(menuOpen);
+            Object onOpenChange = composer.M();
+            if (openChanged || onOpenChange == empty) {
+                onOpenChange = new i67(menuOpen, (byte) 9);
+                composer.l0(onOpenChange);
+            }
+            c2b.b(open, (ts3) onOpenChange, null,
+                    lh0.Z(-857354396, new ub0(matchType, menuOpen, choices, onUpdate), composer), composer, 3072);
+            helpText(a71.s0(matchTypeHelpTexts[matchType], composer), false, composer, 0, 2);
+            composer.q(true);
+            // Patterns are edited only for types other than 0, "all", and 10, "welcome", and never
+            // when the model hides patterns.
+            if (matchType != 0 && matchType != 10 && !model.hidesPatterns()) {
+                composer.b0(2147167065);
+                int size = issues.size();
+                int index = 0;
+                Object found;
+                ErrorCode candidate;
+                // Picks the first NoPattern or InvalidPattern entry in issues. found is null when
+                // neither is present, so only one pattern error is shown at a time.
+                do {
+                    if (index >= size) {
+                        found = null;
+                        break;
+                    }
+                    found = issues.get(index);
+                    index++;
+                    candidate = (ErrorCode) found;
+                } while (candidate != ErrorCode.NoPattern && candidate != ErrorCode.InvalidPattern);
+                ErrorCode patternIssue = (ErrorCode) found;
+                li1 patternsPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+                int patternsKeyHash = Long.hashCode(composer.U);
+                k17 patternsLocals = composer.l();
+                o46 patternsModifier = zc2.O(composer, base);
+                mn1.bp.getClass();
+                composer.f0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                z0b.p0(setMeasurePolicy, composer, patternsPolicy);
+                z0b.p0(setLocalMap, composer, patternsLocals);
+                k6b.z(patternsKeyHash, composer, setCompositeHash, composer);
+                z0b.p0(setModifier, composer, patternsModifier);
+                ArrayList patterns = model.getPatterns();
+                ArrayList nonBlankPatterns = new ArrayList<>();
+                int patternCount = patterns.size();
+                int position = 0;
+                while (position < patternCount) {
+                    Object pattern = patterns.get(position);
+                    position++;
+                    if (!jb9.t0((String) pattern)) {
+                        nonBlankPatterns.add(pattern);
+                    }
+                }
+                String patternsLabel = a71.s0(R.string.editor_patterns, composer);
+                String patternsHint = a71.s0(R.string.editor_patterns_hint, composer);
+                boolean hasIssue = patternIssue != null;
+                Object onPatternsChange = composer.M();
+                if ((dirty & 0x380) == 256 || onPatternsChange == empty) {
+                    onPatternsChange = new z48(onUpdate, (byte) 28);
+                    composer.l0(onPatternsChange);
+                }
+                // 1572864 = 0x180000 fills the split slot and no default bit is set for it, so the
+                // false passed here holds. Patterns are added whole, commas included. defaults 136
+                // = 0x80|0x08 makes the modifier base and the trailing slot null.
+                showChoiceField(nonBlankPatterns, patternsHint, (ts3) onPatternsChange, null, patternsLabel, hasIssue,
+                        false, null, composer, 1572864, 136);
+                if (patternIssue != null) {
+                    composer.b0(1146471975);
+                    helpText(errorMessage(patternIssue, composer), true, composer, 48, 0);
+                } else {
+                    composer.b0(1146473460);
+                    helpText(a71.s0(R.string.editor_patterns_help, composer), false, composer, 0, 2);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(-2147068910);
+                composer.q(false);
+            }
+            // 6 is the similarity_match position in matchTypeLabels.
+            if (matchType == 6) {
+                composer.b0(-2147013327);
+                li1 similarityPolicy = ji1.a(ae6.c, startAlignment, composer, 0);
+                int similarityKeyHash = Long.hashCode(composer.U);
+                k17 similarityLocals = composer.l();
+                o46 similarityModifier = zc2.O(composer, base);
+                mn1.bp.getClass();
+                composer.f0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                z0b.p0(setMeasurePolicy, composer, similarityPolicy);
+                z0b.p0(setLocalMap, composer, similarityLocals);
+                k6b.z(similarityKeyHash, composer, setCompositeHash, composer);
+                z0b.p0(setModifier, composer, similarityModifier);
+                sectionLabel(a71.t0(R.string.editor_similarity, new Object[]{model.getSimilarity()}, composer),
+                        composer, 0);
+                float similarity = model.getSimilarity();
+                Object onSimilarityChange = composer.M();
+                if ((dirty & 0x380) == 256 || onSimilarityChange == empty) {
+                    onSimilarityChange = new z48(onUpdate, (byte) 29);
+                    composer.l0(onSimilarityChange);
+                }
+                // The similarity slider runs from 0 to 100.
+                ux8.d(similarity, (ts3) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
+                        0, 492);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.b0(-2146674094);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u48(model, issues, onUpdate, changed, (byte) 1);
+        }
+    }
+
+    public static final void showReplySection(MessageRuleModel model, ts3 onUpdate, ts3 onPickContacts,
+            iu3 composer, int changed) {
+        sm1 setModifier = v44.g;
+        sm1 setCompositeHash = v44.j;
+        sm1 setLocalMap = v44.h;
+        sm1 setMeasurePolicy = v44.i;
+        jq0 startAlignment = pq7.n;
+        model.getClass();
+        onUpdate.getClass();
+        onPickContacts.getClass();
+        composer.d0(-1289316530);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16)
+                | (composer.h(onPickContacts) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            li1 recipientPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            l46 base = l46.a;
+            o46 recipientModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, recipientPolicy);
+            z0b.p0(setLocalMap, composer, locals);
+            k6b.z(keyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, recipientModifier);
+            sectionLabel(a71.s0(R.string.editor_reply_in, composer), composer, 0);
+            composer.b0(907130046);
+            ArrayList recipientLabels = new ArrayList<>(3);
+            for (int index = 0; index < 3; index++) {
+                recipientLabels.add(a71.s0(recipientTypeLabels[index], composer));
+            }
+            composer.q(false);
+            int recipientType = model.getRecipientType();
+            int updateBits = dirty & 0x70;
+            Object onRecipientChange = composer.M();
+            svc empty = sn1.a;
+            if (updateBits == 32 || onRecipientChange == empty) {
+                onRecipientChange = new z48(onUpdate, (byte) 13);
+                composer.l0(onRecipientChange);
+            }
+            klb.e(recipientLabels, recipientType, (ts3) onRecipientChange, null, false, null, composer, 0, 56);
+            composer.q(true);
+            li1 messageTypePolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            int messageTypeKeyHash = Long.hashCode(composer.U);
+            k17 messageTypeLocals = composer.l();
+            o46 messageTypeModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, messageTypePolicy);
+            z0b.p0(setLocalMap, composer, messageTypeLocals);
+            k6b.z(messageTypeKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, messageTypeModifier);
+            sectionLabel(a71.s0(R.string.editor_message_type, composer), composer, 0);
+            composer.b0(-1851247947);
+            ArrayList messageLabels = new ArrayList<>(5);
+            for (int index = 0; index < 5; index++) {
+                messageLabels.add(a71.s0(messageTypeLabels[index], composer));
+            }
+            composer.q(false);
+            int messageType = model.getMessageType();
+            Object onMessageTypeChange = composer.M();
+            if (updateBits == 32 || onMessageTypeChange == empty) {
+                onMessageTypeChange = new z48(onUpdate, (byte) 14);
+                composer.l0(onMessageTypeChange);
+            }
+            choiceGroup(messageLabels, messageType, null, (ts3) onMessageTypeChange, composer, 0, 4);
+            // 4 is the call position in messageTypeLabels, and it gets its own help text.
+            helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
+                    : R.string.editor_message_type_help, composer), false, composer, 0, 2);
+            composer.q(true);
+            li1 chatKindPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            int chatKindKeyHash = Long.hashCode(composer.U);
+            k17 chatKindLocals = composer.l();
+            o46 chatKindModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, chatKindPolicy);
+            z0b.p0(setLocalMap, composer, chatKindLocals);
+            k6b.z(chatKindKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, chatKindModifier);
+            sectionLabel(a71.s0(R.string.editor_chat_kind, composer), composer, 0);
+            composer.b0(-57062698);
+            ArrayList chatKinds = new ArrayList<>(3);
+            for (int index = 0; index < 3; index++) {
+                chatKinds.add(a71.s0(chatKindLabels[index], composer));
+            }
+            composer.q(false);
+            int chatKind = model.getChatKind();
+            Object onChatKindChange = composer.M();
+            if (updateBits == 32 || onChatKindChange == empty) {
+                onChatKindChange = new z48(onUpdate, (byte) 15);
+                composer.l0(onChatKindChange);
+            }
+            choiceGroup(chatKinds, chatKind, null, (ts3) onChatKindChange, composer, 0, 4);
+            helpText(a71.s0(R.string.editor_chat_kind_help, composer), false, composer, 0, 2);
+            composer.q(true);
+            String onlyTitle = a71.s0(R.string.editor_only_chats, composer);
+            ArrayList onlyChats = splitByComma(model.getOnlyChats());
+            int onlyChatsMode = model.getOnlyChatsMode();
+            String pickLabel = a71.s0(R.string.editor_pick_contacts, composer);
+            String everyoneNote = a71.s0(R.string.editor_empty_everyone, composer);
+            Object onOnlyChatsChange = composer.M();
+            if (updateBits == 32 || onOnlyChatsChange == empty) {
+                onOnlyChatsChange = new z48(onUpdate, (byte) 16);
+                composer.l0(onOnlyChatsChange);
+            }
+            ts3 onlyChatsChange = (ts3) onOnlyChatsChange;
+            Object onOnlyModeChange = composer.M();
+            if (updateBits == 32 || onOnlyModeChange == empty) {
+                onOnlyModeChange = new z48(onUpdate, (byte) 17);
+                composer.l0(onOnlyModeChange);
+            }
+            ts3 onlyModeChange = (ts3) onOnlyModeChange;
+            int pickBits = dirty & 0x380;
+            Object onPickOnly = composer.M();
+            // pickBits keeps the onPickContacts slot. Both pick callbacks are rebuilt only when it
+            // reads 256.
+            if (pickBits == 256 || onPickOnly == empty) {
+                onPickOnly = new ck0(onPickContacts, (byte) 21);
+                composer.l0(onPickOnly);
+            }
+            showContactPicker(onlyTitle, onlyChats, onlyChatsMode, pickLabel, everyoneNote, onlyChatsChange,
+                    onlyModeChange, (rs3) onPickOnly, composer, 0);
+            String neverTitle = a71.s0(R.string.editor_never_reply, composer);
+            ArrayList ignoredChats = splitByComma(model.getIgnoredChats());
+            int ignoredChatsMode = model.getIgnoredChatsMode();
+            String ignoreLabel = a71.s0(R.string.editor_pick_contacts_ignore, composer);
+            Object onIgnoredChange = composer.M();
+            if (updateBits == 32 || onIgnoredChange == empty) {
+                onIgnoredChange = new z48(onUpdate, (byte) 18);
+                composer.l0(onIgnoredChange);
+            }
+            ts3 ignoredChange = (ts3) onIgnoredChange;
+            Object onIgnoredModeChange = composer.M();
+            if (updateBits == 32 || onIgnoredModeChange == empty) {
+                onIgnoredModeChange = new z48(onUpdate, (byte) 19);
+                composer.l0(onIgnoredModeChange);
+            }
+            ts3 ignoredModeChange = (ts3) onIgnoredModeChange;
+            Object onPickIgnored = composer.M();
+            if (pickBits == 256 || onPickIgnored == empty) {
+                onPickIgnored = new ck0(onPickContacts, (byte) 22);
+                composer.l0(onPickIgnored);
+            }
+            // 24576 = 0x6000 fills the emptyNote slot, so the null passed here is not compared.
+            showContactPicker(neverTitle, ignoredChats, ignoredChatsMode, ignoreLabel, null, ignoredChange,
+                    ignoredModeChange, (rs3) onPickIgnored, composer, 24576);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rf6(model, onUpdate, onPickContacts, changed, (byte) 7);
+        }
+    }
+
+    public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate,
+            ht3 onPickTime, ts3 onPickDate, iu3 composer, int changed) {
+        sm1 setModifier = v44.g;
+        sm1 setCompositeHash = v44.j;
+        sm1 setLocalMap = v44.h;
+        sm1 setMeasurePolicy = v44.i;
+        kq0 topAlignment = pq7.k;
+        model.getClass();
+        onUpdate.getClass();
+        onPickTime.getClass();
+        onPickDate.getClass();
+        composer.d0(-497608228);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(issues) ? 32 : 16)
+                | (composer.h(onUpdate) ? 256 : 128) | (composer.h(onPickTime) ? 2048 : 1024)
+                | (composer.h(onPickDate) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+            String timesTitle = a71.s0(R.string.editor_specific_times, composer);
+            String timesSubtitle = a71.s0(R.string.editor_phone_time, composer);
+            boolean specificTimes = model.isSpecificTimes();
+            int updateBits = dirty & 0x380;
+            Object onTimesToggle = composer.M();
+            svc empty = sn1.a;
+            if (updateBits == 256 || onTimesToggle == empty) {
+                onTimesToggle = new z48(onUpdate, (byte) 20);
+                composer.l0(onTimesToggle);
+            }
+            showSwitchRow(timesTitle, timesSubtitle, specificTimes, (ts3) onTimesToggle, composer, 0);
+            boolean showTimes = model.isSpecificTimes();
+            l46 base = l46.a;
+            f25 nodeFactory = l25.S;
+            if (showTimes) {
+                composer.b0(1980880826);
+                o46 daysModifier = ew8.c(base, 1.0F);
+                i28 daysPolicy = h28.a(ae6.f, topAlignment, composer, 6);
+                int keyHash = Long.hashCode(composer.U);
+                k17 locals = composer.l();
+                o46 daysRowModifier = zc2.O(composer, daysModifier);
+                mn1.bp.getClass();
+                composer.f0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                z0b.p0(setMeasurePolicy, composer, daysPolicy);
+                z0b.p0(setLocalMap, composer, locals);
+                k6b.z(keyHash, composer, setCompositeHash, composer);
+                z0b.p0(setModifier, composer, daysRowModifier);
+                composer.b0(-307302689);
+                Iterator dayIterator = l40.y0(model.getDays()).iterator();
+                while (true) {
+                    ap4 progression = (ap4) dayIterator;
+                    if (!progression.c) {
+                        break;
+                    }
+                    int day = progression.nextInt();
+                    boolean dayOn = model.getDays()[day];
+                    String stateText = a71.s0(dayOn ? R.string.home_state_on : R.string.home_state_off, composer);
+                    String[] weekdays = DateFormatSymbols.getInstance().getWeekdays();
+                    // DateFormatSymbols weekday arrays start at index 1
+                    int calendarDay = day + 1;
+                    // calendarDay 1 is Calendar.SUNDAY, so getDays() index 0 is Sunday. getDays()
+                    // must have at most seven entries, because day + 1 can reach at most 7, the
+                    // last index of the weekday array. Names follow the default locale.
+                    String dayName = weekdays[calendarDay];
+                    dayName.getClass();
+                    o46 sizeModifier = ew8.k(base, 40.0F);
+                    o46 fillModifier;
+                    if (dayOn) {
+                        fillModifier = p7.g(base, colors.a, n18.a);
+                    } else {
+                        fillModifier = er4.q(base, 1.0F, colors.A, n18.a);
+                    }
+                    o46 chipModifier = sizeModifier.A(fillModifier);
+                    // Each chip's click handler is rebuilt when onUpdate, the day or its on state
+                    // changes, since dy5 receives the current dayOn.
+                    boolean clickChanged = updateBits == 256 | composer.d(day) | composer.g(dayOn);
+                    Object onDayClick = composer.M();
+                    if (clickChanged || onDayClick == empty) {
+                        onDayClick = new dy5((byte) 1, day, onUpdate, dayOn);
+                        composer.l0(onDayClick);
+                    }
+                    o46 clickableModifier = c2b.n(chipModifier, false, null, null, (rs3) onDayClick, 15);
+                    boolean descriptionChanged = composer.f(dayName) | composer.f(stateText);
+                    Object description = composer.M();
+                    if (descriptionChanged || description == empty) {
+                        description = new fb0(dayName, stateText, (byte) 26);
+                        composer.l0(description);
+                    }
+                    o46 semanticsModifier = ej8.a(clickableModifier, (ts3) description);
+                    nq5 boxPolicy = pv0.c(pq7.f, false);
+                    int chipKeyHash = Long.hashCode(composer.U);
+                    k17 chipLocals = composer.l();
+                    o46 boxModifier = zc2.O(composer, semanticsModifier);
+                    mn1.bp.getClass();
+                    composer.f0();
+                    if (composer.T) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    z0b.p0(setMeasurePolicy, composer, boxPolicy);
+                    z0b.p0(setLocalMap, composer, chipLocals);
+                    k6b.z(chipKeyHash, composer, setCompositeHash, composer);
+                    z0b.p0(setModifier, composer, boxModifier);
+                    String shortName = DateFormatSymbols.getInstance().getShortWeekdays()[calendarDay];
+                    shortName.getClass();
+                    String initial = jb9.M0(1, shortName);
+                    long textColor;
+                    if (dayOn) {
+                        textColor = colors.b;
+                    } else {
+                        textColor = colors.s;
+                    }
+                    tq9.b(initial, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((ap5) composer.j(cp5.a)).b.m, composer, 0, 0, 131066);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                ErrorCode noDays = ErrorCode.NoDaysPicked;
+                if (issues.contains(noDays)) {
+                    composer.b0(-1460089355);
+                    helpText(errorMessage(noDays, composer), true, composer, 48, 0);
+                } else {
+                    composer.b0(1981925030);
+                }
+                composer.q(false);
+                Object[] inputs = new Object[0];
+                // perDayInit is rebuilt whenever the model changes, so m48 sees the current model.
+                boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
+                Object perDayInit = composer.M();
+                if (modelChanged || perDayInit == empty) {
+                    perDayInit = new m48(model, (byte) 1);
+                    composer.l0(perDayInit);
+                }
+                sa6 perDay = (sa6) c2b.M(inputs, (rs3) perDayInit, composer, 0);
+                zo4 dayIndices = l40.y0(model.getDays());
+                ArrayList activeDays = new ArrayList<>();
+                Iterator activeIterator = dayIndices.iterator();
+                while (true) {
+                    ap4 progression = (ap4) activeIterator;
+                    if (!progression.c) {
+                        break;
+                    }
+                    Object item = progression.next();
+                    int value = ((Number) item).intValue();
+                    if (model.getDays()[value]) {
+                        activeDays.add(item);
+                    }
+                }
+                // When perDay is false, one shared range is shown, read from the first active day.
+                // When it is true, each active day gets its own row.
+                if (!(Boolean) perDay.getValue()) {
+                    composer.b0(1982124794);
+                    Integer firstActive = (Integer) kh1.B0(activeDays);
+                    int firstDay;
+                    // With no active day, day 0's stored times are shown. startTimes and endTimes
+                    // need an entry for every index of getDays().
+                    if (firstActive != null) {
+                        firstDay = firstActive;
+                    } else {
+                        firstDay = 0;
+                    }
+                    Object startItem = model.getStartTimes().get(firstDay);
+                    // getClass() throws NullPointerException when the list holds null for that
+                    // day, so missing times fail here rather than later.
+                    startItem.getClass();
+                    String startTime = (String) startItem;
+                    Object endItem = model.getEndTimes().get(firstDay);
+                    endItem.getClass();
+                    String endTime = (String) endItem;
+                    Object[] countArgs = new Object[1];
+                    // dirty & 0x1c00 forwards the onPickTime slot, which is the fourth parameter
+                    // in both methods. 6 fills the day slot so showTimeRangeRow skips checking the
+                    // null day.
+                    showTimeRangeRow(null, startTime, endTime, onPickTime, composer, dirty & 0x1c00 | 6);
+                    String perDayText = a71.s0(R.string.editor_hours_per_day, composer);
+                    composer.b0(-1460072962);
+                    dv builder = new dv();
+                    int count = activeDays.size();
+                    // The count is passed both as the plural quantity and as the format argument.
+                    countArgs[0] = activeDays.size();
+                    builder.b(a71.k0(R.plurals.editor_same_hours_for, count, countArgs, composer));
+                    builder.a.append(' ');
+                    dr9 linkStyle = new dr9(new r29(colors.a, 0L, fp3.g, null, null, null, null, 0L, null, null, null,
+                            0L, ol9.c, null, 61434), null, null, null);
+                    boolean listenerChanged = composer.f(perDay);
+                    Object listener = composer.M();
+                    if (listenerChanged || listener == empty) {
+                        listener = new w48(perDay, (byte) 1);
+                        composer.l0(listener);
+                    }
+                    sb5 linkListener = (sb5) listener;
+                    int pushed = builder.d(new mb5("perDay", linkStyle, linkListener));
+                    try {
+                        builder.b(perDayText);
+                    } finally {
+                        builder.c(pushed);
+                    }
+                    fv annotated = builder.f();
+                    composer.q(false);
+                    sr9 style = ((ap5) composer.j(cp5.a)).b.l;
+                    long color = colors.s;
+                    tq9.c(annotated, dtc.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, 0L, 0,
+                            false, 0, 0, null, null, style, composer, 48, 0, 262136);
+                    composer.q(false);
+                } else {
+                    composer.b0(1983164937);
+                    composer.b0(-1460047019);
+                    int size = activeDays.size();
+                    for (int index = 0; index < size; index++) {
+                        int dayIndex = ((Number) activeDays.get(index)).intValue();
+                        Integer boxedDay = dayIndex;
+                        Object startItem = model.getStartTimes().get(dayIndex);
+                        startItem.getClass();
+                        String startTime = (String) startItem;
+                        Object endItem = model.getEndTimes().get(dayIndex);
+                        endItem.getClass();
+                        // Only the onPickTime slot is forwarded here, so each row checks its own
+                        // day.
+                        showTimeRangeRow(boxedDay, startTime, (String) endItem, onPickTime, composer, dirty & 0x1c00);
+                    }
+                    composer.q(false);
+                    // The way back to a single range is offered only while allDaysSameHours holds,
+                    // so differing per-day times are never silently merged.
+                    if (allDaysSameHours(model)) {
+                        composer.b0(-1460042951);
+                        boolean collapseChanged = composer.f(perDay);
+                        Object onCollapse = composer.M();
+                        if (collapseChanged || onCollapse == empty) {
+                            onCollapse = new s48(perDay, (byte) 11);
+                            composer.l0(onCollapse);
+                        }
+                        btb.g((rs3) onCollapse, null, false, null, null, null, qhb.o, composer, 805306368, 510);
+                    } else {
+                        composer.b0(1983398150);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.b0(1983414022);
+                composer.q(false);
+            }
+            String dateTitle = a71.s0(R.string.editor_date_range, composer);
+            boolean dateRange = model.isDateRangeEnabled();
+            Object onDateToggle = composer.M();
+            if (updateBits == 256 || onDateToggle == empty) {
+                onDateToggle = new z48(onUpdate, (byte) 21);
+                composer.l0(onDateToggle);
+            }
+            showSwitchRow(dateTitle, null, dateRange, (ts3) onDateToggle, composer, 48);
+            if (model.isDateRangeEnabled()) {
+                composer.b0(1983576710);
+                String anyDate = a71.s0(R.string.date_any, composer);
+                i28 datesPolicy = h28.a(new s30(12.0F, true, new vl()), topAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.U);
+                k17 locals = composer.l();
+                o46 datesModifier = zc2.O(composer, base);
+                mn1.bp.getClass();
+                composer.f0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                z0b.p0(setMeasurePolicy, composer, datesPolicy);
+                z0b.p0(setLocalMap, composer, locals);
+                k6b.z(keyHash, composer, setCompositeHash, composer);
+                z0b.p0(setModifier, composer, datesModifier);
+                String fromLabel = a71.s0(R.string.editor_from, composer);
+                String fromDate = model.getFromDate();
+                // When jb9.t0 holds for the stored from-date, the "any date" text is shown
+                // instead. The to-date below follows the same rule.
+                String fromText = jb9.t0(fromDate) ? anyDate : fromDate;
+                if (!(1.0F > 0.0)) {
+                    bm4.a("invalid weight; must be greater than zero");
+                }
+                i45 fromWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                // pickDateBits is the onPickDate slot. Both date callbacks are rebuilt only when
+                // it reads 16384.
+                int pickDateBits = dirty & 0xe000;
+                Object onPickFrom = composer.M();
+                if (pickDateBits == 16384 || onPickFrom == empty) {
+                    onPickFrom = new ck0(onPickDate, (byte) 23);
+                    composer.l0(onPickFrom);
+                }
+                showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (rs3) onPickFrom, composer,
+                        0, 0);
+                String toLabel = a71.s0(R.string.editor_to, composer);
+                String toText = model.getToDate();
+                if (jb9.t0(toText)) {
+                    toText = anyDate;
+                }
+                if (!(1.0F > 0.0)) {
+                    bm4.a("invalid weight; must be greater than zero");
+                }
+                i45 toWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                Object onPickTo = composer.M();
+                if (pickDateBits == 16384 || onPickTo == empty) {
+                    onPickTo = new ck0(onPickDate, (byte) 24);
+                    composer.l0(onPickTo);
+                }
+                showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (rs3) onPickTo, composer, 0, 0);
+                composer.q(true);
+                ErrorCode reversed = ErrorCode.DateRangeReversed;
+                if (issues.contains(reversed)) {
+                    composer.b0(-1460018566);
+                    helpText(errorMessage(reversed, composer), true, composer, 48, 0);
+                } else {
+                    composer.b0(1984124294);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.b0(1984130246);
+                composer.q(false);
+            }
+            String deviceTitle = a71.s0(R.string.editor_device, composer);
+            String deviceSubtitle = a71.s0(R.string.editor_device_sub, composer);
+            boolean deviceCondition = model.isDeviceConditionEnabled();
+            Object onDeviceToggle = composer.M();
+            if (updateBits == 256 || onDeviceToggle == empty) {
+                onDeviceToggle = new z48(onUpdate, (byte) 22);
+                composer.l0(onDeviceToggle);
+            }
+            showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (ts3) onDeviceToggle, composer, 0);
+            if (model.isDeviceConditionEnabled()) {
+                composer.b0(-1460006554);
+                showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
+                composer.q(false);
+            } else {
+                composer.b0(1985030982);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new tb2(model, issues, onUpdate, onPickTime, onPickDate, changed, (byte) 14);
+        }
+    }
+
+    public static final void showSwitchRow(String title, String subtitle, boolean checked, ts3 onCheckedChange,
+            iu3 composer, int changed) {
+        title.getClass();
+        onCheckedChange.getClass();
+        composer.d0(-1254519648);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        // The subtitle is compared only when the caller left its slot clear. The date-range row
+        // passes 48 with a null subtitle, so that subtitle is never checked.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty)
+                | (composer.g(checked) ? 256 : 128) | (composer.h(onCheckedChange) ? 2048 : 1024);
+        if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            String stateText = a71.s0(checked ? R.string.home_state_on : R.string.home_state_off, composer);
+            kq0 centerVertically = pq7.l;
+            i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            l46 base = l46.a;
+            o46 rowModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            sm1 setMeasurePolicy = v44.i;
+            z0b.p0(setMeasurePolicy, composer, rowPolicy);
+            sm1 setLocalMap = v44.h;
+            z0b.p0(setLocalMap, composer, locals);
+            Integer boxedHash = keyHash;
+            sm1 setCompositeHash = v44.j;
+            z0b.p0(setCompositeHash, composer, boxedHash);
+            z0b.j0(composer);
+            sm1 setModifier = v44.g;
+            z0b.p0(setModifier, composer, rowModifier);
+            i45 weight = new i45(1.0F, true);
+            li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.U);
+            k17 columnLocals = composer.l();
+            o46 columnModifier = zc2.O(composer, weight);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, columnPolicy);
+            z0b.p0(setLocalMap, composer, columnLocals);
+            k6b.z(columnKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, columnModifier);
+            kw2 themeLocal = cp5.a;
+            sr9 titleStyle = ((ap5) composer.j(themeLocal)).b.j;
+            int titleBits = dirty2 & 0xe;
+            tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    titleBits, 0, 131070);
+            if (subtitle != null) {
+                composer.b0(213193401);
+                sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.k;
+                tq9.b(subtitle, null, ((ap5) composer.j(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, subtitleStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
+            } else {
+                composer.b0(213300072);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The description is rebuilt when the title slot reads 4 or stateText differs.
+            // Flipping checked changes stateText between the on and off strings.
+            boolean descriptionChanged = titleBits == 4 | composer.f(stateText);
+            Object description = composer.M();
+            if (descriptionChanged || description == sn1.a) {
+                description = new fb0(title, stateText, (byte) 25);
+                composer.l0(description);
+            }
+            // dirty2 >> 6 & 0x7e moves the checked slot (256 → 4) and the onCheckedChange slot
+            // (2048 → 32) to bn.k's first two positions.
+            bn.k(checked, onCheckedChange, ej8.b(base, false, (ts3) description), checked ? qhb.f : null, false, null,
+                    composer, dirty2 >> 6 & 0x7e, 112);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new g68(title, subtitle, checked, onCheckedChange, changed);
+        }
+    }
+
+    public static final void showTimeRangeRow(Integer day, String start, String end, ht3 onPickTime, iu3 composer,
+            int changed) {
+        composer.d0(1852881135);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(day) ? 4 : 2) : changed)
+                | (composer.f(start) ? 32 : 16) | (composer.f(end) ? 256 : 128)
+                | (composer.h(onPickTime) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            l46 base = l46.a;
+            o46 columnModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            sm1 setMeasurePolicy = v44.i;
+            z0b.p0(setMeasurePolicy, composer, columnPolicy);
+            sm1 setLocalMap = v44.h;
+            z0b.p0(setLocalMap, composer, locals);
+            Integer boxedHash = keyHash;
+            sm1 setCompositeHash = v44.j;
+            z0b.p0(setCompositeHash, composer, boxedHash);
+            z0b.j0(composer);
+            sm1 setModifier = v44.g;
+            z0b.p0(setModifier, composer, columnModifier);
+            if (day != null) {
+                composer.b0(-97277539);
+                int dayIndex = day;
+                // Same offset as in the day chips: index 0 is Sunday, and the index must stay
+                // within 0..6.
+                String dayName = DateFormatSymbols.getInstance().getWeekdays()[dayIndex + 1];
+                dayName.getClass();
+                sectionLabel(dayName, composer, 0);
+            } else {
+                composer.b0(1279386653);
+            }
+            composer.q(false);
+            i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.U);
+            k17 rowLocals = composer.l();
+            o46 rowModifier = zc2.O(composer, base);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, rowPolicy);
+            z0b.p0(setLocalMap, composer, rowLocals);
+            k6b.z(rowKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, rowModifier);
+            String startLabel = a71.s0(R.string.editor_start, composer);
+            if (!(1.0F > 0.0)) {
+                bm4.a("invalid weight; must be greater than zero");
+            }
+            i45 startWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int pickBits = dirty & 0x1c00;
+            int dayBits = dirty & 0xe;
+            // dayBits == 4 only when the caller left the day slot for this method to check. With
+            // the 6 passed in single-range mode it is never 4.
+            boolean startChanged = (pickBits == 2048) | (dayBits == 4);
+            Object onPickStart = composer.M();
+            svc empty = sn1.a;
+            if (startChanged || onPickStart == empty) {
+                onPickStart = new l68(onPickTime, day, (byte) 0);
+                composer.l0(onPickStart);
+            }
+            // dirty & 0x70 is the start slot, and it lands on showDateTimeField's second
+            // parameter, value.
+            showDateTimeField(startLabel, start, R.drawable.ic_schedule, startWeight, (rs3) onPickStart, composer,
+                    dirty & 0x70, 0);
+            String endLabel = a71.s0(R.string.editor_end, composer);
+            if (!(1.0F > 0.0)) {
+                bm4.a("invalid weight; must be greater than zero");
+            }
+            i45 endWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean endChanged = (pickBits == 2048) | (dayBits == 4);
+            Object onPickEnd = composer.M();
+            if (endChanged || onPickEnd == empty) {
+                onPickEnd = new l68(onPickTime, day, (byte) 1);
+                composer.l0(onPickEnd);
+            }
+            // The end slot moves down to the value slot, for example 256 >> 3 = 32.
+            showDateTimeField(endLabel, end, R.drawable.ic_schedule, endWeight, (rs3) onPickEnd, composer,
+                    dirty >> 3 & 0x70, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new m68(day, start, end, onPickTime, changed);
+        }
+    }
+
+    /**
+     * Delay, repeat, quiet period, max replies, cancel and follow-up all share one onUpdate slot,
+     * updateBits. Each field's z48 is rebuilt only when that slot reads 32.
+     */
+    public static final void showTimingSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
+            iu3 composer, int changed) {
+        sm1 setModifier = v44.g;
+        sm1 setCompositeHash = v44.j;
+        sm1 setLocalMap = v44.h;
+        sm1 setMeasurePolicy = v44.i;
+        jq0 startAlignment = pq7.n;
+        model.getClass();
+        onUpdate.getClass();
+        composer.d0(1149857078);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16)
+                | (composer.f(items) ? 256 : 128) | (composer.h(onItemSelected) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] maxArgs = new Object[1];
+            Object[] minArgs = new Object[1];
+            int minDelay = er4.v(model.getMinDelay(), 0, 99);
+            int maxDelay = er4.v(model.getMaxDelay(), minDelay, 99);
+            minArgs[0] = minDelay;
+            String minText = a71.t0(R.string.editor_min_delay, minArgs, composer);
+            maxArgs[0] = maxDelay;
+            String maxText = a71.t0(R.string.editor_max_delay, maxArgs, composer);
+            q30 topArrangement = ae6.c;
+            li1 delayPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            k17 locals = composer.l();
+            l46 base = l46.a;
+            o46 delayModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, delayPolicy);
+            z0b.p0(setLocalMap, composer, locals);
+            k6b.z(keyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, delayModifier);
+            sectionLabel(a71.t0(R.string.editor_wait, new Object[]{minDelay, maxDelay}, composer), composer, 0);
+            // delayRange sits inside delayBounds 0..99. The 99 here must match the upper arguments
+            // of the two er4.v calls above, or the range can fall outside the bounds.
+            we1 delayRange = new we1(minDelay, maxDelay);
+            we1 delayBounds = new we1(0.0F, 99.0F);
+            boolean descriptionChanged = composer.f(minText) | composer.f(maxText);
+            Object description = composer.M();
+            svc empty = sn1.a;
+            if (descriptionChanged || description == empty) {
+                description = new fb0(minText, maxText, (byte) 27);
+                composer.l0(description);
+            }
+            o46 sliderModifier = ej8.b(base, false, (ts3) description);
+            int updateBits = dirty & 0x70;
+            Object onDelayChange = composer.M();
+            if (updateBits == 32 || onDelayChange == empty) {
+                onDelayChange = new z48(onUpdate, (byte) 23);
+                composer.l0(onDelayChange);
+            }
+            ux8.a(delayRange, (ts3) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
+            composer.q(true);
+            kq0 centerVertically = pq7.l;
+            i28 repeatRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
+            int repeatKeyHash = Long.hashCode(composer.U);
+            k17 repeatLocals = composer.l();
+            o46 repeatRowModifier = zc2.O(composer, base);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, repeatRowPolicy);
+            z0b.p0(setLocalMap, composer, repeatLocals);
+            k6b.z(repeatKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, repeatRowModifier);
+            if (!(1.0F > 0.0)) {
+                bm4.a("invalid weight; must be greater than zero");
+            }
+            i45 textWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            li1 repeatTextPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
+            int repeatTextKeyHash = Long.hashCode(composer.U);
+            k17 repeatTextLocals = composer.l();
+            o46 repeatTextModifier = zc2.O(composer, textWeight);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, repeatTextPolicy);
+            z0b.p0(setLocalMap, composer, repeatTextLocals);
+            k6b.z(repeatTextKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, repeatTextModifier);
+            String repeatTitle = a71.s0(R.string.editor_repeat, composer);
+            kw2 themeLocal = cp5.a;
+            tq9.b(repeatTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ap5) composer.j(themeLocal)).b.j, composer, 0, 0, 131070);
+            String repeatSubtitle = a71.s0(R.string.editor_repeat_sub, composer);
+            sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.k;
+            tq9.b(repeatSubtitle, null, ((ap5) composer.j(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            int repeatCount = model.getRepeatCount();
+            // A repeat count below 1 is displayed as 1, for example 0 → 1. The model itself is not
+            // changed here.
+            int shownCount = repeatCount < 1 ? 1 : repeatCount;
+            jf9.a(null, n18.a, ((ap5) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F, null,
+                    lh0.Z(-1905386379, new g64((byte) 2, shownCount, onUpdate), composer), composer, 12582912, 121);
+            composer.q(true);
+            li1 quietPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            int quietKeyHash = Long.hashCode(composer.U);
+            k17 quietLocals = composer.l();
+            o46 quietModifier = zc2.O(composer, base);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, quietPolicy);
+            z0b.p0(setLocalMap, composer, quietLocals);
+            k6b.z(quietKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, quietModifier);
+            sectionLabel(a71.s0(R.string.editor_quiet, composer), composer, 0);
+            i28 quietRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
+            int quietRowKeyHash = Long.hashCode(composer.U);
+            k17 quietRowLocals = composer.l();
+            o46 quietRowModifier = zc2.O(composer, base);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, quietRowPolicy);
+            z0b.p0(setLocalMap, composer, quietRowLocals);
+            k6b.z(quietRowKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, quietRowModifier);
+            String quietLabel = a71.s0(R.string.editor_quiet_amount, composer);
+            int quietAmount = model.getQuietAmount();
+            Object onQuietAmountChange = composer.M();
+            if (updateBits == 32 || onQuietAmountChange == empty) {
+                onQuietAmountChange = new z48(onUpdate, (byte) 24);
+                composer.l0(onQuietAmountChange);
+            }
+            // 27648 = 0x6c00 fills the modifier and showLabel slots, and defaults is 0, so the
+            // false passed hides the label. The label then goes into the semantics at
+            // numberStepper.
+            numberStepper(quietLabel, quietAmount, (ts3) onQuietAmountChange, ew8.o(base, 88.0F), false, composer,
+                    27648, 0);
+            composer.b0(656529569);
+            ArrayList unitLabels = new ArrayList<>(4);
+            for (int index = 0; index < 4; index++) {
+                unitLabels.add(a71.s0(durationUnitShortLabels[index], composer));
+            }
+            composer.q(false);
+            int quietUnit = model.getQuietUnit();
+            Object onQuietUnitChange = composer.M();
+            if (updateBits == 32 || onQuietUnitChange == empty) {
+                onQuietUnitChange = new z48(onUpdate, (byte) 25);
+                composer.l0(onQuietUnitChange);
+            }
+            ts3 quietUnitChange = (ts3) onQuietUnitChange;
+            if (!(1.0F > 0.0)) {
+                bm4.a("invalid weight; must be greater than zero");
+            }
+            klb.e(unitLabels, quietUnit, quietUnitChange,
+                    new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 24576, 32);
+            composer.q(true);
+            helpText(a71.s0(R.string.editor_quiet_help, composer), false, composer, 0, 2);
+            composer.q(true);
+            li1 maxRepliesPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+            int maxRepliesKeyHash = Long.hashCode(composer.U);
+            k17 maxRepliesLocals = composer.l();
+            o46 maxRepliesModifier = zc2.O(composer, base);
+            mn1.bp.getClass();
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, maxRepliesPolicy);
+            z0b.p0(setLocalMap, composer, maxRepliesLocals);
+            k6b.z(maxRepliesKeyHash, composer, setCompositeHash, composer);
+            z0b.p0(setModifier, composer, maxRepliesModifier);
+            String maxRepliesLabel = a71.s0(R.string.editor_max_replies, composer);
+            int maxReplies = model.getMaxReplies();
+            Object onMaxRepliesChange = composer.M();
+            if (updateBits == 32 || onMaxRepliesChange == empty) {
+                onMaxRepliesChange = new z48(onUpdate, (byte) 26);
+                composer.l0(onMaxRepliesChange);
+            }
+            numberStepper(maxRepliesLabel, maxReplies, (ts3) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
+                    3072, 16);
+            helpText(a71.s0(R.string.editor_max_replies_help, composer), false, composer, 0, 2);
+            composer.q(true);
+            // 8 marks the model slot for showCancelSection's check at its (changed & 8) test.
+            // dirty & 0xe is this method's model slot (4 or 2) and updateBits is the onUpdate slot
+            // (32 or 16).
+            int sharedChanged = 8 | dirty & 0xe | updateBits;
+            // The slot bits pass through unshifted only because showCancelSection takes model,
+            // onUpdate, items and onItemSelected in the same order as this method. Reordering
+            // either parameter list breaks this.
+            showCancelSection(model, onUpdate, items, onItemSelected, composer,
+                    dirty & 0x380 | sharedChanged | dirty & 0x1c00);
+            // showFollowUpSection takes only model and onUpdate, so it gets just those two slots.
+            showFollowUpSection(model, onUpdate, composer, sharedChanged);
+            String askTitle = a71.s0(R.string.editor_ask_first, composer);
+            String askSubtitle = a71.s0(R.string.editor_ask_first_sub, composer);
+            boolean askFirst = model.isAskFirst();
+            Object onAskFirstChange = composer.M();
+            if (updateBits == 32 || onAskFirstChange == empty) {
+                onAskFirstChange = new z48(onUpdate, (byte) 27);
+                composer.l0(onAskFirstChange);
+            }
+            showSwitchRow(askTitle, askSubtitle, askFirst, (ts3) onAskFirstChange, composer, 0);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new fu7((byte) 26, changed, model, onUpdate, items, onItemSelected);
+        }
+    }
+
+    // Commits typed text into the value list, replacing the entry being edited if there is one
+    public static final void updateCancelPatterns(boolean splitInput, String editing, List values,
+            ts3 onValuesChange, sa6 expandedState, sa6 editingState, sa6 textState, String input) {
+        // Commits typed text. In split mode the input is broken on commas. Otherwise the whole
+        // trimmed input is one value, and an input that trims to "" passes null to btb.N.
+        List parsed;
+        if (splitInput) {
+            parsed = parseCommaList(input);
+        } else {
+            String trimmed = jb9.O0(input).toString();
+            parsed = btb.N(trimmed.length() == 0 ? null : trimmed);
+        }
+        List distinct = kh1.a1(kh1.e1((Iterable) parsed));
+        if (editing != null) {
+            Iterable distinctIterable = (Iterable) distinct;
+            ArrayList kept = new ArrayList<>();
+            for (Object item : distinctIterable) {
+                String entry = (String) item;
+                // A part that already appears in values is dropped unless er4.o matches it against
+                // editing. This keeps an edit from creating a second copy of another entry.
+                if (!er4.o(entry, editing) && values.contains(entry)) {
+                    continue;
+                }
+                kept.add(item);
+            }
+            // Nothing is written when the parsed input is empty. Clearing the field and saving
+            // therefore leaves the edited entry where it was.
+            if (!((Collection) distinct).isEmpty() && !kept.equals(btb.L(editing))) {
+                // indexOf(editing) splits values at the edited entry. indexOf + 1 skips that
+                // entry, so it is replaced rather than kept next to its new text.
+                int indexOf = values.indexOf(editing);
+                Iterable valuesIterable = (Iterable) values;
+                ArrayList head = kh1.L0(kept, (Collection) kh1.U0(valuesIterable, indexOf));
+                onValuesChange.invoke(kh1.L0((Iterable) kh1.w0(valuesIterable, indexOf + 1), head));
+                String last = (String) kh1.R0(kept);
+                // expandedState gets the last kept value only outside split mode and only if that
+                // value parses to two or more comma parts. Otherwise it is cleared.
+                expandedState.setValue(last == null || splitInput || parseCommaList(last).size() <= 1 ? null : last);
+            }
+            // The edit mode ends on every commit, including one that changed nothing.
+            editingState.setValue(null);
+        } else {
+            Iterable distinctIterable = (Iterable) distinct;
+            ArrayList added = new ArrayList<>();
+            for (Object item : distinctIterable) {
+                if (!values.contains((String) item)) {
+                    added.add(item);
+                }
+            }
+            // onValuesChange is called only when at least one new value is left. Typing only
+            // existing values adds nothing.
+            if (!added.isEmpty()) {
+                onValuesChange.invoke(kh1.L0(added, (Collection) values));
+                String last = (String) kh1.R0(added);
+                // Example outside split mode: input "red, blue" stays one value, parseCommaList
+                // gives 2 parts, and 2 > 1, so expandedState becomes "red, blue". In split mode it
+                // is always null.
+                expandedState.setValue(last != null && !splitInput && parseCommaList(last).size() > 1 ? last : null);
+            }
+        }
+        // The input is cleared on every path, even when every typed value was a duplicate and
+        // nothing was added.
+        setTextState(textState, "");
+    }
+
+    /**
+     * The new text gets the range (length, length) from lsa.w, for example "" gives (0, 0).
+     */
+    public static final void setTextState(sa6 state, String text) {
+        int length = text.length();
+        state.setValue(new aq9(4, lsa.w(length, length), text));
+    }
+
+    public static final void numberStepper(String label, int value, ts3 onValueChange, o46 modifier,
+            boolean showLabel, iu3 composer, int changed, int defaults) {
+        o46 currentModifier = modifier;
+        label.getClass();
+        onValueChange.getClass();
+        composer.d0(1882322004);
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16)
+                | (composer.h(onValueChange) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // Bit 0x10 in defaults means showLabel is true. Callers passing 16 get a visible label no
+        // matter what they pass as the argument.
+        int labelDefault = defaults & 0x10;
+        if (labelDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showLabel) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (labelDefault != 0) {
+                showLabel = true;
+            }
+            String text = String.valueOf(value);
+            svc empty = sn1.a;
+            // A hidden label is not dropped: it is attached to the field through ej8.b.
+            if (showLabel) {
+                composer.b0(730230108);
+                composer.q(false);
+            } else {
+                composer.b0(730230876);
+                Object semantics = composer.M();
+                if ((dirty & 0xe) == 4 || semantics == empty) {
+                    semantics = new x58(label, (byte) 1);
+                    composer.l0(semantics);
+                }
+                currentModifier = ej8.b(modifier, false, (ts3) semantics);
+                composer.q(false);
+            }
+            yl1 labelSlot;
+            if (showLabel) {
+                composer.b0(1162392443);
+                labelSlot = lh0.Z(1446502787, new r48(label, (byte) 3), composer);
+                composer.q(false);
+            } else {
+                composer.b0(1162416777);
+                composer.q(false);
+                labelSlot = null;
+            }
+            sy4 keyboardOptions = new sy4(0, 3, 0, 123);
+            Object onTextChange = composer.M();
+            if ((dirty & 0x380) == 256 || onTextChange == empty) {
+                onTextChange = new z48(onValueChange, (byte) 8);
+                composer.l0(onTextChange);
+            }
+            fba.p(text, (ts3) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,
+                    null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520, 8224696);
+        } else {
+            composer.U();
+        }
+        bo7 scope = composer.s();
+        if (scope != null) {
+            scope.d = new d68(label, value, onValueChange, modifier, showLabel, changed, defaults);
+        }
+    }
+
+    public static final ArrayList parseCommaList(String text) {
+        // Splits on both the ASCII comma and the fullwidth comma U+FF0C. Runs are not merged, so
+        // "a,,b" yields an empty middle part.
+        Iterable parts = (Iterable) jb9.F0(text, new char[]{',', '\uff0c'}, 6);
+        ArrayList trimmed = new ArrayList<>(lh1.k0(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            uza.r(part, trimmed);
+        }
+        ArrayList result = new ArrayList<>();
+        int size = trimmed.size();
+        int index = 0;
+        while (index < size) {
+            Object item = trimmed.get(index);
+            index++;
+            // Zero-length parts are dropped, so "a,,b" gives [a, b] and "" gives an empty list.
+            if (((String) item).length() > 0) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static final String errorMessage(ErrorCode code, iu3 composer) {
+        code.getClass();
+        int res;
+        // Cases follow ErrorCode's declaration order: inserting or reordering constants shifts
+        // every message after that point. Ordinals 2 and 3 share a message, and so do 4 and 5.
+        switch (code.ordinal()) {
+            case 0:
+                res = R.string.editor_error_no_pattern;
+                break;
+            case 1:
+                res = R.string.editor_error_no_reply;
+                break;
+            case 2:
+            case 3:
+                res = R.string.editor_error_server_url;
+                break;
+            case 4:
+            case 5:
+                res = R.string.editor_error_ai;
+                break;
+            case 6:
+                res = R.string.editor_error_df_language;
+                break;
+            case 7:
+                res = R.string.editor_error_df_key;
+                break;
+            case 8:
+                res = R.string.error_please_select_spreadsheet;
+                break;
+            case 9:
+                res = R.string.editor_error_package;
+                break;
+            case 10:
+                res = R.string.editor_error_regex;
+                break;
+            case 11:
+                res = R.string.editor_error_no_days;
+                break;
+            case 12:
+                res = R.string.editor_error_dates;
+                break;
+            // An ordinal beyond 12 reaches fua.p and returns null, so new codes need a case here.
+            default:
+                fua.p();
+                return null;
+        }
+        return a71.s0(res, composer);
+    }
+
+    public static final boolean allDaysSameHours(MessageRuleModel model) {
+        model.getClass();
+        Iterable dayIndices = l40.y0(model.getDays());
+        ArrayList activeDays = new ArrayList<>();
+        for (Object item : dayIndices) {
+            int value = ((Number) item).intValue();
+            // Only active days are compared. Times stored for switched-off days never affect the
+            // result.
+            if (model.getDays()[value]) {
+                activeDays.add(item);
+            }
+        }
+        Collection ranges = new ArrayList<>(lh1.k0(activeDays, 10));
+        int size = activeDays.size();
+        int index = 0;
+        while (index < size) {
+            Object item = activeDays.get(index);
+            index++;
+            int day = ((Number) item).intValue();
+            Object start = model.getStartTimes().get(day);
+            Object end = model.getEndTimes().get(day);
+            ranges.add(new kw6(start, end));
+        }
+        // With no active day the list is empty and the result is true. The per-day view then
+        // offers to collapse.
+        return kh1.v0(ranges).size() <= 1;
+    }
+
+    /**
+     * Same ordinal order as sectionTitleRes. The two methods must be changed together.
+     */
+    public static final int sectionIconRes(EditorSection section) {
+        section.getClass();
+        int ordinal = section.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                return R.drawable.ic_speed;
+                            }
+                            fua.p();
+                            return 0;
+                        }
+                        return R.drawable.ic_schedule;
+                    }
+                    return R.drawable.ic_group;
+                }
+                return R.drawable.ic_reply;
+            }
+            return R.drawable.ic_chat;
+        }
+        return R.drawable.ic_tune;
+    }
+
+    /**
+     * Joins with "," and no space. A value that itself contains a comma comes back as two entries
+     * after splitByComma.
+     */
+    public static final String joinWithComma(List list) {
+        return kh1.F0((Iterable) list, ",", null, null, 0, null, 62);
+    }
+
+    public static final ArrayList splitByComma(String text) {
+        text.getClass();
+        // Unlike parseCommaList, a run of separators counts as one, because of the +. Both kinds
+        // of comma are accepted.
+        sq7 separator = new sq7("[\uff0c,]+");
+        int index = 0;
+        Iterable parts = (Iterable) separator.h(text, 0);
+        ArrayList trimmed = new ArrayList<>(lh1.k0(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            uza.r(part, trimmed);
+        }
+        ArrayList result = new ArrayList<>();
+        int size = trimmed.size();
+        while (index < size) {
+            Object item = trimmed.get(index);
+            index++;
+            // Empty parts are dropped, so an empty text gives an empty list.
+            if (((String) item).length() > 0) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}

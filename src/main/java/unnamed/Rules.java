@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Every Rules instance equals every other and shares one fixed hash code.
+ */
+@Serializable
+public final class Rules implements StatusCodeHolder {
+    public static final Rules INSTANCE;
+    public static final Lazy serializerLazy;
+
+    static {
+        Rules rules = new Rules();
+        INSTANCE = rules;
+        // The serializer is created lazily. PUBLICATION mode may build it more than once under
+        // contention, but only one value is published to all threads.
+        serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 3));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof Rules;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) serializerLazy.getValue();
+    }
+
+    public final String toString() {
+        return "Rules";
+    }
+
+    public final int hashCode() {
+        return 1066052886;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Re-invokes SwitchComposables.Switch with the captured arguments and the Composer it is given.
+ * The second argument is unboxed as an Integer and its value is ignored.
+ */
+public final class ScheduledAction implements Function2 {
+    public final BackgroundBrush background;
+    public final BackgroundBrush border;
+    public final Function0 callback;
+    public final Alignment content;
+    public final ArrangementSpec contentAlignment;
+    public final short contentBinding;
+    public final boolean enabled;
+    public final Shape interactionSource;
+    public final int layout;
+    public final ComposeModifier modifier;
+    public final boolean steppingStones;
+    public final TextStyle style;
+    public final Palette subTitle;
+    public final InsetValues surface;
+
+    public ScheduledAction(boolean enabled, Function0 function0, BackgroundBrush backgroundBrush, ComposeModifier composeModifier, boolean steppingStones, BackgroundBrush backgroundBrush2, InsetValues insetValues, TextStyle textStyle, Shape shape, Palette palette, Alignment alignment, ArrangementSpec arrangementSpec, int layout, int contentBinding) {
+        Shape shape2 = shape;
+        this.enabled = enabled;
+        this.callback = function0;
+        this.border = backgroundBrush;
+        this.modifier = composeModifier;
+        this.steppingStones = steppingStones;
+        this.background = backgroundBrush2;
+        this.surface = insetValues;
+        this.style = textStyle;
+        this.interactionSource = shape2;
+        this.subTitle = palette;
+        this.content = alignment;
+        this.contentAlignment = arrangementSpec;
+        this.layout = layout;
+        // Narrowed to short, so values outside the short range wrap; 65536 becomes 0.
+        this.contentBinding = (short) contentBinding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is forced on in layout before updateChangedFlags. The captured layout
+        // field itself is left unchanged.
+        SwitchComposables.Switch(this.enabled, this.callback, this.border, this.modifier, this.steppingStones, this.background, this.surface, this.style, this.interactionSource, this.subTitle, this.content, this.contentAlignment, composer, ComposeFlags.updateChangedFlags(this.layout | 1), this.contentBinding);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Passes the remote binder, descriptor and kind unchanged to BinderProxyBase.
+ */
+public final class ServiceBinderProxy extends BinderProxyBase {
+    public ServiceBinderProxy(IBinder remote, String desc, byte kind) {
+        super(remote, desc, kind);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SessionContinuation extends Continuation2 {
+    public SessionHandle session;
+    public Object result;
+    public int resumeState;
+    public final SessionRunner owner;
+
+    public SessionContinuation(SessionRunner sessionRunner, Continuation2 continuation2) {
+        this.owner = sessionRunner;
+        super(continuation2);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit tells awaitSession that this call resumes an earlier suspension
+        // rather than a fresh call.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.awaitSession(null, this);
+    }
+}

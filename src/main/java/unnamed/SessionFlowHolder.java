@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SessionFlowHolder extends CloseableStore {
+    public final ForwardingAutoReplyDao host;
+
+    public final SharedStateFlow state;
+
+    public final Channel channel;
+
+    public final Flow eventFlow;
+
+    public SessionFlowHolder(ForwardingAutoReplyDao delegate) {
+        this.host = delegate;
+        DataFlow source = delegate.database.observeAll();
+        TransformingFlow transformed = new TransformingFlow(source, (byte) 1);
+        // State sharing uses a 5000 ms timeout. Until the first emission, subscribers see the
+        // initial state of true and an empty list.
+        SharingTimeout timeout = new SharingTimeout(5000L);
+        InitialState initialState = new InitialState(true, EmptyList.INSTANCE);
+        this.state = Utils.stateIn(transformed, ViewModelScopes.viewModelScope(this), timeout, initialState);
+        this.channel = DelayKt.createChannel(-2, null, null, 6);
+        this.eventFlow = UiUtils.createStateFlow(this.channel);
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+public final class SettingsUiState {
+    public final Account account;
+    public final boolean accountOn;
+    public final boolean onlyFirstMatch;
+    public final boolean defaultReplyOn;
+    public final int defaultReplyTo;
+    public final String defaultReply;
+    public final boolean titleOn;
+    public final String title;
+    public final boolean footerOn;
+    public final String footer;
+    public final boolean readAloud;
+    public final boolean readAloudCarOnly;
+    public final boolean notifyAfterReply;
+    public final long pausedUntil;
+    public final Integer mutedChats;
+    public final boolean optOutOn;
+    public final String optOutWord;
+    public final String optInWord;
+    public final String optOutConfirm;
+    public final String optInConfirm;
+    public final boolean notifyNeedsYou;
+    public final String alertWords;
+    public final boolean takeoverOn;
+    public final int takeoverMinutes;
+    public final boolean takeoverOnOpen;
+    public final int dailyLimit;
+    public final int chatDailyLimit;
+    public final boolean botLoopGuard;
+    public final boolean skipCodes;
+    public final boolean skipBank;
+    public final String skipWords;
+    public final int replyOnlyToMatch;
+    public final String replyOnlyTo;
+    public final int neverReplyToMatch;
+    public final String neverReplyTo;
+    public final boolean summaryOn;
+    public final int summaryMinutes;
+    public final Integer aiConfigs;
+    public final int theme;
+    public final int language;
+    public final boolean autoBackupOn;
+    public final int autoBackupMinutes;
+    public final int historyDays;
+    public final int leadDays;
+    public final Long received;
+    public final Long replies;
+    public final Long leads;
+
+    public SettingsUiState(Account account, boolean accountOn, boolean onlyFirstMatch, boolean defaultReplyOn, int defaultReplyTo, String defaultReply, boolean titleOn, String title, boolean footerOn, String footer, boolean readAloud, boolean readAloudCarOnly, boolean notifyAfterReply, long pausedUntil, Integer mutedChats, boolean optOutOn, String optOutWord, String optInWord, String optOutConfirm, String optInConfirm, boolean notifyNeedsYou, String alertWords, boolean takeoverOn, int takeoverMinutes, boolean takeoverOnOpen, int dailyLimit, int chatDailyLimit, boolean botLoopGuard, boolean skipCodes, boolean skipBank, String skipWords, int replyOnlyToMatch, String replyOnlyTo, int neverReplyToMatch, String neverReplyTo, boolean summaryOn, int summaryMinutes, Integer aiConfigs, int theme, int language, boolean autoBackupOn, int autoBackupMinutes, int historyDays, int leadDays, Long received, Long replies, Long leads) {
+        this.account = account;
+        this.accountOn = accountOn;
+        this.onlyFirstMatch = onlyFirstMatch;
+        this.defaultReplyOn = defaultReplyOn;
+        this.defaultReplyTo = defaultReplyTo;
+        this.defaultReply = defaultReply;
+        this.titleOn = titleOn;
+        this.title = title;
+        this.footerOn = footerOn;
+        this.footer = footer;
+        this.readAloud = readAloud;
+        this.readAloudCarOnly = readAloudCarOnly;
+        this.notifyAfterReply = notifyAfterReply;
+        this.pausedUntil = pausedUntil;
+        this.mutedChats = mutedChats;
+        this.optOutOn = optOutOn;
+        this.optOutWord = optOutWord;
+        this.optInWord = optInWord;
+        this.optOutConfirm = optOutConfirm;
+        this.optInConfirm = optInConfirm;
+        this.notifyNeedsYou = notifyNeedsYou;
+        this.alertWords = alertWords;
+        this.takeoverOn = takeoverOn;
+        this.takeoverMinutes = takeoverMinutes;
+        this.takeoverOnOpen = takeoverOnOpen;
+        this.dailyLimit = dailyLimit;
+        this.chatDailyLimit = chatDailyLimit;
+        this.botLoopGuard = botLoopGuard;
+        this.skipCodes = skipCodes;
+        this.skipBank = skipBank;
+        this.skipWords = skipWords;
+        this.replyOnlyToMatch = replyOnlyToMatch;
+        this.replyOnlyTo = replyOnlyTo;
+        this.neverReplyToMatch = neverReplyToMatch;
+        this.neverReplyTo = neverReplyTo;
+        this.summaryOn = summaryOn;
+        this.summaryMinutes = summaryMinutes;
+        this.aiConfigs = aiConfigs;
+        this.theme = theme;
+        this.language = language;
+        this.autoBackupOn = autoBackupOn;
+        this.autoBackupMinutes = autoBackupMinutes;
+        this.historyDays = historyDays;
+        this.leadDays = leadDays;
+        this.received = received;
+        this.replies = replies;
+        this.leads = leads;
+    }
+
+    // A set bit in mask1/mask2 takes the field from state, a cleared bit takes the argument
+    // (the account becomes null); accountOn, theme, language and the auto backup fields always come from state.
+    public static SettingsUiState copy$default(SettingsUiState state, boolean onlyFirstMatch, boolean defaultReplyOn, int defaultReplyTo, String defaultReply, boolean titleOn, String title, boolean footerOn, String footer, boolean readAloud, boolean readAloudCarOnly, boolean notifyAfterReply, long pausedUntil, Integer mutedChats, boolean optOutOn, String optOutWord, String optInWord, String optOutConfirm, String optInConfirm, boolean notifyNeedsYou, String alertWords, boolean takeoverOn, int takeoverMinutes, boolean takeoverOnOpen, int dailyLimit, int chatDailyLimit, boolean botLoopGuard, boolean skipCodes, boolean skipBank, String skipWords, int replyOnlyToMatch, String replyOnlyTo, int neverReplyToMatch, String neverReplyTo, boolean summaryOn, int summaryMinutes, Integer aiConfigs, int historyDays, int leadDays, Long received, Long replies, Long leads, int mask1, int mask2) {
+        Account newAccount = (mask1 & 1) != 0 ? state.account : null;
+        boolean newAccountOn = state.accountOn;
+        boolean newOnlyFirstMatch = (mask1 & 4) != 0 ? state.onlyFirstMatch : onlyFirstMatch;
+        boolean newDefaultReplyOn = (mask1 & 8) != 0 ? state.defaultReplyOn : defaultReplyOn;
+        int newDefaultReplyTo = (mask1 & 16) != 0 ? state.defaultReplyTo : defaultReplyTo;
+        String newDefaultReply = (mask1 & 32) != 0 ? state.defaultReply : defaultReply;
+        boolean newTitleOn = (mask1 & 64) != 0 ? state.titleOn : titleOn;
+        String newTitle = (mask1 & 128) != 0 ? state.title : title;
+        boolean newFooterOn = (mask1 & 256) != 0 ? state.footerOn : footerOn;
+        String newFooter = (mask1 & 512) != 0 ? state.footer : footer;
+        boolean newReadAloud = (mask1 & 1024) != 0 ? state.readAloud : readAloud;
+        boolean newReadAloudCarOnly = (mask1 & 2048) != 0 ? state.readAloudCarOnly : readAloudCarOnly;
+        boolean newNotifyAfterReply = (mask1 & 4096) != 0 ? state.notifyAfterReply : notifyAfterReply;
+        long newPausedUntil = (mask1 & 8192) != 0 ? state.pausedUntil : pausedUntil;
+        Integer newMutedChats = (mask1 & 16384) != 0 ? state.mutedChats : mutedChats;
+        boolean newOptOutOn = (mask1 & 32768) != 0 ? state.optOutOn : optOutOn;
+        String newOptOutWord = (mask1 & 65536) != 0 ? state.optOutWord : optOutWord;
+        String newOptInWord = (mask1 & 131072) != 0 ? state.optInWord : optInWord;
+        String newOptOutConfirm = (mask1 & 262144) != 0 ? state.optOutConfirm : optOutConfirm;
+        String newOptInConfirm = (mask1 & 524288) != 0 ? state.optInConfirm : optInConfirm;
+        boolean newNotifyNeedsYou = (mask1 & 1048576) != 0 ? state.notifyNeedsYou : notifyNeedsYou;
+        String newAlertWords = (mask1 & 2097152) != 0 ? state.alertWords : alertWords;
+        boolean newTakeoverOn = (mask1 & 4194304) != 0 ? state.takeoverOn : takeoverOn;
+        int newTakeoverMinutes = (mask1 & 8388608) != 0 ? state.takeoverMinutes : takeoverMinutes;
+        boolean newTakeoverOnOpen = (mask1 & 16777216) != 0 ? state.takeoverOnOpen : takeoverOnOpen;
+        int newDailyLimit = (mask1 & 33554432) != 0 ? state.dailyLimit : dailyLimit;
+        int newChatDailyLimit = (mask1 & 67108864) != 0 ? state.chatDailyLimit : chatDailyLimit;
+        boolean newBotLoopGuard = (mask1 & 134217728) != 0 ? state.botLoopGuard : botLoopGuard;
+        boolean newSkipCodes = (mask1 & 268435456) != 0 ? state.skipCodes : skipCodes;
+        boolean newSkipBank = (mask1 & 536870912) != 0 ? state.skipBank : skipBank;
+        String newSkipWords = (mask1 & 1073741824) != 0 ? state.skipWords : skipWords;
+        int newReplyOnlyToMatch = (mask1 & Integer.MIN_VALUE) != 0 ? state.replyOnlyToMatch : replyOnlyToMatch;
+        String newReplyOnlyTo = (mask2 & 1) != 0 ? state.replyOnlyTo : replyOnlyTo;
+        int newNeverReplyToMatch = (mask2 & 2) != 0 ? state.neverReplyToMatch : neverReplyToMatch;
+        String newNeverReplyTo = (mask2 & 4) != 0 ? state.neverReplyTo : neverReplyTo;
+        boolean newSummaryOn = (mask2 & 8) != 0 ? state.summaryOn : summaryOn;
+        int newSummaryMinutes = (mask2 & 16) != 0 ? state.summaryMinutes : summaryMinutes;
+        Integer newAiConfigs = (mask2 & 32) != 0 ? state.aiConfigs : aiConfigs;
+        int newTheme = state.theme;
+        int newLanguage = state.language;
+        boolean newAutoBackupOn = state.autoBackupOn;
+        int newAutoBackupMinutes = state.autoBackupMinutes;
+        int newHistoryDays = (mask2 & 1024) != 0 ? state.historyDays : historyDays;
+        int newLeadDays = (mask2 & 2048) != 0 ? state.leadDays : leadDays;
+        Long newReceived = (mask2 & 4096) != 0 ? state.received : received;
+        Long newReplies = (mask2 & 8192) != 0 ? state.replies : replies;
+        Long newLeads = (mask2 & 16384) != 0 ? state.leads : leads;
+        state.getClass();
+        return new SettingsUiState(newAccount, newAccountOn, newOnlyFirstMatch, newDefaultReplyOn, newDefaultReplyTo, newDefaultReply, newTitleOn, newTitle, newFooterOn, newFooter, newReadAloud, newReadAloudCarOnly, newNotifyAfterReply, newPausedUntil, newMutedChats, newOptOutOn, newOptOutWord, newOptInWord, newOptOutConfirm, newOptInConfirm, newNotifyNeedsYou, newAlertWords, newTakeoverOn, newTakeoverMinutes, newTakeoverOnOpen, newDailyLimit, newChatDailyLimit, newBotLoopGuard, newSkipCodes, newSkipBank, newSkipWords, newReplyOnlyToMatch, newReplyOnlyTo, newNeverReplyToMatch, newNeverReplyTo, newSummaryOn, newSummaryMinutes, newAiConfigs, newTheme, newLanguage, newAutoBackupOn, newAutoBackupMinutes, newHistoryDays, newLeadDays, newReceived, newReplies, newLeads);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SettingsUiState) {
+                SettingsUiState settingsUiState = (SettingsUiState) obj;
+                if (Objects2.areEqual(this.account, settingsUiState.account)) {
+                    if (this.accountOn != settingsUiState.accountOn || this.onlyFirstMatch != settingsUiState.onlyFirstMatch || this.defaultReplyOn != settingsUiState.defaultReplyOn || this.defaultReplyTo != settingsUiState.defaultReplyTo || !this.defaultReply.equals(settingsUiState.defaultReply) || this.titleOn != settingsUiState.titleOn || !this.title.equals(settingsUiState.title) || this.footerOn != settingsUiState.footerOn || !this.footer.equals(settingsUiState.footer) || this.readAloud != settingsUiState.readAloud || this.readAloudCarOnly != settingsUiState.readAloudCarOnly || this.notifyAfterReply != settingsUiState.notifyAfterReply || this.pausedUntil != settingsUiState.pausedUntil || !Objects2.areEqual(this.mutedChats, settingsUiState.mutedChats) || this.optOutOn != settingsUiState.optOutOn || !this.optOutWord.equals(settingsUiState.optOutWord) || !this.optInWord.equals(settingsUiState.optInWord) || !this.optOutConfirm.equals(settingsUiState.optOutConfirm) || !this.optInConfirm.equals(settingsUiState.optInConfirm) || this.notifyNeedsYou != settingsUiState.notifyNeedsYou || !this.alertWords.equals(settingsUiState.alertWords) || this.takeoverOn != settingsUiState.takeoverOn || this.takeoverMinutes != settingsUiState.takeoverMinutes || this.takeoverOnOpen != settingsUiState.takeoverOnOpen || this.dailyLimit != settingsUiState.dailyLimit || this.chatDailyLimit != settingsUiState.chatDailyLimit || this.botLoopGuard != settingsUiState.botLoopGuard || this.skipCodes != settingsUiState.skipCodes || this.skipBank != settingsUiState.skipBank || !this.skipWords.equals(settingsUiState.skipWords) || this.replyOnlyToMatch != settingsUiState.replyOnlyToMatch || !this.replyOnlyTo.equals(settingsUiState.replyOnlyTo) || this.neverReplyToMatch != settingsUiState.neverReplyToMatch || !this.neverReplyTo.equals(settingsUiState.neverReplyTo) || this.summaryOn != settingsUiState.summaryOn || this.summaryMinutes != settingsUiState.summaryMinutes || !Objects2.areEqual(this.aiConfigs, settingsUiState.aiConfigs) || this.theme != settingsUiState.theme || this.language != settingsUiState.language || this.autoBackupOn != settingsUiState.autoBackupOn || this.autoBackupMinutes != settingsUiState.autoBackupMinutes || this.historyDays != settingsUiState.historyDays || this.leadDays != settingsUiState.leadDays || !Objects2.areEqual(this.received, settingsUiState.received) || !Objects2.areEqual(this.replies, settingsUiState.replies) || !Objects2.areEqual(this.leads, settingsUiState.leads)) {
+                        return false;
+                    }
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int fallback = 0;
+        Account account = this.account;
+        int head = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean((account == null ? 0 : account.hashCode()) * 31, 31, this.accountOn), 31, this.onlyFirstMatch), 31, this.defaultReplyOn);
+        int upToPausedUntil = StringFormatter.mixLong(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(CompletableResultFactory.mixString(HashUtil.mixBoolean(CompletableResultFactory.mixString(HashUtil.mixBoolean(CompletableResultFactory.mixString(CompletableResultFactory.mixInt(this.defaultReplyTo, head, 31), this.defaultReply, 31), 31, this.titleOn), this.title, 31), 31, this.footerOn), this.footer, 31), 31, this.readAloud), 31, this.readAloudCarOnly), 31, this.notifyAfterReply), this.pausedUntil, 31);
+        Integer mutedChats = this.mutedChats;
+        int upToTakeoverOn = HashUtil.mixBoolean(CompletableResultFactory.mixString(HashUtil.mixBoolean(CompletableResultFactory.mixString(CompletableResultFactory.mixString(CompletableResultFactory.mixString(CompletableResultFactory.mixString(HashUtil.mixBoolean((upToPausedUntil + (mutedChats == null ? 0 : mutedChats.hashCode())) * 31, 31, this.optOutOn), this.optOutWord, 31), this.optInWord, 31), this.optOutConfirm, 31), this.optInConfirm, 31), 31, this.notifyNeedsYou), this.alertWords, 31), 31, this.takeoverOn);
+        int upToTakeoverOnOpen = HashUtil.mixBoolean(CompletableResultFactory.mixInt(this.takeoverMinutes, upToTakeoverOn, 31), 31, this.takeoverOnOpen);
+        int upToDailyLimit = CompletableResultFactory.mixInt(this.dailyLimit, upToTakeoverOnOpen, 31);
+        int upToSkipWords = CompletableResultFactory.mixString(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(CompletableResultFactory.mixInt(this.chatDailyLimit, upToDailyLimit, 31), 31, this.botLoopGuard), 31, this.skipCodes), 31, this.skipBank), this.skipWords, 31);
+        int upToReplyOnlyTo = CompletableResultFactory.mixString(CompletableResultFactory.mixInt(this.replyOnlyToMatch, upToSkipWords, 31), this.replyOnlyTo, 31);
+        int upToSummaryOn = HashUtil.mixBoolean(CompletableResultFactory.mixString(CompletableResultFactory.mixInt(this.neverReplyToMatch, upToReplyOnlyTo, 31), this.neverReplyTo, 31), 31, this.summaryOn);
+        int upToSummaryMinutes = CompletableResultFactory.mixInt(this.summaryMinutes, upToSummaryOn, 31);
+        Integer aiConfigs = this.aiConfigs;
+        int upToAiConfigs = (upToSummaryMinutes + (aiConfigs == null ? 0 : aiConfigs.hashCode())) * 31;
+        int upToTheme = CompletableResultFactory.mixInt(this.theme, upToAiConfigs, 31);
+        int upToAutoBackupOn = HashUtil.mixBoolean(CompletableResultFactory.mixInt(this.language, upToTheme, 31), 31, this.autoBackupOn);
+        int upToAutoBackupMinutes = CompletableResultFactory.mixInt(this.autoBackupMinutes, upToAutoBackupOn, 31);
+        int upToHistoryDays = CompletableResultFactory.mixInt(this.historyDays, upToAutoBackupMinutes, 31);
+        int upToLeadDays = CompletableResultFactory.mixInt(this.leadDays, upToHistoryDays, 31);
+        Long received = this.received;
+        int upToReceived = (upToLeadDays + (received == null ? 0 : received.hashCode())) * 31;
+        Long replies = this.replies;
+        int upToReplies = (upToReceived + (replies == null ? 0 : replies.hashCode())) * 31;
+        Long leads = this.leads;
+        return upToReplies + (leads != null ? leads.hashCode() : fallback);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SettingsUiState(account=");
+        sb.append(this.account);
+        sb.append("");
+        sb.append(this.accountOn);
+        sb.append(", onlyFirstMatch=");
+        sb.append(this.onlyFirstMatch);
+        sb.append(", defaultReplyOn=");
+        sb.append(this.defaultReplyOn);
+        sb.append(", defaultReplyTo=");
+        sb.append(this.defaultReplyTo);
+        sb.append(", defaultReply=");
+        sb.append(this.defaultReply);
+        sb.append(", titleOn=");
+        sb.append(this.titleOn);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", footerOn=");
+        sb.append(this.footerOn);
+        sb.append(", footer=");
+        sb.append(this.footer);
+        sb.append(", readAloud=");
+        sb.append(this.readAloud);
+        sb.append(", readAloudCarOnly=");
+        sb.append(this.readAloudCarOnly);
+        sb.append(", notifyAfterReply=");
+        sb.append(this.notifyAfterReply);
+        sb.append(", pausedUntil=");
+        sb.append(this.pausedUntil);
+        sb.append(", mutedChats=");
+        sb.append(this.mutedChats);
+        sb.append(", optOutOn=");
+        sb.append(this.optOutOn);
+        sb.append(", optOutWord=");
+        sb.append(this.optOutWord);
+        sb.append(", optInWord=");
+        sb.append(this.optInWord);
+        sb.append(", optOutConfirm=");
+        sb.append(this.optOutConfirm);
+        sb.append(", optInConfirm=");
+        sb.append(this.optInConfirm);
+        sb.append(", notifyNeedsYou=");
+        sb.append(this.notifyNeedsYou);
+        sb.append(", alertWords=");
+        sb.append(this.alertWords);
+        sb.append(", takeoverOn=");
+        sb.append(this.takeoverOn);
+        sb.append(", takeoverMinutes=");
+        sb.append(this.takeoverMinutes);
+        sb.append(", takeoverOnOpen=");
+        sb.append(this.takeoverOnOpen);
+        sb.append(", dailyLimit=");
+        sb.append(this.dailyLimit);
+        sb.append(", chatDailyLimit=");
+        sb.append(this.chatDailyLimit);
+        sb.append(", botLoopGuard=");
+        sb.append(this.botLoopGuard);
+        sb.append(", skipCodes=");
+        sb.append(this.skipCodes);
+        sb.append(", skipBank=");
+        sb.append(this.skipBank);
+        sb.append(", skipWords=");
+        sb.append(this.skipWords);
+        sb.append(", replyOnlyToMatch=");
+        sb.append(this.replyOnlyToMatch);
+        sb.append(", replyOnlyTo=");
+        sb.append(this.replyOnlyTo);
+        sb.append(", neverReplyToMatch=");
+        sb.append(this.neverReplyToMatch);
+        sb.append(", neverReplyTo=");
+        sb.append(this.neverReplyTo);
+        sb.append(", summaryOn=");
+        sb.append(this.summaryOn);
+        sb.append(", summaryMinutes=");
+        sb.append(this.summaryMinutes);
+        sb.append(", aiConfigs=");
+        sb.append(this.aiConfigs);
+        sb.append(", theme=");
+        sb.append(this.theme);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", autoBackupOn=");
+        sb.append(this.autoBackupOn);
+        sb.append(", autoBackupMinutes=");
+        sb.append(this.autoBackupMinutes);
+        sb.append(", historyDays=");
+        sb.append(this.historyDays);
+        sb.append(", leadDays=");
+        sb.append(this.leadDays);
+        sb.append(", received=");
+        sb.append(this.received);
+        sb.append(", replies=");
+        sb.append(this.replies);
+        sb.append(", leads=");
+        sb.append(this.leads);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,404 @@
+package unnamed;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.models.StatusModel;
+
+import java.util.Collections;
+
+/**
+ * One class holds many three-argument bodies. The kind given at construction picks which body
+ * invoke runs, and it cannot change afterward. Each body casts its three arguments to its own
+ * types, so a caller must pair a kind with matching arguments or the cast throws
+ * ClassCastException.
+ */
+public final class SheetActionRenderer implements ClientBuilderFunction {
+    public final byte kind;
+
+    public SheetActionRenderer(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        // Kinds 0 to 22 each draw one button label, 23 measures a child, and 24 builds a
+        // StatusState. Every other value, negative ones included, falls to the outline drawing in
+        // default.
+        byte b = kind;
+        switch (b) {
+            case 0:
+                SheetScope $this$SheetScreen$lambda$3 = (SheetScope) obj;
+                UiComposer composer = (UiComposer) obj1;
+                int changed = (Integer) obj2;
+                // Called only for its effect: it throws NullPointerException when the receiver is
+                // null, and the receiver is not used otherwise. Every case below does the same.
+                $this$SheetScreen$lambda$3.getClass();
+                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. A
+                // changed value of 16 gives false, while 0, 1 and 17 give true. The low bit is
+                // passed on separately as the first argument.
+                if (composer.changed(changed & 1, (changed & 0x11) != 16)) {
+                    String sheetsButtonText = ComposeUiHelpers.getStringRes(R.string.sa_open_in_sheets, composer);
+                    // 262142 is 2^18 minus 2, with bits 1 through 17 set and bit 0 clear. Every
+                    // plain label here uses it. The cases that also pass a padding modifier use
+                    // 262140, which clears bit 1 as well, so the mask changes together with the
+                    // arguments passed.
+                    ButtonLayout.render$default(sheetsButtonText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    // When the composer reports no change, the string is not looked up and nothing
+                    // is drawn; skipToGroupEnd is called in their place.
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 1:
+                SheetScope $this$SheetScreen$lambda$5 = (SheetScope) obj;
+                UiComposer composer2 = (UiComposer) obj1;
+                int changed2 = (Integer) obj2;
+                $this$SheetScreen$lambda$5.getClass();
+                if (composer2.changed(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    String closeActionText = ComposeUiHelpers.getStringRes(R.string.sa_close, composer2);
+                    ButtonLayout.render$default(closeActionText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 2:
+                SheetScope $this$SheetScreen$lambda$7 = (SheetScope) obj;
+                UiComposer composer3 = (UiComposer) obj1;
+                int changed3 = (Integer) obj2;
+                $this$SheetScreen$lambda$7.getClass();
+                if (composer3.changed(changed3 & 1, (changed3 & 0x11) != 16)) {
+                    String unlinkText = ComposeUiHelpers.getStringRes(R.string.sm_unlink_confirm, composer3);
+                    ButtonLayout.render$default(unlinkText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 3:
+                SheetScope $this$SheetScreen$lambda$9 = (SheetScope) obj;
+                UiComposer composer4 = (UiComposer) obj1;
+                int changed4 = (Integer) obj2;
+                $this$SheetScreen$lambda$9.getClass();
+                if (composer4.changed(changed4 & 1, (changed4 & 0x11) != 16)) {
+                    String cancelText = ComposeUiHelpers.getStringRes(R.string.alert_cancel, composer4);
+                    ButtonLayout.render$default(cancelText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 4:
+                SheetScope $this$SheetScreen$lambda$11 = (SheetScope) obj;
+                UiComposer composer5 = (UiComposer) obj1;
+                int changed5 = (Integer) obj2;
+                $this$SheetScreen$lambda$11.getClass();
+                if (composer5.changed(changed5 & 1, (changed5 & 0x11) != 16)) {
+                    String goProText = ComposeUiHelpers.getStringRes(R.string.ab_go_pro, composer5);
+                    ButtonLayout.render$default(goProText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 5:
+                SheetScope $this$SheetScreen$lambda$13 = (SheetScope) obj;
+                UiComposer composer6 = (UiComposer) obj1;
+                int changed6 = (Integer) obj2;
+                $this$SheetScreen$lambda$13.getClass();
+                if (composer6.changed(changed6 & 1, (changed6 & 0x11) != 16)) {
+                    String notNowText = ComposeUiHelpers.getStringRes(R.string.ab_not_now, composer6);
+                    ButtonLayout.render$default(notNowText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 6:
+                SheetScope $this$SheetScreen$lambda$15 = (SheetScope) obj;
+                UiComposer composer7 = (UiComposer) obj1;
+                int changed7 = (Integer) obj2;
+                $this$SheetScreen$lambda$15.getClass();
+                if (composer7.changed(changed7 & 1, (changed7 & 0x11) != 16)) {
+                    String gotItText = ComposeUiHelpers.getStringRes(R.string.sm_got_it, composer7);
+                    ButtonLayout.render$default(gotItText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 7:
+                SheetScope $this$SheetScreen$lambda$17 = (SheetScope) obj;
+                UiComposer composer8 = (UiComposer) obj1;
+                int changed8 = (Integer) obj2;
+                $this$SheetScreen$lambda$17.getClass();
+                if (composer8.changed(changed8 & 1, (changed8 & 0x11) != 16)) {
+                    String doneText = ComposeUiHelpers.getStringRes(R.string.ab_done, composer8);
+                    ButtonLayout.render$default(doneText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 8:
+                SheetScope $this$SheetScreen$lambda$19 = (SheetScope) obj;
+                UiComposer composer9 = (UiComposer) obj1;
+                int changed9 = (Integer) obj2;
+                $this$SheetScreen$lambda$19.getClass();
+                if (composer9.changed(changed9 & 1, (changed9 & 0x11) != 16)) {
+                    String signInAgainText = ComposeUiHelpers.getStringRes(R.string.sa_sign_in_again, composer9);
+                    ButtonLayout.render$default(signInAgainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 9:
+                SheetScope $this$SheetScreen$lambda$21 = (SheetScope) obj;
+                UiComposer composer10 = (UiComposer) obj1;
+                int changed10 = (Integer) obj2;
+                $this$SheetScreen$lambda$21.getClass();
+                if (composer10.changed(changed10 & 1, (changed10 & 0x11) != 16)) {
+                    String retryText = ComposeUiHelpers.getStringRes(R.string.sa_try_again, composer10);
+                    ButtonLayout.render$default(retryText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 10:
+                SheetScope $this$SheetScreen$lambda$23 = (SheetScope) obj;
+                UiComposer composer11 = (UiComposer) obj1;
+                int changed11 = (Integer) obj2;
+                $this$SheetScreen$lambda$23.getClass();
+                if (composer11.changed(changed11 & 1, (changed11 & 0x11) != 16)) {
+                    // Kinds 3, 10 and 14 produce the same cancel label, but each is still a
+                    // separate kind value that a caller may pass.
+                    String cancelText2 = ComposeUiHelpers.getStringRes(R.string.alert_cancel, composer11);
+                    ButtonLayout.render$default(cancelText2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 11:
+                SheetScope $this$SheetScreen$lambda$25 = (SheetScope) obj;
+                UiComposer composer12 = (UiComposer) obj1;
+                int changed12 = (Integer) obj2;
+                $this$SheetScreen$lambda$25.getClass();
+                if (composer12.changed(changed12 & 1, (changed12 & 0x11) != 16)) {
+                    String saActionTapCreate = ComposeUiHelpers.getStringRes(R.string.sa_create, composer12);
+                    ButtonLayout.render$default(saActionTapCreate, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 12:
+                SheetScope $this$SheetScreen$lambda$27 = (SheetScope) obj;
+                UiComposer composer13 = (UiComposer) obj1;
+                int changed13 = (Integer) obj2;
+                $this$SheetScreen$lambda$27.getClass();
+                if (composer13.changed(changed13 & 1, (changed13 & 0x11) != 16)) {
+                    // The icon is drawn at size 20 before the label. The label gets 8 in its first
+                    // padding slot to keep the two apart. Kinds 17, 18 and 19 follow the same
+                    // pattern.
+                    ImageRes saveIcon = IconRes.load(R.drawable.ic_download, 0, composer13);
+                    IconHelper.draw(saveIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer13, 440, 8);
+                    String saveText = ComposeUiHelpers.getStringRes(R.string.st_save, composer13);
+                    ButtonLayout.render$default(saveText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 13:
+                SheetScope $this$SheetScreen$lambda$29 = (SheetScope) obj;
+                UiComposer composer14 = (UiComposer) obj1;
+                int changed14 = (Integer) obj2;
+                $this$SheetScreen$lambda$29.getClass();
+                if (composer14.changed(changed14 & 1, (changed14 & 0x11) != 16)) {
+                    String deleteText = ComposeUiHelpers.getStringRes(R.string.delete, composer14);
+                    ButtonLayout.render$default(deleteText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 14:
+                SheetScope $this$SheetScreen$lambda$31 = (SheetScope) obj;
+                UiComposer composer15 = (UiComposer) obj1;
+                int changed15 = (Integer) obj2;
+                $this$SheetScreen$lambda$31.getClass();
+                if (composer15.changed(changed15 & 1, (changed15 & 0x11) != 16)) {
+                    String cancelText3 = ComposeUiHelpers.getStringRes(R.string.alert_cancel, composer15);
+                    ButtonLayout.render$default(cancelText3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 15:
+                SheetScope $this$SheetScreen$lambda$33 = (SheetScope) obj;
+                UiComposer composer16 = (UiComposer) obj1;
+                int changed16 = (Integer) obj2;
+                $this$SheetScreen$lambda$33.getClass();
+                if (composer16.changed(changed16 & 1, (changed16 & 0x11) != 16)) {
+                    String allowText = ComposeUiHelpers.getStringRes(R.string.st_allow, composer16);
+                    // Only this label and kind 20 set a weight, which is why their masks and flags
+                    // differ from the plain labels.
+                    ButtonLayout.render$default(allowText, null, 0L, null, 0L, TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 16:
+                SheetScope $this$SheetScreen$lambda$35 = (SheetScope) obj;
+                UiComposer composer17 = (UiComposer) obj1;
+                int changed17 = (Integer) obj2;
+                $this$SheetScreen$lambda$35.getClass();
+                if (composer17.changed(changed17 & 1, (changed17 & 0x11) != 16)) {
+                    String themeApplyText = ComposeUiHelpers.getStringRes(R.string.theme_apply, composer17);
+                    ButtonLayout.render$default(themeApplyText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 17:
+                SheetScope $this$SheetScreen$lambda$37 = (SheetScope) obj;
+                UiComposer composer18 = (UiComposer) obj1;
+                int changed18 = (Integer) obj2;
+                $this$SheetScreen$lambda$37.getClass();
+                if (composer18.changed(changed18 & 1, (changed18 & 0x11) != 16)) {
+                    ImageRes rtGenerateIcon = IconRes.load(R.drawable.ic_repeat, 0, composer18);
+                    IconHelper.draw(rtGenerateIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer18, 440, 8);
+                    String rtGenerateText = ComposeUiHelpers.getStringRes(R.string.rt_generate, composer18);
+                    ButtonLayout.render$default(rtGenerateText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 48, 0, 262140);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 18:
+                SheetScope $this$SheetScreen$lambda$39 = (SheetScope) obj;
+                UiComposer composer19 = (UiComposer) obj1;
+                int changed19 = (Integer) obj2;
+                $this$SheetScreen$lambda$39.getClass();
+                if (composer19.changed(changed19 & 1, (changed19 & 0x11) != 16)) {
+                    ImageRes rtCopyIcon = IconRes.load(R.drawable.ic_copy, 0, composer19);
+                    IconHelper.draw(rtCopyIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer19, 440, 8);
+                    String rtCopyText = ComposeUiHelpers.getStringRes(R.string.rt_copy, composer19);
+                    ButtonLayout.render$default(rtCopyText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 48, 0, 262140);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 19:
+                SheetScope $this$SheetScreen$lambda$41 = (SheetScope) obj;
+                UiComposer composer20 = (UiComposer) obj1;
+                int changed20 = (Integer) obj2;
+                $this$SheetScreen$lambda$41.getClass();
+                if (composer20.changed(changed20 & 1, (changed20 & 0x11) != 16)) {
+                    ImageRes shareIcon = IconRes.load(R.drawable.ic_share, 0, composer20);
+                    IconHelper.draw(shareIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer20, 440, 8);
+                    String shareText = ComposeUiHelpers.getStringRes(R.string.share, composer20);
+                    ButtonLayout.render$default(shareText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262140);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 20:
+                SheetScope $this$SheetScreen$lambda$43 = (SheetScope) obj;
+                UiComposer composer21 = (UiComposer) obj1;
+                int changed21 = (Integer) obj2;
+                $this$SheetScreen$lambda$43.getClass();
+                if (composer21.changed(changed21 & 1, (changed21 & 0x11) != 16)) {
+                    ImageRes sendIcon = IconRes.load(R.drawable.ic_send, 0, composer21);
+                    // This button uses a 24 icon instead of 20 and sets the text size to 16 along
+                    // with the weight, so its mask and flags differ from the other icon buttons.
+                    IconHelper.draw(sendIcon, null, SizeModifier.size(Modifier2.INSTANCE, 24.0f), 0L, composer21, 440, 8);
+                    String dcOpenText = ComposeUiHelpers.getStringRes(R.string.dc_open, composer21);
+                    ButtonLayout.render$default(dcOpenText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, CloseUtils.toTextUnit(16), TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1597488, 0, 262060);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 21:
+                SheetScope $this$SheetScreen$lambda$45 = (SheetScope) obj;
+                UiComposer composer22 = (UiComposer) obj1;
+                int changed22 = (Integer) obj2;
+                $this$SheetScreen$lambda$45.getClass();
+                if (composer22.changed(changed22 & 1, (changed22 & 0x11) != 16)) {
+                    String rtResetText = ComposeUiHelpers.getStringRes(R.string.rt_reset, composer22);
+                    ButtonLayout.render$default(rtResetText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 22:
+                SheetScope $this$SheetScreen$lambda$47 = (SheetScope) obj;
+                UiComposer composer23 = (UiComposer) obj1;
+                int changed23 = (Integer) obj2;
+                $this$SheetScreen$lambda$47.getClass();
+                if (composer23.changed(changed23 & 1, (changed23 & 0x11) != 16)) {
+                    String wcSaveText = ComposeUiHelpers.getStringRes(R.string.wc_save, composer23);
+                    // The text colour is the current theme's primary colour. It is read through
+                    // consume whenever this body draws, so it follows whatever LocalTheme
+                    // supplies.
+                    ButtonLayout.render$default(wcSaveText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer23.consume(LocalTheme.INSTANCE)).colors.primary, composer23, 0, 0, 131070);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 23:
+                MeasureReceiver $this$layout = (MeasureReceiver) obj;
+                LayoutContext measurable = (LayoutContext) obj1;
+                PackedConstraints constraints = (PackedConstraints) obj2;
+                // The child is measured with the incoming constraints unchanged, and this layout
+                // reports exactly the child's size.
+                IntSizeHolder placeable = measurable.measure(constraints.constraints);
+                // The alignment value is half the child's height, rounded down by integer
+                // division: a height of 40 gives 20, and a height of 41 also gives 20.
+                int offset = placeable.height / 2;
+                // singletonMap yields an immutable map holding only this one alignment entry.
+                return $this$layout.layout(placeable.width, placeable.height, Collections.singletonMap(AlignmentKey.INSTANCE, Integer.valueOf(offset)), new MeasureLambda(placeable, (byte) 18));
+            case 24:
+                StatusController $this$computeStatusInitialState$lambda$0 = (StatusController) obj;
+                ((Integer) obj1).intValue();
+                StatusModel item = (StatusModel) obj2;
+                $this$computeStatusInitialState$lambda$0.getClass();
+                // With no item, the span comes from StatusController.defaultValue; otherwise it is
+                // the fixed value 1. Both pass through requireSpanPositive.
+                long durationSpan = item == null ? UiUtils.requireSpanPositive(StatusController.defaultValue) : UiUtils.requireSpanPositive(1);
+                return new StatusState(durationSpan);
+            default:
+                // The receiver draws into its path. The third argument is only checked for null
+                // and is otherwise unused.
+                Paint2 $this$drawBehind = (Paint2) obj;
+                SizeUtils it = (SizeUtils) obj1;
+                ((DrawDirection) obj2).getClass();
+                // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
+                float cx = Float.intBitsToFloat((int) (it.packedSize >> 32)) / 2.0f;
+                float cy = Float.intBitsToFloat((int) (it.packedSize & 0xffffffffL)) / 2.0f;
+                // r is half the smaller side, so the outline is sized by the shorter dimension.
+                float r = SizeUtils.minDimension(it.packedSize) / 2.0f;
+                // The lobes swing the radius by up to 8 percent, so dividing by 1.08 keeps the
+                // outermost points at r. For a 200 by 100 area, r is 50 and diameter is about
+                // 46.30, so peaks reach 50.0 and troughs about 42.59.
+                float diameter = r / 1.08f;
+                int i = 0;
+                // Traces a nine-lobed outline around the centre, one point per step.
+                while (true) {
+                    // Each step is 2π/180, which is two degrees. i runs from 0 to 180, giving 181
+                    // points, and the last lands on the same angle as the first.
+                    double angle = ((i * 6.283185307179586d) / 180);
+                    // cos(9·angle) peaks nine times per turn, and 0.08 sets how deep the lobes
+                    // are.
+                    double vaguePetal = 0.08d * Math.cos(9 * angle);
+                    double r2 = diameter * (1.0d + vaguePetal);
+                    float x = cx + ((float) (Math.cos(angle) * r2));
+                    float y = cy + ((float) (Math.sin(angle) * r2));
+                    // The first point starts the path, and each later one adds a straight segment,
+                    // so the curve's smoothness depends on the step count.
+                    if (i == 0) {
+                        $this$drawBehind.moveTo(x, y);
+                    } else {
+                        $this$drawBehind.lineTo(x, y);
+                    }
+                    // The loop ends only here, right after point 180 is added.
+                    if (i != 180) {
+                        i++;
+                    } else {
+                        // Closing joins back to the start, where point 180 already lies up to
+                        // rounding, so no visible extra segment appears.
+                        $this$drawBehind.path.close();
+                        return Unit2.INSTANCE;
+                    }
+                }
+        }
+    }
+}

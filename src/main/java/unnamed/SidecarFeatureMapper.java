@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Maps one SidecarDisplayFeature through SidecarFeatureUtils.translate. Any other argument type
+ * throws ClassCastException.
+ */
+public final class SidecarFeatureMapper implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return SidecarFeatureUtils.translate((SidecarDisplayFeature) obj);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.SpreadSheetMessageModel;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SpreadsheetMessageLoader {
+    public final Converters converters;
+    public final u08 database;
+    public final c7 insertOp;
+    public final d7 deleteOp;
+    public final ReplyRuleInsertionAdapter onInsert;
+    public final ReplyRuleInsertionAdapter onUpdate;
+
+    public SpreadsheetMessageLoader(u08 database) {
+        this.converters = new Converters();
+        this.database = database;
+        this.onInsert = new ReplyRuleInsertionAdapter(this, (byte) 0);
+        this.onUpdate = new ReplyRuleInsertionAdapter(this, (byte) 1);
+        this.insertOp = new c7((byte) 2);
+        this.deleteOp = new d7(this, (byte) 4);
+    }
+
+    /**
+     * Appends to each list in messagesById the rows whose spreadsheetId equals its key. Rows whose
+     * key maps to no list are skipped.
+     */
+    public final void loadMessagesBySpreadsheetIds(ve9 connection, g40 messagesById) throws Exception {
+        final Converters converters = this.converters;
+        d40 keys = (d40) messagesById.keySet();
+        pu8 keyStore = keys.a;
+        if (keyStore.isEmpty()) {
+            return;
+        }
+        // Large key sets are fetched in chunks.
+        if (messagesById.c > 999) {
+            fza.q0(messagesById, new DispatchLambda(this, connection, (byte) 23));
+            return;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT `rowId`,`spreadsheetId`,`receiveMessage`,`replyMessage`,`id`,`createDate`,`updateDate` FROM `spreadsheetmessage` WHERE `spreadsheetId` IN (");
+        lj4.g(keyStore.c, sb);
+        sb.append(")");
+        final ef9 statement = connection.a(sb.toString());
+        Iterator keyIterator = keys.iterator();
+        // Bind parameters are numbered from 1, in the key set's iteration order.
+        int index = 1;
+        while (true) {
+            c40 iterator = (c40) keyIterator;
+            if (!iterator.hasNext()) {
+                break;
+            }
+            statement.a(index, (String) iterator.next());
+            index++;
+        }
+        // The statement is closed on every path, including the early return and a thrown date
+        // error.
+        try {
+            statement.getClass();
+            int columnIndex = lj4.n(statement, "spreadsheetId");
+            if (columnIndex == -1) {
+                return;
+            }
+            while (statement.g()) {
+                List list = (List) messagesById.get(statement.d(columnIndex));
+                if (list != null) {
+                    SpreadSheetMessageModel spreadSheetMessageModel = new SpreadSheetMessageModel();
+                    // Column indexes 0 to 6 follow the SELECT list order; changing that list means
+                    // changing these reads.
+                    spreadSheetMessageModel.l(statement.d(0));
+                    spreadSheetMessageModel.m(statement.d(1));
+                    spreadSheetMessageModel.j(statement.d(2));
+                    spreadSheetMessageModel.k(statement.d(3));
+                    spreadSheetMessageModel.d(statement.getLong(4));
+                    Date createDate = converters.d(statement.d(5));
+                    // A date that converts to null aborts the load. Lists already filled keep the
+                    // rows added before it.
+                    if (createDate == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+                    spreadSheetMessageModel.c(createDate);
+                    Date updateDate = converters.d(statement.d(6));
+                    if (updateDate == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+                    spreadSheetMessageModel.e(updateDate);
+                    list.add(spreadSheetMessageModel);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each instance owns one KeyedStore for its whole lifetime.
+ */
+public final class StateHolder {
+    public final KeyedStore store = new KeyedStore();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StringHeaderFactory {
+    public final String value;
+
+    public StringHeaderFactory(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash use only value. A null value makes equals and hashCode throw
+        // NullPointerException.
+        return (obj instanceof StringHeaderFactory) && this.value.equals(((StringHeaderFactory) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return wp9.r(new StringBuilder("StringHeaderFactory{value='"), this.value, "'}");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCollectContinuation extends Continuation2 {
+    public CollectState state;
+    public Object result;
+    public int resultState;
+    public final AdSdkManager owner;
+
+    public SuspendingCollectContinuation(AdSdkManager adSdkManager, Continuation2 continuation2) {
+        this.owner = adSdkManager;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultState before re-entering startInitJob with this continuation
+        // and its resumed result.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.startInitJob(this);
+    }
+}

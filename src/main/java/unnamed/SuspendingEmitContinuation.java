@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingEmitContinuation extends Continuation2 {
+    public Object result;
+    public int resultState;
+    public final DataStoreFlowMapper owner;
+
+    public SuspendingEmitContinuation(DataStoreFlowMapper dataStoreFlowMapper, Continuation continuation) {
+        this.owner = dataStoreFlowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultState before re-entering emit with this continuation and its
+        // resumed result.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

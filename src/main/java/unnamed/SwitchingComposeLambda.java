@@ -1,0 +1,955 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.prilavex.autoreply.R;
+import com.prilavex.autoreply.models.MenuReplyModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
+ */
+public final class SwitchingComposeLambda implements ht3 {
+    /**
+     * Selects which body invoke runs. Values 0 to 28 have their own case, and 24 hands off to
+     * renderContent. Every other byte, negative ones included, runs the default body.
+     */
+    public final byte kind;
+    /**
+     * The type of this value depends on kind, and each case casts it. For example, kind 24 expects
+     * a List of LanguageItem here and a tx6 in second.
+     */
+    public final Object first;
+    public final Object second;
+
+    public SwitchingComposeLambda(Object firstContainer, Object secondContainer, byte kind) {
+        this.kind = kind;
+        this.first = firstContainer;
+        this.second = secondContainer;
+    }
+
+    /**
+     * Language picker: a title, a divider and a height-limited scrollable list of radio rows.
+     */
+    private final Object renderContent(Object p1, Object p2) {
+        sm1 setModifier = v44.g;
+        sm1 setCompositeKeyHash = v44.j;
+        sm1 setLocalMap = v44.h;
+        sm1 setMeasurePolicy = v44.i;
+        List languages = (List) this.first;
+        tx6 selectedLanguage = (tx6) this.second;
+        iu3 composer = (iu3) p1;
+        int changedValue = (Integer) p2;
+        jq0 startAlignment = pq7.n;
+        q30 topArrangement = ae6.c;
+        // The body runs only when R returns true; otherwise U() is called. R's second argument is
+        // false only when the low two bits of changedValue are 2, so 6 gives false and 7 gives
+        // true.
+        if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+            li1 outerLayout = ji1.a(topArrangement, startAlignment, composer, 0);
+            int outerHash = Long.hashCode(composer.U);
+            k17 outerLocals = composer.l();
+            l46 emptyModifier = l46.a;
+            o46 outerModifier = zc2.O(composer, emptyModifier);
+            mn1.bp.getClass();
+            composer.f0();
+            boolean inserting = composer.T;
+            f25 nodeFactory = l25.S;
+            // k() runs while composer.T is set and o0() otherwise, and the same choice repeats for
+            // each node below.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            // Every node in this method gets the same four setters in this order: measure policy,
+            // local map, hash, modifier. Cases 14, 16 and 20 also call z0b.j0 between the hash and
+            // the modifier.
+            z0b.p0(setMeasurePolicy, composer, outerLayout);
+            z0b.p0(setLocalMap, composer, outerLocals);
+            k6b.z(outerHash, composer, setCompositeKeyHash, composer);
+            z0b.p0(setModifier, composer, outerModifier);
+            tq9.b(a71.s0(R.string.more_language_text, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((ap5) composer.j(cp5.a)).b.k, composer, 0, 0, 131070);
+            uaa.b(composer, ew8.k(emptyModifier, 8.0F));
+            c2b.c(null, 0.0F, 0L, composer, 0, 7);
+            // 480.0 is the height limit of the list, and it scrolls inside that height.
+            o46 listModifier = klb.j0(iba.S(ew8.e(emptyModifier, 0.0F, 480.0F, 1), iba.Q(composer), true));
+            li1 listLayout = ji1.a(topArrangement, startAlignment, composer, 0);
+            int listHash = Long.hashCode(composer.U);
+            k17 listLocals = composer.l();
+            o46 listMaterialized = zc2.O(composer, listModifier);
+            composer.f0();
+            if (composer.T) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0b.p0(setMeasurePolicy, composer, listLayout);
+            z0b.p0(setLocalMap, composer, listLocals);
+            k6b.z(listHash, composer, setCompositeKeyHash, composer);
+            z0b.p0(setModifier, composer, listMaterialized);
+            composer.b0(-1050604296);
+            // One row per language, each tagged "more_language_" plus its id. For example, id 12
+            // gives "more_language_12".
+            for (LanguageItem language : (List<LanguageItem>) languages) {
+                kq0 centerVertically = pq7.l;
+                s30 rowArrangement = new s30(16.0F, true, new vl());
+                o46 rowBase = ew8.e(ew8.c(emptyModifier, 1.0F), 52.0F, 0.0F, 2);
+                int languageId = language.id;
+                // The radio at the start of the row reads h() again instead of reusing selected.
+                // Both compare the row id with selectedLanguage.h().
+                boolean selected = languageId == selectedLanguage.h();
+                k08 radioRole = new k08(3);
+                boolean changedLanguage = composer.f(selectedLanguage) | composer.f(language);
+                // M() returns the stored slot value. A new click handler is built and stored with
+                // l0 only when that value is the sn1.a marker or either input reports a change;
+                // otherwise the earlier handler is reused.
+                Object onClick = composer.M();
+                if (changedLanguage || onClick == sn1.a) {
+                    onClick = new SwitchingClickLambda(language, selectedLanguage, (byte) 29);
+                    composer.l0(onClick);
+                }
+                o46 rowModifier = htb.k0(fza.u0(rowBase, selected, false, radioRole, (rs3) onClick, 10),
+                        "more_language_" + languageId);
+                i28 rowLayout = h28.a(rowArrangement, centerVertically, composer, 54);
+                int rowHash = Long.hashCode(composer.U);
+                k17 rowLocals = composer.l();
+                o46 rowMaterialized = zc2.O(composer, rowModifier);
+                mn1.bp.getClass();
+                composer.f0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                z0b.p0(setMeasurePolicy, composer, rowLayout);
+                z0b.p0(setLocalMap, composer, rowLocals);
+                k6b.z(rowHash, composer, setCompositeKeyHash, composer);
+                z0b.p0(setModifier, composer, rowMaterialized);
+                lj4.d(languageId == selectedLanguage.h(), null, false, null, composer, 48, 60);
+                li1 textLayout = ji1.a(topArrangement, startAlignment, composer, 0);
+                int textHash = Long.hashCode(composer.U);
+                k17 textLocals = composer.l();
+                o46 textModifier = zc2.O(composer, emptyModifier);
+                composer.f0();
+                if (composer.T) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                z0b.p0(setMeasurePolicy, composer, textLayout);
+                z0b.p0(setLocalMap, composer, textLocals);
+                k6b.z(textHash, composer, setCompositeKeyHash, composer);
+                z0b.p0(setModifier, composer, textModifier);
+                String name = language.name;
+                kw2 themeKey = cp5.a;
+                tq9.b(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((ap5) composer.j(themeKey)).b.j, composer, 0, 0, 131070);
+                String nativeName = language.nativeName;
+                // A null nativeName opens an empty group with key -1017791457. A present one uses
+                // key -1017791456 and draws it. Both are closed by the q(false) below, so each row
+                // has the same group shape.
+                if (nativeName == null) {
+                    composer.b0(-1017791457);
+                } else {
+                    composer.b0(-1017791456);
+                    sr9 smallStyle = ((ap5) composer.j(themeKey)).b.l;
+                    tq9.b(nativeName, null, ((ap5) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                }
+                // Each b0 in this method pairs with a later q(false) and each f0 with a q(true).
+                // Here that closes the native-name group, then the text column, then the row, and
+                // reordering these breaks the pairing.
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+            }
+            // This closes the b0 opened before the loop, then q(true) closes the list node. The
+            // second divider is drawn in the outer column, which the final q(true) closes.
+            composer.q(false);
+            composer.q(true);
+            c2b.c(null, 0.0F, 0L, composer, 0, 7);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return u7a.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte columnAlignment = this.kind;
+        Alignment2 insetMode = Alignment2.Tabletop;
+        WindowSizeClass compactWidth = WindowSizeClass.Compact;
+        f25 groupFactory = l25.S;
+        l46 emptyModifier = l46.a;
+        svc slotLambda = sn1.a;
+        Object second = this.second;
+        Object first = this.first;
+        u7a unit = u7a.a;
+        switch (columnAlignment) {
+
+            case 0: {
+                ChatDay chatDay = (ChatDay) first;
+                rs3 onClick = (rs3) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                a71.c(chatDay, onClick, composer, ae6.N0(1));
+                return unit;
+            }
+            case 1: {
+                vk9 data = (vk9) first;
+                kl9 state = (kl9) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    // The menu value is rebuilt only when data reports a change. Until then the
+                    // stored one is read through getValue.
+                    boolean changedObject = composer.f(data);
+                    Object objectCache = composer.M();
+                    if (changedObject || objectCache == slotLambda) {
+                        objectCache = a09.a(new om(0, data, vk9.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 12));
+                        composer.l0(objectCache);
+                    }
+                    uk9 menuValue = (uk9) ((z69) objectCache).getValue();
+                    uk9 emptyMenu = uk9.b;
+                    hi2.a(state, menuValue, composer, 64);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                kl9 state = (kl9) first;
+                uk9 menuValue = (uk9) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                hi2.a(state, menuValue, composer, ae6.N0(65));
+                return unit;
+            }
+            case 3: {
+                SectionData sectionData = (SectionData) first;
+                rs3 onSelect = (rs3) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                t83.g(sectionData, onSelect, composer, ae6.N0(1));
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) first;
+                Resources resources = (Resources) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    // The three values start from DefaultValueProvider kinds 0, 1 and 2, each
+                    // created once. The empty key arrays give nothing that would reset them.
+                    Object[] keys = new Object[0];
+                    Object objectCache = composer.M();
+                    if (objectCache == slotLambda) {
+                        objectCache = new DefaultValueProvider((byte) 0);
+                        composer.l0(objectCache);
+                    }
+                    sa6 saveValue = (sa6) c2b.M(keys, (rs3) objectCache, composer, 48);
+                    Object[] keys2 = new Object[0];
+                    Object objectCache2 = composer.M();
+                    if (objectCache2 == slotLambda) {
+                        objectCache2 = new DefaultValueProvider((byte) 1);
+                        composer.l0(objectCache2);
+                    }
+                    sa6 setterValue = (sa6) c2b.M(keys2, (rs3) objectCache2, composer, 48);
+                    Object[] keys3 = new Object[0];
+                    Object objectCache3 = composer.M();
+                    if (objectCache3 == slotLambda) {
+                        objectCache3 = new DefaultValueProvider((byte) 2);
+                        composer.l0(objectCache3);
+                    }
+                    z69 value = (sa6) c2b.M(keys3, (rs3) objectCache3, composer, 48);
+                    TextStyleValue textStyle = (TextStyleValue) saveValue.getValue();
+                    String nightMode = (String) setterValue.getValue();
+                    boolean isNightMode = (Boolean) value.getValue();
+                    // Each change handler is rebuilt only when its own holder reports a change, so
+                    // the handler for the other value stays in place.
+                    boolean changedTextStyle = composer.f(saveValue);
+                    Object handler = composer.M();
+                    if (changedTextStyle || handler == slotLambda) {
+                        handler = new Function1Holder(saveValue, (byte) 15);
+                        composer.l0(handler);
+                    }
+                    ts3 onTextStyleChange = (ts3) handler;
+                    boolean changedNightMode = composer.f(setterValue);
+                    Object handler2 = composer.M();
+                    if (changedNightMode || handler2 == slotLambda) {
+                        handler2 = new Function1Holder(setterValue, (byte) 16);
+                        composer.l0(handler2);
+                    }
+                    ts3 onNightModeChange = (ts3) handler2;
+                    // The content lambda is rebuilt when any of its five inputs reports a change.
+                    // context and resources are checked with h, the three holders with f.
+                    boolean changedAll = composer.f(saveValue) | composer.f(value) | composer.h(context) | composer.h(resources) | composer.f(setterValue);
+                    Object typeCache = composer.M();
+                    if (changedAll || typeCache == slotLambda) {
+                        typeCache = new ContentWrapper(saveValue, value, setterValue, context, resources, (byte) 2);
+                        composer.l0(typeCache);
+                    }
+                    qhb.c(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (rs3) typeCache, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                lw2 text = (lw2) first;
+                yl1 codeBlock = (yl1) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                taa.a(text, codeBlock, composer, ae6.N0(49));
+                return unit;
+            }
+            case 6: {
+                LoginViewModel menuTabState = (LoginViewModel) first;
+                HomeCallbacks outerState = (HomeCallbacks) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    z69 uiState = fba.J(menuTabState.homeState, composer);
+                    Object coroutineCache = composer.M();
+                    // k6b.s is called only when M() returns the sn1.a marker; any other stored
+                    // value is reused as it is.
+                    ty8 onShowSnackbar = (ty8) (coroutineCache == slotLambda ? k6b.s(composer) : coroutineCache);
+                    String homeTurnedOff = a71.s0(R.string.home_turned_off, composer);
+                    String undoMessage = a71.s0(R.string.undo, composer);
+                    boolean changedObserver = composer.h(menuTabState) | composer.f(homeTurnedOff) | composer.f(undoMessage);
+                    Object observerCache = composer.M();
+                    if (changedObserver || observerCache == slotLambda) {
+                        observerCache = new AutoReplyCoroutine(menuTabState, onShowSnackbar, homeTurnedOff, undoMessage, null);
+                        composer.l0(observerCache);
+                    }
+                    lsa.i((ht3) observerCache, composer, menuTabState);
+                    HomeUiState homeState = (HomeUiState) uiState.getValue();
+                    InsetValues insets = z0b.l0(composer);
+                    float density = ((al2) composer.j(wo1.e)).g0();
+                    MorePageSize pageSize = MorePageSize.OneColumn;
+                    // Page size rules: a g0() value of 2.0 or more keeps OneColumn. Otherwise
+                    // Tabletop posture gives Tabletop and a Compact width keeps OneColumn. A
+                    // Medium width with an Expanded heightClass gives Tablet, and any other width
+                    // gives TwoColumns. Example: g0() 1.0, Medium width, Compact height gives
+                    // TwoColumns. Because the test is negated, NaN also goes to the inner checks.
+                    if (!(density >= 2.0f)) {
+                        if (insets.posture == insetMode) {
+                            pageSize = MorePageSize.Tabletop;
+                        } else {
+                            WindowSizeClass windowSize = insets.widthClass;
+                            if (windowSize != compactWidth) {
+                                pageSize = windowSize == WindowSizeClass.Medium && insets.heightClass == WidthClass.Expanded ? MorePageSize.Tablet : MorePageSize.TwoColumns;
+                            }
+                        }
+                    }
+                    lh0.r(homeState, pageSize, outerState, onShowSnackbar, 0L, composer, 3072);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                UpsellModel upsellState = (UpsellModel) first;
+                HomeCallbacks homeState = (HomeCallbacks) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                lh0.z(upsellState, homeState, composer, ae6.N0(1));
+                return unit;
+            }
+            case 8: {
+                // Reusable content host: runs the content while active, otherwise deactivates the group.
+                r25 host = (r25) first;
+                ht3 content = (ht3) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    Boolean condition = (Boolean) host.g.getValue();
+                    // The same Boolean is passed to e0 and to g(), and it also picks the branch.
+                    // The result of g() is used only on the inactive path.
+                    boolean changeFlag = condition;
+                    composer.e0(condition);
+                    boolean changed = composer.g(changeFlag);
+                    if (changeFlag) {
+                        content.invoke(composer, 0);
+                    } else {
+                        // The inactive path expects composer.l to be 0; otherwise wn1.a is called
+                        // with the message about emitted nodes.
+                        if (composer.l != 0) {
+                            wn1.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While composer.T is set, none of the deactivation steps below run.
+                        if (!composer.T) {
+                            // With no change reported by g(), only T() is called. The range walk
+                            // over groupStart to groupEnd runs only after a change.
+                            if (!changed) {
+                                composer.T();
+                            } else {
+                                ay reader = composer.H;
+                                // Both bounds are read from composer.H before H.t() is called at
+                                // the end of this block.
+                                int groupStart = reader.g;
+                                int groupEnd = reader.h;
+                                tn composeNode = composer.N;
+                                composeNode.getClass();
+                                composeNode.d(false);
+                                composeNode.b.a.t0(tq6.c);
+                                ltc.N(composer.s, groupStart, groupEnd);
+                                composer.H.t();
+                            }
+                        }
+                    }
+                    // z goes back to -1 and y to false only while y is set and H.i equals z.
+                    if (composer.y && composer.H.i == composer.z) {
+                        composer.z = -1;
+                        composer.y = false;
+                    }
+                    // Runs after either branch, so every pass through this body pairs the e0 call
+                    // above with this call.
+                    composer.q(false);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 9: {
+                s14 storage = (s14) first;
+                r30 spec = (r30) second;
+                al2 converter = (al2) p1;
+                kt1 density = (kt1) p2;
+                // Integer.MAX_VALUE from kt1.i marks an unbounded width, and gm4.a is called with
+                // the message before that width feeds the size calculation.
+                if (kt1.i(density.a) == Integer.MAX_VALUE) {
+                    gm4.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int maxWidth = kt1.i(density.a);
+                int[] sizes = kh1.Z0(storage.a(converter, maxWidth, converter.A0(spec.e())));
+                // positions gets one slot per entry in sizes and is filled by spec.m. The
+                // direction passed is always Ltr.
+                int[] positions = new int[sizes.length];
+                spec.m(converter, maxWidth, sizes, q15.Ltr, positions);
+                return new xf7(sizes, false, positions, (byte) 27);
+            }
+            case 10: {
+                k65 provider = (k65) first;
+                j65 state = (j65) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    l65 factory = (l65) provider.b.invoke();
+                    int itemIndex = state.c;
+                    Object key = state.a;
+                    // The index cached in state.c is reused only while it is below the item count
+                    // and the key stored there still equals state.a. The || short-circuits, so b()
+                    // is never called with an index past the end. Example: the key moved from
+                    // index 3 to 5, so b(3) differs, e(key) returns 5 and state.c becomes 5.
+                    if (itemIndex >= factory.a() || !factory.b(itemIndex).equals(key)) {
+                        itemIndex = factory.e(key);
+                        // A -1 from the key search leaves state.c unchanged, so the old index
+                        // stays stored.
+                        if (itemIndex != -1) {
+                            state.c = itemIndex;
+                        }
+                    }
+                    // Both branches open and close a group with their own key. When the key is not
+                    // found, only an empty group is emitted, and no item at the old index is
+                    // composed.
+                    if (itemIndex != -1) {
+                        composer.b0(-1664741271);
+                        p62.F(factory, provider.a, itemIndex, state.a, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1664505826);
+                        composer.q(false);
+                    }
+                    boolean changedRef = composer.h(state);
+                    Object childCache = composer.M();
+                    if (changedRef || childCache == slotLambda) {
+                        childCache = new sb2(state, (byte) 23);
+                        composer.l0(childCache);
+                    }
+                    lsa.f(key, (ts3) childCache, composer);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 11: {
+                k65 provider = (k65) first;
+                m65 factory = (m65) second;
+                oc9 state = (oc9) p1;
+                kt1 density = (kt1) p2;
+                n65 wrapper = new n65(provider, state);
+                return factory.a(wrapper, density.a);
+            }
+            case 12: {
+                yl1 content = (yl1) first;
+                x75 styled = (x75) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    content.invoke(styled, composer, Integer.valueOf(0));
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 13: {
+                lc5 buttonParam = (lc5) first;
+                yl1 buttonStyler = (yl1) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    rc5.c(buttonParam.b, 0, buttonStyler, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 14: {
+                en3 errorHolder = (en3) first;
+                sa6 textSetter = (sa6) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    vl layoutDir = new vl();
+                    li1 inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
+                    int layoutHash = Long.hashCode(composer.U);
+                    k17 ambientHost = composer.l();
+                    o46 inputModifier = zc2.O(composer, emptyModifier);
+                    mn1.bp.getClass();
+                    composer.f0();
+                    if (composer.T) {
+                        composer.k(groupFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    z0b.p0(v44.i, composer, inputLayout);
+                    z0b.p0(v44.h, composer, ambientHost);
+                    z0b.p0(v44.j, composer, Integer.valueOf(layoutHash));
+                    z0b.j0(composer);
+                    z0b.p0(v44.g, composer, inputModifier);
+                    String inputValue = (String) textSetter.getValue();
+                    boolean errorState = jb9.t0((String) textSetter.getValue());
+                    o46 sizedModifier = l2c.x(ew8.c(emptyModifier, 1.0f), errorHolder);
+                    boolean changedSetter = composer.f(textSetter);
+                    Object inputState = composer.M();
+                    if (changedSetter || inputState == slotLambda) {
+                        inputState = new Function1Holder(textSetter, (byte) 17);
+                        composer.l0(inputState);
+                    }
+                    ts3 onInputChange = (ts3) inputState;
+                    fba.p(inputValue, onInputChange, sizedModifier, false, false, null, dp5.q, null, null, null, errorState, null, null, null, false, 10, 0, null, null, composer, 1572864, 100663296, 8118200);
+                    String hint = a71.s0(R.string.menubot_rename_note, composer);
+                    kw2 themeKey = cp5.a;
+                    sr9 textStyle = ((ap5) composer.j(themeKey)).b.l;
+                    tq9.b(hint, null, ((ap5) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 15: {
+                MenuHolder handler = (MenuHolder) first;
+                MenuState state = (MenuState) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                cya.f(handler, state, composer, ae6.N0(9));
+                return unit;
+            }
+            case 16: {
+                Dispatcher dispatcher = (Dispatcher) first;
+                MenuEditorState replyState = (MenuEditorState) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    o46 paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
+                    i28 actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
+                    int actionsHash = Long.hashCode(composer.U);
+                    k17 actionsHost = composer.l();
+                    o46 actionsModifier = zc2.O(composer, paddingModifier);
+                    mn1.bp.getClass();
+                    composer.f0();
+                    if (composer.T) {
+                        composer.k(groupFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    z0b.p0(v44.i, composer, actionsPolicy);
+                    z0b.p0(v44.h, composer, actionsHost);
+                    z0b.p0(v44.j, composer, Integer.valueOf(actionsHash));
+                    z0b.j0(composer);
+                    z0b.p0(v44.g, composer, actionsModifier);
+                    rs3 onSave = (rs3) dispatcher.saveAction;
+                    // The save button is enabled only while replyState.saving is false.
+                    boolean enabled = !replyState.saving;
+                    btb.b(onSave, htb.k0(emptyModifier, "mn_save"), enabled, null, null, null, null, null, lh0.Z(190271907, new SwitchingLabelLambda(replyState, (byte) 16), composer), composer, 805306416, 504);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 17: {
+                StatusType statusType = (StatusType) first;
+                StatusStrings statusStrings = (StatusStrings) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    int ordinal = statusType.ordinal();
+                    String statusText;
+                    // Ordinals 0 to 3 pick the four labels in StatusType declaration order. Any
+                    // other ordinal calls fua.p() and returns null instead of u7a.a.
+                    if (ordinal == 0) {
+                        statusText = statusStrings.firstLabel;
+                    } else if (ordinal == 1) {
+                        statusText = statusStrings.secondLabel;
+                    } else if (ordinal == 2) {
+                        statusText = statusStrings.thirdLabel;
+                    } else if (ordinal == 3) {
+                        statusText = statusStrings.fourthLabel;
+                    } else {
+                        fua.p();
+                        return null;
+                    }
+                    tq9.b(statusText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 18: {
+                ScreenConfig screenConfig = (ScreenConfig) first;
+                z69 screenSize = (sa6) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    InsetValues insets = z0b.l0(composer);
+                    WindowSizeClass windowSize = insets.widthClass;
+                    MenuItemsState menuState = (MenuItemsState) screenSize.getValue();
+                    WindowClass window;
+                    // A g0() value of 2.0 or more gives Phone before posture is looked at. NaN
+                    // fails this test and goes on to the posture checks.
+                    if (((al2) composer.j(wo1.e)).g0() >= 2.0f) {
+                        window = WindowClass.Phone;
+                    } else {
+                        Alignment2 insetMode2 = insets.posture;
+                        if (insetMode2 == insetMode) {
+                            window = WindowClass.Tabletop;
+                        } else {
+                            // Checked in order: Book posture, then Compact width (Phone), then
+                            // Compact heightClass (Landscape), then a width at or past Expanded
+                            // (Wide), and otherwise Centered. compareTo follows the declaration
+                            // order of WindowSizeClass, so reordering its constants changes which
+                            // widths count as Wide. Example: neither Tabletop nor Book, Medium
+                            // width, Compact height gives Landscape.
+                            window = insetMode2 == Alignment2.Book ? WindowClass.Book :
+                                    windowSize == compactWidth ? WindowClass.Phone :
+                                            insets.heightClass == WidthClass.Compact ? WindowClass.Landscape :
+                                                    windowSize.compareTo(WindowSizeClass.Expanded) >= 0 ? WindowClass.Wide : WindowClass.Centered;
+                        }
+                    }
+                    // The fourth argument is true only for a Compact width, even when window came
+                    // from the g0() test or from the posture.
+                    z0b.f(menuState, window, screenConfig, windowSize == compactWidth, composer, 8);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 19: {
+                RouteState routeState = (RouteState) first;
+                RouteConfig navConfig = (RouteConfig) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                fza.l(routeState, navConfig, composer, ae6.N0(1));
+                return unit;
+            }
+            case 20: {
+                MenuItemsState menuState = (MenuItemsState) first;
+                MenuTextState textState = (MenuTextState) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    o46 paddingModifier = dtc.M(emptyModifier, 16.0f);
+                    vl layoutDir = new vl();
+                    li1 inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
+                    int layoutHash = Long.hashCode(composer.U);
+                    k17 ambientHost = composer.l();
+                    o46 inputModifier = zc2.O(composer, paddingModifier);
+                    mn1.bp.getClass();
+                    composer.f0();
+                    if (composer.T) {
+                        composer.k(groupFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    z0b.p0(v44.i, composer, inputLayout);
+                    z0b.p0(v44.h, composer, ambientHost);
+                    z0b.p0(v44.j, composer, Integer.valueOf(layoutHash));
+                    z0b.j0(composer);
+                    z0b.p0(v44.g, composer, inputModifier);
+                    Integer position = menuState.chosenNumber;
+                    // chosenNumber is shown in decimal, so 3 becomes "3". When it is null, the
+                    // menubot_visitor_hi resource is shown instead.
+                    String sanitized = position != null ? String.valueOf(position.intValue()) : null;
+                    if (sanitized == null) {
+                        sanitized = k6b.v(composer, -1544509193, R.string.menubot_visitor_hi, composer, false);
+                    } else {
+                        composer.b0(-1544510061);
+                        composer.q(false);
+                    }
+                    cya.g(new fv(sanitized), a71.s0(R.string.menubot_visitor, composer), false, null, composer, 384);
+                    MenuReplyModel reply = menuState.currentMenu;
+                    // content stays "" when there is no current menu. With a menu, the message is
+                    // used unless jb9.t0 accepts it, in which case the title is used, and a null
+                    // result becomes "".
+                    String content = "";
+                    if (reply != null) {
+                        content = reply.getMessage();
+                        if (jb9.t0(content)) {
+                            content = reply.getTitle();
+                        }
+                        if (content == null) {
+                            content = "";
+                        }
+                    }
+                    // A leaf shows the content alone. Otherwise cya.V gets the content together
+                    // with the option titles in option order.
+                    boolean allOptions = menuState.isLeaf();
+                    Iterable options = (Iterable) menuState.options;
+                    int optionCapacity = lh1.k0(options, 10);
+                    ArrayList optionLabels = new ArrayList(optionCapacity);
+                    for (TreeOption option : (Iterable<TreeOption>) options) {
+                        optionLabels.add(option.menu.getTitle());
+                    }
+                    // For each of the three texts, null leaves its line out and an empty string is
+                    // replaced by its default resource. Each branch opens a group with its own key
+                    // and closes it right away.
+                    String nextIntro = textState.hintMessage;
+                    if (nextIntro == null) {
+                        composer.b0(-634768324);
+                        composer.q(false);
+                        nextIntro = null;
+                    } else {
+                        composer.b0(-634768323);
+                        if (nextIntro.length() == 0) {
+                            nextIntro = a71.s0(R.string.hint_default_message, composer);
+                        }
+                        composer.q(false);
+                    }
+                    String prevIntro = textState.previousMenuMessage;
+                    if (prevIntro == null) {
+                        composer.b0(-634657778);
+                        composer.q(false);
+                        prevIntro = null;
+                    } else {
+                        composer.b0(-634657777);
+                        if (prevIntro.length() == 0) {
+                            prevIntro = a71.s0(R.string.goto_previous_menu_default_message, composer);
+                        }
+                        composer.q(false);
+                    }
+                    String mainIntro = textState.mainMenuMessage;
+                    if (mainIntro == null) {
+                        composer.b0(-634541838);
+                        composer.q(false);
+                    } else {
+                        composer.b0(-634541837);
+                        if (mainIntro.length() == 0) {
+                            mainIntro = a71.s0(R.string.goto_main_menu_default_message, composer);
+                        }
+                        composer.q(false);
+                    }
+                    // Example: content "Pick", hint "Next", previous "Back" and main "Home" on a
+                    // leaf give "Pick\n\nNext\n\n＊. Back\n #. Home". Without a previous text, the
+                    // main line starts with "\n\n " instead.
+                    dv builder = new dv();
+                    builder.a(allOptions ? new fv(content) : cya.V(content, optionLabels));
+                    if (nextIntro != null) {
+                        builder.b("\n\n".concat(nextIntro));
+                    }
+                    if (prevIntro != null) {
+                        builder.b("\n\n");
+                        // Only the ＊ and # markers carry this span. c(markerIndex) sits in finally
+                        // so the span is closed even if b throws, and later text never runs inside
+                        // it.
+                        int markerIndex = builder.e(new r29(0L, 0L, fp3.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        try {
+                            builder.b("＊");
+                        } finally {
+                            builder.c(markerIndex);
+                        }
+                        builder.b(". ".concat(prevIntro));
+                    }
+                    if (mainIntro != null) {
+                        // The space before # is part of the output on both prefixes.
+                        builder.b(prevIntro == null ? "\n\n " : "\n ");
+                        int markerIndex2 = builder.e(new r29(0L, 0L, fp3.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        try {
+                            builder.b("#");
+                        } finally {
+                            builder.c(markerIndex2);
+                        }
+                        builder.b(". ".concat(mainIntro));
+                    }
+                    cya.g(builder.f(), a71.s0(R.string.menubot_bot, composer), true, null, composer, 384);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 21: {
+                MenuItemsState menuState = (MenuItemsState) first;
+                MenuReplyModel reply = (MenuReplyModel) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    hw6 trashIcon = ky3.M(R.drawable.ic_delete, 0, composer);
+                    String description;
+                    // The root menu gets fixed text. Any other menu has its title formatted into
+                    // menutree_delete_named.
+                    if (menuState.isRootMenu()) {
+                        description = k6b.v(composer, 1197311459, R.string.menutree_delete_menu, composer, false);
+                    } else {
+                        composer.b0(1197313104);
+                        description = a71.t0(R.string.menutree_delete_named, new Object[]{reply.getTitle()}, composer);
+                        composer.q(false);
+                    }
+                    ff4.b(trashIcon, description, null, 0L, composer, 8, 12);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 22: {
+                MenuUiState uiState = (MenuUiState) first;
+                LoginViewModel billingState = (LoginViewModel) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                y7c.e(uiState, billingState, composer, ae6.N0(1));
+                return unit;
+            }
+            case 23: {
+                String loginSubtitle = (String) first;
+                BadgeStatus badgeStatus = (BadgeStatus) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                w56.a(loginSubtitle, badgeStatus, composer, ae6.N0(1));
+                return unit;
+            }
+            case 24:
+                return renderContent(p1, p2);
+            case 25: {
+                jt3 content = (jt3) first;
+                ScreenState screenState = (ScreenState) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    content.invoke(screenState, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 26: {
+                ys indicatorState = (ys) first;
+                re6 themeState = (re6) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    o46 indicatorModifier = my3.G(emptyModifier, "indicator");
+                    boolean changedState = composer.f(indicatorState);
+                    Object geometryCache = composer.M();
+                    if (changedState || geometryCache == slotLambda) {
+                        geometryCache = new bx(indicatorState, (byte) 1);
+                        composer.l0(geometryCache);
+                    }
+                    ts3 geometryLambda = (ts3) geometryCache;
+                    o46 indicatorSized = nzc.y(indicatorModifier, geometryLambda);
+                    pv0.a(p7.g(indicatorSized, themeState.c, kq8.b(6, composer)), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 27: {
+                up8 insetValues = (up8) first;
+                dn5 shape = (dn5) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    o46 indicatorModifier = my3.G(emptyModifier, "indicatorRipple");
+                    o46 clipModifier = fza.E(indicatorModifier, insetValues);
+                    Object colors = vz7.a(false, 0.0f, 0L, insetValues, 247);
+                    pv0.a(bk4.a(clipModifier, shape, colors), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 28: {
+                NeedsYouViewModel item = (NeedsYouViewModel) first;
+                DialogHelper dialogHelper = (DialogHelper) second;
+                iu3 composer = (iu3) p1;
+                int changedValue = ((Integer) p2).intValue();
+                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                    NeedsYouState dialogState = (NeedsYouState) fba.J(item.state, composer).getValue();
+                    // Each of the three handlers is rebuilt only when its own source reports a
+                    // change. x and om are given the method names done and clearAll with their
+                    // signatures.
+                    boolean changedHelper = composer.h(dialogHelper);
+                    Object dialogCache = composer.M();
+                    if (changedHelper || dialogCache == slotLambda) {
+                        dialogCache = new SwitchingCallbackLambda(dialogHelper, (byte) 3);
+                        composer.l0(dialogCache);
+                    }
+                    ts3 onDialogDismiss = (ts3) dialogCache;
+                    boolean changedItem = composer.h(item);
+                    Object doneCache = composer.M();
+                    if (changedItem || doneCache == slotLambda) {
+                        doneCache = new x(1, item, NeedsYouViewModel.class, "done", "done(Lcom/prilavex/autoreply/viewmodels/NeedsYouItem;)V", 0, (byte) 7);
+                        composer.l0(doneCache);
+                    }
+                    ts3 onDialogDone = (ts3) (vt3) doneCache;
+                    boolean changedItemAll = composer.h(item);
+                    Object clearCache = composer.M();
+                    if (changedItemAll || clearCache == slotLambda) {
+                        clearCache = new om(0, item, NeedsYouViewModel.class, "clearAll", "clearAll()V", 0, (byte) 19);
+                        composer.l0(clearCache);
+                    }
+                    rs3 onDialogClear = (rs3) (vt3) clearCache;
+                    NeedsYouActions dialogFlow = new NeedsYouActions(onDialogDismiss, onDialogDone, onDialogClear);
+                    lsb.f(dialogState, dialogFlow, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                NeedsYouState dialogState = (NeedsYouState) first;
+                NeedsYouActions dialogFlow = (NeedsYouActions) second;
+                iu3 composer = (iu3) p1;
+                ((Integer) p2).getClass();
+                lsb.f(dialogState, dialogFlow, composer, ae6.N0(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores the same fields as the other constructor; the int argument is not kept.
+     */
+    public SwitchingComposeLambda(Object firstContainer, Object secondContainer, int ignored, byte kind) {
+        this.kind = kind;
+        this.first = firstContainer;
+        this.second = secondContainer;
+    }
+}

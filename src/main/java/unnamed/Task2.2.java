@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface Task2 {
+    void execute();
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+
+import com.prilavex.autoreply.models.MenuConfigModel;
+import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.notification.NotificationService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+// Suspend lambda shared by several callers; kind picks the body that runs.
+public final class TaskContinuation2 extends nf9 implements ht3 {
+    /**
+     * Values 0 to 14 select their own bodies; any other value runs the last one.
+     */
+    public final byte kind;
+    public final Object payload;
+
+    public TaskContinuation2(Object value, qw1 completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.payload = value;
+    }
+
+    /**
+     * The first argument is ignored. The copy reuses this payload and kind, so the payload's type
+     * must match the kind.
+     */
+    @Override
+    public final qw1 create(Object value, qw1 completion) {
+        switch (this.kind) {
+            case 0:
+                return new TaskContinuation2((AnalyticsTracker) this.payload, completion, (byte) 0);
+            case 1:
+                return new TaskContinuation2((BackupManager) this.payload, completion, (byte) 1);
+            case 2:
+                return new TaskContinuation2((DeferredAction) this.payload, completion, (byte) 2);
+            case 3:
+                return new TaskContinuation2((zsa) this.payload, completion, (byte) 3);
+            case 4:
+                return new TaskContinuation2((GoogleAuthManager) this.payload, completion, (byte) 4);
+            case 5:
+                return new TaskContinuation2((EmissionCounter) this.payload, completion, (byte) 5);
+            case 6:
+                return new TaskContinuation2((NotificationService) this.payload, completion, (byte) 6);
+            case 7:
+                return new TaskContinuation2((LazyResultHolder) this.payload, completion, (byte) 7);
+            case 8:
+                return new TaskContinuation2((AdSdkManager) this.payload, completion, (byte) 8);
+            case 9:
+                return new TaskContinuation2((PlayerUiState) this.payload, completion, (byte) 9);
+            case 10:
+                return new TaskContinuation2((FlowState) this.payload, completion, (byte) 10);
+            case 11:
+                return new TaskContinuation2((SessionFlowHolder) this.payload, completion, (byte) 11);
+            case 12:
+                return new TaskContinuation2((ConditionalTrigger) this.payload, completion, (byte) 12);
+            case 13:
+                return new TaskContinuation2((rs3) this.payload, completion, (byte) 13);
+            case 14:
+                return new TaskContinuation2((PaywallViewModel) this.payload, completion, (byte) 14);
+            default:
+                return new TaskContinuation2((LifecycleJobBinding) this.payload, completion, (byte) 15);
+        }
+    }
+
+    /**
+     * Each call runs a fresh copy, so one instance can be invoked repeatedly. The first argument
+     * is only cast and never read.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 1:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 2:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 3:
+                return ((TaskContinuation2) create((rt1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 4:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 5:
+                return ((TaskContinuation2) create((ki3) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 6:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 7:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 8:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 9:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 10:
+                return ((TaskContinuation2) create((FlowState) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 11:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 12:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 13:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            case 14:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+            default:
+                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                uaa.M(obj);
+                ((AnalyticsTracker) payload).logEvent("Rearrange rule", e13.a);
+                return u7a.a;
+            case 1: {
+                uaa.M(obj);
+                Iterable files = (Iterable) ((BackupManager) payload).listAutoReplyFiles();
+                ArrayList backups = new ArrayList(lh1.k0(files, 10));
+                Iterator it = files.iterator();
+                while (it.hasNext()) {
+                    File file = (File) it.next();
+                    String name = file.getName();
+                    String absolutePath = file.getAbsolutePath();
+                    long lastModified = file.lastModified();
+                    // The automatic flag is decided from the file name alone, so automatic backups
+                    // depend on keeping the "autoreply_auto_" naming.
+                    boolean isAutomatic = qb9.f0(file.getName(), "autoreply_auto_", false);
+                    backups.add(new BackupFileInfo(lastModified, name, absolutePath, isAutomatic));
+                }
+                return backups;
+            }
+            case 2:
+                uaa.M(obj);
+                ((DeferredAction) payload).run();
+                return u7a.a;
+            case 3: {
+                uaa.M(obj);
+                String tag = ft1.a;
+                zsa worker = (zsa) payload;
+                gi5 logger = gi5.e();
+                Objects.toString(worker);
+                return u7a.a;
+            }
+            case 4: {
+                uaa.M(obj);
+                GoogleAuthManager authManager = (GoogleAuthManager) payload;
+                String token = authManager.accountName;
+                // The name is cleared before the attempt, so a failed clear is logged and not
+                // retried. A null or empty name skips the call.
+                authManager.accountName = null;
+                if (token != null && token.length() != 0) {
+                    try {
+                        q04.a(authManager.context, token);
+                    } catch (Exception e) {
+                        Log.w("GoogleAuthManager", "Failed to clear cached access token", e);
+                    }
+                }
+                return u7a.a;
+            }
+            case 5:
+                uaa.M(obj);
+                ((EmissionCounter) payload).emissionCount.incrementAndGet();
+                return u7a.a;
+            case 6:
+                uaa.M(obj);
+                try {
+                    // Read once, so every due reply is measured against the same instant.
+                    long currentTime = System.currentTimeMillis();
+                    PendingReplyStore store = PendingReplyStore.instance;
+                    NotificationService service = (NotificationService) payload;
+                    List<kw6> pendingReplies = (List<kw6>) store.takeDueReplies(currentTime, new ContinuationDispatcher(service, (byte) 9));
+                    for (kw6 pair : pendingReplies) {
+                        ScheduledReply scheduledReply = (ScheduledReply) pair.a;
+                        StatusBarNotification statusBarNotification = (StatusBarNotification) pair.b;
+                        // Overdue replies are clamped to no delay. For example, with dueAt 1000
+                        // and now 1500, the result is -500, which becomes 0.
+                        long j = scheduledReply.dueAt - currentTime;
+                        if (j < 0) {
+                            j = 0;
+                        }
+                        Long lastTime = new Long(j);
+                        MenuConfigModel menu = scheduledReply.menuConfig;
+                        MessageRuleModel rule = scheduledReply.rule;
+                        // A menu takes precedence over a rule. An entry with neither is dropped.
+                        if (menu != null) {
+                            new DelayedReplyTask(menu, scheduledReply.message, statusBarNotification, scheduledReply.chatId, lastTime).execute(new Void[0]);
+                        } else if (rule != null) {
+                            new DelayedReplyTask(rule, scheduledReply.message, statusBarNotification, scheduledReply.chatId, lastTime).execute(new Void[0]);
+                        }
+                    }
+                } catch (Exception ex) {
+                    // Any exception ends the loop, so later replies in the list are not started.
+                    // The failure is logged only.
+                    ContactKindMapper.logException("NotificationService.resumePendingReplies", ex);
+                }
+                return u7a.a;
+            case 7: {
+                uaa.M(obj);
+                LazyResultHolder holder = (LazyResultHolder) payload;
+                // The result is stored on the holder and also returned.
+                return holder.result = ResultFactory.build(holder.source, holder.options);
+            }
+            case 8: {
+                uaa.M(obj);
+                AdSdkManager manager = (AdSdkManager) payload;
+                AppLifecycleObserver observer = manager.lifecycleObserver;
+                da5 lifecycle = jd7.i.f;
+                lifecycle.a(observer);
+                observer.listeners.add(new AppOpenLifecycleHandler(manager, (byte) 2));
+                return u7a.a;
+            }
+            case 9:
+                uaa.M(obj);
+                return u7a.a;
+            case 10:
+                uaa.M(obj);
+                // Returns the payload unchanged.
+                return payload;
+            case 11: {
+                uaa.M(obj);
+                SessionFlowHolder holder = (SessionFlowHolder) payload;
+                c2b.B(v08.z(holder), null, null, new CoroutineTask2(holder, null, (byte) 24), 3);
+                return u7a.a;
+            }
+            case 12: {
+                uaa.M(obj);
+                ConditionalTrigger trigger = (ConditionalTrigger) payload;
+                // The enabled value must be a non-null Boolean for the unboxing to succeed.
+                if ((Boolean) trigger.enabled.getValue()) {
+                    TriggerActions.fire(trigger.target);
+                }
+                return u7a.a;
+            }
+            case 13:
+                uaa.M(obj);
+                ((rs3) payload).invoke();
+                return u7a.a;
+            case 14:
+                uaa.M(obj);
+                ((PaywallViewModel) payload).loadProducts();
+                return u7a.a;
+            default: {
+                uaa.M(obj);
+                LifecycleJobBinding binding = (LifecycleJobBinding) payload;
+                LifecycleJobObserver jobObserver = binding.observer;
+                if (jobObserver != null) {
+                    da5 lifecycle = jobObserver.lifecycle;
+                    jobObserver.job.a(null);
+                    LifecycleCallbackObserver extraObserver = jobObserver.extraObserver;
+                    // Observers are detached only when a lifecycle is present.
+                    if (extraObserver != null && lifecycle != null) {
+                        lifecycle.f(extraObserver);
+                    }
+                    if (lifecycle != null) {
+                        lifecycle.f(jobObserver);
+                    }
+                }
+                // Cleared in every case, so a second run finds no observer and does nothing.
+                binding.observer = null;
+                return u7a.a;
+            }
+        }
+    }
+}

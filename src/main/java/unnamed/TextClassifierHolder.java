@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.textclassifier.TextClassifier;
+import android.widget.TextView;
+
+public final class TextClassifierHolder {
+    public TextView textView;
+    public TextClassifier textClassifier;
+}

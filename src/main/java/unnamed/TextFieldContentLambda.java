@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Lays out the label and the field content, either side by side or stacked.
+ */
+public final class TextFieldContentLambda implements Function2 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final FieldState fieldState;
+    public final String label;
+    public final byte level;
+    public final int maxLines;
+    public final boolean singleLine;
+    public final ReminderSettings source;
+
+    public TextFieldContentLambda(boolean expanded, int level, FieldState fieldState, boolean enabled, ReminderSettings source, int maxLines, boolean singleLine, String label) {
+        this.expanded = expanded;
+        // level is narrowed to a byte. Values above 127 wrap negative; for example, 200 becomes
+        // -56.
+        this.level = (byte) level;
+        this.fieldState = fieldState;
+        this.enabled = enabled;
+        this.source = source;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine;
+        this.label = label;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        NodeSetter setModifier = ComposeGroups.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposeGroups.SET_KEY_HASH;
+        NodeSetter setLocals = ComposeGroups.SET_LOCALS;
+        NodeSetter setPolicy = ComposeGroups.SET_POLICY;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Both child contents receive the same flags value, 6.
+        Integer flags = 6;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            BackgroundBrush labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
+            BackgroundBrush intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            // A row is used only when the field is collapsed and level is below 4, and that
+            // includes levels that wrapped negative. Each layout has its own replace-group key, so
+            // switching between them discards the old content instead of reusing it.
+            if (!this.expanded && this.level < 4) {
+                // short, collapsed field: label and content side by side
+                composer.startReplaceGroup(-363307614);
+                ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
+                Arrangement arrangement = Spacing.rowArrangement;
+                LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(new Padding(10.0f, true, new BitmapConfigs()), arrangement, composer, 54);
+                int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocal locals = composer.currentCompositionLocals();
+                ComposeModifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
+                ComposeOwner.COMPANION.getClass();
+                // The node is created only on the first composition (inserting). Later passes
+                // reuse it and only update values that changed.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                // The measure policy, locals, key hash and modifier are set in the same order in
+                // both layouts.
+                MenuHelpers.updateIfChanged(setPolicy, composer, layoutNodeRowPolicy);
+                MenuHelpers.updateIfChanged(setLocals, composer, locals);
+                CoroutineFailures.applyKey(iHashCode, composer, setKeyHash, composer);
+                MenuHelpers.updateIfChanged(setModifier, composer, composeModifierWithKey);
+                labelContent.invoke(composer, flags);
+                intrinsicContent.invoke(composer, flags);
+                // endGroup(true) closes the node opened by startNode, and endGroup(false) closes
+                // the replace group. Both must stay paired with their starts.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // expanded or long field: label above content
+                composer.startReplaceGroup(-363461095);
+                ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
+                MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(new Padding(10.0f, true, new BitmapConfigs()), Spacing.columnArrangement, composer, 6);
+                int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocal locals2 = composer.currentCompositionLocals();
+                ComposeModifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
+                ComposeOwner.COMPANION.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                MenuHelpers.updateIfChanged(setPolicy, composer, measurePolicyColumnPolicy);
+                MenuHelpers.updateIfChanged(setLocals, composer, locals2);
+                CoroutineFailures.applyKey(iHashCode2, composer, setKeyHash, composer);
+                MenuHelpers.updateIfChanged(setModifier, composer, composeModifierWithKey2);
+                labelContent.invoke(composer, flags);
+                intrinsicContent.invoke(composer, flags);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit2.INSTANCE;
+    }
+}

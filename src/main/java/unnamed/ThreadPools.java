@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ThreadPools {
+    public final Executor backgroundExecutor;
+    public final CoroutineContextHolder2 dispatcher;
+    public final Executor blockingExecutor;
+    public final ClockSource clock;
+    public final TaskScheduler scheduler;
+    public final MenuReplyHandler threadFactory;
+
+    public ThreadPools(ScrollBehavior options) {
+        CoroutineContextHolder2 defaultDispatcher = DispatcherPool.DEFAULT;
+        // Parallelism is processors minus one, clamped to 1 through 4. With 8 cores it is 4; with
+        // 2 cores, 1; with 1 core, 0 is raised to 1.
+        int parallelism = Math.max(1, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        ExecutorBackedDispatcher executorDispatcher = null;
+        TaskDispatcher limited = defaultDispatcher.limitedParallelism(parallelism, null);
+        if (limited instanceof ExecutorBackedDispatcher) {
+            executorDispatcher = (ExecutorBackedDispatcher) limited;
+        }
+        Executor executor;
+        // Uses the limited dispatcher's own executor when it exposes one; otherwise wraps the
+        // dispatcher.
+        if (executorDispatcher == null || (executor = executorDispatcher.getExecutor()) == null) {
+            executor = new DispatcherExecutor(limited);
+        }
+        this.backgroundExecutor = executor;
+        this.dispatcher = defaultDispatcher;
+        Executor dispatcherExecutor = this.dispatcher.getExecutor();
+        // Uses the unlimited default dispatcher, with the same fallback to a wrapper.
+        this.blockingExecutor = dispatcherExecutor == null ? new DispatcherExecutor(this.dispatcher) : dispatcherExecutor;
+        this.clock = new ClockSource((byte) 11);
+        this.scheduler = new TaskScheduler((byte) 14);
+        this.threadFactory = new MenuReplyHandler((byte) 9);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TypeSwitchSupplier implements Function0 {
+
+    public final byte type;
+    public final MutableState holder;
+
+    public TypeSwitchSupplier(MutableState mutablestate, byte b) {
+        type = b;
+        holder = mutablestate;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = type;
+        MutableState mutablestate = holder;
+        switch (b) {
+            case 0:
+                mutablestate.setValue(new InitialStateValue());
+                return Unit2.INSTANCE;
+            default:
+                return (StateValue) mutablestate.getValue();
+        }
+    }
+}

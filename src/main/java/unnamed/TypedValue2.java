@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TypedValue2 {
+    public String name;
+    public byte type;
+}

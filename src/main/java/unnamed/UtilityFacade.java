@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaCodec;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Trace;
+import android.util.Log;
+import android.view.Surface;
+
+import com.prilavex.autoreply.widgetprovider.AutoReplyToggleWidgetProvider;
+import com.prilavex.autoreply.widgetprovider.AutoReplyWidgetProvider;
+import com.prilavex.autoreply.workmanager.ReportWidgetUpdateWorker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.security.MessageDigest;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Behaviour for the shared interfaces depends on the mode byte fixed at construction. The MODE_
+ * constants are shared instances. The other constructors ignore their arguments and fix the mode
+ * at 11 or 4.
+ */
+public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceProvider, BundleParser, Marker, NodeProvider, ResponseParser, LogSink, ExceptionRethrower, DigestUpdater, FlagProvider {
+  public static final UtilityFacade MODE_24 = new UtilityFacade((byte) 24);
+  public static final UtilityFacade MODE_26 = new UtilityFacade((byte) 26);
+  public static final UtilityFacade MODE_27 = new UtilityFacade((byte) 27);
+  public static final UtilityFacade MODE_28 = new UtilityFacade((byte) 28);
+  public static final UtilityFacade MODE_29 = new UtilityFacade((byte) 29);
+
+  public final byte mode;
+
+  public UtilityFacade(final SwitchInvoker switchInvoker) {
+    this.mode = (byte) 11;
+  }
+
+  /**
+   * Only an exact match of the name yields a mechanism. A null name, a null context or any other
+   * name gives null, and a failure while constructing is logged and also returns null.
+   */
+  public static ads_mobile_sdk.zs0 createAttestationMechanism(final Context context, final String name) {
+    try {
+      if (name != null && context != null && "FireTVFOSDAT".equals(name)) {
+        return new ads_mobile_sdk.zs0(context);
+      }
+      return null;
+    } catch (final Exception event) {
+      Log.e("OMIDLIB", "Error creating attestation mechanism: ".concat(name), event);
+      return null;
+    }
+  }
+
+  /**
+   * Returns true on the first provider with at least one placed widget. The toggle widget counts
+   * as well as the report widget.
+   */
+  public static boolean hasAnyWidgets(final Context context) {
+    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+    Iterable providers = (Iterable) CollectionsIndexHelper.of((Class<?>[]) new Class[]{AutoReplyWidgetProvider.class, AutoReplyToggleWidgetProvider.class});
+    if ((providers instanceof Collection) && ((Collection) providers).isEmpty()) {
+      return false;
+    }
+    for (Object element : providers) {
+      Class receiver = (Class) element;
+      int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) receiver));
+      if (appWidgetIds.length != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static Typeface createTypeface(final String familyName, final fp3 fontWeight, final int isItalic) {
+    // No italic, normal weight and a null or empty family return Typeface.DEFAULT itself rather
+    // than a new instance.
+    if (isItalic == 0 && Objects2.areEqual(fontWeight, fp3.Normal) && (familyName == null || familyName.length() == 0)) {
+      return Typeface.DEFAULT;
+    }
+    int androidTypefaceStyle = StringUtils.resolveStyle(fontWeight, isItalic);
+    // A missing family keeps the default family but applies the resolved weight and italic style.
+    if (familyName == null || familyName.length() == 0) {
+      return Typeface.defaultFromStyle(androidTypefaceStyle);
+    }
+    return Typeface.create(familyName, androidTypefaceStyle);
+  }
+
+  @Override
+  public final Object resolveResultCode(int i) {
+    final ads_mobile_sdk.bw1 resultCode = ads_mobile_sdk.bw1.a(i);
+    return resultCode == null ? ads_mobile_sdk.bw1.UNRECOGNIZED : resultCode;
+  }
+
+  @Override
+  public final Typeface getTypeface(final fp3 fontWeight, final int isItalic) {
+    Typeface typeface = createTypeface(null, fontWeight, isItalic);
+    return typeface;
+  }
+
+  @Override
+  public final ii3 createCollector(final Source source) {
+    final dt1 flow = new dt1(source, (byte) 6);
+    return flow;
+  }
+
+  public static MediaCodec createCodec(final CodecRequest request) throws IOException {
+    final String name = ((CodecInfo) request.info).name;
+    Trace.beginSection("createCodec:" + name);
+    MediaCodec codec = MediaCodec.createByCodecName(name);
+    Trace.endSection();
+    return codec;
+  }
+
+  @Override
+  public final CodecSession parseResponse(final CodecRequest request) throws IOException {
+    MediaCodec codec = null;
+    try {
+      codec = createCodec(request);
+      Trace.beginSection("configureCodec");
+      Surface surface = (Surface) request.surface;
+      // 8 is MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE, available from API 35
+      int flags = surface == null && ((CodecInfo) request.info).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+      codec.configure((MediaFormat) request.format, surface, (MediaCrypto) request.crypto, flags);
+      Trace.endSection();
+      Trace.beginSection("startCodec");
+      codec.start();
+      Trace.endSection();
+      final CodecCallback callback = (CodecCallback) request.callback;
+      final CodecWrapper wrapper = new CodecWrapper(codec, callback);
+      return wrapper;
+    } catch (IOException | RuntimeException ex) {
+      if (codec != null) {
+        codec.release();
+      }
+      throw ex;
+    }
+  }
+
+  @Override
+  public final void logMessage(int i, Serializable serializable) {
+    final String message;
+    message = switch (i) {
+            case 1 -> "RESULT_INSTALL_SUCCESS";
+            case 2 -> "RESULT_ALREADY_INSTALLED";
+            case 3 -> "RESULT_UNSUPPORTED_ART_VERSION";
+            case 4 -> "RESULT_NOT_WRITABLE";
+            case 5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+            case 6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND";
+            case 7 -> "RESULT_IO_EXCEPTION";
+            case 8 -> "RESULT_PARSE_EXCEPTION";
+            case 10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+            case 11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS";
+            default -> "";
+    };
+    // Only results 6, 7 and 8 are logged, and for them the serializable is cast to Throwable. All
+    // other codes are dropped, including unmapped ones that get an empty message.
+    if ((i == 6) || (i == 7) || (i == 8)) {
+      Log.e("ProfileInstaller", message, (Throwable)serializable);
+    }
+  }
+
+  @Override
+  public final Object rethrowFailure(final Failure failure) {
+    // rethrow always throws, so this method never returns normally; the throw on its result only
+    // makes that visible to the type checker.
+    throw rethrow(failure);
+  }
+
+  @Override
+  public final void updateDigest(final byte[] newValue, final Object digest, final MessageDigest messageDigest) {
+  }
+
+  @Override
+  public final Object currentFlag() {
+    // Each mode reads one boolean flag. Mode 27 and the default pass true as the default value and
+    // 28 passes false. Mode 26 reads a preset flag with no default given here.
+    switch(this.mode) {
+      case 26:
+        final FeatureFlags2 flags = (FeatureFlags2) FlagRegistry.instance.holder.value;
+        boolean z = (Boolean) FeatureFlags2.featureFlag.get();
+        return (Object)z;
+      case 27:
+        z = true;
+        FlagBootstrap.instance.get();
+        final StringFlag stringLookup = ChannelQueueHolder.defaultQueue.lookup(15, z, "45770418");
+        z = (Boolean) stringLookup.get();
+        return (Object)z;
+      case 28:
+        z = false;
+        FlagBootstrap.instance.get();
+        final StringFlag stringLookup2 = ChannelQueueHolder.defaultQueue.lookup(2, z, "45817640");
+        z = (Boolean) stringLookup2.get();
+        return (Object)z;
+      default:
+        z = true;
+        FlagBootstrap.instance.get();
+        final StringFlag stringLookup3 = ChannelQueueHolder.defaultQueue.lookup(17, z, "45770773");
+        z = (Boolean) stringLookup3.get();
+        return (Object)z;
+    }
+  }
+
+  @Override
+  public final Object extractIntent(final BundleHolder bundleHolder) {
+    // Returns null when the bundle holds no intent under "notification_data".
+    final Intent intent = (Intent)((Bundle) bundleHolder.getBundle()).getParcelable("notification_data");
+    if (intent != null) {
+      return new NotificationData(intent);
+    }
+    return null;
+  }
+
+  @Override
+  public final Typeface getVariantTypeface(final VariationSpec variationSpec, final fp3 wt, final int isItalic) {
+    // Append a weight suffix to the family name before looking it up
+    String family = variationSpec.family;
+    // The suffix comes from weight / 100. For example, 100 gives "-thin", 300 "-light", 500
+    // "-medium" and 900 "-black". A weight of 400, 600 to 799, or 1100 and above adds no suffix.
+    final int n = wt.weight / 100;
+    if (n >= 0 && n < 2) {
+      family = family.concat("-thin");
+    } else if (2 <= n && n < 4) {
+      family = family.concat("-light");
+    } else if (n != 4) {
+      if (n == 5) {
+        family = family.concat("-medium");
+      } else if ((6 > n || n >= 8) && 8 <= n && n < 11) {
+        family = family.concat("-black");
+      }
+    }
+    Typeface typeface = null;
+    // The suffixed family is kept only if it resolves to something other than both the default
+    // family in that style and the no-family result. Otherwise the plain family name is used.
+    if (family.length() != 0) {
+      final Typeface candidate = createTypeface(family, wt, isItalic);
+      if (!Objects2.areEqual(candidate, Typeface.create(Typeface.DEFAULT, StringUtils.resolveStyle(wt, isItalic))) && !Objects2.areEqual(candidate, createTypeface(null, wt, isItalic))) {
+        typeface = candidate;
+      }
+    }
+    if (typeface == null) {
+      return createTypeface(variationSpec.family, wt, isItalic);
+    }
+    return typeface;
+  }
+
+  @Override
+  public final String toString() {
+    final int mode = this.mode;
+    // Mode 6 prints as a key with its hash in hex and mode 8 as a fixed name. Every other mode
+    // uses Object.toString.
+    if (mode != 6) {
+      if (mode != 8) {
+        return super.toString();
+      }
+      return "SharingStarted.Lazily";
+    }
+    else {
+      final int hashCode = this.hashCode();
+      ContactKindMapper.requireRadix(16);
+      final String s = Integer.toString(hashCode, 16);
+      return CompletableResultFactory.format("CreationExtras.Key@", s, "<", cq7.typeOf(KeyType.class).typeName(), ">");
+    }
+  }
+
+  @Override
+  public final h46 createNode(final jl4 measureScope) {
+    // Mode 9 builds a loader for Uri inputs, and every other mode loads UrlModel.
+    switch (this.mode) {
+      case 9:
+        return new UriStreamLoader(measureScope.resolveLoader(Uri.class, InputStream.class), (byte) 0);
+      default:
+        return new UnionTypeLoader(measureScope.resolveLoader(UrlModel.class, InputStream.class));
+    }
+  }
+
+  public UtilityFacade(byte modeId) {
+    this.mode = modeId;
+  }
+
+  public UtilityFacade(final FacadeHost host, int i) {
+    this.mode = (byte) 4;
+  }
+
+  public static aw9 parseTlsVersion(final String name) {
+    // The hashCode switch only narrows the match and equals confirms it. Any other name reaches
+    // the call below and then returns null. A null name throws NullPointerException.
+    switch (name.hashCode()) {
+    case 79201641:
+        if (name.equals("SSLv3")) {
+            return aw9.SSL_3_0;
+        }
+        break;
+    case 79923350:
+        if (name.equals("TLSv1")) {
+            return aw9.TLS_1_0;
+        }
+        break;
+    case -503070503:
+        if (name.equals("TLSv1.1")) {
+            return aw9.TLS_1_1;
+        }
+        break;
+    case -503070502:
+        if (name.equals("TLSv1.2")) {
+            return aw9.TLS_1_2;
+        }
+        break;
+    case -503070501:
+        if (name.equals("TLSv1.3")) {
+            return aw9.TLS_1_3;
+        }
+        break;
+    default:
+        break;
+    }
+    com.google.api.gax.grpc.w.o("Unexpected TLS version: " + name);
+    return null;
+}
+
+public static SettingsSnapshot readSettings(ValueStore bundle) {
+    int index;
+    ReplyScope scope;
+    ReplyStatus status;
+    Integer num = (Integer) bundle.get(SettingsSnapshot.KEY_SCOPE);
+    int i = 0;
+    // Missing or out-of-range values fall back: scope to TODAY, status to REPLIED, enabled to
+    // true. A stored scope of -1, or of 7 when fewer scopes exist, gives TODAY.
+    int scopeIndex = num != null ? num.intValue() : 0;
+    if (scopeIndex >= 0) {
+        ProductTypes productTypes = ReplyScope.VALUES;
+        index = scopeIndex;
+        if (index < productTypes.size()) {
+            scope = (ReplyScope) productTypes.get(scopeIndex);
+        } else {
+            scope = ReplyScope.TODAY;
+        }
+    } else {
+        scope = ReplyScope.TODAY;
+    }
+    Integer num2 = (Integer) bundle.get(SettingsSnapshot.KEY_STATUS);
+    if (num2 != null) {
+        i = num2.intValue();
+    }
+    int statusIndex = i;
+    if (statusIndex >= 0) {
+        ProductTypes productTypes2 = ReplyStatus.VALUES;
+        index = statusIndex;
+        if (index < productTypes2.size()) {
+            status = (ReplyStatus) productTypes2.get(statusIndex);
+        } else {
+            status = ReplyStatus.REPLIED;
+        }
+    } else {
+        status = ReplyStatus.REPLIED;
+    }
+    Boolean bool = (Boolean) bundle.get(SettingsSnapshot.KEY_ENABLED);
+    return new SettingsSnapshot(scope, status, bool != null ? bool.booleanValue() : true);
+}
+
+public static mz8 currentSnapshot() {
+    return (mz8) SnapshotManager.threadSnapshot.get();
+}
+
+/**
+ * A transparent or nested snapshot owned by this thread is reused with its read observer cleared.
+ * Otherwise a nested snapshot without observers is taken and made current. Pass the original and
+ * the result to applySnapshot afterwards.
+ */
+public static mz8 detachSnapshot(mz8 snapshot) {
+    if (snapshot instanceof TransparentSnapshot) {
+        TransparentSnapshot snapshot2 = (TransparentSnapshot) snapshot;
+        if (snapshot2.threadId == FlowBuilders.currentId()) {
+            snapshot2.readObserver = null;
+            return snapshot;
+        }
+    }
+    if (snapshot instanceof NestedSnapshot) {
+        NestedSnapshot nested = (NestedSnapshot) snapshot;
+        if (nested.threadId == FlowBuilders.currentId()) {
+            nested.readObserver = null;
+            return snapshot;
+        }
+    }
+    mz8 unwrappedFun = SnapshotManager.takeNestedSnapshot(snapshot, null, false);
+    unwrappedFun.makeCurrent();
+    return unwrappedFun;
+}
+
+/**
+ * Runs the block with the parent's read observer applied to the current snapshot.
+ */
+public static final Object runInSnapshot(ObserverSource parent, rs3 unwrappedFun) {
+    mz8 unwrappedFun2 = (mz8) SnapshotManager.threadSnapshot.get();
+    if (unwrappedFun2 instanceof TransparentSnapshot) {
+        TransparentSnapshot snapshot = (TransparentSnapshot) unwrappedFun2;
+        // Fast path: a transparent snapshot owned by this thread is changed in place. The finally
+        // block restores both observers even when the block throws.
+        if (snapshot.threadId == FlowBuilders.currentId()) {
+            ts3 prevReadObserver = snapshot.readObserver;
+            ts3 prevWriteObserver = snapshot.writeObserver;
+            try {
+                ((TransparentSnapshot) unwrappedFun2).readObserver = SnapshotManager.applyObserver(parent, prevReadObserver, true);
+                ((TransparentSnapshot) unwrappedFun2).writeObserver = prevWriteObserver;
+                return unwrappedFun.invoke();
+            } finally {
+                snapshot.readObserver = prevReadObserver;
+                snapshot.writeObserver = prevWriteObserver;
+            }
+        }
+    }
+    // A null or read-only current snapshot is wrapped in a transparent one, taken from the pool
+    // when one is free.
+    if (unwrappedFun2 == null || (unwrappedFun2 instanceof ReadOnlySnapshot)) {
+        TransparentSnapshot snapshot2 = (TransparentSnapshot) SnapshotManager.pool.poll();
+        if (snapshot2 != null) {
+            snapshot2.reuse((ReadOnlySnapshot) unwrappedFun2, parent, true, false);
+            unwrappedFun2 = snapshot2;
+        } else {
+            unwrappedFun2 = new TransparentSnapshot((ReadOnlySnapshot) unwrappedFun2, parent, null, true, false);
+        }
+    } else {
+        unwrappedFun2 = unwrappedFun2.markInUse(parent);
+    }
+    mz8 snapshot3 = unwrappedFun2;
+    try {
+        // makeCurrent returns the previous snapshot, which is restored before the temporary
+        // snapshot is disposed.
+        mz8 unwrappedFun3 = snapshot3.makeCurrent();
+        try {
+            return unwrappedFun.invoke();
+        } finally {
+            mz8.restore(unwrappedFun3);
+        }
+    } finally {
+        snapshot3.dispose();
+    }
+}
+
+public static void enqueueReportWork(final Context context, final x63 policy) {
+    // This uses the same unique name as replaceReportWork, so both calls target one work entry.
+    // The caller's policy decides how a new request meets a pending one.
+    WorkRequestBuilder builder = new WorkRequestBuilder(ReportWidgetUpdateWorker.class, 0);
+    lq6 request = (lq6) ((WorkRequestBuilder) builder.setInitialDelay(10000L, TimeUnit.MILLISECONDS)).build();
+    jsa manager = jsa.getInstance(context);
+    CalendarSupplier calendarSupplier = Scheduler.calendarSupplier;
+    manager.enqueueUniqueWork("ReportWidgetWork", policy, request);
+}
+
+public static void scheduleReportNow(final Context context) {
+    // The counter is bumped even when KEEP leaves an already pending request in place.
+    Scheduler.counter.incrementAndGet();
+    enqueueReportWork(context, x63.KEEP);
+}
+
+public static void replaceReportWork(Context context) {
+    WorkRequestBuilder builder = new WorkRequestBuilder(ReportWidgetUpdateWorker.class, 0);
+    // A shorter 1 s delay with REPLACE, so any pending report request gives way to this one.
+    lq6 request = (lq6) ((WorkRequestBuilder) builder.setInitialDelay(1000L, TimeUnit.MILLISECONDS)).build();
+    jsa manager = jsa.getInstance(context);
+    CalendarSupplier calendarSupplier = Scheduler.calendarSupplier;
+    manager.enqueueUniqueWork("ReportWidgetWork", x63.REPLACE, request);
+}
+
+public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, ts3 prevWriteObserver) {
+    // The same object means detachSnapshot reused the current snapshot, so only its read observer
+    // is put back. Otherwise the previous snapshot becomes current again and the temporary one is
+    // disposed.
+    if( initialSnapshot == unwrappedSnapshot ) {
+        if( !(initialSnapshot instanceof TransparentSnapshot)) {
+            if( !(initialSnapshot instanceof NestedSnapshot)) {
+                SnapshotLog.warn("Non-transparent snapshot was reused: ",initialSnapshot);
+            } else {
+                ((NestedSnapshot)initialSnapshot).readObserver = prevWriteObserver;
+            }
+        } else {
+            ((TransparentSnapshot)initialSnapshot).readObserver = prevWriteObserver;
+        }
+    } else {
+        mz8.restore(initialSnapshot);
+        unwrappedSnapshot.dispose();
+    }
+}
+
+public static void scheduleMidnightReport(Context context) {
+    AppWidgetManager manager = AppWidgetManager.getInstance(context);
+    int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(context, AutoReplyWidgetProvider.class));
+    // Nothing is scheduled unless a report widget is placed; the toggle widget alone does not
+    // count.
+    if (appWidgetIds.length == 0) return;
+
+    Calendar calendar = (Calendar)Scheduler.calendarSupplier.invoke();
+    Calendar calendar2 = (Calendar) CalendarUtils.nextDay(calendar, 1).a;
+    calendar2.add(Calendar.SECOND, 30);
+    // The delay runs from now to the calendar returned by nextDay, plus 30 seconds. For example, a
+    // target 6 hours ahead gives 21,630,000 ms.
+    long timeMillis = calendar2.getTimeInMillis()-calendar.getTimeInMillis();
+    WorkRequestBuilder builder = new WorkRequestBuilder(ReportWidgetUpdateWorker.class, 0);
+    lq6 request = (lq6) ((WorkRequestBuilder) builder.setInitialDelay(timeMillis, TimeUnit.MILLISECONDS)).build();
+    jsa manager2 = jsa.getInstance(context);
+    manager2.enqueueUniqueWork("ReportWidgetMidnight", x63.REPLACE, request);
+}
+
+// Throws a checked throwable without declaring it
+private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+    // The cast to T is unchecked and erased, so the original throwable propagates unchanged,
+    // checked or not.
+    throw (T) th;
+}
+
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+class VolumeController(val animator: Animatable<Float, AnimationVector1D>) {
+
+    /**
+     * The fades move the animator between 0 and 1, using the animator's default animation spec.
+     */
+    suspend fun fadeOut() {
+        animator.animateTo(0f)
+    }
+
+    suspend fun fadeIn() {
+        animator.animateTo(1f)
+    }
+
+    companion object {
+        val fadeSpec = FadeSpec(TypedFunction(1), false, ObjectOwner(15), 15)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class WebRewardSessionProvider {
+    public final long getWebRewardSessionMinutes() {
+        Object value;
+        try {
+            value = ConfigRegistry.getInstance().getValue("web_reward_session_minutes");
+        } catch (Throwable e) {
+            value = new FailureResult(e);
+        }
+        Long fallback = 0L;
+        long longValue = ((Number) (value instanceof FailureResult ? fallback : value)).longValue();
+        // Negative values count as zero
+        return longValue >= 0L ? longValue : 0L;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body shared by three callers: variant 0 forwards changed widget options,
+ * variant 1 forwards a triggered widget action and variant 2 loads the stored widget
+ * configuration for [WidgetConfigActivity].
+ */
+class WidgetConfigCoroutine private constructor(
+    private val variant: Byte,
+    private val receiver: xx3?,
+    private val context: Context?,
+    private val appWidgetId: Int,
+    private val argument: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The variant chooses which branch runs. Variants 0 and 1 need a non-null receiver and
+     * context, or the `!!` throws.
+     */
+    constructor(receiver: xx3, context: Context, appWidgetId: Int, argument: Any?, variant: Byte) :
+        this(variant, receiver, context, appWidgetId, argument)
+
+    /**
+     * The activity travels as the argument; receiver and context stay null because variant 2 never
+     * reads them.
+     */
+    constructor(activity: WidgetConfigActivity, appWidgetId: Int) :
+        this(2, null, null, appWidgetId, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant.toInt()) {
+            // The argument must be a Bundle here and a String for variant 1; any other type fails
+            // the cast.
+            0 -> receiver!!.d(scope, context!!, appWidgetId, argument as Bundle)
+            1 -> receiver!!.c(scope, context!!, appWidgetId, argument as String)
+            else -> showWidgetConfig(argument as WidgetConfigActivity)
+        }
+    }
+
+    private suspend fun showWidgetConfig(activity: WidgetConfigActivity) {
+        // An unknown widget ID stops here, before any stored state is read or content is shown.
+        if (qx3(activity).b.getAppWidgetInfo(appWidgetId) == null) {
+            com.google.api.gax.grpc.w.o("Invalid AppWidget ID.")
+            return
+        }
+        val glanceId = k10(appWidgetId)
+        // Falls back to the default configuration when the stored state cannot be read.
+        val config = runCatching {
+            // The stored state is keyed by appWidgetId, so each widget keeps its own
+            // configuration.
+            val preferences = iy3.a.c(activity, g45.c, p7.p(appWidgetId)) as fa6
+            WidgetConfig.fromPreferences(preferences)
+        }.getOrDefault(WidgetConfig())
+        activity.showConfigContent(yl1(-848729836, true, WidgetConfigContent(activity, config, glanceId, appWidgetId)))
+    }
+}

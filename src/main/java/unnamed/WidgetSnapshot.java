@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WidgetSnapshot {
+
+    public static final AutoReplyWidgetStore STORE = new AutoReplyWidgetStore();
+    public final boolean access;
+    public final boolean muted;
+    public final long lastMessageAt;
+    public final long received;
+    public final long replied;
+    public final boolean silenced;
+    public final long issue;
+    public final String topRuleTitle;
+    public final long needsYou;
+    public final List tags;
+    public final long topRuleId;
+    public final long topRuleCount;
+    public final long updatedAt;
+
+    public WidgetSnapshot(long received, long replied, boolean silenced, long updatedAt, boolean access, List tags, long topRuleId, String topRuleTitle, long topRuleCount, long issue, long needsYou, boolean muted, long lastAt) {
+        this.received = received;
+        this.replied = replied;
+        this.silenced = silenced;
+        this.updatedAt = updatedAt;
+        this.access = access;
+        this.tags = tags;
+        this.topRuleId = topRuleId;
+        this.topRuleTitle = topRuleTitle;
+        this.topRuleCount = topRuleCount;
+        this.issue = issue;
+        this.needsYou = needsYou;
+        this.muted = muted;
+        this.lastMessageAt = lastAt;
+    }
+
+    public static WidgetSnapshot copy$default(WidgetSnapshot from, long received, long replied, boolean silenced, boolean access, long issue, int flags) {
+        long received2;
+        long replied2;
+        boolean silenced2;
+        boolean access2;
+        long issue2;
+        if ((flags & 1) != 0) {
+            received2 = from.received;
+        } else {
+            received2 = received;
+        }
+        if ((flags & 2) != 0) {
+            replied2 = from.replied;
+        } else {
+            replied2 = replied;
+        }
+        if ((flags & 4) != 0) {
+            silenced2 = from.silenced;
+        } else {
+            silenced2 = silenced;
+        }
+        long updatedAt = from.updatedAt;
+        if ((flags & 16) != 0) {
+            access2 = from.access;
+        } else {
+            access2 = access;
+        }
+        List tags = from.tags;
+        long topRuleId = from.topRuleId;
+        String topRuleTitle = from.topRuleTitle;
+        long topRuleCount = from.topRuleCount;
+        if ((flags & 512) != 0) {
+            issue2 = from.issue;
+        } else {
+            issue2 = issue;
+        }
+        long needsYou = from.needsYou;
+        boolean muted = from.muted;
+        long lastAt = from.lastMessageAt;
+        from.getClass();
+        tags.getClass();
+        topRuleTitle.getClass();
+        return new WidgetSnapshot(received2, replied2, silenced2, updatedAt, access2, tags, topRuleId, topRuleTitle, topRuleCount, issue2, needsYou, muted, lastAt);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WidgetSnapshot)) {
+            return false;
+        }
+        WidgetSnapshot that = (WidgetSnapshot) other;
+        if (this.received != that.received) {
+            return false;
+        }
+        if (this.replied != that.replied) {
+            return false;
+        }
+        if (this.silenced != that.silenced) {
+            return false;
+        }
+        if (this.updatedAt != that.updatedAt) {
+            return false;
+        }
+        if (this.access != that.access) {
+            return false;
+        }
+        if (!Objects2.equal(this.tags, that.tags)) {
+            return false;
+        }
+        if (this.topRuleId != that.topRuleId) {
+            return false;
+        }
+        if (!Objects2.equal(this.topRuleTitle, that.topRuleTitle)) {
+            return false;
+        }
+        if (this.topRuleCount != that.topRuleCount) {
+            return false;
+        }
+        if (this.issue != that.issue) {
+            return false;
+        }
+        if (this.needsYou != that.needsYou) {
+            return false;
+        }
+        if (this.muted != that.muted) {
+            return false;
+        }
+        return this.lastMessageAt == that.lastMessageAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = HashUtil.mix(StringFormatter.combine(StringFormatter.combine(StringFormatter.combine(StringHashes.combine(StringFormatter.combine(StringFormatter.combineRef(HashUtil.mix(StringFormatter.combine(HashUtil.mix(StringFormatter.combine(Long.hashCode(this.received) * 31, this.replied, 31), 31, this.silenced), this.updatedAt, 31), 31, this.access), 31, this.tags), this.topRuleId, 31), this.topRuleTitle, 31), this.topRuleCount, 31), this.issue, 31), this.needsYou, 31), 31, this.muted);
+        return Long.hashCode(this.lastMessageAt) + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringFormatter.startLabeled(this.received, "WidgetSnapshot(received=", ", replied=");
+        sb.append(this.replied);
+        sb.append("");
+        sb.append(this.silenced);
+        StringFormatter.appendLabeled(sb, ", updatedAt=", this.updatedAt, ", access=");
+        sb.append(this.access);
+        sb.append("");
+        sb.append(this.tags);
+        sb.append(", topRuleId=");
+        sb.append(this.topRuleId);
+        sb.append(", topRuleTitle=");
+        sb.append(this.topRuleTitle);
+        StringFormatter.appendLabeled(sb, ", topRuleCount=", this.topRuleCount, ", issue=");
+        sb.append(this.issue);
+        StringFormatter.appendLabeled(sb, ", needsYou=", this.needsYou, "");
+        sb.append(this.muted);
+        sb.append(", lastMessageAt=");
+        sb.append(this.lastMessageAt);
+        sb.append(")");
+        return sb.toString();
+    }
+}
