@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves many call sites. Kind fixes the argument passed to callback each time this
  * runs.

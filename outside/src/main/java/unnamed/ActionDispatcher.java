@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionDispatcher implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionDispatcher implements Function2 {
     public final byte kind;
     public final Object content;
     public final byte flags;

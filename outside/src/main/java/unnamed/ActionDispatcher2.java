@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionDispatcher2 implements rs3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionDispatcher2 implements Function0 {
     public final byte action;
     public final ActionHost host;
 

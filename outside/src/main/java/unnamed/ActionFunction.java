@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionFunction implements ht3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionFunction implements Function2 {
     public final byte mode;
     public final StatusCodeHolder scope;
     public final ScreenController controller;

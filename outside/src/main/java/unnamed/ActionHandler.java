@@ -6,8 +6,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleDefaults;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements ts3 {
+public final class ActionHandler implements Function1 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
 

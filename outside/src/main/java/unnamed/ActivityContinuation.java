@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.Continuation;
 
 public final class ActivityContinuation extends Continuation2 {
     public Activity activity;
@@ -8,7 +9,7 @@ public final class ActivityContinuation extends Continuation2 {
     public int resumeState;
     public final ActivityLauncher owner;
 
-    public ActivityContinuation(ActivityLauncher activityLauncher, Continuation2 continuation2) {
+    public ActivityContinuation(ActivityLauncher activityLauncher, Continuation continuation2) {
         this.owner = activityLauncher;
         super(continuation2);
     }

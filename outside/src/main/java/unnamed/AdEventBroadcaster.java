@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a task for every registered listener on each lifecycle callback.
@@ -18,7 +20,7 @@ public final class AdEventBroadcaster extends BaseBroadcaster
    * 6 here, 11 in onStop and 9 in onPause.
    */
   @Override
-  public final void onStart(SuspendLambdaBase continuation) {
+  public final void onStart(Continuation continuation) {
     for (Map.Entry entry : (Set<Map.Entry>) ((Map) listeners).entrySet()) {
       String key = (String) entry.getKey();
       AdEventListener value = (AdEventListener) entry.getValue();
@@ -49,7 +51,7 @@ public final class AdEventBroadcaster extends BaseBroadcaster
   }
 
   @Override
-  public final void onPause(SuspendLambdaBase continuation) {
+  public final void onPause(Continuation continuation) {
     for (Map.Entry entry : (Set<Map.Entry>) ((Map) listeners).entrySet()) {
       String key = (String) entry.getKey();
       AdEventListener value = (AdEventListener) entry.getValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationValueProvider implements rs3 {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimationValueProvider implements Function0 {
   public final byte kind;
   public final ValueSyncer owner;
 

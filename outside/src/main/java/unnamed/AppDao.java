@@ -23,15 +23,16 @@ import com.prilavex.autoreply.models.WelcomeMessageModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface AppDao {
-    Object insertSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation2 continuation);
+    Object insertSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation continuation);
 
-    Object getAllSpreadSheets(Continuation2 continuation);
+    Object getAllSpreadSheets(Continuation continuation);
 
     Object getChatState(String packageName, String chatId, ChatStateContinuation continuation);
 
-    Object getSpreadSheetById(String spreadSheetId, Continuation2 continuation);
+    Object getSpreadSheetById(String spreadSheetId, Continuation continuation);
 
     Object insertChat(long time, String packageName, String chatId, String name, ChatInsertContinuation continuation);
 
@@ -39,17 +40,17 @@ public interface AppDao {
 
     Object getChatsToSync(ChatSyncContinuation continuation);
 
-    Object getAllTags(Continuation2 continuation);
+    Object getAllTags(Continuation continuation);
 
     Object getAppointmentsAfter(long time, AppointmentScanContinuation continuation);
 
-    Object deleteAppointmentById(long id, Continuation2 continuation);
+    Object deleteAppointmentById(long id, Continuation continuation);
 
-    Object insertReceiveMessages(ArrayList messages, Continuation2 continuation);
+    Object insertReceiveMessages(ArrayList messages, Continuation continuation);
 
     Object countChats(int filterType, String packageName, String query, ChatQueryContinuation continuation);
 
-    Object getAllRules(Continuation2 continuation);
+    Object getAllRules(Continuation continuation);
 
     Object getMenuLead(String packageName, String chatId, String menuId, MenuLeadContinuation continuation);
 
@@ -59,17 +60,17 @@ public interface AppDao {
 
     FlowCollector observeTags();
 
-    Object insertRuleStops(ArrayList ruleStops, Continuation2 continuation);
+    Object insertRuleStops(ArrayList ruleStops, Continuation continuation);
 
-    Object getAllFollowUps(Continuation2 continuation);
+    Object getAllFollowUps(Continuation continuation);
 
     FlowCollector observeRules();
 
-    Object deleteRulesByPackage(String packageName, Continuation2 continuation);
+    Object deleteRulesByPackage(String packageName, Continuation continuation);
 
-    Object getTagsByPackage(String packageName, BaseContinuation continuation);
+    Object getTagsByPackage(String packageName, Continuation continuation);
 
-    Object getReceiveMessagesPage(String packageName, int limit, int offset, Continuation2 continuation);
+    Object getReceiveMessagesPage(String packageName, int limit, int offset, Continuation continuation);
 
     Object getHeaderRules(HeaderRuleContinuation continuation);
 
@@ -77,7 +78,7 @@ public interface AppDao {
 
     Object getAllChatIds(ChatIdsContinuation continuation);
 
-    Object insertAiConfig(AiConfigModel aiConfig, Continuation2 continuation);
+    Object insertAiConfig(AiConfigModel aiConfig, Continuation continuation);
 
     Object updateLastSentTime(String packageName, String chatId, long time, ChatTimeContinuation continuation);
 
@@ -93,41 +94,41 @@ public interface AppDao {
 
     Object getMenuAnswers(String packageName, String chatId, MenuAnswerContinuation continuation);
 
-    Object getAllMenuConfigs(Continuation2 continuation);
+    Object getAllMenuConfigs(Continuation continuation);
 
-    Object getRule(String packageName, String chatId, Continuation2 continuation);
+    Object getRule(String packageName, String chatId, Continuation continuation);
 
-    Object insertReplyMessage(ReplyMessageModel replyMessage, Continuation2 continuation);
+    Object insertReplyMessage(ReplyMessageModel replyMessage, Continuation continuation);
 
     Object updateLastReceivedTime(String packageName, String chatId, long time, ChatTimeContinuation continuation);
 
-    Object insertTag(TagModel tag, BaseContinuation continuation);
+    Object insertTag(TagModel tag, Continuation continuation);
 
-    Object getMenuReply(String packageName, String chatId, Continuation2 continuation);
+    Object getMenuReply(String packageName, String chatId, Continuation continuation);
 
-    Object getAllMutedChats(Continuation2 continuation);
+    Object getAllMutedChats(Continuation continuation);
 
-    Object getTagByName(String name, Continuation2 continuation);
+    Object getTagByName(String name, Continuation continuation);
 
     Object getRuleCount(CountContinuation continuation);
 
-    Object upsertMenuReply(MenuReplyModel menuReply, Continuation2 continuation);
+    Object upsertMenuReply(MenuReplyModel menuReply, Continuation continuation);
 
-    Object deleteTagById(String tagId, BaseContinuation continuation);
+    Object deleteTagById(String tagId, Continuation continuation);
 
-    Object getAllAppointments(Continuation2 continuation);
+    Object getAllAppointments(Continuation continuation);
 
-    Object deleteChatsByPackage(String packageName, Continuation2 continuation);
+    Object deleteChatsByPackage(String packageName, Continuation continuation);
 
-    Object deleteAllRuleStops(Continuation2 continuation);
+    Object deleteAllRuleStops(Continuation continuation);
 
     Object searchChats(String packageName, String query, int limit, ArrayList chatIds, ChatSearchContinuation continuation);
 
-    Object getReplyMessage(String packageName, String chatId, Continuation2 continuation);
+    Object getReplyMessage(String packageName, String chatId, Continuation continuation);
 
     Object getChatsPage(int page, String packageName, PagedChatContinuation continuation);
 
-    Object getChatsByFilter(int filterType, String packageName, int limit, int offset, Continuation2 continuation);
+    Object getChatsByFilter(int filterType, String packageName, int limit, int offset, Continuation continuation);
 
     Object setAutoReplyEnabled(String packageName, String chatId, boolean enabled, ChatToggleContinuation continuation);
 
@@ -139,37 +140,37 @@ public interface AppDao {
 
     Object getChatsByIds(int limit, ArrayList chatIds, ChatQueryContinuation continuation);
 
-    Object getChatTags(String packageName, String chatId, BaseContinuation continuation);
+    Object getChatTags(String packageName, String chatId, Continuation continuation);
 
     Object deleteAppointmentsByPackage(String packageName, ChatUpdateContinuation continuation);
 
-    Object getRulesByPackage(String packageName, Continuation2 continuation);
+    Object getRulesByPackage(String packageName, Continuation continuation);
 
     Object upsertMenuMessage(MenuReplyMessageModel menuMessage, MenuMessageContinuation continuation);
 
-    Object deleteRuleStops(ArrayList ruleStops, Continuation2 continuation);
+    Object deleteRuleStops(ArrayList ruleStops, Continuation continuation);
 
     FlowCollector observeMutedChats();
 
     Object upsertMenuAnswer(MenuReplyAnswerModel answer, MenuAnswerContinuation continuation);
 
-    Object updateTag(TagModel tag, BaseContinuation continuation);
+    Object updateTag(TagModel tag, Continuation continuation);
 
-    Object getAllAiConfigs(Continuation2 continuation);
+    Object getAllAiConfigs(Continuation continuation);
 
-    Object setProfileUpdate(Continuation2 continuation, String chatId, boolean enabled);
+    Object setProfileUpdate(Continuation continuation, String chatId, boolean enabled);
 
-    Object insertMenuConfig(MenuConfigModel menuConfig, Continuation2 continuation);
+    Object insertMenuConfig(MenuConfigModel menuConfig, Continuation continuation);
 
     Object getSpreadSheetByPackage(String packageName, SpreadSheetContinuation continuation);
 
-    Object getAllReplyMessages(Continuation2 continuation);
+    Object getAllReplyMessages(Continuation continuation);
 
-    Object deleteMenuConfigsByPackage(String packageName, Continuation2 continuation);
+    Object deleteMenuConfigsByPackage(String packageName, Continuation continuation);
 
     Object getLatestFollowUp(String packageName, String chatId, FollowUpQueryContinuation continuation);
 
-    Object getReceiveMessagesByChat(String packageName, String chatId, Continuation2 continuation);
+    Object getReceiveMessagesByChat(String packageName, String chatId, Continuation continuation);
 
     Object getMenuAnswerByDate(String leadId, Date date, MenuAnswerContinuation continuation);
 
@@ -177,29 +178,29 @@ public interface AppDao {
 
     Object updateChatName(String packageName, String chatId, String name, ChatUpdateContinuation continuation);
 
-    Object updateAiConfig(AiConfigModel aiConfig, Continuation2 continuation);
+    Object updateAiConfig(AiConfigModel aiConfig, Continuation continuation);
 
-    Object getAllWelcomeMessages(Continuation2 continuation);
+    Object getAllWelcomeMessages(Continuation continuation);
 
     Object upsertChat(long time, String packageName, String chatId, String name, ChatInsertContinuation continuation);
 
-    Object insertTags(ArrayList tags, BaseContinuation continuation);
+    Object insertTags(ArrayList tags, Continuation continuation);
 
-    Object getFollowUps(String packageName, String chatId, Continuation2 continuation);
+    Object getFollowUps(String packageName, String chatId, Continuation continuation);
 
     Object getAppointmentsByDate(String date, ChatUpdateContinuation continuation);
 
-    Object getMenuConfigById(int id, Continuation2 continuation);
+    Object getMenuConfigById(int id, Continuation continuation);
 
     Object updateSpreadSheetTitle(String spreadSheetId, String title, String packageName, ChatUpdateContinuation continuation);
 
-    Object insertWelcomeMessages(List welcomeMessages, Continuation2 continuation);
+    Object insertWelcomeMessages(List welcomeMessages, Continuation continuation);
 
-    Object insertReceiveMessage(ReceiveMessageModel message, BaseContinuation continuation);
+    Object insertReceiveMessage(ReceiveMessageModel message, Continuation continuation);
 
     Object getAppointmentsByChat(String packageName, String chatId, ChatUpdateContinuation continuation);
 
-    Object getChatNotes(String packageName, String chatId, Continuation2 continuation);
+    Object getChatNotes(String packageName, String chatId, Continuation continuation);
 
     Object getFilteredChats(int filterType, String packageName, String query, ArrayList chatIds, ChatQueryContinuation continuation);
 
@@ -207,41 +208,41 @@ public interface AppDao {
 
     Object insertFollowUp(FollowUpModel followUp, FollowUpContinuation continuation);
 
-    Object getMenuReplyEnabled(String packageName, String chatId, Continuation2 continuation);
+    Object getMenuReplyEnabled(String packageName, String chatId, Continuation continuation);
 
-    Object getAllChats(Continuation2 continuation);
+    Object getAllChats(Continuation continuation);
 
     FlowCollector observeReceiveMessages();
 
-    Object getAllMenuReplies(Continuation2 continuation);
+    Object getAllMenuReplies(Continuation continuation);
 
-    Object insertRule(MessageRuleModel rule, Continuation2 continuation);
+    Object insertRule(MessageRuleModel rule, Continuation continuation);
 
-    Object deleteHeaderRulesByPackage(String packageName, Continuation2 continuation);
+    Object deleteHeaderRulesByPackage(String packageName, Continuation continuation);
 
     FlowCollector observeChats();
 
-    Object deleteAiConfig(AiConfigModel aiConfig, Continuation2 continuation);
+    Object deleteAiConfig(AiConfigModel aiConfig, Continuation continuation);
 
-    Object getAllMenuLeads(Continuation2 continuation);
+    Object getAllMenuLeads(Continuation continuation);
 
     FlowCollector observeSpreadSheets();
 
-    Object countRuleStops(Continuation2 continuation);
+    Object countRuleStops(Continuation continuation);
 
-    Object getLeadById(String leadId, Continuation2 continuation);
+    Object getLeadById(String leadId, Continuation continuation);
 
-    Object getAllChatInfo(Continuation2 continuation);
+    Object getAllChatInfo(Continuation continuation);
 
     Object exportReceiveMessages(String packageName, String query, int limit, int offset, ArrayList chatIds, ExportContinuation continuation);
 
-    Object searchReceiveMessages(String query, int limit, int offset, Continuation2 continuation);
+    Object searchReceiveMessages(String query, int limit, int offset, Continuation continuation);
 
-    Object getMuteState(String packageName, String chatId, Continuation2 continuation);
+    Object getMuteState(String packageName, String chatId, Continuation continuation);
 
-    Object getChatById(String chatId, Continuation2 continuation);
+    Object getChatById(String chatId, Continuation continuation);
 
-    Object upsertMutedChat(MutedChatModel mutedChat, Continuation2 continuation);
+    Object upsertMutedChat(MutedChatModel mutedChat, Continuation continuation);
 
     FlowCollector observeActiveRules();
 
@@ -251,91 +252,91 @@ public interface AppDao {
 
     Object updateChatStatus(String packageName, String chatId, String status, ChatUpdateContinuation continuation);
 
-    Object deleteAllChats(Continuation2 continuation);
+    Object deleteAllChats(Continuation continuation);
 
     Object updateChatMute(String packageName, String chatId, boolean muted, String until, ChatStateContinuation continuation);
 
-    Object updateMessageStatus(long id, int status, String error, Continuation2 continuation);
+    Object updateMessageStatus(long id, int status, String error, Continuation continuation);
 
-    Object updateSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation2 continuation);
+    Object updateSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation continuation);
 
-    Object getStoppedChats(Continuation2 continuation);
+    Object getStoppedChats(Continuation continuation);
 
     Object archiveChat(String packageName, String chatId, ChatInsertContinuation continuation);
 
     Object upsertWelcomeMessage(WelcomeMessageModel welcomeMessage, WelcomeMessageContinuation continuation);
 
-    Object deleteSpreadSheetById(String spreadSheetId, Continuation2 continuation);
+    Object deleteSpreadSheetById(String spreadSheetId, Continuation continuation);
 
-    Object getMenuMessages(String menuId, Continuation2 continuation);
+    Object getMenuMessages(String menuId, Continuation continuation);
 
-    Object updateRule(MessageRuleModel rule, Continuation2 continuation);
+    Object updateRule(MessageRuleModel rule, Continuation continuation);
 
-    Object setGlobalConnect(Continuation2 continuation, String chatId, boolean enabled);
+    Object setGlobalConnect(Continuation continuation, String chatId, boolean enabled);
 
     Object getRecentChats(int limit, ChatQueryContinuation continuation);
 
-    Object searchChatInfo(String query, boolean archived, String packageName, String tag, String status, int limit, int offset, Continuation2 continuation);
+    Object searchChatInfo(String query, boolean archived, String packageName, String tag, String status, int limit, int offset, Continuation continuation);
 
-    Object deleteRule(MessageRuleModel rule, Continuation2 continuation);
+    Object deleteRule(MessageRuleModel rule, Continuation continuation);
 
-    Object insertRuleStop(RuleStopModel ruleStop, BaseContinuation continuation);
+    Object insertRuleStop(RuleStopModel ruleStop, Continuation continuation);
 
-    Object deleteAllReceiveMessages(Continuation2 continuation);
+    Object deleteAllReceiveMessages(Continuation continuation);
 
-    Object deleteSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation2 continuation);
+    Object deleteSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation continuation);
 
-    Object getCompletedAnswer(String leadId, Continuation2 continuation);
+    Object getCompletedAnswer(String leadId, Continuation continuation);
 
     Object getHeaderRulesByKeyword(String keyword, HeaderRuleContinuation continuation);
 
-    Object updateMenuConfig(MenuConfigModel menuConfig, Continuation2 continuation);
+    Object updateMenuConfig(MenuConfigModel menuConfig, Continuation continuation);
 
-    Object getArchivedCount(String packageName, Continuation2 continuation);
+    Object getArchivedCount(String packageName, Continuation continuation);
 
     Object getPinnedChats(ChatSummaryContinuation continuation);
 
-    Object deleteMenuReply(String packageName, String chatId, Continuation2 continuation);
+    Object deleteMenuReply(String packageName, String chatId, Continuation continuation);
 
     FlowCollector observeAllMessages();
 
     Object updateAppointmentStatus(String packageName, String chatId, String status, ChatUpdateContinuation continuation);
 
-    Object getReceiveMessageByTime(long time, Continuation2 continuation, String packageName, String chatId);
+    Object getReceiveMessageByTime(long time, Continuation continuation, String packageName, String chatId);
 
     Object deleteAppointmentsByChat(String chatId, ChatUpdateContinuation continuation);
 
-    Object deleteRulesByChat(String chatId, Continuation2 continuation);
+    Object deleteRulesByChat(String chatId, Continuation continuation);
 
-    Object getAllMenuAnswers(Continuation2 continuation);
+    Object getAllMenuAnswers(Continuation continuation);
 
-    Object getAppointmentByChat(String packageName, String chatId, Continuation2 continuation);
+    Object getAppointmentByChat(String packageName, String chatId, Continuation continuation);
 
     Object getFollowUpsBefore(long time, FollowUpScanContinuation continuation);
 
     Object updateLastStatus(long time, String packageName, String chatId, ChatStatusContinuation continuation);
 
-    Object getWelcomeMessage(String packageName, Continuation2 continuation);
+    Object getWelcomeMessage(String packageName, Continuation continuation);
 
-    Object deleteRuleStop(String packageName, String chatId, Continuation2 continuation);
+    Object deleteRuleStop(String packageName, String chatId, Continuation continuation);
 
     Object restoreRules(List rules, BackupContinuation continuation);
 
-    Object deleteTag(TagModel tag, BaseContinuation continuation);
+    Object deleteTag(TagModel tag, Continuation continuation);
 
     QueryFlow observeMuteState(String packageName, String chatId);
 
-    Object upsertChatInfo(ChatInfoModel chatInfo, Continuation2 continuation);
+    Object upsertChatInfo(ChatInfoModel chatInfo, Continuation continuation);
 
     Object getChatCount(CountContinuation continuation);
 
-    Object getMessagesByPackage(String packageName, Continuation2 continuation);
+    Object getMessagesByPackage(String packageName, Continuation continuation);
 
     Object insertChatMessage(String packageName, long time, String message, int type, ChatMessageContinuation continuation);
 
-    Object getAllRuleStops(BaseContinuation continuation);
+    Object getAllRuleStops(Continuation continuation);
 
-    Object deleteAllMenuReplies(Continuation2 continuation);
+    Object deleteAllMenuReplies(Continuation continuation);
 
-    Object getMessageAfter(long time, Continuation2 continuation, String packageName, String chatId);
+    Object getMessageAfter(long time, Continuation continuation, String packageName, String chatId);
 }

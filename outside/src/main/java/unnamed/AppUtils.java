@@ -24,6 +24,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -706,7 +708,7 @@ public abstract class AppUtils implements IndexStepper {
 	 * Bit pairs in dirty hold each parameter's change state; for onAllow, 4 means changed and 2
 	 * means unchanged. When (dirty & 3) is 2, nothing changed and the body is skipped.
 	 */
-	public static final void storageAccessSection(Callback0 onAllow, UiComposer composer, int changed) {
+	public static final void storageAccessSection(Function0 onAllow, UiComposer composer, int changed) {
 		composer.beginRestartGroup(-512833503);
 		int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -868,7 +870,7 @@ public abstract class AppUtils implements IndexStepper {
 				semantics = new AnchorSemantics(state, (byte) 7);
 				composer.updateRememberedValue(semantics);
 			}
-			ComposeModifier semanticModifier = Semantics.apply(modifier, false, (Callback1) semantics);
+			ComposeModifier semanticModifier = Semantics.apply(modifier, false, (Function1) semantics);
 			Layers.anchored(state, Alignments.topCenter, Lambdas.remember(-1653527038, new TintedContent(tint, semanticModifier), composer), composer, stateBits | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
@@ -1204,7 +1206,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 	}
 
-	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, BackgroundBrush showStoryViewer, BackgroundBrush onDeleteSaved, ToolbarContent onDownloadSelected, UiComposer composer, int changed) {
+	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Function1 onStatusClick, StatusViewModel selection, BackgroundBrush showStoryViewer, BackgroundBrush onDeleteSaved, ToolbarContent onDownloadSelected, UiComposer composer, int changed) {
 		// state and onStatusClick must not be null; getClass() throws NullPointerException
 		// otherwise.
 		state.getClass();
@@ -1227,7 +1229,7 @@ public abstract class AppUtils implements IndexStepper {
 				pageCount = new PageCountProvider((byte) 20);
 				composer.updateRememberedValue(pageCount);
 			}
-			PageState pageState = Pagers.rememberState(0, (Callback0) pageCount, composer, 384, 3);
+			PageState pageState = Pagers.rememberState(0, (Function0) pageCount, composer, 384, 3);
 			Object scope = composer.rememberedValue();
 			if (scope == empty) {
 				scope = Effects.createScope(CoroutineContexts.empty, composer);
@@ -1270,7 +1272,7 @@ public abstract class AppUtils implements IndexStepper {
 					dismiss = new DismissCallback(onStatusClick, (byte) 29);
 					composer.updateRememberedValue(dismiss);
 				}
-				Buttons.dialog((Callback0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
+				Buttons.dialog((Function0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
 						Lambdas.remember(-1469740356, new DismissButtonContent(onStatusClick, (byte) 10), composer), StaticContent.dialogIcon,
 						Lambdas.remember(1636434366, new TitleContent((byte) 2, count, isVideo), composer),
 						Lambdas.remember(-1105445569, new RestartLambdas(state, isVideo, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,
@@ -1349,7 +1351,7 @@ public abstract class AppUtils implements IndexStepper {
 				click = new TileClick(selection, kind, model, (byte) 8);
 				composer.updateRememberedValue(click);
 			}
-			Callback0 onClick = (Callback0) click;
+			Function0 onClick = (Function0) click;
 			int longClickChanged = ((dirtyAll & 0x1c00) != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.changedInstance(state)) ? 0 : 1) | (selectionBits == 16384 ? 1 : 0)
 					| (kindBits == 4 ? 1 : 0) | (modelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(model)) ? 0 : 1)
 					| ((dirtyAll & 0x70) == 32 ? 1 : 0);
@@ -1358,7 +1360,7 @@ public abstract class AppUtils implements IndexStepper {
 				longClick = new TileLongClick(state, selection, kind, model, index);
 				composer.updateRememberedValue(longClick);
 			}
-			ComposeModifier clickable = Clickables.combined(clipped, onClick, (Callback0) longClick);
+			ComposeModifier clickable = Clickables.combined(clipped, onClick, (Function0) longClick);
 			boolean semanticsChanged = composer.changed(contentDescription) | composer.changedBoolean(selected);
 			Object tileSemantics = composer.rememberedValue();
 			if (semanticsChanged || tileSemantics == empty) {
@@ -1366,7 +1368,7 @@ public abstract class AppUtils implements IndexStepper {
 				composer.updateRememberedValue(tileSemantics);
 			}
 			// Example tag: "st_tile_<kind name>_3" for index 3.
-			ComposeModifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Callback1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
+			ComposeModifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Function1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
 			BoxPolicy tilePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
 			int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalMap tileLocals = composer.currentLocalMap();
@@ -1658,7 +1660,7 @@ public abstract class AppUtils implements IndexStepper {
 		com.google.api.gax.grpc.w.m(paramName);
 	}
 
-	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Callback0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
+	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
 		ComposeRunBlock block = new ComposeRunBlock(null, setContent, frameClock, coroutineContext, interceptors);
 		ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
 		Object result = UiExt.runUndispatched(scoped, true, scoped, block);

@@ -43,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUtils3 {
     /**

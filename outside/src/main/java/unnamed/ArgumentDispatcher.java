@@ -15,13 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type
  * in each mode, so pairing a target with the wrong mode fails with ClassCastException only when
  * invoke runs. Modes outside 0 to 28 all take the final branch.
  */
-public final class ArgumentDispatcher implements UnaryFunction {
+public final class ArgumentDispatcher implements Function1 {
     public final byte mode;
     public final Object target;
 
@@ -50,7 +52,7 @@ public final class ArgumentDispatcher implements UnaryFunction {
                 DispatchHolder holder = (DispatchHolder) argument;
                 // the configuration is read but its value is not used
                 node.configurationState.getValue();
-                BinaryFunction onUpdate = node.onUpdate;
+                Function2 onUpdate = node.onUpdate;
                 Context context = (Context) node.contextState.getValue();
                 // The node's own context state wins; the context read from node locals is used
                 // only when that state holds null.
@@ -198,8 +200,8 @@ public final class ArgumentDispatcher implements UnaryFunction {
                 // The selection callback runs before the finish callback, and the finish callback
                 // always receives null.
                 index.intValue();
-                ((UnaryFunction) backupCallbacks.onIndexSelected).invoke(index);
-                ((UnaryFunction) backupCallbacks.onFinished).invoke(null);
+                ((Function1) backupCallbacks.onIndexSelected).invoke(index);
+                ((Function1) backupCallbacks.onFinished).invoke(null);
                 return UnitResult.INSTANCE;
             }
             case 14: {

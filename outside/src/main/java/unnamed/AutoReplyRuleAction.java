@@ -4,19 +4,21 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The byte chosen at construction decides which composable this callback renders. Both branches
  * pass the same rule, list, callback and test-message list.
  */
-public final class AutoReplyRuleAction implements ht3 {
+public final class AutoReplyRuleAction implements Function2 {
     public final byte switching_field;
     public final MessageRuleModel BaseMotionStrategy;
     public final ArrayList getVisibility;
-    public final ts3 onSendMessage;
+    public final Function1 onSendMessage;
     public final List onSendTestMessage;
 
-    public AutoReplyRuleAction(MessageRuleModel messageRuleModel, ArrayList arrayList, ts3 function1, List list, int i, byte b) {
+    public AutoReplyRuleAction(MessageRuleModel messageRuleModel, ArrayList arrayList, Function1 function1, List list, int i, byte b) {
         this.switching_field = b;
         this.BaseMotionStrategy = messageRuleModel;
         this.getVisibility = arrayList;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AutoReplyScreens {
    public static final List COLUMN_HEADERS;
@@ -42,7 +43,7 @@ public abstract class AutoReplyScreens {
 
          // dirty >> 9 & 14 moves the onClick flags (1024/2048) down into the first slot of
          // clickableCard, e.g. 2048 >> 9 = 4.
-         Cards.clickableCard(onClick, ModifierUtils.withSemanticsFlag(heightModifier, false, (Callback1)semantics), false, shape, containerColor, 0L, 0.0F, border, null, UiUtils.rememberSaveableValue(-1667831139, new MenuLinesLambda(colors, label, dateText, (byte)18), composer), composer, dirty >> 9 & 14, 740);
+         Cards.clickableCard(onClick, ModifierUtils.withSemanticsFlag(heightModifier, false, (Function1)semantics), false, shape, containerColor, 0L, 0.0F, border, null, UiUtils.rememberSaveableValue(-1667831139, new MenuLinesLambda(colors, label, dateText, (byte)18), composer), composer, dirty >> 9 & 14, 740);
       } else {
          composer.skipToGroupEnd();
       }
@@ -186,7 +187,7 @@ public abstract class AutoReplyScreens {
             composer.updateRememberedValue(selectTarget);
          }
 
-         Callback1 onSelectDate = (Callback1)selectTarget;
+         Function1 onSelectDate = (Function1)selectTarget;
          FillSpec fillMaxSize = SizeModifier.fillMaxSize;
          ComposeModifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -309,7 +310,7 @@ public abstract class AutoReplyScreens {
                   composer.updateRememberedValue(listContent);
                }
 
-               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Callback1)listContent, composer, 0, 1000);
+               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Function1)listContent, composer, 0, 1000);
                composer.endGroup(true);
                composer.endGroup(false);
             } else {
@@ -340,7 +341,7 @@ public abstract class AutoReplyScreens {
                   composer.updateRememberedValue(listContent);
                }
 
-               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Callback1)listContent, composer, 0, 1000);
+               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Function1)listContent, composer, 0, 1000);
                UiBuilders.divider(null, 0.0F, 0L, composer, 0, 7);
                ComposeModifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(ColumnScopeHelper.fillWeight(emptyModifier), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -413,7 +414,7 @@ public abstract class AutoReplyScreens {
                composer.updateRememberedValue(confirm);
             }
 
-            Callback1 onConfirm = (Callback1)confirm;
+            Function1 onConfirm = (Function1)confirm;
             boolean dismissInvalid = composer.changed(pickerTarget);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
@@ -433,7 +434,7 @@ public abstract class AutoReplyScreens {
                composer.updateRememberedValue(confirm);
             }
 
-            Callback1 onConfirm = (Callback1)confirm;
+            Function1 onConfirm = (Function1)confirm;
             boolean dismissInvalid = composer.changed(pickerTarget);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
@@ -481,7 +482,7 @@ public abstract class AutoReplyScreens {
 
    }
 
-   public static final void InfoCard(ScreenState state, ExportActions actions, Callback1 onSelectDate, boolean expanded, UiComposer composer, int changed, int defaults) {
+   public static final void InfoCard(ScreenState state, ExportActions actions, Function1 onSelectDate, boolean expanded, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(-875121390);
       int dirty;
       // If the 2/4 bits are already set, the caller's answer for state is kept and no comparison
@@ -534,7 +535,7 @@ public abstract class AutoReplyScreens {
 
    }
 
-   public static final void DatePickerField(long selectedDate, Callback1 onConfirm, Callback onDismiss, UiComposer composer, int changed) {
+   public static final void DatePickerField(long selectedDate, Function1 onConfirm, Callback onDismiss, UiComposer composer, int changed) {
       // A null callback fails here with NullPointerException before any composition work starts.
       onConfirm.getClass();
       onDismiss.getClass();

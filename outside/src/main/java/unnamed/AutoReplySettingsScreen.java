@@ -10,6 +10,9 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -33,7 +36,7 @@ public abstract class AutoReplySettingsScreen {
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         // 0x13 keeps bit 0 and both 'same' bits, and 18 (0x12) is both same with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-839982486, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 15), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-839982486, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 15), composer),
                     UiUtils.rememberSaveableValue(239559561, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 16), composer),
                     UiUtils.rememberSaveableValue(1319101608, new SettingsActionLambda(settingsCallbacks, (byte) 4), composer)}, composer, 0);
         } else {
@@ -937,7 +940,7 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(1345246056);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(2052048094, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 7), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(2052048094, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 7), composer),
                     UiUtils.rememberSaveableValue(-365650307, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 8), composer),
                     UiUtils.rememberSaveableValue(1511618588, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 9), composer),
                     UiUtils.rememberSaveableValue(-906079813, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 10), composer),
@@ -973,7 +976,7 @@ public abstract class AutoReplySettingsScreen {
                 watchEntry = UiUtils.rememberSaveableValue(-1683419747, new SettingsTargetLambda(watchInfo, settingsCallbacks, (byte) 1), composer);
                 composer.endReplaceableGroup(false);
             }
-            GroupedCards(new ClientBuilderFunction[]{firstEntry, secondEntry, watchEntry}, composer, 0);
+            GroupedCards(new Function3[]{firstEntry, secondEntry, watchEntry}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1118,7 +1121,7 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(39667532);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-1613226430, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 1), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-1613226430, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 1), composer),
                     UiUtils.rememberSaveableValue(739562401, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 2), composer),
                     UiUtils.rememberSaveableValue(-1202616064, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 3), composer),
                     UiUtils.rememberSaveableValue(1150172767, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 4), composer),
@@ -1137,13 +1140,13 @@ public abstract class AutoReplySettingsScreen {
      * Stacks the non-null sections in a column with a gap of 2, each filled with cardContainer.
      * Nulls are dropped first, so the first and last shapes follow the cards actually shown.
      */
-    public static final void GroupedCards(ClientBuilderFunction[] sections, Composer composer, int changed) {
+    public static final void GroupedCards(Function3[] sections, Composer composer, int changed) {
         composer.startRestartGroup(-1794468411);
         composer.startMovableGroup(2092710355, sections.length);
         // A differing length or any differing section sets 4. If nothing differs, the slot becomes
         // 2 below, so the body skips only when the count and every section instance are unchanged.
         int dirty = (composer.changed(sections.length) ? 4 : 0) | changed;
-        for (ClientBuilderFunction section : sections) {
+        for (Function3 section : sections) {
             dirty |= composer.changedInstance(section) ? 4 : 0;
         }
         composer.endReplaceableGroup(false);
@@ -1183,7 +1186,7 @@ public abstract class AutoReplySettingsScreen {
                 }
                 // For one card the shape is 24 all round. With three cards, index 0 gets corners
                 // 24,24,6,6, index 1 gets 6 all round and index 2 gets 6,6,24,24.
-                ClientBuilderFunction section = (ClientBuilderFunction) item;
+                Function3 section = (Function3) item;
                 // The first and last cards get the large outer corners.
                 AnimationTarget shape = items.size() == 1 ? ShapeFactory.roundedShape(24.0F)
                         : index == 0 ? ShapeFactory.asymmetricShape(24.0F, 24.0F, 6.0F, 6.0F)
@@ -1212,7 +1215,7 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-1654616846);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-1354722116, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 19), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-1354722116, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 19), composer),
                     UiUtils.rememberSaveableValue(-1432712387, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 20), composer),
                     UiUtils.rememberSaveableValue(-1510702658, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 21), composer),
                     UiUtils.rememberSaveableValue(-1588692929, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 22), composer),
@@ -1651,7 +1654,7 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(1655451668);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(1955346398, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 25), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(1955346398, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 25), composer),
                     UiUtils.rememberSaveableValue(1877356127, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 26), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1708,7 +1711,7 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-1310787122);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-52665576, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 0), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-52665576, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 0), composer),
                     UiUtils.rememberSaveableValue(-1866458279, new ComposableLambda2(settingsExtras, settingsCallbacks, (byte) 29), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1886,7 +1889,7 @@ public abstract class AutoReplySettingsScreen {
                 composer.endReplaceableGroup(false);
                 privacyEntry = null;
             }
-            GroupedCards(new ClientBuilderFunction[]{accountEntry, secondEntry, privacyEntry}, composer, 0);
+            GroupedCards(new Function3[]{accountEntry, secondEntry, privacyEntry}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1951,7 +1954,7 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-1470431652);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(1171641682, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 13), composer),
+            GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(1171641682, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 13), composer),
                     UiUtils.rememberSaveableValue(-770536783, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 14), composer),
                     UiUtils.rememberSaveableValue(1582252048, new SettingsActionLambda(settingsCallbacks, (byte) 0), composer),
                     UiUtils.rememberSaveableValue(-359926417, new SettingsActionLambda(settingsCallbacks, (byte) 1), composer)}, composer, 0);

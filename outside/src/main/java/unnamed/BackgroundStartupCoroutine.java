@@ -12,12 +12,16 @@ import com.prilavex.autoreply.workmanager.ListenerWatchdogWorker;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
  * listener, and any other value starts reports and sync and schedules the watchdog.
  */
-public final class BackgroundStartupCoroutine extends SuspendLambdaBase implements Function2 {
+public final class BackgroundStartupCoroutine extends SuspendLambda implements Function2 {
   public final byte variant;
   public BackgroundStartupCoroutine(AppAutoReply appAutoReply, Continuation $completion, byte b) {
     super(2, $completion);

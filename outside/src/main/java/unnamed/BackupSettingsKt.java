@@ -8,6 +8,8 @@ import com.prilavex.autoreply.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -115,7 +117,7 @@ public abstract class BackupSettingsKt {
                 onToggle = new BackupToggleLambda(callbacks, state, (byte) 0);
                 composer.l0(onToggle);
             }
-            o46 toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (rs3) onToggle, 10);
+            o46 toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (Function0) onToggle, 10);
             // The switch description reads state and both labels, so the state field or a check on
             // either label rebuilds it.
             boolean semanticsInvalid = stateBits == 4 | composer.f(onLabel) | composer.f(offLabel);
@@ -124,7 +126,7 @@ public abstract class BackupSettingsKt {
                 switchSemantics = new SwitchStateLambda(state, onLabel, offLabel, (byte) 9);
                 composer.l0(switchSemantics);
             }
-            o46 switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (ts3) switchSemantics), "ab_switch"), 16.0F);
+            o46 switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (Function1) switchSemantics), "ab_switch"), 16.0F);
             i28 switchRowPolicy = h28.a(spaced14, rowAlignment, composer, 54);
             int switchRowHash = Long.hashCode(composer.U);
             k17 switchRowLocals = composer.l();
@@ -308,7 +310,7 @@ public abstract class BackupSettingsKt {
                     composer.q(false);
                     composer.q(true);
                     // callbacks.onRetry is cast at use, so it must be an rs3 or the cast throws.
-                    rs3 onRetry = (rs3) callbacks.onRetry;
+                    Function0 onRetry = (Function0) callbacks.onRetry;
                     zu6 buttonDefaults = uy0.a;
                     btb.b(onRetry, null, false, null, uy0.a(extendedColors.actionContainer, extendedColors.actionContent,
                             composer), null, null, null, ExtendedColorsHolder.reconnectLabel, composer, 805306368, 494);
@@ -349,7 +351,7 @@ public abstract class BackupSettingsKt {
                     composer.l0(onTimeClick);
                 }
                 settingRow(topShape, "ab_time", R.drawable.ic_schedule, timeTitle, timeSubtitle, timeValue,
-                        (rs3) onTimeClick, composer, 48);
+                        (Function0) onTimeClick, composer, 48);
                 l18 middleShape = n18.a(6.0F);
                 String keepTitle = a71.s0(R.string.auto_backup_keep_count, composer);
                 String keepSubtitle = a71.s0(R.string.ab_keep_sub, composer);
@@ -361,7 +363,7 @@ public abstract class BackupSettingsKt {
                     composer.l0(onKeepClick);
                 }
                 settingRow(middleShape, "ab_keep", R.drawable.ic_inventory_2, keepTitle, keepSubtitle, keepValue,
-                        (rs3) onKeepClick, composer, 48);
+                        (Function0) onKeepClick, composer, 48);
                 String proLabel = a71.s0(R.string.pro, composer);
                 s30 driveSpacing = ae6.H0(14.0F);
                 o46 driveBackground = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I,
@@ -376,7 +378,7 @@ public abstract class BackupSettingsKt {
                     onDriveToggle = new BackupToggleLambda(callbacks, state, (byte) 1);
                     composer.l0(onDriveToggle);
                 }
-                o46 driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (rs3) onDriveToggle, 10);
+                o46 driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (Function0) onDriveToggle, 10);
                 // proLabel is an input here as well, so the Drive switch description is also
                 // rebuilt when a check on the pro text is true.
                 boolean driveSemanticsInvalid = stateBits == 4 | composer.f(onLabel) | composer.f(offLabel)
@@ -386,7 +388,7 @@ public abstract class BackupSettingsKt {
                     driveSemantics = new DriveSwitchStateLambda(state, onLabel, offLabel, proLabel, (byte) 3);
                     composer.l0(driveSemantics);
                 }
-                o46 driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (ts3) driveSemantics), "ab_drive"), 12.0F,
+                o46 driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (Function1) driveSemantics), "ab_drive"), 12.0F,
                         8.0F, 14.0F, 8.0F);
                 i28 drivePolicy = h28.a(driveSpacing, rowAlignment, composer, 54);
                 int driveHash = Long.hashCode(composer.U);
@@ -542,7 +544,7 @@ public abstract class BackupSettingsKt {
                             onDismiss = new BackupCallbackLambda(callbacks, (byte) 3);
                             composer.l0(onDismiss);
                         }
-                        btb.a((rs3) onDismiss, lh0.Z(1123733727, new DriveDialogButtonLambda(callbacks, (byte) 1),
+                        btb.a((Function0) onDismiss, lh0.Z(1123733727, new DriveDialogButtonLambda(callbacks, (byte) 1),
                                 composer), null,
                                 lh0.Z(1651127777, new DriveDialogButtonLambda(callbacks, (byte) 0), composer),
                                 lh0.Z(1914824802, new DriveDialogIconLambda(colors, (byte) 0), composer),
@@ -565,7 +567,7 @@ public abstract class BackupSettingsKt {
                         onTimeDismiss = new BackupCallbackLambda(callbacks, (byte) 2);
                         composer.l0(onTimeDismiss);
                     }
-                    rs3 onTimeDismissAction = (rs3) onTimeDismiss;
+                    Function0 onTimeDismissAction = (Function0) onTimeDismiss;
                     int confirmInvalid = callbacksBits == 256 ? 1 : 0;
                     Object onTimeConfirm = composer.M();
                     if (confirmInvalid != 0 || onTimeConfirm == empty) {
@@ -573,7 +575,7 @@ public abstract class BackupSettingsKt {
                         composer.l0(onTimeConfirm);
                     }
                     // changed is passed as 0, so timeChip's fields come only from its own checks.
-                    timeChip(minuteOfDay, 0, onTimeDismissAction, (ts3) onTimeConfirm, composer);
+                    timeChip(minuteOfDay, 0, onTimeDismissAction, (Function1) onTimeConfirm, composer);
                     composer.q(false);
                 }
             } else {
@@ -594,7 +596,7 @@ public abstract class BackupSettingsKt {
      * Draws the screen scaffold, then at most one sheet dialog chosen by the runtime type of
      * sheet, then emptyState while screenState.inProgress is true.
      */
-    public static final void scaffoldWithSheet(BackupScreenState screenState, SheetContent sheet, ts3 onSheetChange,
+    public static final void scaffoldWithSheet(BackupScreenState screenState, SheetContent sheet, Function1 onSheetChange,
             ContentCallback contentCallback, ty8 hostState, iu3 composer, int changed) {
         composer.d0(1198816886);
         // Fields are screenState in bits 1–3, sheet in 4–6, onSheetChange in 7–9 and
@@ -629,7 +631,7 @@ public abstract class BackupSettingsKt {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 5);
                     composer.l0(onDismiss);
                 }
-                btb.a((rs3) onDismiss, lh0.Z(-1283965882, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
+                btb.a((Function0) onDismiss, lh0.Z(-1283965882, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
                         (byte) 0), composer), null,
                         lh0.Z(729879496, new SheetDismissButtonLambda(onSheetChange, (byte) 2), composer),
                         ExtendedColorsHolder.listSheetIcon, ExtendedColorsHolder.listSheetTitle,
@@ -644,7 +646,7 @@ public abstract class BackupSettingsKt {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 0);
                     composer.l0(onDismiss);
                 }
-                btb.a((rs3) onDismiss, lh0.Z(-2124960707, new SheetActionLambda(contentCallback, onSheetChange,
+                btb.a((Function0) onDismiss, lh0.Z(-2124960707, new SheetActionLambda(contentCallback, onSheetChange,
                         (byte) 10), composer), null,
                         lh0.Z(445164351, new SheetDismissButtonLambda(onSheetChange, (byte) 3), composer),
                         ExtendedColorsHolder.gridSheetIcon, ExtendedColorsHolder.gridSheetTitle,
@@ -659,7 +661,7 @@ public abstract class BackupSettingsKt {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 2);
                     composer.l0(onDismiss);
                 }
-                btb.a((rs3) onDismiss, lh0.Z(346819326, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
+                btb.a((Function0) onDismiss, lh0.Z(346819326, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
                         (byte) 1), composer), null,
                         lh0.Z(-1378022912, new SheetDismissButtonLambda(onSheetChange, (byte) 4), composer),
                         ExtendedColorsHolder.emptySheetIcon, ExtendedColorsHolder.emptySheetTitle,
@@ -754,7 +756,7 @@ public abstract class BackupSettingsKt {
      * changed is the second parameter here, yet the fields still follow value order: minuteOfDay
      * in bits 1–3, onDismiss in 4–6 and onConfirm in 7–9.
      */
-    public static final void timeChip(int minuteOfDay, int changed, rs3 onDismiss, ts3 onConfirm, iu3 composer) {
+    public static final void timeChip(int minuteOfDay, int changed, Function0 onDismiss, Function1 onConfirm, iu3 composer) {
         composer.d0(1841442280);
         int dirty = changed | (composer.d(minuteOfDay) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128);
@@ -822,7 +824,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(WeightedNodeElement entry, l18 shape, ts3 onAction, ContentCallback contentCallback,
+    public static final void backupRow(WeightedNodeElement entry, l18 shape, Function1 onAction, ContentCallback contentCallback,
             iu3 composer, int changed) {
         composer.d0(-1319392495);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(shape) ? 32 : 16)
@@ -872,7 +874,7 @@ public abstract class BackupSettingsKt {
                 onRestore = new BackupRowActionLambda(onAction, entry, (byte) 0);
                 composer.l0(onRestore);
             }
-            o46 rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (rs3) onRestore, 13),
+            o46 rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (Function0) onRestore, 13),
                     "bf_row_".concat(fileName)), 12.0F, 8.0F, 6.0F, 8.0F);
             i28 rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.U);
@@ -944,7 +946,7 @@ public abstract class BackupSettingsKt {
                 onButton = new BackupRowButtonLambda(contentCallback, entry, (byte) 11);
                 composer.l0(onButton);
             }
-            t4a.c((rs3) onButton, null, false, null, null, lh0.Z(-71931953, new BackupRowIconLambda(entry, (byte) 0),
+            t4a.c((Function0) onButton, null, false, null, null, lh0.Z(-71931953, new BackupRowIconLambda(entry, (byte) 0),
                     composer), composer, 1572864, 62);
             int deleteInvalid = (actionBits == 256 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
             Object onDelete = composer.M();
@@ -952,7 +954,7 @@ public abstract class BackupSettingsKt {
                 onDelete = new BackupRowActionLambda(onAction, entry, (byte) 1);
                 composer.l0(onDelete);
             }
-            t4a.c((rs3) onDelete, htb.k0(modifier, "bf_delete_".concat(fileName)), false, null, null,
+            t4a.c((Function0) onDelete, htb.k0(modifier, "bf_delete_".concat(fileName)), false, null, null,
                     lh0.Z(-2050665608, new BackupRowIconLambda(entry, (byte) 1), composer), composer, 1572864, 60);
             composer.q(true);
         } else {
@@ -981,7 +983,7 @@ public abstract class BackupSettingsKt {
                 composer.l0(semantics);
             }
             // dirty & 0xe forwards the title field as the field of the first argument.
-            tq9.b(title, ej8.b(padding, false, (ts3) semantics), primary, null, 0L, weight, null, 0L, null, null, 0L, 0,
+            tq9.b(title, ej8.b(padding, false, (Function1) semantics), primary, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
             composer.U();
@@ -1008,7 +1010,7 @@ public abstract class BackupSettingsKt {
                 onDismiss = new BackupCallbackLambda(callbacks, (byte) 4);
                 composer.l0(onDismiss);
             }
-            lsb.e((rs3) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.I, 0L, 0L, null, null,
+            lsb.e((Function0) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.I, 0L, 0L, null, null,
                     null, lh0.Z(-386231351, new RetentionOptionsLambda(callbacks, keepCount), composer), composer, 0,
                     8126);
         } else {
@@ -1063,7 +1065,7 @@ public abstract class BackupSettingsKt {
      * callers pass 48, which sets it. Without it, (dirty & 0x92493) could never equal 599186.
      */
     public static final void settingRow(l18 shape, String testTag, int iconRes, String title, String subtitle,
-            String value, rs3 onClick, iu3 composer, int changed) {
+            String value, Function0 onClick, iu3 composer, int changed) {
         composer.d0(472450880);
         // Fields are shape in bits 1–3, testTag in 4–6, iconRes in 7–9, title in 10–12, subtitle
         // in 13–15, value in 16–18 and onClick in 19–21.
@@ -1154,7 +1156,7 @@ public abstract class BackupSettingsKt {
                 onDismiss = new ProgressDismissLambda((byte) 29);
                 composer.l0(onDismiss);
             }
-            j3d.d((rs3) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
+            j3d.d((Function0) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
         } else {
             composer.U();
         }

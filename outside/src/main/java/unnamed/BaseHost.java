@@ -8,6 +8,8 @@ import android.view.MenuItem;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public abstract class BaseHost implements NodeProvider {
     public Object state;
@@ -119,7 +121,7 @@ public abstract class BaseHost implements NodeProvider {
         return iArr;
     }
 
-    public final Object runOnUiThreadIfEnabled(ts3 block, Continuation2 continuation) {
+    public final Object runOnUiThreadIfEnabled(Function1 block, Continuation continuation) {
         FlagReader flags = (ads_mobile_sdk.ey0) this.context;
         flags.getClass();
         if ((Boolean) flags.getFlag("gads:call_all_methods_on_ui_thread:enabled", Boolean.FALSE, ads_mobile_sdk.as.a$19)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BatteryOptimizationLambda implements Function2 {
     public final BatteryOptimizationActivity activity;

@@ -3,14 +3,15 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.prilavex.autoreply.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class BatteryOptimizeAction implements rs3 {
+public final class BatteryOptimizeAction implements Function0 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
     public final MainActivity activity;
-    public final rs3 onDone;
+    public final Function0 onDone;
 
-    public BatteryOptimizeAction(MainActivity activity, rs3 onDone, byte kind) {
+    public BatteryOptimizeAction(MainActivity activity, Function0 onDone, byte kind) {
         this.kind = kind;
         this.activity = activity;
         this.onDone = onDone;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class for three composable calls, chosen by kind: 0 takes an ArrayList, 1 takes a

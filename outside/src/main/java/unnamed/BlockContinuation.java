@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlockContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SwipeThresholdController owner;
 
-    public BlockContinuation(SwipeThresholdController owner, Continuation2 continuation) {
+    public BlockContinuation(SwipeThresholdController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

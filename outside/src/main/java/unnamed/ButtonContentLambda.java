@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ButtonContentLambda implements ht3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContentLambda implements Function2 {
     public final boolean enabled;
-    public final ts3 onValueChange;
+    public final Function1 onValueChange;
     public final ComposeModifier colors;
     public final float elevation;
     public final boolean checked;
@@ -14,7 +17,7 @@ public final class ButtonContentLambda implements ht3 {
     public final int changed;
     public final int changed2;
 
-    public ButtonContentLambda(boolean enabled, ts3 onValueChange, ComposeModifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, BackgroundBrush content, int changed, int changed2) {
+    public ButtonContentLambda(boolean enabled, Function1 onValueChange, ComposeModifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, BackgroundBrush content, int changed, int changed2) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.colors = colors;

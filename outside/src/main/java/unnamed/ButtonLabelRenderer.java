@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas gathered in one class. The kind byte picks whether invoke produces a
  * label, an icon row or a lifecycle observer. Every branch returns UnitValue.INSTANCE.
  */
-public final class ButtonLabelRenderer implements ClientBuilderFunction {
+public final class ButtonLabelRenderer implements Function3 {
 
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackRegistry {
     public final LinkedHashMap listeners = new LinkedHashMap();

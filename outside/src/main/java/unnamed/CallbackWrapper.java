@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Flow collector whose job depends on kind: 0 logs ad events, 1 forwards purchase updates, 2
@@ -32,7 +34,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
             case 0:
                 return new FunctionReference2(2, (AdEventLogger) obj, AdEventLogger.class, "log", "log(Lcom/prilavex/ads/model/AdEvent;)V", 4);
             case 1:
-                return new ReflectionFunction(2, (PurchaseManager) obj, PurchaseManager.class, "onPurchasesUpdated", "onPurchasesUpdated(Lcom/prilavex/playbilling/internal/gateway/PurchaseUpdate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                return new FunctionReferenceImpl(2, (PurchaseManager) obj, PurchaseManager.class, "onPurchasesUpdated", "onPurchasesUpdated(Lcom/prilavex/playbilling/internal/gateway/PurchaseUpdate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
             case 2:
                 return new FunctionReference2(2, (EntitlementApplier) obj, EntitlementApplier.class, "apply", "apply$auto_reply_AutoReply_release(Lcom/prilavex/playbilling/model/EntitlementState;)V", 4);
             default:

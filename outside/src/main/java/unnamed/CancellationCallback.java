@@ -5,8 +5,9 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
-public final class CancellationCallback implements ts3 {
+public final class CancellationCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final Executor executor;
     public final ResultCallback2 callback;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CanvasDrawer implements ts3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class CanvasDrawer implements Function1 {
     public final yk7 layout;
     public final long offsetA;
     public final long offsetB;
@@ -8,10 +12,10 @@ public final class CanvasDrawer implements ts3 {
     public final long lengthB;
     public final float scaleX;
     public final float scaleY;
-    public final ht3 paintStyle;
-    public final jt3 clipMode;
+    public final Function2 paintStyle;
+    public final Function3 clipMode;
 
-    public CanvasDrawer(yk7 layout, long offsetA, long offsetB, long lengthA, long lengthB, float scaleX, float scaleY, ht3 paintStyle, jt3 clipMode) {
+    public CanvasDrawer(yk7 layout, long offsetA, long offsetB, long lengthA, long lengthB, float scaleX, float scaleY, Function2 paintStyle, Function3 clipMode) {
         this.layout = layout;
         this.offsetA = offsetA;
         this.offsetB = offsetB;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final VolumeController owner;
 
-    public ChainContinuation(VolumeController owner, Continuation2 continuation) {
+    public ChainContinuation(VolumeController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

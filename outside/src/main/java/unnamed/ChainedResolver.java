@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks a content transition for a scope. preferCustom is checked before useSecondary, so the two
  * never combine.
  */
-public final class ChainedResolver implements ts3 {
+public final class ChainedResolver implements Function1 {
     public final boolean preferCustom;
     public final cv8 request;
     public final int key;
-    public final ht3 customFallback;
+    public final Function2 customFallback;
     public final boolean useSecondary;
-    public final ts3 secondary;
-    public final ts3 fallback;
+    public final Function1 secondary;
+    public final Function1 fallback;
 
-    public ChainedResolver(boolean preferCustom, cv8 request, int key, ht3 customFallback, boolean useSecondary, ts3 secondary, ts3 fallback) {
+    public ChainedResolver(boolean preferCustom, cv8 request, int key, Function2 customFallback, boolean useSecondary, Function1 secondary, Function1 fallback) {
         this.preferCustom = preferCustom;
         this.request = request;
         this.key = key;
@@ -28,8 +30,8 @@ public final class ChainedResolver implements ts3 {
     // An override stored in the last entry's metadata wins over the given fallback.
     @Override
     public final Object invoke(Object obj) {
-        ht3 customSpec;
-        ts3 spec;
+        Function2 customSpec;
+        Function1 spec;
         TransitionScope scope = (TransitionScope) obj;
         Map map = EmptyMapHolder.EMPTY;
         boolean preferCustom = this.preferCustom;
@@ -48,7 +50,7 @@ public final class ChainedResolver implements ts3 {
             // Only a two-argument function is accepted here, called with (scope, key). Any other
             // stored value is ignored.
             if (ContactKindMapper.isFunctionOfArity(2, obj2)) {
-                customSpec = (ht3) obj2;
+                customSpec = (Function2) obj2;
             } else {
                 customSpec = null;
             }
@@ -72,7 +74,7 @@ public final class ChainedResolver implements ts3 {
             // Only a one-argument function taking the scope is accepted. Other stored values fall
             // through to secondary.
             if (ContactKindMapper.isFunctionOfArity(1, obj3)) {
-                spec = (ts3) obj3;
+                spec = (Function1) obj3;
             } else {
                 spec = null;
             }
@@ -95,7 +97,7 @@ public final class ChainedResolver implements ts3 {
             // in fallback.
             Object obj4 = map.get(defaultKey.toString());
             if (ContactKindMapper.isFunctionOfArity(1, obj4)) {
-                spec = (ts3) obj4;
+                spec = (Function1) obj4;
             } else {
                 spec = null;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSizeConfig {
     public final lq0 alignment;
-    public final ts3 size;
+    public final Function1 size;
 
     public final ce3 animationSpec;
 
-    public ChangeSizeConfig(lq0 alignment, ce3 animationSpec, ts3 size) {
+    public ChangeSizeConfig(lq0 alignment, ce3 animationSpec, Function1 size) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

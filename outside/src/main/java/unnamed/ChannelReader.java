@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws at the given offset with a color that source resolves for channelIndex. Both kind branches
  * run identical code, so kind does not change the outcome.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ChatFlowLauncher implements ComposeFunction {
     public final ComposeModifier modifier;
     public final QueryFetcher onDefaultGroup;

@@ -4,6 +4,8 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.ChatInfoModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for the chat info bottom sheet: its status choices and the composable that shows
@@ -24,7 +26,7 @@ public abstract class ChatInfoSheet {
                 new ChatResultPair(4, R.string.crm_status_lost)});
     }
 
-    public static final void showChatInfoSheet(ChatInfoModel data, Function0 onDismiss, ClientBuilderFunction onAddNote, Composer composer, int i) {
+    public static final void showChatInfoSheet(ChatInfoModel data, Function0 onDismiss, Function3 onAddNote, Composer composer, int i) {
         onDismiss.getClass();
         onAddNote.getClass();
         composer.startRestartGroup(729831426);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformedFlow flow;

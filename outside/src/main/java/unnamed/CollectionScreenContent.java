@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback; classId selects the block it emits: 0 gives the empty-list message, any
  * other value gives the table header row. kind chooses between the group and individual strings in
  * both.
  */
-public final class CollectionScreenContent implements ht3 {
+public final class CollectionScreenContent implements Function2 {
     public final byte classId;
     public final CollectionKind kind;
 
@@ -69,7 +71,7 @@ public final class CollectionScreenContent implements ht3 {
                         semanticsBlock = new TypeMapper((byte) 21);
                         composer2.l0(semanticsBlock);
                     }
-                    tq9.b(title, ej8.b(weightElement, false, (ts3) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
+                    tq9.b(title, ej8.b(weightElement, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     String gotLabel = a71.s0(R.string.act_col_got, composer2);
                     sr9 gotStyle = ((ap5) composer2.j(themeLocal)).b.n;
                     tq9.b(gotLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, gotStyle, composer2, 48, 0, 130044);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompactIconContent implements Function2 {
     public final int iconRes;
     public final boolean showBorder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComponentConstructorRef extends FunctionReferenceBase implements rs3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ComponentConstructorRef extends FunctionReferenceImpl implements Function0 {
     public static final ComponentConstructorRef INSTANCE = new ComponentConstructorRef(0, ProvidedComponent.class, "<init>", "<init>()V", 0);
 
     @Override

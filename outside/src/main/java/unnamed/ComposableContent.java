@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContent implements ClientBuilderFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableContent implements Function3 {
     public final ShapeSet shapes;
     public final boolean enabled;
     public final SwitchableStub colors;

@@ -15,13 +15,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
  * first and second are cast to different types per kind, so pairing a kind with values of other
  * types throws ClassCastException on the first call.
  */
-public final class ComposableLambda2 implements jt3 {
+public final class ComposableLambda2 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -52,7 +56,7 @@ public final class ComposableLambda2 implements jt3 {
                     onClick = new DispatchAction(callback, provider, (byte) 17);
                     composer.l0(onClick);
                 }
-                rs3 onClickAction = (rs3) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 yl1 label = lh0.Z(1791314608, new ProviderLabel(provider, (byte) 0), composer);
                 yl1 leadingIcon = lh0.Z(-1837917645, new ProviderLabel(provider, (byte) 1), composer);
                 ci8 colors;
@@ -163,7 +167,7 @@ public final class ComposableLambda2 implements jt3 {
 
     private final Object renderCancelListHeader(Object p1, Object p2, Object p3) {
         List items = (List) this.first;
-        ts3 onItemsChanged = (ts3) this.second;
+        Function1 onItemsChanged = (Function1) this.second;
         iu3 composer = (iu3) p2;
         int changed = (Integer) p3;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +203,7 @@ public final class ComposableLambda2 implements jt3 {
                 content = new ItemsCallback(items, onItemsChanged);
                 composer.l0(content);
             }
-            nzc.b(listModifier, null, null, null, null, null, false, null, null, (ts3) content, composer, 6, 1022);
+            nzc.b(listModifier, null, null, null, null, null, false, null, null, (Function1) content, composer, 6, 1022);
             composer.q(true);
         } else {
             composer.U();
@@ -209,7 +213,7 @@ public final class ComposableLambda2 implements jt3 {
 
     private final Object renderRuleOptions(Object p1, Object p2, Object p3) {
         MessageRuleModel rule = (MessageRuleModel) this.first;
-        ts3 onToggle = (ts3) this.second;
+        Function1 onToggle = (Function1) this.second;
         iu3 composer = (iu3) p2;
         int changed = (Integer) p3;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -224,7 +228,7 @@ public final class ComposableLambda2 implements jt3 {
                     onClick = new RuleOptionAction(onToggle, matchType, selected, (byte) 4);
                     composer.l0(onClick);
                 }
-                sb1.e(selected, (rs3) onClick, lh0.Z(1000485831, new RuleOptionLabel(matchType, (byte) 0), composer), null, false,
+                sb1.e(selected, (Function0) onClick, lh0.Z(1000485831, new RuleOptionLabel(matchType, (byte) 0), composer), null, false,
                         lh0.Z(373326410, new RuleOptionLabel(matchType, (byte) 1), composer), null, null, null, null, null, null, composer, 196992,
                         16344);
             }
@@ -249,7 +253,7 @@ public final class ComposableLambda2 implements jt3 {
                     onClick = new DispatchAction(callback, value, (byte) 25);
                     composer.l0(onClick);
                 }
-                btb.f((rs3) onClick, null, false, n18.a(12.0F), null, null, null,
+                btb.f((Function0) onClick, null, false, n18.a(12.0F), null, null, null,
                         lh0.Z(-387144973, new StringItemLabel(value, (byte) 13), composer), composer, 805306368, 502);
             }
         } else {
@@ -259,8 +263,8 @@ public final class ComposableLambda2 implements jt3 {
     }
 
     private final Object buildStateModifier(Object p1, Object p2, Object p3) {
-        rs3 valueProvider = (rs3) this.first;
-        ts3 modifierFactory = (ts3) this.second;
+        Function0 valueProvider = (Function0) this.first;
+        Function1 modifierFactory = (Function1) this.second;
         iu3 composer = (iu3) p2;
         composer.b0(759876635);
         Object derived = composer.M();
@@ -292,7 +296,7 @@ public final class ComposableLambda2 implements jt3 {
             effect = new EffectHolder(targetState, animatable, null, (byte) 19);
             composer.l0(effect);
         }
-        lsa.i((ht3) effect, composer, u7a.a);
+        lsa.i((Function2) effect, composer, u7a.a);
         su animationState = animatable.d;
         boolean stateChanged = composer.f(animationState);
         Object valueGetter = composer.M();
@@ -302,7 +306,7 @@ public final class ComposableLambda2 implements jt3 {
         }
         // The factory receives a getter rather than a value, so the current animated value is read
         // when the getter is called, not when this runs.
-        o46 result = (o46) modifierFactory.invoke((rs3) valueGetter);
+        o46 result = (o46) modifierFactory.invoke((Function0) valueGetter);
         composer.q(false);
         return result;
     }
@@ -405,7 +409,7 @@ public final class ComposableLambda2 implements jt3 {
                                 content = new AiListContent(listState, callbacks, (byte) 5);
                                 composer.l0(content);
                             }
-                            nzc.b(listModifier, null, listPadding, spacing, null, null, false, null, null, (ts3) content, composer, 24582, 1002);
+                            nzc.b(listModifier, null, listPadding, spacing, null, null, false, null, null, (Function1) content, composer, 24582, 1002);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -431,7 +435,7 @@ public final class ComposableLambda2 implements jt3 {
                 }
             case 2:
                 {
-                    ts3 confirmValueChange = (ts3) first;
+                    Function1 confirmValueChange = (Function1) first;
                     r0a draggableState = (s0a) second;
                     rq5 measureScope = (rq5) p1;
                     t27 placeable = ((jq5) p2).z(((kt1) p3).a);
@@ -528,7 +532,7 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     Config config = (Config) first;
                     String label = (String) second;
-                    rs3 onDismiss = (rs3) p1;
+                    Function0 onDismiss = (Function0) p1;
                     iu3 composer = (iu3) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -545,7 +549,7 @@ public final class ComposableLambda2 implements jt3 {
                         }
                         // Shifting by 3 moves the onDismiss bits from 0xe to 0x70, the position of
                         // the second argument. For example 4 becomes 32.
-                        ProviderHelper.confirmActions((rs3) onConfirm, onDismiss, label, composer, changed << 3 & 0x70);
+                        ProviderHelper.confirmActions((Function0) onConfirm, onDismiss, label, composer, changed << 3 & 0x70);
                     } else {
                         composer.U();
                     }
@@ -553,7 +557,7 @@ public final class ComposableLambda2 implements jt3 {
                 }
             case 5:
                 {
-                    ts3 onUndeliveredElement = (ts3) first;
+                    Function1 onUndeliveredElement = (Function1) first;
                     // Only first, second and p3 are used here; p1 and p2 are ignored.
                     lsb.r(onUndeliveredElement, second, (jy1) p3);
                     return unit;
@@ -573,7 +577,7 @@ public final class ComposableLambda2 implements jt3 {
                 }
             case 7:
                 {
-                    ts3 builderAction = (ts3) first;
+                    Function1 builderAction = (Function1) first;
                     FormHelper form = (FormHelper) second;
                     iu3 composer = (iu3) p2;
                     int changed = (Integer) p3;
@@ -598,7 +602,7 @@ public final class ComposableLambda2 implements jt3 {
             case 8:
                 {
                     sa6 showCustom = (sa6) first;
-                    ts3 onInsert = (ts3) second;
+                    Function1 onInsert = (Function1) second;
                     iu3 composer = (iu3) p2;
                     int changed = (Integer) p3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -621,7 +625,7 @@ public final class ComposableLambda2 implements jt3 {
                                 onClick = new PlaceholderInsertAction(onInsert, token, (byte) 0);
                                 composer.l0(onClick);
                             }
-                            sb1.b((rs3) onClick, lh0.Z(2029069554, new ActionLabel(token, (byte) 11), composer), null, false,
+                            sb1.b((Function0) onClick, lh0.Z(2029069554, new ActionLabel(token, (byte) 11), composer), null, false,
                                     lh0.Z(1352712079, new ActionIcon(iconRes, (byte) 7), composer), null, null, null, null, null,
                                     null, composer, 24624, 8172);
                         }
@@ -634,7 +638,7 @@ public final class ComposableLambda2 implements jt3 {
                             onCustom = new Lambda8(showCustom, (byte) 20);
                             composer.l0(onCustom);
                         }
-                        sb1.b((rs3) onCustom, ActionLocals.customLabel, null, false, ActionLocals.customIcon, null, null, null, null, null, null, composer,
+                        sb1.b((Function0) onCustom, ActionLocals.customLabel, null, false, ActionLocals.customIcon, null, null, null, null, null, null, composer,
                                 24624, 8172);
                     } else {
                         composer.U();
@@ -672,7 +676,7 @@ public final class ComposableLambda2 implements jt3 {
             case 11:
                 {
                     String query = (String) first;
-                    ts3 onQueryChange = (ts3) second;
+                    Function1 onQueryChange = (Function1) second;
                     iu3 composer = (iu3) p2;
                     int changed = (Integer) p3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -778,7 +782,7 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     ComponentHolder section = (ComponentHolder) first;
                     MainActivity activity = (MainActivity) second;
-                    rs3 onClick = (rs3) p1;
+                    Function0 onClick = (Function0) p1;
                     iu3 composer = (iu3) p2;
                     int changed = (Integer) p3;
                     AtomicInteger counter = MainActivity.counter;
@@ -800,7 +804,7 @@ public final class ComposableLambda2 implements jt3 {
                         }
                         // Shifting by 9 moves the onClick bits from 0xe to 0x1c00, the position of
                         // the fourth argument. For example 4 becomes 2048.
-                        ProviderHelper.sectionItem(section, value, (rs3) action, onClick, composer, changed << 9 & 0x1c00);
+                        ProviderHelper.sectionItem(section, value, (Function0) action, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.U();
                     }
@@ -944,7 +948,7 @@ public final class ComposableLambda2 implements jt3 {
                 }
             case 18:
                 {
-                    rs3 onDismiss = (rs3) first;
+                    Function0 onDismiss = (Function0) first;
                     ConfigHolder upgradeAction = (ConfigHolder) second;
                     iu3 composer = (iu3) p2;
                     int changed = (Integer) p3;
@@ -1040,7 +1044,7 @@ public final class ComposableLambda2 implements jt3 {
                             onClick = new Lambda9(callbacks, (byte) 1);
                             composer.l0(onClick);
                         }
-                        SettingsComponents.settingsRow(rowModifier, "language", R.drawable.ic_translate, title, languageName, false, 0, null, (rs3) onClick,
+                        SettingsComponents.settingsRow(rowModifier, "language", R.drawable.ic_translate, title, languageName, false, 0, null, (Function0) onClick,
                                 composer, changed & 0xe | 0x30, 224);
                     } else {
                         composer.U();

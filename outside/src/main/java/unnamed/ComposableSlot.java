@@ -4,13 +4,16 @@ import com.prilavex.autoreply.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
  * and each case casts them to its own types. A wrong type shows up as a ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class ComposableSlot implements ht3 {
+public final class ComposableSlot implements Function2 {
     public final byte kind;
     public final Object first, second, third, fourth;
 
@@ -100,9 +103,9 @@ public final class ComposableSlot implements ht3 {
                 // first must be non-null and hold a non-null size. The size is read here, before
                 // the check below, so this applies even when the body is skipped.
                 Size2 size = itemState.size;
-                rs3 onDelete = (rs3) second;
+                Function0 onDelete = (Function0) second;
                 ReminderSettings theme = (ReminderSettings) third;
-                rs3 onBack = (rs3) fourth;
+                Function0 onBack = (Function0) fourth;
                 iu3 composer2 = (iu3) composerArg;
                 int changedMask = (Integer) changedArg;
                 p30 horizontalArrangement = ae6.a;
@@ -252,7 +255,7 @@ public final class ComposableSlot implements ht3 {
                                 composer2.q(false);
                             }
 
-                            ht3 sendFeedbackButton = itemState.leadingContent;
+                            Function2 sendFeedbackButton = itemState.leadingContent;
                             // A null leadingContent draws nothing and adds no spacer. Otherwise it
                             // is invoked with 0 as its changed value and followed by a 12-wide
                             // spacer.
@@ -362,7 +365,7 @@ public final class ComposableSlot implements ht3 {
                             }
 
                             composer2.q(true);
-                            ht3 trailingAction = itemState.trailingAction;
+                            Function2 trailingAction = itemState.trailingAction;
 
                             // The same shared closing applies here: the q(false) below closes
                             // whichever b0 ran.
@@ -384,7 +387,7 @@ public final class ComposableSlot implements ht3 {
                                 composer2.q(false);
                             } else {
                                 composer2.b0(-379163566);
-                                rs3 onClick = actionSpec.onClick;
+                                Function0 onClick = actionSpec.onClick;
                                 boolean enabled = actionSpec.enabled;
                                 btb.b(onClick, htb.k0(dtc.Q(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), actionSpec.testTag), enabled, null, null, null, null, null, lh0.Z(-2006277058, new ActionItemLambda(actionSpec, (byte) 27), composer2), composer2, 805306368, 504);
                                 composer2.q(false);
@@ -415,7 +418,7 @@ public final class ComposableSlot implements ht3 {
                 SnippetScreenState screenState = (SnippetScreenState) first;
                 SnippetLayout snippetLayout = (SnippetLayout) second;
                 SnippetActions snippetActions = (SnippetActions) third;
-                ts3 function1 = (ts3) fourth;
+                Function1 function1 = (Function1) fourth;
                 iu3 composer2 = (iu3) composerArg;
                 ((Integer) changedArg).getClass();
                 SnippetScreens.listScreen(screenState, snippetLayout, snippetActions, function1, composer2, ae6.N0(9));
@@ -435,7 +438,7 @@ public final class ComposableSlot implements ht3 {
                 String label = (String) first;
                 List items = (List) second;
                 String selectedValue = (String) third;
-                rs3 onSelect = (rs3) fourth;
+                Function0 onSelect = (Function0) fourth;
                 iu3 composer2 = (iu3) composerArg;
                 ((Integer) changedArg).getClass();
                 OptionScreens.optionPicker(label, items, selectedValue, onSelect, composer2, ae6.N0(1));
@@ -460,7 +463,7 @@ public final class ComposableSlot implements ht3 {
                     }
 
                     // Dismiss and confirm are both disabled while createState.busy is true.
-                    btb.g((rs3) onDismiss, null, !createState.busy, null, null, null, Settings2.settingsDialog, composer2, 805306368, 506);
+                    btb.g((Function0) onDismiss, null, !createState.busy, null, null, null, Settings2.settingsDialog, composer2, 805306368, 506);
                     boolean confirmEnabled = !createState.busy;
                     o46 confirmModifier = htb.k0(modifier, "sa_create_confirm");
                     // Uses | rather than || so that f runs for both values on every pass.
@@ -472,7 +475,7 @@ public final class ComposableSlot implements ht3 {
                         composer2.l0(onConfirm);
                     }
 
-                    btb.b((rs3) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, Settings2.settingsSheet, composer2, 805306416, 504);
+                    btb.b((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, Settings2.settingsSheet, composer2, 805306416, 504);
                 } else {
                     composer2.U();
                 }
@@ -493,7 +496,7 @@ public final class ComposableSlot implements ht3 {
                 SelectionState state = (SelectionState) first;
                 ReminderSettings theme = (ReminderSettings) second;
                 MenuCallbacks callbacks = (MenuCallbacks) third;
-                ts3 onDelete = (ts3) fourth;
+                Function1 onDelete = (Function1) fourth;
                 iu3 composer2 = (iu3) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
@@ -526,7 +529,7 @@ public final class ComposableSlot implements ht3 {
                         z0b.j0(composer2);
 
                         z0b.p0(v44.g, composer2, barMaterialized);
-                        t4a.c((rs3) callbacks.onClose, null, false, null, null, lh0.Z(-501668180, new ChatSummaryHolder(theme, (byte) 13), composer2), composer2, 1572864, 62);
+                        t4a.c((Function0) callbacks.onClose, null, false, null, null, lh0.Z(-501668180, new ChatSummaryHolder(theme, (byte) 13), composer2), composer2, 1572864, 62);
 
                         // The selected count is passed twice: once as the quantity that picks the
                         // plural form and once as the only format argument. With 3 selected ids,
@@ -542,7 +545,7 @@ public final class ComposableSlot implements ht3 {
                         // saved. A null target hides it.
                         if (saveTarget != null && !saveTarget.saved) {
                             composer2.b0(1016522653);
-                            btb.b((rs3) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, StringUtils.saveContent, composer2, 805306416, 508);
+                            btb.b((Function0) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, StringUtils.saveContent, composer2, 805306416, 508);
                             composer2.q(false);
                         } else {
                             composer2.b0(1016856120);
@@ -559,7 +562,7 @@ public final class ComposableSlot implements ht3 {
                             composer2.l0(onDeleteClick);
                         }
 
-                        t4a.c((rs3) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ChatSummaryHolder(theme, (byte) 14), composer2), composer2, 1572912, 60);
+                        t4a.c((Function0) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ChatSummaryHolder(theme, (byte) 14), composer2), composer2, 1572912, 60);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
@@ -631,7 +634,7 @@ public final class ComposableSlot implements ht3 {
                         composer2.l0(modifier2);
                     }
 
-                    o46 modifier3 = wu0.t(ej8.b(modifier1, false, (ts3) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
+                    o46 modifier3 = wu0.t(ej8.b(modifier1, false, (Function1) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
                     c77.a.getClass();
                     o46 clipped = x1b.P(modifier3, ny0.q);
                     // Uses | so that all three checks run on every pass.
@@ -643,7 +646,7 @@ public final class ComposableSlot implements ht3 {
                         composer2.l0(value);
                     }
 
-                    pv0.a(c2b.o(clipped, onEnterSelectionMode, (rs3) value), composer2, 0);
+                    pv0.a(c2b.o(clipped, onEnterSelectionMode, (Function0) value), composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -703,8 +706,8 @@ public final class ComposableSlot implements ht3 {
             }
             case 15: {
                 WebServerState state = (WebServerState) first;
-                rs3 onToggle = (rs3) second;
-                rs3 onClearIpList = (rs3) third;
+                Function0 onToggle = (Function0) second;
+                Function0 onClearIpList = (Function0) third;
                 ty8 insets = (ty8) fourth;
                 iu3 composer2 = (iu3) composerArg;
                 ((Integer) changedArg).getClass();
@@ -713,7 +716,7 @@ public final class ComposableSlot implements ht3 {
             }
             // Every kind not listed above lands here, including negative values.
             default: {
-                ts3 onReorder = (ts3) first;
+                Function1 onReorder = (Function1) first;
                 sa6 templates = (sa6) second;
                 sa6 selectedTemplates = (sa6) third;
                 sa6 savingTemplates = (sa6) fourth;
@@ -730,7 +733,7 @@ public final class ComposableSlot implements ht3 {
                         composer2.l0(onClick);
                     }
 
-                    btb.b((rs3) onClick, ew8.d(dtc.M(fza.i0(ew8.c(modifier, 1.0F)), 16.0F), 56.0F), false, m93.a, null, null, null, null, ReorderContent.buttonContent, composer2, 805306368, 500);
+                    btb.b((Function0) onClick, ew8.d(dtc.M(fza.i0(ew8.c(modifier, 1.0F)), 16.0F), 56.0F), false, m93.a, null, null, null, null, ReorderContent.buttonContent, composer2, 805306368, 500);
                 } else {
                     composer2.U();
                 }

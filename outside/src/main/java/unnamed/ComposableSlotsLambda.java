@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body whose opcode picks which of the merged bodies runs. Any opcode of 3
  * or more runs the default body.
  */
-public final class ComposableSlotsLambda implements ht3 {
+public final class ComposableSlotsLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final byte opcode;
     public final yl1 first;
@@ -138,7 +139,7 @@ public final class ComposableSlotsLambda implements ht3 {
                     o46 fillModifier = ew8.c(modifier, 1.0F);
                     // Content order is first, second, then third wrapped together with
                     // cornerShape.
-                    List contents = btb.M(new ht3[]{this.first, this.second,
+                    List contents = btb.M(new Function2[]{this.first, this.second,
                             lh0.Z(-1333331860, new oy8(this.third, cornerShape, (byte) 15), composer3)});
                     Object remembered2 = composer3.M();
                     if (remembered2 == emptyMarker) {

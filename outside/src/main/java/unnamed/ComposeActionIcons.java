@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; caseId selects the one that invoke renders.
-public final class ComposeActionIcons implements ht3 {
+public final class ComposeActionIcons implements Function2 {
     /**
      * Values 0 to 19 select their own branch in invoke. Any other value, including negative bytes,
      * falls to the default branch and draws the skip-next icon.
@@ -188,7 +190,7 @@ public final class ComposeActionIcons implements ht3 {
                     }
                     // The remembered yv7 goes to ej8.b together with false. The 14 and 10 padding
                     // sits under it in the modifier chain.
-                    o46 modifierClearAndSetSemantics = ej8.b(modifierPaddingSymmetric2, false, (ts3) remembered);
+                    o46 modifierClearAndSetSemantics = ej8.b(modifierPaddingSymmetric2, false, (Function1) remembered);
                     kq0 columnArrangement2 = pq7.l;
                     vl horizontalAlignment2 = new vl();
                     // Spacing 10.0. The column holds a 20-sized check_circle tinted styles.a and

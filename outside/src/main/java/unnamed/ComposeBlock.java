@@ -11,13 +11,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
  * its mode expects, so a slot filled with the wrong type fails with ClassCastException only when
  * invoke runs, not when the object is built.
  */
-public final class ComposeBlock implements ht3 {
+public final class ComposeBlock implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -30,7 +34,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 4. activity goes into fifth and dialogHelper into sixth, which is the reverse
      * of their parameter order, and case 4 reads them from those same slots.
      */
-    public ComposeBlock(DialogHelper dialogHelper, sy1 scope, AnalyticsHelper analytics, AutoReplyStatusViewModel statusViewModel, Activity activity, Context context) {
+    public ComposeBlock(DialogHelper dialogHelper, CoroutineScope scope, AnalyticsHelper analytics, AutoReplyStatusViewModel statusViewModel, Activity activity, Context context) {
         this.mode = (byte) 4;
         this.first = statusViewModel;
         this.second = context;
@@ -161,7 +165,7 @@ public final class ComposeBlock implements ht3 {
                                 onPageChange = new TrackingCallback(pagerState, (byte) 3);
                                 composer.l0(onPageChange);
                             }
-                            ts3 pageCallback = (ts3) onPageChange;
+                            Function1 pageCallback = (Function1) onPageChange;
                             boolean helperChanged = composer.h(dialogHelper);
                             Object onClose = composer.M();
                             // The close callback is bound to this dialogHelper. It is rebuilt only
@@ -170,7 +174,7 @@ public final class ComposeBlock implements ht3 {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 17);
                                 composer.l0(onClose);
                             }
-                            StatusImagesPagerKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (rs3) onClose, composer, 262144);
+                            StatusImagesPagerKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
                             composer.q(false);
                         } else {
                             composer.b0(1127997298);
@@ -182,14 +186,14 @@ public final class ComposeBlock implements ht3 {
                                 onPageChange = new TrackingCallback(pagerState, (byte) 4);
                                 composer.l0(onPageChange);
                             }
-                            ts3 pageCallback = (ts3) onPageChange;
+                            Function1 pageCallback = (Function1) onPageChange;
                             boolean helperChanged = composer.h(dialogHelper);
                             Object onClose = composer.M();
                             if (helperChanged || onClose == empty) {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 18);
                                 composer.l0(onClose);
                             }
-                            StatusImagesPagerKt.StatusImagesGrid(contentLayout, images, page, playing, pageCallback, mediaSource, (rs3) onClose, composer, 262144);
+                            StatusImagesPagerKt.StatusImagesGrid(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -211,7 +215,7 @@ public final class ComposeBlock implements ht3 {
                 sm1 setPolicy = v44.i;
                 List fields = (List) this.first;
                 String name = (String) this.second;
-                rs3 onClick = (rs3) this.third;
+                Function0 onClick = (Function0) this.third;
                 LeadRowModel leadRowModel = (LeadRowModel) this.fourth;
                 String subtitle = (String) this.fifth;
                 zh1 colors = (zh1) this.sixth;
@@ -305,7 +309,7 @@ public final class ComposeBlock implements ht3 {
                     }
                     // The name is shown on at most one line; the 1 follows the 2 in the argument
                     // list.
-                    tq9.b(name, ej8.b(modifier, false, (ts3) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                    tq9.b(name, ej8.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 0, 24960, 110588);
                     // subtitle must be non-null because length() is called on it. An empty
                     // subtitle draws no second line, but its group is still opened and then closed
@@ -423,19 +427,19 @@ public final class ComposeBlock implements ht3 {
             case 2: {
                 iu3 composer = (iu3) obj;
                 ((Integer) obj2).intValue();
-                HelpFaqKt.HelpFaq((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpContent) this.fourth, (ts3) this.fifth, (ts3) this.sixth, composer, ae6.N0(1));
+                HelpFaqKt.HelpFaq((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpContent) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, ae6.N0(1));
                 return unit;
             }
             case 3: {
                 iu3 composer = (iu3) obj;
                 ((Integer) obj2).intValue();
-                ConfirmDialog.Dialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ts3) this.fifth, (rs3) this.sixth, composer, ae6.N0(1));
+                ConfirmDialog.Dialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, ae6.N0(1));
                 return unit;
             }
             case 4: {
                 AutoReplyStatusViewModel statusViewModel = (AutoReplyStatusViewModel) this.first;
                 Context context = (Context) this.second;
-                sy1 scope = (sy1) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnalyticsHelper analytics = (AnalyticsHelper) this.fourth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
                 Activity activity = (Activity) this.fifth;
@@ -502,21 +506,21 @@ public final class ComposeBlock implements ht3 {
                         contactCallback = new ContactCallback(dialogHelper, scope, analytics, statusViewModel, activity, context);
                         composer.l0(contactCallback);
                     }
-                    ts3 function1 = (ts3) contactCallback;
+                    Function1 function1 = (Function1) contactCallback;
                     boolean statusChanged = composer.h(statusViewModel) | composer.h(context);
                     Object statusCallback = composer.M();
                     if (statusChanged || statusCallback == empty) {
                         statusCallback = new ContactCallback2(statusViewModel, context);
                         composer.l0(statusCallback);
                     }
-                    rs3 function0 = (rs3) statusCallback;
+                    Function0 function0 = (Function0) statusCallback;
                     boolean activityChanged = composer.h(activity);
                     Object activityCallback = composer.M();
                     if (activityChanged || activityCallback == empty) {
                         activityCallback = new ClickCallback(activity, (byte) 2);
                         composer.l0(activityCallback);
                     }
-                    rs3 function02 = (rs3) activityCallback;
+                    Function0 function02 = (Function0) activityCallback;
                     boolean contextChanged = composer.h(context);
                     Object dismiss6 = composer.M();
                     if (contextChanged || dismiss6 == empty) {
@@ -525,21 +529,21 @@ public final class ComposeBlock implements ht3 {
                         dismiss6 = new DismissCallback(context, (byte) 6);
                         composer.l0(dismiss6);
                     }
-                    rs3 function03 = (rs3) dismiss6;
+                    Function0 function03 = (Function0) dismiss6;
                     boolean contextChanged2 = composer.h(context);
                     Object dismiss7 = composer.M();
                     if (contextChanged2 || dismiss7 == empty) {
                         dismiss7 = new DismissCallback(context, (byte) 7);
                         composer.l0(dismiss7);
                     }
-                    rs3 function04 = (rs3) dismiss7;
+                    Function0 function04 = (Function0) dismiss7;
                     boolean contextChanged3 = composer.h(context);
                     Object dismiss8 = composer.M();
                     if (contextChanged3 || dismiss8 == empty) {
                         dismiss8 = new DismissCallback(context, (byte) 8);
                         composer.l0(dismiss8);
                     }
-                    rs3 function05 = (rs3) dismiss8;
+                    Function0 function05 = (Function0) dismiss8;
                     // The six callbacks go into AdviceCallbacks in a fixed order: contact, status,
                     // activity, then the three dismiss variants.
                     HomeScreenKt.HomeScreen(homeUiState, z, sectionStyle, new AdviceCallbacks(function1, function0, function02, function03, function04, function05), matched, composer, 48);
@@ -551,7 +555,7 @@ public final class ComposeBlock implements ht3 {
             case 5: {
                 iu3 composer = (iu3) obj;
                 ((Integer) obj2).intValue();
-                MessageDialogKt.MessageDialog((String) this.first, (String) this.second, (rs3) this.third, (String) this.fourth, (String) this.fifth, (rs3) this.sixth, composer, ae6.N0(24625));
+                MessageDialogKt.MessageDialog((String) this.first, (String) this.second, (Function0) this.third, (String) this.fourth, (String) this.fifth, (Function0) this.sixth, composer, ae6.N0(24625));
                 return unit;
             }
             case 6: {
@@ -574,7 +578,7 @@ public final class ComposeBlock implements ht3 {
                         dismiss = new DialogAction(dialogHelper, (byte) 24);
                         composer.l0(dismiss);
                     }
-                    rs3 onDismiss = (rs3) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     boolean viewModelChanged = composer.h(chatFilterViewModel);
                     Object sync = composer.M();
                     if (viewModelChanged || sync == empty) {
@@ -585,14 +589,14 @@ public final class ComposeBlock implements ht3 {
                                 "sync(Lcom/prilavex/autoreply/viewmodels/SheetRow;)V", 0, (byte) 26);
                         composer.l0(sync);
                     }
-                    ts3 onSync = (ts3) sync;
+                    Function1 onSync = (Function1) sync;
                     boolean helperChanged2 = composer.h(dialogHelper);
                     Object action = composer.M();
                     if (helperChanged2 || action == empty) {
                         action = new ActionCallback(dialogHelper, (byte) 6);
                         composer.l0(action);
                     }
-                    ts3 onAction = (ts3) action;
+                    Function1 onAction = (Function1) action;
                     boolean viewModelChanged2 = composer.h(chatFilterViewModel);
                     Object askUnlink = composer.M();
                     if (viewModelChanged2 || askUnlink == empty) {
@@ -600,21 +604,21 @@ public final class ComposeBlock implements ht3 {
                                 "askUnlink(Lcom/prilavex/autoreply/viewmodels/SheetRow;)V", 0, (byte) 27);
                         composer.l0(askUnlink);
                     }
-                    ts3 onAskUnlink = (ts3) askUnlink;
+                    Function1 onAskUnlink = (Function1) askUnlink;
                     boolean viewModelChanged3 = composer.h(chatFilterViewModel);
                     Object confirmUnlink = composer.M();
                     if (viewModelChanged3 || confirmUnlink == empty) {
                         confirmUnlink = new ReceiverCommand(0, chatFilterViewModel, ChatFilterViewModel.class, "confirmUnlink", "confirmUnlink()V", 0, (byte) 15);
                         composer.l0(confirmUnlink);
                     }
-                    rs3 onConfirmUnlink = (rs3) confirmUnlink;
+                    Function0 onConfirmUnlink = (Function0) confirmUnlink;
                     boolean viewModelChanged4 = composer.h(chatFilterViewModel);
                     Object cancelUnlink = composer.M();
                     if (viewModelChanged4 || cancelUnlink == empty) {
                         cancelUnlink = new ReceiverCommand(0, chatFilterViewModel, ChatFilterViewModel.class, "cancelUnlink", "cancelUnlink()V", 0, (byte) 16);
                         composer.l0(cancelUnlink);
                     }
-                    rs3 onCancelUnlink = (rs3) cancelUnlink;
+                    Function0 onCancelUnlink = (Function0) cancelUnlink;
                     // chatState is checked with composer.f while the other inputs use composer.h.
                     // The | operator keeps all four checks running.
                     boolean filterChanged = composer.h(chatFilterViewModel) | composer.f(chatState) | composer.h(syncer) | composer.h(preferences);
@@ -623,14 +627,14 @@ public final class ComposeBlock implements ht3 {
                         filter = new FilterCallback(chatFilterViewModel, syncer, preferences, chatState);
                         composer.l0(filter);
                     }
-                    ts3 onFilter = (ts3) filter;
+                    Function1 onFilter = (Function1) filter;
                     boolean routeChanged = composer.h(chatFilterViewModel) | composer.h(preferences) | composer.h(syncer);
                     Object route = composer.M();
                     if (routeChanged || route == empty) {
                         route = new RouteLambda(chatFilterViewModel, preferences, syncer);
                         composer.l0(route);
                     }
-                    ts3 onRoute = (ts3) route;
+                    Function1 onRoute = (Function1) route;
                     boolean helperChanged3 = composer.h(dialogHelper);
                     Object secondDismiss = composer.M();
                     if (helperChanged3 || secondDismiss == empty) {
@@ -639,14 +643,14 @@ public final class ComposeBlock implements ht3 {
                         secondDismiss = new DialogAction(dialogHelper, (byte) 25);
                         composer.l0(secondDismiss);
                     }
-                    rs3 onSecondDismiss = (rs3) secondDismiss;
+                    Function0 onSecondDismiss = (Function0) secondDismiss;
                     boolean stateChanged = composer.f(chatState);
                     Object valueUpdate = composer.M();
                     if (stateChanged || valueUpdate == empty) {
                         valueUpdate = new ValueCallback(chatState, (byte) 17);
                         composer.l0(valueUpdate);
                     }
-                    ts3 onValue = (ts3) valueUpdate;
+                    Function1 onValue = (Function1) valueUpdate;
                     // The ten callbacks are passed positionally to ValueSyncer, so their order
                     // here must match its parameter order.
                     ScreensKt.SheetsScreen(filterState, chat, new ValueSyncer(onDismiss, onSync, onAction, onAskUnlink, onConfirmUnlink, onCancelUnlink, onFilter, onRoute, onSecondDismiss, onValue), loginViewModel, composer, 3080);
@@ -675,7 +679,7 @@ public final class ComposeBlock implements ht3 {
                         sizeUpdate = new ValueCallback(sizeState, (byte) 24);
                         composer.l0(sizeUpdate);
                     }
-                    ts3 onSize = (ts3) sizeUpdate;
+                    Function1 onSize = (Function1) sizeUpdate;
                     l46 modifier = l46.a;
                     o46 outerModifier = uaa.G(modifier, onSize);
                     lq0 topStart = pq7.b;
@@ -709,7 +713,7 @@ public final class ComposeBlock implements ht3 {
                         offsetBlock = new SortCallback(offsetX, offsetY, (byte) 1);
                         composer.l0(offsetBlock);
                     }
-                    o46 offsetModifier = nzc.y(modifier, (ts3) offsetBlock);
+                    o46 offsetModifier = nzc.y(modifier, (Function1) offsetBlock);
                     nq5 innerPolicy = pv0.c(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.U);
                     k17 innerLocals = composer.l();

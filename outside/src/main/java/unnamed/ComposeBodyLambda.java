@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serves four sheet layouts: kind picks the layout, index is the painter resource
  * id, and text is either a description or a visible label depending on the layout.
  */
-public final class ComposeBodyLambda implements ClientBuilderFunction {
+public final class ComposeBodyLambda implements Function3 {
     public final byte kind;
     public final int index;
     public final String text;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
  * every other byte value, including negatives, falls to the default case. Only cases 16 and 17
  * read obj.
  */
-public final class ComposeContentLambda implements jt3 {
+public final class ComposeContentLambda implements Function3 {
     public final byte classId;
 
     public ComposeContentLambda(byte b) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
  * the row helpers or to the icon painter and text.
  */
-public final class ComposeContentLambda2 implements BinaryFunction {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
     public final int index;
     public final String tag;

@@ -10,8 +10,11 @@ import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeContentLambda3 implements ClientBuilderFunction {
+public final class ComposeContentLambda3 implements Function3 {
     // Selects which of the grouped lambda bodies invoke() runs.
     public final byte variant;
     public final Object first;
@@ -145,7 +148,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                             semanticsBlock = new SwitchFunction((byte) 28);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ComposeModifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (UnaryFunction) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
+                        ComposeModifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (Function1) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
                         RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
@@ -311,7 +314,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     scopeValue = ComposeRuntime.scopeFor(EmptyContext.instance, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                TaskScope taskScope = (TaskScope) scopeValue;
+                CoroutineScope taskScope = (CoroutineScope) scopeValue;
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == emptyComposerSlot) {
                     stateValue = StateFactory.newState(null);
@@ -325,7 +328,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     effect = new EffectCallbacks(pressState, gestureController, (byte) 25);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeRuntime.disposableEffect(gestureController, (UnaryFunction) effect, composer);
+                ComposeRuntime.disposableEffect(gestureController, (Function1) effect, composer);
                 boolean inputsChanged = composer.changedInstance(taskScope) | composer.changed(gestureController) | composer.changed(latestListener);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == emptyComposerSlot) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks the button: 0 gives the primary label with click variant 0, and any other value
  * gives the secondary label with click variant 1.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.LeadRowModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -358,7 +362,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 17: {
                 ArrangementSpec zu = (ArrangementSpec) first;
-                ClientBuilderFunction content = (ClientBuilderFunction) second;
+                Function3 content = (Function3) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 

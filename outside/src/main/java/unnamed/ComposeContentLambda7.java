@@ -9,6 +9,9 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -16,7 +19,7 @@ import java.util.List;
  * its own types, so the slot a constructor fills must match the slot the case reads, or invoke
  * throws ClassCastException.
  */
-public final class ComposeContentLambda7 implements TwoArgFunction {
+public final class ComposeContentLambda7 implements Function2 {
     /**
      * Values 0 to 20 have their own case. Any other byte, including a negative one, falls through
      * to the default kebab-menu body.
@@ -32,7 +35,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
      * Fills the slots for kind 13. showPreview goes into first and reminderSettings into second,
      * matching the casts in case 13.
      */
-    public ComposeContentLambda7(ReminderSettings reminderSettings, MutableValue showPreview, OneArgFunction previewContacts, List repliedMessages, MutableValue isCreated) {
+    public ComposeContentLambda7(ReminderSettings reminderSettings, MutableValue showPreview, Function1 previewContacts, List repliedMessages, MutableValue isCreated) {
         this.kind = (byte) 13;
         this.second = reminderSettings;
         this.first = showPreview;
@@ -131,7 +134,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // clearSemantics replaces the semantics of the box's children with the
                     // description built from the script.
-                    ComposeModifier boxModifier = SemanticsModifiers.clearSemantics(sized, (OneArgFunction) descriptionLambda);
+                    ComposeModifier boxModifier = SemanticsModifiers.clearSemantics(sized, (Function1) descriptionLambda);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Every node below repeats
@@ -169,7 +172,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         ringDrawer = new RingDrawLambda(accentColor, weight, primaryColor);
                         composer.updateRememberedValue(ringDrawer);
                     }
-                    UiComposables.canvas(canvasModifier, (OneArgFunction) ringDrawer, composer, 6);
+                    UiComposables.canvas(canvasModifier, (Function1) ringDrawer, composer, 6);
                     ColumnLayoutPolicy centerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                     int centerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap centerLocals = composer.currentLocalMap();
@@ -273,7 +276,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 2:
                 SheetConstraints constraints = (SheetConstraints) this.first;
                 SheetStateHolder state = (SheetStateHolder) this.second;
-                OneArgFunction onDismiss = (OneArgFunction) this.third;
+                Function1 onDismiss = (Function1) this.third;
                 ContentTint contentColor = (ContentTint) this.fourth;
                 ScreenState currentTabPosition2 = (ScreenState) this.fifth;
                 UiComposer composer3 = (UiComposer) obj;
@@ -283,7 +286,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 3:
                 String title = (String) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
-                NoArgFunction onBackClicked = (NoArgFunction) this.third;
+                Function0 onBackClicked = (Function0) this.third;
                 String menuContentDescription = (String) this.fourth;
                 ComposableContent actions = (ComposableContent) this.fifth;
                 UiComposer composer4 = (UiComposer) obj;
@@ -419,7 +422,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         selectAction = new PickerStateLambda(progressState, (byte) 1);
                         composer7.updateRememberedValue(selectAction);
                     }
-                    OneArgFunction onSelectDate = (OneArgFunction) selectAction;
+                    Function1 onSelectDate = (Function1) selectAction;
                     boolean dismissChanged = composer7.changed(progressState);
                     Object dismissAction = composer7.rememberedValue();
                     if (dismissChanged || dismissAction == ComposeMarker.empty) {
@@ -428,7 +431,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // Year range and selectable dates also come from the picker state, read fresh
                     // each pass.
-                    DatePickerComposables.datePickerContent(selectedDate, displayedMonthStart, displayMode, onSelectDate, (OneArgFunction) dismissAction, locale, progressState.yearRange, dateFormat, (SelectableDatesSpec) progressState.selectableDates.getValue(), colors, contentPadding, composer7, 0);
+                    DatePickerComposables.datePickerContent(selectedDate, displayedMonthStart, displayMode, onSelectDate, (Function1) dismissAction, locale, progressState.yearRange, dateFormat, (SelectableDatesSpec) progressState.selectableDates.getValue(), colors, contentPadding, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -479,7 +482,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The effect is launched keyed on the controller alone, so a rebuilt effect
                     // object by itself does not restart it.
-                    Effects.launchedEffect((TwoArgFunction) undoEffect, composer10, this_TestWidget);
+                    Effects.launchedEffect((Function2) undoEffect, composer10, this_TestWidget);
                     // The UI state is read from its holder on every pass. A value that is not a
                     // ScreenUiState throws ClassCastException.
                     ScreenUiState widgetUiState = (ScreenUiState) uiState.getValue();
@@ -521,7 +524,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                             dismissAction2 = new DismissLambda(showUndo, (byte) 3);
                             composer10.updateRememberedValue(dismissAction2);
                         }
-                        NoArgFunction onDismissDialog = (NoArgFunction) dismissAction2;
+                        Function0 onDismissDialog = (Function0) dismissAction2;
                         // The confirm action captures the controller, the resources and the undo
                         // flag holder, so a change in any of them rebuilds it.
                         boolean confirmChanged = composer10.changed(showUndo) | composer10.changedInstance(this_TestWidget) | composer10.changedInstance(resources);
@@ -532,7 +535,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         }
                         // Dismissing goes through the remembered dismiss lambda over showUndo.
                         // Confirming goes through the delete lambda.
-                        Dialogs.confirmDialog(0, onDismissDialog, (OneArgFunction) confirmAction, composer10);
+                        Dialogs.confirmDialog(0, onDismissDialog, (Function1) confirmAction, composer10);
                         composer10.end(false);
                     } else {
                         composer10.startReplaceGroup(826090551);
@@ -564,7 +567,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The view, the view model store owner and the page setter are all provided
                     // together to the hosted screen content.
-                    LocalProviders.provide(new LocalProvision[]{viewProvision, ownerProvision, pageUiKey.provides((OneArgFunction) pageUiSetter)}, ComposableLambdas.composableLambda(1398226592, new ScreenHostLambda(onBackPressed, deeplinkHandler, (byte) 25), composer11), composer11,
+                    LocalProviders.provide(new LocalProvision[]{viewProvision, ownerProvision, pageUiKey.provides((Function1) pageUiSetter)}, ComposableLambdas.composableLambda(1398226592, new ScreenHostLambda(onBackPressed, deeplinkHandler, (byte) 25), composer11), composer11,
                             48);
                 } else {
                     composer11.skipToGroupEnd();
@@ -575,7 +578,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 MutableValue backgroundVisible = (MutableValue) this.second;
                 ComposableContent content3 = (ComposableContent) this.third;
                 FloatingButtonSlot items = (FloatingButtonSlot) this.fourth;
-                NoArgFunction onCreateButtonClicked = (NoArgFunction) this.fifth;
+                Function0 onCreateButtonClicked = (Function0) this.fifth;
                 UiComposer composer12 = (UiComposer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -586,7 +589,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // As with the page setter, this onPlaced callback is built once and keeps the
                     // first backgroundVisible holder it saw.
-                    ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier3, (OneArgFunction) visibilitySetter);
+                    ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier3, (Function1) visibilitySetter);
                     BoxLayoutPolicy slotBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     int slotKeyHash = Long.hashCode(composer12.compositeKeyHash);
                     LocalValuesMap slotLocals = composer12.currentLocalMap();
@@ -615,7 +618,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 12:
                 MessageRuleModel rule = (MessageRuleModel) this.first;
                 ArrayList contacts = (ArrayList) this.second;
-                OneArgFunction onContactChanges = (OneArgFunction) this.third;
+                Function1 onContactChanges = (Function1) this.third;
                 ListColors colors2 = (ListColors) this.fourth;
                 ToggleColors toggleColors = (ToggleColors) this.fifth;
                 UiComposer composer13 = (UiComposer) obj;
@@ -625,7 +628,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 13:
                 final ReminderSettings reminder2 = (ReminderSettings) this.second;
                 MutableValue showPreview = (MutableValue) this.first;
-                OneArgFunction previewContacts = (OneArgFunction) this.third;
+                Function1 previewContacts = (Function1) this.third;
                 List repliedMessages = (List) this.fourth;
                 MutableValue isCreated = (MutableValue) this.fifth;
                 UiComposer composer14 = (UiComposer) obj;
@@ -642,9 +645,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 14:
                 MessageRuleModel rule2 = (MessageRuleModel) this.first;
                 ArrayList contacts2 = (ArrayList) this.second;
-                OneArgFunction onContactChanges2 = (OneArgFunction) this.third;
-                final TwoArgFunction onContactSwiped = (TwoArgFunction) this.fourth;
-                OneArgFunction onContactClicked = (OneArgFunction) this.fifth;
+                Function1 onContactChanges2 = (Function1) this.third;
+                final Function2 onContactSwiped = (Function2) this.fourth;
+                Function1 onContactClicked = (Function1) this.fifth;
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ContactLists.swipeList(rule2, contacts2, onContactChanges2, onContactSwiped, onContactClicked, composer15, Arrangements.updateChangedFlags(9));
@@ -670,7 +673,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The semantics config lambda has no keys and is created once for this
                     // position.
-                    ComposeModifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (OneArgFunction) cardSemantics);
+                    ComposeModifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (Function1) cardSemantics);
                     SpacedArrangement cardSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment());
                     HorizontalAlign startAlign = Alignments.start;
                     ColumnLayoutPolicy cardColumnPolicy = ColumnPolicies.columnPolicy(cardSpacing, startAlign, composer16, 6);
@@ -725,7 +728,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         closeAction = new ViewModelActionRef(0, viewModel, ShowcaseViewModel.class, "close", "close()V", 0, (byte) 7);
                         composer16.updateRememberedValue(closeAction);
                     }
-                    IconButtons.iconButton((NoArgFunction) (FunctionRef) closeAction, TagModifiers.testTag(Modifier2.instance, "showcase_close"), false, null, null,
+                    IconButtons.iconButton((Function0) (FunctionRef) closeAction, TagModifiers.testTag(Modifier2.instance, "showcase_close"), false, null, null,
                             ComposableLambdas.composableLambda(1235863650, new CloseIconLambda(reminderSettings2, (byte) 10), composer16), composer16, 1572912, 60);
                     ComposeModifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
                             11);
@@ -749,7 +752,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         titleSemantics = new SemanticsConfigLambda((byte) 6);
                         composer16.updateRememberedValue(titleSemantics);
                     }
-                    TextComposables.text(currentShowcaseId, SemanticsModifiers.semantics(Modifier2.instance, false, (OneArgFunction) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.text(currentShowcaseId, SemanticsModifiers.semantics(Modifier2.instance, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, titleStyle, composer16, 0, 0, 131068);
                     // The description text comes from the step's string resource and is resolved
                     // on every pass.
@@ -788,7 +791,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                             skipAction = new ViewModelActionRef(0, viewModel, ShowcaseViewModel.class, "skip", "skip()V", 0, (byte) 8);
                             composer16.updateRememberedValue(skipAction);
                         }
-                        Buttons.textButton((NoArgFunction) (FunctionRef) skipAction, TagModifiers.testTag(Modifier2.instance, "showcase_skip"), false, null, null, null, ShowcaseLambdas.skipLabel, composer16,
+                        Buttons.textButton((Function0) (FunctionRef) skipAction, TagModifiers.testTag(Modifier2.instance, "showcase_skip"), false, null, null, null, ShowcaseLambdas.skipLabel, composer16,
                                 805306416, 508);
                         composer16.end(false);
                     }
@@ -800,7 +803,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The next button is always shown. Its label is computed from the showcase
                     // state by the lambda.
-                    Buttons.filledButton((NoArgFunction) (FunctionRef) nextAction, TagModifiers.testTag(Modifier2.instance, "showcase_next"), false, null, null, null, null, null,
+                    Buttons.filledButton((Function0) (FunctionRef) nextAction, TagModifiers.testTag(Modifier2.instance, "showcase_next"), false, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-1214311061, new NextLabelLambda(state3, (byte) 28), composer16), composer16, 805306416, 508);
                     composer16.end(true);
                     composer16.end(true);
@@ -831,7 +834,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         shareAction = new InviteShareLambda(context2, notifier, (byte) 4);
                         composer17.updateRememberedValue(shareAction);
                     }
-                    FeatureComposables.inviteScreen(printWriter, list4, str4, (NoArgFunction) shareAction, composer17, 0);
+                    FeatureComposables.inviteScreen(printWriter, list4, str4, (Function0) shareAction, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -848,7 +851,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 return UnitValue.instance;
             case 18:
                 String contentDescription = (String) this.first;
-                NoArgFunction onClick = (NoArgFunction) this.second;
+                Function0 onClick = (Function0) this.second;
                 String text2 = (String) this.third;
                 ComposableContent content4 = (ComposableContent) this.fourth;
                 ComposableContent cardContent = (ComposableContent) this.fifth;

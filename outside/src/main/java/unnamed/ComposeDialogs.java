@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeDialogs {
     public static final LocalKey LocalDialogId;
@@ -22,7 +24,7 @@ public abstract class ComposeDialogs {
      * Creates one DialogWindowHost per composition and keeps it in step with its inputs through
      * the effects below.
      */
-    public static final void DialogContent(DialogState dialogState, Action0 content, DialogOptions properties,
+    public static final void DialogContent(DialogState dialogState, Function0 content, DialogOptions properties,
             BackgroundBrush background, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         int dirty;
@@ -34,7 +36,7 @@ public abstract class ComposeDialogs {
             dirty = changed;
         }
         int contentDefault = defaults & 2;
-        Action0 currentContent = content;
+        Function0 currentContent = content;
         // Defaulted content sets both bits of its slot and is replaced by null before use.
         if (contentDefault != 0) {
             dirty |= 0x30;
@@ -70,7 +72,7 @@ public abstract class ComposeDialogs {
             }
             // The UUID survives recreation through saveable state. Its factory is created once and
             // remembered.
-            UUID dialogUuid = (UUID) SaveableHelpers.rememberSaveable(inputs, (Action0) idFactory, composer, 48);
+            UUID dialogUuid = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             boolean windowFlag = (Boolean) composer.consume(LocalWindowId);
             Object hostValue = composer.rememberedValue();
             // The host is built only on the first composition. Later input changes reach it
@@ -98,7 +100,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(task);
                 disposeEffect = task;
             }
-            ComposeRuntime.disposableEffect(host, (Action1) disposeEffect, composer);
+            ComposeRuntime.disposableEffect(host, (Function1) disposeEffect, composer);
             // The same check is repeated rather than reusing invalid, because each changed call
             // consumes its own slot.
             boolean stale = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
@@ -111,7 +113,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(update);
                 updateEffect = update;
             }
-            ComposeRuntime.sideEffect((Action0) updateEffect, composer);
+            ComposeRuntime.sideEffect((Function0) updateEffect, composer);
             // A value of 4 in the dialogState slot means dialogState changed.
             boolean stateChanged = composer.changedInstance(host) | (dirty & 0xe) == 4;
             Object stateEffect = composer.rememberedValue();
@@ -119,7 +121,7 @@ public abstract class ComposeDialogs {
                 stateEffect = new DispatchLambda2(host, dialogState, (byte) 11);
                 composer.updateRememberedValue(stateEffect);
             }
-            ComposeRuntime.disposableEffect(dialogState, (Action1) stateEffect, composer);
+            ComposeRuntime.disposableEffect(dialogState, (Function1) stateEffect, composer);
             boolean hostChanged = composer.changedInstance(host);
             Object launchEffect = composer.rememberedValue();
             if (hostChanged || launchEffect == empty) {
@@ -133,7 +135,7 @@ public abstract class ComposeDialogs {
                 positionCallback = new PositionLambda(host, (byte) 0);
                 composer.updateRememberedValue(positionCallback);
             }
-            Action1 onPositioned = (Action1) positionCallback;
+            Function1 onPositioned = (Function1) positionCallback;
             UiModifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
             boolean policyChanged = composer.changedInstance(host) | composer.changedInt(layoutDirection.ordinal());
             Object policyValue = composer.rememberedValue();

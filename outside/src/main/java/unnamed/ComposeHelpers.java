@@ -34,6 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -227,7 +229,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Action1 callback) {
+    public static final UiModifier withCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1094,7 +1096,7 @@ public abstract class ComposeHelpers {
      * empty or list.
      */
     public static final void snippetListContent(SnippetListState state, SnippetLayout layout, SnippetCallbacks callbacks,
-            Action1 onSelect, ComposerHandle composer, int changed) {
+            Function1 onSelect, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-2027939899);
         // The caller's changed bits are merged with fresh comparisons. Each comparison also
         // records the new argument value for the next composition, so every parameter must be
@@ -1125,7 +1127,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1064941259);
-                ListWidgets.lazyList(state.listState, (Action0) callbacks.listAction, SizeModifiers.FILL_MAX_SIZE, null,
+                ListWidgets.lazyList(state.listState, (Function0) callbacks.listAction, SizeModifiers.FILL_MAX_SIZE, null,
                         null, null, false, 0.0F, ComposableLambdas.rememberBlock(200678306,
                                 new GridItemContent(layout, state, callbacks, onSelect, (byte) 3), composer),
                         composer, 100663680);
@@ -1301,7 +1303,7 @@ public abstract class ComposeHelpers {
      * Search field 56 dp high, tagged "snippet_search" for tests. Container and focused container
      * use the same color.
      */
-    public static final void searchBar(String query, Action1 onQueryChange, ComposerHandle composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, ComposerHandle composer, int changed) {
         composer.startRestartGroup(547327142);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1455,8 +1457,8 @@ public abstract class ComposeHelpers {
      * Card for one snippet. A selected row uses the primary container color, and the test tag is
      * "snippet_" followed by the model's id.
      */
-    public static final void snippetRow(TagModel model, String query, boolean selected, Action0 onClick,
-            SnippetCallbacks callbacks, Action1 onSelect, ComposerHandle composer, int changed) {
+    public static final void snippetRow(TagModel model, String query, boolean selected, Function0 onClick,
+            SnippetCallbacks callbacks, Function1 onSelect, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-228655687);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -1518,7 +1520,7 @@ public abstract class ComposeHelpers {
     /**
      * Scrollable details pane: tag chip, message, preview, and edit and delete buttons.
      */
-    public static final void snippetDetails(TagModel model, SnippetCallbacks callbacks, Action1 onSelect,
+    public static final void snippetDetails(TagModel model, SnippetCallbacks callbacks, Function1 onSelect,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(1506165552);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
@@ -1607,7 +1609,7 @@ public abstract class ComposeHelpers {
                 editClick = new EditClick(callbacks, model, (byte) 0);
                 composer.updateRememberedValue(editClick);
             }
-            SharedWidgets.button((Action0) editClick, null, false, null, null, null, null, null,
+            SharedWidgets.button((Function0) editClick, null, false, null, null, null, null, null,
                     CommonUi.primaryButtonContent, composer, 805306368, 510);
             // The delete handler follows the same rule, keyed on onSelect's slot (bits 7–9 equal
             // to 256) instead of callbacks.
@@ -1618,7 +1620,7 @@ public abstract class ComposeHelpers {
                 deleteClick = new DeleteClick(onSelect, model, (byte) 0);
                 composer.updateRememberedValue(deleteClick);
             }
-            SharedWidgets.outlinedButton((Action0) deleteClick, null, false, null, null, null, null,
+            SharedWidgets.outlinedButton((Function0) deleteClick, null, false, null, null, null, null,
                     CommonUi.outlinedButtonContent, composer, 805306368, 510);
             composer.end(true);
             composer.end(true);
@@ -1750,7 +1752,7 @@ public abstract class ComposeHelpers {
                 // While saving, both text fields and both buttons are disabled.
                 boolean editable = !editor.saving;
                 String name = editor.name;
-                Action1 onNameChange = actions.onNameChange;
+                Function1 onNameChange = actions.onNameChange;
                 TextStyleSpec nameStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.body, 0L,
                         0L, null, FontFamilies.SANS, 0L, 0L, null, 16777183);
                 boolean nameError = editor.nameError;
@@ -1763,7 +1765,7 @@ public abstract class ComposeHelpers {
                         nameError, ComposeHelpers.fieldLambda25, nameKeyboard, null, true, 0, 0, null, null, composer,
                         1573248, 12804480, 8195984);
                 String message = editor.message;
-                Action1 onMessageChange = actions.onMessageChange;
+                Function1 onMessageChange = actions.onMessageChange;
                 boolean messageError = editor.messageError;
                 KeyboardSettings messageKeyboard = new KeyboardSettings(3, 0, 0, 126);
                 TextFields.outlined(message, onMessageChange, TextTags.testTag(SizeModifiers.heightIn(
@@ -2003,7 +2005,7 @@ public abstract class ComposeHelpers {
             }
             // selectedId holds the id of the snippet whose delete dialog is open. It starts from
             // InitialSelection and is kept through rememberSaveable.
-            MutableValue selectedId = (MutableValue) SavedValues.rememberSaveable(inputs, (Action0) initial, composer, 48);
+            MutableValue selectedId = (MutableValue) SavedValues.rememberSaveable(inputs, (Function0) initial, composer, 48);
             boolean selectionChanged = composer.changed(selectedId);
             Object setter = composer.rememberedValue();
             // The setter is rebuilt whenever selectedId is a different holder, so onSelect never
@@ -2012,7 +2014,7 @@ public abstract class ComposeHelpers {
                 setter = new SelectionSetter(selectedId, (byte) 16);
                 composer.updateRememberedValue(setter);
             }
-            Action1 onSelect = (Action1) setter;
+            Function1 onSelect = (Function1) setter;
             boolean listDetail;
             if (layout == SnippetLayout.ListDetail) {
                 listDetail = true;
@@ -2084,7 +2086,7 @@ public abstract class ComposeHelpers {
                     dismiss = new DismissAction(selectedId, (byte) 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                SharedWidgets.alertDialog((Action0) dismiss,
+                SharedWidgets.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberBlock(799171836,
                                 new CapturedTriple(selectedId, callbacks, model, (byte) 20), composer),
                         null, ComposableLambdas.rememberBlock(1575419390, new CancelContent(selectedId, (byte) 16),
@@ -2106,7 +2108,7 @@ public abstract class ComposeHelpers {
     /**
      * properties runs once, right here, filling a fresh config that the element then holds.
      */
-    public static final NodeModifier withSemantics(NodeModifier modifier, Action1 properties) {
+    public static final NodeModifier withSemantics(NodeModifier modifier, Function1 properties) {
         SemanticsConfig config = new SemanticsConfig();
         properties.invoke(config);
         return modifier.then(new SemanticsElement(config));
@@ -2226,7 +2228,7 @@ public abstract class ComposeHelpers {
      * enabled and the live interaction state. A disabled button always uses the disabled colors,
      * whether checked or not.
      */
-    public static final void toggleButton(boolean checked, Action1 onCheckedChange, UiModifier modifier, float minSize,
+    public static final void toggleButton(boolean checked, Function1 onCheckedChange, UiModifier modifier, float minSize,
             boolean enabled, ToggleShapes shapes, ToggleColors colors, ToggleElevation elevation,
             ContentPadding contentPadding, ComposableBlock content, ComposerHandle composer, int changed, int changed1) {
         ShapeSpec defaultShape = shapes.normal;
@@ -2480,7 +2482,7 @@ public abstract class ComposeHelpers {
                 semanticsState = new SemanticsSetter((byte) 27);
                 composer.updateRememberedValue(semanticsState);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Action1) semanticsState);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsState);
             long providedColor;
             ComposableBlock label = ComposableLambdas.rememberBlock(-1060133766,
                     new TabLabelContent(providedColor = contentColor, labelStyle, usedSize = minSize, contentPadding,
@@ -2726,14 +2728,14 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(specUpdate);
             update = specUpdate;
         }
-        Effects.side((Action0) update, composer);
+        Effects.side((Function0) update, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object binding = composer.rememberedValue();
         if (transitionChanged || binding == empty) {
             binding = new TransitionBinding(transition, state, (byte) 11);
             composer.updateRememberedValue(binding);
         }
-        Effects.disposable(state, (Action1) binding, composer);
+        Effects.disposable(state, (Function1) binding, composer);
         return state;
     }
 

@@ -10,6 +10,11 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -590,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(editReference);
                             objRememberedValue = editReference;
                         }
-                        Function1 onEdit = (Function1) (ReflectionFunction) objRememberedValue;
+                        Function1 onEdit = (Function1) (FunctionReferenceImpl) objRememberedValue;
                         boolean zChangedInstance2 = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -599,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(saveReference);
                             objRememberedValue2 = saveReference;
                         }
-                        Function0 onSave = (Function0) (ReflectionFunction) objRememberedValue2;
+                        Function0 onSave = (Function0) (FunctionReferenceImpl) objRememberedValue2;
                         // The single | makes both changedInstance calls run on every pass, in the
                         // same order, instead of the second one being skipped when the first
                         // returns true.
@@ -722,7 +727,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(unmuteReference);
                             objRememberedValue = unmuteReference;
                         }
-                        MutedChatsList.list(value, (Function1) (ReflectionFunction) objRememberedValue, eventSink,
+                        MutedChatsList.list(value, (Function1) (FunctionReferenceImpl) objRememberedValue, eventSink,
                                 preferenceStore.snapshot(), composer, 392);
                         // The subtitle appears only once loading has finished and the list is
                         // non-empty. The size serves both as the plural quantity and as the format
@@ -827,7 +832,7 @@ public final class ComposeLambda implements Function2 {
                             // Each member reference is rebuilt only when the tagsViewModel
                             // instance changes. The close action is instead keyed on
                             // sessionCloser.
-                            Function1 onName = (Function1) (ReflectionFunction) objRememberedValue;
+                            Function1 onName = (Function1) (FunctionReferenceImpl) objRememberedValue;
                             boolean zChangedInstance2 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -835,7 +840,7 @@ public final class ComposeLambda implements Function2 {
                                         "setMessage", "setMessage(Ljava/lang/String;)V", 0, (byte) 21);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            Function1 onMessage = (Function1) (ReflectionFunction) objRememberedValue2;
+                            Function1 onMessage = (Function1) (FunctionReferenceImpl) objRememberedValue2;
                             boolean zChangedInstance3 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChangedInstance3 || objRememberedValue3 == empty) {
@@ -843,7 +848,7 @@ public final class ComposeLambda implements Function2 {
                                         "save()V", 0, (byte) 10);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
-                            Function0 onSave = (Function0) (ReflectionFunction) objRememberedValue3;
+                            Function0 onSave = (Function0) (FunctionReferenceImpl) objRememberedValue3;
                             boolean zChangedInstance4 = composer.changedInstance(sessionCloser);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (zChangedInstance4 || objRememberedValue4 == empty) {

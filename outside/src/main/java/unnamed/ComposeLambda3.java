@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
  * builds a node around content made from two brushes, and any other value builds a node around a
  * message. The captured first, second and timeMillis fields are cast differently in each branch,
  * so a kind that doesn't match them fails with ClassCastException.
  */
-public final class ComposeLambda3 implements ClientBuilderFunction {
+public final class ComposeLambda3 implements Function3 {
     public final byte kind;
     public final long timeMillis;
     public final Object first;

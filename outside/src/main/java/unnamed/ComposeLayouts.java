@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable layouts. Each one ends by giving the RestartScope from composer.s(), when it is

@@ -4,13 +4,18 @@ import android.content.Context;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
  * body's captured values, whose types depend on kind. A value of the wrong type fails with
  * ClassCastException at the cast.
  */
-public final class ComposeRouteLambda implements ht3 {
+public final class ComposeRouteLambda implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -192,8 +197,8 @@ public final class ComposeRouteLambda implements ht3 {
             }
             // The effect is registered for the route before the route's content is invoked, so it
             // runs ahead of the content on each pass.
-            lsa.f(route, (ts3) effect, composer);
-            ((jt3) entry.content).invoke(route, composer, 0);
+            lsa.f(route, (Function1) effect, composer);
+            ((Function3) entry.content).invoke(route, composer, 0);
         } else {
             composer.U();
         }
@@ -255,7 +260,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 3 -> {
-                final rs3 onClick = (rs3) primaryParam;
+                final Function0 onClick = (Function0) primaryParam;
                 final Context context = (Context) secondaryParam;
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
@@ -268,7 +273,7 @@ public final class ComposeRouteLambda implements ht3 {
                         action = new DispatchAction(onClick, context, (byte) 8);
                         composer.l0(action);
                     }
-                    AppUtils.g((rs3) action, null, false, null, null, null, fza.b, composer,
+                    AppUtils.g((Function0) action, null, false, null, null, null, fza.b, composer,
                             805306368, 510);
                 } else {
                     composer.U();
@@ -341,8 +346,8 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 5 -> {
-                final rs3 first = (rs3) primaryParam;
-                final rs3 second = (rs3) secondaryParam;
+                final Function0 first = (Function0) primaryParam;
+                final Function0 second = (Function0) secondaryParam;
                 final iu3 composer = (iu3) arg1;
                 ny0.m(first, second, composer, ae6.N0(1));
                 return unit;
@@ -370,14 +375,14 @@ public final class ComposeRouteLambda implements ht3 {
                                 (byte) 26);
                         composer.l0(load);
                     }
-                    final rs3 onLoad = (rs3) (ReflectionFunction) load;
+                    final Function0 onLoad = (Function0) (FunctionReferenceImpl) load;
                     final boolean navigatorChanged = composer.h(navigator);
                     Object back = composer.M();
                     if (navigatorChanged || back == composerSlotKey) {
                         back = new ch(navigator, (byte) 14);
                         composer.l0(back);
                     }
-                    final rs3 onBack = (rs3) back;
+                    final Function0 onBack = (Function0) back;
                     dp5.g(value, columns, new t45(onLoad, onBack), composer, 0);
                 } else {
                     composer.U();
@@ -386,7 +391,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 7 -> {
                 final SelectRulesViewModel viewModel = (SelectRulesViewModel) primaryParam;
-                final rs3 onDone = (rs3) secondaryParam;
+                final Function0 onDone = (Function0) secondaryParam;
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -408,7 +413,7 @@ public final class ComposeRouteLambda implements ht3 {
                     }
                     // The stored object is cast to ReflectionFunction first and then to the
                     // callback type, so it must implement both.
-                    final ts3 onToggle = (ts3) (ReflectionFunction) toggle;
+                    final Function1 onToggle = (Function1) (FunctionReferenceImpl) toggle;
                     final boolean selectAllChanged = composer.h(viewModel);
                     Object selectAll = composer.M();
                     if (selectAllChanged || selectAll == composerSlotKey) {
@@ -416,7 +421,7 @@ public final class ComposeRouteLambda implements ht3 {
                                 "selectAll()V", 0, (byte) 27);
                         composer.l0(selectAll);
                     }
-                    final rs3 onSelectAll = (rs3) (ReflectionFunction) selectAll;
+                    final Function0 onSelectAll = (Function0) (FunctionReferenceImpl) selectAll;
                     final boolean clearChanged = composer.h(viewModel);
                     Object clear = composer.M();
                     if (clearChanged || clear == composerSlotKey) {
@@ -424,7 +429,7 @@ public final class ComposeRouteLambda implements ht3 {
                                 (byte) 28);
                         composer.l0(clear);
                     }
-                    final rs3 onClear = (rs3) (ReflectionFunction) clear;
+                    final Function0 onClear = (Function0) (FunctionReferenceImpl) clear;
                     StatusRow.y(value, ruleColumns, new ActivityLauncher(onToggle, onSelectAll, onClear, onDone), true,
                             composer, 3072);
                 } else {
@@ -503,7 +508,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 12 -> {
                 final MessageRuleModel messageRuleModel = (MessageRuleModel) primaryParam;
-                final ts3 onRuleClick = (ts3) secondaryParam;
+                final Function1 onRuleClick = (Function1) secondaryParam;
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -660,7 +665,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 19 -> {
-                final rs3 onBack = (rs3) primaryParam;
+                final Function0 onBack = (Function0) primaryParam;
                 final en3 paddingValues = (en3) secondaryParam;
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
@@ -690,7 +695,7 @@ public final class ComposeRouteLambda implements ht3 {
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    final rs3 onClick = (rs3) actions.e;
+                    final Function0 onClick = (Function0) actions.e;
                     final Modifier2 buttonModifier = SizeModifier.e(
                             PaddingUtils.N(SizeModifier.c(modifierCompanion, 1.0f), 16.0f, 12.0f), 48.0f, 0.0f, 2);
                     // The semantics callback depends only on the label. A change of onClick or of
@@ -701,7 +706,7 @@ public final class ComposeRouteLambda implements ht3 {
                         semantics = new x58(label, (byte) 18);
                         composer.l0(semantics);
                     }
-                    AppUtils.b(onClick, ModifierUtils.b(buttonModifier, false, (ts3) semantics),
+                    AppUtils.b(onClick, ModifierUtils.b(buttonModifier, false, (Function1) semantics),
                             false, null, null, null, null, null, taa.f, composer,
                             805306368, 508);
                 } else {
@@ -729,14 +734,14 @@ public final class ComposeRouteLambda implements ht3 {
                         back = new ch(navigator, (byte) 22);
                         composer.l0(back);
                     }
-                    final rs3 onBack = (rs3) back;
+                    final Function0 onBack = (Function0) back;
                     final boolean openChanged = composer.h(navigator);
                     Object open = composer.M();
                     if (openChanged || open == composerSlotKey) {
                         open = new g8(navigator, (byte) 5);
                         composer.l0(open);
                     }
-                    final ts3 onOpen = (ts3) open;
+                    final Function1 onOpen = (Function1) open;
                     // setDefault and askDelete take one argument; confirmDelete and cancelDelete
                     // take none. The casts to ts3 and rs3 below follow that split.
                     final boolean setDefaultChanged = composer.h(viewModel);
@@ -748,7 +753,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.l0(reference);
                         setDefault = reference;
                     }
-                    final ts3 onSetDefault = (ts3) (ReflectionFunction) setDefault;
+                    final Function1 onSetDefault = (Function1) (FunctionReferenceImpl) setDefault;
                     final boolean askDeleteChanged = composer.h(viewModel);
                     Object askDelete = composer.M();
                     if (askDeleteChanged || askDelete == composerSlotKey) {
@@ -758,7 +763,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.l0(reference);
                         askDelete = reference;
                     }
-                    final ts3 onAskDelete = (ts3) (ReflectionFunction) askDelete;
+                    final Function1 onAskDelete = (Function1) (FunctionReferenceImpl) askDelete;
                     final boolean confirmChanged = composer.h(viewModel);
                     Object confirmDelete = composer.M();
                     if (confirmChanged || confirmDelete == composerSlotKey) {
@@ -767,7 +772,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.l0(receiverCommand);
                         confirmDelete = receiverCommand;
                     }
-                    final rs3 onConfirmDelete = (rs3) (ReflectionFunction) confirmDelete;
+                    final Function0 onConfirmDelete = (Function0) (FunctionReferenceImpl) confirmDelete;
                     final boolean cancelChanged = composer.h(viewModel);
                     Object cancelDelete = composer.M();
                     if (cancelChanged || cancelDelete == composerSlotKey) {
@@ -776,7 +781,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.l0(receiverCommand);
                         cancelDelete = receiverCommand;
                     }
-                    final rs3 onCancelDelete = (rs3) (ReflectionFunction) cancelDelete;
+                    final Function0 onCancelDelete = (Function0) (FunctionReferenceImpl) cancelDelete;
                     // All six callbacks are read from their slots on every pass and passed
                     // together, so ny0.c always gets a complete set.
                     ny0.c(value, new lg(onBack, onOpen, onSetDefault, onAskDelete, onConfirmDelete, onCancelDelete),
@@ -787,7 +792,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 24 -> {
-                final rs3 onLocalRestore = (rs3) primaryParam;
+                final Function0 onLocalRestore = (Function0) primaryParam;
                 final pn8 pickLocalRestore = (pn8) secondaryParam;
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
@@ -826,7 +831,7 @@ public final class ComposeRouteLambda implements ht3 {
                         restoreAction = new yo8((byte) 0, onLocalRestore, pickLocalRestore);
                         composer.l0(restoreAction);
                     }
-                    AppUtils.d((rs3) restoreAction, restoreModifier, false, null, null, null, buttonPadding,
+                    AppUtils.d((Function0) restoreAction, restoreModifier, false, null, null, null, buttonPadding,
                             ResultUtils.k, composer, 817889328, 380);
                     final Modifier2 backupModifier = htb.k0(modifierCompanion, "se_drive_backup");
                     final boolean backupChanged = composer.f(onLocalRestore) | composer.f(pickLocalRestore);
@@ -835,7 +840,7 @@ public final class ComposeRouteLambda implements ht3 {
                         backupAction = new yo8((byte) 1, onLocalRestore, pickLocalRestore);
                         composer.l0(backupAction);
                     }
-                    AppUtils.b((rs3) backupAction, backupModifier, false, null, null, null, null, buttonPadding,
+                    AppUtils.b((Function0) backupAction, backupModifier, false, null, null, null, null, buttonPadding,
                             ResultUtils.l, composer, 817889328, 380);
                     composer.q(true);
                 } else {
@@ -880,7 +885,7 @@ public final class ComposeRouteLambda implements ht3 {
                 final iu3 composer = (iu3) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    final rs3 onClick = chip.c;
+                    final Function0 onClick = chip.c;
                     // A clickable chip gets height 32 and padding 10; a plain one gets 24 and 8.
                     // The dot below follows the same split, 8 against 6.
                     final Modifier2 padded = PaddingUtils.O(

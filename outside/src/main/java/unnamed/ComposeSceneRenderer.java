@@ -4,6 +4,9 @@ import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSceneRenderer implements Function2 {
 

@@ -13,6 +13,7 @@ import com.prilavex.autoreply.models.MutedChatModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -79,7 +80,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 effect = new ItemLambdas(host, key, tracker, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(itemScope, key, (ts3) effect, composer);
+            Effects.disposableEffect(itemScope, key, (Function1) effect, composer);
             KeyIndexMap keyIndexes = tracker.keyIndexes;
             // getClass() acts as a null check here. A null item scope throws before its index is
             // read.
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 titleSemantics = new SemanticsLambda((byte) 5);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ButtonLayout.text(title, Semantics.semantics(modifier, false, (ts3) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            ButtonLayout.text(title, Semantics.semantics(modifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131068);
             ButtonLayout.text(ComposeUiHelpers.stringResource(R.string.crm_status, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
@@ -273,7 +274,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onLabelsChange = new TextChangeLambda(labels, (byte) 6);
                 composer.updateRememberedValue(onLabelsChange);
             }
-            TextFields.outlinedField(labelsValue, (ts3) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
+            TextFields.outlinedField(labelsValue, (Function1) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12583296, 8253368);
             String noteValue = (String) note.getValue();
             UiModifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
@@ -283,7 +284,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onNoteChange = new TextChangeLambda(note, (byte) 7);
                 composer.updateRememberedValue(onNoteChange);
             }
-            TextFields.outlinedField(noteValue, (ts3) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
+            TextFields.outlinedField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
                     10, 3, null, null, composer, 1573248, 905969664, 7602104);
             String help = ComposeUiHelpers.stringResource(R.string.crm_help, composer);
             LocalKey helpThemeKey = ThemeHolder.LOCAL;
@@ -343,7 +344,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object countryPickerContent(Object receiver, Object composerRef, Object changedFlags) {
         TextState search = (TextState) this.first;
         List countries = (List) this.second;
-        ts3 onSelect = (ts3) this.third;
+        Function1 onSelect = (Function1) this.third;
         TextState selection = (TextState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
         iu3 composer = (iu3) composerRef;
@@ -382,7 +383,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSearchChange = new TextChangeLambda(search, (byte) 11);
                 composer.updateRememberedValue(onSearchChange);
             }
-            TextFields.outlinedField(searchValue, (ts3) onSearchChange, searchModifier, false, false, null, FieldSlots.countrySearchLabel, null, null, null, false, null, null, null, true, 0, 0,
+            TextFields.outlinedField(searchValue, (Function1) onSearchChange, searchModifier, false, false, null, FieldSlots.countrySearchLabel, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String rawQuery = (String) search.getValue();
             countries.getClass();
@@ -433,7 +434,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 listContent = new CountryListLambda(countries, onSelect, selection);
                 composer.updateRememberedValue(listContent);
             }
-            NumberCheck.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (ts3) listContent, composer, 6, 1022);
+            NumberCheck.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (Function1) listContent, composer, 6, 1022);
             // Closes the picker column node opened above.
             composer.endGroup(true);
         } else {
@@ -505,7 +506,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onItem = new LayoutLambda(state, actions, layout, (byte) 1);
                     composer.updateRememberedValue(onItem);
                 }
-                MenuBotViews.list(state, actions, callbacks, columns, 96.0F, null, (ts3) onItem, composer, 24584, 32);
+                MenuBotViews.list(state, actions, callbacks, columns, 96.0F, null, (Function1) onItem, composer, 24584, 32);
                 composer.endGroup(false);
             }
         } else {
@@ -598,7 +599,7 @@ public final class ComposeScreenLambda implements PagingFunction {
 
     private final Object menuReplyActions(Object receiver, Object composerRef, Object changedFlags) {
         TextState menuState = (TextState) this.first;
-        ts3 onAction = (ts3) this.second;
+        Function1 onAction = (Function1) this.second;
         MenuReplyModel model = (MenuReplyModel) this.third;
         MenuItemLabel itemLabel = (MenuItemLabel) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
@@ -781,7 +782,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         RulesState state = (RulesState) this.first;
         RulesLayout layout = (RulesLayout) this.second;
         RulesActions actions = (RulesActions) this.third;
-        ts3 onOpen = (ts3) this.fourth;
+        Function1 onOpen = (Function1) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
         iu3 composer = (iu3) composerRef;
         int intValue = (Integer) changedFlags;
@@ -818,7 +819,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onItem = new LayoutLambda(state, actions, layout, (byte) 18);
                     composer.updateRememberedValue(onItem);
                 }
-                LayoutParts.rulesList(state, actions, onOpen, columns, spacing, 96.0F, null, (ts3) onItem, composer, 196608, 64);
+                LayoutParts.rulesList(state, actions, onOpen, columns, spacing, 96.0F, null, (Function1) onItem, composer, 196608, 64);
                 composer.endGroup(false);
             }
         } else {
@@ -903,7 +904,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 itemSemantics = new ItemSemanticsLambda(selected, label, current, (byte) 7);
                 composer.updateRememberedValue(itemSemantics);
             }
-            UiModifier boxModifier = Semantics.semantics(scaled, false, (ts3) itemSemantics);
+            UiModifier boxModifier = Semantics.semantics(scaled, false, (Function1) itemSemantics);
             BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1010,7 +1011,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onTextChange = new RepeatTextLambda(actions, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            TextFields.outlinedField(text, (ts3) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
+            TextFields.outlinedField(text, (Function1) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
             UiModifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
             StackPolicy cardPolicy = RowLayout.policy(new Padding(6.0F, true, new StartAligner()), start, composer, 6);
@@ -1075,14 +1076,14 @@ public final class ComposeScreenLambda implements PagingFunction {
                 onSliderChange = new RepeatTextLambda(actions, (byte) 1);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (ts3) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
+            Sliders.slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
             UiModifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
             Object boundsSemantics = composer.rememberedValue();
             if (boundsSemantics == empty) {
                 boundsSemantics = new SliderRowLambda((byte) 28);
                 composer.updateRememberedValue(boundsSemantics);
             }
-            UiModifier boundsModifier = Semantics.withSemantics(boundsBase, (ts3) boundsSemantics);
+            UiModifier boundsModifier = Semantics.withSemantics(boundsBase, (Function1) boundsSemantics);
             VerticalAlign top = Spacing.ROW_TOP;
             LinePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
             int boundsHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1138,7 +1139,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     onCharacterChange = new RepeatTextLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onCharacterChange);
                 }
-                TextFields.outlinedField(character, (ts3) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
+                TextFields.outlinedField(character, (Function1) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8245176);
                 composer.endGroup(false);
             } else {
@@ -1277,7 +1278,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     int changedMask = 4;
                     BackupState backupState = (BackupState) first;
                     ColorPalette palette = (ColorPalette) second;
-                    ts3 onFileClick = (ts3) third;
+                    Function1 onFileClick = (Function1) third;
                     BackupActions backupActions = (BackupActions) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
                     iu3 composer = (iu3) composerRef;
@@ -1421,7 +1422,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 listContent = new BackupListLambda(automaticFiles, otherFiles, wide, backupState, palette, onFileClick, backupActions);
                                 composer.updateRememberedValue(listContent);
                             }
-                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (ts3) listContent, composer, 24966, 1002);
+                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 24966, 1002);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1515,7 +1516,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 composer.updateRememberedValue(callback);
                                 prefetchCallback = callback;
                             }
-                            ts3 prefetch = (ts3) prefetchCallback;
+                            Function1 prefetch = (Function1) prefetchCallback;
                             boolean handleInvalid = composer.changed(listState) | composer.changed(provider) | composer.changed(holder) | composer.changed(scheduler);
                             Object handleValue = composer.rememberedValue();
                             if (handleInvalid || handleValue == empty) {
@@ -1555,7 +1556,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     GridLayout gridLayout = (GridLayout) first;
                     GridItems items = (GridItems) second;
                     ScreenActions actions = (ScreenActions) third;
-                    ts3 onItemClick = (ts3) fourth;
+                    Function1 onItemClick = (Function1) fourth;
                     BoxContentScope boxScope = (BoxContentScope) receiver;
                     iu3 composer = (iu3) composerRef;
                     int intValue = (Integer) changedFlags;
@@ -1578,7 +1579,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             gridContent = new ScreenLambdas(items, actions, gridLayout, onItemClick);
                             composer.updateRememberedValue(gridContent);
                         }
-                        ScreenSlots.grid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, null, (ts3) gridContent, composer, 1772544, 1940);
+                        ScreenSlots.grid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1) gridContent, composer, 1772544, 1940);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1630,7 +1631,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 loaderSemantics = new LoaderSemanticsLambda((byte) 13);
                                 composer.updateRememberedValue(loaderSemantics);
                             }
-                            UiModifier loaderModifier = Semantics.semantics(fill, true, (ts3) loaderSemantics);
+                            UiModifier loaderModifier = Semantics.semantics(fill, true, (Function1) loaderSemantics);
                             HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
                             VerticalAlign centerVertical = Spacing.ROW_CENTER;
                             StackPolicy loaderPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
@@ -1661,7 +1662,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             }
                             // The 48-unit spinner draws in the primary color on a fully rounded
                             // shape, rotated by the remembered lambda.
-                            Paddings.box(MixedUtils.background(NumberCheck.layered(spinnerSize, (ts3) rotateValue), palette.primary, ThemeShapes.full(composer)), composer, 0);
+                            Paddings.box(MixedUtils.background(NumberCheck.layered(spinnerSize, (Function1) rotateValue), palette.primary, ThemeShapes.full(composer)), composer, 0);
                             String loadingText = ComposeUiHelpers.stringResource(R.string.sa_loading, composer);
                             long loadingSize = ColorUtils.sp(12);
                             long loadingLineHeight = ColorUtils.sp(16);
@@ -1693,7 +1694,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 composer.updateRememberedValue(lambdas);
                                 listContent = lambdas;
                             }
-                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (ts3) listContent, composer, 24966, 1002);
+                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 24966, 1002);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1814,7 +1815,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onNumberChange = new DirectChatLambda(chatActions, (byte) 0);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        TextFields.outlinedField(number, (ts3) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
+                        TextFields.outlinedField(number, (Function1) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
                                 ComposeLambdas.rememberLambda(-1967827027, new ContentLambdas(numberError, (byte) 14), composer), hasError, null, keyboard, null, true, 0, 0, null,
                                 null, composer, 1572864, 12779904, 8212408);
                         composer.endGroup(true);
@@ -1826,7 +1827,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onMessageChange = new DirectChatLambda(chatActions, (byte) 1);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        TextFields.outlinedField(message, (ts3) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
+                        TextFields.outlinedField(message, (Function1) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
                                 false, 10, 3, null, null, composer, 14156160, 905969664, 7601976);
                         String openInTitle = ComposeUiHelpers.stringResource(R.string.dc_open_in, composer);
                         long openInSize = ColorUtils.sp(14);
@@ -1845,7 +1846,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onModeChange = new DirectChatLambda(chatActions, (byte) 2);
                             composer.updateRememberedValue(onModeChange);
                         }
-                        CommonViews.segmentedChoice(modes, mode, (ts3) onModeChange, null, false, null, composer, 0, 56);
+                        CommonViews.segmentedChoice(modes, mode, (Function1) onModeChange, null, false, null, composer, 0, 56);
                         Action onOpen = (Action) chatActions.onOpen;
                         RoundedShape openShape = ShapeFactory.rounded(16.0F);
                         // The open button fills the width, is at least 56 tall and has corners
@@ -1938,7 +1939,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         }
                         // modifier is replaced only on this branch, by base with the cursor
                         // drawing attached.
-                        modifier = ComposeParts.withDrawing(base, (ts3) drawValue);
+                        modifier = ComposeParts.withDrawing(base, (Function1) drawValue);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);

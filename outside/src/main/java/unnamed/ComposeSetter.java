@@ -47,6 +47,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -715,8 +718,8 @@ public abstract class ComposeSetter {
         return hi1.a(cube * whitePoint[0], yNormalized * whitePoint[1], cube * whitePoint[2]);
     }
 
-    public static final void invokeComposable(iu3 composer, ht3 content) {
-        ((ht3) content).invoke(composer, 1);
+    public static final void invokeComposable(iu3 composer, Function2 content) {
+        ((Function2) content).invoke(composer, 1);
     }
 
     /**
@@ -759,7 +762,7 @@ public abstract class ComposeSetter {
         return pwa.o(id, "appWidgetLayout-");
     }
 
-    public static final void addButtonsRow(ts3 openDialog, iu3 composer, int changed) {
+    public static final void addButtonsRow(Function1 openDialog, iu3 composer, int changed) {
         composer.d0(1612859864);
         int dirty;
         // changed & 6 == 0 means the caller supplied no stability bits, so openDialog is compared
@@ -810,7 +813,7 @@ public abstract class ComposeSetter {
                 startClick = new ck0(openDialog, (byte) 15);
                 composer.l0(startClick);
             }
-            btb.b((rs3) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
+            btb.b((Function0) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
                     805306368, 484);
             l18 endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
             ty0 endColors = uy0.a(colors.l, colors.m, composer);
@@ -824,7 +827,7 @@ public abstract class ComposeSetter {
                 endClick = new ck0(openDialog, (byte) 16);
                 composer.l0(endClick);
             }
-            btb.b((rs3) endClick, endModifier, false, endShape, endColors, null, null, null, rh6.f, composer,
+            btb.b((Function0) endClick, endModifier, false, endShape, endColors, null, null, null, rh6.f, composer,
                     805306368, 484);
             composer.q(true);
         } else {
@@ -848,7 +851,7 @@ public abstract class ComposeSetter {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final void addToSection(qz5 state, ts3 openDialog, iu3 composer, int changed) {
+    public static final void addToSection(qz5 state, Function1 openDialog, iu3 composer, int changed) {
         composer.d0(936411808);
         int dirty;
         // Bit 8 of changed selects which comparison, f or h, decides whether state changed.
@@ -929,7 +932,7 @@ public abstract class ComposeSetter {
                 firstClick = new ck0(openDialog, (byte) 13);
                 composer.l0(firstClick);
             }
-            btb.b((rs3) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
+            btb.b((Function0) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
                     805306368, 484);
             l18 secondShape = n18.a(20.0F);
             ty0 secondColors = uy0.a(colors.l, colors.m, composer);
@@ -943,7 +946,7 @@ public abstract class ComposeSetter {
                 secondClick = new ck0(openDialog, (byte) 14);
                 composer.l0(secondClick);
             }
-            btb.b((rs3) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
+            btb.b((Function0) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
                     composer, 805306368, 484);
             composer.q(true);
             footerNote(state.g, composer, 0);
@@ -1144,7 +1147,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void optionsSection(qz5 state, nx9 handler, ts3 openDialog, iu3 composer, int changed) {
+    public static final void optionsSection(qz5 state, nx9 handler, Function1 openDialog, iu3 composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setKeyHash = v44.j;
         sm1 setLocals = v44.h;
@@ -1174,7 +1177,7 @@ public abstract class ComposeSetter {
                 semantics = new oa2(heading, (byte) 25);
                 composer.l0(semantics);
             }
-            o46 columnModifier = ej8.b(padded, false, (ts3) semantics);
+            o46 columnModifier = ej8.b(padded, false, (Function1) semantics);
             li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             k17 locals = composer.l();
@@ -1219,7 +1222,7 @@ public abstract class ComposeSetter {
                     drawBehind = new hz5(dividerColor, isLast);
                     composer.l0(drawBehind);
                 }
-                o46 itemModifier = dtc.Q(rh6.n(fillWidth, (ts3) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                o46 itemModifier = dtc.Q(rh6.n(fillWidth, (Function1) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 nq5 boxPolicy = pv0.c(pq7.b, false);
                 int itemKeyHash = Long.hashCode(composer.U);
                 k17 itemLocals = composer.l();
@@ -1404,7 +1407,7 @@ public abstract class ComposeSetter {
         return offset;
     }
 
-    public static final void optionActionButton(w1a option, boolean highlighted, long highlightColor, rs3 onClick,
+    public static final void optionActionButton(w1a option, boolean highlighted, long highlightColor, Function0 onClick,
             iu3 composer, int changed) {
         composer.d0(1013432282);
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
@@ -1519,21 +1522,21 @@ public abstract class ComposeSetter {
                 initializer = new f25((byte) 29);
                 composer.l0(initializer);
             }
-            sa6 dialogState = (sa6) c2b.M(noInputs, (rs3) initializer, composer, 48);
+            sa6 dialogState = (sa6) c2b.M(noInputs, (Function0) initializer, composer, 48);
             boolean showChanged = composer.f(dialogState);
             Object show = composer.M();
             if (showChanged || show == empty) {
                 show = new q8(dialogState, (byte) 25);
                 composer.l0(show);
             }
-            ts3 openDialog = (ts3) show;
+            Function1 openDialog = (Function1) show;
             boolean dismissChanged = composer.f(dialogState);
             Object dismiss = composer.M();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new x45(dialogState, (byte) 17);
                 composer.l0(dismiss);
             }
-            rs3 dismissDialog = (rs3) dismiss;
+            Function0 dismissDialog = (Function0) dismiss;
             sd3 fillSize = ew8.c;
             o46 screenModifier = p7.g(fillSize, ((ap5) composer.j(cp5.a)).a.p, a71.o);
             i28 rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
@@ -1719,7 +1722,7 @@ public abstract class ComposeSetter {
                     onSave = new pz5(dismissDialog, handler, (byte) 0);
                     composer.l0(onSave);
                 }
-                cya.t(title, label, message, help, (ts3) onSave, dismissDialog, composer, 0);
+                cya.t(title, label, message, help, (Function1) onSave, dismissDialog, composer, 0);
                 composer.q(false);
             } else {
                 boolean isDeleteNode = er4.o(dialog, deleteNodeDialog);
@@ -1758,7 +1761,7 @@ public abstract class ComposeSetter {
                         onConfirm = new jk(dismissDialog, handler, node, (byte) 21);
                         composer.l0(onConfirm);
                     }
-                    cya.s(title, text, (rs3) onConfirm, dismissDialog, composer, 0);
+                    cya.s(title, text, (Function0) onConfirm, dismissDialog, composer, 0);
                     composer.q(false);
                 } else if (er4.o(dialog, addDialog)) {
                     composer.b0(-2142603575);
@@ -1771,7 +1774,7 @@ public abstract class ComposeSetter {
                         onAdd = new pz5(dismissDialog, handler, (byte) 1);
                         composer.l0(onAdd);
                     }
-                    cya.c(nextNumber, 0, dismissDialog, (ts3) onAdd, composer);
+                    cya.c(nextNumber, 0, dismissDialog, (Function1) onAdd, composer);
                     composer.q(false);
                 } else if (er4.o(dialog, askDialog)) {
                     composer.b0(-2142599090);
@@ -1784,7 +1787,7 @@ public abstract class ComposeSetter {
                     }
                     // dirty >> 6 & 0x70 moves canAsk's bits (0x1800) into the callee's second
                     // slot. Example: 2048 >> 6 = 32.
-                    cya.e(nextNumber, canAsk, (ts3) onAsk, dismissDialog, composer, dirty >> 6 & 0x70);
+                    cya.e(nextNumber, canAsk, (Function1) onAsk, dismissDialog, composer, dirty >> 6 & 0x70);
                     composer.q(false);
                 } else if (dialog instanceof u1a) {
                     composer.b0(-1995758424);
@@ -1823,7 +1826,7 @@ public abstract class ComposeSetter {
                             onRename = new xu5(dismissDialog, handler, option, (byte) 5);
                             composer.l0(onRename);
                         }
-                        cya.t(title, label, name, helpText, (ts3) onRename, dismissDialog, composer, 0);
+                        cya.t(title, label, name, helpText, (Function1) onRename, dismissDialog, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -1854,7 +1857,7 @@ public abstract class ComposeSetter {
                             onConfirm = new jk(dismissDialog, handler, option, (byte) 20);
                             composer.l0(onConfirm);
                         }
-                        cya.s(title, text, (rs3) onConfirm, dismissDialog, composer, 0);
+                        cya.s(title, text, (Function0) onConfirm, dismissDialog, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -1889,7 +1892,7 @@ public abstract class ComposeSetter {
         return wrapper;
     }
 
-    public static final void optionCard(w1a option, int optionCount, nx9 handler, ts3 openDialog, iu3 composer,
+    public static final void optionCard(w1a option, int optionCount, nx9 handler, Function1 openDialog, iu3 composer,
             int changed) {
         composer.d0(-1996529973);
         int dirty;
@@ -1921,7 +1924,7 @@ public abstract class ComposeSetter {
             }
             // The card state is keyed by the model id, so it starts fresh when a card shows a
             // different option.
-            sa6 cardState = (sa6) c2b.M(keys, (rs3) initializer, composer, 48);
+            sa6 cardState = (sa6) c2b.M(keys, (Function0) initializer, composer, 48);
             String positionText = a71.t0(R.string.menutree_option_of, new Object[]{option.b, optionCount}, composer);
             long background;
             // When option.b() holds, the card gets the accent color at 35% alpha and a 1-wide
@@ -1949,7 +1952,7 @@ public abstract class ComposeSetter {
     /**
      * The observer is created once and cached in node.g, so later calls reuse it.
      */
-    public static final void observeReads(n46 node, rs3 block) {
+    public static final void observeReads(n46 node, Function0 block) {
         mn6 observer = node.g;
         if (observer == null) {
             observer = new mn6((ln6) node);
@@ -1960,7 +1963,7 @@ public abstract class ComposeSetter {
         snapshotObserver.a.e(observer, onChanged, block);
     }
 
-    public static final void currentNodeCard(qz5 state, ts3 openDialog, iu3 composer, int changed) {
+    public static final void currentNodeCard(qz5 state, Function1 openDialog, iu3 composer, int changed) {
         composer.d0(1678141610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2036,7 +2039,7 @@ public abstract class ComposeSetter {
                 semantics = new oa2(pathLabel, (byte) 24);
                 composer.l0(semantics);
             }
-            ts3 semanticsBlock = (ts3) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             a71.i(ej8.b(l46.a, false, semanticsBlock), new s30(4.0F, true, new vl()), new s30(4.0F, true, new vl()),
                     null, 0, 0, lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
                     1572864, 56);
@@ -2075,7 +2078,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void treeContent(qz5 state, nx9 handler, ts3 openDialog, o46 modifier, boolean showButtons,
+    public static final void treeContent(qz5 state, nx9 handler, Function1 openDialog, o46 modifier, boolean showButtons,
             iu3 composer, int changed) {
         composer.d0(1680836189);
         int dirty;
@@ -2257,7 +2260,7 @@ public abstract class ComposeSetter {
                 semantics = new yw5((byte) 9);
                 composer.l0(semantics);
             }
-            tq9.b(title, ej8.b(empty, false, (ts3) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            tq9.b(title, ej8.b(empty, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = a71.s0(R.string.menutree_visitor_sub, composer);
             sr9 subtitleStyle = ((ap5) composer.j(theme)).b.l;
@@ -2367,7 +2370,7 @@ public abstract class ComposeSetter {
                 effect = new w(activity, layoutFeatures, null, (byte) 2);
                 composer.l0(effect);
             }
-            lsa.i((ht3) effect, composer, activity);
+            lsa.i((Function2) effect, composer, activity);
             composer.q(false);
         } else {
             composer.b0(1391649940);
@@ -2451,14 +2454,14 @@ public abstract class ComposeSetter {
             registration = new dz5(owner, observer, (byte) 19);
             composer.l0(registration);
         }
-        lsa.g(observer, owner, (ts3) registration, composer);
+        lsa.g(observer, owner, (Function1) registration, composer);
         boolean eventChanged = composer.h(observer) | composer.d(event.ordinal());
         Object launched = composer.M();
         if (eventChanged || launched == empty) {
             launched = new zw(observer, event, null, (byte) 17);
             composer.l0(launched);
         }
-        lsa.j(observer, event, (ht3) launched, composer);
+        lsa.j(observer, event, (Function2) launched, composer);
         return observer;
     }
 
@@ -2619,7 +2622,7 @@ public abstract class ComposeSetter {
      * Otherwise an equal remembered value skips the setter, and a changed one is remembered and
      * then applied.
      */
-    public static final void setNodeProperty(ht3 setter, iu3 composer, Object value) {
+    public static final void setNodeProperty(Function2 setter, iu3 composer, Object value) {
         if (!composer.T && er4.o(composer.M(), value)) {
             return;
         }

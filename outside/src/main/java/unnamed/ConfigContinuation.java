@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConfigContinuation extends sw1 {
     public ub6 flowState;
     public int retryCount;
@@ -9,7 +11,7 @@ public final class ConfigContinuation extends sw1 {
 
     public final PurchaseRepository2 owner;
 
-    public ConfigContinuation(PurchaseRepository2 owner, qw1 completion) {
+    public ConfigContinuation(PurchaseRepository2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

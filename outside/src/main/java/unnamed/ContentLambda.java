@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 that calls ItemCarousel again with the arguments captured at construction. Only the
  * composer argument is used from each call.

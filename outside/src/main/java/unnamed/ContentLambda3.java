@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ContentGroup.render, so the same call can be run again with the captured
  * values.
  */
-public final class ContentLambda3 implements TwoArgFunction {
-    public final NoArgFunction $content;
+public final class ContentLambda3 implements Function2 {
+    public final Function0 $content;
     public final ArrangementSpec $contentAlignment;
     public final boolean $enabled;
     public final BackgroundBrush $foregroundColor;
@@ -23,7 +26,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final ShapeSet $user;
     public final TypeScale $userName;
 
-    public ContentLambda3(boolean z5, ComposeModifier composeModifier, NoArgFunction function0, boolean z6, BackgroundBrush backgroundBrush, ShapeSpec shapeSpec, BackgroundBrush backgroundBrush2, BackgroundBrush backgroundBrush3, BackgroundBrush backgroundBrush4, InsetValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
+    public ContentLambda3(boolean z5, ComposeModifier composeModifier, Function0 function0, boolean z6, BackgroundBrush backgroundBrush, ShapeSpec shapeSpec, BackgroundBrush backgroundBrush2, BackgroundBrush backgroundBrush3, BackgroundBrush backgroundBrush4, InsetValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
         this.$enabled = z5;
         this.$modifier = composeModifier;
         this.$content = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
  * draws a surface whose content is a new kind-0 instance sharing the same state, controller and
  * theme.
  */
-public final class ContentLambda5 implements TwoArgFunction {
+public final class ContentLambda5 implements Function2 {
     // 0: the editor column, otherwise: the surface that hosts it
     public final byte kind;
     public final SnippetEditState state;

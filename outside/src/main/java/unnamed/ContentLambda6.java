@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda6 implements Function2 {
     public final Object arg1;
     public final byte kind;

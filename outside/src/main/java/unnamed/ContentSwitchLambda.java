@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Five content lambdas share this class, chosen by switching_field. Cases 0, 1 and 3 show
  * ChatListContent, case 2 shows TileGrid with 2, and any other value shows TileGrid with 4.
  */
-public final class ContentSwitchLambda implements ClientBuilderFunction {
+public final class ContentSwitchLambda implements Function3 {
     public final ChatState $contentPadding;
     public final BackupCallbacks $onSendMessage;
     public final byte switching_field;

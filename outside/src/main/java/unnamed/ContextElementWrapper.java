@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElementWrapper implements ContextElement {
     /**
      * Every instance uses this one key, so a context holds at most one such element.

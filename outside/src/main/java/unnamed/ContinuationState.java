@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation2 {
     public Object result;
     public TaggedPayload context;
     public int label;
     public final SuspendOwner owner;
 
-    public ContinuationState(SuspendOwner owner, Continuation2 continuation) {
+    public ContinuationState(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

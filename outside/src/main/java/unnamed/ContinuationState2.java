@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends Continuation2 {
-    public ContinuationState2(ReplyApprovalManager approval, Continuation2 continuation) {
+    public ContinuationState2(ReplyApprovalManager approval, Continuation continuation) {
         super(continuation);
         this.owner = approval;
     }

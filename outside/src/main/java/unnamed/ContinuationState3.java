@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends Continuation2 {
    public long savedFirst;
    public long savedSecond;
@@ -8,7 +10,7 @@ public final class ContinuationState3 extends Continuation2 {
    public int label;
    public final SuspendingWorker owner;
 
-   public ContinuationState3(SuspendingWorker owner, Continuation2 completion) {
+   public ContinuationState3(SuspendingWorker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

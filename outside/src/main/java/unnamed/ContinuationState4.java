@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends Continuation2 {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class ContinuationState4 extends Continuation2 {
     public final ModifierNodeImpl owner;
     public NoOpEvent holder;
 
-    public ContinuationState4(ModifierNodeImpl modifiernodeimpl, Continuation2 continuationimpl) {
+    public ContinuationState4(ModifierNodeImpl modifiernodeimpl, Continuation continuationimpl) {
         super(continuationimpl);
         owner = modifiernodeimpl;
     }

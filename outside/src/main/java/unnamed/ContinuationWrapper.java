@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends Continuation2 {
     public Object result;
     public int label;
     public final ResultSource owner;
 
-    public ContinuationWrapper(ResultSource resultSource, Continuation2 continuation2) {
+    public ContinuationWrapper(ResultSource resultSource, Continuation continuation2) {
         super(continuation2);
         this.owner = resultSource;
     }

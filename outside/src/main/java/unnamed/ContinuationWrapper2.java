@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends sw1 {
     public Object result;
     public int suspendState;
 
     public final NotificationStore owner;
 
-    public ContinuationWrapper2(NotificationStore owner, qw1 completion) {
+    public ContinuationWrapper2(NotificationStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.prilavex.autoreply.data.local.db.AutoReplyDb_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new DAO over the given database on every invoke, chosen by the type code.
  */
-public final class DaoFactory implements NoArgFunction {
+public final class DaoFactory implements Function0 {
     public final byte type;
     public final AutoReplyDb_Impl database;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
 
-public final class DateFormatTask implements NoArgFunction {
+public final class DateFormatTask implements Function0 {
     public final byte formatStyle;
     public final Date date;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Mode 0 takes a Unit and updates shared state. Any other mode formats a Date.

@@ -5,6 +5,8 @@ import com.prilavex.autoreply.models.IndividualMessagesModel;
 import com.prilavex.autoreply.models.RulePerformanceModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one branch, picked by classId. The object passed to invoke must be

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 jumps to the current time, mode 1 moves the selected day back by one, and any other value
  * moves it forward by one.
  */
-public final class DayShiftAction implements NoArgFunction {
+public final class DayShiftAction implements Function0 {
     public final byte mode;
     public final DailyMessagesViewModel viewModel;
 

@@ -16,6 +16,11 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action that branches on kind. Each branch casts first, second and third to its own

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda over twelve captured objects whose meaning depends on kind. Kind 0 renders the
@@ -142,7 +147,7 @@ public final class DeferredComposable implements Function2 {
                         objM3 = new PlayerLambda(statusPlayer, (byte) 2);
                         composer2.updateRememberedValue(objM3);
                     }
-                    ClientBuilderFunction function13 = (ClientBuilderFunction) objM3;
+                    Function3 function13 = (Function3) objM3;
                     Object objM4 = composer2.rememberedValue();
                     // These dialog lambdas have no change check, so they keep the dialogState
                     // captured in the first composition.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DeferredValueAction implements rs3 {
-    public final ts3 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueAction implements Function0 {
+    public final Function1 callback;
     public final Integer previous;
     public final DialogState state;
     public final boolean notifyOnChange;
 
-    public DeferredValueAction(ts3 function1, Integer num, DialogState dialogState, boolean z) {
+    public DeferredValueAction(Function1 function1, Integer num, DialogState dialogState, boolean z) {
         this.callback = function1;
         this.previous = num;
         this.state = dialogState;

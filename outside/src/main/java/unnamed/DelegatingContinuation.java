@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingContinuation extends Continuation2 {
    public Object pendingValue;
@@ -8,7 +9,7 @@ public final class DelegatingContinuation extends Continuation2 {
    public final AutoReplyViewModel owner;
    public CompletableResult pendingResult;
 
-   public DelegatingContinuation(AutoReplyViewModel owner, Continuation2 completion) {
+   public DelegatingContinuation(AutoReplyViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

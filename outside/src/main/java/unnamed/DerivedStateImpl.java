@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is
  * reused while the record stays valid for the reading snapshot.

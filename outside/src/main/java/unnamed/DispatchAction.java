@@ -13,13 +13,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument callback whose byte selects the action. The two stored objects are cast
  * differently in each case, so they must have the types that case expects, or a ClassCastException
  * follows.
  */
-public final class DispatchAction implements rs3 {
+public final class DispatchAction implements Function0 {
     public final byte getPriority;
     public final Object getVisibility;
     public final Object onClosePressed;
@@ -40,15 +44,15 @@ public final class DispatchAction implements rs3 {
         Object obj2 = this.getVisibility;
         switch (b) {
             case 0:
-                ((ts3) obj2).invoke(((tx6) obj).h());
+                ((Function1) obj2).invoke(((tx6) obj).h());
                 return unit2;
             case 1:
                 y25 y25Var = (y25) obj2;
                 q56 q56Var = (q56) obj;
-                ((ts3) y25Var.b).invoke(q56Var.a);
+                ((Function1) y25Var.b).invoke(q56Var.a);
                 return unit2;
             case 2:
-                ((ts3) obj2).invoke((MutedChatModel) obj);
+                ((Function1) obj2).invoke((MutedChatModel) obj);
                 return unit2;
             case 3:
                 DensityConverter densityConverter = (DensityConverter) obj2;
@@ -64,7 +68,7 @@ public final class DispatchAction implements rs3 {
                 return new un6(packedOffset);
             case 4:
                 jd8 jd8Var = (jd8) obj2;
-                rs3 function0 = (rs3) obj;
+                Function0 function0 = (Function0) obj;
                 // Calls function0 once for each element a has beyond c.c. Nothing runs when the
                 // difference is zero or negative.
                 int missingCount = jd8Var.a.size() - jd8Var.c.c.size();
@@ -89,14 +93,14 @@ public final class DispatchAction implements rs3 {
                 w33 w33Var = (w33) obj;
                 return fba.F(str, sb9.s, new ik8[0], new ContinuationDispatcher(w33Var, (byte) 10));
             case 8:
-                rs3 function02 = (rs3) obj2;
+                Function0 function02 = (Function0) obj2;
                 Context context = (Context) obj;
                 function02.invoke();
                 Uri fromParts = Uri.fromParts("package", context.getPackageName(), null);
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts));
                 return unit2;
             case 9:
-                ((en1) obj2).p = (ht3) obj;
+                ((en1) obj2).p = (Function2) obj;
                 return unit2;
             case 10:
                 return Settings2.H((Context) obj2, ((da7) obj).a);
@@ -178,15 +182,15 @@ public final class DispatchAction implements rs3 {
             case 17:
                 mg0 mg0Var = (mg0) obj2;
                 AiProvider aiProvider = (AiProvider) obj;
-                ((ts3) mg0Var.a).invoke(aiProvider);
+                ((Function1) mg0Var.a).invoke(aiProvider);
                 return unit2;
             case 18:
                 mg0 mg0Var2 = (mg0) obj2;
                 ((ValueSetter) obj).setValue(Boolean.FALSE);
-                ((ts3) mg0Var2.b).invoke(null);
+                ((Function1) mg0Var2.b).invoke(null);
                 return unit2;
             case 19:
-                ((ts3) obj2).invoke(new u83((List) obj, (byte) 3));
+                ((Function1) obj2).invoke(new u83((List) obj, (byte) 3));
                 return unit2;
             case 20:
                 uy2 uy2Var = (uy2) obj2;
@@ -200,7 +204,7 @@ public final class DispatchAction implements rs3 {
                 uy2Var.c(true);
                 return unit2;
             case 21:
-                c2b.B((sy1) obj2, null, null, new xz7((uy2) obj, null, (byte) 1), 3);
+                c2b.B((CoroutineScope) obj2, null, null, new xz7((uy2) obj, null, (byte) 1), 3);
                 return unit2;
             case 22:
                 ((ValueSetter) obj).setValue((vy2) obj2);
@@ -246,7 +250,7 @@ public final class DispatchAction implements rs3 {
                 zj9Var.d.invoke((String) obj);
                 return unit2;
             case 26:
-                ((ts3) obj2).invoke((MessageRuleModel) obj);
+                ((Function1) obj2).invoke((MessageRuleModel) obj);
                 // Returns true instead of Unit, unlike the other callback cases.
                 return Boolean.TRUE;
             case 27:
@@ -254,7 +258,7 @@ public final class DispatchAction implements rs3 {
                 jg8 jg8Var = (jg8) obj;
                 return fba.F(str3, r77.q, new ik8[0], new ig8(jg8Var, (byte) 0));
             case 28:
-                c2b.B((sy1) obj2, null, null, new lo8((c59) obj, null, (byte) 0), 3);
+                c2b.B((CoroutineScope) obj2, null, null, new lo8((c59) obj, null, (byte) 0), 3);
                 return unit2;
             default:
                 Context context2 = (Context) obj2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two argument shapes share the same fields. The constructor used sets mode, which chooses between
  * IconItem and Toggle.
  */
-public final class DispatchFunction implements ht3 {
+public final class DispatchFunction implements Function2 {
     public final byte mode;
     public final int number;
     public final Object content;
@@ -12,7 +15,7 @@ public final class DispatchFunction implements ht3 {
     public final boolean checked;
     public final Object handler;
 
-    public DispatchFunction(int number, String content, boolean enabled, boolean checked, rs3 handler, int flags) {
+    public DispatchFunction(int number, String content, boolean enabled, boolean checked, Function0 handler, int flags) {
         this.mode = 0;
         this.number = number;
         this.content = content;
@@ -25,7 +28,7 @@ public final class DispatchFunction implements ht3 {
     public final Object invoke(Object object, Object object2) {
         switch (mode) {
             case 0: {
-                IconRes.IconItem(number, (String) content, enabled, checked, (rs3) handler, (iu3) object, ae6.N0(1));
+                IconRes.IconItem(number, (String) content, enabled, checked, (Function0) handler, (iu3) object, ae6.N0(1));
                 return Unit2.INSTANCE;
             }
             default: {

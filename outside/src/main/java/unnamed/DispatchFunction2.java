@@ -7,12 +7,16 @@ import com.prilavex.autoreply.models.TagModel;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single two-argument function that dispatches on kind; the receiver and both arguments are cast
  * to different types per kind, so kind must match what is passed in.
  */
-public final class DispatchFunction2 extends vt3 implements ht3 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public DispatchFunction2(AutoReplySettingsViewModel viewModel, byte kind) {
@@ -103,7 +107,7 @@ public final class DispatchFunction2 extends vt3 implements ht3 {
                     if (booleanValue2 != previous.a()) {
                         // The listener is told of the change before any handle or coroutine work
                         // starts.
-                        ts3 onChange = node.r;
+                        Function1 onChange = node.r;
                         if (onChange != null) {
                             onChange.invoke(booleanValue2);
                         }
@@ -199,9 +203,9 @@ public final class DispatchFunction2 extends vt3 implements ht3 {
                 return u7a.a;
             }
             case 10:
-                return v08.o((u08) this.receiver, (ts3) obj, (qw1) obj2);
+                return v08.o((u08) this.receiver, (Function1) obj, (Continuation) obj2);
             case 11:
-                return v08.o((u08) this.receiver, (ts3) obj, (qw1) obj2);
+                return v08.o((u08) this.receiver, (Function1) obj, (Continuation) obj2);
             case 12: {
                 ContactList action = (ContactList) obj;
                 int intValue2 = ((Number) obj2).intValue();

@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Function whose behaviour is selected by the kind value passed at construction.
-public final class DispatchLambda implements ts3 {
+public final class DispatchLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -227,7 +229,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke9() {
-        ts3 callback = (ts3) this.first;
+        Function1 callback = (Function1) this.first;
         ResultSource resultViewModel = (ResultSource) this.second;
 
         // The snapshot is read at invocation time, not at construction, so the callback gets the
@@ -237,7 +239,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke10(SurfaceView surfaceView) {
-        sy1 scope = (sy1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         ValueSetter valueSetter = (ValueSetter) this.second;
 
         // Runs only on API level 34, and never when the build fingerprint contains "robolectric".
@@ -534,7 +536,7 @@ public final class DispatchLambda implements ts3 {
 
     private Object invoke24(ListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
-        ts3 filters = (ts3) this.second;
+        Function1 filters = (Function1) this.second;
 
         int size = items.size();
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchOperation implements Function2 {
     public final CharSequence text;
     public final Function2 firstContent;

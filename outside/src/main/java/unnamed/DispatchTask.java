@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One dispose action chosen by switching_field. What target and argument hold depends on the case,
@@ -192,7 +193,7 @@ public final class DispatchTask implements DisposeAction {
                 }
                 return;
             case 12:
-                ((Listeners) this.target).callbacks.remove((OneArgFunction) this.argument);
+                ((Listeners) this.target).callbacks.remove((Function1) this.argument);
                 return;
             case 13:
                 ItemRegistry registry = (ItemRegistry) this.target;

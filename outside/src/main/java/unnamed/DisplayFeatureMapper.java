@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
-public final class DisplayFeatureMapper implements ts3 {
+public final class DisplayFeatureMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The input must be a SidecarDisplayFeature; any other type throws ClassCastException.

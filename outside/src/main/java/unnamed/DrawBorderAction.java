@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawBorderAction implements ts3 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawBorderAction implements Function1 {
     public final long strokeWidth;
     public final RectBounds brush;
     public final BoundsState shapeProvider;

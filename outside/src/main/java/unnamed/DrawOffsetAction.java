@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step used by several layouts, chosen by kind.
  */
-public final class DrawOffsetAction implements ts3 {
+public final class DrawOffsetAction implements Function1 {
     public final byte kind;
     public final int offsetX;
     public final IntSizeHolder size;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed piece of editor, tester or rules-list UI, chosen once at
  * construction through caseId.
  */
-public final class EditorSectionContent implements ht3 {
+public final class EditorSectionContent implements Function2 {
     /**
      * Cases 0 through 28 are listed; 29 and any other byte value, negatives included, fall through
      * to the default branch.

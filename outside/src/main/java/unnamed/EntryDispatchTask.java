@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands each entry of the map either to the handler or to a block on the shared scope, depending

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button body that sizes and colors the error button, then hands rendering to
  * UiHelpers.renderErrorButton.
  */
-public final class ErrorButtonContent implements ht3 {
+public final class ErrorButtonContent implements Function2 {
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final StateHolder palette;
     public final String text;
-    public final ts3 onClick;
+    public final Function1 onClick;
     public final boolean primary;
     public final boolean outlined;
     public final ButtonShape shape;
@@ -22,14 +24,14 @@ public final class ErrorButtonContent implements ht3 {
     public final byte variant;
     public final SwitchableStub typography;
     public final EventBus contentPadding;
-    public final ht3 leadingIcon;
-    public final ht3 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final ContentSlot leadingContent;
     public final ContentSlot trailingContent;
     public final ContentSlot background;
     public final InsetValues interactionSource;
 
-    public ErrorButtonContent(ComposeModifier modifier, boolean z, StateHolder stateHolder, String text, ts3 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, ht3 function2, ht3 trailingIcon, ContentSlot leadingContent, ContentSlot trailingContent, ContentSlot contentSlot, InsetValues insetValues) {
+    public ErrorButtonContent(ComposeModifier modifier, boolean z, StateHolder stateHolder, String text, Function1 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, Function2 function2, Function2 trailingIcon, ContentSlot leadingContent, ContentSlot trailingContent, ContentSlot contentSlot, InsetValues insetValues) {
         this.modifier = modifier;
         this.enabled = z;
         this.palette = stateHolder;

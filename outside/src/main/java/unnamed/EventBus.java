@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventBus implements ParserOptions {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of rejecting the new one,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The callback is read from its holder at each event, not captured at construction.
  */
@@ -14,7 +16,7 @@ public final class EventCallbackListener implements IntEventListener {
     public final void onEvent(int event) {
         // Only event code 4 runs the stored callback.
         if (event == 4) {
-            ((rs3) this.callback.getValue()).invoke();
+            ((Function0) this.callback.getValue()).invoke();
         }
     }
 }

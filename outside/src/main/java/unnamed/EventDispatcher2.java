@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class EventDispatcher2 {
     public MultiCaseLambda listener;
 
-    public ts3 getCallback() {
+    public Function1 getCallback() {
         return this.listener;
     }
 
@@ -12,7 +14,7 @@ public abstract class EventDispatcher2 {
      * different one.
      */
     public final void notifyListener() {
-        ts3 callback = getCallback();
+        Function1 callback = getCallback();
         if (callback != null) {
             callback.invoke(this);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the argument in an event for the sink's function. Variant 0 sends a StringEvent tagged 7,
  * 1 one tagged 10, and any other an IntEvent tagged 3.

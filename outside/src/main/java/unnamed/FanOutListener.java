@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fans every call out to all listeners in the map. An empty map makes every method a no-op.
  */
 public final class FanOutListener extends ScopedListenerMap implements Interruptible, SignalListener {
-    public FanOutListener(sy1 scope, Map listeners, ads_mobile_sdk.kh3 config) {
+    public FanOutListener(CoroutineScope scope, Map listeners, ads_mobile_sdk.kh3 config) {
         super(scope, listeners, config);
     }
 
@@ -16,7 +18,7 @@ public final class FanOutListener extends ScopedListenerMap implements Interrupt
      * Each listener gets its own launch in scope. The loop does not wait for any of them, so the
      * method returns before delivery finishes. Launch order follows the map's iteration order.
      */
-    public final Object dispatch(Map payload, qw1 continuation) {
+    public final Object dispatch(Map payload, Continuation continuation) {
         Iterator iterator = ((Map)super.listeners).entrySet().iterator();
 
         while(iterator.hasNext()) {
@@ -25,33 +27,33 @@ public final class FanOutListener extends ScopedListenerMap implements Interrupt
             Interruptible listener = (Interruptible)entry.getValue();
             // The byte code selects which call d3 makes on the listener; the three dispatch
             // overloads differ only in this code.
-            ads_mobile_sdk.sy3.a((sy1)super.scope, null, new ads_mobile_sdk.d3(key, listener, null, payload, (byte) 3), 3);
+            ads_mobile_sdk.sy3.a((CoroutineScope)super.scope, null, new ads_mobile_sdk.d3(key, listener, null, payload, (byte) 3), 3);
         }
 
         return u7a.a;
     }
 
-    public final Object dispatch(ads_mobile_sdk.uh3 payload, qw1 continuation) {
+    public final Object dispatch(ads_mobile_sdk.uh3 payload, Continuation continuation) {
         Iterator iterator = ((Map)super.listeners).entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
             String key = (String)entry.getKey();
             Interruptible listener = (Interruptible)entry.getValue();
-            ads_mobile_sdk.sy3.a((sy1)super.scope, null, new ads_mobile_sdk.d3(key, listener, null, payload, (byte) 2), 3);
+            ads_mobile_sdk.sy3.a((CoroutineScope)super.scope, null, new ads_mobile_sdk.d3(key, listener, null, payload, (byte) 2), 3);
         }
 
         return u7a.a;
     }
 
-    public final Object dispatch(EventDetails payload, qw1 continuation) {
+    public final Object dispatch(EventDetails payload, Continuation continuation) {
         Iterator iterator = ((Map)super.listeners).entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
             String key = (String)entry.getKey();
             Interruptible listener = (Interruptible)entry.getValue();
-            ads_mobile_sdk.sy3.a((sy1)super.scope, null, new ads_mobile_sdk.d3(key, listener, null, payload, (byte) 8), 3);
+            ads_mobile_sdk.sy3.a((CoroutineScope)super.scope, null, new ads_mobile_sdk.d3(key, listener, null, payload, (byte) 8), 3);
         }
 
         return u7a.a;
@@ -60,14 +62,14 @@ public final class FanOutListener extends ScopedListenerMap implements Interrupt
     /**
      * Launches for every listener and returns without waiting for them.
      */
-    public final Object start(qw1 continuation) {
+    public final Object start(Continuation continuation) {
         Iterator iterator = ((Map)super.listeners).entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
             String key = (String)entry.getKey();
             Interruptible listener = (Interruptible)entry.getValue();
-            ads_mobile_sdk.sy3.a((sy1)super.scope, null, new ads_mobile_sdk.b3(key, listener, null, (byte) 2), 3);
+            ads_mobile_sdk.sy3.a((CoroutineScope)super.scope, null, new ads_mobile_sdk.b3(key, listener, null, (byte) 2), 3);
         }
 
         return u7a.a;
@@ -84,7 +86,7 @@ public final class FanOutListener extends ScopedListenerMap implements Interrupt
             Entry entry = (Entry)iterator.next();
             String key = (String)entry.getKey();
             Interruptible listener = (Interruptible)entry.getValue();
-            ads_mobile_sdk.sy3.a((sy1)super.scope, null, new ads_mobile_sdk.b3(key, listener, null, (byte) 5), 3);
+            ads_mobile_sdk.sy3.a((CoroutineScope)super.scope, null, new ads_mobile_sdk.b3(key, listener, null, (byte) 5), 3);
         }
 
     }

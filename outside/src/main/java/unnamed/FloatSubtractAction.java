@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class FloatSubtractAction implements Function1 {
     public final Function1 $modifierNode;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends Continuation2 {
     public final EmitCollector flow;
     public FlowEmitter flowState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends Continuation2 {
 
     public boolean isFirstEmit;
@@ -7,7 +9,7 @@ public final class FlowContinuation extends Continuation2 {
     public int label;
     public final AdSdkManager owner;
 
-    public FlowContinuation(AdSdkManager adsdkmanager, Continuation2 continuationimpl) {
+    public FlowContinuation(AdSdkManager adsdkmanager, Continuation continuationimpl) {
         super(continuationimpl);
         owner = adsdkmanager;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusRequestLambda implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusRequestLambda implements Function1 {
     public final byte id;
     public final FocusNode focusTarget;
     public final FocusNode previousTarget;

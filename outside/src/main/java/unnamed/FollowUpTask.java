@@ -6,6 +6,7 @@ import com.prilavex.autoreply.models.FollowUpModel;
 
 import java.io.Serializable;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving three jobs picked by kind: 0 looks up a follow-up row, 1 writes

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionInvoker implements ht3 {
+import kotlin.jvm.functions.Function2;
+
+public final class FunctionInvoker implements Function2 {
     public final PanelHost host;
     public final boolean enabled;
     public final boolean visible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class GateActionLambda implements Function0 {
    public final GateFlags flags;

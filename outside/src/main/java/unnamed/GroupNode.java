@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Group in a drawing tree. It applies its own transform and clip, draws its children in list
@@ -18,7 +19,7 @@ public final class GroupNode extends zba {
     public float scaleY = 1.0f;
     public float translationX;
     public float translationY;
-    public ts3 parent;
+    public Function1 parent;
     public final ArrayList children = new ArrayList();
     public boolean uniformFill = true;
     public long fillColor = sxb.f(0.0f, 0.0f, 0.0f, 0.0f, ei1.u);
@@ -94,7 +95,7 @@ public final class GroupNode extends zba {
     }
 
     @Override
-    public final ts3 b() {
+    public final Function1 b() {
         return this.parent;
     }
 

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -879,7 +880,7 @@ public abstract class HistoryUtils {
                     cachedSemantics = new SemanticsLambda((byte) 12);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                TextComposables.text(title, SemanticsOps.semantics(root, false, (UnaryFunction) cachedSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                TextComposables.text(title, SemanticsOps.semantics(root, false, (Function1) cachedSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131068);
                 String body = UiResources.string(R.string.hist_empty_text, composer);
                 TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodySmall;
@@ -1063,7 +1064,7 @@ public abstract class HistoryUtils {
                 cachedSemantics = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            TextComposables.text(chatName, SemanticsOps.semantics(root, false, (UnaryFunction) cachedSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            TextComposables.text(chatName, SemanticsOps.semantics(root, false, (Function1) cachedSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     0, 24960, 110588);
             TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.labelMedium;
             TextComposables.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -1349,7 +1350,7 @@ public abstract class HistoryUtils {
                 cachedSemantics = new AccessibilityLambda(contentDescription, whyLabel, explainVisible = canExplain, explainValue, (byte) 2);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            CardComposables.card(SemanticsOps.clearAndSetSemantics(modifier, (UnaryFunction) cachedSemantics), null,
+            CardComposables.card(SemanticsOps.clearAndSetSemantics(modifier, (Function1) cachedSemantics), null,
                     LambdaMemo.rememberLambda(459223376, new EntryContentLambda(compactValue = compact, colors, entry, explainVisible, explainValue, avatarValue = showAvatar, highlightFinal = highlightValue, style, timeText, sender, deletedLabel, reason, detail), composer), composer,
                     3072, 6);
         } else {
@@ -1641,7 +1642,7 @@ public abstract class HistoryUtils {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, null, (UnaryFunction) cachedContent, composer, dirty >> 3 & 0x70 | 6, 1000);
+            LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, null, (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 6, 1000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1655,7 +1656,7 @@ public abstract class HistoryUtils {
         return modifier.then(new TestTagElement(tag));
     }
 
-    public static final void searchBar(String query, UnaryFunction onQueryChange, UiModifier modifier, boolean inChat, ComposerHandle composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, UiModifier modifier, boolean inChat, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-287075346);
         int dirtyBase = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(onQueryChange) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(modifier) ? 256 : 128) : dirtyBase) | (composer.changedBoolean(inChat) ? 2048 : 1024);
@@ -1698,7 +1699,7 @@ public abstract class HistoryUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void filterChips(int selected, UnaryFunction onSelected, ComposerHandle composer, int changed) {
+    public static final void filterChips(int selected, Function1 onSelected, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1590790800);
         int dirty = (composer.changedInt(selected) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

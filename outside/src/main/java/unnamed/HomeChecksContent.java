@@ -4,12 +4,14 @@ import com.prilavex.autoreply.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
  * checks, then the action buttons.
  */
-public final class HomeChecksContent implements ClientBuilderFunction {
+public final class HomeChecksContent implements Function3 {
     public final List checks;
     public final int iconResId;
     public final long progressValue;
@@ -125,7 +127,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
                 semanticsBlock = new ThrowableSelector((byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextComposable.text(formattedString, ModifierUtils.withSemanticsFlag(modifier2, false, (UnaryFunction) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextComposable.text(formattedString, ModifierUtils.withSemanticsFlag(modifier2, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle, composer, 0, 0, 131070);
             // These two calls close the third and second nodes opened above. The outermost node
             // stays open until the end.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IconLambda implements ht3 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
     public final float size;
     public final long containerColor;
     public final BackgroundBrush content;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final OuterScope outer;
 
-    public InvokeSuspendContinuation(OuterScope outer, Continuation2 delegate) {
+    public InvokeSuspendContinuation(OuterScope outer, Continuation delegate) {
         super(delegate);
         this.outer = outer;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class IteratorContinuation extends Continuation2 {
     public IterationItem current;

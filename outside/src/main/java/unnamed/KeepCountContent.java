@@ -3,6 +3,9 @@ package unnamed;
 import com.prilavex.autoreply.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content with two modes. Kind 0 draws the keep-count column, and kind 1 draws the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler that moves focus. Kind 0 handles forward and backward keys. Any other kind handles

@@ -10,6 +10,9 @@ import com.prilavex.autoreply.models.TagModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -197,7 +200,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             queryRemembered = reference;
                         }
-                        Callback1 onQueryChange = (Callback1) (FunctionRef) queryRemembered;
+                        Function1 onQueryChange = (Function1) (FunctionRef) queryRemembered;
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object refreshRemembered = composer.rememberedValue();
                         if (refreshChanged || refreshRemembered == empty) {
@@ -205,7 +208,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             refreshRemembered = reference;
                         }
-                        Callback0 onRefresh = (Callback0) (FunctionRef) refreshRemembered;
+                        Function0 onRefresh = (Function0) (FunctionRef) refreshRemembered;
                         boolean activeChanged = composer.changedInstance(viewModel);
                         Object activeRemembered = composer.rememberedValue();
                         if (activeChanged || activeRemembered == empty) {
@@ -220,21 +223,21 @@ public final class LambdaBlock implements Callback2 {
                             selectRemembered = new SnippetItemCallback(viewModel, (byte) 0);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        Callback1 onSelect = (Callback1) selectRemembered;
+                        Function1 onSelect = (Function1) selectRemembered;
                         boolean openChanged = composer.changedInstance(viewModel);
                         Object openRemembered = composer.rememberedValue();
                         if (openChanged || openRemembered == empty) {
                             openRemembered = new SnippetItemCallback(viewModel, (byte) 1);
                             composer.updateRememberedValue(openRemembered);
                         }
-                        Callback1 onOpen = (Callback1) openRemembered;
+                        Function1 onOpen = (Function1) openRemembered;
                         boolean addChanged = composer.changedInstance(viewModel);
                         Object addRemembered = composer.rememberedValue();
                         if (addChanged || addRemembered == empty) {
                             addRemembered = new SnippetsCallback(viewModel, (byte) 0);
                             composer.updateRememberedValue(addRemembered);
                         }
-                        Callback0 onAdd = (Callback0) addRemembered;
+                        Function0 onAdd = (Function0) addRemembered;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object deleteRemembered = composer.rememberedValue();
                         if (deleteChanged || deleteRemembered == empty) {
@@ -243,7 +246,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             deleteRemembered = reference;
                         }
-                        Callback1 onDelete = (Callback1) (FunctionRef) deleteRemembered;
+                        Function1 onDelete = (Function1) (FunctionRef) deleteRemembered;
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object nameRemembered = composer.rememberedValue();
                         if (nameChanged || nameRemembered == empty) {
@@ -251,7 +254,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             nameRemembered = reference;
                         }
-                        Callback1 onNameChange = (Callback1) (FunctionRef) nameRemembered;
+                        Function1 onNameChange = (Function1) (FunctionRef) nameRemembered;
                         boolean messageChanged = composer.changedInstance(viewModel);
                         Object messageRemembered = composer.rememberedValue();
                         if (messageChanged || messageRemembered == empty) {
@@ -260,7 +263,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             messageRemembered = reference;
                         }
-                        Callback1 onMessageChange = (Callback1) (FunctionRef) messageRemembered;
+                        Function1 onMessageChange = (Function1) (FunctionRef) messageRemembered;
                         boolean saveChanged = composer.changedInstance(viewModel);
                         Object saveRemembered = composer.rememberedValue();
                         if (saveChanged || saveRemembered == empty) {
@@ -268,7 +271,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             saveRemembered = reference;
                         }
-                        Callback0 onSave = (Callback0) (FunctionRef) saveRemembered;
+                        Function0 onSave = (Function0) (FunctionRef) saveRemembered;
                         boolean closeChanged = composer.changedInstance(viewModel);
                         Object closeRemembered = composer.rememberedValue();
                         if (closeChanged || closeRemembered == empty) {
@@ -276,7 +279,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             closeRemembered = reference;
                         }
-                        Callback0 onCloseEditor = (Callback0) (FunctionRef) closeRemembered;
+                        Function0 onCloseEditor = (Function0) (FunctionRef) closeRemembered;
                         EditorCallbacks editor = new EditorCallbacks(onNameChange, onMessageChange, onSave, onCloseEditor);
                         // These calls throw on a null callback before any of them is stored in
                         // SnippetsCallbacks.
@@ -305,7 +308,7 @@ public final class LambdaBlock implements Callback2 {
             case 3:
                 {
                     String query = (String) value1;
-                    Callback1 onQueryChange = (Callback1) value2;
+                    Function1 onQueryChange = (Function1) value2;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
                     SnippetsUi.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
@@ -313,7 +316,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 4:
                 {
-                    Callback0 onClick = (Callback0) value1;
+                    Function0 onClick = (Function0) value1;
                     UiModifier buttonModifier = (UiModifier) value2;
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
@@ -344,7 +347,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new LinkAction(controller, state, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Callback0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
+                        UiKit.textButton((Function0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
                                 805306416, 508);
                     } else {
                         composer.skipGroup();
@@ -385,7 +388,7 @@ public final class LambdaBlock implements Callback2 {
             case 9:
                 {
                     List list = (List) value1;
-                    Callback0 onClick = (Callback0) value2;
+                    Function0 onClick = (Function0) value2;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -411,7 +414,7 @@ public final class LambdaBlock implements Callback2 {
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        Callback0 onConfirm = (Callback0) dialog.onConfirm;
+                        Function0 onConfirm = (Function0) dialog.onConfirm;
                         StyleSpec defaults = ButtonStyles.DEFAULT;
                         ButtonColorSet buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
                         UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
@@ -446,7 +449,7 @@ public final class LambdaBlock implements Callback2 {
             case 12:
                 {
                     PagerPosition pager = (PagerController) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -475,7 +478,7 @@ public final class LambdaBlock implements Callback2 {
                                 remembered = new TabClick(scope, pager, index, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 onClick = (Callback0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             Tabs.tab(24576, 0L, 0L, Lambdas.remember(-1389371412, new TabLabel(tab, (byte) 10), composer), onClick, composer, tabModifier, selected, false);
                             index = nextIndex;
                         }
@@ -495,7 +498,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 14:
                 {
-                    Callback1 onDelete = (Callback1) value1;
+                    Function1 onDelete = (Function1) value1;
                     DeleteTarget target = (DeleteTarget) value2;
                     UiComposer composer = (UiComposer) p0;
                     int changed = (Integer) p1;
@@ -514,7 +517,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new DeleteAction(onDelete, target, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Callback0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
+                        UiKit.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
                     } else {
                         composer.skipGroup();
                     }
@@ -559,7 +562,7 @@ public final class LambdaBlock implements Callback2 {
             case 18:
                 {
                     SelectionManager manager = (SelectionManager) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     MenuScope menu = (MenuScope) p0;
                     Context context = (Context) p1;
                     boolean hasSelection = manager.hasSelection();
@@ -585,7 +588,7 @@ public final class LambdaBlock implements Callback2 {
             case 19:
                 {
                     FieldSelectionManager manager = (FieldSelectionManager) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     MenuScope menu = (MenuScope) p0;
                     Context context = (Context) p1;
                     boolean hasSelection = manager.hasSelection();
@@ -620,7 +623,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new SizeObserver(state, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier observed = Modifiers.observe(modifier, (Callback1) remembered);
+                        UiModifier observed = Modifiers.observe(modifier, (Function1) remembered);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.localMap();
@@ -665,7 +668,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        PaywallUi.restoreButton(busy, (Callback0) (FunctionRef) remembered, composer, 0);
+                        PaywallUi.restoreButton(busy, (Function0) (FunctionRef) remembered, composer, 0);
                     } else {
                         composer.skipGroup();
                     }

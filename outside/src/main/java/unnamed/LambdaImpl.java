@@ -26,13 +26,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function type for many unrelated callbacks. `kind` picks the behaviour in `invoke`, and the
  * four slots hold whatever that case casts them to. A constructor must put each object in the slot
  * its case reads, or the cast fails with ClassCastException when the function runs.
  */
-public final class LambdaImpl implements ts3 {
+public final class LambdaImpl implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,7 +46,7 @@ public final class LambdaImpl implements ts3 {
         TagListState disabled = (TagListState) this.first;
         vp1 emit = (vp1) this.second;
         SnippetLayout snippetLayout = (SnippetLayout) this.fourth;
-        ts3 callback = (ts3) this.third;
+        Function1 callback = (Function1) this.third;
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         LazyListBuilder.addItem(LazyColumn, new MenuReplyAnswerHolder((byte) 9), new BackgroundBrush(-886804619, true, new TagListHeaderContent(disabled, emit, snippetLayout, (byte) 23)));
         // nothing matches the current filter although there are entries
@@ -138,7 +141,7 @@ public final class LambdaImpl implements ts3 {
                 case 0: {
                     xs animation = (xs) this.first;
                     ReplyCallback animationState = (ReplyCallback) this.second;
-                    ts3 afterStateCommit = (ts3) this.third;
+                    Function1 afterStateCommit = (Function1) this.third;
                     Flag boundsReached = (Flag) this.fourth;
                     ReplyState scope = (ReplyState) obj;
                     // Must run before the value is read below.
@@ -357,7 +360,7 @@ public final class LambdaImpl implements ts3 {
                     StateValue timeNanosState = (sa6) this.first;
                     gl4 holder2 = (gl4) this.second;
                     SpringState fps = (SpringState) this.third;
-                    sy1 scope = (sy1) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     long frameTimeNanos = (Long) obj;
                     StateValue stateValue = (StateValue) timeNanosState.getValue();
                     // Play time comes from the nested state when it is present, otherwise from the
@@ -440,7 +443,7 @@ public final class LambdaImpl implements ts3 {
                 case 11: {
                     ChatHolder current = (ChatHolder) this.first;
                     ChatRules rules = (ChatRules) this.second;
-                    ts3 retryForbiddenResult = (ts3) this.third;
+                    Function1 retryForbiddenResult = (Function1) this.third;
                     ScrollPair source2 = (ScrollPair) this.fourth;
                     LazyListBuilder chatSource = (LazyListBuilder) obj;
                     // Items from the passed function come first. Exactly one of the three branches
@@ -640,7 +643,7 @@ public final class LambdaImpl implements ts3 {
                 case 18: {
                     Context context = (Context) this.first;
                     MessageRule messageRule = (MessageRule) this.second;
-                    sy1 scope = (sy1) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     ErrorSink errorSink = (ErrorSink) this.fourth;
                     Uri uri = (Uri) obj;
                     if (uri != null) {
@@ -751,8 +754,8 @@ public final class LambdaImpl implements ts3 {
                 case 20: {
                     RuleState appList = (RuleState) this.first;
                     RuleSettings decision2 = (RuleSettings) this.second;
-                    ts3 image = (ts3) this.third;
-                    ts3 itemCallback = (ts3) this.fourth;
+                    Function1 image = (Function1) this.third;
+                    Function1 itemCallback = (Function1) this.fourth;
                     LazyListBuilder observableModel = (LazyListBuilder) obj;
                     // Items from the passed function come first. The same three exclusive states
                     // as the chat list follow.
@@ -792,7 +795,7 @@ public final class LambdaImpl implements ts3 {
                 case 25:
                     return persistStatusUri(obj);
                 default: {
-                    NoArgFunction onRelease = (NoArgFunction) this.first;
+                    Function0 onRelease = (Function0) this.first;
                     CloseCondition shouldClose = (CloseCondition) this.second;
                     ConnectionPool pool = (ConnectionPool) this.third;
                     xr9 entry = (xr9) this.fourth;
@@ -819,7 +822,7 @@ public final class LambdaImpl implements ts3 {
      * Kind 21. The function goes in third and the layout in fourth, matching what renderEntries
      * reads.
      */
-    public LambdaImpl(TagListState tagListState, vp1 gestureState, SnippetLayout snippetLayout, ts3 function1) {
+    public LambdaImpl(TagListState tagListState, vp1 gestureState, SnippetLayout snippetLayout, Function1 function1) {
         this.kind = (byte) 21;
         this.first = tagListState;
         this.second = gestureState;
@@ -860,7 +863,7 @@ public final class LambdaImpl implements ts3 {
     /**
      * The function always goes in third, whatever the kind.
      */
-    public LambdaImpl(ts3 func, Object obj, Object obj2, Object obj3, byte b) {
+    public LambdaImpl(Function1 func, Object obj, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.third = func;
         this.first = obj;

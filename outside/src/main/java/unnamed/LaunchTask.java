@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each kind launches one coroutine in scope and returns Unit without waiting for it. Any value
  * other than 0 or 1 falls to default and uses step 2.

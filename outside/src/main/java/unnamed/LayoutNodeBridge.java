@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutNodeBridge {
     Object getChildAt(int index);
@@ -19,7 +20,7 @@ public interface LayoutNodeBridge {
 
     int getMinIntrinsicWidth(int index);
 
-    List getMeasurePolicyChildren(int index, ts3 transform);
+    List getMeasurePolicyChildren(int index, Function1 transform);
 
     int getPlaceOrder(int index);
 

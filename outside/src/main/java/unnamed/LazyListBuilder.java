@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListBuilder extends UiHelpers {
     public static final IndexKeyLambda DEFAULT_KEY = new IndexKeyLambda((byte) 11);
     public final ItemScopeProvider itemProvider;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Schedules prefetching of lazy items through the current composer's applier.
  */
 public final class LazyPrefetcher {
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final FlagBase requests = new FlagBase((byte)15);
     public PrefetchOwner composer;
     public int pendingCount;
     public int lastIndex = -1;
     public int lastOffset = -1;
 
-    public LazyPrefetcher(OneArgFunction callback) {
+    public LazyPrefetcher(Function1 callback) {
         this.callback = callback;
     }
 
-    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean urgent, OneArgFunction onPrefetched) {
+    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean urgent, Function1 onPrefetched) {
         // With no composer, nothing is scheduled and the shared empty handle is returned.
         PrefetchOwner currentComposer = composer;
         if (currentComposer != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class ListFetchContinuation extends nf9 implements CombineFunction {
+public final class ListFetchContinuation extends SuspendLambda implements CombineFunction {
     public List items;
     public String name;
     public SnippetEditState type;
@@ -12,7 +14,7 @@ public final class ListFetchContinuation extends nf9 implements CombineFunction 
     /**
      * Arity 6 matches combine's five values plus the continuation argument.
      */
-    public ListFetchContinuation(qw1 continuation) {
+    public ListFetchContinuation(Continuation continuation) {
         super(6, continuation);
     }
 
@@ -37,7 +39,7 @@ public final class ListFetchContinuation extends nf9 implements CombineFunction 
         SnippetEditState typeValue = (SnippetEditState)typeArg;
         Long idValue = (Long)idArg;
         boolean enabledValue = (Boolean)enabledArg;
-        qw1 parent = (qw1)continuationArg;
+        Continuation parent = (Continuation)continuationArg;
         ListFetchContinuation continuation = new ListFetchContinuation(parent);
         continuation.items = itemList;
         continuation.name = nameValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of load across suspension points, together with its resume label.
@@ -16,7 +17,7 @@ public final class LoadContinuation extends Continuation2 {
     public Object result;
     public final DataLoader L$0;
 
-    public LoadContinuation(DataLoader owner, Continuation2 continuation) {
+    public LoadContinuation(DataLoader owner, Continuation continuation) {
         super(continuation);
         this.L$0 = owner;
     }

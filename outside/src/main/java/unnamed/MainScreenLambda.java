@@ -3,6 +3,8 @@ package unnamed;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class MappedFlow implements FlowCollector {
     public final FlowCollector upstream;
     public final Function1 transform;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inputs for matching one incoming message against a reply rule. Value equality covers all eight
@@ -13,7 +14,7 @@ public final class MatchContext {
     public final DeviceInfo device;
     public final ComposableItem firstSeen;
     public final Calendar now;
-    public final ht3 replyCount;
+    public final Function2 replyCount;
     public final ComposableItem stoppedFor;
     public final ComposableItem welcomeCount;
 
@@ -22,7 +23,7 @@ public final class MatchContext {
      * firstSeen with default items, and 64 drops the set. For example, i = 48 gives checkSender
      * true and a default stoppedFor.
      */
-    public MatchContext(Calendar now, DeviceInfo deviceInfo, ht3 replyCount, ComposableItem composableItem, StoppedForOverride stoppedForOverride, Set set, ReplySaveContinuation replySaveContinuation, int i) {
+    public MatchContext(Calendar now, DeviceInfo deviceInfo, Function2 replyCount, ComposableItem composableItem, StoppedForOverride stoppedForOverride, Set set, ReplySaveContinuation replySaveContinuation, int i) {
         ComposableItem stoppedFor = (i & 32) != 0 ? new DefaultComposableItem(4, null, (byte) 0) : stoppedForOverride;
         ComposableItem firstSeen = (i & 128) != 0 ? new DefaultComposableItem(4, null, (byte) 1) : replySaveContinuation;
         // checkSender has no parameter and comes only from bit 16.

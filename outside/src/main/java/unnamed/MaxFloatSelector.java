@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 returns the largest layout mainSize and any other mode the largest bounds crossSize. An
  * empty list gives 0.
  */
-public final class MaxFloatSelector implements NoArgFunction {
+public final class MaxFloatSelector implements Function0 {
     public final byte mode;
     public final MeasuredItems state;
 

@@ -10,6 +10,8 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.security.SecureRandom;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a MenuOption to its action by ordinal, so reordering MenuOption constants changes which

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MenuReplyModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MenuReplyAction implements Function1 {
     public final byte kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MenuReplyModel;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuReplyActions implements ht3 {
+public final class MenuReplyActions implements Function2 {
     public final byte kind;
     public final MenuReplyViewModel controller;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MenuReplyModel;
+import kotlin.coroutines.Continuation;
 
 public final class MenuReplyContinuation extends Continuation2 {
     public Object suspendResult;
@@ -8,7 +9,7 @@ public final class MenuReplyContinuation extends Continuation2 {
     public int resumeFlags;
     public final MenuReplyHandler handler;
 
-    public MenuReplyContinuation(MenuReplyHandler handler, Continuation2 completion) {
+    public MenuReplyContinuation(MenuReplyHandler handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }

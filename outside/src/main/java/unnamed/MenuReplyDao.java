@@ -4,6 +4,7 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two menureply queries on the given connection. Kind 0 lists the children of id, and

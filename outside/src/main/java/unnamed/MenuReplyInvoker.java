@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MenuReplyModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends the primary action and any other kind sends the secondary one.

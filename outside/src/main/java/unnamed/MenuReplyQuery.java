@@ -5,8 +5,9 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuReplyQuery implements ts3 {
+public final class MenuReplyQuery implements Function1 {
     public final byte kind;
     public final MenuReplyDao2 dateHelper;
 

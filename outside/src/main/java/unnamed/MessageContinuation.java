@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.ReceiveMessageModel;
+import kotlin.coroutines.Continuation;
 
 public final class MessageContinuation extends Continuation2
 {
@@ -9,7 +10,7 @@ public final class MessageContinuation extends Continuation2
     public final ReplyDispatcher owner;
     public ReceiveMessageModel message;
 
-    public MessageContinuation(ReplyDispatcher replyDispatcher, Continuation2 c)
+    public MessageContinuation(ReplyDispatcher replyDispatcher, Continuation c)
     {
         super(c);
         owner = replyDispatcher;

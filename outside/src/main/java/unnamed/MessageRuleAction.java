@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
+import kotlin.jvm.functions.Function0;
 
-public final class MessageRuleAction implements rs3 {
+public final class MessageRuleAction implements Function0 {
     public final byte kind;
     public final MessageRuleModel rule;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended getRule call. L$0 and L$1 keep its locals across suspension.
@@ -12,7 +13,7 @@ public final class MessageRuleContinuation extends Continuation2 {
     public int suspendFlags;
     public final AutoReplyViewModel this$0;
 
-    public MessageRuleContinuation(AutoReplyViewModel outer, Continuation2 completion) {
+    public MessageRuleContinuation(AutoReplyViewModel outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

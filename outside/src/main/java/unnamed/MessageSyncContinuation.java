@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 
 import com.prilavex.autoreply.models.ReceiveMessageModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of resolveAiMedia across suspension. The null and false arguments are ignored
@@ -19,7 +20,7 @@ public final class MessageSyncContinuation extends Continuation2 {
     public boolean dispatched;
     public boolean retrying;
 
-    public MessageSyncContinuation(MmsMediaCache cache, Continuation2 completion) {
+    public MessageSyncContinuation(MmsMediaCache cache, Continuation completion) {
         super(completion);
         this.outer = cache;
     }

@@ -5,8 +5,9 @@ import android.util.Log;
 import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
-public final class MigrationTransformLambda implements ts3 {
+public final class MigrationTransformLambda implements Function1 {
     public final byte classId;
 
     public MigrationTransformLambda(byte b) {

@@ -41,6 +41,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MixedUtils {
     public static Boolean isWatchCache;
@@ -753,7 +755,7 @@ public final class MixedUtils {
         return error;
     }
 
-    public static final void drawPlayerControls(int iconRes, int changedFlags, long backgroundColor, long iconTint, Action0 onClick,
+    public static final void drawPlayerControls(int iconRes, int changedFlags, long backgroundColor, long iconTint, Function0 onClick,
             ComposerHandle composer, String label, String testTag) {
         // Group keys passed to startRestartGroup and startReplaceGroup identify these groups
         // across recompositions. Changing one discards the remembered state under it.
@@ -795,7 +797,7 @@ public final class MixedUtils {
                 semanticsBlock = new LabelSemanticsLambda(label, (byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            MiscStatics.iconButton(onClick, TestTags.testTag(SemanticsModifiers.semantics(buttonModifier, false, (Action1) semanticsBlock), testTag), false, null, null,
+            MiscStatics.iconButton(onClick, TestTags.testTag(SemanticsModifiers.semantics(buttonModifier, false, (Function1) semanticsBlock), testTag), false, null, null,
                     LambdaHelpers.rememberComposableLambda(-1604323565, new IconContentLambda(iconRes, iconTint, (byte) 1), composer), composer, 0x180000 | dirty >> 15 & 0xe, 60);
             TextComposables.text(label, null, ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textPrimary, null, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x186000, 0, 262058);
@@ -816,7 +818,7 @@ public final class MixedUtils {
      * encodeDefaults, ignoreUnknownKeys, isLenient, explicitNulls and allowStructuredMapKeys come
      * from the builder; every other setting keeps the default's value.
      */
-    public static JsonInstance createJsonPrinter(Action1 block) {
+    public static JsonInstance createJsonPrinter(Function1 block) {
         DefaultJson defaultJson = DefaultJson.DEFAULT;
         JsonBuilderState builder = new JsonBuilderState();
         JsonConfig config = defaultJson.configuration;
@@ -851,7 +853,7 @@ public final class MixedUtils {
         return null;
     }
 
-    public static final void drawSurfaceWithBackground(String testTagPrefix, UiModifier modifier, Action0 onTap, Action0 onDraw, long color,
+    public static final void drawSurfaceWithBackground(String testTagPrefix, UiModifier modifier, Function0 onTap, Function0 onDraw, long color,
             ComposerHandle composer, int changedFlags) {
         composer.startRestartGroup(-2078815310);
         int dirty = changedFlags | (composer.changed(testTagPrefix) ? 4 : 2) | 0x30 | (composer.changedInstance(onTap) ? 256 : 128)
@@ -892,7 +894,7 @@ public final class MixedUtils {
                         semanticsBlock = new ClickSemanticsLambda((byte) 2, onTap, testTagPrefix);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    tapModifier = SemanticsModifiers.semantics(pointerModifier, true, (Action1) semanticsBlock);
+                    tapModifier = SemanticsModifiers.semantics(pointerModifier, true, (Function1) semanticsBlock);
                     composer.endGroupOrNode(false);
                 } else {
                     composer.startReplaceGroup(-852623672);
@@ -911,7 +913,7 @@ public final class MixedUtils {
                     drawBlock = new DrawBackgroundLambda(color, onDraw);
                     composer.updateRememberedValue(drawBlock);
                 }
-                ComposeHelpers.canvas(surfaceModifier, (Action1) drawBlock, composer, 0);
+                ComposeHelpers.canvas(surfaceModifier, (Function1) drawBlock, composer, 0);
                 composer.endGroupOrNode(false);
             } else {
                 composer.startReplaceGroup(-852426512);
@@ -1004,7 +1006,7 @@ public final class MixedUtils {
                 seekBlock = new SeekLambda(callbacks, (byte) 8);
                 composer.updateRememberedValue(seekBlock);
             }
-            SliderComposables.slider(sliderValue, (Action1) seekBlock, sliderModifier, false, range, null, null, composer, 0, 488);
+            SliderComposables.slider(sliderValue, (Function1) seekBlock, sliderModifier, false, range, null, null, composer, 0, 488);
             TextComposables.text(formatDuration(duration), null, palette.textPrimary, null, TextUnits.sp(12), null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
             composer.endGroupOrNode(true);
@@ -1022,20 +1024,20 @@ public final class MixedUtils {
             NodeUpdater.setValue(localMapSetter, composer, controlsLocals);
             ComposeNodeHelpers.setCompositeKeyHash(controlsKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.setValue(modifierSetter, composer, controlsMaterialized);
-            MiscStatics.iconButton((Action0) callbacks.onPrevious, TestTags.testTag(emptyModifier, "sv_previous"), false, null, null,
+            MiscStatics.iconButton((Function0) callbacks.onPrevious, TestTags.testTag(emptyModifier, "sv_previous"), false, null, null,
                     LambdaHelpers.rememberComposableLambda(991844365, new PaletteIconLambda(palette, (byte) 19), composer), composer, 1572912, 60);
             UiModifier playButtonBase = withBackground(SizeModifiers.sizeWH(emptyModifier, 80.0F, 56.0F), palette.accent, ShapeFactory.rounded(28.0F));
             int playLabel = R.string.sv_play;
             // The click label follows the playing flag, pause while playing and play otherwise,
             // matching the icon drawn inside.
-            UiModifier playClickable = ClickModifiers.clickable(playButtonBase, false, ResourceHelpers.stringResource(playing ? R.string.sv_pause : R.string.sv_play, composer), null, (Action0) callbacks.onPlayPause, 13);
+            UiModifier playClickable = ClickModifiers.clickable(playButtonBase, false, ResourceHelpers.stringResource(playing ? R.string.sv_pause : R.string.sv_play, composer), null, (Function0) callbacks.onPlayPause, 13);
             Object buttonSemantics = composer.rememberedValue();
             // This semantics lambda depends on no parameter, so it is created once and kept.
             if (buttonSemantics == empty) {
                 buttonSemantics = new ButtonSemanticsLambda((byte) 0);
                 composer.updateRememberedValue(buttonSemantics);
             }
-            UiModifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Action1) buttonSemantics), "sv_play_pause");
+            UiModifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Function1) buttonSemantics), "sv_play_pause");
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
@@ -1053,7 +1055,7 @@ public final class MixedUtils {
             IconComposables.icon(PainterHelpers.painterResource(playing ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer), ResourceHelpers.stringResource(playing ? R.string.sv_pause : playLabel, composer),
                     SizeModifiers.size(emptyModifier, 32.0F), palette.onAccent, composer, 392, 0);
             composer.endGroupOrNode(true);
-            MiscStatics.iconButton((Action0) callbacks.onNext, TestTags.testTag(emptyModifier, "sv_next"), false, null, null, LambdaHelpers.rememberComposableLambda(1288422340, new PaletteIconLambda(palette, (byte) 20), composer),
+            MiscStatics.iconButton((Function0) callbacks.onNext, TestTags.testTag(emptyModifier, "sv_next"), false, null, null, LambdaHelpers.rememberComposableLambda(1288422340, new PaletteIconLambda(palette, (byte) 20), composer),
                     composer, 1572912, 60);
             // These two calls close the controls row and the outer column. Each startReusableNode
             // needs a matching end.
@@ -1140,7 +1142,7 @@ public final class MixedUtils {
             NodeUpdater.setValue(localMapSetter, composer, headerLocals);
             ComposeNodeHelpers.setCompositeKeyHash(headerKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.setValue(modifierSetter, composer, headerMaterialized);
-            MiscStatics.iconButton((Action0) callbacks.onBack, TestTags.testTag(emptyModifier, "sv_back"), false, null, null, LambdaHelpers.rememberComposableLambda(-35678386, new PaletteIconLambda(palette, (byte) 18), composer), composer,
+            MiscStatics.iconButton((Function0) callbacks.onBack, TestTags.testTag(emptyModifier, "sv_back"), false, null, null, LambdaHelpers.rememberComposableLambda(-35678386, new PaletteIconLambda(palette, (byte) 18), composer), composer,
                     1572912, 60);
             UiModifier titleModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
@@ -1218,7 +1220,7 @@ public final class MixedUtils {
                 ComposeNodeHelpers.setCompositeKeyHash(actionsKeyHash, composer, keyHashSetter, composer);
                 NodeUpdater.setValue(modifierSetter, composer, actionsMaterialized);
                 String postLabel = ResourceHelpers.stringResource(R.string.sv_post, composer);
-                drawPlayerControls(R.drawable.ic_library_add, 384, palette.buttonSurface, palette.textPrimary, (Action0) callbacks.onPost, composer, postLabel, "sv_post");
+                drawPlayerControls(R.drawable.ic_library_add, 384, palette.buttonSurface, palette.textPrimary, (Function0) callbacks.onPost, composer, postLabel, "sv_post");
                 // While busy, a spinner in a 52 dp box takes the place of the save or delete
                 // button, matching the size of the 52 dp buttons beside it. Saved items get
                 // delete; others get save.
@@ -1245,16 +1247,16 @@ public final class MixedUtils {
                 } else if (saved) {
                     composer.startReplaceGroup(195035126);
                     String deleteLabel = ResourceHelpers.stringResource(R.string.delete, composer);
-                    drawPlayerControls(R.drawable.ic_delete, 384, palette.error, palette.onError, (Action0) callbacks.onSaveOrDelete, composer, deleteLabel, "sv_delete");
+                    drawPlayerControls(R.drawable.ic_delete, 384, palette.error, palette.onError, (Function0) callbacks.onSaveOrDelete, composer, deleteLabel, "sv_delete");
                     composer.endGroupOrNode(false);
                 } else {
                     composer.startReplaceGroup(195219793);
                     String saveLabel = ResourceHelpers.stringResource(R.string.st_save, composer);
-                    drawPlayerControls(R.drawable.ic_download, 384, palette.accent, palette.onAccent, (Action0) callbacks.onSaveOrDelete, composer, saveLabel, "sv_save");
+                    drawPlayerControls(R.drawable.ic_download, 384, palette.accent, palette.onAccent, (Function0) callbacks.onSaveOrDelete, composer, saveLabel, "sv_save");
                     composer.endGroupOrNode(false);
                 }
                 String shareLabel = ResourceHelpers.stringResource(R.string.share, composer);
-                drawPlayerControls(R.drawable.ic_share, 384, palette.buttonSurface, palette.textPrimary, (Action0) callbacks.onShare, composer, shareLabel, "sv_share");
+                drawPlayerControls(R.drawable.ic_share, 384, palette.buttonSurface, palette.textPrimary, (Function0) callbacks.onShare, composer, shareLabel, "sv_share");
                 composer.endGroupOrNode(true);
                 composer.endGroupOrNode(false);
             } else {
@@ -1276,7 +1278,7 @@ public final class MixedUtils {
     /**
      * block is not run for blank text, and null is returned instead.
      */
-    public static Object applyIfNotBlank(String text, Action1 block) {
+    public static Object applyIfNotBlank(String text, Function1 block) {
         if (!StringChecks.isBlank(text)) {
             return block.invoke(text);
         }
@@ -1288,7 +1290,7 @@ public final class MixedUtils {
     }
 
     /** Walks up the node tree to the nearest bring-into-view parent and asks it to show the given bounds. */
-    public static final Object bringIntoView(DelegatableNodeRef nodeRef, Action0 boundsProvider, ContinuationRef continuation) {
+    public static final Object bringIntoView(DelegatableNodeRef nodeRef, Function0 boundsProvider, ContinuationRef continuation) {
         // Does nothing for a detached node and returns Unit, so callers need not check attachment
         // first.
         if (((ModifierNodeImpl) nodeRef).node.attached) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies one of several settings updates to the view model, selected by

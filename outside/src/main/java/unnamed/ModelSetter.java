@@ -7,6 +7,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small updates, chosen by kind, applying flag to the argument. Cases that

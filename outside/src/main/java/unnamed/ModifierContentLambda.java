@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 that calls ComposeHelpers.render with the captured arguments. The changed argument is
  * ignored.

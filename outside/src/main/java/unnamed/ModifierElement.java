@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ModifierElement extends s46 {
-    public final rs3 source;
+import kotlin.jvm.functions.Function0;
 
-    public ModifierElement(rs3 source) {
+final class ModifierElement extends s46 {
+    public final Function0 source;
+
+    public ModifierElement(Function0 source) {
         this.source = source;
     }
 

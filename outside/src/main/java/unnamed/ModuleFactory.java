@@ -7,13 +7,14 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
  * later cases are small Integer helpers and render calls. Any index above 28 takes the final
  * branch.
  */
-public final class ModuleFactory implements BinaryFunction {
+public final class ModuleFactory implements Function2 {
     public final byte index;
 
     public ModuleFactory(byte index) {

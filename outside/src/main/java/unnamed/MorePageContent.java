@@ -5,6 +5,9 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -179,7 +182,7 @@ public abstract class MorePageContent {
             composer.l0(semantics);
          }
 
-         tq9.b(text, ej8.b(padding, false, (ts3)semantics), color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
+         tq9.b(text, ej8.b(padding, false, (Function1)semantics), color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
       } else {
          composer.U();
       }
@@ -191,7 +194,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderSelectedItem(List items, int selected, ts3 onSelect, rs3 onDismiss, iu3 composer, int changed) {
+   public static final void renderSelectedItem(List items, int selected, Function1 onSelect, Function0 onDismiss, iu3 composer, int changed) {
       // getClass() throws NullPointerException on a null argument, so nulls fail before anything
       // is drawn.
       onSelect.getClass();
@@ -230,7 +233,7 @@ public abstract class MorePageContent {
             composer.l0(initial);
          }
 
-         tx6 selectedState = (tx6)c2b.M(inputs, (rs3)initial, composer, 0);
+         tx6 selectedState = (tx6)c2b.M(inputs, (Function0)initial, composer, 0);
          Iterator iterator = ((Iterable)items).iterator();
 
          LabeledItem selectedItem = null;
@@ -272,10 +275,10 @@ public abstract class MorePageContent {
       if(composer.R(dirty & 1, (dirty & 147) != 146)) {
          kw2 themeKey = LocalTheme.key;
          zh1 colors = ((ThemeHolder)composer.j(themeKey)).colors;
-         ht3 titleProvider = entry.title;
+         Function2 titleProvider = entry.title;
          MenuOption option = entry.option;
          BadgeStatus status = entry.status;
-         ht3 badgeProvider = entry.badge;
+         Function2 badgeProvider = entry.badge;
          String title = (String)titleProvider.invoke(composer, zero);
          String subtitle = (String)entry.subtitle.invoke(composer, zero);
          String badge;
@@ -314,7 +317,7 @@ public abstract class MorePageContent {
             composer.l0(onClick);
          }
 
-         o46 clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
+         o46 clickable = c2b.n(background, false, null, interactionSource, (Function0)onClick, 11);
          // The non-short-circuit | makes all six f checks run on every pass, even after one is
          // already true.
          boolean semanticsChanged = composer.f(title) | composer.f(subtitle) | composer.f(badge) | entryBits == 4 | composer.f(proLabel) | composer.f(opensOutside);
@@ -324,7 +327,7 @@ public abstract class MorePageContent {
             composer.l0(semantics);
          }
 
-         o46 rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
+         o46 rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (Function1)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
          i28 rowPolicy = h28.a(rowSpacing, centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.U);
          k17 rowLocalMap = composer.l();
@@ -452,7 +455,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, rs3 onDismiss, iu3 composer, int changed) {
+   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, Function0 onDismiss, iu3 composer, int changed) {
       // getClass() makes a null kind fail at once with NullPointerException.
       kind.getClass();
       composer.d0(-1973893074);
@@ -477,7 +480,7 @@ public abstract class MorePageContent {
             // 7294 keeps bits 2, 4, 8, 16, 32, 64, 1024, 2048 and 4096. It drops 128 to 512, so
             // showPicker's bits do not land in the onSelect slot, which is then computed by the
             // callee.
-            renderSelectedItem(items, selected, (ts3)callbacks.onSelect, onDismiss, composer, dirty >> 12 & 7294);
+            renderSelectedItem(items, selected, (Function1)callbacks.onSelect, onDismiss, composer, dirty >> 12 & 7294);
             composer.q(false);
          } else {
             composer.b0(-1849511564);
@@ -552,7 +555,7 @@ public abstract class MorePageContent {
       if(composer.R(dirty & 1, (dirty & 1171) != 1170)) {
          int ordinal = section.ordinal();
          MenuAction hiddenBadge = null;
-         ht3 badge = null;
+         Function2 badge = null;
          switch(ordinal) {
          case 0:
             composer.b0(-1826263664);
@@ -717,7 +720,7 @@ public abstract class MorePageContent {
             composer.l0(onClick);
          }
 
-         o46 clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
+         o46 clickable = c2b.n(background, false, null, interactionSource, (Function0)onClick, 11);
          Object semantics = composer.M();
          // This takes no arguments, so it is built only when nothing is stored yet and then
          // reused.
@@ -726,7 +729,7 @@ public abstract class MorePageContent {
             composer.l0(semantics);
          }
 
-         o46 cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(item.option)), 14.0F);
+         o46 cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (Function1)semantics), optionTag(item.option)), 14.0F);
          li1 columnPolicy = ji1.a(new s30(2.0F, true, new vl()), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.U);
          k17 columnLocalMap = composer.l();
@@ -815,7 +818,7 @@ public abstract class MorePageContent {
                composer.l0(lockSemantics);
             }
 
-            o46 lockModifier = ej8.b(lockBox, false, (ts3)lockSemantics);
+            o46 lockModifier = ej8.b(lockBox, false, (Function1)lockSemantics);
             nq5 lockPolicy = pv0.c(center, false);
             int lockKey = Long.hashCode(composer.U);
             k17 lockLocalMap = composer.l();

@@ -12,6 +12,8 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiCaseLambda implements Function1 {
     public final byte kind;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keys go into an IgnoreCaseMap and every value list is copied, so later changes to the caller's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MutedChatModel;
+import kotlin.coroutines.Continuation;
 
 public final class MutedChatContinuation extends Continuation2 {
 
@@ -18,7 +19,7 @@ public final class MutedChatContinuation extends Continuation2 {
 
     public CompletableResult repo;
 
-    public MutedChatContinuation(AutoReplyViewModel viewModel, Continuation2 k) {
+    public MutedChatContinuation(AutoReplyViewModel viewModel, Continuation k) {
         super(k);
         this.owner = viewModel;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.MutedChatModel;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up one muted-chat row by package and conversation name. Kind 0 matches only opted-out

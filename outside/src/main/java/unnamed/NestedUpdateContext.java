@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NestedUpdateContext implements ContextElement {
     public final NestedUpdateContext parent;
     public final DataStoreRef owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every method has an empty default, so implementers override only what they need; the methods
  * that return a value return Unit2.INSTANCE.
@@ -10,48 +12,48 @@ public interface NoOpListener extends Interruptible {
     return Unit2.INSTANCE;
   }
 
-  default void onChange(StateChange change, qw1 continuation) {
+  default void onChange(StateChange change, Continuation continuation) {
   }
 
-  default void onFinish(qw1 continuation) {
+  default void onFinish(Continuation continuation) {
   }
 
-  default Object onInit(qw1 continuation) {
+  default Object onInit(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Unit2 onNamedResult(String name, String value, qw1 continuation) {
+  default Unit2 onNamedResult(String name, String value, Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default void onMessage(String message, qw1 continuation) {
+  default void onMessage(String message, Continuation continuation) {
   }
 
-  default Object onOutput(OutputEvent output, qw1 continuation) {
+  default Object onOutput(OutputEvent output, Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Object onPause(qw1 continuation) {
+  default Object onPause(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Object onResume(qw1 continuation) {
+  default Object onResume(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Object onRetry(qw1 continuation) {
+  default Object onRetry(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Object onSkip(qw1 continuation) {
+  default Object onSkip(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Object onStart(qw1 continuation) {
+  default Object onStart(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 
-  default Object onStop(qw1 continuation) {
+  default Object onStop(Continuation continuation) {
     return Unit2.INSTANCE;
   }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is the identity of source, and equal elements share one source object, so hashCode
  * stays consistent.
  */
 final class NodeFactoryElement2 extends NodeElementBase {
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public NodeFactoryElement2(UnaryFunction source) {
+    public NodeFactoryElement2(Function1 source) {
         this.source = source;
     }
 
@@ -25,7 +27,7 @@ final class NodeFactoryElement2 extends NodeElementBase {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NodeFactoryElement2)) return false;
-        UnaryFunction theirSource = ((NodeFactoryElement2) other).source;
+        Function1 theirSource = ((NodeFactoryElement2) other).source;
         return this.source == theirSource;
     }
 

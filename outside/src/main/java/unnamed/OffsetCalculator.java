@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetCalculator implements ts3 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetCalculator implements Function1 {
     public final byte variant;
     public final EnterExitNode state;
     public final long offset;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the offset for the start/end pair using the host's current calculator and layout
  * direction. The result is stored in holder.value and is not returned.
  */
-public final class OffsetComputation implements NoArgFunction {
+public final class OffsetComputation implements Function0 {
     public final LongHolder holder;
     public final TextLayoutHost host;
     public final OffsetRange range;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OrientationCheck
-        implements NoArgFunction {
+        implements Function0 {
     public final byte mode;
     public final PlaybackController state;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends Continuation2 {
     public int label;
 
     public Object result;
     public final ForwardingAutoReplyDao owner;
 
-    public OwnerContinuation(ForwardingAutoReplyDao owner, Continuation2 continuation) {
+    public OwnerContinuation(ForwardingAutoReplyDao owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

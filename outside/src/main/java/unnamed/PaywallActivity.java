@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PaywallActivity extends FragmentHostActivity {
 
@@ -96,7 +97,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
     public void onSetupComplete() {
     }
 
-    public final void runGated(TaskScope scope, Action action) {
+    public final void runGated(CoroutineScope scope, Action action) {
         scope.getClass();
         if (bypassGate) { action.invoke(); return; }
         GateRequest request = pendingRequest;
@@ -104,7 +105,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         launchGatedJob(scope, request != null ? (String) request.feature : null, request != null ? (String) request.method : null, action);
     }
 
-    public final void launchGatedJob(TaskScope scope, String str, String str2, Action action) {
+    public final void launchGatedJob(CoroutineScope scope, String str, String str2, Action action) {
         GateRequest request = pendingRequest;
         // The job is stored on the request that was pending at launch time, so that request refers
         // to its job.

@@ -15,6 +15,8 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Backs the paywall screen. It holds the product UI state, a loading flag and the current price
@@ -31,7 +33,7 @@ public final class PaywallViewModel extends BaseViewModel {
     public final BitmapConfigs dispatcher;
     public final BillingService billing;
     public final Log2 promo;
-    public final NoArgFunction clock;
+    public final Function0 clock;
     public final EventChannel noticeEvents;
     public final StateHolder2 loading;
     public final StateHolder2 priceNotice;
@@ -53,7 +55,7 @@ public final class PaywallViewModel extends BaseViewModel {
         pendingEvents = new LinkedHashSet<>();
         ReadOnlyState products = ((PurchaseStore) store).products;
         ProductStateMapper mapper = new ProductStateMapper(products, (byte) 1);
-        TaskScope scope = ViewModelScopes.scopeOf(this);
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
         Map initial = ProductMaps.initialMap((ProductCatalog) ((StateHolder2) products.source).getValue());
         uiState = FlowOps.stateIn(mapper, scope, StartPolicies.DEFAULT, initial);
         purchaseEvents = Channels2.create(-1, null, null, 6);

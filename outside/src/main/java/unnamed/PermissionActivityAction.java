@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.prilavex.autoreply.ui.permission.PermissionActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionActivityAction extends FunctionReference2 implements rs3 {
+public final class PermissionActivityAction extends FunctionReference2 implements Function0 {
     public PermissionActivityAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

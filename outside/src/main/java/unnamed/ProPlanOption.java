@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
  * column of icon, title, price, description and badge. Otherwise it is a row: the title with its
  * icon and the badge sit on the left, and the price and description on the right.
  */
-public final class ProPlanOption implements ClientBuilderFunction {
+public final class ProPlanOption implements Function3 {
     public final boolean selected;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final PlanInfo plan;
     public final boolean compact;
     public final boolean stacked;
@@ -17,7 +20,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
     public final String badge;
     public final PlanColors colors;
 
-    public ProPlanOption(boolean selected, NoArgFunction onClick, PlanInfo plan, boolean compact, boolean stacked, BackgroundBrush icon, String price, long descriptionColor, String badge, PlanColors colors) {
+    public ProPlanOption(boolean selected, Function0 onClick, PlanInfo plan, boolean compact, boolean stacked, BackgroundBrush icon, String price, long descriptionColor, String badge, PlanColors colors) {
         this.selected = selected;
         this.onClick = onClick;
         this.plan = plan;

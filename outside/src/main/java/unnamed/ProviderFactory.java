@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactory implements Function0 {
     public final byte kind;
     public final ScopeSource source;
 

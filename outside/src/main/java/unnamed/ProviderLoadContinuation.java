@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderLoadContinuation extends Continuation2 {
     public Object suspendResult;
@@ -12,7 +13,7 @@ public final class ProviderLoadContinuation extends Continuation2 {
     public Context context;
     public int resumeFlags;
 
-    public ProviderLoadContinuation(qw1 completion) {
+    public ProviderLoadContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws with one color; mode 0 is a clamped fill, mode 1 is three timed pulse rings.
  */
-public final class PulseDrawer implements ts3 {
+public final class PulseDrawer implements Function1 {
     public final byte mode;
-    public final rs3 progress;
+    public final Function0 progress;
     public final long color;
 
     /**
      * Argument order picks the mode: color first gives the fill, progress first gives the rings.
      */
-    public PulseDrawer(long color, rs3 progress) {
+    public PulseDrawer(long color, Function0 progress) {
         this.mode = 0;
         this.color = color;
         this.progress = progress;
     }
 
-    public PulseDrawer(rs3 progress, long color) {
+    public PulseDrawer(Function0 progress, long color) {
         this.mode = 1;
         this.progress = progress;
         this.color = color;
@@ -27,7 +30,7 @@ public final class PulseDrawer implements ts3 {
     public final Object invoke(Object object) {
         byte b = this.mode;
         u7a unit = u7a.a;
-        rs3 function0 = this.progress;
+        Function0 function0 = this.progress;
         switch (b) {
             case 0:
                 rt2 drawWithContent = (rt2) object;

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves three flows. switching_field 0 handles purchase completion, 1 handles

@@ -7,13 +7,14 @@ import com.prilavex.autoreply.models.LeadRowModel;
 import com.prilavex.autoreply.models.ReportModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three operations chosen by kind: 1 pages received-message reports, 0 pages
  * menu-reply leads, and any other value adds the outline of a text range to a path. first and
  * second are limit and offset for the queries, and the start and end offsets for the path.
  */
-public final class QueryFunction implements ts3 {
+public final class QueryFunction implements Function1 {
     public final Object argument;
     public final int first;
     public final int second;

@@ -6,18 +6,19 @@ import android.content.SharedPreferences;
 import com.prilavex.autoreply.R;
 
 import java.security.SecureRandom;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants set the flag and run the callback before acting on the choice.
  */
-public final class RateOrFeedbackAction implements NoArgFunction {
+public final class RateOrFeedbackAction implements Function0 {
     public final byte variant;
     public final byte choice;
     public final MutableFlag flag;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final PaywallActivity activity;
 
-    public RateOrFeedbackAction(MutableFlag flag, NoArgFunction callback, int choice, PaywallActivity activity, byte variant) {
+    public RateOrFeedbackAction(MutableFlag flag, Function0 callback, int choice, PaywallActivity activity, byte variant) {
         this.variant = variant;
         this.flag = flag;
         this.callback = callback;

@@ -4,12 +4,13 @@ import com.prilavex.autoreply.models.ReceiveMessageModel;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Room-style reads of receivemessage rows, chosen by kind, mapped field by field into
  * ReceiveMessageModel.
  */
-public final class ReceiveMessageQuery implements ts3 {
+public final class ReceiveMessageQuery implements Function1 {
     public final byte kind;
     public final ReceiveMessageConverter converter;
 

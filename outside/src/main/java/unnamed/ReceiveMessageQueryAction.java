@@ -5,6 +5,7 @@ import com.prilavex.autoreply.models.ReceiveMessageModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 looks up one stored message by number and time. Any other kind builds the next

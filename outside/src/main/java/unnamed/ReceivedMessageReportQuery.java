@@ -3,11 +3,12 @@ package unnamed;
 import com.prilavex.autoreply.models.ReportModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pages through received messages, newest first, for chats with the given status.
  */
-public final class ReceivedMessageReportQuery implements UnaryFunction {
+public final class ReceivedMessageReportQuery implements Function1 {
 
     public final int status;
     public final String searchText;

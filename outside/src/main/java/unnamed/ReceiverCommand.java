@@ -2,12 +2,14 @@ package unnamed;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each actionId expects one receiver type, and a mismatched pair fails with ClassCastException
  * when invoked. Any id above 20 falls to the default branch.
  */
-public final class ReceiverCommand extends vt3 implements rs3 {
+public final class ReceiverCommand extends FunctionReferenceImpl implements Function0 {
    public final byte actionId;
 
    public ReceiverCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {

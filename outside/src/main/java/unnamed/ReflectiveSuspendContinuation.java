@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.Continuation;
 
 public final class ReflectiveSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ReflectiveInvoker outer;
 
-    public ReflectiveSuspendContinuation(ReflectiveInvoker reflectiveInvoker, Continuation2 continuation) {
+    public ReflectiveSuspendContinuation(ReflectiveInvoker reflectiveInvoker, Continuation continuation) {
         super(continuation);
         this.outer = reflectiveInvoker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda whose {@code mode} field selects which of two captured calls it replays.
  */

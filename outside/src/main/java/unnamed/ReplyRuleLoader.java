@@ -6,13 +6,14 @@ import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answers invoke by running one of four SELECT queries on the replyrule table and mapping each row
  * to a MessageRuleModel. Every branch opens its own cursor on the connection passed in and closes
  * it before returning.
  */
-public final class ReplyRuleLoader implements ts3 {
+public final class ReplyRuleLoader implements Function1 {
   /**
    * Selects the query invoke runs. 0 gives active rules paired with their spreadsheet messages,
    * and 1 and 2 give all rules in ascending position. Every other value gives active rules in

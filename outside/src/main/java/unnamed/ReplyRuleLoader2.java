@@ -6,13 +6,14 @@ import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two rule queries on the connection passed to invoke. Mode 0 loads active rules for
  * one custom package together with their spreadsheet messages. Any other mode loads a single rule
  * by id.
  */
-public final class ReplyRuleLoader2 implements ts3 {
+public final class ReplyRuleLoader2 implements Function1 {
     /**
      * Only 0 is treated specially; every other byte value takes the single-rule path.
      */

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several unrelated actions, chosen by switchingField. The meaning of type and
  * value depends on which case runs.
  */
-public final class ReplyRuleTask implements ts3 {
+public final class ReplyRuleTask implements Function1 {
     public final byte switchingField;
     public final Object type;
     public final int value;
@@ -27,7 +29,7 @@ public final class ReplyRuleTask implements ts3 {
                 case 0:
                     CallbackHolder callbackHolder = (CallbackHolder) this.type;
                     int index = this.value;
-                    ((ht3) callbackHolder.callback).invoke(Integer.valueOf(index), (String) obj);
+                    ((Function2) callbackHolder.callback).invoke(Integer.valueOf(index), (String) obj);
                     return unit;
                 // Case 1 loads the active rules for one waAppType, each paired with the messages
                 // of its spreadsheet.

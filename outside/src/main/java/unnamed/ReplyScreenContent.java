@@ -2,20 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two layouts picked by kind. Kind 0 builds the account settings content from
  * a WhatsApp state and a number check. Any other kind builds the progress card. Both use the same
  * context, scope, resources and view model.
  */
-public final class ReplyScreenContent implements ht3 {
+public final class ReplyScreenContent implements Function2 {
     public final byte kind;
     public final Context context;
-    public final sy1 settings;
+    public final CoroutineScope settings;
     public final Resources resources;
     public final LoginViewModel theme;
 
-    public ReplyScreenContent(Context context, sy1 coroutineScope, Resources resources, LoginViewModel loginViewModel, byte b) {
+    public ReplyScreenContent(Context context, CoroutineScope coroutineScope, Resources resources, LoginViewModel loginViewModel, byte b) {
         this.kind = b;
         this.context = context;
         this.settings = coroutineScope;
@@ -47,13 +51,13 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot = new SettingsProbe((byte) 22);
                         composer.l0(nextSlot);
                     }
-                    RememberedState whatsAppStateHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot, composer, 48);
+                    RememberedState whatsAppStateHolder = (RememberedState) c2b.M(new Object[0], (Function0) nextSlot, composer, 48);
                     Object nextSlot2 = composer.M();
                     if (nextSlot2 == obj3) {
                         nextSlot2 = new SettingsProbe((byte) 23);
                         composer.l0(nextSlot2);
                     }
-                    RememberedState numberCheckHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot2, composer, 48);
+                    RememberedState numberCheckHolder = (RememberedState) c2b.M(new Object[0], (Function0) nextSlot2, composer, 48);
                     boolean changed = composer.h(context);
                     Object nextSlot3 = composer.M();
                     // A context change rebuilds the lambda, so it never keeps an older context.
@@ -61,7 +65,7 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot3 = new ContextLambda(context, (byte) 0);
                         composer.l0(nextSlot3);
                     }
-                    RememberedState contextHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot3, composer, 0);
+                    RememberedState contextHolder = (RememberedState) c2b.M(new Object[0], (Function0) nextSlot3, composer, 0);
                     WhatsAppState whatsAppState = (WhatsAppState) whatsAppStateHolder.getValue();
                     NumberCheck numberCheck = (NumberCheck) numberCheckHolder.getValue();
                     // The single | makes every f and h call run on each pass. The sequence of
@@ -72,9 +76,9 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot4 = new StateLambda(whatsAppStateHolder, numberCheckHolder, (byte) 0);
                         composer.l0(nextSlot4);
                     }
-                    ts3 function1 = (ts3) nextSlot4;
+                    Function1 function1 = (Function1) nextSlot4;
                     boolean changed3 = composer.f(numberCheckHolder) | composer.f(whatsAppStateHolder) | composer.h(context);
-                    sy1 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     // The opener is rebuilt when either holder, the context, the scope, the
                     // resources or contextHolder changes. Otherwise the stored one is reused.
                     boolean changed4 = changed3 | composer.h(coroutineScope2) | composer.h(resources) | composer.f(contextHolder);
@@ -83,7 +87,7 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot5 = new WhatsAppOpener(whatsAppStateHolder, numberCheckHolder, contextHolder, context, coroutineScope2, loginViewModel, resources);
                         composer.l0(nextSlot5);
                     }
-                    rs3 function0 = (rs3) nextSlot5;
+                    Function0 function0 = (Function0) nextSlot5;
                     // Events reach the content through one EventSink2 that pairs the state update
                     // lambda with the opener.
                     ComposeUtils.accountSettingsContent(whatsAppState, numberCheck, new EventSink2(function1, function0), UiUtils.rememberSaveableValue(1579232721, new ContentLambda(contextHolder, (byte) 1), composer), loginViewModel, composer, 27648);
@@ -101,13 +105,13 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot6 = new ScreenLambda((byte) 2);
                         composer.l0(nextSlot6);
                     }
-                    RememberedState progressStateHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot6, composer, 48);
+                    RememberedState progressStateHolder = (RememberedState) c2b.M(new Object[0], (Function0) nextSlot6, composer, 48);
                     Object nextSlot7 = composer.M();
                     if (nextSlot7 == obj4) {
                         nextSlot7 = new ScreenLambda((byte) 3);
                         composer.l0(nextSlot7);
                     }
-                    RememberedState resultStateHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot7, composer, 48);
+                    RememberedState resultStateHolder = (RememberedState) c2b.M(new Object[0], (Function0) nextSlot7, composer, 48);
                     ProgressState progressState = (ProgressState) progressStateHolder.getValue();
                     ResultState resultState = (ResultState) resultStateHolder.getValue();
                     // The update lambda and both dismiss lambdas depend only on the two holders,
@@ -118,24 +122,24 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot8 = new StateLambda(progressStateHolder, resultStateHolder, (byte) 2);
                         composer.l0(nextSlot8);
                     }
-                    ts3 function12 = (ts3) nextSlot8;
+                    Function1 function12 = (Function1) nextSlot8;
                     boolean changed6 = composer.f(progressStateHolder) | composer.f(resultStateHolder);
                     Object nextSlot9 = composer.M();
                     if (changed6 || nextSlot9 == obj4) {
                         nextSlot9 = new DismissLambda(progressStateHolder, resultStateHolder, (byte) 0);
                         composer.l0(nextSlot9);
                     }
-                    rs3 function02 = (rs3) nextSlot9;
+                    Function0 function02 = (Function0) nextSlot9;
                     boolean changed7 = composer.f(progressStateHolder) | composer.f(resultStateHolder);
                     Object nextSlot10 = composer.M();
                     if (changed7 || nextSlot10 == obj4) {
                         nextSlot10 = new DismissLambda(progressStateHolder, resultStateHolder, (byte) 1);
                         composer.l0(nextSlot10);
                     }
-                    rs3 function03 = (rs3) nextSlot10;
+                    Function0 function03 = (Function0) nextSlot10;
                     boolean changed8 = composer.f(progressStateHolder);
                     boolean changed9 = composer.h(context);
-                    sy1 coroutineScope3 = this.settings;
+                    CoroutineScope coroutineScope3 = this.settings;
                     // ProgressAction is rebuilt on the progress holder, context, scope or
                     // resources. The result holder is not part of its check.
                     boolean changed10 = changed8 | changed9 | composer.h(coroutineScope3) | composer.h(resources);
@@ -144,14 +148,14 @@ public final class ReplyScreenContent implements ht3 {
                         nextSlot11 = new ProgressAction(progressStateHolder, resources, context, coroutineScope3, loginViewModel);
                         composer.l0(nextSlot11);
                     }
-                    rs3 function04 = (rs3) nextSlot11;
+                    Function0 function04 = (Function0) nextSlot11;
                     boolean changed11 = composer.f(progressStateHolder) | composer.h(resources) | composer.h(context);
                     Object nextSlot12 = composer.M();
                     if (changed11 || nextSlot12 == obj4) {
                         nextSlot12 = new ActionLambda(progressStateHolder, resources, context, (byte) 25);
                         composer.l0(nextSlot12);
                     }
-                    rs3 function05 = (rs3) nextSlot12;
+                    Function0 function05 = (Function0) nextSlot12;
                     // The five callbacks are passed in a fixed order: state update, the two
                     // dismiss kinds, the progress action, then the action lambda.
                     ComposeUtils.progressCard(progressState, resultState, new ProgressCallbacks(function12, function02, function03, function04, function05), loginViewModel, composer, 3072);

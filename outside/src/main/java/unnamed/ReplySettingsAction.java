@@ -12,13 +12,16 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 that carries thirty behaviours, selected by type. Each case casts receiver to its
  * own class, so a type value must be paired with the receiver its case expects, or invoke throws
  * ClassCastException.
  */
-public final class ReplySettingsAction extends ReflectionFunction implements Function1 {
+public final class ReplySettingsAction extends FunctionReferenceImpl implements Function1 {
     /**
      * Fixed at construction. It selects the branch in invoke and, for the view-model constructor,
      * also the reported method name and signature.

@@ -7,12 +7,14 @@ import com.prilavex.autoreply.models.MutedChatModel;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts one of several view-model actions to a one-argument function. opCode picks the action
  * that invoke runs and the type the receiver is cast to.
  */
-public final class ReplySettingsUpdater extends vt3 implements ts3 {
+public final class ReplySettingsUpdater extends FunctionReferenceImpl implements Function1 {
   /**
    * Fixed at construction; invoke switches on it on every call.
    */
@@ -355,7 +357,7 @@ public final class ReplySettingsUpdater extends vt3 implements ts3 {
         break;
       }
       case 16: {
-        ts3 transform = (ts3) arg;
+        Function1 transform = (Function1) arg;
         transform.getClass();
         AiConfigViewModel aiConfigViewModel = (AiConfigViewModel) target;
         aiConfigViewModel.getClass();
@@ -530,7 +532,7 @@ public final class ReplySettingsUpdater extends vt3 implements ts3 {
       default: {
         // Every opCode above 28 lands here, and so does any negative byte. The receiver must then
         // be a DispatchHolder.
-        ts3 action = (ts3) arg;
+        Function1 action = (Function1) arg;
         ((DispatchHolder) target).dispatcher.dispatch(action);
         break;
       }

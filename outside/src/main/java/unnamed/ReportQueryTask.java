@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.ReportModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportQueryTask implements Function1 {
    public final String query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestHandler {
     /**
      * Handles a request for str with its payload as a suspending call through continuation.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultCallback {
 
     void handleResult(int code);
 
-    default Unit2 handleSignal(Continuation2 $completion) {
+    default Unit2 handleSignal(Continuation $completion) {
         return Unit2.INSTANCE;
     }
 

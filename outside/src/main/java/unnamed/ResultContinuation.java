@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ValueSyncer L$0;
 
-    public ResultContinuation(ValueSyncer owner, Continuation2 continuation) {
+    public ResultContinuation(ValueSyncer owner, Continuation continuation) {
         super(continuation);
         this.L$0 = owner;
     }

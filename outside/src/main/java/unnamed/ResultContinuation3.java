@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of controller.transfer across suspension points. The saved fields carry its
@@ -23,7 +24,7 @@ public final class ResultContinuation3 extends Continuation2 {
     public long index;
     public long offset;
 
-    public ResultContinuation3(CallbackController controller, Continuation2 completion) {
+    public ResultContinuation3(CallbackController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

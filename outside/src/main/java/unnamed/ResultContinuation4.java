@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for owner.awaitCompletion, holding the delivered result and the state label.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation4 extends Continuation2 {
     public Object result;
     public int label;
 
-    public ResultContinuation4(GatedDensity gatedDensity, Continuation2 continuation) {
+    public ResultContinuation4(GatedDensity gatedDensity, Continuation continuation) {
         super(continuation);
         this.owner = gatedDensity;
     }

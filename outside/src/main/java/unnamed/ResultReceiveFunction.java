@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ResultReceiveFunction extends vt3 implements jt3 {
+public final class ResultReceiveFunction extends FunctionReferenceImpl implements Function3 {
     public static final ResultReceiveFunction INSTANCE;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSuspend extends Continuation2 {
     public StoreEntry spilledFirst;
     public Object result;
@@ -7,7 +9,7 @@ public final class ResumableSuspend extends Continuation2 {
     public int label;
     public StoreEntry spilledSecond;
 
-    public ResumableSuspend(NotificationStore notificationStore, Continuation2 completion) {
+    public ResumableSuspend(NotificationStore notificationStore, Continuation completion) {
         super(completion);
         this.owner = notificationStore;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final PlayerUiState uiState;
     public int label;
 
-    public ResumeContinuation(PlayerUiState playerUiState, BaseContinuation continuation) {
+    public ResumeContinuation(PlayerUiState playerUiState, Continuation continuation) {
         super(continuation);
         this.uiState = playerUiState;
     }

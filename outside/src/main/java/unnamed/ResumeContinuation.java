@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends Continuation2 {
     public final ResumeOwner owner;
     public Object result;
     public int resultLabel;
 
-    public ResumeContinuation(ResumeOwner owner, Continuation2 continuation) {
+    public ResumeContinuation(ResumeOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

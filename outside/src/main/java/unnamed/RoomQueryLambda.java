@@ -9,19 +9,21 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ts3 whose invoke behaviour is chosen by opcode. The first and second fields must hold the
  * types the chosen case casts them to, otherwise invoke throws ClassCastException.
  */
-public final class RoomQueryLambda implements ts3 {
+public final class RoomQueryLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final byte opcode;
     public final boolean flag;
     public final Object first;
     public final Object second;
 
-    public RoomQueryLambda(ts3 function1, sa6 valueSetter, boolean z) {
+    public RoomQueryLambda(Function1 function1, sa6 valueSetter, boolean z) {
         // This constructor always selects the body that clears valueSetter and then calls
         // function1.
         this.opcode = 4;
@@ -184,7 +186,7 @@ public final class RoomQueryLambda implements ts3 {
                     // flag picks which pair of semantics keys gets actions. Each mv6 gets its own
                     // tag from 0 to 3.
                     zg2 pagerState = (zg2) this.first;
-                    sy1 scope = (sy1) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     pj8 createSemantics = (pj8) obj;
                     if (this.flag) {
                         mv6 action = new mv6(pagerState, scope, (byte) 0);
@@ -272,7 +274,7 @@ public final class RoomQueryLambda implements ts3 {
                     return receiveMessageModel;
                 }
                 case 4: {
-                    ts3 function1 = (ts3) this.first;
+                    Function1 function1 = (Function1) this.first;
                     sa6 valueSetter = (sa6) this.second;
                     String str4 = (String) obj;
                     // The value is cleared before function1 runs, so function1 already sees it
@@ -292,7 +294,7 @@ public final class RoomQueryLambda implements ts3 {
                 }
                 case 6: {
                     wx8 spToPx = (wx8) this.first;
-                    ts3 function1 = (ts3) this.second;
+                    Function1 function1 = (Function1) this.second;
                     pj8 createSemantics = (pj8) obj;
                     // nj8.a is applied only when flag is false.
                     if (!this.flag) {
@@ -334,7 +336,7 @@ public final class RoomQueryLambda implements ts3 {
                 }
                 // Covers opcode 9 and any value not matched above.
                 default: {
-                    ts3 action = (ts3) this.first;
+                    Function1 action = (Function1) this.first;
                     z69 state = (z69) this.second;
                     pj8 compatContentObserverOnChange = (pj8) obj;
                     nj8.d(compatContentObserverOnChange, new hp8(action, this.flag, (byte) 1));

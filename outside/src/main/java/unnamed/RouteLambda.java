@@ -3,8 +3,10 @@ package unnamed;
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RouteLambda extends ReflectionFunction implements Function1 {
+public final class RouteLambda extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
     public final Object state;
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step for a row layout. It takes a PlacementScope, places each child that is present,
  * and returns Unit. Null children are skipped, except startContent, which has no check.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.GeneratedRule;
+import kotlin.jvm.functions.Function2;
 
-public final class RuleAction implements TwoArgFunction {
+public final class RuleAction implements Function2 {
     public final byte variant;
     public final GeneratedRule rule;
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches one editor event on kind. 0 and 1 pass a list with opposite flags, 2 saves, 3 selects

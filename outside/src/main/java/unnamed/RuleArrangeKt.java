@@ -6,6 +6,8 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RuleArrangeKt {
 
@@ -170,7 +172,7 @@ public abstract class RuleArrangeKt {
                     composer.updateRememberedValue(click);
                     onClick = click;
                 }
-                CollectionsIndexHelper.outlinedButton((Callback0) onClick, buttonModifier, enabled, shape, null, null,
+                CollectionsIndexHelper.outlinedButton((Function0) onClick, buttonModifier, enabled, shape, null, null,
                         contentPadding,
                         ComposableLambdas.composableLambda(1609231089, new MoveButtonContent(moveAction, (byte) 2),
                                 composer),
@@ -420,7 +422,7 @@ public abstract class RuleArrangeKt {
                 headingSemantics = new ActionHandler((byte) 16);
                 composer.updateRememberedValue(headingSemantics);
             }
-            ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, (Callback1) headingSemantics), 0L, null, 0L,
+            ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, (Function1) headingSemantics), 0L, null, 0L,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             String message = ComposeUiHelpers.getStringRes(R.string.arrange_empty_text, composer);
             TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
@@ -463,7 +465,7 @@ public abstract class RuleArrangeKt {
             // Shifting right by 3 moves the modifier slot (0x380) to 0x70, the second parameter of
             // verticalGrid. The other grid arguments are created here, so their slots stay 0.
             LazyGrids.verticalGrid(columns, modifier, null, contentPadding, horizontalSpacing, verticalSpacing, null,
-                    false, null, null, (Callback1) gridContent, composer, dirty >> 3 & 0x70, 1940);
+                    false, null, null, (Function1) gridContent, composer, dirty >> 3 & 0x70, 1940);
         } else {
             composer.skipToGroupEnd();
         }
@@ -565,7 +567,7 @@ public abstract class RuleArrangeKt {
                 headingSemantics = new ActionHandler((byte) 17);
                 composer.updateRememberedValue(headingSemantics);
             }
-            Callback1 headingBlock = (Callback1) headingSemantics;
+            Function1 headingBlock = (Function1) headingSemantics;
             Modifier2 empty = Modifier2.EMPTY;
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, headingBlock), 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -755,7 +757,7 @@ public abstract class RuleArrangeKt {
                 toolbarSemantics = new ComposeModifierAction(description, (byte) 16);
                 composer.updateRememberedValue(toolbarSemantics);
             }
-            SurfaceCard.show(ModifierUtils.semantics(modifier, false, (Callback1) toolbarSemantics), pillShape,
+            SurfaceCard.show(ModifierUtils.semantics(modifier, false, (Function1) toolbarSemantics), pillShape,
                     containerColor, contentColor, 0.0F, 4.0F, null,
                     ComposableLambdas.composableLambda(890449266,
                             new ToolbarContent(messageRuleModel, arrangeActions, currentIndex, lastIndex), composer),
@@ -849,7 +851,7 @@ public abstract class RuleArrangeKt {
                     layerBlock = new ActionHandler((byte) 20);
                     composer.updateRememberedValue(layerBlock);
                 }
-                dragModifier = ShadowModifier.shadow(LazyLists.graphicsLayer(empty, (Callback1) layerBlock), 8.0F,
+                dragModifier = ShadowModifier.shadow(LazyLists.graphicsLayer(empty, (Function1) layerBlock), 8.0F,
                         shape, 0L, 0L, 28);
                 composer.endGroup(false);
             } else {
@@ -875,7 +877,7 @@ public abstract class RuleArrangeKt {
                 onClick = new RowClick(arrangeActions, selected, model);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeModifier clickable = ClickableModifier.clickable(styled, false, null, null, (Callback0) onClick, 15);
+            ComposeModifier clickable = ClickableModifier.clickable(styled, false, null, null, (Function0) onClick, 15);
             // Row semantics capture ten values and are rebuilt when any of them changes. lastIndex
             // is checked through its slot (0x380 reading 256), and the four move labels through
             // changed().
@@ -891,7 +893,7 @@ public abstract class RuleArrangeKt {
                 rowSemantics = semantics;
             }
             ComposeModifier contentModifier = AppUtils.paddingEach(
-                    ModifierUtils.semantics(clickable, true, (Callback1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
+                    ModifierUtils.semantics(clickable, true, (Function1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
             Arrangement centerVertically = Spacing.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(12.0F, true, new BitmapConfigs()),
                     centerVertically, composer, 48);
@@ -1099,7 +1101,7 @@ public abstract class RuleArrangeKt {
                     handleSemantics = new ComposeModifierAction(dragDescription, (byte) 17);
                     composer.updateRememberedValue(handleSemantics);
                 }
-                ComposeModifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Callback1) handleSemantics);
+                ComposeModifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Function1) handleSemantics);
                 BoxPolicy handlePolicy = BoxLayout.measure(center, false);
                 int handleHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocal handleLocalMap = composer.currentLocalMap();
@@ -1175,7 +1177,7 @@ public abstract class RuleArrangeKt {
                 onDrag = new StateActionLambda(dragState, arrangeState, (byte) 14);
                 composer.updateRememberedValue(onDrag);
             }
-            Callback1 onDragCallback = (Callback1) onDrag;
+            Function1 onDragCallback = (Function1) onDrag;
             boolean dragEndStateChanged = composer.changed(dragState) | stateFlags == 4;
             int actionsFlags = dirty & 0x70;
             boolean dragEndInvalid = dragEndStateChanged | actionsFlags == 32;
@@ -1184,7 +1186,7 @@ public abstract class RuleArrangeKt {
                 onDragEnd = new DragEndLambda(dragState, arrangeState, arrangeActions, (byte) 1);
                 composer.updateRememberedValue(onDragEnd);
             }
-            Callback0 onDragEndCallback = (Callback0) onDragEnd;
+            Function0 onDragEndCallback = (Function0) onDragEnd;
             // The bottom padding of 120 lets the last rows scroll clear of arrangeToolbar, which
             // arrangeItem places at the bottom centre of the same box as this list.
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 4.0F, 16.0F, 120.0F);
@@ -1203,7 +1205,7 @@ public abstract class RuleArrangeKt {
             // Shifting right by 6 moves the modifier slot (0x380) to 0xe, lazyColumn's first
             // parameter.
             LazyLists.lazyColumn(modifier, listState, contentPadding, itemSpacing, null, null, false, null, null,
-                    (Callback1) listContent, composer, dirty >> 6 & 0xe, 1000);
+                    (Function1) listContent, composer, dirty >> 6 & 0xe, 1000);
         } else {
             composer.skipToGroupEnd();
         }

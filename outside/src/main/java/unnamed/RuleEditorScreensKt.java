@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -102,7 +105,7 @@ public abstract class RuleEditorScreensKt {
     /**
      * Callers other than the app picker pass defaults 4 with a null enabled list.
      */
-    public static final void choiceGroup(List labels, int selected, ArrayList enabled, ts3 onSelect, iu3 composer,
+    public static final void choiceGroup(List labels, int selected, ArrayList enabled, Function1 onSelect, iu3 composer,
             int changed, int defaults) {
         // getClass() throws NullPointerException on a null onSelect, so a missing callback fails
         // at entry.
@@ -131,7 +134,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, iu3 composer,
+    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate, iu3 composer,
             int changed) {
         model.getClass();
         onUpdate.getClass();
@@ -153,14 +156,14 @@ public abstract class RuleEditorScreensKt {
                 onActiveChange = new z48(onUpdate, (byte) 9);
                 composer.l0(onActiveChange);
             }
-            showSwitchRow(activeTitle, activeSubtitle, active, (ts3) onActiveChange, composer, 0);
+            showSwitchRow(activeTitle, activeSubtitle, active, (Function1) onActiveChange, composer, 0);
             String ruleName = model.getRuleName();
             Object onNameChange = composer.M();
             if (updateBits == 256 || onNameChange == empty) {
                 onNameChange = new z48(onUpdate, (byte) 10);
                 composer.l0(onNameChange);
             }
-            ts3 nameChange = (ts3) onNameChange;
+            Function1 nameChange = (Function1) onNameChange;
             l46 base = l46.a;
             p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -224,7 +227,7 @@ public abstract class RuleEditorScreensKt {
             }
             // availableApps goes in as the enabled list, while appLabels still holds all five
             // labels, so the indices in both refer to the same appTypeLabels positions.
-            choiceGroup(appLabels, appType, availableApps, (ts3) onAppChange, composer, 0, 0);
+            choiceGroup(appLabels, appType, availableApps, (Function1) onAppChange, composer, 0, 0);
             composer.q(true);
             // 4 is the custom position in appTypeLabels. Only then is the package field shown, and
             // it is flagged when issues holds CustomPackageMissing.
@@ -239,7 +242,7 @@ public abstract class RuleEditorScreensKt {
                     onPackageChange = new z48(onUpdate, (byte) 12);
                     composer.l0(onPackageChange);
                 }
-                p62.H(customPackage, (ts3) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
+                p62.H(customPackage, (Function1) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
                         null, supportingText, packageMissing, null, null, null, true, 0, 0, null, null, composer,
                         14156160, 12582912, 8245048);
                 composer.q(false);
@@ -256,7 +259,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showCancelSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
+    public static final void showCancelSection(MessageRuleModel model, Function1 onUpdate, List items, Function1 onItemSelected,
             iu3 composer, int changed) {
         composer.d0(-428549224);
         int dirty;
@@ -309,7 +312,7 @@ public abstract class RuleEditorScreensKt {
             // 3072 = 0xc00 fills the modifier slot. defaults 240 = 0x10|0x20|0x40|0x80 makes the
             // label null, isError false, split true and trailing null, so keywords typed with
             // commas become several entries.
-            showChoiceField(keywords, hint, (ts3) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
+            showChoiceField(keywords, hint, (Function1) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
                     composer, 3072, 240);
             if (!jb9.t0(model.getCancelKeywords())) {
                 composer.b0(1563695263);
@@ -323,7 +326,7 @@ public abstract class RuleEditorScreensKt {
                     onModeChange = new z48(onUpdate, (byte) 6);
                     composer.l0(onModeChange);
                 }
-                choiceGroup(modes, mode, null, (ts3) onModeChange, composer, 0, 4);
+                choiceGroup(modes, mode, null, (Function1) onModeChange, composer, 0, 4);
                 String confirmMessage = model.getCancelConfirmMessage();
                 o46 confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
                 Object onConfirmChange = composer.M();
@@ -331,7 +334,7 @@ public abstract class RuleEditorScreensKt {
                     onConfirmChange = new z48(onUpdate, (byte) 7);
                     composer.l0(onConfirmChange);
                 }
-                fba.p(confirmMessage, (ts3) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
+                fba.p(confirmMessage, (Function1) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
                         null, false, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296, 8126392);
                 composer.q(false);
             } else {
@@ -349,14 +352,14 @@ public abstract class RuleEditorScreensKt {
                     initialOpen = new jn7((byte) 24);
                     composer.l0(initialOpen);
                 }
-                sa6 dialogOpen = (sa6) c2b.M(inputs, (rs3) initialOpen, composer, 48);
+                sa6 dialogOpen = (sa6) c2b.M(inputs, (Function0) initialOpen, composer, 48);
                 boolean openChanged = composer.f(dialogOpen);
                 Object openDialog = composer.M();
                 if (openChanged || openDialog == empty) {
                     openDialog = new s48(dialogOpen, (byte) 9);
                     composer.l0(openDialog);
                 }
-                btb.f((rs3) openDialog, htb.k0(base, "editor_cancel_list"), false, null, null, null, null,
+                btb.f((Function0) openDialog, htb.k0(base, "editor_cancel_list"), false, null, null, null, null,
                         lh0.Z(-535580078, new y58(items, (byte) 0), composer), composer, 805306416, 508);
                 if ((Boolean) dialogOpen.getValue()) {
                     composer.b0(1564752859);
@@ -366,7 +369,7 @@ public abstract class RuleEditorScreensKt {
                         closeDialog = new s48(dialogOpen, (byte) 10);
                         composer.l0(closeDialog);
                     }
-                    lsb.e((rs3) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.G, 0L, 0L,
+                    lsb.e((Function0) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.G, 0L, 0L,
                             null, null, null, lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
                             composer, 0, 8126);
                     composer.q(false);
@@ -389,7 +392,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showChoiceField(List values, String hint, ts3 onValuesChange, o46 modifier, String label,
+    public static final void showChoiceField(List values, String hint, Function1 onValuesChange, o46 modifier, String label,
             boolean isError, boolean splitInput, yl1 trailing, iu3 composer, int changed, int defaults) {
         values.getClass();
         hint.getClass();
@@ -472,7 +475,7 @@ public abstract class RuleEditorScreensKt {
                 textInit = new jn7((byte) 26);
                 composer.l0(textInit);
             }
-            rs3 textFactory = (rs3) textInit;
+            Function0 textFactory = (Function0) textInit;
             Object[] textInputsCopy = Arrays.copyOf(textInputs, 0);
             wt6 saveFunction = new wt6((byte) 2);
             cv6 restoreFunction = new cv6((byte) 22);
@@ -485,7 +488,7 @@ public abstract class RuleEditorScreensKt {
                 editingInit = new jn7((byte) 27);
                 composer.l0(editingInit);
             }
-            sa6 editingState = (sa6) c2b.M(editingInputs, (rs3) editingInit, composer, 48);
+            sa6 editingState = (sa6) c2b.M(editingInputs, (Function0) editingInit, composer, 48);
             String editing = (String) editingState.getValue();
             // An entry under edit that is no longer in values, for example after it was deleted,
             // is treated as no edit at all.
@@ -498,7 +501,7 @@ public abstract class RuleEditorScreensKt {
                 expandedInit = new jn7((byte) 28);
                 composer.l0(expandedInit);
             }
-            sa6 expandedState = (sa6) c2b.M(expandedInputs, (rs3) expandedInit, composer, 48);
+            sa6 expandedState = (sa6) c2b.M(expandedInputs, (Function0) expandedInit, composer, 48);
             Object focusInit = composer.M();
             if (focusInit == empty) {
                 focusInit = new en3();
@@ -542,7 +545,7 @@ public abstract class RuleEditorScreensKt {
                 pendingEffect = new u91(hasPending, pendingSet, token, (byte) 5);
                 composer.l0(pendingEffect);
             }
-            lsa.g(pendingSet, pendingKey, (ts3) pendingEffect, composer);
+            lsa.g(pendingSet, pendingKey, (Function1) pendingEffect, composer);
             kw2 themeLocal = cp5.a;
             zh1 colors = ((ap5) composer.j(themeLocal)).a;
             long accent;
@@ -558,7 +561,7 @@ public abstract class RuleEditorScreensKt {
                 border = new hz5(isError, accent);
                 composer.l0(border);
             }
-            o46 outlined = rh6.n(background, (ts3) border);
+            o46 outlined = rh6.n(background, (Function1) border);
             kq0 centerVertically = pq7.l;
             i28 rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.U);
@@ -635,13 +638,13 @@ public abstract class RuleEditorScreensKt {
                 composer.l0(handler);
                 keyHandler = handler;
             }
-            o46 keyModifier = taa.D(fieldModifier, (ts3) keyHandler);
+            o46 keyModifier = taa.D(fieldModifier, (Function1) keyHandler);
             Object semantics = composer.M();
             if ((dirty3 & 0xe000) == 16384 || semantics == empty) {
                 semantics = new x58(currentLabel, (byte) 6);
                 composer.l0(semantics);
             }
-            o46 semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
+            o46 semanticsModifier = ej8.b(keyModifier, false, (Function1) semantics);
             sr9 textStyle = sr9.a(((ap5) composer.j(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
                     16777214);
             t19 cursorBrush = new t19(colors.a);
@@ -655,7 +658,7 @@ public abstract class RuleEditorScreensKt {
                         textState, (byte) 1);
                 composer.l0(onDone);
             }
-            ts3 doneAction = (ts3) onDone;
+            Function1 doneAction = (Function1) onDone;
             qy4 keyboardActions = new qy4(doneAction, null, null, 62);
             boolean valueChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4 | callbackBits == 256
                     | composer.f(expandedState) | composer.f(editingState) | composer.f(textState);
@@ -665,7 +668,7 @@ public abstract class RuleEditorScreensKt {
                         textState);
                 composer.l0(onValueChange);
             }
-            f02.L(textValue, (ts3) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
+            f02.L(textValue, (Function1) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     lh0.Z(39391959, new t20(text, colors, hint, (byte) 20), composer), composer, 102236160, 15896);
             if (expanded != null) {
@@ -677,7 +680,7 @@ public abstract class RuleEditorScreensKt {
                     onSplit = new rn(values, expanded, expandedParts, onValuesChange, expandedState, (byte) 4);
                     composer.l0(onSplit);
                 }
-                btb.g((rs3) onSplit, null, false, null, null, null,
+                btb.g((Function0) onSplit, null, false, null, null, null,
                         lh0.Z(1251746793, new y58(expandedParts, (byte) 1), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
@@ -699,7 +702,7 @@ public abstract class RuleEditorScreensKt {
                     composer.l0(save);
                     onSave = save;
                 }
-                t4a.c((rs3) onSave, null, false, null, null, qhb.h, composer, 1572864, 62);
+                t4a.c((Function0) onSave, null, false, null, null, qhb.h, composer, 1572864, 62);
                 composer.q(false);
             } else if (!currentSplit && hasPending) {
                 composer.b0(-1418378129);
@@ -713,7 +716,7 @@ public abstract class RuleEditorScreensKt {
                     composer.l0(add);
                     onAdd = add;
                 }
-                t4a.c((rs3) onAdd, null, false, null, null, qhb.i, composer, 1572864, 62);
+                t4a.c((Function0) onAdd, null, false, null, null, qhb.i, composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.b0(-1418209954);
@@ -743,7 +746,7 @@ public abstract class RuleEditorScreensKt {
     }
 
     public static final void showContactPicker(String title, ArrayList contacts, int matchMode, String pickLabel,
-            String emptyNote, ts3 onContactsChange, ts3 onModeChange, rs3 onPick, iu3 composer, int changed) {
+            String emptyNote, Function1 onContactsChange, Function1 onModeChange, Function0 onPick, iu3 composer, int changed) {
         composer.d0(672739679);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(contacts) ? 32 : 16)
                 | (composer.d(matchMode) ? 256 : 128) | (composer.f(pickLabel) ? 2048 : 1024);
@@ -826,7 +829,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showDateTimeField(String label, String value, int iconRes, o46 modifier, rs3 onClick,
+    public static final void showDateTimeField(String label, String value, int iconRes, o46 modifier, Function0 onClick,
             iu3 composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
@@ -877,7 +880,7 @@ public abstract class RuleEditorScreensKt {
             }
             // dirty3 >> 3 & 0xe moves the value slot to fba.p's first slot, for example 32 >> 3 =
             // 4, because value is fba.p's first argument.
-            fba.p(value, (ts3) onTextChange, fieldModifier, false, true, null,
+            fba.p(value, (Function1) onTextChange, fieldModifier, false, true, null,
                     lh0.Z(130362117, new r48(label, (byte) 8), composer), null,
                     lh0.Z(1304453896, new vf(iconRes, (byte) 21), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, dirty3 >> 3 & 0xe | 0x301861b0, 12582912, 8256936);
@@ -891,7 +894,7 @@ public abstract class RuleEditorScreensKt {
                 description = new fb0(label, value, (byte) 24);
                 composer.l0(description);
             }
-            pv0.a(ej8.b(overlay, true, (ts3) description), composer, 0);
+            pv0.a(ej8.b(overlay, true, (Function1) description), composer, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -916,7 +919,7 @@ public abstract class RuleEditorScreensKt {
     }
 
     public static final void showExpandableHeader(String title, int iconRes, String subtitle, boolean expanded,
-            boolean hasError, rs3 onToggle, o46 modifier, yl1 content, iu3 composer, int changed) {
+            boolean hasError, Function0 onToggle, o46 modifier, yl1 content, iu3 composer, int changed) {
         title.getClass();
         subtitle.getClass();
         onToggle.getClass();
@@ -967,7 +970,7 @@ public abstract class RuleEditorScreensKt {
      * Cancel and follow-up sections receive their changed bits from showTimingSection, so their
      * parameter order must stay in step with it.
      */
-    public static final void showFollowUpSection(MessageRuleModel model, ts3 onUpdate, iu3 composer, int changed) {
+    public static final void showFollowUpSection(MessageRuleModel model, Function1 onUpdate, iu3 composer, int changed) {
         composer.d0(-395090884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1011,7 @@ public abstract class RuleEditorScreensKt {
                 onEnabledChange = new z48(onUpdate, (byte) 2);
                 composer.l0(onEnabledChange);
             }
-            showSwitchRow(title, subtitle, enabled, (ts3) onEnabledChange, composer, 0);
+            showSwitchRow(title, subtitle, enabled, (Function1) onEnabledChange, composer, 0);
             if (model.isFollowUpEnabled()) {
                 composer.b0(-924695898);
                 // stored minutes rounded up to whole hours, at least one
@@ -1038,7 +1041,7 @@ public abstract class RuleEditorScreensKt {
                     customInit = new b84(presetIndex, (byte) 1);
                     composer.l0(customInit);
                 }
-                sa6 customState = (sa6) c2b.M(inputs, (rs3) customInit, composer, 0);
+                sa6 customState = (sa6) c2b.M(inputs, (Function0) customInit, composer, 0);
                 sectionLabel(a71.s0(R.string.editor_followup_after, composer), composer, 0);
                 composer.b0(-29818612);
                 Iterable presetIterable = (Iterable) presets;
@@ -1061,7 +1064,7 @@ public abstract class RuleEditorScreensKt {
                     onSelect = new vb1(onUpdate, customState, (byte) 6);
                     composer.l0(onSelect);
                 }
-                choiceGroup(options, selected, null, (ts3) onSelect, composer, 0, 4);
+                choiceGroup(options, selected, null, (Function1) onSelect, composer, 0, 4);
                 // The custom hours stepper is shown on exactly the cases where the custom option
                 // is selected.
                 if (!(Boolean) customState.getValue() && presetIndex != null) {
@@ -1076,7 +1079,7 @@ public abstract class RuleEditorScreensKt {
                         composer.l0(onHoursChange);
                     }
                     // The stepper starts from the rounded hours, so 90 stored minutes shows 2.
-                    numberStepper(customLabel, hours, (ts3) onHoursChange, ew8.o(base, 120.0F), false, composer,
+                    numberStepper(customLabel, hours, (Function1) onHoursChange, ew8.o(base, 120.0F), false, composer,
                             3072, 16);
                     composer.q(false);
                 }
@@ -1090,7 +1093,7 @@ public abstract class RuleEditorScreensKt {
                     onMessageChange = new z48(onUpdate, (byte) 4);
                     composer.l0(onMessageChange);
                 }
-                fba.p(message, (ts3) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
+                fba.p(message, (Function1) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
                         messageBlank, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296,
                         8118200);
                 if (jb9.t0(model.getFollowUpMessage())) {
@@ -1148,7 +1151,7 @@ public abstract class RuleEditorScreensKt {
                     liveRegion = new x58(text, (byte) 4);
                     composer.l0(liveRegion);
                 }
-                semantics = ej8.b(semantics, false, (ts3) liveRegion);
+                semantics = ej8.b(semantics, false, (Function1) liveRegion);
             } else {
                 composer.b0(-666264580);
             }
@@ -1166,7 +1169,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, iu3 composer,
+    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate, iu3 composer,
             int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -1186,7 +1189,7 @@ public abstract class RuleEditorScreensKt {
                 menuInit = new jn7((byte) 25);
                 composer.l0(menuInit);
             }
-            sa6 menuOpen = (sa6) c2b.M(inputs, (rs3) menuInit, composer, 48);
+            sa6 menuOpen = (sa6) c2b.M(inputs, (Function0) menuInit, composer, 48);
             int[] labels = matchTypeLabels;
             zo4 labelIndices = l40.x0(labels);
             ArrayList choices = new ArrayList<>();
@@ -1232,7 +1235,7 @@ public abstract class RuleEditorScreensKt {
                 onOpenChange = new i67(menuOpen, (byte) 9);
                 composer.l0(onOpenChange);
             }
-            c2b.b(open, (ts3) onOpenChange, null,
+            c2b.b(open, (Function1) onOpenChange, null,
                     lh0.Z(-857354396, new ub0(matchType, menuOpen, choices, onUpdate), composer), composer, 3072);
             helpText(a71.s0(matchTypeHelpTexts[matchType], composer), false, composer, 0, 2);
             composer.q(true);
@@ -1293,7 +1296,7 @@ public abstract class RuleEditorScreensKt {
                 // 1572864 = 0x180000 fills the split slot and no default bit is set for it, so the
                 // false passed here holds. Patterns are added whole, commas included. defaults 136
                 // = 0x80|0x08 makes the modifier base and the trailing slot null.
-                showChoiceField(nonBlankPatterns, patternsHint, (ts3) onPatternsChange, null, patternsLabel, hasIssue,
+                showChoiceField(nonBlankPatterns, patternsHint, (Function1) onPatternsChange, null, patternsLabel, hasIssue,
                         false, null, composer, 1572864, 136);
                 if (patternIssue != null) {
                     composer.b0(1146471975);
@@ -1336,7 +1339,7 @@ public abstract class RuleEditorScreensKt {
                     composer.l0(onSimilarityChange);
                 }
                 // The similarity slider runs from 0 to 100.
-                ux8.d(similarity, (ts3) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
+                ux8.d(similarity, (Function1) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
                         0, 492);
                 composer.q(true);
                 composer.q(false);
@@ -1353,7 +1356,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showReplySection(MessageRuleModel model, ts3 onUpdate, ts3 onPickContacts,
+    public static final void showReplySection(MessageRuleModel model, Function1 onUpdate, Function1 onPickContacts,
             iu3 composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -1400,7 +1403,7 @@ public abstract class RuleEditorScreensKt {
                 onRecipientChange = new z48(onUpdate, (byte) 13);
                 composer.l0(onRecipientChange);
             }
-            klb.e(recipientLabels, recipientType, (ts3) onRecipientChange, null, false, null, composer, 0, 56);
+            klb.e(recipientLabels, recipientType, (Function1) onRecipientChange, null, false, null, composer, 0, 56);
             composer.q(true);
             li1 messageTypePolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
             int messageTypeKeyHash = Long.hashCode(composer.U);
@@ -1430,7 +1433,7 @@ public abstract class RuleEditorScreensKt {
                 onMessageTypeChange = new z48(onUpdate, (byte) 14);
                 composer.l0(onMessageTypeChange);
             }
-            choiceGroup(messageLabels, messageType, null, (ts3) onMessageTypeChange, composer, 0, 4);
+            choiceGroup(messageLabels, messageType, null, (Function1) onMessageTypeChange, composer, 0, 4);
             // 4 is the call position in messageTypeLabels, and it gets its own help text.
             helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
                     : R.string.editor_message_type_help, composer), false, composer, 0, 2);
@@ -1463,7 +1466,7 @@ public abstract class RuleEditorScreensKt {
                 onChatKindChange = new z48(onUpdate, (byte) 15);
                 composer.l0(onChatKindChange);
             }
-            choiceGroup(chatKinds, chatKind, null, (ts3) onChatKindChange, composer, 0, 4);
+            choiceGroup(chatKinds, chatKind, null, (Function1) onChatKindChange, composer, 0, 4);
             helpText(a71.s0(R.string.editor_chat_kind_help, composer), false, composer, 0, 2);
             composer.q(true);
             String onlyTitle = a71.s0(R.string.editor_only_chats, composer);
@@ -1476,13 +1479,13 @@ public abstract class RuleEditorScreensKt {
                 onOnlyChatsChange = new z48(onUpdate, (byte) 16);
                 composer.l0(onOnlyChatsChange);
             }
-            ts3 onlyChatsChange = (ts3) onOnlyChatsChange;
+            Function1 onlyChatsChange = (Function1) onOnlyChatsChange;
             Object onOnlyModeChange = composer.M();
             if (updateBits == 32 || onOnlyModeChange == empty) {
                 onOnlyModeChange = new z48(onUpdate, (byte) 17);
                 composer.l0(onOnlyModeChange);
             }
-            ts3 onlyModeChange = (ts3) onOnlyModeChange;
+            Function1 onlyModeChange = (Function1) onOnlyModeChange;
             int pickBits = dirty & 0x380;
             Object onPickOnly = composer.M();
             // pickBits keeps the onPickContacts slot. Both pick callbacks are rebuilt only when it
@@ -1492,7 +1495,7 @@ public abstract class RuleEditorScreensKt {
                 composer.l0(onPickOnly);
             }
             showContactPicker(onlyTitle, onlyChats, onlyChatsMode, pickLabel, everyoneNote, onlyChatsChange,
-                    onlyModeChange, (rs3) onPickOnly, composer, 0);
+                    onlyModeChange, (Function0) onPickOnly, composer, 0);
             String neverTitle = a71.s0(R.string.editor_never_reply, composer);
             ArrayList ignoredChats = splitByComma(model.getIgnoredChats());
             int ignoredChatsMode = model.getIgnoredChatsMode();
@@ -1502,13 +1505,13 @@ public abstract class RuleEditorScreensKt {
                 onIgnoredChange = new z48(onUpdate, (byte) 18);
                 composer.l0(onIgnoredChange);
             }
-            ts3 ignoredChange = (ts3) onIgnoredChange;
+            Function1 ignoredChange = (Function1) onIgnoredChange;
             Object onIgnoredModeChange = composer.M();
             if (updateBits == 32 || onIgnoredModeChange == empty) {
                 onIgnoredModeChange = new z48(onUpdate, (byte) 19);
                 composer.l0(onIgnoredModeChange);
             }
-            ts3 ignoredModeChange = (ts3) onIgnoredModeChange;
+            Function1 ignoredModeChange = (Function1) onIgnoredModeChange;
             Object onPickIgnored = composer.M();
             if (pickBits == 256 || onPickIgnored == empty) {
                 onPickIgnored = new ck0(onPickContacts, (byte) 22);
@@ -1516,7 +1519,7 @@ public abstract class RuleEditorScreensKt {
             }
             // 24576 = 0x6000 fills the emptyNote slot, so the null passed here is not compared.
             showContactPicker(neverTitle, ignoredChats, ignoredChatsMode, ignoreLabel, null, ignoredChange,
-                    ignoredModeChange, (rs3) onPickIgnored, composer, 24576);
+                    ignoredModeChange, (Function0) onPickIgnored, composer, 24576);
         } else {
             composer.U();
         }
@@ -1526,8 +1529,8 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate,
-            ht3 onPickTime, ts3 onPickDate, iu3 composer, int changed) {
+    public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate,
+            Function2 onPickTime, Function1 onPickDate, iu3 composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
@@ -1553,7 +1556,7 @@ public abstract class RuleEditorScreensKt {
                 onTimesToggle = new z48(onUpdate, (byte) 20);
                 composer.l0(onTimesToggle);
             }
-            showSwitchRow(timesTitle, timesSubtitle, specificTimes, (ts3) onTimesToggle, composer, 0);
+            showSwitchRow(timesTitle, timesSubtitle, specificTimes, (Function1) onTimesToggle, composer, 0);
             boolean showTimes = model.isSpecificTimes();
             l46 base = l46.a;
             f25 nodeFactory = l25.S;
@@ -1609,14 +1612,14 @@ public abstract class RuleEditorScreensKt {
                         onDayClick = new dy5((byte) 1, day, onUpdate, dayOn);
                         composer.l0(onDayClick);
                     }
-                    o46 clickableModifier = c2b.n(chipModifier, false, null, null, (rs3) onDayClick, 15);
+                    o46 clickableModifier = c2b.n(chipModifier, false, null, null, (Function0) onDayClick, 15);
                     boolean descriptionChanged = composer.f(dayName) | composer.f(stateText);
                     Object description = composer.M();
                     if (descriptionChanged || description == empty) {
                         description = new fb0(dayName, stateText, (byte) 26);
                         composer.l0(description);
                     }
-                    o46 semanticsModifier = ej8.a(clickableModifier, (ts3) description);
+                    o46 semanticsModifier = ej8.a(clickableModifier, (Function1) description);
                     nq5 boxPolicy = pv0.c(pq7.f, false);
                     int chipKeyHash = Long.hashCode(composer.U);
                     k17 chipLocals = composer.l();
@@ -1663,7 +1666,7 @@ public abstract class RuleEditorScreensKt {
                     perDayInit = new m48(model, (byte) 1);
                     composer.l0(perDayInit);
                 }
-                sa6 perDay = (sa6) c2b.M(inputs, (rs3) perDayInit, composer, 0);
+                sa6 perDay = (sa6) c2b.M(inputs, (Function0) perDayInit, composer, 0);
                 zo4 dayIndices = l40.y0(model.getDays());
                 ArrayList activeDays = new ArrayList<>();
                 Iterator activeIterator = dayIndices.iterator();
@@ -1761,7 +1764,7 @@ public abstract class RuleEditorScreensKt {
                             onCollapse = new s48(perDay, (byte) 11);
                             composer.l0(onCollapse);
                         }
-                        btb.g((rs3) onCollapse, null, false, null, null, null, qhb.o, composer, 805306368, 510);
+                        btb.g((Function0) onCollapse, null, false, null, null, null, qhb.o, composer, 805306368, 510);
                     } else {
                         composer.b0(1983398150);
                     }
@@ -1780,7 +1783,7 @@ public abstract class RuleEditorScreensKt {
                 onDateToggle = new z48(onUpdate, (byte) 21);
                 composer.l0(onDateToggle);
             }
-            showSwitchRow(dateTitle, null, dateRange, (ts3) onDateToggle, composer, 48);
+            showSwitchRow(dateTitle, null, dateRange, (Function1) onDateToggle, composer, 48);
             if (model.isDateRangeEnabled()) {
                 composer.b0(1983576710);
                 String anyDate = a71.s0(R.string.date_any, composer);
@@ -1816,7 +1819,7 @@ public abstract class RuleEditorScreensKt {
                     onPickFrom = new ck0(onPickDate, (byte) 23);
                     composer.l0(onPickFrom);
                 }
-                showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (rs3) onPickFrom, composer,
+                showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (Function0) onPickFrom, composer,
                         0, 0);
                 String toLabel = a71.s0(R.string.editor_to, composer);
                 String toText = model.getToDate();
@@ -1832,7 +1835,7 @@ public abstract class RuleEditorScreensKt {
                     onPickTo = new ck0(onPickDate, (byte) 24);
                     composer.l0(onPickTo);
                 }
-                showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (rs3) onPickTo, composer, 0, 0);
+                showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (Function0) onPickTo, composer, 0, 0);
                 composer.q(true);
                 ErrorCode reversed = ErrorCode.DateRangeReversed;
                 if (issues.contains(reversed)) {
@@ -1855,7 +1858,7 @@ public abstract class RuleEditorScreensKt {
                 onDeviceToggle = new z48(onUpdate, (byte) 22);
                 composer.l0(onDeviceToggle);
             }
-            showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (ts3) onDeviceToggle, composer, 0);
+            showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (Function1) onDeviceToggle, composer, 0);
             if (model.isDeviceConditionEnabled()) {
                 composer.b0(-1460006554);
                 showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
@@ -1873,7 +1876,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showSwitchRow(String title, String subtitle, boolean checked, ts3 onCheckedChange,
+    public static final void showSwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             iu3 composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
@@ -1950,7 +1953,7 @@ public abstract class RuleEditorScreensKt {
             }
             // dirty2 >> 6 & 0x7e moves the checked slot (256 → 4) and the onCheckedChange slot
             // (2048 → 32) to bn.k's first two positions.
-            bn.k(checked, onCheckedChange, ej8.b(base, false, (ts3) description), checked ? qhb.f : null, false, null,
+            bn.k(checked, onCheckedChange, ej8.b(base, false, (Function1) description), checked ? qhb.f : null, false, null,
                     composer, dirty2 >> 6 & 0x7e, 112);
             composer.q(true);
         } else {
@@ -1962,7 +1965,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showTimeRangeRow(Integer day, String start, String end, ht3 onPickTime, iu3 composer,
+    public static final void showTimeRangeRow(Integer day, String start, String end, Function2 onPickTime, iu3 composer,
             int changed) {
         composer.d0(1852881135);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(day) ? 4 : 2) : changed)
@@ -2037,7 +2040,7 @@ public abstract class RuleEditorScreensKt {
             }
             // dirty & 0x70 is the start slot, and it lands on showDateTimeField's second
             // parameter, value.
-            showDateTimeField(startLabel, start, R.drawable.ic_schedule, startWeight, (rs3) onPickStart, composer,
+            showDateTimeField(startLabel, start, R.drawable.ic_schedule, startWeight, (Function0) onPickStart, composer,
                     dirty & 0x70, 0);
             String endLabel = a71.s0(R.string.editor_end, composer);
             if (!(1.0F > 0.0)) {
@@ -2051,7 +2054,7 @@ public abstract class RuleEditorScreensKt {
                 composer.l0(onPickEnd);
             }
             // The end slot moves down to the value slot, for example 256 >> 3 = 32.
-            showDateTimeField(endLabel, end, R.drawable.ic_schedule, endWeight, (rs3) onPickEnd, composer,
+            showDateTimeField(endLabel, end, R.drawable.ic_schedule, endWeight, (Function0) onPickEnd, composer,
                     dirty >> 3 & 0x70, 0);
             composer.q(true);
             composer.q(true);
@@ -2068,7 +2071,7 @@ public abstract class RuleEditorScreensKt {
      * Delay, repeat, quiet period, max replies, cancel and follow-up all share one onUpdate slot,
      * updateBits. Each field's z48 is rebuilt only when that slot reads 32.
      */
-    public static final void showTimingSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
+    public static final void showTimingSection(MessageRuleModel model, Function1 onUpdate, List items, Function1 onItemSelected,
             iu3 composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -2120,14 +2123,14 @@ public abstract class RuleEditorScreensKt {
                 description = new fb0(minText, maxText, (byte) 27);
                 composer.l0(description);
             }
-            o46 sliderModifier = ej8.b(base, false, (ts3) description);
+            o46 sliderModifier = ej8.b(base, false, (Function1) description);
             int updateBits = dirty & 0x70;
             Object onDelayChange = composer.M();
             if (updateBits == 32 || onDelayChange == empty) {
                 onDelayChange = new z48(onUpdate, (byte) 23);
                 composer.l0(onDelayChange);
             }
-            ux8.a(delayRange, (ts3) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
+            ux8.a(delayRange, (Function1) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
             composer.q(true);
             kq0 centerVertically = pq7.l;
             i28 repeatRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
@@ -2217,7 +2220,7 @@ public abstract class RuleEditorScreensKt {
             // 27648 = 0x6c00 fills the modifier and showLabel slots, and defaults is 0, so the
             // false passed hides the label. The label then goes into the semantics at
             // numberStepper.
-            numberStepper(quietLabel, quietAmount, (ts3) onQuietAmountChange, ew8.o(base, 88.0F), false, composer,
+            numberStepper(quietLabel, quietAmount, (Function1) onQuietAmountChange, ew8.o(base, 88.0F), false, composer,
                     27648, 0);
             composer.b0(656529569);
             ArrayList unitLabels = new ArrayList<>(4);
@@ -2231,7 +2234,7 @@ public abstract class RuleEditorScreensKt {
                 onQuietUnitChange = new z48(onUpdate, (byte) 25);
                 composer.l0(onQuietUnitChange);
             }
-            ts3 quietUnitChange = (ts3) onQuietUnitChange;
+            Function1 quietUnitChange = (Function1) onQuietUnitChange;
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
@@ -2262,7 +2265,7 @@ public abstract class RuleEditorScreensKt {
                 onMaxRepliesChange = new z48(onUpdate, (byte) 26);
                 composer.l0(onMaxRepliesChange);
             }
-            numberStepper(maxRepliesLabel, maxReplies, (ts3) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
+            numberStepper(maxRepliesLabel, maxReplies, (Function1) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
                     3072, 16);
             helpText(a71.s0(R.string.editor_max_replies_help, composer), false, composer, 0, 2);
             composer.q(true);
@@ -2285,7 +2288,7 @@ public abstract class RuleEditorScreensKt {
                 onAskFirstChange = new z48(onUpdate, (byte) 27);
                 composer.l0(onAskFirstChange);
             }
-            showSwitchRow(askTitle, askSubtitle, askFirst, (ts3) onAskFirstChange, composer, 0);
+            showSwitchRow(askTitle, askSubtitle, askFirst, (Function1) onAskFirstChange, composer, 0);
         } else {
             composer.U();
         }
@@ -2297,7 +2300,7 @@ public abstract class RuleEditorScreensKt {
 
     // Commits typed text into the value list, replacing the entry being edited if there is one
     public static final void updateCancelPatterns(boolean splitInput, String editing, List values,
-            ts3 onValuesChange, sa6 expandedState, sa6 editingState, sa6 textState, String input) {
+            Function1 onValuesChange, sa6 expandedState, sa6 editingState, sa6 textState, String input) {
         // Commits typed text. In split mode the input is broken on commas. Otherwise the whole
         // trimmed input is one value, and an input that trims to "" passes null to btb.N.
         List parsed;
@@ -2368,7 +2371,7 @@ public abstract class RuleEditorScreensKt {
         state.setValue(new aq9(4, lsa.w(length, length), text));
     }
 
-    public static final void numberStepper(String label, int value, ts3 onValueChange, o46 modifier,
+    public static final void numberStepper(String label, int value, Function1 onValueChange, o46 modifier,
             boolean showLabel, iu3 composer, int changed, int defaults) {
         o46 currentModifier = modifier;
         label.getClass();
@@ -2404,7 +2407,7 @@ public abstract class RuleEditorScreensKt {
                     semantics = new x58(label, (byte) 1);
                     composer.l0(semantics);
                 }
-                currentModifier = ej8.b(modifier, false, (ts3) semantics);
+                currentModifier = ej8.b(modifier, false, (Function1) semantics);
                 composer.q(false);
             }
             yl1 labelSlot;
@@ -2423,7 +2426,7 @@ public abstract class RuleEditorScreensKt {
                 onTextChange = new z48(onValueChange, (byte) 8);
                 composer.l0(onTextChange);
             }
-            fba.p(text, (ts3) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,
+            fba.p(text, (Function1) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520, 8224696);
         } else {
             composer.U();

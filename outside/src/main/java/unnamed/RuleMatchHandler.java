@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class RuleMatchHandler implements PointerInputEventHandler {
     public final byte variant;
-    public final ts3 block;
-    public final rs3 action;
+    public final Function1 block;
+    public final Function0 action;
     public final HandlerState scope;
     public final MessageRuleModel rule;
 
-    public RuleMatchHandler(ts3 block, MessageRuleModel rule, rs3 action, HandlerState scope, byte variant) {
+    public RuleMatchHandler(Function1 block, MessageRuleModel rule, Function0 action, HandlerState scope, byte variant) {
         this.variant = variant;
         this.block = block;
         this.rule = rule;
@@ -20,18 +23,18 @@ public final class RuleMatchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope inputScope, qw1 continuation) {
+    public final Object invoke(InputScope inputScope, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                ts3 block = this.block;
+                Function1 block = this.block;
                 MessageRuleModel rule = this.rule;
-                rs3 action = this.action;
+                Function0 action = this.action;
                 HandlerState scope = this.scope;
                 Object result = ComposeRuntime.awaitGestures(inputScope, new TimeoutWatchSuspendLambda(new RuleGestureCallback(block, rule, (byte) 0), new ActionInvoker(action, (byte) 0), new ActionInvoker(action, (byte) 1), new StateCallback(scope, (byte) 0), null), continuation);
                 return result == ty1.COROUTINE_SUSPENDED ? result : u7a.a;
             default:
                 ActionInvoker endInvoker = new ActionInvoker(this.action, (byte) 2);
-                ts3 ruleBlock = this.block;
+                Function1 ruleBlock = this.block;
                 Object detected = GestureDetection.detect(inputScope, new RuleGestureCallback(ruleBlock, this.rule, (byte) 1), endInvoker, new ActionInvoker(this.action, (byte) 3), new StateCallback(this.scope, (byte) 1), continuation);
                 return detected == ty1.COROUTINE_SUSPENDED ? detected : u7a.a;
         }

@@ -3,11 +3,13 @@ package unnamed;
 import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a rule's label, then one control per move action, then a trailing button.
  */
-public final class RuleMessageContent implements ht3 {
+public final class RuleMessageContent implements Function2 {
     public final MessageRuleModel rule;
     public final RuleActionHandler actions;
     public final int startIndex;
@@ -80,7 +82,7 @@ public final class RuleMessageContent implements ht3 {
                 }
                 // The enabled state is recomputed from startIndex and endIndex on every pass and
                 // is never remembered.
-                t4a.c((rs3) rememberedValue, null, (Boolean) item.isEnabled.invoke(this.startIndex, this.endIndex), null, null, lh0.Z(-1663263928, new ActionContent(item, (byte) 10), composer), composer, 1572864, 58);
+                t4a.c((Function0) rememberedValue, null, (Boolean) item.isEnabled.invoke(this.startIndex, this.endIndex), null, null, lh0.Z(-1663263928, new ActionContent(item, (byte) 10), composer), composer, 1572864, 58);
             }
             composer.q(false);
             // The trailing handler captures only actions, so only that input is checked.
@@ -90,7 +92,7 @@ public final class RuleMessageContent implements ht3 {
                 rememberedValue1 = new HandlerClick(this.actions, (byte) 9);
                 composer.l0(rememberedValue1);
             }
-            t4a.a((rs3) rememberedValue1, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
+            t4a.a((Function0) rememberedValue1, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
             composer.q(true);
         } else {
             composer.U();

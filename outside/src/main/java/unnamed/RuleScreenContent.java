@@ -10,9 +10,13 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable bodies share this class; kind selects which one invoke() runs.
-public final class RuleScreenContent implements ht3 {
+public final class RuleScreenContent implements Function2 {
     /**
      * Selects the branch of invoke(); each branch casts the eleven slots below on the assumption
      * that they were filled by the constructor matching that kind.
@@ -34,7 +38,7 @@ public final class RuleScreenContent implements ht3 {
      * Kind 4. Values are stored in parameter order, and the default branch of invoke() reads them
      * back in that order.
      */
-    public RuleScreenContent(RuleSection section, MessageRuleModel rule, ArrayList items, ts3 onRuleChange, RuleEditorActions actions, ht3 onItemChange, ts3 onItemRemove, RuleEditorState editorState, ReplyOptions options, String label, NameFieldState nameState) {
+    public RuleScreenContent(RuleSection section, MessageRuleModel rule, ArrayList items, Function1 onRuleChange, RuleEditorActions actions, Function2 onItemChange, Function1 onItemRemove, RuleEditorState editorState, ReplyOptions options, String label, NameFieldState nameState) {
         this.kind = (byte) 4;
 
         this.first = section;
@@ -54,7 +58,7 @@ public final class RuleScreenContent implements ht3 {
      * Kind 0. The slots do not follow parameter order: showSnack goes to fourth, loading to fifth
      * and activity to sixth. Branch 0 of invoke() relies on exactly this mapping.
      */
-    public RuleScreenContent(AppLanguageState appState, BackupController session, sa6 modeState, Activity activity, GoogleAuthManager auth, sy1 scope, SpreadSheetRepository repo, IntentLauncher launcher, sa6 showSnack, DialogHelper dialog, sa6 loading) {
+    public RuleScreenContent(AppLanguageState appState, BackupController session, sa6 modeState, Activity activity, GoogleAuthManager auth, CoroutineScope scope, SpreadSheetRepository repo, IntentLauncher launcher, sa6 showSnack, DialogHelper dialog, sa6 loading) {
         this.kind = (byte) 0;
 
         this.first = appState;
@@ -74,7 +78,7 @@ public final class RuleScreenContent implements ht3 {
      * Kind 3. The slots are again out of parameter order. For example, appState goes to first and
      * uiStateHolder to second, and branch 3 reads them back the same way.
      */
-    public RuleScreenContent(UiStateHolder uiStateHolder, HomeViewModel homeViewModel, Context context, AnalyticsTracker analytics, DialogHelper dialogHelper, Activity activity, sa6 expandedState, AppLanguageState appState, Resources resources, sy1 scope, LoginViewModel loginViewModel) {
+    public RuleScreenContent(UiStateHolder uiStateHolder, HomeViewModel homeViewModel, Context context, AnalyticsTracker analytics, DialogHelper dialogHelper, Activity activity, sa6 expandedState, AppLanguageState appState, Resources resources, CoroutineScope scope, LoginViewModel loginViewModel) {
         this.kind = (byte) 3;
 
         this.second = uiStateHolder;
@@ -94,7 +98,7 @@ public final class RuleScreenContent implements ht3 {
      * The caller supplies the kind. Branches 1 and 2 read first to eleventh in parameter order, so
      * obj to obj9 must already have the types those branches cast to.
      */
-    public RuleScreenContent(Object obj, Long l2, ts3 compareValue, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, int i2, byte kind) {
+    public RuleScreenContent(Object obj, Long l2, Function1 compareValue, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, int i2, byte kind) {
         this.kind = kind;
 
         this.first = obj;
@@ -119,7 +123,7 @@ public final class RuleScreenContent implements ht3 {
                 sa6 modeState = (sa6) this.third;
                 Activity activity = (Activity) this.sixth;
                 GoogleAuthManager auth = (GoogleAuthManager) this.seventh;
-                sy1 scope = (sy1) this.eighth;
+                CoroutineScope scope = (CoroutineScope) this.eighth;
                 SpreadSheetRepository repo = (SpreadSheetRepository) this.ninth;
                 IntentLauncher launcher = (IntentLauncher) this.tenth;
                 sa6 showSnack = (sa6) this.fourth;
@@ -144,7 +148,7 @@ public final class RuleScreenContent implements ht3 {
                         exportAction = new BackupAction(appState, session, loading, (byte) 0);
                         composer.l0(exportAction);
                     }
-                    ts3 onExport = (ts3) exportAction;
+                    Function1 onExport = (Function1) exportAction;
                     boolean importChanged = composer.h(appState) | composer.h(session);
                     Object importAction = composer.M();
                     if (importChanged || importAction == sn1.a) {
@@ -153,42 +157,42 @@ public final class RuleScreenContent implements ht3 {
                         importAction = new BackupAction(appState, session, loading, (byte) 1);
                         composer.l0(importAction);
                     }
-                    ts3 onImport = (ts3) importAction;
+                    Function1 onImport = (Function1) importAction;
                     boolean backChanged = composer.h(appState);
                     Object backAction = composer.M();
                     if (backChanged || backAction == sn1.a) {
                         backAction = new NavigationAction(appState, loading, (byte) 0);
                         composer.l0(backAction);
                     }
-                    ts3 onBack = (ts3) backAction;
+                    Function1 onBack = (Function1) backAction;
                     boolean modeChanged = composer.h(appState) | composer.f(modeState);
                     Object modeAction = composer.M();
                     if (modeChanged || modeAction == sn1.a) {
                         modeAction = new ModeAction(appState, modeState, loading);
                         composer.l0(modeAction);
                     }
-                    ts3 onModeConfirm = (ts3) modeAction;
+                    Function1 onModeConfirm = (Function1) modeAction;
                     boolean signInChanged = composer.h(activity) | composer.h(auth) | composer.h(scope) | composer.h(repo) | composer.h(appState) | composer.h(launcher) | composer.f(showSnack);
                     Object signInAction = composer.M();
                     if (signInChanged || signInAction == sn1.a) {
                         signInAction = new SheetSignInAction(activity, scope, auth, repo, appState, loading, launcher, showSnack);
                         composer.l0(signInAction);
                     }
-                    rs3 onSignIn = (rs3) signInAction;
+                    Function0 onSignIn = (Function0) signInAction;
                     boolean dismissChanged = composer.h(dialog);
                     Object dismissAction = composer.M();
                     if (dismissChanged || dismissAction == sn1.a) {
                         dismissAction = new DialogAction(dialog, (byte) 5);
                         composer.l0(dismissAction);
                     }
-                    rs3 onDismiss = (rs3) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     boolean selectChanged = composer.f(modeState);
                     Object selectAction = composer.M();
                     if (selectChanged || selectAction == sn1.a) {
                         selectAction = new StateAction(modeState, (byte) 2);
                         composer.l0(selectAction);
                     }
-                    ts3 onModeSelect = (ts3) selectAction;
+                    Function1 onModeSelect = (Function1) selectAction;
                     BackupScreenActions screenActions = new BackupScreenActions();
                     screenActions.onExport = onExport;
                     screenActions.onImport = onImport;
@@ -209,7 +213,7 @@ public final class RuleScreenContent implements ht3 {
                             dismissRequest = new NoArgAction((byte) 26);
                             composer.l0(dismissRequest);
                         }
-                        btb.a((rs3) dismissRequest, lh0.Z(2028063996, new StateContent(showSnack, (byte) 5), composer), null, null, null, BackupDialogSlots.title, BackupDialogSlots.text, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                        btb.a((Function0) dismissRequest, lh0.Z(2028063996, new StateContent(showSnack, (byte) 5), composer), null, null, null, BackupDialogSlots.title, BackupDialogSlots.text, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                         composer.q(false);
                     } else {
                         composer.b0(-1726044365);
@@ -223,7 +227,7 @@ public final class RuleScreenContent implements ht3 {
             case 1: {
                 o46 observableFlag = (o46) this.first;
                 Long itemId = (Long) this.second;
-                ts3 getTotalProgress = (ts3) this.third;
+                Function1 getTotalProgress = (Function1) this.third;
                 s21 isRepeating = (s21) this.fourth;
                 yl1 isEditMode = (yl1) this.fifth;
                 yl1 selectedIds = (yl1) this.sixth;
@@ -239,14 +243,14 @@ public final class RuleScreenContent implements ht3 {
             case 2: {
                 u75 animVersion = (u75) this.first;
                 Long itemId2 = (Long) this.second;
-                ts3 getTotalProgress2 = (ts3) this.third;
-                ts3 observableFlag2 = (ts3) this.fourth;
+                Function1 getTotalProgress2 = (Function1) this.third;
+                Function1 observableFlag2 = (Function1) this.fourth;
                 s21 isEditMode2 = (s21) this.fifth;
                 bp4 colors2 = (bp4) this.sixth;
                 z92 dateFormatterType2 = (z92) this.seventh;
                 ei8 timeFormat = (ei8) this.eighth;
                 o92 dialog3 = (o92) this.ninth;
-                rs3 config2 = (rs3) this.tenth;
+                Function0 config2 = (Function0) this.tenth;
                 tm3 dateFormatterType3 = (tm3) this.eleventh;
                 iu3 composer3 = (iu3) obj;
                 cb2.g(animVersion, itemId2, getTotalProgress2, observableFlag2, isEditMode2, colors2, dateFormatterType2, timeFormat, dialog3, config2, dateFormatterType3, composer3, ae6.N0(1));
@@ -262,7 +266,7 @@ public final class RuleScreenContent implements ht3 {
                 sa6 expandedState = (sa6) this.third;
                 AppLanguageState appState2 = (AppLanguageState) this.first;
                 Resources resources = (Resources) this.ninth;
-                sy1 scope2 = (sy1) this.eighth;
+                CoroutineScope scope2 = (CoroutineScope) this.eighth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.tenth;
                 iu3 composer4 = (iu3) obj;
                 int intValue2 = (Integer) obj2;
@@ -301,14 +305,14 @@ public final class RuleScreenContent implements ht3 {
                         menuAction = new MenuActionHandler(scope2, resources, loginViewModel, context, uiStateHolder, dialogHelper, activity2, appState2, analytics, expandedState);
                         composer4.l0(menuAction);
                     }
-                    ts3 onMenuAction = (ts3) menuAction;
+                    Function1 onMenuAction = (Function1) menuAction;
                     boolean navigationChanged = composer4.f(expandedState) | composer4.h(appState2);
                     Object navigationAction = composer4.M();
                     if (navigationChanged || navigationAction == sn1.a) {
                         navigationAction = new NavigationAction(appState2, expandedState, (byte) 2);
                         composer4.l0(navigationAction);
                     }
-                    MorePageActions pageActions = new MorePageActions(onMenuAction, (ts3) navigationAction);
+                    MorePageActions pageActions = new MorePageActions(onMenuAction, (Function1) navigationAction);
                     ArrayList languages = ComposeUtils.languageOptions(context);
                     // This reads the same languageIndex as above, so -1 is passed through here as
                     // the selected language.
@@ -320,7 +324,7 @@ public final class RuleScreenContent implements ht3 {
                         toggleAction = new StateCallback(expandedState, (byte) 20);
                         composer4.l0(toggleAction);
                     }
-                    MorePageContent.render(pageState, layoutMode, pageActions, loginViewModel, languages, selectedLanguage, expanded, (rs3) toggleAction, composer4, 3072);
+                    MorePageContent.render(pageState, layoutMode, pageActions, loginViewModel, languages, selectedLanguage, expanded, (Function0) toggleAction, composer4, 3072);
                 } else {
                     composer4.U();
                 }
@@ -330,10 +334,10 @@ public final class RuleScreenContent implements ht3 {
                 RuleSection section = (RuleSection) this.first;
                 MessageRuleModel rule = (MessageRuleModel) this.second;
                 ArrayList items = (ArrayList) this.third;
-                ts3 onRuleChange = (ts3) this.fourth;
+                Function1 onRuleChange = (Function1) this.fourth;
                 RuleEditorActions actions = (RuleEditorActions) this.fifth;
-                ht3 onItemChange = (ht3) this.sixth;
-                ts3 onItemRemove = (ts3) this.seventh;
+                Function2 onItemChange = (Function2) this.sixth;
+                Function1 onItemRemove = (Function1) this.seventh;
                 RuleEditorState editorState = (RuleEditorState) this.eighth;
                 ReplyOptions options = (ReplyOptions) this.ninth;
                 String label = (String) this.tenth;
@@ -379,11 +383,11 @@ public final class RuleScreenContent implements ht3 {
                             z0b.p0(v44.g, composer5, modifier);
                             // These casts assume RuleEditorActions stores each message callback
                             // with this function type.
-                            ts3 onMessageAdd = (ts3) actions.onMessageAdd;
-                            ts3 onMessageEdit = (ts3) actions.onMessageEdit;
-                            rs3 onMessagesClear = (rs3) actions.onMessagesClear;
-                            ts3 onMessageRemove = (ts3) actions.onMessageRemove;
-                            ts3 onMessageMove = (ts3) actions.onMessageMove;
+                            Function1 onMessageAdd = (Function1) actions.onMessageAdd;
+                            Function1 onMessageEdit = (Function1) actions.onMessageEdit;
+                            Function0 onMessagesClear = (Function0) actions.onMessagesClear;
+                            Function1 onMessageRemove = (Function1) actions.onMessageRemove;
+                            Function1 onMessageMove = (Function1) actions.onMessageMove;
                             MessageListActions listActions = new MessageListActions();
                             listActions.onAdd = onMessageAdd;
                             listActions.onEdit = onMessageEdit;
@@ -393,7 +397,7 @@ public final class RuleScreenContent implements ht3 {
                             // The message list and the label field become the two children of the
                             // column, with 12dp between them.
                             MessageRuleEditorKt.MessageList(rule, items, onRuleChange, options, listActions, composer5, 8);
-                            LabelFieldKt.LabelField(label, nameState, (ts3) actions.onLabelChange, composer5, 64);
+                            LabelFieldKt.LabelField(label, nameState, (Function1) actions.onLabelChange, composer5, 64);
                             // q(true) closes the column node and q(false) closes the group opened
                             // by b0. The two must stay paired in this order.
                             composer5.q(true);
@@ -402,7 +406,7 @@ public final class RuleScreenContent implements ht3 {
                         }
                         case 3:
                             composer5.b0(-1164756988);
-                            RuleEditorScreensKt.ScheduleSection(rule, onRuleChange, (ts3) actions.onScheduleChange, composer5, 8);
+                            RuleEditorScreensKt.ScheduleSection(rule, onRuleChange, (Function1) actions.onScheduleChange, composer5, 8);
                             composer5.q(false);
                             break;
                         case 4:
@@ -414,7 +418,7 @@ public final class RuleScreenContent implements ht3 {
                             composer5.b0(-1164750734);
                             // Only the delay section reads editorState, and it uses only its
                             // selection.
-                            RuleEditorScreensKt.DelaySection(rule, onRuleChange, editorState.selection, (ts3) actions.onDelayChange, composer5, 8);
+                            RuleEditorScreensKt.DelaySection(rule, onRuleChange, editorState.selection, (Function1) actions.onDelayChange, composer5, 8);
                             composer5.q(false);
                             break;
                         default:

@@ -3,8 +3,9 @@ package unnamed;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleSecrets;
+import kotlin.jvm.functions.Function3;
 
-public final class RuleStatusComposable implements ClientBuilderFunction {
+public final class RuleStatusComposable implements Function3 {
     public final PlanColors $colors;
     public final boolean $limitReached;
     public final MessageRuleModel $rule;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScaffoldContentInvoker implements Function2 {
     public final boolean enabled;
     public final ScaffoldStyle style;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes SwitchComposables.Switch with the captured arguments and the Composer it is given.
  * The second argument is unboxed as an Integer and its value is ignored.

@@ -7,6 +7,8 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four composable bodies picked by kind; kind 3, built by case 1, and any other

@@ -20,6 +20,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
@@ -123,7 +127,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer.updateRememberedValue(editRef);
                 onEditValue = editRef;
             }
-            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceBase) onEditValue, options, callbacks,
+            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceImpl) onEditValue, options, callbacks,
                     snackbarHost, (String) FlowStates.collectAsState(viewModel.text, composer).getValue(),
                     (SaveStatus) FlowStates.collectAsState(viewModel.saveStatus, composer).getValue(), null,
                     new DefaultContentInsets(), composer, android.R.style.Theme_Black);
@@ -146,7 +150,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) onConfirmValue;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) onConfirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
@@ -155,7 +159,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
                 }
-                DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceBase) onDismissValue,
+                DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceImpl) onDismissValue,
                         composer, 0);
                 composer.endGroup(false);
             }
@@ -173,7 +177,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) onConfirmValue;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) onConfirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
@@ -183,7 +187,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     onDismissValue = dismissRef;
                 }
                 DisclosureDialogs.mediaDisclosureDialog(hasMedia, onConfirm,
-                        (Function0) (FunctionReferenceBase) onDismissValue, composer, 0);
+                        (Function0) (FunctionReferenceImpl) onDismissValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the slot layout symmetric with the branch that shows the
@@ -496,7 +500,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(primaryAction);
                             primaryValue = primaryAction;
                         }
-                        Function0 onPrimary = (Function0) (FunctionReferenceBase) primaryValue;
+                        Function0 onPrimary = (Function0) (FunctionReferenceImpl) primaryValue;
                         // The secondary action has a smaller key set than the primary one.
                         // context, resources, preferences and scope decide when it is rebuilt.
                         boolean secondaryInvalid = composer.changedInstance(context) | composer.changedInstance(resources)
@@ -506,7 +510,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             secondaryValue = new DetailSecondaryAction(context, resources, preferences, scope, snackbarHost);
                             composer.updateRememberedValue(secondaryValue);
                         }
-                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceBase) secondaryValue, snackbarHost,
+                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -566,7 +570,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(queryRef);
                             onQueryValue = queryRef;
                         }
-                        Function1 onQuery = (Function1) (FunctionReferenceBase) onQueryValue;
+                        Function1 onQuery = (Function1) (FunctionReferenceImpl) onQueryValue;
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshValue = composer.rememberedValue();
                         if (refreshChanged || onRefreshValue == empty) {
@@ -575,7 +579,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(refreshRef);
                             onRefreshValue = refreshRef;
                         }
-                        Function0 onRefresh = (Function0) (FunctionReferenceBase) onRefreshValue;
+                        Function0 onRefresh = (Function0) (FunctionReferenceImpl) onRefreshValue;
                         boolean loadMoreChanged = composer.changedInstance(viewModel);
                         Object onLoadMoreValue = composer.rememberedValue();
                         if (loadMoreChanged || onLoadMoreValue == empty) {
@@ -584,7 +588,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(loadMoreRef);
                             onLoadMoreValue = loadMoreRef;
                         }
-                        Function0 onLoadMore = (Function0) (FunctionReferenceBase) onLoadMoreValue;
+                        Function0 onLoadMore = (Function0) (FunctionReferenceImpl) onLoadMoreValue;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object onDeleteValue = composer.rememberedValue();
                         if (deleteChanged || onDeleteValue == empty) {
@@ -593,7 +597,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(deleteRef);
                             onDeleteValue = deleteRef;
                         }
-                        Function1 onDelete = (Function1) (FunctionReferenceBase) onDeleteValue;
+                        Function1 onDelete = (Function1) (FunctionReferenceImpl) onDeleteValue;
                         boolean botChanged = composer.changedInstance(viewModel);
                         Object onTurnOnBotValue = composer.rememberedValue();
                         if (botChanged || onTurnOnBotValue == empty) {
@@ -602,7 +606,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(botRef);
                             onTurnOnBotValue = botRef;
                         }
-                        Function0 onTurnOnBot = (Function0) (FunctionReferenceBase) onTurnOnBotValue;
+                        Function0 onTurnOnBot = (Function0) (FunctionReferenceImpl) onTurnOnBotValue;
                         boolean backChanged = composer.changedInstance(backHost);
                         Object onBackValue = composer.rememberedValue();
                         if (backChanged || onBackValue == empty) {
@@ -1144,7 +1148,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             onPurchaseValue = new PurchaseHandler(scope, activity, pricesState, snackbarHost, resources, billing);
                             composer.updateRememberedValue(onPurchaseValue);
                         }
-                        Function1 onPurchase = (Function1) (FunctionReferenceBase) onPurchaseValue;
+                        Function1 onPurchase = (Function1) (FunctionReferenceImpl) onPurchaseValue;
                         boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(preferences);
                         Object onCloseValue = composer.rememberedValue();
                         if (closeInvalid || onCloseValue == empty) {
@@ -1159,7 +1163,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     "restorePurchases()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRestoreValue);
                         }
-                        Function0 onRestore = (Function0) (FunctionReferenceBase) onRestoreValue;
+                        Function0 onRestore = (Function0) (FunctionReferenceImpl) onRestoreValue;
                         PaywallScreen.content(paywallState, selectedPlan, layout,
                                 new PaywallActions(onSelect, onPurchase, onClose, onRestore), snackbarHost, composer, 24576);
                     } else {

@@ -13,12 +13,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
  * and how the captured values are read.
  */
-public final class ScreenContentLambda2 implements ClientBuilderFunction {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Selects the branch in invoke: 0 to 6 have their own case, and any other value falls through
      * to the default branch. Each branch casts the six captured values to different types, so a
@@ -151,7 +155,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         }
                         // The effect receives the remembered task, so a rebuilt task reaches it
                         // only through this remember step.
-                        ComposeRuntime.launchedEffect(effectKeys, (TwoArgFunction) lambdaValue, composerValue);
+                        ComposeRuntime.launchedEffect(effectKeys, (Function2) lambdaValue, composerValue);
                         AdWrapper value = (AdWrapper) adState.getValue();
                         boolean changed4 = composerValue.changed(adState);
                         Object observer = composerValue.rememberedValue();
@@ -161,7 +165,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         }
                         // The disposable effect is keyed on the holder's current value, so each
                         // new value disposes the previous observer.
-                        ComposeRuntime.disposableEffect(value, (OneArgFunction) observer, composerValue);
+                        ComposeRuntime.disposableEffect(value, (Function1) observer, composerValue);
                         AdWrapper value1 = (AdWrapper) adState.getValue();
                         // The two branches use distinct group keys, so switching between the null
                         // and non-null values replaces the group instead of reusing slots.
@@ -176,14 +180,14 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                                 onClick = new DispatchLambda2(value1, activity, (byte) 3);
                                 composerValue.updateRememberedValue(onClick);
                             }
-                            OneArgFunction onShow = (OneArgFunction) onClick;
+                            Function1 onShow = (Function1) onClick;
                             Object dismiss = composerValue.rememberedValue();
                             // Created once with no keys and reused for the life of this slot.
                             if (dismiss == emptySlot) {
                                 dismiss = new NoopLambda((byte) 3);
                                 composerValue.updateRememberedValue(dismiss);
                             }
-                            AdDialogs.show(onShow, null, null, (OneArgFunction) dismiss, null, composerValue, 3072, 22);
+                            AdDialogs.show(onShow, null, null, (Function1) dismiss, null, composerValue, 3072, 22);
                             composerValue.endGroup(false);
                         }
                     } else {
@@ -244,8 +248,8 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     String description = (String) valueD;
                     MainActivity activity = (MainActivity) valueE;
                     String label = (String) valueF;
-                    NoArgFunction callbackA = (NoArgFunction) valueG;
-                    NoArgFunction callbackB = (NoArgFunction) receiver;
+                    Function0 callbackA = (Function0) valueG;
+                    Function0 callbackB = (Function0) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
                     // Forces a NullPointerException on a null receiver callback.
@@ -263,7 +267,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             callbackC = new AdsAction(ads, activity, label, callbackB, (byte) 0);
                             composerValue.updateRememberedValue(callbackC);
                         }
-                        NoArgFunction callbackFinalB = (NoArgFunction) callbackC;
+                        Function0 callbackFinalB = (Function0) callbackC;
                         // This action wraps callbackA rather than the receiver, so it is keyed on
                         // callbackA instead of the receiver bits.
                         boolean changed2 = composerValue.changedInstance(ads) | composerValue.changedInstance(activity) | composerValue.changed(label) | composerValue.changed(callbackA);
@@ -275,7 +279,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         }
                         // Moves the receiver's bits 1 to 3 into bits 13 to 15. A value of 4 in
                         // those bits becomes 0x4000.
-                        ActionPrompts.prompt(text, description, callbackFinalB, (NoArgFunction) callbackD, callbackB, enabled, composerValue, flags << 12 & 0xe000);
+                        ActionPrompts.prompt(text, description, callbackFinalB, (Function0) callbackD, callbackB, enabled, composerValue, flags << 12 & 0xe000);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -303,7 +307,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             composerValue.updateRememberedValue(lambda);
                             lambdaValue = lambda;
                         }
-                        ComposeRuntime.disposableEffect(query, (OneArgFunction) lambdaValue, composerValue);
+                        ComposeRuntime.disposableEffect(query, (Function1) lambdaValue, composerValue);
                         composerValue.startReplaceGroup(358947325);
                         // distinct entries, keeping their first order
                         List list1;
@@ -359,7 +363,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     BackgroundBrush brush = (BackgroundBrush) valueD;
                     DataSource source = (DataSource) valueB;
                     ItemTracker tracker = (ItemTracker) valueE;
-                    OneArgFunction action = (OneArgFunction) valueF;
+                    Function1 action = (Function1) valueF;
                     List list = (List) valueG;
                     ChipBox chipBox = (ChipBox) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
@@ -377,7 +381,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             lambdaValue = new VersionLambda(source, list, brush, tracker, action, (byte) 4);
                             composerValue.updateRememberedValue(lambdaValue);
                         }
-                        ChipGroups.lazyList(null, chipState, arrangement, padding, null, null, false, null, null, (OneArgFunction) lambdaValue, composerValue, 0, 1001);
+                        ChipGroups.lazyList(null, chipState, arrangement, padding, null, null, false, null, null, (Function1) lambdaValue, composerValue, 0, 1001);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -458,7 +462,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             todaySemantics = new TextTapLambda((byte) 15);
                             composerValue.updateRememberedValue(todaySemantics);
                         }
-                        ButtonLayout.text(todayLabel, ModifierUtils.semantics(weightedModifier, false, (OneArgFunction) todaySemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ButtonLayout.text(todayLabel, ModifierUtils.semantics(weightedModifier, false, (Function1) todaySemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headerStyle, composerValue, 0, 0, 131068);
                         String updatedLabel = StringResources.stringResource(R.string.home_updated_now, composerValue);
                         TextAppearance captionStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.captionStyle;
@@ -507,7 +511,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             progressValue = new ReminderLambda(integer, (byte) 0);
                             composerValue.updateRememberedValue(progressValue);
                         }
-                        NoArgFunction progress = (NoArgFunction) progressValue;
+                        Function0 progress = (Function0) progressValue;
                         ModifierValue fullWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         boolean queryChanged = composerValue.changed(query);
                         Object progressSemantics = composerValue.rememberedValue();
@@ -517,7 +521,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             progressSemantics = new WaitCallback(query, (byte) 12);
                             composerValue.updateRememberedValue(progressSemantics);
                         }
-                        ProgressIndicators.linear(progress, ModifierUtils.plainSemantics(fullWidth, (OneArgFunction) progressSemantics), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composerValue, 0);
+                        ProgressIndicators.linear(progress, ModifierUtils.plainSemantics(fullWidth, (Function1) progressSemantics), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composerValue, 0);
                         TextAppearance bodyStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.bodyStyle;
                         long mutedColor = reminder.mutedColor;
                         Object querySemantics = composerValue.rememberedValue();
@@ -525,7 +529,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             querySemantics = new TextTapLambda((byte) 16);
                             composerValue.updateRememberedValue(querySemantics);
                         }
-                        ButtonLayout.text(query, ModifierUtils.plainSemantics(modifier, (OneArgFunction) querySemantics), mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        ButtonLayout.text(query, ModifierUtils.plainSemantics(modifier, (Function1) querySemantics), mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composerValue, 0, 0, 131064);
                         ColorUtils.divider(null, 0.0F, reminder.dividerColor, composerValue, 0, 3);
                         LinePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
@@ -629,7 +633,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             titleSemantics = new TextTapLambda((byte) 17);
                             composerValue.updateRememberedValue(titleSemantics);
                         }
-                        ButtonLayout.text(query, ModifierUtils.semantics(modifier, false, (OneArgFunction) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ButtonLayout.text(query, ModifierUtils.semantics(modifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composerValue, 0, 0, 131068);
                         ButtonLayout.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeHolder) composerValue.consume(themeKey)).typography.subtitleStyle, composerValue, 0, 0, 131070);
@@ -673,9 +677,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
             // string and has its content held under a fixed remember key.
             default:
                 {
-                    NoArgFunction callbackA = (NoArgFunction) valueC;
+                    Function0 callbackA = (Function0) valueC;
                     String text = (String) valueB;
-                    NoArgFunction callbackB = (NoArgFunction) valueD;
+                    Function0 callbackB = (Function0) valueD;
                     String labelA = (String) valueE;
                     String labelB = (String) valueF;
                     String labelC = (String) valueG;

@@ -6,12 +6,15 @@ import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store
  * the field types its branch casts to, or invoke fails with a ClassCastException.
  */
-public final class ScreenContentLambda3 implements ClientBuilderFunction {
+public final class ScreenContentLambda3 implements Function3 {
     public final byte kind;
     public final int number;
     public final Object first;

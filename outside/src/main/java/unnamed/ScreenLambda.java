@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -194,7 +196,7 @@ public final class ScreenLambda implements Callback2 {
                 onClick = new ChatRowClick(actions, chat, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ListState.iconButton((Callback0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
+            ListState.iconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
                     805306368, 510);
             // This closes the status row, then the outer column. The header row was closed
             // earlier.
@@ -346,7 +348,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setQueryRef);
                             queryRef = setQueryRef;
                         }
-                        Callback1 onQueryChange = (Callback1) (CallableRef) queryRef;
+                        Function1 onQueryChange = (Function1) (CallableRef) queryRef;
                         boolean refreshChanged = composer.changedInstance(target);
                         Object refreshRef = composer.rememberedValue();
                         if (refreshChanged || refreshRef == empty) {
@@ -355,7 +357,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(refresh);
                             refreshRef = refresh;
                         }
-                        Callback0 onRefresh = (Callback0) (CallableRef) refreshRef;
+                        Function0 onRefresh = (Function0) (CallableRef) refreshRef;
                         boolean loadMoreChanged = composer.changedInstance(target);
                         Object loadMoreRef = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreRef == empty) {
@@ -363,7 +365,7 @@ public final class ScreenLambda implements Callback2 {
                                     0, (byte) 25);
                             composer.updateRememberedValue(loadMoreRef);
                         }
-                        Callback0 onLoadMore = (Callback0) (CallableRef) loadMoreRef;
+                        Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
                         boolean filterChanged = composer.changedInstance(target);
                         Object filterRef = composer.rememberedValue();
                         if (filterChanged || filterRef == empty) {
@@ -372,7 +374,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setFilterRef);
                             filterRef = setFilterRef;
                         }
-                        Callback1 onStatusFilter = (Callback1) (CallableRef) filterRef;
+                        Function1 onStatusFilter = (Function1) (CallableRef) filterRef;
                         HistoryUtils.searchScreen(uiState, layout,
                                 new ChatSearchArgs(onQueryChange, onRefresh, onLoadMore, onStatusFilter),
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
@@ -439,7 +441,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     BackupHolder result = (BackupHolder) first;
                     AnimationTarget shape = (AnimationTarget) second;
-                    Callback1 onAction = (Callback1) third;
+                    Function1 onAction = (Function1) third;
                     BackupLambda appInfo = (BackupLambda) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -464,7 +466,7 @@ public final class ScreenLambda implements Callback2 {
                             onPlaced = new ValueHolder(listState, (byte) 3);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
+                        ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) onPlaced);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -490,7 +492,7 @@ public final class ScreenLambda implements Callback2 {
                             onScroll = new ValueHolder2(listState, (byte) 8);
                             composer.updateRememberedValue(onScroll);
                         }
-                        lazyState.render((Callback0) onScroll, composer, 6);
+                        lazyState.render((Function0) onScroll, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -501,8 +503,8 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String title = (String) first;
                     List items = (List) second;
-                    Callback0 onClick = (Callback0) third;
-                    Callback1 onConvert = (Callback1) fourth;
+                    Function0 onClick = (Function0) third;
+                    Function1 onConvert = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContextUtils.chipRow(title, items, onClick, onConvert, composer, ComposeApplier.updateFlags(1));
@@ -526,7 +528,7 @@ public final class ScreenLambda implements Callback2 {
                             onClick = new ChatRowAction(leadActions, lead, dialogState, (byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Callback0 action = (Callback0) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
                         ListState.button(action, null, false, null,
                                 ButtonStyles.colors(colors.alert, colors.onAlert, composer), null, null, null,
@@ -610,7 +612,7 @@ public final class ScreenLambda implements Callback2 {
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
                                 SnapshotScope snapshot = UtilityFacade.currentSnapshot();
-                                Callback1 readObserver;
+                                Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.readObserver();
                                 } else {
@@ -676,7 +678,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(layerBlock);
                         }
                         ComposeModifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
-                                (Callback1) layerBlock);
+                                (Function1) layerBlock);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -772,7 +774,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ListState.iconButton((Callback0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
+                        ListState.iconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -820,7 +822,7 @@ public final class ScreenLambda implements Callback2 {
                             onValueChange = new ValueHolder(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputViews.textField(value, (Callback1) onValueChange, fieldModifier, false, false, fieldStyle,
+                        InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
                                 ComposableLambdas.rememberLambda(875078217, new ChatRowCallback(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
@@ -834,8 +836,8 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String leadPhone = (String) first;
                     String leadPhoneForCall = (String) second;
-                    Callback0 onOpenDialer = (Callback0) third;
-                    Callback0 onCopy = (Callback0) fourth;
+                    Function0 onOpenDialer = (Function0) third;
+                    Function0 onCopy = (Function0) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.phoneActions(leadPhone, leadPhoneForCall, onOpenDialer, onCopy, composer,
@@ -846,7 +848,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ThemeWrapper colors = (ThemeWrapper) first;
                     ReplyOption option = (ReplyOption) second;
-                    Callback1 onSubmit = (Callback1) third;
+                    Function1 onSubmit = (Function1) third;
                     MenuReplyModel reply = (MenuReplyModel) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -939,7 +941,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         ButtonLayout.text(botSends,
-                                SemanticsModifiers.semantics(rowModifier, false, (Callback1) semanticsBlock), 0L, null,
+                                SemanticsModifiers.semantics(rowModifier, false, (Function1) semanticsBlock), 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
                         String description;
                         // The root option gets the first-message text. Any other option gets a
@@ -968,7 +970,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onEdit);
                         }
                         ReplyOption currentOption;
-                        ContactKindMapper.textButton((Callback0) onEdit, null, false, null, null,
+                        ContactKindMapper.textButton((Function0) onEdit, null, false, null, null,
                                 ComposableLambdas.rememberLambda(1418840269,
                                         new ReplyOptionLambda(currentOption = option, (byte) 0), composer),
                                 composer, 1572864, 62);
@@ -978,7 +980,7 @@ public final class ScreenLambda implements Callback2 {
                             onSwitch = new ReplyActionCallback(onSubmit, (byte) 18);
                             composer.updateRememberedValue(onSwitch);
                         }
-                        ContactKindMapper.textButton((Callback0) onSwitch, null, false, null, null,
+                        ContactKindMapper.textButton((Function0) onSwitch, null, false, null, null,
                                 ComposableLambdas.rememberLambda(-3223370,
                                         new SwitchingComposeLambda(currentOption, reply, (byte) 21), composer),
                                 composer, 1572864, 62);
@@ -1049,7 +1051,7 @@ public final class ScreenLambda implements Callback2 {
             case 20:
                 {
                     PageHolder pageHolder = (PageHolder) first;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     SnackbarController snackbar = (SnackbarController) second;
                     String title = (String) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1062,7 +1064,7 @@ public final class ScreenLambda implements Callback2 {
                     MutedChatModel chat = (MutedChatModel) first;
                     AnimationTarget shape = (AnimationTarget) second;
                     String label = (String) third;
-                    Callback1 onUnmute = (Callback1) fourth;
+                    Function1 onUnmute = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListState2.mutedChatRow(chat, shape, label, onUnmute, composer, ComposeApplier.updateFlags(9));
@@ -1084,9 +1086,9 @@ public final class ScreenLambda implements Callback2 {
             case 24:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    Callback1 onKeyChange = (Callback1) second;
+                    Function1 onKeyChange = (Function1) second;
                     ColorHolder sourceApps = (ColorHolder) third;
-                    Callback1 onPatternChange = (Callback1) fourth;
+                    Function1 onPatternChange = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     MessageRuleEditorKt.ruleHeader(rule, onKeyChange, sourceApps, onPatternChange, composer,
@@ -1097,7 +1099,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
                     ArrayList excludeApps = (ArrayList) second;
-                    Callback1 onKindChange = (Callback1) third;
+                    Function1 onKindChange = (Function1) third;
                     AppPickerState pickerState = (AppPickerState) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1108,9 +1110,9 @@ public final class ScreenLambda implements Callback2 {
             case 26:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    Callback1 onKeyChange = (Callback1) second;
+                    Function1 onKeyChange = (Function1) second;
                     List keywords = (List) third;
-                    Callback1 onPatternChange = (Callback1) fourth;
+                    Function1 onPatternChange = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     RuleEditorScreensKt.keywordEditor(rule, onKeyChange, keywords, onPatternChange, composer,
@@ -1171,7 +1173,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 20. The callback goes to third and the snackbar controller to second, the slots the
      * kind-20 body reads.
      */
-    public ScreenLambda(PageHolder first, Callback1 third, SnackbarController second, String fourth, int flags) {
+    public ScreenLambda(PageHolder first, Function1 third, SnackbarController second, String fourth, int flags) {
         kind = 20;
         this.first = first;
         this.third = third;

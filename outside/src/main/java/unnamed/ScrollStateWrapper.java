@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes scrolling calls through to delegate, but answers d() and b() from flags built on
  * scrollStateSource.
@@ -27,7 +30,7 @@ public final class ScrollStateWrapper implements wf8 {
   }
 
   @Override
-  public final Object c(za6 scrollPriority, ht3 block, qw1 continuation) {
+  public final Object c(za6 scrollPriority, Function2 block, Continuation continuation) {
     return this.delegate.c(scrollPriority, block, continuation);
   }
 

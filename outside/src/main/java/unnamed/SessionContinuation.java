@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionContinuation extends Continuation2 {
     public SessionHandle session;
     public Object result;
     public int resumeState;
     public final SessionRunner owner;
 
-    public SessionContinuation(SessionRunner sessionRunner, Continuation2 continuation2) {
+    public SessionContinuation(SessionRunner sessionRunner, Continuation continuation2) {
         this.owner = sessionRunner;
         super(continuation2);
     }

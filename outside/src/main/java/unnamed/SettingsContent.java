@@ -4,11 +4,13 @@ import com.prilavex.autoreply.R;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one row of the settings list; {@link #sectionIndex} selects which row is drawn.
  */
-public final class SettingsContent implements ClientBuilderFunction {
+public final class SettingsContent implements Function3 {
     /**
      * Selects the row drawn by invoke: 0 to 25 each have their own row, and any other byte value,
      * including negatives, falls to the summary-time row in the default branch.

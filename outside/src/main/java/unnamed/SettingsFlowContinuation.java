@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.ui.MainActivity;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsFlowContinuation extends Continuation2 {
     public int step;
@@ -15,7 +16,7 @@ public final class SettingsFlowContinuation extends Continuation2 {
     public NavigationTarget navigationTarget;
     public PurchaseManager manager;
 
-    public SettingsFlowContinuation(PurchaseManager purchaseManager, Continuation2 sw) {
+    public SettingsFlowContinuation(PurchaseManager purchaseManager, Continuation sw) {
         super(sw);
         this.owner = purchaseManager;
     }

@@ -5,12 +5,14 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda type serves many settings groups. switchId picks the branch in invoke, and
  * any value outside 0–11 draws the footer field.
  */
-public final class SettingsScreenContent implements ht3 {
+public final class SettingsScreenContent implements Function2 {
     public final byte switchId;
     public final AutoReplySettings state;
     public final SettingsViewModel callbacks;
@@ -80,7 +82,7 @@ public final class SettingsScreenContent implements ht3 {
                     tq9.b(stringRes, new WeightedNodeElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 0, 0, 131068);
                     boolean checked = this.state.readAloudCarOnly;
-                    ts3 onChange = this.callbacks.onReadAloudCarChange;
+                    Function1 onChange = this.callbacks.onReadAloudCarChange;
                     Modifier2 tagged = TestTag.withTag(empty, "se_read_aloud_car");
                     // The semantics action is rebuilt only when the label text changes or nothing
                     // was stored yet (marker). Otherwise the remembered action is reused.
@@ -90,7 +92,7 @@ public final class SettingsScreenContent implements ht3 {
                         remembered = new LabelAction(stringRes, (byte) 22);
                         composer.l0(remembered);
                     }
-                    bn.k(checked, onChange, FocusContent.semantics(tagged, false, (ts3) remembered), null, false, null,
+                    bn.k(checked, onChange, FocusContent.semantics(tagged, false, (Function1) remembered), null, false, null,
                             composer, 0, 120);
                     // Closes the row opened above.
                     composer.q(true);
@@ -234,13 +236,13 @@ public final class SettingsScreenContent implements ht3 {
                         remembered = new ViewModelAction(this.callbacks, (byte) 6);
                         composer3.l0(remembered);
                     }
-                    DropdownMenu.render(arrayList, selected, (ts3) remembered, null, false, null, composer3, 24576, 40);
+                    DropdownMenu.render(arrayList, selected, (Function1) remembered, null, false, null, composer3, 24576, 40);
                     String stringRes2 = StringResources.getStringRes(R.string.se_takeover_open, composer3);
                     // The subtitle is the sub text and the note joined by one space.
                     String str = HashUtil.concat(StringResources.getStringRes(R.string.se_takeover_open_sub, composer3), " ",
                             StringResources.getStringRes(R.string.se_takeover_open_note, composer3));
                     boolean z = this.state.takeoverOnOpen;
-                    ts3 onChange = this.callbacks.onTakeoverOpenChange;
+                    Function1 onChange = this.callbacks.onTakeoverOpenChange;
                     SettingsComponents.SwitchRow(ModifierGroup.empty, "takeover_open", R.drawable.ic_forum, stringRes2, str,
                             z, onChange, null, composer3, 54, 128);
                     return unit;

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsWriter implements ts3 {
+public final class SettingsWriter implements Function1 {
   public final byte kind;
   public final AutoReplyViewModel host;
 

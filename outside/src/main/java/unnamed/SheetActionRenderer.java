@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.StatusModel;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many three-argument bodies. The kind given at construction picks which body
@@ -11,7 +12,7 @@ import java.util.Collections;
  * types, so a caller must pair a kind with matching arguments or the cast throws
  * ClassCastException.
  */
-public final class SheetActionRenderer implements ClientBuilderFunction {
+public final class SheetActionRenderer implements Function3 {
     public final byte kind;
 
     public SheetActionRenderer(byte b) {

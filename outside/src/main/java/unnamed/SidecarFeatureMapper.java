@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one SidecarDisplayFeature through SidecarFeatureUtils.translate. Any other argument type

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SliderValueSnapper implements ts3 {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderValueSnapper implements Function1 {
     public final byte kind;
     public final we1 range;
-    public final ts3 listener;
+    public final Function1 listener;
     public final SliderRangeState steps;
 
     // Clamps the value to the range, snaps it to the nearest tick and reports the changed range;
@@ -66,7 +68,7 @@ public final class SliderValueSnapper implements ts3 {
         return changed;
     }
 
-    public SliderValueSnapper(we1 range, SliderRangeState steps, ts3 listener, byte kind) {
+    public SliderValueSnapper(we1 range, SliderRangeState steps, Function1 listener, byte kind) {
         this.kind = kind;
         this.range = range;
         this.steps = steps;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one action on owner chosen by kind. Kinds 0 and 4 return unit; all others return
  * Boolean.TRUE.
  */
-public final class StateActionTask implements rs3 {
+public final class StateActionTask implements Function0 {
     public final by1 owner;
     public final byte kind;
 

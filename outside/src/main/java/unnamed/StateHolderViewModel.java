@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateHolderViewModel extends DelegatingNodeBase implements GlobalPositionAware, ComposableNode {
     public final MutableStateHolder state;
     public Function2 content;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies a node's new settings in one call. The option argument is accepted but not stored.
  */
-public final class StateUpdateAction implements rs3 {
+public final class StateUpdateAction implements Function0 {
     public final ValueRef target;
     public final NodeState state;
     public final TargetNode node;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind, and every branch writes its result into holder.value. Kinds 1 and 3
  * return FALSE after their first match, which ends the walk; kinds 0 and 2 always return TRUE.
  */
-public final class StateVisitor implements UnaryFunction {
+public final class StateVisitor implements Function1 {
     public final byte kind;
     public final ValueHolder holder;
 

@@ -22,13 +22,17 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class StatusMediaKt {
 
     public static final l18 iconSize = n18.a(28.0F);
 
     public static final void StatusImagesPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, ListState listState, rs3 composeCallback, iu3 composer, int changed) {
+            Function1 onPageChange, ListState listState, Function0 composeCallback, iu3 composer, int changed) {
         composer.d0(1903041345);
         // Each parameter owns a 3-bit group in this mask, in parameter order. The larger value
         // marks a change: the list adds 32 when changed and 16 otherwise. The masks read below
@@ -60,7 +64,7 @@ public abstract class StatusMediaKt {
                 pageCountCached = new yg2(list, (byte) 4);
                 composer.l0(pageCountCached);
             }
-            zg2 pagerState = dw6.b(page, (rs3) pageCountCached, composer, dirty >> 6 & 0xe, 2);
+            zg2 pagerState = dw6.b(page, (Function0) pageCountCached, composer, dirty >> 6 & 0xe, 2);
             composer.q(false);
             boolean pageEffectInvalid = composer.f(pagerState) | (0xe000 & dirty) == 16384;
             Object pageEffect = composer.M();
@@ -68,7 +72,7 @@ public abstract class StatusMediaKt {
                 pageEffect = new hb7(onPageChange, pagerState, null, (byte) 21);
                 composer.l0(pageEffect);
             }
-            lsa.i((ht3) pageEffect, composer, pagerState);
+            lsa.i((Function2) pageEffect, composer, pagerState);
             int currentPage = pagerState.k();
             boolean noItem;
             // A null at the current page means no item: the counter stays empty and is hidden.
@@ -84,7 +88,7 @@ public abstract class StatusMediaKt {
                 pageKeyCached = new u83(list, (byte) 8);
                 composer.l0(pageKeyCached);
             }
-            ts3 pageKey = (ts3) pageKeyCached;
+            Function1 pageKey = (Function1) pageKeyCached;
             wu0.a(0, 31740, null, null, lh0.Z(313258721, new i99(list, imageViewModel), composer), null, null,
                     pagerState, null, pageKey, composer, pagerModifier, null, null, null, false);
             String counter;
@@ -125,7 +129,7 @@ public abstract class StatusMediaKt {
                 shareCached = new c99(context, list, currentPage, (byte) 3);
                 composer.l0(shareCached);
             }
-            rs3 onShare = (rs3) shareCached;
+            Function0 onShare = (Function0) shareCached;
             // Delete is rebuilt when listState, the list, the current page or contentLayout
             // change. Value 4 in the low group means contentLayout changed.
             boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.h(listState)) | listChanged
@@ -135,14 +139,14 @@ public abstract class StatusMediaKt {
                 deleteCached = new f99(listState, list, currentPage, contentLayout, (byte) 1);
                 composer.l0(deleteCached);
             }
-            rs3 onDelete = (rs3) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             boolean repostInvalid = composer.h(context) | listChanged | composer.d(currentPage);
             Object repostCached = composer.M();
             if (repostInvalid || repostCached == empty) {
                 repostCached = new c99(context, list, currentPage, (byte) 0);
                 composer.l0(repostCached);
             }
-            rs3 onRepost = (rs3) repostCached;
+            Function0 onRepost = (Function0) repostCached;
             // The last four Dispatcher slots get fixed objects instead of player actions, and no
             // playback progress is passed.
             StatusViewerLayoutKt.StatusViewerLayout(counter, saved, showCounter, showOverlay,
@@ -199,7 +203,7 @@ public abstract class StatusMediaKt {
                 initCached = new vq8((byte) 21);
                 composer.l0(initCached);
             }
-            tx6 savedState = (tx6) c2b.M(inputs, (rs3) initCached, composer, 48);
+            tx6 savedState = (tx6) c2b.M(inputs, (Function0) initCached, composer, 48);
             sa6 uiState = fba.J(listState.uiState, composer);
             boolean hasListState = composer.h(listState);
             int layoutBits = dirty & 0xe;
@@ -213,7 +217,7 @@ public abstract class StatusMediaKt {
                         (byte) 12);
                 composer.l0(loadCached);
             }
-            lsa.i((ht3) loadCached, composer, contentLayout);
+            lsa.i((Function2) loadCached, composer, contentLayout);
             AppThemeKt.AppTheme(themeViewModel.getThemeMode(), true, false, null,
                     lh0.Z(1834296518,
                             new g99(selectedState, contentLayout, savedState, listState, appOpenManager, uiState),
@@ -230,7 +234,7 @@ public abstract class StatusMediaKt {
                         null, (byte) 1);
                 composer.l0(eventsCached);
             }
-            av0.a(events, (ht3) eventsCached, composer, 0);
+            av0.a(events, (Function2) eventsCached, composer, 0);
         } else {
             composer.U();
         }
@@ -241,7 +245,7 @@ public abstract class StatusMediaKt {
     }
 
     public static final void StatusVideosPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, ListState listState, rs3 composeCallback, iu3 composer, int changed) {
+            Function1 onPageChange, ListState listState, Function0 composeCallback, iu3 composer, int changed) {
         composer.d0(-227949535);
         // Same 3-bit layout as the image pager: contentLayout, list, page, showOverlay,
         // onPageChange, listState, composeCallback.
@@ -287,7 +291,7 @@ public abstract class StatusMediaKt {
             }
             // The page-change action is held in state so the disposal handler below always calls
             // the latest one.
-            sa6 pageChangeState = qib.M((rs3) pageChangeCached, composer);
+            sa6 pageChangeState = qib.M((Function0) pageChangeCached, composer);
             boolean disposeInvalid = composer.f(pageChangeState) | composer.h(exoPlayer) | listBits == 32
                     | pageBits == 256;
             Object disposeCached = composer.M();
@@ -297,21 +301,21 @@ public abstract class StatusMediaKt {
             }
             // Player cleanup is tied to this player instance. It runs when the player leaves
             // composition or is replaced.
-            lsa.f(exoPlayer, (ts3) disposeCached, composer);
+            lsa.f(exoPlayer, (Function1) disposeCached, composer);
             boolean progressEffectInvalid = composer.h(exoPlayer);
             Object progressEffect = composer.M();
             if (progressEffectInvalid || progressEffect == empty) {
                 progressEffect = new hb7(exoPlayer, progressState, null);
                 composer.l0(progressEffect);
             }
-            lsa.i((ht3) progressEffect, composer, exoPlayer);
+            lsa.i((Function2) progressEffect, composer, exoPlayer);
             boolean lifecycleInvalid = composer.h(exoPlayer);
             Object lifecycleCached = composer.M();
             if (lifecycleInvalid || lifecycleCached == empty) {
                 lifecycleCached = new mj8(exoPlayer, (byte) 20);
                 composer.l0(lifecycleCached);
             }
-            iba.e(exoPlayer, null, (ts3) lifecycleCached, composer, 0);
+            iba.e(exoPlayer, null, (Function1) lifecycleCached, composer, 0);
             Object presentationCached = composer.M();
             if (presentationCached == empty) {
                 gb7 created = new gb7();
@@ -326,7 +330,7 @@ public abstract class StatusMediaKt {
                 observeCached = new hb7(presentationState, exoPlayer, null, (byte) 0);
                 composer.l0(observeCached);
             }
-            lsa.i((ht3) observeCached, composer, exoPlayer);
+            lsa.i((Function2) observeCached, composer, exoPlayer);
             // The key is a constant, so this effect starts once and is not restarted by
             // recomposition.
             Boolean resetKey = Boolean.FALSE;
@@ -340,7 +344,7 @@ public abstract class StatusMediaKt {
                 resetCached = new q20(presentationState, null, (byte) 9);
                 composer.l0(resetCached);
             }
-            lsa.i((ht3) resetCached, composer, resetKey);
+            lsa.i((Function2) resetCached, composer, resetKey);
             sd3 fillMax = ew8.c;
             o46 videoModifier = htb.k0(fza.E(dtc.P(fillMax, 16.0F, 64.0F, 16.0F, 232.0F), StatusMediaKt.iconSize),
                     "sv_video");
@@ -382,7 +386,7 @@ public abstract class StatusMediaKt {
                     sizeCached = new gb1(density, size, (byte) 1);
                     composer.l0(sizeCached);
                 }
-                sizeModifier = lj4.F(baseModifier, (jt3) sizeCached);
+                sizeModifier = lj4.F(baseModifier, (Function3) sizeCached);
                 composer.q(false);
             }
             lsa.r(exoPlayer, surfaceModifier.A(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
@@ -413,7 +417,7 @@ public abstract class StatusMediaKt {
                 shareCached = new c99(context, list, page, (byte) 1);
                 composer.l0(shareCached);
             }
-            rs3 onShare = (rs3) shareCached;
+            Function0 onShare = (Function0) shareCached;
             boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.h(listState)) | listBits == 32
                     | pageBits == 256 | (dirty & 0xe) == 4;
             Object deleteCached = composer.M();
@@ -421,21 +425,21 @@ public abstract class StatusMediaKt {
                 deleteCached = new f99(listState, list, page, contentLayout, (byte) 0);
                 composer.l0(deleteCached);
             }
-            rs3 onDelete = (rs3) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             boolean repostInvalid = composer.h(context) | listBits == 32 | pageBits == 256;
             Object repostCached = composer.M();
             if (repostInvalid || repostCached == empty) {
                 repostCached = new c99(context, list, page, (byte) 2);
                 composer.l0(repostCached);
             }
-            rs3 onRepost = (rs3) repostCached;
+            Function0 onRepost = (Function0) repostCached;
             boolean seekInvalid = composer.h(exoPlayer);
             Object seekCached = composer.M();
             if (seekInvalid || seekCached == empty) {
                 seekCached = new a88(exoPlayer, progress, (byte) 18);
                 composer.l0(seekCached);
             }
-            ts3 onSeek = (ts3) seekCached;
+            Function1 onSeek = (Function1) seekCached;
             // Next, previous and the page-change handler share the same keys, so they stay
             // consistent with one list, page and player.
             boolean nextInvalid = callbackBits == 16384 | listBits == 32 | composer.h(exoPlayer) | pageBits == 256;
@@ -444,14 +448,14 @@ public abstract class StatusMediaKt {
                 nextCached = new e99(list, page, onPageChange, exoPlayer, (byte) 1);
                 composer.l0(nextCached);
             }
-            rs3 onNextPage = (rs3) nextCached;
+            Function0 onNextPage = (Function0) nextCached;
             boolean toggleInvalid = composer.h(exoPlayer);
             Object toggleCached = composer.M();
             if (toggleInvalid || toggleCached == empty) {
                 toggleCached = new to8(exoPlayer, progress, (byte) 9);
                 composer.l0(toggleCached);
             }
-            rs3 onTogglePlay = (rs3) toggleCached;
+            Function0 onTogglePlay = (Function0) toggleCached;
             boolean previousInvalid = callbackBits == 16384 | listBits == 32 | composer.h(exoPlayer)
                     | pageBits == 256;
             Object previousCached = composer.M();
@@ -459,7 +463,7 @@ public abstract class StatusMediaKt {
                 previousCached = new e99(list, page, onPageChange, exoPlayer, (byte) 2);
                 composer.l0(previousCached);
             }
-            rs3 onPreviousPage = (rs3) previousCached;
+            Function0 onPreviousPage = (Function0) previousCached;
             StatusViewerLayoutKt.StatusViewerLayout(counter, saved, true, showOverlay,
                     new Dispatcher(composeCallback, onShare, onDelete, onRepost, onSeek, onNextPage, onTogglePlay,
                             onPreviousPage),
@@ -586,7 +590,7 @@ public abstract class StatusMediaKt {
     /**
      * Reports the new page and, when the target moved forward, loads it into the player.
      */
-    public static final void onPageChanged(ts3 newPageIndex, List urls, q73 exoPlayer, PageTarget it) {
+    public static final void onPageChanged(Function1 newPageIndex, List urls, q73 exoPlayer, PageTarget it) {
         int index = it.index;
         newPageIndex.invoke(index);
         // The page callback runs even when nothing moved. Only a real move reloads the player.
@@ -632,7 +636,7 @@ public abstract class StatusMediaKt {
                 sizeChangedCached = new i67(containerSize, (byte) 21);
                 composer.l0(sizeChangedCached);
             }
-            o46 sizedModifier = l2c.I(fillMax, (ts3) sizeChangedCached);
+            o46 sizedModifier = l2c.I(fillMax, (Function1) sizeChangedCached);
             boolean tapInvalid = composer.f(scale) | composer.f(offset);
             Object tapCached = composer.M();
             if (tapInvalid || tapCached == empty) {
@@ -654,7 +658,7 @@ public abstract class StatusMediaKt {
                 layerCached = new h99(scale, offset, (byte) 0);
                 composer.l0(layerCached);
             }
-            lsb.b(path, imageLoader, nzc.y(gestureModifier, (ts3) layerCached), placeholder, errorImage, qv1.b,
+            lsb.b(path, imageLoader, nzc.y(gestureModifier, (Function1) layerCached), placeholder, errorImage, qv1.b,
                     composer, pathBits | 0x48030);
         } else {
             composer.U();

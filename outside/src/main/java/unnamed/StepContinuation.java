@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation extends Continuation2 {
     public CompletableResult L$1;
     public CompletableResult L$2;
@@ -7,7 +9,7 @@ public final class StepContinuation extends Continuation2 {
     public int label;
     public final AutoReplyViewModel L$0;
 
-    public StepContinuation(AutoReplyViewModel owner, Continuation2 continuation) {
+    public StepContinuation(AutoReplyViewModel owner, Continuation continuation) {
         super(continuation);
         this.L$0 = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class StreamingNode extends DragNodeBase {
     public DragState delegate;
-    public ClientBuilderFunction startState;
-    public ClientBuilderFunction endState;
+    public Function3 startState;
+    public Function3 endState;
     public boolean reversed;
     public boolean active;
 
@@ -43,7 +46,7 @@ public final class StreamingNode extends DragNodeBase {
         return reversed;
     }
 
-    public StreamingNode(ts3 function1, boolean reversed, l96 handler, SourceRef info) {
+    public StreamingNode(Function1 function1, boolean reversed, l96 handler, SourceRef info) {
         super(function1, reversed, handler, info);
     }
 

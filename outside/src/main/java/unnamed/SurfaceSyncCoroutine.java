@@ -4,8 +4,10 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SurfaceSyncCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class SurfaceSyncCoroutine extends SuspendLambda implements Function2 {
     public final SurfaceView surfaceView;
     public final ValueSetter syncState;
 

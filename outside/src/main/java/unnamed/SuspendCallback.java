@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback extends Continuation2 {
-   public SuspendLambdaBase collector;
+   public Continuation collector;
    public final SuspendHandler host;
    public Object result;
    public int resultFlags;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContext extends Continuation2 {
     public final AutoReplyContext owner;
     public Object result;
     public int state;
     public String savedText;
 
-    public SuspendContext(final AutoReplyContext owner, final Continuation2 continuation2) {
+    public SuspendContext(final AutoReplyContext owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends Continuation2 {
     public Iterator L$0;
@@ -8,7 +9,7 @@ public final class SuspendContinuation extends Continuation2 {
     public int label;
     public final AutoReplyFollowUps this$0;
 
-    public SuspendContinuation(AutoReplyFollowUps owner, Continuation2 continuation2) {
+    public SuspendContinuation(AutoReplyFollowUps owner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends Continuation2 {
     public boolean started;
     public Object result;
     public int state;
     public final NotificationStore owner;
 
-    public SuspendContinuation3(NotificationStore notificationStore, Continuation2 continuation2) {
+    public SuspendContinuation3(NotificationStore notificationStore, Continuation continuation2) {
         super(continuation2);
         this.owner = notificationStore;
     }

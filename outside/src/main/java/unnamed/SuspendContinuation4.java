@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingCall owner;
 
-    public SuspendContinuation4(SuspendingCall owner, Continuation2 completion) {
+    public SuspendContinuation4(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5
         extends Continuation2 {
@@ -12,7 +13,7 @@ public final class SuspendContinuation5
     public int[] offsets;
     public int label;
 
-    public SuspendContinuation5(ContextTaskRunner owner, Continuation2 completion) {
+    public SuspendContinuation5(ContextTaskRunner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

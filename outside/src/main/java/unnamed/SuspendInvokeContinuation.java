@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for PurchaseManager.resolveExistingPurchase
 public final class SuspendInvokeContinuation extends Continuation2 {
     public PurchaseItem collector;
@@ -7,7 +9,7 @@ public final class SuspendInvokeContinuation extends Continuation2 {
     public Object result;
     public final PurchaseManager owner;
 
-    public SuspendInvokeContinuation(PurchaseManager owner, Continuation2 completion) {
+    public SuspendInvokeContinuation(PurchaseManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

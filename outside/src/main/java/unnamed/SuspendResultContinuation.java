@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final StateMachine outer;
 
-    public SuspendResultContinuation(StateMachine stateMachine, Continuation2 continuation) {
+    public SuspendResultContinuation(StateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.outer = stateMachine;
     }

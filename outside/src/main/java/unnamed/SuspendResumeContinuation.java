@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends Continuation2 {
 
     public AppSettings savedFirst;
@@ -10,7 +12,7 @@ public final class SuspendResumeContinuation extends Continuation2 {
     public int state;
     public final AutoReplyViewModel owner;
 
-    public SuspendResumeContinuation(AutoReplyViewModel viewModel, Continuation2 continuation) {
+    public SuspendResumeContinuation(AutoReplyViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

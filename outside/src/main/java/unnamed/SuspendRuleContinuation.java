@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.ui.MainActivity;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRuleContinuation extends Continuation2 {
   public final BillingRepository owner;
@@ -11,7 +12,7 @@ public final class SuspendRuleContinuation extends Continuation2 {
 
   public int label;
 
-  public SuspendRuleContinuation(BillingRepository owner, Continuation2 continuation) {
+  public SuspendRuleContinuation(BillingRepository owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

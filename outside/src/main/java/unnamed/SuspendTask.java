@@ -14,13 +14,17 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs one of eight unrelated tasks, chosen by tag 0 to 7. Tag 7 falls to the
  * default branch. Each arg field keeps its meaning per tag, so the cast order in create and
  * invokeSuspend must match the constructor that set it.
  */
-public final class SuspendTask extends SuspendLambdaBase implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final byte tag;
     public Object state;
     public final Object arg1;

@@ -17,9 +17,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
-public final class SuspendableTask extends SuspendLambdaBase implements Function2 {
+public final class SuspendableTask extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     /**
      * Not final because create assigns it after construction for the cases built with the

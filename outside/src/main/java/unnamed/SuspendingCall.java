@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends Continuation2 {
 
     
@@ -8,7 +10,7 @@ public final class SuspendingCall extends Continuation2 {
     public Object result;
 
 
-    public SuspendingCall(OwnerHost owner, Continuation2 completion2) {
+    public SuspendingCall(OwnerHost owner, Continuation completion2) {
         super(completion2);
 
         this.owner = owner;

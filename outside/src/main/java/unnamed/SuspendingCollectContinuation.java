@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollectContinuation extends Continuation2 {
     public CollectState state;
     public Object result;
     public int resultState;
     public final AdSdkManager owner;
 
-    public SuspendingCollectContinuation(AdSdkManager adSdkManager, Continuation2 continuation2) {
+    public SuspendingCollectContinuation(AdSdkManager adSdkManager, Continuation continuation2) {
         this.owner = adSdkManager;
         super(continuation2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation2 {
 
     /**
@@ -19,7 +21,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
 
     public final AutoReplyViewModel owner;
 
-    public SuspendingContinuation2(AutoReplyViewModel owner, Continuation2 completion) {
+    public SuspendingContinuation2(AutoReplyViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

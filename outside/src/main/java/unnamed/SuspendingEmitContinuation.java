@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingEmitContinuation extends Continuation2 {
     public Object result;
     public int resultState;

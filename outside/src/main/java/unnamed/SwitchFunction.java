@@ -10,9 +10,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
-public final class SwitchFunction implements ts3 {
+public final class SwitchFunction implements Function1 {
     /**
      * The branch for kind decides the types of first and second; a mismatched pair fails with
      * ClassCastException inside invoke, and that exception leaves unchanged.
@@ -208,14 +211,14 @@ public final class SwitchFunction implements ts3 {
                 case 13: {
                     vp1 holder = (vp1) this.first;
                     TagModel tagModel = (TagModel) this.second;
-                    ((ht3) holder.onTagToggled).invoke(tagModel, (Boolean) entity);
+                    ((Function2) holder.onTagToggled).invoke(tagModel, (Boolean) entity);
                     return Unit2.INSTANCE;
                 }
                 case 14: {
                     PainterSource painter = (PainterSource) this.second;
                     rt2 scope = (rt2) entity;
                     // The tint is read from the provider once per draw.
-                    long tint = ((Number) ((rs3) this.first).invoke()).longValue();
+                    long tint = ((Number) ((Function0) this.first).invoke()).longValue();
                     // Artwork sized to 100 units is fitted to the smaller side: a 300 by 200 area
                     // gives a scale of 2.0.
                     float scale = SizeUtils.minDimension(scope.size()) / 100f;
@@ -443,7 +446,7 @@ public final class SwitchFunction implements ts3 {
                 }
                 case 24: {
                     float scaleMultiplier = ((Number)
-                            ((rs3) this.first).invoke()).floatValue();
+                            ((Function0) this.first).invoke()).floatValue();
                     // The size packs two float bit patterns, width in the high 32 bits and height
                     // in the low 32; each is scaled on its own.
                     float horizScaledPx = Float.intBitsToFloat((int) (
@@ -478,7 +481,7 @@ public final class SwitchFunction implements ts3 {
                 }
                 case 26: {
                     CloseableHandle handle = (CloseableHandle) entity;
-                    ((rs3) this.first).invoke();
+                    ((Function0) this.first).invoke();
 
                     // With no predicate the handle is always closed. The first callback runs
                     // before the check in every case.
@@ -623,7 +626,7 @@ public final class SwitchFunction implements ts3 {
                         for (int i = 0; i < size; i++) {
                             ValuePair pair = (ValuePair) nodeList.get(i);
                             IntSizeHolder intSizeHolder = (IntSizeHolder) pair.first;
-                            rs3 positionProvider = (rs3) pair.second;
+                            Function0 positionProvider = (Function0) pair.second;
 
                             long shiftVal2 = positionProvider != null
                                     ? ((packedPair) positionProvider.invoke()).packedValue : 0L;

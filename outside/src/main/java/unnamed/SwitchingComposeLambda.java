@@ -8,11 +8,16 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
  */
-public final class SwitchingComposeLambda implements ht3 {
+public final class SwitchingComposeLambda implements Function2 {
     /**
      * Selects which body invoke runs. Values 0 to 28 have their own case, and 24 hands off to
      * renderContent. Every other byte, negative ones included, runs the default body.
@@ -113,7 +118,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     onClick = new SwitchingClickLambda(language, selectedLanguage, (byte) 29);
                     composer.l0(onClick);
                 }
-                o46 rowModifier = htb.k0(fza.u0(rowBase, selected, false, radioRole, (rs3) onClick, 10),
+                o46 rowModifier = htb.k0(fza.u0(rowBase, selected, false, radioRole, (Function0) onClick, 10),
                         "more_language_" + languageId);
                 i28 rowLayout = h28.a(rowArrangement, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.U);
@@ -195,7 +200,7 @@ public final class SwitchingComposeLambda implements ht3 {
 
             case 0: {
                 ChatDay chatDay = (ChatDay) first;
-                rs3 onClick = (rs3) second;
+                Function0 onClick = (Function0) second;
                 iu3 composer = (iu3) p1;
                 ((Integer) p2).getClass();
                 a71.c(chatDay, onClick, composer, ae6.N0(1));
@@ -233,7 +238,7 @@ public final class SwitchingComposeLambda implements ht3 {
             }
             case 3: {
                 SectionData sectionData = (SectionData) first;
-                rs3 onSelect = (rs3) second;
+                Function0 onSelect = (Function0) second;
                 iu3 composer = (iu3) p1;
                 ((Integer) p2).getClass();
                 t83.g(sectionData, onSelect, composer, ae6.N0(1));
@@ -253,21 +258,21 @@ public final class SwitchingComposeLambda implements ht3 {
                         objectCache = new DefaultValueProvider((byte) 0);
                         composer.l0(objectCache);
                     }
-                    sa6 saveValue = (sa6) c2b.M(keys, (rs3) objectCache, composer, 48);
+                    sa6 saveValue = (sa6) c2b.M(keys, (Function0) objectCache, composer, 48);
                     Object[] keys2 = new Object[0];
                     Object objectCache2 = composer.M();
                     if (objectCache2 == slotLambda) {
                         objectCache2 = new DefaultValueProvider((byte) 1);
                         composer.l0(objectCache2);
                     }
-                    sa6 setterValue = (sa6) c2b.M(keys2, (rs3) objectCache2, composer, 48);
+                    sa6 setterValue = (sa6) c2b.M(keys2, (Function0) objectCache2, composer, 48);
                     Object[] keys3 = new Object[0];
                     Object objectCache3 = composer.M();
                     if (objectCache3 == slotLambda) {
                         objectCache3 = new DefaultValueProvider((byte) 2);
                         composer.l0(objectCache3);
                     }
-                    z69 value = (sa6) c2b.M(keys3, (rs3) objectCache3, composer, 48);
+                    z69 value = (sa6) c2b.M(keys3, (Function0) objectCache3, composer, 48);
                     TextStyleValue textStyle = (TextStyleValue) saveValue.getValue();
                     String nightMode = (String) setterValue.getValue();
                     boolean isNightMode = (Boolean) value.getValue();
@@ -279,14 +284,14 @@ public final class SwitchingComposeLambda implements ht3 {
                         handler = new Function1Holder(saveValue, (byte) 15);
                         composer.l0(handler);
                     }
-                    ts3 onTextStyleChange = (ts3) handler;
+                    Function1 onTextStyleChange = (Function1) handler;
                     boolean changedNightMode = composer.f(setterValue);
                     Object handler2 = composer.M();
                     if (changedNightMode || handler2 == slotLambda) {
                         handler2 = new Function1Holder(setterValue, (byte) 16);
                         composer.l0(handler2);
                     }
-                    ts3 onNightModeChange = (ts3) handler2;
+                    Function1 onNightModeChange = (Function1) handler2;
                     // The content lambda is rebuilt when any of its five inputs reports a change.
                     // context and resources are checked with h, the three holders with f.
                     boolean changedAll = composer.f(saveValue) | composer.f(value) | composer.h(context) | composer.h(resources) | composer.f(setterValue);
@@ -295,7 +300,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         typeCache = new ContentWrapper(saveValue, value, setterValue, context, resources, (byte) 2);
                         composer.l0(typeCache);
                     }
-                    qhb.c(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (rs3) typeCache, composer, 0);
+                    qhb.c(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (Function0) typeCache, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -328,7 +333,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         observerCache = new AutoReplyCoroutine(menuTabState, onShowSnackbar, homeTurnedOff, undoMessage, null);
                         composer.l0(observerCache);
                     }
-                    lsa.i((ht3) observerCache, composer, menuTabState);
+                    lsa.i((Function2) observerCache, composer, menuTabState);
                     HomeUiState homeState = (HomeUiState) uiState.getValue();
                     InsetValues insets = z0b.l0(composer);
                     float density = ((al2) composer.j(wo1.e)).g0();
@@ -365,7 +370,7 @@ public final class SwitchingComposeLambda implements ht3 {
             case 8: {
                 // Reusable content host: runs the content while active, otherwise deactivates the group.
                 r25 host = (r25) first;
-                ht3 content = (ht3) second;
+                Function2 content = (Function2) second;
                 iu3 composer = (iu3) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
@@ -473,7 +478,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         childCache = new sb2(state, (byte) 23);
                         composer.l0(childCache);
                     }
-                    lsa.f(key, (ts3) childCache, composer);
+                    lsa.f(key, (Function1) childCache, composer);
                 } else {
                     composer.U();
                 }
@@ -543,7 +548,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         inputState = new Function1Holder(textSetter, (byte) 17);
                         composer.l0(inputState);
                     }
-                    ts3 onInputChange = (ts3) inputState;
+                    Function1 onInputChange = (Function1) inputState;
                     fba.p(inputValue, onInputChange, sizedModifier, false, false, null, dp5.q, null, null, null, errorState, null, null, null, false, 10, 0, null, null, composer, 1572864, 100663296, 8118200);
                     String hint = a71.s0(R.string.menubot_rename_note, composer);
                     kw2 themeKey = cp5.a;
@@ -586,7 +591,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     z0b.p0(v44.j, composer, Integer.valueOf(actionsHash));
                     z0b.j0(composer);
                     z0b.p0(v44.g, composer, actionsModifier);
-                    rs3 onSave = (rs3) dispatcher.saveAction;
+                    Function0 onSave = (Function0) dispatcher.saveAction;
                     // The save button is enabled only while replyState.saving is false.
                     boolean enabled = !replyState.saving;
                     btb.b(onSave, htb.k0(emptyModifier, "mn_save"), enabled, null, null, null, null, null, lh0.Z(190271907, new SwitchingLabelLambda(replyState, (byte) 16), composer), composer, 805306416, 504);
@@ -848,7 +853,7 @@ public final class SwitchingComposeLambda implements ht3 {
             case 24:
                 return renderContent(p1, p2);
             case 25: {
-                jt3 content = (jt3) first;
+                Function3 content = (Function3) first;
                 ScreenState screenState = (ScreenState) second;
                 iu3 composer = (iu3) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -872,7 +877,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         geometryCache = new bx(indicatorState, (byte) 1);
                         composer.l0(geometryCache);
                     }
-                    ts3 geometryLambda = (ts3) geometryCache;
+                    Function1 geometryLambda = (Function1) geometryCache;
                     o46 indicatorSized = nzc.y(indicatorModifier, geometryLambda);
                     pv0.a(p7.g(indicatorSized, themeState.c, kq8.b(6, composer)), composer, 0);
                 } else {
@@ -911,21 +916,21 @@ public final class SwitchingComposeLambda implements ht3 {
                         dialogCache = new SwitchingCallbackLambda(dialogHelper, (byte) 3);
                         composer.l0(dialogCache);
                     }
-                    ts3 onDialogDismiss = (ts3) dialogCache;
+                    Function1 onDialogDismiss = (Function1) dialogCache;
                     boolean changedItem = composer.h(item);
                     Object doneCache = composer.M();
                     if (changedItem || doneCache == slotLambda) {
                         doneCache = new x(1, item, NeedsYouViewModel.class, "done", "done(Lcom/prilavex/autoreply/viewmodels/NeedsYouItem;)V", 0, (byte) 7);
                         composer.l0(doneCache);
                     }
-                    ts3 onDialogDone = (ts3) (vt3) doneCache;
+                    Function1 onDialogDone = (Function1) (FunctionReferenceImpl) doneCache;
                     boolean changedItemAll = composer.h(item);
                     Object clearCache = composer.M();
                     if (changedItemAll || clearCache == slotLambda) {
                         clearCache = new om(0, item, NeedsYouViewModel.class, "clearAll", "clearAll()V", 0, (byte) 19);
                         composer.l0(clearCache);
                     }
-                    rs3 onDialogClear = (rs3) (vt3) clearCache;
+                    Function0 onDialogClear = (Function0) (FunctionReferenceImpl) clearCache;
                     NeedsYouActions dialogFlow = new NeedsYouActions(onDialogDismiss, onDialogDone, onDialogClear);
                     lsb.f(dialogState, dialogFlow, composer, 0);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses double-checked locking. The volatile value lets the unlocked fast path see a fully

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.TagModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one TagDao query for tag on the given database. Kind 0 inserts and returns the insert
  * result, 1 updates, and any other kind deletes. Update and delete return u7a.a.
  */
-public final class TagActionFunction implements ts3 {
+public final class TagActionFunction implements Function1 {
    public final byte kind;
    public final TagDao owner;
    public final TagModel tag;

@@ -3,6 +3,8 @@ package unnamed;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one tag row of a lazy list, using the list index to pick the TagModel.

@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object serves many callback interfaces. kind picks the behaviour and target is cast to the
@@ -135,7 +137,7 @@ public final class TaggedCallback implements PaintCallback, SuccessListener, Ite
 
     @Override
     public final void onResult(Payload payload) {
-        ((UnaryFunction) this.target).invoke(new SuccessWrapper(payload));
+        ((Function1) this.target).invoke(new SuccessWrapper(payload));
     }
 
     // Converts a time in microseconds into a sample index clamped to the valid range.
@@ -154,12 +156,12 @@ public final class TaggedCallback implements PaintCallback, SuccessListener, Ite
 
     @Override
     public final void onError(ErrorInfo error) {
-        ((UnaryFunction) this.target).invoke(ContactKindMapper.wrapError(error));
+        ((Function1) this.target).invoke(ContactKindMapper.wrapError(error));
     }
 
     @Override
     public final void onFailure(ErrorInfo error) {
-        ((UnaryFunction) this.target).invoke(ContactKindMapper.wrapError(error));
+        ((Function1) this.target).invoke(ContactKindMapper.wrapError(error));
     }
 
     @Override
@@ -272,7 +274,7 @@ public final class TaggedCallback implements PaintCallback, SuccessListener, Ite
         Object obj = this.target;
         switch (i) {
             case 25:
-                BinaryFunction observer = (BinaryFunction) obj;
+                Function2 observer = (Function2) obj;
                 // The observer list is reassigned while SnapshotState.lock is held, not edited in
                 // place.
                 synchronized (SnapshotState.lock) {

@@ -69,6 +69,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function3;
 
 public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, Callback, MessageSink {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -1134,7 +1135,7 @@ public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, C
         this.first = byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
     }
 
-    public TaggedHolder(String str, ClientBuilderFunction clientBuilderFunction) {
+    public TaggedHolder(String str, Function3 clientBuilderFunction) {
         this.kind = 19;
         Objects.requireNonNull(clientBuilderFunction);
         this.first = str;

@@ -15,13 +15,19 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and
  * invokeSuspend. Each kind fixes which types first, second and third must hold, and a mismatch
  * fails with ClassCastException when a copy is created.
  */
-public final class TaskContinuation extends SuspendLambdaBase implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2 {
     public final byte kind;
     public Object first;
     public final Object second;

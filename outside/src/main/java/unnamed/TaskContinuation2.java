@@ -12,16 +12,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda shared by several callers; kind picks the body that runs.
-public final class TaskContinuation2 extends nf9 implements ht3 {
+public final class TaskContinuation2 extends SuspendLambda implements Function2 {
     /**
      * Values 0 to 14 select their own bodies; any other value runs the last one.
      */
     public final byte kind;
     public final Object payload;
 
-    public TaskContinuation2(Object value, qw1 completion, byte kind) {
+    public TaskContinuation2(Object value, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.payload = value;
@@ -32,7 +37,7 @@ public final class TaskContinuation2 extends nf9 implements ht3 {
      * must match the kind.
      */
     @Override
-    public final qw1 create(Object value, qw1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new TaskContinuation2((AnalyticsTracker) this.payload, completion, (byte) 0);
@@ -61,7 +66,7 @@ public final class TaskContinuation2 extends nf9 implements ht3 {
             case 12:
                 return new TaskContinuation2((ConditionalTrigger) this.payload, completion, (byte) 12);
             case 13:
-                return new TaskContinuation2((rs3) this.payload, completion, (byte) 13);
+                return new TaskContinuation2((Function0) this.payload, completion, (byte) 13);
             case 14:
                 return new TaskContinuation2((PaywallViewModel) this.payload, completion, (byte) 14);
             default:
@@ -78,37 +83,37 @@ public final class TaskContinuation2 extends nf9 implements ht3 {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 1:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 2:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 3:
-                return ((TaskContinuation2) create((rt1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((rt1) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 4:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 5:
-                return ((TaskContinuation2) create((ki3) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((ki3) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 6:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 7:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 8:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 9:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 10:
-                return ((TaskContinuation2) create((FlowState) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((FlowState) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 11:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 12:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 13:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 14:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             default:
-                return ((TaskContinuation2) create((sy1) p1, (qw1) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
         }
     }
 
@@ -242,7 +247,7 @@ public final class TaskContinuation2 extends nf9 implements ht3 {
             }
             case 13:
                 uaa.M(obj);
-                ((rs3) payload).invoke();
+                ((Function0) payload).invoke();
                 return u7a.a;
             case 14:
                 uaa.M(obj);

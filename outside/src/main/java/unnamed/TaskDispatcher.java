@@ -9,6 +9,7 @@ import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskDispatcher implements Function1 {
     public final byte kind;

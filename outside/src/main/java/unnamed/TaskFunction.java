@@ -12,13 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function type serves several callbacks. mode picks the branch and each branch casts the
  * payload slots its own way, so every constructor must fill the slots its mode reads.
  */
 public final class TaskFunction
-        implements OneArgFunction {
+        implements Function1 {
     public final byte mode;
     public final Object payload1;
     public final Object payload2;
@@ -55,7 +57,7 @@ public final class TaskFunction
     /**
      * Mode 2 keeps the toggle in payload5, not payload2.
      */
-    public TaskFunction(TaskScope scope, ValueSetter toggle, StoreHolder storeHolder, Dispatcher dispatcher, Host host) {
+    public TaskFunction(CoroutineScope scope, ValueSetter toggle, StoreHolder storeHolder, Dispatcher dispatcher, Host host) {
         this.mode = (byte)2;
         this.payload1 = scope;
         this.payload5 = toggle;
@@ -111,7 +113,7 @@ public final class TaskFunction
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope)this.payload1;
+                CoroutineScope scope = (CoroutineScope)this.payload1;
                 ValueSetter toggle = (ValueSetter)this.payload5;
                 StoreHolder storeHolder = (StoreHolder)this.payload2;
                 Dispatcher dispatcher = (Dispatcher)this.payload3;
@@ -136,7 +138,7 @@ public final class TaskFunction
                 List list = (List)this.payload2;
                 ContentSlot slot = (ContentSlot)this.payload3;
                 SelectionState selection = (SelectionState)this.payload4;
-                OneArgFunction onChange = (OneArgFunction)this.payload5;
+                Function1 onChange = (Function1)this.payload5;
                 ListScope scope = (ListScope)value;
                 FilterContent content = new FilterContent(settings, selection, onChange, (byte)10);
                 ListScope.item(scope, "filters", new ContentSlot(610580113, true, content), 2);
@@ -183,7 +185,7 @@ public final class TaskFunction
                 // calls just advance the counter.
                 if (counter.value == requests.size()) {
                     if (handler != null && sizes != null) {
-                        OneArgFunction callback = handler.callback;
+                        Function1 callback = handler.callback;
                         int size = sizes.size();
                         int max = Integer.MIN_VALUE;
                         for (int i = 0; i < size; i++) {
@@ -200,7 +202,7 @@ public final class TaskFunction
                 return unit;
             }
             case 6: {
-                TaskScope scope = (TaskScope)this.payload1;
+                CoroutineScope scope = (CoroutineScope)this.payload1;
                 UnitNavigation navigation = (UnitNavigation)this.payload2;
                 Resources resources = (Resources)this.payload3;
                 EventSink sink = (EventSink)this.payload4;
@@ -236,7 +238,7 @@ public final class TaskFunction
                 return unit;
             }
             case 8: {
-                TaskScope scope = (TaskScope)this.payload1;
+                CoroutineScope scope = (CoroutineScope)this.payload1;
                 Context context = (Context)this.payload2;
                 String[] texts = (String[])this.payload3;
                 EventSink sink = (EventSink)this.payload4;
@@ -281,7 +283,7 @@ public final class TaskFunction
             case 9: {
                 MessageState state = (MessageState)this.payload1;
                 ChatFilterViewModel viewModel = (ChatFilterViewModel)this.payload2;
-                TaskScope scope = (TaskScope)this.payload3;
+                CoroutineScope scope = (CoroutineScope)this.payload3;
                 EventSink sink = (EventSink)this.payload4;
                 Resources resources = (Resources)this.payload5;
                 ActionResult result = (ActionResult)value;
@@ -300,7 +302,7 @@ public final class TaskFunction
                 MessageState state = (MessageState)this.payload1;
                 Resources resources = (Resources)this.payload2;
                 ScreenNavigator navigator = (ScreenNavigator)this.payload3;
-                TaskScope scope = (TaskScope)this.payload4;
+                CoroutineScope scope = (CoroutineScope)this.payload4;
                 EventSink sink = (EventSink)this.payload5;
                 ActionResult result = (ActionResult)value;
                 state.pending = null;

@@ -12,13 +12,15 @@ import com.prilavex.autoreply.ui.permission.PermissionActivity;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class holds many small no-argument bodies, and taskId picks which one runs. The receiver's
  * runtime type must match what the selected case casts it to.
  */
 public final class TaskInvoker
-		extends ReflectionFunction
+		extends FunctionReferenceImpl
 		implements Function0 {
 	public final byte taskId;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextInputFunction extends ReflectionFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class TextInputFunction extends FunctionReferenceImpl implements Function1 {
 
     public final byte kind;
     public final Object target;

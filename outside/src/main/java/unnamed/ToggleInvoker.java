@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleInvoker implements ht3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleInvoker implements Function2 {
     public final boolean invoke;
     public final byte onBackPressed;
     public final boolean onClosePressed;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleNotifyTask implements rs3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleNotifyTask implements Function0 {
     public final vp1 owner;
     public final byte kind;
 
@@ -18,19 +21,19 @@ public final class ToggleNotifyTask implements rs3 {
         // built with 4 to owner.a. Every kind returns unit.
         switch (kind) {
             case 0: {
-                ts3 callback = (ts3)owner.e;
+                Function1 callback = (Function1)owner.e;
                 Boolean enabled = false;
                 callback.invoke(enabled);
                 return unit;
             }
             case 1: {
-                ts3 callback = (ts3)owner.e;
+                Function1 callback = (Function1)owner.e;
                 Boolean enabled = true;
                 callback.invoke(enabled);
                 return unit;
             }
         }
-        ts3 callback = (ts3)owner.a;
+        Function1 callback = (Function1)owner.a;
         yw5 event = new yw5((byte)4);
         callback.invoke(event);
         return unit;

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to fixed
  * types, so a mismatched pair throws ClassCastException. Any kind from 29 up falls into the nb5
  * case.
  */
-public final class TypedFunction implements ht3 {
+public final class TypedFunction implements Function2 {
     public final byte kind;
 
     /**
@@ -40,7 +41,7 @@ public final class TypedFunction implements ht3 {
                     Object value = mutableState.getValue();
                     // The current value goes through aq9.d.b; a null result means the whole state
                     // is dropped and nothing is saved.
-                    Object saved = ((ht3) aq9.d.b).invoke(scope, value);
+                    Object saved = ((Function2) aq9.d.b).invoke(scope, value);
                     if (saved == null) {
                         return null;
                     }

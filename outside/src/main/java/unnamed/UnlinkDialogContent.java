@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function2;
 
-public final class UnlinkDialogContent implements ht3 {
+public final class UnlinkDialogContent implements Function2 {
     public final byte kind;
     public final ChatFilterItem info;
 

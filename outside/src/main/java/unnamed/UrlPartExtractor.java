@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UrlPartExtractor extends ArityLambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UrlPartExtractor extends Lambda implements Function0 {
     public final byte part;
     public final ParsedUrl url;
 

@@ -26,6 +26,8 @@ import java.security.MessageDigest;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour for the shared interfaces depends on the mode byte fixed at construction. The MODE_
@@ -399,15 +401,15 @@ public static mz8 detachSnapshot(mz8 snapshot) {
 /**
  * Runs the block with the parent's read observer applied to the current snapshot.
  */
-public static final Object runInSnapshot(ObserverSource parent, rs3 unwrappedFun) {
+public static final Object runInSnapshot(ObserverSource parent, Function0 unwrappedFun) {
     mz8 unwrappedFun2 = (mz8) SnapshotManager.threadSnapshot.get();
     if (unwrappedFun2 instanceof TransparentSnapshot) {
         TransparentSnapshot snapshot = (TransparentSnapshot) unwrappedFun2;
         // Fast path: a transparent snapshot owned by this thread is changed in place. The finally
         // block restores both observers even when the block throws.
         if (snapshot.threadId == FlowBuilders.currentId()) {
-            ts3 prevReadObserver = snapshot.readObserver;
-            ts3 prevWriteObserver = snapshot.writeObserver;
+            Function1 prevReadObserver = snapshot.readObserver;
+            Function1 prevWriteObserver = snapshot.writeObserver;
             try {
                 ((TransparentSnapshot) unwrappedFun2).readObserver = SnapshotManager.applyObserver(parent, prevReadObserver, true);
                 ((TransparentSnapshot) unwrappedFun2).writeObserver = prevWriteObserver;
@@ -471,7 +473,7 @@ public static void replaceReportWork(Context context) {
     manager.enqueueUniqueWork("ReportWidgetWork", x63.REPLACE, request);
 }
 
-public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, ts3 prevWriteObserver) {
+public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, Function1 prevWriteObserver) {
     // The same object means detachSnapshot reused the current snapshot, so only its read observer
     // is put back. Otherwise the previous snapshot becomes current again and the temporary one is
     // disposed.

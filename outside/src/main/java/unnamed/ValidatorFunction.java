@@ -5,12 +5,13 @@ import android.content.Context;
 import com.prilavex.autoreply.wear.WearToggleService;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind is one function. Range-check kinds return a Boolean; the others transform or act on
  * the argument. Passing the wrong argument type for the kind throws ClassCastException.
  */
-public final class ValidatorFunction implements ts3 {
+public final class ValidatorFunction implements Function1 {
    public final byte kind;
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the incoming value in an event chosen by kind and hands it to the sink's handler. It
  * always returns Unit.

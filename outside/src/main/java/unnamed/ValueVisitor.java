@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ValueVisitor extends o46 {
     @Override
-    default Object a(ht3 operation, Object initial) {
+    default Object a(Function2 operation, Object initial) {
         // Passes the initial value and this element to the operation.
         return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean e(ts3 predicate) {
+    default boolean e(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ViewModelContinuation extends Continuation2 {
     public final AutoReplyViewModel owner;
     public Object result;
     public int state;
 
-    public ViewModelContinuation(final AutoReplyViewModel owner, final Continuation2 continuation2) {
+    public ViewModelContinuation(final AutoReplyViewModel owner, final Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.prilavex.autoreply.wear.WearToggleService;
+import kotlin.jvm.functions.Function0;
 
-public final class WearToggleProvider implements NoArgFunction {
+public final class WearToggleProvider implements Function0 {
     public final byte variant;
     public final WearToggleService service;
 

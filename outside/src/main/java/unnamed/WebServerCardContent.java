@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -19,7 +22,7 @@ import java.util.List;
  * name. variant 2 reads first as zh1 colors, second as WebServerState, third as the passcode click
  * and fourth as the start/stop action.
  */
-public final class WebServerCardContent implements jt3 {
+public final class WebServerCardContent implements Function3 {
     public final byte variant;
     public final boolean flag;
     public final Object first;
@@ -52,8 +55,8 @@ public final class WebServerCardContent implements jt3 {
         long primary = colors.a;
         long onPrimary = colors.b;
         WebServerState server = (WebServerState) this.second;
-        rs3 onPasscodeClick = (rs3) this.third;
-        rs3 onToggle = (rs3) this.fourth;
+        Function0 onPasscodeClick = (Function0) this.third;
+        Function0 onToggle = (Function0) this.fourth;
         vu6 padding = (vu6) receiver;
         iu3 composer = (iu3) composerArg;
         int changed = (Integer) changedArg;
@@ -343,7 +346,7 @@ public final class WebServerCardContent implements jt3 {
                     semantics = new fu9(server, tapToCopy, (byte) 11);
                     composer.l0(semantics);
                 }
-                passcodeClick = ej8.b(clickable, true, (ts3) semantics);
+                passcodeClick = ej8.b(clickable, true, (Function1) semantics);
                 composer.q(false);
             } else {
                 composer.b0(-2014729349);
@@ -753,7 +756,7 @@ public final class WebServerCardContent implements jt3 {
                             // There are five cards in a fixed order. The two-column branch splits
                             // this list at 3 with kh1.U0 and kh1.w0, so adding, removing or moving
                             // a card changes which column it lands in.
-                            List cards = btb.M(new jt3[]{lh0.Z(-1049652914, new ux5(state, actions, (byte) 1), composer),
+                            List cards = btb.M(new Function3[]{lh0.Z(-1049652914, new ux5(state, actions, (byte) 1), composer),
                                     lh0.Z(13535695, new t20(state, defaults, actions, (byte) 15), composer),
                                     lh0.Z(1076724304, new ux5(state, actions, (byte) 2), composer),
                                     lh0.Z(2139912913, new ux5(state, actions, (byte) 3), composer),
@@ -793,7 +796,7 @@ public final class WebServerCardContent implements jt3 {
                                 z0b.p0(setModifier, composer, leftMaterialized);
                                 composer.b0(865428858);
                                 Iterable cardIterable = (Iterable) cards;
-                                for (jt3 card : (List<jt3>) kh1.U0(cardIterable, 3)) {
+                                for (Function3 card : (List<Function3>) kh1.U0(cardIterable, 3)) {
                                     // Each card is invoked with cardChanged = 6. That value has
                                     // both bits of 6 set, the mask every body here tests first.
                                     card.invoke(modifier, composer, cardChanged);
@@ -817,7 +820,7 @@ public final class WebServerCardContent implements jt3 {
                                 k6b.z(rightKey, composer, setCompositeKey, composer);
                                 z0b.p0(setModifier, composer, rightMaterialized);
                                 composer.b0(-1353089103);
-                                for (jt3 card : (List<jt3>) kh1.w0(cardIterable, 3)) {
+                                for (Function3 card : (List<Function3>) kh1.w0(cardIterable, 3)) {
                                     card.invoke(modifier, composer, cardChanged);
                                 }
                                 composer.q(false);
@@ -826,7 +829,7 @@ public final class WebServerCardContent implements jt3 {
                                 composer.q(false);
                             } else {
                                 composer.b0(-308590546);
-                                for (jt3 card : (List<jt3>) cards) {
+                                for (Function3 card : (List<Function3>) cards) {
                                     // In the single-column layout each card is capped at 640 wide.
                                     // The column itself is capped at 840.
                                     card.invoke(ew8.p(modifier, 0.0F, 640.0F, 1), composer, cardChanged);
@@ -856,7 +859,7 @@ public final class WebServerCardContent implements jt3 {
                     Config listState = (Config) first;
                     ListHandler handler = (ListHandler) second;
                     SettingsActions actions = (SettingsActions) third;
-                    ts3 callback = (ts3) fourth;
+                    Function1 callback = (Function1) fourth;
                     vu6 padding = (vu6) receiver;
                     iu3 composer = (iu3) composerArg;
                     int changed = (Integer) changedArg;
@@ -936,7 +939,7 @@ public final class WebServerCardContent implements jt3 {
             case 3:
                 {
                     String text = (String) first;
-                    ts3 onValueChange = (ts3) second;
+                    Function1 onValueChange = (Function1) second;
                     sa6 expanded = (sa6) third;
                     ArrayList options = (ArrayList) fourth;
                     g93 dropdownScope = (g93) receiver;
@@ -966,7 +969,7 @@ public final class WebServerCardContent implements jt3 {
                             onDismiss = new x45(expanded, (byte) 28);
                             composer.l0(onDismiss);
                         }
-                        c2b.a(dropdownScope, isExpanded, (rs3) onDismiss, null, null, false, null, 0L, 0.0F,
+                        c2b.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 lh0.Z(-220961820, new n48(options, expanded, onValueChange, (byte) 1), composer), composer, 8 | changed & 0xe);
                     } else {
                         composer.U();
@@ -978,7 +981,7 @@ public final class WebServerCardContent implements jt3 {
                     List spreadsheets = (List) first;
                     sa6 expanded = (sa6) second;
                     MessageRuleModel rule = (MessageRuleModel) third;
-                    ts3 onSelect = (ts3) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     g93 dropdownScope = (g93) receiver;
                     iu3 composer = (iu3) composerArg;
                     int changed = (Integer) changedArg;
@@ -1018,7 +1021,7 @@ public final class WebServerCardContent implements jt3 {
                             composer.l0(onValueChange);
                         }
                         boolean isError = this.flag;
-                        p62.H(displayName, (ts3) onValueChange, fieldModifier, false, true, null, x1b.F, null, null,
+                        p62.H(displayName, (Function1) onValueChange, fieldModifier, false, true, null, x1b.F, null, null,
                                 lh0.Z(-1962007712, new ag(expanded, (byte) 9), composer),
                                 lh0.Z(1585573136, new a22((byte) 3, isError), composer), isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12583296, 8244648);
@@ -1031,7 +1034,7 @@ public final class WebServerCardContent implements jt3 {
                             onDismiss = new x45(expanded, (byte) 25);
                             composer.l0(onDismiss);
                         }
-                        c2b.a(dropdownScope, isExpanded, (rs3) onDismiss, null, null, false, null, 0L, 0.0F,
+                        c2b.a(dropdownScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 lh0.Z(1608768485, new t20(spreadsheets, expanded, onSelect, (byte) 19), composer), composer, 8 | changed & 0xe);
                         return unit;
                     }
@@ -1058,7 +1061,7 @@ public final class WebServerCardContent implements jt3 {
      * This builds variant 4, the spreadsheet dropdown. Note that flag is the second parameter
      * here, while it is the last in the general constructor.
      */
-    public WebServerCardContent(List spreadsheets, boolean flag, sa6 expanded, MessageRuleModel rule, ts3 onSelect) {
+    public WebServerCardContent(List spreadsheets, boolean flag, sa6 expanded, MessageRuleModel rule, Function1 onSelect) {
         variant = 4;
         this.first = spreadsheets;
         this.flag = flag;

@@ -7,12 +7,15 @@ import android.content.res.Resources;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.server.WebServerService;
 import com.prilavex.autoreply.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Tracks the click, then either toggles the server directly or shows the unlock gate before
  * starting it.
  */
-public final class WebServerClickHandler extends FunctionReferenceBase implements Function0 {
+public final class WebServerClickHandler extends FunctionReferenceImpl implements Function0 {
 
     public final ApiManager analytics;
     public final Preference sessionState;

@@ -6,6 +6,9 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WhatsAppOpener implements Function0 {
     public final MutableState numberState;

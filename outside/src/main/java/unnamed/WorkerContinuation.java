@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.prilavex.autoreply.workmanager.PeriodicSpreadsheetBackgroundWorker;
+import kotlin.coroutines.Continuation;
 
 public final class WorkerContinuation extends Continuation2 {
     public final PeriodicSpreadsheetBackgroundWorker worker;
     public Object result;
     public int resultLabel;
 
-    public WorkerContinuation(PeriodicSpreadsheetBackgroundWorker periodicSpreadsheetBackgroundWorker, Continuation2 continuation) {
+    public WorkerContinuation(PeriodicSpreadsheetBackgroundWorker periodicSpreadsheetBackgroundWorker, Continuation continuation) {
         super(continuation);
         this.worker = periodicSpreadsheetBackgroundWorker;
     }

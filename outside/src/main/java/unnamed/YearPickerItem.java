@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one year cell of the year picker for a given item index.
@@ -10,8 +11,8 @@ import java.util.Arrays;
 public final class YearPickerItem implements ComposableItem {
     public final Dispatcher yearRange;
     public final CalendarLocale calendarLocale;
-    public final NoArgFunction previousAction;
-    public final NoArgFunction nextAction;
+    public final Function0 previousAction;
+    public final Function0 nextAction;
     public final int currentYear;
     public final BorderStyle currentYearBorder;
     public final int selectedYear;
@@ -19,7 +20,7 @@ public final class YearPickerItem implements ComposableItem {
     public final SessionEvents selectableDates;
     public final PickerColors colors;
 
-    public YearPickerItem(Dispatcher yearRange, CalendarLocale calendarLocale, NoArgFunction previousAction, NoArgFunction nextAction, int currentYear, BorderStyle currentYearBorder, int selectedYear, SingleArgFunction onYearSelected, SessionEvents selectableDates, PickerColors colors) {
+    public YearPickerItem(Dispatcher yearRange, CalendarLocale calendarLocale, Function0 previousAction, Function0 nextAction, int currentYear, BorderStyle currentYearBorder, int selectedYear, SingleArgFunction onYearSelected, SessionEvents selectableDates, PickerColors colors) {
         this.yearRange = yearRange;
         this.calendarLocale = calendarLocale;
         this.previousAction = previousAction;
@@ -50,9 +51,9 @@ public final class YearPickerItem implements ComposableItem {
             String yearText = YearFormatter.format(year, this.calendarLocale.locale, 7);
             ComposeModifier modifier = Modifier2.instance;
             ComposeModifier sizedModifier = SizeModifier.size(modifier, 72.0F, 36.0F);
-            NoArgFunction previousAction = this.previousAction;
+            Function0 previousAction = this.previousAction;
             boolean previousChanged = composer.changed(previousAction);
-            NoArgFunction nextAction = this.nextAction;
+            Function0 nextAction = this.nextAction;
             boolean actionsChanged = previousChanged | composer.changed(nextAction);
             Object semanticsBlock = composer.rememberedValue();
             EmptyMarker empty = ComposeMarker.empty;
@@ -79,7 +80,7 @@ public final class YearPickerItem implements ComposableItem {
             }
             // The accessibility description is the year-navigation string with the formatted year
             // filled in.
-            DatePickerItems.yearItem(yearText, itemModifier, isCurrentYear, isSelectedYear, (NoArgFunction) onClick, this.selectableDates.isSelectable(year),
+            DatePickerItems.yearItem(yearText, itemModifier, isCurrentYear, isSelectedYear, (Function0) onClick, this.selectableDates.isSelectable(year),
                     String.format(ContactKindMapper.getString(R.string.m3c_date_picker_navigate_to_year_description, composer),
                     Arrays.copyOf(new Object[]{yearText}, 1)), this.colors, composer, 0);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ZipExtraFieldLambda implements Function2 {
     public final byte variant;
     public final Object zip64Seen;

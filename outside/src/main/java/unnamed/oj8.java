@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class oj8 {
     public boolean c;
     public final String a;
-    public final ht3 b;
+    public final Function2 b;
 
     public oj8(String name) {
         // A name-only key gets the default policy kj8 with tag 9, and c stays false.
@@ -15,7 +17,7 @@ public final class oj8 {
         return StringFormatter.r("AccessibilityKey: ", this.a);
     }
 
-    public oj8(String name, ht3 policy) {
+    public oj8(String name, Function2 policy) {
         this.a = name;
         this.b = policy;
     }
@@ -29,7 +31,7 @@ public final class oj8 {
         this.c = true;
     }
 
-    public oj8(String name, boolean flag, ht3 policy) {
+    public oj8(String name, boolean flag, Function2 policy) {
         this(name, policy);
         this.c = flag;
     }
