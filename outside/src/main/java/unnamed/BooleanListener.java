@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface BooleanListener extends Interruptible {
-    u7a onChanged(boolean value);
+    Unit onChanged(boolean value);
 }

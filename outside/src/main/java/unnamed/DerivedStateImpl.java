@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is
@@ -68,7 +69,7 @@ public final class DerivedStateImpl extends BitFlagState implements StateValue {
 
                 CompanionContainer cc = CompanionContainer.INSTANCE;
 
-                Unit2 unit;
+                Unit unit;
                 try {
                     ObjectIntMap observed = cur.dependencies;
 

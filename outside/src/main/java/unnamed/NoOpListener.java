@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Every method has an empty default, so implementers override only what they need; the methods
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface NoOpListener extends Interruptible {
 
-  default Unit2 onCancel() {
+  default Unit onCancel() {
     return Unit2.INSTANCE;
   }
 
@@ -22,7 +23,7 @@ public interface NoOpListener extends Interruptible {
     return Unit2.INSTANCE;
   }
 
-  default Unit2 onNamedResult(String name, String value, Continuation continuation) {
+  default Unit onNamedResult(String name, String value, Continuation continuation) {
     return Unit2.INSTANCE;
   }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface ResultCallback {
 
     void handleResult(int code);
 
-    default Unit2 handleSignal(Continuation $completion) {
+    default Unit handleSignal(Continuation $completion) {
         return Unit2.INSTANCE;
     }
 
