@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class PaywallActivity extends FragmentHostActivity {
 
@@ -109,7 +110,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         GateRequest request = pendingRequest;
         // The job is stored on the request that was pending at launch time, so that request refers
         // to its job.
-        TaskHandle job = TaskLauncher.launch(scope, null, null, new GatedTask(this, request, str, action, str2, scope, null), 3);
+        Job job = TaskLauncher.launch(scope, null, null, new GatedTask(this, request, str, action, str2, scope, null), 3);
         if (request != null) {
             request.job = job;
         }

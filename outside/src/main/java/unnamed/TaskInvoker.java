@@ -14,6 +14,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds many small no-argument bodies, and taskId picks which one runs. The receiver's
@@ -79,7 +80,7 @@ public final class TaskInvoker
 						// A new load starts only if no refresh, load or load-more is in progress
 						// and any earlier job has finished. This keeps loads from overlapping.
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
-							TaskHandle job = receiver.loadJob;
+							Job job = receiver.loadJob;
 							if (job == null || !job.isActive()) {
 								Object current;
 								// Retries until no concurrent update slips between the read and
@@ -333,7 +334,7 @@ public final class TaskInvoker
 						StateCell state = receiver.state;
 						ReportFilterState value = (ReportFilterState) state.getValue();
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
-							TaskHandle job = receiver.loadJob;
+							Job job = receiver.loadJob;
 							if (job == null || !job.isActive()) {
 								Object current;
 								while (!state.compareAndSet(current = state.getValue(),
@@ -357,7 +358,7 @@ public final class TaskInvoker
 						StateCell state = receiver.state;
 						ChatSearchState value = (ChatSearchState) state.getValue();
 						if (!value.isRefreshing && !value.isLoading && !value.isLoadingMore) {
-							TaskHandle job = receiver.loadJob;
+							Job job = receiver.loadJob;
 							if (job == null || !job.isActive()) {
 								Object current;
 								while (!state.compareAndSet(current = state.getValue(),

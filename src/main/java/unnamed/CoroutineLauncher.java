@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines.BuildersKt.launch under the name the callers use (see unnamed.BuildersKt). */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    // launch(node, block), the Modifier.Node coroutine scope launch, is a Compose member: the compose
+    // helper adds it here.
+}
