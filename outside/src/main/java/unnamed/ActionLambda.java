@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the
@@ -177,11 +183,11 @@ public final class ActionLambda implements Function0 {
                         obj = pair;
                     }
                     if (obj != null) {
-                        MessageRuleModel movedRule = (MessageRuleModel) pair.first;
+                        MessageRuleModel movedRule = (MessageRuleModel) pair.getFirst();
                         // The old index is passed on, and the new one is the rule's position in
                         // `rules`. For example, a rule dragged from index 2 to 0 gives
                         // onRuleMoved(rule, 2).
-                        int oldIndex = ((Number) pair.second).intValue();
+                        int oldIndex = ((Number) pair.getSecond()).intValue();
                         callbacks.onRuleMoved.invoke(movedRule, oldIndex);
                     }
                     return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AppDao {
     Object insertSpreadSheet(ActiveSpreadSheetModel spreadSheet, Continuation continuation);
@@ -58,13 +59,13 @@ public interface AppDao {
 
     Object markChatUnread(String packageName, String chatId, ChatReadContinuation continuation);
 
-    FlowCollector observeTags();
+    Flow observeTags();
 
     Object insertRuleStops(ArrayList ruleStops, Continuation continuation);
 
     Object getAllFollowUps(Continuation continuation);
 
-    FlowCollector observeRules();
+    Flow observeRules();
 
     Object deleteRulesByPackage(String packageName, Continuation continuation);
 
@@ -132,7 +133,7 @@ public interface AppDao {
 
     Object setAutoReplyEnabled(String packageName, String chatId, boolean enabled, ChatToggleContinuation continuation);
 
-    FlowCollector observeAppointment(long id);
+    Flow observeAppointment(long id);
 
     Object updateChatTags(String packageName, String chatId, List tagIds, long time, ChatTagsContinuation continuation);
 
@@ -150,7 +151,7 @@ public interface AppDao {
 
     Object deleteRuleStops(ArrayList ruleStops, Continuation continuation);
 
-    FlowCollector observeMutedChats();
+    Flow observeMutedChats();
 
     Object upsertMenuAnswer(MenuReplyAnswerModel answer, MenuAnswerContinuation continuation);
 
@@ -212,7 +213,7 @@ public interface AppDao {
 
     Object getAllChats(Continuation continuation);
 
-    FlowCollector observeReceiveMessages();
+    Flow observeReceiveMessages();
 
     Object getAllMenuReplies(Continuation continuation);
 
@@ -220,13 +221,13 @@ public interface AppDao {
 
     Object deleteHeaderRulesByPackage(String packageName, Continuation continuation);
 
-    FlowCollector observeChats();
+    Flow observeChats();
 
     Object deleteAiConfig(AiConfigModel aiConfig, Continuation continuation);
 
     Object getAllMenuLeads(Continuation continuation);
 
-    FlowCollector observeSpreadSheets();
+    Flow observeSpreadSheets();
 
     Object countRuleStops(Continuation continuation);
 
@@ -244,7 +245,7 @@ public interface AppDao {
 
     Object upsertMutedChat(MutedChatModel mutedChat, Continuation continuation);
 
-    FlowCollector observeActiveRules();
+    Flow observeActiveRules();
 
     Object restoreChats(ArrayList chats, BackupContinuation continuation);
 
@@ -298,7 +299,7 @@ public interface AppDao {
 
     Object deleteMenuReply(String packageName, String chatId, Continuation continuation);
 
-    FlowCollector observeAllMessages();
+    Flow observeAllMessages();
 
     Object updateAppointmentStatus(String packageName, String chatId, String status, ChatUpdateContinuation continuation);
 

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type

@@ -17,6 +17,8 @@ import com.prilavex.autoreply.models.ReceiveMessageModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AutoReplyService implements ComponentCallbacks {
     public final byte mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerialMarker
 public final class AutoReplyWeb implements DescribedSerializer {
     public static final AutoReplyWeb INSTANCE = new AutoReplyWeb();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,

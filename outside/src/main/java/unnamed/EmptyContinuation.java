@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * COMPLETE (kind 0) throws from getContext and resumeWith. UNIT (kind 1) has an empty context and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.time.DurationUnit;
 
 public final class ExpiringCacheUtil {
     public static final void putWithTtl(LinkedHashMap linkedHashMap, String key, Clock clock, ads_mobile_sdk.we trigger, long ttlMs) {

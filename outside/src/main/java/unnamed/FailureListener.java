@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 /**
  * Callback that receives a Failure through onFailure.
  */

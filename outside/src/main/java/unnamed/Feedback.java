@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A stateless singleton: every Feedback is equal to every other and hashes to a constant. The
  * serializer is built lazily; under PUBLICATION the initializer may run more than once, but only

@@ -14,6 +14,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlinx.coroutines.channels.Channel;
 
 public final class MultiCaseLambda implements Function1 {
     public final byte kind;

@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * Backs the paywall screen. It holds the product UI state, a loading flag and the current price

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -300,8 +301,8 @@ public final class ReminderEditorContent implements Function2 {
                             // true reads endLabels and false reads startLabels. This block runs
                             // even when the schedule switch is off, so the stored index must still
                             // be valid for those lists.
-                            int intValue2 = ((Number) pair.first).intValue();
-                            boolean booleanValue2 = (Boolean) pair.second;
+                            int intValue2 = ((Number) pair.getFirst()).intValue();
+                            boolean booleanValue2 = (Boolean) pair.getSecond();
                             String str6 = (String) (booleanValue2 ? endLabels.get(intValue2) : startLabels.get(intValue2));
                             boolean changed5 = composer.changed(remember);
                             Object rememberedValue4 = composer.rememberedValue();

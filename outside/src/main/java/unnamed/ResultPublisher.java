@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
+import kotlinx.coroutines.Job;
 
 public final class ResultPublisher extends DnsTask {
     public final Job job;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton. Every Rules instance equals every other and shares one fixed hash code.
  */

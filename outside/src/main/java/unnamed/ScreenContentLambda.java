@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Result.Failure;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class SessionFlowHolder extends CloseableStore {
     public final ForwardingAutoReplyDao host;
 

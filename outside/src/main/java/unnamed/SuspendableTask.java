@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 public final class SuspendableTask extends SuspendLambda implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Uses double-checked locking. The volatile value lets the unlocked fast path see a fully

@@ -70,6 +70,8 @@ import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function3;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, Callback, MessageSink {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and

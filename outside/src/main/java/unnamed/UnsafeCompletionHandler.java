@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 public final class UnsafeCompletionHandler extends CompletionNode {
 

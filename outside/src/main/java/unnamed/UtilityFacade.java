@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
 
 /**
  * Behaviour for the shared interfaces depends on the mode byte fixed at construction. The MODE_
