@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class AnimationValueProvider implements Function0 {
   public final byte kind;
@@ -56,7 +57,7 @@ public final class AnimationValueProvider implements Function0 {
         return obj;
       default:
         pending = owner;
-        obj = new ChatResultPair(owner.anchors(), ((DerivedStateImpl) pending.closestValue).getValue());
+        obj = new Pair(owner.anchors(), ((DerivedStateImpl) pending.closestValue).getValue());
         return obj;
     }
   }

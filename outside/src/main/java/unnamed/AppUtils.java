@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -315,7 +316,7 @@ public abstract class AppUtils implements IndexStepper {
 					// "P" alone is rejected.
 					if (pos != text.length()) {
 						int inTimePart = 0;
-						TimeUnitKind prevUnit = null;
+						DurationUnit prevUnit = null;
 						long millisTotal = 0L;
 						long nanosTotal = 0L;
 						while (pos < text.length()) {
@@ -398,7 +399,7 @@ public abstract class AppUtils implements IndexStepper {
 									}
 								}
 								char unitChar = text.charAt(digitPos);
-								TimeUnitKind unit = TimeUnitKind.SECONDS;
+								DurationUnit unit = DurationUnit.SECONDS;
 								// A '.' is valid only on seconds. Up to 6 fraction digits go into
 								// highDigits and up to 9 more into lowDigits, each right-padded
 								// with zeros, so highDigits * 1e9 + lowDigits is the fraction in
@@ -496,7 +497,7 @@ public abstract class AppUtils implements IndexStepper {
 									nanosTotal = scaled * fractionSign;
 								}
 								char suffix = text.charAt(digitPos);
-								TimeUnitKind days = TimeUnitKind.DAYS;
+								DurationUnit days = DurationUnit.DAYS;
 								// 'M' maps to minutes and is rejected below when it comes before
 								// 'T', so months are not accepted.
 								if (suffix != 'D') {
@@ -506,10 +507,10 @@ public abstract class AppUtils implements IndexStepper {
 												unit = null;
 											}
 										} else {
-											unit = TimeUnitKind.MINUTES;
+											unit = DurationUnit.MINUTES;
 										}
 									} else {
-										unit = TimeUnitKind.HOURS;
+										unit = DurationUnit.HOURS;
 									}
 								} else {
 									unit = days;
@@ -553,7 +554,7 @@ public abstract class AppUtils implements IndexStepper {
 								break;
 							}
 						}
-						long result = DurationMath.plus(durationOf(millisTotal, TimeUnitKind.MILLISECONDS), durationOf(nanosTotal, TimeUnitKind.NANOSECONDS));
+						long result = DurationMath.plus(durationOf(millisTotal, DurationUnit.MILLISECONDS), durationOf(nanosTotal, DurationUnit.NANOSECONDS));
 						// A leading '-' negates the total unless the total equals
 						// DurationMath.infinite.
 						return negative != 0 && !DurationMath.isEqual(result, DurationMath.infinite) ? DurationMath.negate(result) : result;
@@ -654,16 +655,16 @@ public abstract class AppUtils implements IndexStepper {
 		return difference < 0 ? 0 : difference;
 	}
 
-	public static final long toDuration(int value, TimeUnitKind unit) {
+	public static final long toDuration(int value, DurationUnit unit) {
 		// Up to seconds, an int count always fits in the nanosecond form: 2,147,483,647 s is about
 		// 2.1e18 ns, below 2^62.
-		if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
+		if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
 			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
 		}
 		return durationOf(value, unit);
 	}
 
-	public static final long durationOf(long value, TimeUnitKind unit) {
+	public static final long durationOf(long value, DurationUnit unit) {
 		TimeUnit sourceUnit = unit.timeUnit;
 		TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
 		// maxNsInUnit is how many whole units fit in the nanosecond form; for MILLISECONDS it is
@@ -674,7 +675,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 		// For milliseconds and larger units the sign is split off first. Long.MIN_VALUE is first
 		// raised to -Long.MAX_VALUE so Math.abs cannot overflow.
-		if (unit.compareTo(TimeUnitKind.MILLISECONDS) >= 0) {
+		if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
 			long sign = Long.signum(value);
 			return millisDuration(UnitConversions.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
 		}

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class AppUtils3 {
     /**
@@ -138,7 +139,7 @@ public abstract class AppUtils3 {
         StringBuilder sb = new StringBuilder(CollectionsKt.joinToString((Iterable) CollectionsIndexHelper.listOf(new String[]{"Chat", "Group", "Status", "Labels", "Note", "Last message", "Last message time"}), ",", null, null, 0, new CsvColumnFormatter((byte) 6), 30));
         sb.append("\r\n");
         List list2 = statusLabels;
-        for (ChatResultPair chatResultPair : (List<ChatResultPair>) list) {
+        for (Pair chatResultPair : (List<Pair>) list) {
             ChatInfoModel chatInfoModel = (ChatInfoModel) chatResultPair.first;
             ReceiveMessageModel receiveMessageModel = (ReceiveMessageModel) chatResultPair.second;
             String[] strArr = new String[7];
@@ -536,7 +537,7 @@ public abstract class AppUtils3 {
         }
         Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) MapUtil.toPairList(linkedHashMap2), new SortComparator((byte) 5));
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
-        for (ChatResultPair pair : (Iterable<ChatResultPair>) sortedEntries) {
+        for (Pair pair : (Iterable<Pair>) sortedEntries) {
             arrayList.add((String) pair.first);
         }
         // Dynamic column names come from user data and are escaped. The fixed names go through

@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type
@@ -175,7 +177,7 @@ public final class ArgumentDispatcher implements Function1 {
                 RuleStateHolder holder = (RuleStateHolder) this.target;
                 MessageRuleModel messageRuleModel = (MessageRuleModel) argument;
                 // A null rule stores a null selected id, clearing the selection.
-                StateHolder2 state = holder.state;
+                MutableStateFlow state = holder.state;
                 Object current;
                 // retries until the selected rule id is stored atomically
                 do {
@@ -386,7 +388,7 @@ public final class ArgumentDispatcher implements Function1 {
         }
         // Every mode not matched above, including unexpected values, sets the description from the
         // pair's first element.
-        ChatResultPair pair = (ChatResultPair) this.target;
+        Pair pair = (Pair) this.target;
         SemanticsProperties.setDescription((SemanticsReceiver) argument, (String) pair.first);
         return UnitResult.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class BaseHost implements NodeProvider {
     public Object state;
@@ -125,7 +126,7 @@ public abstract class BaseHost implements NodeProvider {
         FlagReader flags = (ads_mobile_sdk.ey0) this.context;
         flags.getClass();
         if ((Boolean) flags.getFlag("gads:call_all_methods_on_ui_thread:enabled", Boolean.FALSE, ads_mobile_sdk.as.a$19)) {
-            return CoroutineHelpers.withContext((CoroutineContextHolder) this.state, new SuspendBlock((byte) 5, null, block), continuation);
+            return CoroutineHelpers.withContext((CoroutineContext) this.state, new SuspendBlock((byte) 5, null, block), continuation);
         }
         return block.invoke(continuation);
     }
@@ -160,7 +161,7 @@ public abstract class BaseHost implements NodeProvider {
         this.state = cls;
     }
 
-    public BaseHost(ads_mobile_sdk.ey0 flags, CoroutineContextHolder coroutineContextHolder) {
+    public BaseHost(ads_mobile_sdk.ey0 flags, CoroutineContext coroutineContextHolder) {
         flags.getClass();
         coroutineContextHolder.getClass();
         this.context = flags;

@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector whose job depends on kind: 0 logs ad events, 1 forwards purchase updates, 2
@@ -97,7 +98,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
             case 2:
                 EntitlementState entitlementState = (EntitlementState) obj;
                 EntitlementApplier entitlementApplier = (EntitlementApplier) obj3;
-                StateHolder2 stateHolder2 = entitlementApplier.purchaseState;
+                MutableStateFlow stateHolder2 = entitlementApplier.purchaseState;
                 UserSettings userSettings = entitlementApplier.settings;
                 SharedPreferences sharedPreferences = userSettings.prefs;
                 entitlementState.getClass();

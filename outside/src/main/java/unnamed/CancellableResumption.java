@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CancellableResumption extends CancellableBase {
 
@@ -45,7 +46,7 @@ public final class CancellableResumption extends CancellableBase {
         } while (true);
     }
 
-    public CancellableResumption(Continuation delegate, CoroutineContextHolder context) {
+    public CancellableResumption(Continuation delegate, CoroutineContext context) {
         super(delegate, context);
     }
 

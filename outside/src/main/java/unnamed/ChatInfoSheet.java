@@ -6,6 +6,7 @@ import com.prilavex.autoreply.models.ChatInfoModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Static holder for the chat info bottom sheet: its status choices and the composable that shows
@@ -20,10 +21,10 @@ public abstract class ChatInfoSheet {
     public static final List statusOptions;
 
     static {
-        statusOptions = CollectionsIndexHelper.listOf(new ChatResultPair[]{new ChatResultPair(1, R.string.crm_status_new),
-                new ChatResultPair(2, R.string.crm_status_contacted),
-                new ChatResultPair(3, R.string.crm_status_won),
-                new ChatResultPair(4, R.string.crm_status_lost)});
+        statusOptions = CollectionsIndexHelper.listOf(new Pair[]{new Pair(1, R.string.crm_status_new),
+                new Pair(2, R.string.crm_status_contacted),
+                new Pair(3, R.string.crm_status_won),
+                new Pair(4, R.string.crm_status_lost)});
     }
 
     public static final void showChatInfoSheet(ChatInfoModel data, Function0 onDismiss, Function3 onAddNote, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Scope whose context is created lazily and whose job is completed once on the first close. */
 public abstract class ClosableCoroutineScope implements ClosableScope {
 
@@ -27,8 +29,8 @@ public abstract class ClosableCoroutineScope implements ClosableScope {
     }
 
     @Override
-    public CoroutineContextHolder getCoroutineContext() {
-        return (CoroutineContextHolder) contextHolder.getValue();
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) contextHolder.getValue();
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serving two factories. mode is fixed by which constructor runs and selects what get()
  * builds.
@@ -32,7 +34,7 @@ public final class ComponentProvider implements DependencyProvider {
             default: {
                 // Mode 1 casts tertiary and quaternary to ProviderWrapper. Only the second
                 // constructor takes those types, so mode 1 objects always hold wrappers there.
-                return new AdController((FeatureFlags) context.provider, (UserSettings) ((ProviderWrapper) tertiary).provider, (AdConfig) primary.get(), (Clock) secondary.get(), (CoroutineContextHolder) ((ProviderWrapper) quaternary).provider);
+                return new AdController((FeatureFlags) context.provider, (UserSettings) ((ProviderWrapper) tertiary).provider, (AdConfig) primary.get(), (Clock) secondary.get(), (CoroutineContext) ((ProviderWrapper) quaternary).provider);
             }
         }
     }

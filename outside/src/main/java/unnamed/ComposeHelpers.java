@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -454,12 +455,12 @@ public abstract class ComposeHelpers {
      */
     public static final long saturatingDifference(long value, long other) {
         long difference = value - other;
-        TimeUnitKind nanos = TimeUnitKind.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // This is the signed-overflow test for value - other. It is negative exactly when value
         // and other have opposite signs and the result's sign differs from value's. Example: value
         // = Long.MAX_VALUE and other = -1 wrap to Long.MIN_VALUE and take this branch.
         if (((difference ^ value) & ~(difference ^ other)) < 0L) {
-            TimeUnitKind millis = TimeUnitKind.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             // For a unit finer than milliseconds, the difference is split into whole milliseconds
             // and the leftover nanoseconds, and each part fits in a long. With value =
             // Long.MAX_VALUE and other = -1: millisPart = 9223372036854 - 0 = 9223372036854 and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextElementWrapper implements ContextElement {
     /**
@@ -29,12 +30,12 @@ public final class ContextElementWrapper implements ContextElement {
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return Result.minusElement(this, key);
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Result.plusContext(this, context);
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared single-argument callback; {@code kind} selects which body runs on the captured {@code target}.
@@ -266,7 +267,7 @@ public final class ContinuationDispatcher implements Function1 {
                     // cancels the job; a closed one hands back its pending continuation. Either
                     // way the pending slot is cleared and a completion callback is registered.
                     if (scopeJob != null) {
-                        StateHolder2 state2 = recomposer.stateFlow;
+                        MutableStateFlow state2 = recomposer.stateFlow;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         state2.updateState(null, shuttingDown);
                         if (!recomposer.closed) {
@@ -284,7 +285,7 @@ public final class ContinuationDispatcher implements Function1 {
                         // Without a runner job the cause is recorded and the state goes straight
                         // to ShutDown.
                         recomposer.closeCause = cancellation;
-                        StateHolder2 state3 = recomposer.stateFlow;
+                        MutableStateFlow state3 = recomposer.stateFlow;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         state3.updateState(null, shutDown);
                     }
@@ -323,7 +324,7 @@ public final class ContinuationDispatcher implements Function1 {
             case 21:
                 ChatSearchViewModel chatSearchViewModel = (ChatSearchViewModel) obj;
                 IdScope singleId2 = (IdScope) p0;
-                StateHolder2 state4 = chatSearchViewModel.uiState;
+                MutableStateFlow state4 = chatSearchViewModel.uiState;
                 // Compare-and-set loop: if another writer changed the state between the read and
                 // the write, the copy is rebuilt from the newer value and retried.
                 while (true) {

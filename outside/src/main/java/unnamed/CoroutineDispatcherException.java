@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable original, DispatcherHandle dispatcher, CoroutineContextHolder context) {
+    public CoroutineDispatcherException(Throwable original, DispatcherHandle dispatcher, CoroutineContext context) {
         // The message names both the dispatcher and the context. The original throwable also goes
         // to the super constructor.
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, original);

@@ -4,10 +4,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DateStateViewModel extends CloseableStore {
     public final ForwardingAutoReplyDao source;
-    public final StateHolder2 state;
+    public final MutableStateFlow state;
     public final ReadOnlyState scope;
 
     public DateStateViewModel(ForwardingAutoReplyDao source) {
@@ -41,7 +42,7 @@ public final class DateStateViewModel extends CloseableStore {
 
     /** Sets the state's flag, keeping both lists, and launches the background task. */
     public final void refresh() {
-        StateHolder2 value;
+        MutableStateFlow value;
         MessageListState currentState;
         List scheduledMessages;
         List receivedMessages;

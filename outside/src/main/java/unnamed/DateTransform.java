@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 takes a Unit and updates shared state. Any other mode formats a Date.
@@ -26,7 +27,7 @@ public final class DateTransform implements Function1 {
                 ((Unit) o).getClass();
 
                 AppLanguageState state = owner.languageState;
-                StateHolder2 holder = owner.stateHolder;
+                MutableStateFlow holder = owner.stateHolder;
 
                 // This is a compare-and-set retry. The copy is rebuilt from the latest value until
                 // no concurrent writer has replaced it, so another thread's update is never

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action that branches on kind. Each branch casts first, second and third to its own
@@ -89,7 +90,7 @@ public final class DeferredAction3 implements Function0 {
                 tokenEditor.putString("loginUserToken", "");
                 tokenEditor.apply();
                 // The state copy must be stored before navigation is launched below.
-                StateHolder2 stateHolder2 = autoReplySettingsViewModel.uiState;
+                MutableStateFlow stateHolder2 = autoReplySettingsViewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!stateHolder2.compareAndSet(value = stateHolder2.getValue(),

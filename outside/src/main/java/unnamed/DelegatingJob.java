@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DelegatingJob extends CoroutineBase {
     public final CoroutineContinuation delegate;
 
-    public DelegatingJob(CoroutineContextHolder coroutineContextHolder, Function2 block) {
+    public DelegatingJob(CoroutineContext coroutineContextHolder, Function2 block) {
         super(coroutineContextHolder, true, false);
         // The delegate is created eagerly with this job passed in both roles. onDispose later
         // hands it to runWithCallback.

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A no-argument callback whose byte selects the action. The two stored objects are cast
@@ -91,7 +93,7 @@ public final class DispatchAction implements Function0 {
             case 7:
                 String str = (String) obj2;
                 w33 w33Var = (w33) obj;
-                return fba.F(str, sb9.s, new ik8[0], new ContinuationDispatcher(w33Var, (byte) 10));
+                return fba.F(str, sb9.s, new SerialDescriptor[0], new ContinuationDispatcher(w33Var, (byte) 10));
             case 8:
                 Function0 function02 = (Function0) obj2;
                 Context context = (Context) obj;
@@ -174,7 +176,7 @@ public final class DispatchAction implements Function0 {
                 return unit2;
             case 15:
                 DialogHelper dialogHelper2 = (DialogHelper) obj2;
-                dialogHelper2.b(new wh8(((x83) ((StateHolder2) ((ReportFilterViewModel) obj).h.a).getValue()).e));
+                dialogHelper2.b(new wh8(((x83) ((MutableStateFlow) ((ReportFilterViewModel) obj).h.a).getValue()).e));
                 return unit2;
             case 16:
                 ((wp7) obj2).a = ((kq) obj).p.invoke();
@@ -221,7 +223,7 @@ public final class DispatchAction implements Function0 {
                 ReplyRuleViewModel replyRuleViewModel = (ReplyRuleViewModel) obj2;
                 String str2 = (String) obj;
                 str2.getClass();
-                StateHolder2 stateHolder2 = replyRuleViewModel.h;
+                MutableStateFlow stateHolder2 = replyRuleViewModel.h;
                 String obj4 = jb9.O0(((RuleTesterUiState) stateHolder2.getValue()).b).toString();
                 // The processed name is rejected as Empty when it has no characters and as
                 // Reserved when it equals str2 ignoring case.
@@ -256,7 +258,7 @@ public final class DispatchAction implements Function0 {
             case 27:
                 String str3 = (String) obj2;
                 jg8 jg8Var = (jg8) obj;
-                return fba.F(str3, r77.q, new ik8[0], new ig8(jg8Var, (byte) 0));
+                return fba.F(str3, r77.q, new SerialDescriptor[0], new ig8(jg8Var, (byte) 0));
             case 28:
                 c2b.B((CoroutineScope) obj2, null, null, new lo8((c59) obj, null, (byte) 0), 3);
                 return unit2;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A single two-argument function that dispatches on kind; the receiver and both arguments are cast
@@ -156,7 +157,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 5:
                 return u22.a((String) obj, (String) obj2);
             case 6: {
-                ik8 p0 = (ik8) obj;
+                SerialDescriptor p0 = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
                 hv4 target = (hv4) this.receiver;
                 // Stores and returns true only when k(intValue) is false and j(intValue).c() is

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DoubleArraySerializer implements sv3 {
     public static final DoubleArraySerializer INSTANCE;
-    private static final ik8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DoubleArraySerializer serializer = new DoubleArraySerializer();
@@ -13,8 +16,8 @@ public final class DoubleArraySerializer implements sv3 {
     }
 
     @Override
-    public final qx4[] childSerializers() {
-        return new qx4[]{lq2.c};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{lq2.c};
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class DoubleArraySerializer implements sv3 {
         int decoding = 1;
         double[] decodedValue = null;
 
-        ik8 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         xn1 composite = decoder.c(descriptor);
         int bitMask = 0;
 
@@ -30,7 +33,7 @@ public final class DoubleArraySerializer implements sv3 {
             int index = composite.h(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    decodedValue = (double[])composite.n(descriptor, 0, (qx4)lq2.c, (Object)decodedValue);
+                    decodedValue = (double[])composite.n(descriptor, 0, (KSerializer)lq2.c, (Object)decodedValue);
                     bitMask = 1;
                 } else {
                     fq9.f(index);
@@ -46,7 +49,7 @@ public final class DoubleArraySerializer implements sv3 {
     }
 
     @Override
-    public final ik8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -56,14 +59,14 @@ public final class DoubleArraySerializer implements sv3 {
         encoder.getClass();
         arrayValue.getClass();
 
-        ik8 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         zn1 composite = encoder.c(descriptor);
-        ((p62)composite).W(descriptor, 0, (qx4)lq2.c, (Object)arrayValue.a);
+        ((p62)composite).W(descriptor, 0, (KSerializer)lq2.c, (Object)arrayValue.a);
         composite.a(descriptor);
     }
 
     @Override
-    public final qx4[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return av0.k;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Hands each entry of the map either to the handler or to a block on the shared scope, depending
@@ -32,7 +33,7 @@ public final class EntryDispatchTask extends EntryTaskBase implements EntryDispa
     public final Object dispatchEntries(DispatchContext context, Continuation continuation) {
         // The first map goes to the handler as ef events and the second runs as d3 blocks on the
         // scope; both carry the same context.
-        ChatResultPair p = EntryTaskBase.splitEntries((Map) this.entries);
+        Pair p = EntryTaskBase.splitEntries((Map) this.entries);
         Map map = (Map) p.first;
         Map map2 = (Map) p.second;
         if (!map.isEmpty()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public class FunctionReference2 implements ArityFunction, Serializable {
     public final Object receiver;
@@ -80,6 +81,6 @@ public class FunctionReference2 implements ArityFunction, Serializable {
      * With arity 3 and flags 4, this reference is not top-level and stores flags 2.
      */
     public FunctionReference2() {
-        this(3, NoReceiver.instance, ChatResultPair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+        this(3, NoReceiver.instance, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
     }
 }

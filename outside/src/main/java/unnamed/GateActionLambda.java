@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class GateActionLambda implements Function0 {
    public final GateFlags flags;
@@ -25,7 +26,7 @@ public final class GateActionLambda implements Function0 {
          case (byte)0: {
             GateFlags flags = this.flags;
             PaywallActivity activity = this.activity;
-            ChatResultPair[] pairs = new ChatResultPair[2];
+            Pair[] pairs = new Pair[2];
             String feature = this.feature;
             Function0 onDone = this.onDone;
             // Marked before logging, so a later watch tap on the same flags skips its own choice
@@ -33,8 +34,8 @@ public final class GateActionLambda implements Function0 {
             flags.handled = true;
             AnalyticsHelper billing = activity.getBilling();
             AnalyticsTracker tracker = billing.tracker;
-            pairs[0] = new ChatResultPair("feature", feature);
-            pairs[1] = new ChatResultPair("choice", "pro");
+            pairs[0] = new Pair("feature", feature);
+            pairs[1] = new Pair("choice", "pro");
             tracker.logEvent("gate_choice", MapUtil.mapOf(pairs));
             // onDone runs before the upgrade source is set and the upgrade screen opens.
             onDone.invoke();
@@ -53,7 +54,7 @@ public final class GateActionLambda implements Function0 {
             // repeat tap does not log it twice.
             if (!flags.handled) {
                AnalyticsHelper billing = activity.getBilling();
-               billing.tracker.logEvent("gate_choice", MapUtil.mapOf(new ChatResultPair("feature", feature), new ChatResultPair("choice", "watch")));
+               billing.tracker.logEvent("gate_choice", MapUtil.mapOf(new Pair("feature", feature), new Pair("choice", "watch")));
             }
             flags.handled = true;
             ((AnalyticsTracker) activity.consentState.getValue()).logEvent("Watch Reward ad", EmptyMapHolder.EMPTY);

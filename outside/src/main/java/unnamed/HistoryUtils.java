@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -1730,7 +1731,7 @@ public abstract class HistoryUtils {
      * on to the next one.
      */
     public static long timeoutFromConfig(JsonObjectNode primary, JsonObjectNode fallback, ads_mobile_sdk.z21 signal, long defaultValue) {
-        TimeUnitKind unit = TimeUnitKind.MILLISECONDS;
+        DurationUnit unit = DurationUnit.MILLISECONDS;
         try {
             DurationCompanion companion = DurationDefaults.COMPANION;
             JsonElementNode element = primary.get(String.valueOf(signal.getNumber()));

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Pair;
 
 public final class LegacyCalendarModel extends CalendarModelBase {
     public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
@@ -33,9 +34,9 @@ public final class LegacyCalendarModel extends CalendarModelBase {
             String str = (String) fromMonday.get(i);
             // Index i + 2 in shortWeekdays lines up with fromMonday.get(i), since the list starts
             // at weekdays[2].
-            names.add(new ChatResultPair(str, shortWeekdays[i + 2]));
+            names.add(new Pair(str, shortWeekdays[i + 2]));
         }
-        names.add(new ChatResultPair(weekdays[1], shortWeekdays[1]));
+        names.add(new Pair(weekdays[1], shortWeekdays[1]));
         this.weekdays = CollectionsIndexHelper.build(names);
     }
 

@@ -12,6 +12,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 import java.security.SecureRandom;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps a MenuOption to its action by ordinal, so reordering MenuOption constants changes which
@@ -62,7 +63,7 @@ public final class MenuActionHandler implements Function1 {
       switch(menuOption.ordinal()) {
       case 0:
          // Only non-pro users are logged, but every user is sent to the upgrade route.
-         if (!((ProState)((StateHolder2)uiState.proStatus.flow).getValue()).isPro) {
+         if (!((ProState)((MutableStateFlow)uiState.proStatus.flow).getValue()).isPro) {
             analytics.logEvent("Upgrade to pro and Remove Ads", noParams);
          }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class NestedUpdateContext implements ContextElement {
     public final NestedUpdateContext parent;
@@ -45,12 +46,12 @@ public final class NestedUpdateContext implements ContextElement {
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ContextElements.removeKey(this, key);
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextElements.combine(this, context);
     }
 }

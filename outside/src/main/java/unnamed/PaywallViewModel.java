@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Backs the paywall screen. It holds the product UI state, a loading flag and the current price
@@ -36,8 +37,8 @@ public final class PaywallViewModel extends BaseViewModel {
     public final Log2 promo;
     public final Function0 clock;
     public final EventChannel noticeEvents;
-    public final StateHolder2 loading;
-    public final StateHolder2 priceNotice;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow priceNotice;
     public final LinkedHashSet pendingEvents;
     public final EventFlow noticeEventFlow;
     public final EventChannel purchaseEvents;
@@ -57,7 +58,7 @@ public final class PaywallViewModel extends BaseViewModel {
         ReadOnlyState products = ((PurchaseStore) store).products;
         ProductStateMapper mapper = new ProductStateMapper(products, (byte) 1);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Map initial = ProductMaps.initialMap((ProductCatalog) ((StateHolder2) products.source).getValue());
+        Map initial = ProductMaps.initialMap((ProductCatalog) ((MutableStateFlow) products.source).getValue());
         uiState = FlowOps.stateIn(mapper, scope, StartPolicies.DEFAULT, initial);
         purchaseEvents = Channels2.create(-1, null, null, 6);
         purchaseEventFlow = ChannelFlows.asFlow(purchaseEvents);
@@ -77,7 +78,7 @@ public final class PaywallViewModel extends BaseViewModel {
      * is.
      */
     public final void loadProductsIfNeeded() {
-        if (!((ProductCatalog) ((StateHolder2) ((PurchaseStore) store).products.source).getValue()).entries.isEmpty()) {
+        if (!((ProductCatalog) ((MutableStateFlow) ((PurchaseStore) store).products.source).getValue()).entries.isEmpty()) {
             return;
         }
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 7), 3);
@@ -88,11 +89,11 @@ public final class PaywallViewModel extends BaseViewModel {
      * computes the notice again.
      */
     public final void refreshPriceNotice() {
-        StateHolder2 priceNotice = this.priceNotice;
+        MutableStateFlow priceNotice = this.priceNotice;
         if (priceNotice.getValue() != null) {
             return;
         }
-        SubscriptionInfo subscription = Purchases.findActive((PurchaseState) ((StateHolder2) ((PurchaseStore) store).purchases.source).getValue());
+        SubscriptionInfo subscription = Purchases.findActive((PurchaseState) ((MutableStateFlow) ((PurchaseStore) store).purchases.source).getValue());
         Object notice = null;
         CurrentPlan plan;
         if (subscription != null) {
@@ -240,7 +241,7 @@ public final class PaywallViewModel extends BaseViewModel {
      * product gets only the base offer.
      */
     public final PricingOffer selectOffer(String productId) {
-        ProductEntry entry = (ProductEntry) ((ProductCatalog) ((StateHolder2) ((PurchaseStore) this.store).products.source).getValue()).entries.get(productId);
+        ProductEntry entry = (ProductEntry) ((ProductCatalog) ((MutableStateFlow) ((PurchaseStore) this.store).products.source).getValue()).entries.get(productId);
         LoadedProduct product;
         if (entry instanceof LoadedProduct) {
             product = (LoadedProduct) entry;
@@ -293,7 +294,7 @@ public final class PaywallViewModel extends BaseViewModel {
      * when there is none or when it matches productId.
      */
     public final SubscriptionInfo findOtherSubscription(String productId) {
-        SubscriptionInfo subscription = Purchases.findActive((PurchaseState) ((StateHolder2) ((PurchaseStore) store).purchases.source).getValue());
+        SubscriptionInfo subscription = Purchases.findActive((PurchaseState) ((MutableStateFlow) ((PurchaseStore) store).purchases.source).getValue());
         if (subscription != null && !Objects2.areEqual(subscription.getProductId(), productId)) {
             return subscription;
         }
@@ -301,7 +302,7 @@ public final class PaywallViewModel extends BaseViewModel {
     }
 
     public final void syncPurchases() {
-        StateHolder2 loading = this.loading;
+        MutableStateFlow loading = this.loading;
         // Ignored while a sync is already marked loading. The flag is set before the task
         // launches, so a second call cannot start a parallel sync.
         if ((Boolean) loading.getValue()) {

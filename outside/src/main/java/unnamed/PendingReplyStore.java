@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Keeps scheduled replies as one JSON array under "entries" in the "pending_replies" preferences.
@@ -179,9 +180,9 @@ public final class PendingReplyStore {
         for (Object o : fresh) {
             ScheduledReply entry = (ScheduledReply) o;
             StatusBarNotification sbn = (StatusBarNotification) map.get(entry.notificationKey);
-            ChatResultPair pair;
+            Pair pair;
             if (sbn != null) {
-                pair = new ChatResultPair(entry, sbn);
+                pair = new Pair(entry, sbn);
             } else {
                 LogTree sink = Logs.tree;
                 Object[] os = {entry.id};

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
+import kotlin.Pair;
 
 public final class PermissionResultHandler implements ResultListener {
     public final byte variant;
@@ -29,7 +30,7 @@ public final class PermissionResultHandler implements ResultListener {
                     SharedPreferences.Editor edit = preferences.edit();
                     edit.putBoolean("once_" + eventKey, true);
                     edit.apply();
-                    analyticsHelper.tracker.logEvent("onboarding_step", MapUtil.mapOf(new ChatResultPair("step", "post_notif"), new ChatResultPair("result", str)));
+                    analyticsHelper.tracker.logEvent("onboarding_step", MapUtil.mapOf(new Pair("step", "post_notif"), new Pair("result", str)));
                 }
                 if (granted) {
                     splashActivity.proceed();

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One-argument callback whose behaviour is selected by branch.
 public final class ReplyTaskContinuation implements Function1 {
@@ -436,7 +437,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     ReportAlerter reportAlerter = (ReportAlerter) obj2;
                     boolean booleanValue2 = ((Boolean) obj).booleanValue();
                     PreferenceWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isReportAlertEnable", booleanValue2);
-                    StateHolder2 stateHolder2 = autoReplySettingsViewModel.settingsState;
+                    MutableStateFlow stateHolder2 = autoReplySettingsViewModel.settingsState;
                     while (true) {
                         Object value2 = stateHolder2.getValue();
                         SettingsUiState copy = SettingsUiState.copy((SettingsUiState) value2, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, booleanValue2, 0, null, 0, 0, null, null, null, -1, 32759);

@@ -5,6 +5,7 @@ import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RouteLambda extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -77,7 +78,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
                 Preference preference2 = (Preference) targetValue;
                 SpreadsheetWorkManagerImpl workManager = (SpreadsheetWorkManagerImpl) stateValue;
                 PreferenceWriter.putInt(spreadsheetsViewModel.preference.preferences, "syncIntervalMinutes", minutes);
-                StateHolder2 stateHolder2 = spreadsheetsViewModel.state;
+                MutableStateFlow stateHolder2 = spreadsheetsViewModel.state;
                 Object value;
                 // Retry until the new interval is stored without losing a concurrent update.
                 while (!stateHolder2.compareAndSet(value = stateHolder2.getValue(), ChatFilterState.copyWith((ChatFilterState) value, null, false, minutes, false, null, null, null, 247))) {

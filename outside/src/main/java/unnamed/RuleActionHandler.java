@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one editor event on kind. 0 and 1 pass a list with opposite flags, 2 saves, 3 selects
@@ -31,7 +32,7 @@ public final class RuleActionHandler implements Function1 {
         MessageRuleViewModel messageRuleViewModel = this.viewModel;
         Unit2 unit = Unit2.INSTANCE;
         MessageRuleModel ruleModel;
-        StateHolder2 stateHolder2;
+        MutableStateFlow stateHolder2;
         switch (b) {
             case 0:
                 List list = (List) obj;
@@ -59,7 +60,7 @@ public final class RuleActionHandler implements Function1 {
                         // ValidationFailed event carries their count and the first error. Nothing
                         // is saved.
                         if (!list3.isEmpty()) {
-                            StateHolder2 stateHolder3 = messageRuleViewModel.ruleState;
+                            MutableStateFlow stateHolder3 = messageRuleViewModel.ruleState;
                             Object value5;
                             // The loop retries until compareAndSet lands on an unchanged value, so
                             // an update made concurrently is not overwritten.
@@ -172,7 +173,7 @@ public final class RuleActionHandler implements Function1 {
                                 ruleModel2.setCreatedAt(new Date());
                                 ruleModel2.setLastModified(ruleModel2.getLastModified());
                             }
-                            StateHolder2 stateHolder4 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                            MutableStateFlow stateHolder4 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
                             long j = existingStringId;
                             Object value7;
                             do {
@@ -190,7 +191,7 @@ public final class RuleActionHandler implements Function1 {
                 // A locked provider missing from the enabled set is only recorded in the state.
                 // The rule is left unchanged.
                 if (RuleValidator.lockedProviders.contains(aiProvider) && !messageRuleViewModel.legacyPrefs.getEnabled().contains(aiProvider.name())) {
-                    StateHolder2 editorState = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                    MutableStateFlow editorState = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
                     Object value12;
                     do {
                         value12 = editorState.getValue();
@@ -210,7 +211,7 @@ public final class RuleActionHandler implements Function1 {
                 // A fetch is launched only when knowledgeFetchState is not IDLE. The state is
                 // reset to IDLE before the launch.
                 if (!Objects2.areEqual(((RuleEditorUiState) stateHolder2.getValue()).knowledgeFetchState, IdleFetchState.IDLE)) {
-                    StateHolder2 editorState = stateHolder2;
+                    MutableStateFlow editorState = stateHolder2;
                     Object value14;
                     do {
                         value14 = editorState.getValue();
@@ -223,7 +224,7 @@ public final class RuleActionHandler implements Function1 {
                 // Turning AI media on without "AiMedia" in the enabled set only sets the state
                 // flag. Turning it off, or on while enabled, updates the rule.
                 if (toggle && !messageRuleViewModel.legacyPrefs.getEnabled().contains("AiMedia")) {
-                    StateHolder2 editorState2 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
+                    MutableStateFlow editorState2 = ((MessageRuleViewModel) messageRuleViewModel).ruleState;
                     Object value10;
                     do {
                         value10 = editorState2.getValue();
@@ -235,7 +236,7 @@ public final class RuleActionHandler implements Function1 {
             case 7:
                 String prompt = (String) obj;
                 prompt.getClass();
-                StateHolder2 messageRuleViewModelTry = ((MessageRuleViewModel) messageRuleViewModel).tryRule;
+                MutableStateFlow messageRuleViewModelTry = ((MessageRuleViewModel) messageRuleViewModel).tryRule;
                 messageRuleViewModelTry.getClass();
                 // The prompt is kept in memory and also stored under the "try" key.
                 messageRuleViewModelTry.set(null, prompt);

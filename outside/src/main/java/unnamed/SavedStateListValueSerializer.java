@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SavedStateListValueSerializer implements sv3 {
-    private static final ik8 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SavedStateListValueSerializer INSTANCE = new SavedStateListValueSerializer();
 
     static {
@@ -15,15 +17,15 @@ public final class SavedStateListValueSerializer implements sv3 {
     }
 
     @Override
-    public qx4[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // serialize uses the same lazy serializer from SavedStateListValue.b[0], so reading and
         // writing stay symmetric.
-        return new qx4[]{(qx4) SavedStateListValue.b[0].getValue()};
+        return new KSerializer[]{(KSerializer) SavedStateListValue.b[0].getValue()};
     }
 
     @Override
     public Object deserialize(ld2 decoder) {
-        ik8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         xn1 composite = decoder.c(serialDescriptor);
         l45[] lazySerializers = SavedStateListValue.b;
         List list = null;
@@ -52,7 +54,7 @@ public final class SavedStateListValueSerializer implements sv3 {
     }
 
     @Override
-    public ik8 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -61,14 +63,14 @@ public final class SavedStateListValueSerializer implements sv3 {
         SavedStateListValue savedStateListValue = (SavedStateListValue) obj;
         encoder.getClass();
         savedStateListValue.getClass();
-        ik8 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         zn1 composite = encoder.c(serialDescriptor);
-        ((p62) composite).W(serialDescriptor, 0, (qx4) SavedStateListValue.b[0].getValue(), savedStateListValue.a);
+        ((p62) composite).W(serialDescriptor, 0, (KSerializer) SavedStateListValue.b[0].getValue(), savedStateListValue.a);
         composite.a(serialDescriptor);
     }
 
     @Override
-    public qx4[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return av0.k;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
     /**
@@ -45,7 +46,7 @@ public final class SortComparator implements Comparator {
             case 5:
                 // Compares the smallest sortOrder in each pair's second collection. An empty
                 // collection on either side ends in throwNoSuchElement.
-                Iterator it = ((Iterable) ((ChatResultPair) obj).second).iterator();
+                Iterator it = ((Iterable) ((Pair) obj).getSecond()).iterator();
                 if (it.hasNext()) {
                     Comparable first = ((MenuReplyAnswerModel) it.next()).getSortOrder();
                     while (it.hasNext()) {
@@ -54,7 +55,7 @@ public final class SortComparator implements Comparator {
                             first = next;
                         }
                     }
-                    Iterator it2 = ((Iterable) ((ChatResultPair) obj2).second).iterator();
+                    Iterator it2 = ((Iterable) ((Pair) obj2).getSecond()).iterator();
                     if (it2.hasNext()) {
                         Comparable second = ((MenuReplyAnswerModel) it2.next()).getSortOrder();
                         while (it2.hasNext()) {

@@ -12,6 +12,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 
 // One comparator class; the kind selects which objects are compared and how.
 public final class SortKeyComparator implements Comparator {
@@ -193,8 +194,8 @@ public final class SortKeyComparator implements Comparator {
                 }
             case 5:
                 {
-                    ChatResultPair pair = (ChatResultPair) lhs;
-                    ChatResultPair otherPair = (ChatResultPair) rhs;
+                    Pair pair = (Pair) lhs;
+                    Pair otherPair = (Pair) rhs;
                     // Sorts by the top of pair.first, then by its bottom.
                     int compare = Float.compare(((FloatRect) pair.first).top, ((FloatRect) otherPair.first).top);
                     return compare == 0 ? Float.compare(((FloatRect) pair.first).bottom, ((FloatRect) otherPair.first).bottom) : compare;
@@ -326,7 +327,7 @@ public final class SortKeyComparator implements Comparator {
                 }
             case 22:
                 // Descending by the Float in second.
-                return ComparisonUtil.compareValues((Float) ((ChatResultPair) rhs).second, (Float) ((ChatResultPair) lhs).second);
+                return ComparisonUtil.compareValues((Float) ((Pair) rhs).getSecond(), (Float) ((Pair) lhs).getSecond());
             case 23:
                 {
                     IndexedItem item = (IndexedItem) lhs;

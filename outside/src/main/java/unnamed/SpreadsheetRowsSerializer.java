@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SpreadsheetRowsSerializer implements sv3 {
 
     public static final SpreadsheetRowsSerializer INSTANCE;
 
-    private static final ik8 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final qx4[] childSerializers() {
-        return new qx4[]{ab9.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ab9.a};
     }
 
     @Override
     public final Object deserialize(ld2 decoder) {
-        ik8 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         xn1 beginStructure = decoder.c(getDescriptor());
         String spreadsheetId = null;
         boolean decoding = true;
@@ -39,14 +42,14 @@ public final class SpreadsheetRowsSerializer implements sv3 {
     }
 
     @Override
-    public final ik8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(q13 encoder, Object value) {
         SpreadsheetRows spreadsheetRows = (SpreadsheetRows) value;
-        ik8 descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         zn1 beginStructure = encoder.c(getDescriptor());
         String spreadsheetId = spreadsheetRows.spreadsheetId;
         ((p62) beginStructure).X(descriptor, 0, spreadsheetId);

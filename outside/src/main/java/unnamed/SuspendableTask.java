@@ -27,6 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 public final class SuspendableTask extends SuspendLambda implements Function2 {
@@ -310,7 +311,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                         String id = receiver.id;
                         // Fails fast with NullPointerException if the id is null.
                         id.getClass();
-                        StateHolder2 state = argument.state;
+                        MutableStateFlow state = argument.state;
                         LoadedItem loadedItem = ((ItemScreenState) state.getValue()).loadedItem;
                         // No reload when this id is already loaded or a load is in progress. With
                         // nothing loaded, null is compared against the id, so the load proceeds.
@@ -528,7 +529,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                     QueryViewModel receiver = (QueryViewModel) this.receiver;
                     String text = ((QueryEvent) this.argument).text;
                     text.getClass();
-                    StateHolder2 queryState = receiver.query;
+                    MutableStateFlow queryState = receiver.query;
                     queryState.getClass();
                     // The query is stored before the launch, so the launched coroutine reads the
                     // new text.
@@ -718,7 +719,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                         String detail = argument.detail;
                         ruleKey = new RuleKey(text, label, detail, flag);
                     }
-                    StateHolder2 uiState = receiver.uiState;
+                    MutableStateFlow uiState = receiver.uiState;
                     // The first call always resets and refreshes. Later calls do so only when the
                     // rule key has changed.
                     if (!receiver.initialized || !ruleKey.equals(((CachedChatRule) uiState.getValue()).ruleKey)) {
@@ -844,7 +845,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                     StatusMediaSource receiver = (StatusMediaSource) this.receiver;
                     ArrayList argument = (ArrayList) this.argument;
                     receiver.getClass();
-                    StateHolder2 state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     StatusLists lists = new StatusLists(false, argument);
                     state.getClass();
                     state.updateState(null, lists);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {
@@ -160,7 +161,7 @@ public final class SwitchFunction implements Function1 {
                     // The preference is written before the in-memory state changes and before the
                     // alert is rescheduled.
                     CoroutineFailures.putInt(settingsModel.settings.preferences, "reportAlertMinutes", minutes);
-                    StateHolder2 state = settingsModel.uiState;
+                    MutableStateFlow state = settingsModel.uiState;
                     Object current;
                     // This loop rereads and retries until compareAndSet wins, so concurrent
                     // changes to other fields of the state are not lost.

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs a different action for each kind. The payload is cast to the type that kind expects, so a
@@ -164,7 +165,7 @@ public final class SwitchInvoker implements Function0 {
                 // only the first time the screen opens.
                 if (!analytics.preferences().getBoolean("once_onboarding_battery", false)) {
                     analytics.preferences().edit().putBoolean("once_onboarding_battery", true).apply();
-                    analytics.tracker.logEvent("onboarding_step", MapUtil.mapOf(new ChatResultPair[]{new ChatResultPair("step", str), new ChatResultPair("result", "opened_settings")}));
+                    analytics.tracker.logEvent("onboarding_step", MapUtil.mapOf(new Pair[]{new Pair("step", str), new Pair("result", "opened_settings")}));
                 }
                 SecureRandom secureRandom = AppUtils3.random;
                 // startActivity throws when no activity handles the intent. Any exception is
@@ -205,7 +206,7 @@ public final class SwitchInvoker implements Function0 {
                 // Reports TRUE even when no action is set.
                 return Boolean.TRUE;
             case 21:
-                return EntryFactory.fromPair((ChatResultPair) payload);
+                return EntryFactory.fromPair((Pair) payload);
             case 22: {
                 View view = ((ViewSizeProvider) payload).view;
                 if (SizeUtils.equal(0L, 0L)) {

@@ -72,6 +72,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, Callback, MessageSink {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -620,7 +621,7 @@ public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, C
         }
         if (handle == dispatchResult) {
             ChatRouter2 chatRouter2 = (ChatRouter2) this.second;
-            chatRouter2.pendingChats = CollectionsKt.plus((Collection) chatRouter2.pendingChats, new ChatResultPair(chat, obj));
+            chatRouter2.pendingChats = CollectionsKt.plus((Collection) chatRouter2.pendingChats, new Pair(chat, obj));
             return DispatchResult.SCHEDULED;
         }
         return handle;

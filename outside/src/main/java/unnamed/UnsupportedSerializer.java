@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Only childSerializers works; deserialize, getDescriptor and serialize always throw
  * IllegalStateException.
  */
 public final class UnsupportedSerializer implements sv3 {
-    public final qx4 serializer;
+    public final KSerializer serializer;
 
-    public UnsupportedSerializer(qx4 elementSerializer) {
+    public UnsupportedSerializer(KSerializer elementSerializer) {
         this.serializer = elementSerializer;
     }
 
     @Override 
-    public final qx4[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This returns a new one-element array on every call, holding the constructor argument,
         // which may be null.
-        return new qx4[]{this.serializer};
+        return new KSerializer[]{this.serializer};
     }
 
     @Override 
@@ -24,7 +27,7 @@ public final class UnsupportedSerializer implements sv3 {
     }
 
     @Override 
-    public final ik8 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
