@@ -197,8 +197,8 @@ public final class SortKeyComparator implements Comparator {
                     Pair pair = (Pair) lhs;
                     Pair otherPair = (Pair) rhs;
                     // Sorts by the top of pair.first, then by its bottom.
-                    int compare = Float.compare(((FloatRect) pair.first).top, ((FloatRect) otherPair.first).top);
-                    return compare == 0 ? Float.compare(((FloatRect) pair.first).bottom, ((FloatRect) otherPair.first).bottom) : compare;
+                    int compare = Float.compare(((FloatRect) pair.getFirst()).top, ((FloatRect) otherPair.getFirst()).top);
+                    return compare == 0 ? Float.compare(((FloatRect) pair.getFirst()).bottom, ((FloatRect) otherPair.getFirst()).bottom) : compare;
                 }
             case 6:
                 return Integer.valueOf(((OrderedEntry) lhs).order).compareTo(((OrderedEntry) rhs).order);
