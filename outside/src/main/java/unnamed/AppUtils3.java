@@ -140,8 +140,8 @@ public abstract class AppUtils3 {
         sb.append("\r\n");
         List list2 = statusLabels;
         for (Pair chatResultPair : (List<Pair>) list) {
-            ChatInfoModel chatInfoModel = (ChatInfoModel) chatResultPair.first;
-            ReceiveMessageModel receiveMessageModel = (ReceiveMessageModel) chatResultPair.second;
+            ChatInfoModel chatInfoModel = (ChatInfoModel) chatResultPair.getFirst();
+            ReceiveMessageModel receiveMessageModel = (ReceiveMessageModel) chatResultPair.getSecond();
             String[] strArr = new String[7];
             strArr[0] = chatInfoModel.getChat();
             strArr[1] = chatInfoModel.isGroup() ? "Yes" : "No";
@@ -538,7 +538,7 @@ public abstract class AppUtils3 {
         Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) MapUtil.toPairList(linkedHashMap2), new SortComparator((byte) 5));
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
         for (Pair pair : (Iterable<Pair>) sortedEntries) {
-            arrayList.add((String) pair.first);
+            arrayList.add((String) pair.getFirst());
         }
         // Dynamic column names come from user data and are escaped. The fixed names go through
         // CsvColumnFormatter.

@@ -389,7 +389,7 @@ public final class ArgumentDispatcher implements Function1 {
         // Every mode not matched above, including unexpected values, sets the description from the
         // pair's first element.
         Pair pair = (Pair) this.target;
-        SemanticsProperties.setDescription((SemanticsReceiver) argument, (String) pair.first);
+        SemanticsProperties.setDescription((SemanticsReceiver) argument, (String) pair.getFirst());
         return UnitResult.INSTANCE;
     }
 

@@ -34,8 +34,8 @@ public final class EntryDispatchTask extends EntryTaskBase implements EntryDispa
         // The first map goes to the handler as ef events and the second runs as d3 blocks on the
         // scope; both carry the same context.
         Pair p = EntryTaskBase.splitEntries((Map) this.entries);
-        Map map = (Map) p.first;
-        Map map2 = (Map) p.second;
+        Map map = (Map) p.getFirst();
+        Map map2 = (Map) p.getSecond();
         if (!map.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String k = (String) entry.getKey();
