@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function2 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         byte flags = this.flags;
         Object content = this.content;
         CompositionHandle composer = (CompositionHandle) arg1;

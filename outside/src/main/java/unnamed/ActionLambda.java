@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the
@@ -586,7 +587,7 @@ public final class ActionLambda implements Function0 {
                     FilterState filterState = (FilterState) this.first;
                     FilterOption filterOption = (FilterOption) this.second;
                     List list2 = (List) this.third;
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
                     filterState.selected.setValue(filterOption);
                     filterState.options.setValue(list2);
                     filterState.status.setValue(emptyContext);

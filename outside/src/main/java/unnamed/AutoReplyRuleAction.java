@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The byte chosen at construction decides which composable this callback renders. Both branches
@@ -29,7 +30,7 @@ public final class AutoReplyRuleAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switching_field;
-        Unit2 unit2 = Unit2.a;
+        Unit unit2 = Unit2.a;
         // Byte 0 renders ruleItem. Any other byte value falls through to ruleItemCard.
         switch (b) {
             case 0:

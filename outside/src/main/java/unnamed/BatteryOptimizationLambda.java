@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BatteryOptimizationLambda implements Function2 {
     public final BatteryOptimizationActivity activity;
@@ -16,7 +17,7 @@ public final class BatteryOptimizationLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         BatteryOptimizationActivity activity = this.activity;
         switch (kind) {
             case 0: {

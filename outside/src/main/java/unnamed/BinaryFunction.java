@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single class for three composable calls, chosen by kind: 0 takes an ArrayList, 1 takes a
@@ -37,7 +38,7 @@ public final class BinaryFunction implements Function2 {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     byte b = this.kind;
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit2.INSTANCE;
     short s = this.index;
     Object obj = this.target;
     switch (b) {

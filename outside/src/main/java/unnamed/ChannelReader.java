@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws at the given offset with a color that source resolves for channelIndex. Both kind branches
@@ -21,7 +22,7 @@ public final class ChannelReader
     @Override
     public final Object invoke(Object scope, Object position) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         boolean channelIndex = this.channelIndex;
         Callback callback = this.source;
         DrawScope drawScope = (DrawScope)scope;

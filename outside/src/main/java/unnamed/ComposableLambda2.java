@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -343,7 +344,7 @@ public final class ComposableLambda2 implements Function3 {
         int changedBit = 4;
         svc empty = sn1.a;
         int unchangedBit = 2;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         long packedSize = 0L;
         boolean flag = true;
         int direction = 0;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
@@ -54,7 +55,7 @@ public final class ComposableSlot implements Function2 {
         svc emptySlot = sn1.a;
         l46 modifier = l46.a;
         boolean no = false;
-        u7a unitValue = u7a.a;
+        Unit unitValue = u7a.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

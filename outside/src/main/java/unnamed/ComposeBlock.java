@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -104,7 +105,7 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         f25 nodeFactory = l25.S;
         svc empty = sn1.a;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         // Every case returns the same unit value. When composer.R returns false, the case calls
         // composer.U() and draws nothing.
         switch (this.mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
@@ -19,7 +20,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l46 modifier = l46.a;
         int i2 = 2;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         // Several ids produce identical output: 1 and 3, 4 and 13, and 2, 5, 14 and 23. Callers
         // choose blocks by id, so merging cases must keep every id mapped.
         switch (this.classId) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
@@ -41,7 +42,7 @@ public final class ComposeContentLambda2 implements Function2 {
         final ComposerFactory K = ComposeGroups.nodeFactory;
         UiModifier let = UiModifier.INSTANCE;
         String tag = this.tag;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         int index = this.index;
         switch (b) {
             // Cases 0, 1, 3, 5, 7 and the default only delegate. The second argument is cast to

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ComposeContentLambda3 implements Function3 {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -31,7 +32,7 @@ public final class ComposeContentLambda3 implements Function3 {
         ComposerFactory composerFactory = ComposeGroups.nodeFactory;
         EmptyComposerSlot emptyComposerSlot = ComposeMarker.empty;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Unit2 unit2 = Unit2.instance;
+        Unit unit2 = Unit2.instance;
         Object secondValue = this.second;
         Object firstValue = this.first;
         int i = 0;

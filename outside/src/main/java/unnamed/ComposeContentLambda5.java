@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -37,7 +38,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 DialogHelper dialogHelper = (DialogHelper) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SnapshotMutableState value = TextField.collectAsState(holder.state, composer);
                     long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 VelocityTracker tracker = (VelocityTracker) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean f = composer.changed(entry);
                     Object o = composer.rememberedValue();
@@ -198,7 +199,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Both are checked with a non-short-circuit or, so changed() runs for each
                     // argument every time.
@@ -222,7 +223,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 PaywallActivity activity = (PaywallActivity) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // content is emitted before the gates, so the gates come after it in the
                     // composition.
@@ -248,7 +249,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 BackgroundBrush content = (BackgroundBrush) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean f5 = composer.changed(str);
                     Object o5 = composer.rememberedValue();
@@ -349,7 +350,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ConstrainedScope constrained = (ConstrainedScope) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // content takes the constrained scope as its first argument.
@@ -466,7 +467,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 BackgroundBrush content = (BackgroundBrush) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Class cls = OwnerHost.hostClass;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -953,7 +954,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
         NodeFactory factory = NodeFactories.CONSTRUCTOR;
-        Unit0 unit = Unit0.INSTANCE;
+        Unit unit = Unit0.INSTANCE;
         Object capturedC = this._capturedC;
         Object capturedB = this._capturedB;
         Object capturedA = this._capturedA;

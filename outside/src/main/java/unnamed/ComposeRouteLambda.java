@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
@@ -213,7 +214,7 @@ public final class ComposeRouteLambda implements Function2 {
         final ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // This default applies only to case 6, which may lower it to 1; no other case reads it.
         int columns = 2;
-        final u7a unit = u7a.a;
+        final Unit unit = u7a.a;
         final Object secondaryParam = this.secondary;
         final Object primaryParam = this.primary;
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -21,7 +22,7 @@ public final class ComposeSceneRenderer implements Function2 {
         Composer composer = (Composer) receiver;
         int bitmask = ((Integer) intArg).intValue();
         Modifier2 modifier2 = Modifier2.Companion;
-        Unit2 unit = Unit2.Instance;
+        Unit unit = Unit2.Instance;
 
         switch (this.caseId) {
             case 0:

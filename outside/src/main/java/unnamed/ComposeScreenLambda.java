@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -1195,7 +1196,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         ItemPrefetcher prefetcher = null;
         NodeFactory factory = ComposeGroups.FACTORY;
         UiModifier modifier = UiModifiers.EMPTY;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         EmptyComposerSlot empty = ComposeMarker.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;

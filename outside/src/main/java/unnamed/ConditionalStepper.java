@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders primaryControl; every other kind renders secondaryControl with the same
@@ -27,7 +28,7 @@ public final class ConditionalStepper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         // The low bit is forced on before flags are passed, so 6 becomes 7.
         int i = RuntimeHelpers.updateFlags(this.flags | 1);
         switch (this.kind) {

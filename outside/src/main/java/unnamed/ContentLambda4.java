@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
@@ -41,7 +42,7 @@ public final class ContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         BackgroundBrush backgroundBrush = this.content;
         Object value = this.data;
         float f = this.elevation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
@@ -24,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit2.instance;
         Modifier2 modifier2 = Modifier2.empty;
         EditorTheme theme = this.theme;
         SnippetListController controller = this.controller;

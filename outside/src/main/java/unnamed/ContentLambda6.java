@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda6 implements Function2 {
     public final Object arg1;
@@ -30,7 +31,7 @@ public final class ContentLambda6 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object third = this.arg2;
         Object second = this.arg1;
         Object first = this.arg0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * mode 0 jumps to the current time, mode 1 moves the selected day back by one, and any other value
@@ -19,7 +20,7 @@ public final class DayShiftAction implements Function0 {
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
         byte b = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         DailyMessagesViewModel dailyMessagesViewModel = this.viewModel;
         Calendar calendar;
         switch (b) {

@@ -7,6 +7,7 @@ import android.os.CancellationSignal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind selects which default to produce. The state-creating kinds make a new holder on every call.
@@ -20,7 +21,7 @@ public final class DefaultValueProvider implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 return StateFactory.create(null);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose byte selects the action. The two stored objects are cast
@@ -41,7 +42,7 @@ public final class DispatchAction implements Function0 {
         byte b = this.getPriority;
         NameValidationError nameValidationError = null;
         int i = 0;
-        Unit2 unit2 = Unit2.a;
+        Unit unit2 = Unit2.a;
         Object obj = this.onClosePressed;
         Object obj2 = this.getVisibility;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DispatchAction2 implements Function0 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class DispatchAction2 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Function0 before = this.before;
         SettingsCallbacks owner = this.owner;
         switch (kind) {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Function whose behaviour is selected by the kind value passed at construction.
 public final class DispatchLambda implements Function1 {
@@ -133,7 +134,7 @@ public final class DispatchLambda implements Function1 {
         File file = (File) this.first;
         sd7 producerScope = (sd7) this.second;
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         // Only an exact match on the file's own name signals the producer; any other name is
         // ignored.
         if (Objects2.areEqual(name, file.getName())) {
@@ -608,7 +609,7 @@ public final class DispatchLambda implements Function1 {
         ReplyRuleViewModel viewModel = (ReplyRuleViewModel) this.first;
         MutableFlow flowEmitter = (PendingContinuation) this.second;
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         // A null input throws NullPointerException on unboxing. Denial emits Unit instead of
         // sending.
         if (granted.booleanValue()) {

@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -51,7 +52,7 @@ public final class DispatchLambda2 implements Function1 {
         // Every kind not listed below, including negative bytes, falls through to the migration
         // branch in default.
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

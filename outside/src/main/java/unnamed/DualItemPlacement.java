@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DualItemPlacement implements Function1 {
     public final byte mode;
@@ -17,7 +18,7 @@ public final class DualItemPlacement implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         PlacementScope layout = (PlacementScope) obj;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         int i = this.offset;
         ArrayList arrayList = this.items;
         switch (this.mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of editor, tester or rules-list UI, chosen once at
@@ -26,7 +27,7 @@ public final class EditorSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
         l46 modifier = l46.a;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         // caseId selects which piece of content this lambda renders.
         switch (b) {
             // Same title resource as case 23, but the two cases are separate, so changing one

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Scrolls the scope by the target amount and stores what scrollBy returns in the shared holder.
@@ -29,7 +30,7 @@ public final class FloatTransformCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Runs a new copy once and always returns Unit. Its body never suspends.
         FloatTransformCoroutine c = (FloatTransformCoroutine) create((ScrollingScope) obj, (SuspendContinuation) obj2);
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         c.invokeSuspend(u);
         return u;
     }

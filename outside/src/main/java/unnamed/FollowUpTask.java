@@ -7,6 +7,7 @@ import com.prilavex.autoreply.models.FollowUpModel;
 import java.io.Serializable;
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serving three jobs picked by kind: 0 looks up a follow-up row, 1 writes
@@ -52,7 +53,7 @@ public final class FollowUpTask implements Function1 {
       try {
          byte kind = this.kind;
          long value = this.value;
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit2.INSTANCE;
          Object third = this.third;
          Object second = this.second;
          Object first = this.first;

@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -1967,13 +1968,13 @@ public abstract class HistoryUtils {
 
     public static final CallbackFlowImpl callbackFlow(BlockFunction block) {
         BufferOverflowPolicy overflow = BufferOverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyContext.INSTANCE;
         return new CallbackFlowImpl(block, context, -2, overflow);
     }
 
     public static final ChannelFlowImpl channelFlow(BlockFunction block) {
         BufferOverflowPolicy overflow = BufferOverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyContext.INSTANCE;
         return new ChannelFlowImpl(block, context, -2, overflow, (byte) 0);
     }
 

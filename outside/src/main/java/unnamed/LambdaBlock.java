@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -72,7 +73,7 @@ public final class LambdaBlock implements Callback2 {
         String subtitle = null;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposeSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
         switch (id) {

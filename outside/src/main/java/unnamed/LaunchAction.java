@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class LaunchAction implements Function0 {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         Function1 block = this.block;
         CoroutineScope scope = this.scope;

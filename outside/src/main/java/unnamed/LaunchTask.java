@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Each kind launches one coroutine in scope and returns Unit without waiting for it. Any value
@@ -23,21 +24,21 @@ public final class LaunchTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
 
                 CoroutineScope cs = scope;
                 BuildersKt.launch(cs, null, null, new StepContinuation2(session, null, (byte) 0), 3);
                 return unit;
             }
             case 1: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
 
                 CoroutineScope cs = scope;
                 BuildersKt.launch(cs, null, null, new StepContinuation2(session, null, (byte) 1), 3);
                 return unit;
             }
             default: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
 
                 CoroutineScope cs = scope;
                 BuildersKt.launch(cs, null, null, new StepContinuation2(session, null, (byte) 2), 3);

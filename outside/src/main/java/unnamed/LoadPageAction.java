@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 and every unlisted value move to the next page target; only kind 1 moves back.
@@ -26,14 +27,14 @@ public final class LoadPageAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
 
                 PageTarget next = StatusMediaKt.nextPageTarget(items, index);
                 StatusMediaKt.onPageChanged(callback, items, consumer, next);
                 return unit;
             }
             case 1: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 // Steps back one, or two when index-1 > 0 and getOrNull returns null there.
                 // Example: index 3 with items[2] null gives 1.
                 int previous = (index - 1 > 0 && CollectionsKt.getOrNull(items, index - 1) == null)
@@ -46,7 +47,7 @@ public final class LoadPageAction implements Function0 {
                 return unit;
             }
             default: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
 
                 PageTarget next = StatusMediaKt.nextPageTarget(items, index);
                 StatusMediaKt.onPageChanged(callback, items, consumer, next);

@@ -5,6 +5,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -34,7 +35,7 @@ public final class MainScreenLambda implements Function2 {
                  Composer c0 = (Composer) obj1;
                  int i1 = (Integer) obj2;
                 final ScaffoldState state = activity.scaffoldState;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
@@ -132,7 +133,7 @@ public final class MainScreenLambda implements Function2 {
             case 1: {
                 final Composer composer = (Composer) obj1;
                  int i = (Integer) obj2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
@@ -149,7 +150,7 @@ public final class MainScreenLambda implements Function2 {
             default: {
                 final Composer composer = (Composer) obj1;
                 final int i = (Integer) obj2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;

@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -325,7 +326,7 @@ public final class MenuLinesLambda implements Lambda2 {
         // Always false. It only fills the false side of the ternaries below, so those conditions
         // reduce to (changed & 3) != 2.
         boolean off = false;
-        UnitResult done = UnitResult.instance;
+        Unit done = UnitResult.instance;
         Object theme = this.theme;
         Object styles = this.styles;
         Object model = this.model;

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.MenuReplyModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends the primary action and any other kind sends the secondary one.
@@ -23,7 +24,7 @@ public final class MenuReplyInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         ValueSetter state = this.loadingState;
         MenuReplyModel model = this.model;
         Function1 function1 = this.callback;

@@ -6,6 +6,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MigrationTransformLambda implements Function1 {
     public final byte classId;
@@ -19,7 +20,7 @@ public final class MigrationTransformLambda implements Function1 {
         // Any Throwable from a case is rethrown unchanged through sneakyThrow, including a
         // ClassCastException when obj has the wrong type.
         try {
-            u7a unit = u7a.a;
+            Unit unit = u7a.a;
             switch (this.classId) {
                 case 0:
                     return ((MessageRuleModel) obj).getPrimaryValue();

@@ -8,6 +8,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import java.util.ArrayList;
 import java.util.Calendar;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several small updates, chosen by kind, applying flag to the argument. Cases that
@@ -28,7 +29,7 @@ public final class ModelSetter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         
         // Kinds 0 to 17 have their own case. Any other kind falls to default and casts to UiState,
         // so a wrong kind fails with ClassCastException instead of being ignored.

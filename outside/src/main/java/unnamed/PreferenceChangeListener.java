@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final byte kind; // 0 | 1
@@ -32,7 +33,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 // Unit is only a signal here; the new value is not read.
                 if (CollectionsKt.contains(keys, key)) {
                     ProducerScope producerScope = listener;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
 
                     ((ChannelScope) producerScope).send(unit);
                 }

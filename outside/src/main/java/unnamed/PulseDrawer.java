@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Draws with one color; mode 0 is a clamped fill, mode 1 is three timed pulse rings.
@@ -29,7 +30,7 @@ public final class PulseDrawer implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte b = this.mode;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         Function0 function0 = this.progress;
         switch (b) {
             case 0:

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Each actionId expects one receiver type, and a mismatched pair fails with ClassCastException
@@ -23,7 +24,7 @@ public final class ReceiverCommand extends FunctionReferenceImpl implements Func
       PreferenceChange change = PreferenceChange.INSTANCE;
       // This stays null unless case 9 finds a later step; null there means the flow finishes.
       FlowStep nextStep = null;
-      u7a unit = u7a.a;
+      Unit unit = u7a.a;
       Object receiver = this.receiver;
       switch(actionId) {
       case 0: {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One Function1 serving three callers: each constructor fixes type, and invoke casts arg1 to arg6
@@ -64,7 +65,7 @@ public final class ReplyLambda implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = type;
         boolean flag = arg7;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object sixth = arg6;
         Object fourth = arg4;
         Object third = arg3;

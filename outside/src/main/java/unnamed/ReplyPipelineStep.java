@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose {@code mode} field selects which of two captured calls it replays.
@@ -62,7 +63,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
     public final Object invoke(Object p1, Object p2) {
         // The second argument is not used.
         Composer composer = (Composer) p1;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         // Any mode other than 0 falls through to the settings branch.
         switch (mode) {
             case 0: {

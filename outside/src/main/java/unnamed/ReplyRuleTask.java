@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class carries several unrelated actions, chosen by switchingField. The meaning of type and
@@ -22,7 +23,7 @@ public final class ReplyRuleTask implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            u7a unit = u7a.a;
+            Unit unit = u7a.a;
             switch (this.switchingField) {
                 // Case 0 passes the stored index and the incoming string to the callback held in
                 // type.

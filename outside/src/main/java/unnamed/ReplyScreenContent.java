@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts picked by kind. Kind 0 builds the account settings content from
@@ -30,7 +31,7 @@ public final class ReplyScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         iu3 composer = (iu3) obj;
         EmptyComposerSlot emptyComposerSlot = ComposeMarker.EMPTY;
         LoginViewModel loginViewModel = this.theme;

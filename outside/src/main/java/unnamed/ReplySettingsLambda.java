@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 whose kind picks which setting the argument is written to.
@@ -19,7 +20,7 @@ public final class ReplySettingsLambda implements Function1 {
         // Each preference key is a fixed string, so renaming one leaves values stored under the
         // old key unread.
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         AutoReplyViewModel viewModel = settings;
         switch (kind) {
             case 0:

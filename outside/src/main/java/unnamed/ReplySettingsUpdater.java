@@ -9,6 +9,7 @@ import com.prilavex.autoreply.models.TagModel;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Adapts one of several view-model actions to a one-argument function. opCode picks the action
@@ -86,7 +87,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
   public final Object invoke(Object arg) {
     byte b = this.opCode;
     int i = 0;
-    u7a unt = u7a.a;
+    Unit unt = u7a.a;
     Object target = this.receiver;
     switch (b) {
       case 0: {

@@ -6,6 +6,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class RouteLambda extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object stateValue = this.state;
         Object dataValue = this.data;
         Object targetValue = this.target;

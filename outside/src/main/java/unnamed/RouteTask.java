@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -60,7 +61,7 @@ public final class RouteTask implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit2.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.models.GeneratedRule;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RuleAction implements Function2 {
     public final byte variant;
@@ -15,7 +16,7 @@ public final class RuleAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         GeneratedRule rule = this.rule;
         // The composer must be a ComposerHandle; any other type causes a ClassCastException.
         ComposerHandle handle = (ComposerHandle) composer;

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Dispatches one editor event on kind. 0 and 1 pass a list with opposite flags, 2 saves, 3 selects
@@ -30,7 +31,7 @@ public final class RuleActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         MessageRuleViewModel messageRuleViewModel = this.viewModel;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         MessageRuleModel ruleModel;
         MutableStateFlow stateHolder2;
         switch (b) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -57,7 +58,7 @@ public final class ScreenContentLambda2 implements Function3 {
         ComposerFactory factory = ComposeGroups.nodeFactory;
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptyComposerSlot emptySlot = ComposeMarker.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object valueG = this.valueG;
         Object valueF = this.valueF;
         Object valueE = this.valueE;

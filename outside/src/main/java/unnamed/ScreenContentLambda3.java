@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store
@@ -65,7 +66,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Object obj6 = this.first;
         Modifier2 modifier = Modifier2.INSTANCE;
         EmptyMarker empty = ComposeMarker.EMPTY;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 WidgetSnapshot widgetSnapshot = (WidgetSnapshot) obj6;

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -281,7 +282,7 @@ public final class ScreenLambda implements Callback2 {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         NodeFactory factory = ComposeGroups.NODE_FACTORY;
         EmptyMarker empty = ComposeMarker.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.Unit;
 
 /**
  * One class serves five settings rows, chosen by id: 0 restore, 1 drive, 2 subscription, 3
@@ -17,7 +18,7 @@ public final class SettingsActionLambda implements PagingFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         SettingsCallbacks callbacks = this.callbacks;
         switch (this.id) {
             case 0: {

@@ -15,6 +15,7 @@ import com.prilavex.autoreply.AppAutoReply;
 import java.lang.annotation.Annotation;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One factory for many values, chosen by probeType; the device-state probes (cases 14 to 20)
@@ -32,7 +33,7 @@ public final class SettingsProbe implements ValueFactory
     public final Object invoke() {
         final byte probeType = this.probeType;
         final String empty = "";
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Integer plugged = null;
         AudioManager audioManager = null;
         // The probe cases leave result true only by breaking out when their condition holds; every

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable lambda type serves many settings groups. switchId picks the branch in invoke, and
@@ -46,7 +47,7 @@ public final class SettingsScreenContent implements Function2 {
         NodeConstructor constructor = NodeConstructors.layoutNode;
         ModifierGroup empty = ModifierGroup.empty;
         SlotSentinel marker = ComposeMarker.empty;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         switch (this.switchId) {
             case 0: {
                 iu3 composer = (iu3) p1;

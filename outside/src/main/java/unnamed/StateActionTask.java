@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one action on owner chosen by kind. Kinds 0 and 4 return unit; all others return
@@ -18,7 +19,7 @@ public final class StateActionTask implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         by1 owner = this.owner;
         switch (kind) {
             case 0: {

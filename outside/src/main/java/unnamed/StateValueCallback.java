@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Hands the current state value to the callback. Kind 0 casts it to List and every other kind
@@ -22,7 +23,7 @@ public final class StateValueCallback implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         StateValue state = this.state;
         Function1 function1 = this.callback;
         switch (b) {

@@ -6,6 +6,7 @@ import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class SurfaceSyncCoroutine extends SuspendLambda implements Function2 {
     public final SurfaceView surfaceView;
@@ -29,7 +30,7 @@ public final class SurfaceSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SurfaceSyncCoroutine coroutine = (SurfaceSyncCoroutine) create((ScopeReceiver) obj, (CoroutineContinuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs one of eight unrelated tasks, chosen by tag 0 to 7. Tag 7 falls to the
@@ -112,7 +113,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit2);
@@ -144,7 +145,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             byte b = this.tag;
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             Object obj2 = this.arg4;
             Object obj3 = this.arg3;
             Object obj4 = this.arg2;

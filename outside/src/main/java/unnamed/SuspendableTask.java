@@ -28,6 +28,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 public final class SuspendableTask extends SuspendLambda implements Function2 {
@@ -174,7 +175,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte caseIndex = this.caseIndex;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ((SuspendableTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);

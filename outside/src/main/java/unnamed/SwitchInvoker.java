@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs a different action for each kind. The payload is cast to the type that kind expects, so a
@@ -39,7 +40,7 @@ public final class SwitchInvoker implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

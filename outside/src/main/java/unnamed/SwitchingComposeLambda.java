@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -195,7 +196,7 @@ public final class SwitchingComposeLambda implements Function2 {
         svc slotLambda = sn1.a;
         Object second = this.second;
         Object first = this.first;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         switch (columnAlignment) {
 
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.models.TagModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one TagDao query for tag on the given database. Kind 0 inserts and returns the insert
@@ -21,7 +22,7 @@ public final class TagActionFunction implements Function1 {
    @Override
    public final Object invoke(Object o) {
       byte kind = this.kind;
-      u7a unit = u7a.a;
+      Unit unit = u7a.a;
       TagModel tag = this.tag;
       TagDao owner = this.owner;
       ve9 database = (ve9) o;

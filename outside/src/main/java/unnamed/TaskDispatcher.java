@@ -10,6 +10,7 @@ import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TaskDispatcher implements Function1 {
     public final byte kind;
@@ -45,7 +46,7 @@ public final class TaskDispatcher implements Function1 {
             byte b = this.kind;
             TextLayoutData noLayout = null;
             int idValue = this.id;
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             Object obj2 = this.payload;
             Object obj3 = this.target;
             switch (b) {

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One function type serves several callbacks. mode picks the branch and each branch casts the
@@ -81,7 +82,7 @@ public final class TaskFunction
 
     @Override
     public final Object invoke(Object value) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (this.mode) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder)this.payload1;

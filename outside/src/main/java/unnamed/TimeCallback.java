@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by kind. first and second hold the two captured
@@ -485,7 +486,7 @@ public final class TimeCallback implements Function1 {
                 {
                     final AtomicBoolean alreadyPublished = (AtomicBoolean) this.first;
                     final ResumeTarget resumeTarget = (CancellableResume) this.second;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
                     // Kind 7 uses the flag so resume runs at most once, no matter how many calls
                     // or threads invoke this.
                     if (alreadyPublished.compareAndSet(false, true)) {
@@ -646,7 +647,7 @@ public final class TimeCallback implements Function1 {
                 }
             case 16:
                 {
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit2.INSTANCE;
                     final IntCallback itemSizeLambda = (IntCallback) this.first;
                     final Layout selectedLayout = (Layout) this.second;
                     Scope4 scope3 = (Scope4) arg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleNotifyTask implements Function0 {
     public final vp1 owner;
@@ -15,7 +16,7 @@ public final class ToggleNotifyTask implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         vp1 owner = this.owner;
         // Kind 0 sends false and kind 1 sends true to owner.e. Any other kind sends a yw5 event
         // built with 4 to owner.a. Every kind returns unit.

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds one small function body per kind. Kinds 12, 16 and 17, and every semantics kind, return
@@ -22,7 +23,7 @@ public final class TypeMapper
 
     @Override
     public final Object invoke(Object object) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind casts the incoming value to its own type and wraps it in the action for that kind
@@ -19,7 +20,7 @@ public final class TypedValueMapper implements ValueConsumer {
    @Override
    public Object invoke(Object o) {
        byte kind = this.kind;
-       Unit2 unit = Unit2.INSTANCE;
+       Unit unit = Unit2.INSTANCE;
 
        switch (kind) {
            case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UnlinkDialogContent implements Function2 {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class UnlinkDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         ChatFilterItem chatFilterItem = this.info;
         // Kind 0 draws the title, kind 1 the body text, and any other kind the more-options icon.
         switch (b) {

@@ -6,6 +6,7 @@ import com.prilavex.autoreply.wear.WearToggleService;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each kind is one function. Range-check kinds return a Boolean; the others transform or act on
@@ -25,7 +26,7 @@ public final class ValidatorFunction implements Function1 {
    public final Object invoke(Object o) {
       byte kind = this.kind;
       String empty = "";
-      u7a unit = u7a.a;
+      Unit unit = u7a.a;
       boolean valid = true;
       switch (kind) {
          case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps the incoming value in an event chosen by kind and hands it to the sink's handler. It
@@ -19,7 +20,7 @@ public final class ValueConsumer
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         EventSink sink = this.sink;
         switch (kind) {
             case 0: {

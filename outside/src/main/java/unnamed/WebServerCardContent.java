@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -583,7 +584,7 @@ public final class WebServerCardContent implements Function3 {
         byte variant = this.variant;
         boolean flag = this.flag;
         svc empty = sn1.a;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         l46 modifier = l46.a;
         Object fourth = this.fourth;
         Object third = this.third;
