@@ -10,8 +10,8 @@ public final class ActivityContinuation extends Continuation2 {
     public final ActivityLauncher owner;
 
     public ActivityContinuation(ActivityLauncher activityLauncher, Continuation continuation2) {
-        this.owner = activityLauncher;
         super(continuation2);
+        this.owner = activityLauncher;
     }
 
     @Override // unnamed.Continuation2

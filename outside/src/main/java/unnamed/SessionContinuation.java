@@ -9,8 +9,8 @@ public final class SessionContinuation extends Continuation2 {
     public final SessionRunner owner;
 
     public SessionContinuation(SessionRunner sessionRunner, Continuation continuation2) {
-        this.owner = sessionRunner;
         super(continuation2);
+        this.owner = sessionRunner;
     }
 
     @Override // unnamed.Continuation2

@@ -14,8 +14,8 @@ public final class SuspendContinuation5
     public int label;
 
     public SuspendContinuation5(ContextTaskRunner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendingCollectContinuation extends Continuation2 {
     public final AdSdkManager owner;
 
     public SuspendingCollectContinuation(AdSdkManager adSdkManager, Continuation continuation2) {
-        this.owner = adSdkManager;
         super(continuation2);
+        this.owner = adSdkManager;
     }
 
     @Override

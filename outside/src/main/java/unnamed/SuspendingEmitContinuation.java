@@ -8,8 +8,8 @@ public final class SuspendingEmitContinuation extends Continuation2 {
     public final DataStoreFlowMapper owner;
 
     public SuspendingEmitContinuation(DataStoreFlowMapper dataStoreFlowMapper, Continuation continuation) {
-        this.owner = dataStoreFlowMapper;
         super(continuation);
+        this.owner = dataStoreFlowMapper;
     }
 
     @Override
