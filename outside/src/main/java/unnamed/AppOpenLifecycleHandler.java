@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.lang.ref.Reference;
+import kotlin.Result.Failure;
 
 /**
  * kind picks the handler: 0 takes an Activity, 1 takes an AdEvent, and any other value takes a
@@ -86,7 +87,7 @@ public final class AppOpenLifecycleHandler implements ValueFunction {
                             // ad is skipped too, since the result becomes FALSE.
                             result = Boolean.valueOf(!(Boolean) ((PurchasePreferenceObserver) lastRequest.target).foregroundFilter.invoke());
                         } catch (Throwable th) {
-                            result = new FailureResult(th);
+                            result = new Failure(th);
                         }
                         Throwable exceptionOrNull = ResultHelper.exceptionOrNull(result);
                         if (exceptionOrNull != null) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type
@@ -376,7 +377,7 @@ public final class ArgumentDispatcher implements Function1 {
                 Throwable throwable = (Throwable) argument;
                 if (throwable != null) {
                     // A failure is reported to the completion before the resource is closed.
-                    session.completion.complete(new FailureResult(throwable));
+                    session.completion.complete(new Failure(throwable));
                 }
                 // The resource is closed on every path, but only if it was already created, so
                 // closing never forces its creation.

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 public final class AutoReplyWidgetStore {
     public static ConversationState load(Context context) {
@@ -36,9 +38,9 @@ public final class AutoReplyWidgetStore {
                 parsed = tags;
             }
         } catch (Throwable t) {
-            parsed = new FailureResult(t);
+            parsed = new Failure(t);
         }
-        List tags = (List) (parsed instanceof FailureResult ? EmptyList.INSTANCE : parsed);
+        List tags = (List) (parsed instanceof Failure ? EmptyList.INSTANCE : parsed);
 
         long topRuleId = preferences.getLong("topRuleId", -1);
         String topRuleTitle = preferences.getString("topRuleTitle", "");

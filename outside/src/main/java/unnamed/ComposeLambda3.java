@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1

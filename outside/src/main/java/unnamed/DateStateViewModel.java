@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
 public final class DateStateViewModel extends CloseableStore {
     public final ForwardingAutoReplyDao source;
@@ -30,10 +31,10 @@ public final class DateStateViewModel extends CloseableStore {
             // thread-safe. Locale.ENGLISH keeps parsing independent of the device locale.
             obj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date);
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new Failure(th);
         }
 
-        if (obj instanceof FailureResult) {
+        if (obj instanceof Failure) {
             obj = null;
         }
 

@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result.Failure;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -450,9 +451,9 @@ public abstract class HistoryUtils {
                     // is treated as no date and falls back to the all-dates text.
                     parsed = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(dateText);
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = new Failure(e);
                 }
-                date = (Date) (parsed instanceof FailureResult ? null : parsed);
+                date = (Date) (parsed instanceof Failure ? null : parsed);
             } else {
                 date = null;
             }

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import kotlin.text.Charsets;
 
 public final class IntArrayList extends AbstractProtoList implements MutableList, RandomAccess, SizedCollection  {
     public static final IntArrayList EMPTY = new IntArrayList(new int[0], 0, false);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
+import kotlin.Result.Failure;
 
 /**
  * Behaviour depends on kind, and delegate's type depends on the constructor used. Each method
@@ -119,7 +120,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
                 ResumableCallback resumableCallback = (ResumableCallback) this.delegate;
                 if (!response.raw.successful) {
                     HttpStatusException statusException = new HttpStatusException(response);
-                    resumableCallback.resumeWith(new FailureResult(statusException));
+                    resumableCallback.resumeWith(new Failure(statusException));
                     return;
                 } else {
                     Object body = response.body;
@@ -132,7 +133,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
                         Class javaClass = apiClass.getJavaClass();
                         Object invocation = javaClass.cast(request.tags.get(apiClass));
                         Method m = ((InvocationInfo) invocation).method;
-                        resumableCallback.resumeWith(new FailureResult(new NullBodyException("Response from " + ApiService.class.getName() + "." + m.getName() + " was null but response body type was declared as non-null")));
+                        resumableCallback.resumeWith(new Failure(new NullBodyException("Response from " + ApiService.class.getName() + "." + m.getName() + " was null but response body type was declared as non-null")));
                         return;
                     }
                     resumableCallback.resumeWith(body);
@@ -148,7 +149,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
                 ((JobFuture) this.delegate).completeExceptionally(th);
                 return;
             default:
-                ((ResumableCallback) this.delegate).resumeWith(new FailureResult(th));
+                ((ResumableCallback) this.delegate).resumeWith(new Failure(th));
                 return;
         }
     }

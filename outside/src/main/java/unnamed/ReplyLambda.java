@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 serving three callers: each constructor fixes type, and invoke casts arg1 to arg6

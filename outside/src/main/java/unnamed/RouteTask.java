@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -131,10 +132,10 @@ public final class RouteTask implements Function1 {
                            cursor.close();
                         }
                      } catch (Throwable error) {
-                        displayName = new FailureResult(error);
+                        displayName = new Failure(error);
                      }
 
-                     String fileName = (String)(displayName instanceof FailureResult ? null : displayName);
+                     String fileName = (String)(displayName instanceof Failure ? null : displayName);
                      if (fileName == null) {
                         String path = data.getPath();
                         if (path != null) {
@@ -208,7 +209,7 @@ public final class RouteTask implements Function1 {
                   stream.close();
                   writeResult = unit;
                } catch (Throwable error) {
-                  writeResult = new FailureResult(error);
+                  writeResult = new Failure(error);
                }
 
                Throwable failure = ResultKt.exceptionOrNull(writeResult);
@@ -216,7 +217,7 @@ public final class RouteTask implements Function1 {
                   ContactKindMapper.logError("CollectedAnswersRoute.createCsv", failure);
                }
 
-               if (!(writeResult instanceof FailureResult)) {
+               if (!(writeResult instanceof Failure)) {
                   BuildersKt.launch$default(scope, null, null, new ResultLambda(viewModel, resources, null, (byte)1), 3);
                } else {
                   BuildersKt.launch$default(scope, null, null, new FailureLambda(viewModel, resources, clockOwner, null, (byte)17), 3);
@@ -288,7 +289,7 @@ public final class RouteTask implements Function1 {
                   output.close();
                   copyResult = copied;
                } catch (Throwable error) {
-                  copyResult = new FailureResult(error);
+                  copyResult = new Failure(error);
                }
 
                File exportFile = exportFiles[0];
@@ -302,7 +303,7 @@ public final class RouteTask implements Function1 {
                   ContactKindMapper.logError("ExportReportRoute.createCsv", failure);
                }
 
-               if (!(copyResult instanceof FailureResult)) {
+               if (!(copyResult instanceof Failure)) {
                   BuildersKt.launch$default(scope, null, null, new ResultLambda(viewModel, resources, null, (byte)3), 3);
                } else {
                   BuildersKt.launch$default(scope, null, null, new ReportLambda(viewModel, resources, filterViewModel, null, (byte)13), 3);

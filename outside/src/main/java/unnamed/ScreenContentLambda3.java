@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store

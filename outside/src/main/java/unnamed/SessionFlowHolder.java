@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.DelayKt;
 
 public final class SessionFlowHolder extends CloseableStore {
     public final ForwardingAutoReplyDao host;

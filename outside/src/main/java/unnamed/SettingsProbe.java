@@ -16,6 +16,7 @@ import java.lang.annotation.Annotation;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One factory for many values, chosen by probeType; the device-state probes (cases 14 to 20)
@@ -89,10 +90,10 @@ public final class SettingsProbe implements ValueFactory
                     }
                     value = cap;
                 } catch (Throwable e1) {
-                    value = new FailureResult(e1);
+                    value = new Failure(e1);
                 }
                 Integer defaultCap = 3;
-                return ((Number) (value instanceof FailureResult ? defaultCap : value)).intValue();
+                return ((Number) (value instanceof Failure ? defaultCap : value)).intValue();
             }
             case 4: {
                 return new SingletonSerializer("com.prilavex.autoreply.ui.navigation.CreateMenu", CreateMenu.INSTANCE, new Annotation[0]);

@@ -29,6 +29,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.reflect.KProperty;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 public final class SuspendableTask extends SuspendLambda implements Function2 {
@@ -297,7 +299,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                         }
                         outcome = Unit2.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new Failure(e);
                     }
                     // Errors inside the try are returned wrapped as a FailureResult rather than
                     // thrown.

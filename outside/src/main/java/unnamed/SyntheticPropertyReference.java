@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public class SyntheticPropertyReference extends PropertyReference implements KProperty, Function1 {
     public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {

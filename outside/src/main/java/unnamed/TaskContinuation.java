@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and
@@ -341,9 +342,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         result = reply;
                     }
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new Failure(th);
                 }
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Failure)) {
                     return result;
                 }
                 return null;

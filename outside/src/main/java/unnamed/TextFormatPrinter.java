@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
 
 /**
  * Prints a message as indented text by reflection over its getters, turning camel-case names into

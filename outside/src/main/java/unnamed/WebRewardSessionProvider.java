@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class WebRewardSessionProvider {
     public final long getWebRewardSessionMinutes() {
         Object value;
         try {
             value = ConfigRegistry.getInstance().getValue("web_reward_session_minutes");
         } catch (Throwable e) {
-            value = new FailureResult(e);
+            value = new Failure(e);
         }
         Long fallback = 0L;
-        long longValue = ((Number) (value instanceof FailureResult ? fallback : value)).longValue();
+        long longValue = ((Number) (value instanceof Failure ? fallback : value)).longValue();
         // Negative values count as zero
         return longValue >= 0L ? longValue : 0L;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.CollectionsIndexHelper;
 import unnamed.CredentialParser;
-import unnamed.FailureResult;
+import kotlin.Result.Failure;
 import unnamed.IndexIterator;
 import unnamed.IterableSequence;
 import unnamed.JsonTreeObject;
@@ -74,9 +74,9 @@ public final class RuleSecrets {
                     email = null;
                 }
             } catch (Throwable th) {
-                email = new FailureResult(th);
+                email = new Failure(th);
             }
-            if (email instanceof FailureResult) {
+            if (email instanceof Failure) {
                 email = null;
             }
             String str = (String) email;
