@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * R8 bag: the protobuf hashCode step (hash * 37 + field number, then * 53, before the field's
+ * own hash is added) and the SharedPreferences edit().putX().apply() writes, with Compose members.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int hash, int multiplier, int fieldNumber, int fieldMultiplier) {
+        return (hash * multiplier + fieldNumber) * fieldMultiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, int fieldNumber, int fieldMultiplier) {
+        return (hash * multiplier + fieldNumber) * fieldMultiplier;
+    }
+
+    public static int mix(int hash, int multiplier, int fieldNumber, int fieldMultiplier) {
+        return (hash * multiplier + fieldNumber) * fieldMultiplier;
+    }
+
+    public static int u(int hash, int multiplier, int fieldNumber, int fieldMultiplier) {
+        return (hash * multiplier + fieldNumber) * fieldMultiplier;
+    }
+
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static void putString(SharedPreferences preferences, String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    public static void q(SharedPreferences preferences, String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    /** The data class toString step: sb + a + label + b + next. */
+    public static StringBuilder appendFields(StringBuilder sb, Object a, String label, Object b, String next) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(next);
+        return sb;
+    }
+
+    // endNodes, endSection, endGroups, unexpectedListener, concat, j and applyViewState belong to
+    // Compose/androidx classes: the compose helper adds them here.
+}
