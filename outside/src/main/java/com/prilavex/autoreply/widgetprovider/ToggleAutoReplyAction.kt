@@ -6,7 +6,7 @@ import org.koin.core.context.GlobalContext
 import unnamed.AnalyticsTracker
 import unnamed.AppLanguageState
 import unnamed.AppUtils
-import unnamed.AutoReplyGlanceWidget
+import unnamed.ReportSummaryWidget as AutoReplyGlanceWidget
 import unnamed.AutoReplyWidget
 import unnamed.AutoReplyWidgetStore
 import unnamed.EventDispatcher

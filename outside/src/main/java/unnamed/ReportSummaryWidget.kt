@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 
-class AutoReplyWidget : GlanceAppWidget(), ContentSlot {
+class ReportSummaryWidget : GlanceAppWidget(), ContentSlot {
 
     /**
      * Created on first use; SYNCHRONIZED keeps it to a single instance across threads.
