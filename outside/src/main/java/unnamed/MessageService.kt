@@ -28,6 +28,12 @@ import com.prilavex.autoreply.models.RuleStopModel
 import java.util.concurrent.TimeUnit
 import com.prilavex.autoreply.models.WelcomeMessageModel
 import org.koin.core.context.GlobalContext
+import androidx.core.app.NotificationCompat.Action as oj6
+import androidx.core.app.NotificationCompat.Action.Builder as nj6
+import androidx.core.app.NotificationCompat.BigTextStyle as rj6
+import androidx.core.app.NotificationCompat.Builder as wj6
+import androidx.core.app.NotificationCompat.WearableExtender as al6
+import androidx.core.app.RemoteInput as ds7
 
 // Sends replies to notifications, holds replies for approval, and looks up the app's services.
 class MessageService {
@@ -44,7 +50,7 @@ class MessageService {
             // Delivery is skipped when the wearable action exists but its c is null, or the
             // platform action exists but has no remote inputs. When both actions are null this
             // stays true.
-            val deliverableNow = !(retrievedActionWearable != null && retrievedActionWearable.c == null ||
+            val deliverableNow = !(retrievedActionWearable != null && retrievedActionWearable.remoteInputs == null ||
                 retrievedAction != null && retrievedAction.remoteInputs == null)
             if (!deliverableNow) return
             // Replies in the app's own package are never held for approval and go straight to
@@ -82,38 +88,38 @@ class MessageService {
                 val allowedDataTypes = HashSet<String>()
                 val extras = Bundle()
                 val editHint = localized.getString(R.string.ns_approval_edit_hint)
-                val editInput = ds7("approval_text", editHint, null, true, 0, extras, allowedDataTypes)
+                val editInput = ds7.Builder("approval_text").setLabel(editHint).setAllowFreeFormInput(true).addExtras(extras).build()
                 val editActionBuilder = nj6(
                     R.drawable.ic_edit, localized.getString(R.string.edit),
                     NotificationHelper.approvalPendingIntent(localized, approvalId, "com.prilavex.autoreply.APPROVAL_EDIT", true)
                 )
-                editActionBuilder.a(editInput)
-                editActionBuilder.d = false
-                val editAction = editActionBuilder.b()
+                editActionBuilder.addRemoteInput(editInput)
+                editActionBuilder.setAllowGeneratedReplies(false)
+                val editAction = editActionBuilder.build()
                 val builder = wj6(localized, "approvals")
-                builder.O.icon = 2131231026
-                builder.e = wj6.c(localized.getString(R.string.ns_approval_title, conversationName))
-                builder.f = wj6.c(approvalText)
-                val style = rj6(0.toByte())
-                style.f = wj6.c(NotificationHelper.approvalBigText(receivedText, approvalText))
-                builder.g(style)
-                builder.B = "msg"
-                builder.e(8, true)
-                builder.K = 86400000L
+                builder.setSmallIcon(2131231026)
+                builder.setContentTitle(localized.getString(R.string.ns_approval_title, conversationName))
+                builder.setContentText(approvalText)
+                val style = rj6()
+                style.bigText(NotificationHelper.approvalBigText(receivedText, approvalText))
+                builder.setStyle(style)
+                builder.setCategory("msg")
+                builder.setOnlyAlertOnce(true)
+                builder.setTimeoutAfter(86400000L)
                 val sendLabel = localized.getString(R.string.ns_approval_send)
-                builder.a(
+                builder.addAction(
                     R.drawable.ic_send,
-                    NotificationHelper.approvalPendingIntent(localized, approvalId, "com.prilavex.autoreply.APPROVAL_SEND", false),
-                    sendLabel
+                    sendLabel,
+                    NotificationHelper.approvalPendingIntent(localized, approvalId, "com.prilavex.autoreply.APPROVAL_SEND", false)
                 )
-                builder.b.add(editAction)
+                builder.addAction(editAction)
                 val skipLabel = localized.getString(R.string.ns_approval_skip)
-                builder.a(
+                builder.addAction(
                     R.drawable.ic_close,
-                    NotificationHelper.approvalPendingIntent(localized, approvalId, "com.prilavex.autoreply.APPROVAL_SKIP", false),
-                    skipLabel
+                    skipLabel,
+                    NotificationHelper.approvalPendingIntent(localized, approvalId, "com.prilavex.autoreply.APPROVAL_SKIP", false)
                 )
-                val notification = builder.b()
+                val notification = builder.build()
                 // If posting is refused, the entry still stays pending and listeners are still
                 // notified.
                 try {
@@ -163,15 +169,15 @@ class MessageService {
             }
 
             if (retrievedActionWearable != null) {
-                val ok = retrievedActionWearable.c ?: emptyArray()
+                val ok = retrievedActionWearable.remoteInputs ?: emptyArray()
                 for (text in ok) {
-                    msg.putCharSequence(text.a, new_text)
+                    msg.putCharSequence(text.resultKey, new_text)
                 }
-                retrievedActionWearable.c?.let { ds7.a(it, replyIntent, msg) }
+                retrievedActionWearable.remoteInputs?.let { ds7.addResultsToIntent(it, replyIntent, msg) }
                 // Without an app instance nothing is sent, but the history and events below still
                 // run.
                 AppAutoReply.instance?.let {
-                    retrievedActionWearable.l?.send(
+                    retrievedActionWearable.actionIntent?.send(
                         it,
                         0,
                         replyIntent
@@ -264,10 +270,10 @@ class MessageService {
         fun hasReplyAction(notification: StatusBarNotification): Boolean {
             // Returns true as soon as one action has a non-null c. An empty action list gives
             // false.
-            val actions = al6(notification.notification).a
+            val actions = al6(notification.notification).actions
             if (actions.isNotEmpty()) {
                 for (action in actions) {
-                    if (action.c != null) return true
+                    if (action.remoteInputs != null) return true
                 }
             }
             return false
@@ -280,29 +286,29 @@ class MessageService {
         }
 
         fun getPreferences(): PreferenceStore {
-            val koin = ol7.i
+            val koin = GlobalContext.getOrNull()
             if (koin != null) {
                 // Throws IllegalStateException via error() when Koin has not been started. This
                 // applies to all three lookups.
-                val preferenceStore = koin.c.e.f(PreferenceStore::class, null, null) as PreferenceStore
+                val preferenceStore = koin.scopeRegistry.rootScope.get(PreferenceStore::class, null, null) as PreferenceStore
                 return preferenceStore
             } else {
                 error("KoinApplication has not been started")
             }
         }
         fun getHistoryRepository(): ApiGateway {
-            val koin = ol7.i
+            val koin = GlobalContext.getOrNull()
             if (koin != null) {
-                return koin.c.e.f(ApiGateway::class, null, null) as ApiGateway
+                return koin.scopeRegistry.rootScope.get(ApiGateway::class, null, null) as ApiGateway
             } else {
                 error("KoinApplication has not been started")
             }
         }
 
         fun getConfigRepository(): ConverterUtil {
-            val koin = ol7.i
+            val koin = GlobalContext.getOrNull()
             if (koin != null) {
-                return koin.c.e.f(ConverterUtil::class, null, null) as ConverterUtil
+                return koin.scopeRegistry.rootScope.get(ConverterUtil::class, null, null) as ConverterUtil
             } else {
                 error("KoinApplication has not been started")
             }
