@@ -22,6 +22,7 @@ import com.google.gson.reflect.TypeToken
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.Closeable
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Three bodies, selected by kind: 0 loads a rule into RuleEditorViewModel, 1 initializes j10 under

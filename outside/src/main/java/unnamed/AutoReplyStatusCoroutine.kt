@@ -1,6 +1,7 @@
 package unnamed
 
 import ads_mobile_sdk.q12
+import kotlinx.coroutines.CoroutineScope as sy1
 
 /**
  * Suspend block shared by three call sites, picked by [caseId]:

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Unit as Unit2
 
 class AutoReplyStatusViewModel(
     val repository: ForwardingAutoReplyDao,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Base64
 import com.prilavex.autoreply.models.BackupDataModel
+import kotlinx.coroutines.CoroutineScope as sy1
 
 /**
  * Loads the backup data and encodes it: case 0 returns a Base64 string, case 1 the raw bytes.

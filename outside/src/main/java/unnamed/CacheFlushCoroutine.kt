@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Runs until the cache is closed and no worker is still running. Each pass waits for work, applies

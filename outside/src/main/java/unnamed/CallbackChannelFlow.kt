@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit as Unit2
+import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
+
 class CallbackChannelFlow(
     val handler: ComposeFunction,
     context: CoroutineContextHolder,

@@ -3,6 +3,7 @@ package unnamed
 import ads_mobile_sdk.g80
 import ads_mobile_sdk.ga1
 import org.chromium.net.CronetEngine
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Two bodies, selected by kind: 0 runs a ContextTask through ContextRunner, and 1 delegates to

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
+
 class EligibilityChecker(
     private val featureFlags: FeatureFlags,
     private val userSettings: UserSettings,

@@ -5,6 +5,7 @@ import ads_mobile_sdk.it0
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One class carries four coroutine bodies, selected by kind: 0 runs a ChatRuleSource runner, 1

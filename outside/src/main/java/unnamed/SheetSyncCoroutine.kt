@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel
+import kotlinx.coroutines.CoroutineScope as sy1
 
 /**
  * Suspend block shared by four call sites, picked by [caseId]; the captured values live in the

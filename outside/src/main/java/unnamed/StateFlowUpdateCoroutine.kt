@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as sy1
+
 /**
  * Animates one of the four animatables of [animationHost] to its target value, picked by [caseId]:
  * 0 and 1 float targets, 2 a [rh1] target, 3 a [vz9] target.

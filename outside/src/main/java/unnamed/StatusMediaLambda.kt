@@ -11,6 +11,8 @@ import java.io.IOException
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Unit as Unit2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two kinds share these fields. Kind 0 animates started, a FloatAnimator, with items as the spec.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
+
 class StepChain(
     coroutineKey: Any?,
     private val steps: List<ClientBuilderFunction>,

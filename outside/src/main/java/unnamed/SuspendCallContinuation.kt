@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 // Runs one of the handler's suspend actions, chosen by variant.
 class SuspendCallContinuation(
     val dispatcher: SuspendHandler,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
+import kotlin.Unit as Unit2
 
 /**
  * Suspend lambda shared by four call sites; [caseIndex] selects which body runs.
