@@ -36,7 +36,7 @@ import androidx.core.app.NotificationCompat.WearableExtender as al6
 import androidx.core.app.RemoteInput as ds7
 
 // Sends replies to notifications, holds replies for approval, and looks up the app's services.
-class MessageService {
+open class MessageService {
 
     companion object {
         suspend fun handleFollowUp(

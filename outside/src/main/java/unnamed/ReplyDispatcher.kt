@@ -16,7 +16,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import java.util.Random
 import java.util.UUID
 
-class ReplyDispatcher {
+class ReplyDispatcher : MessageService() {
 
     // ═════════════════════════════════════════════════════════════════
     //  handleNotification — Core dispatch pipeline
