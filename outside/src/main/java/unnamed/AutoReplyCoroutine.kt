@@ -20,6 +20,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
@@ -221,7 +222,7 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
             // invokeSuspend returned.
             2, 3 -> {
                 (create(p1, p2 as ContinuationHandle) as AutoReplyCoroutine).invokeSuspend(unit)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             16 -> {
                 // Does what create() does for variant 16 without the extra cast: unbox the
@@ -241,7 +242,7 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
      */
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.VALUE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

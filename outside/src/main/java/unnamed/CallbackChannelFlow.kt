@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit as Unit2
 import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CallbackChannelFlow(
     val handler: ComposeFunction,
@@ -55,7 +56,7 @@ class CallbackChannelFlow(
             frame.scope = producer
             frame.label = 1
             val result = super.collectTo(producer, frame)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -3,6 +3,7 @@ package unnamed
 import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
 import kotlin.Unit as Unit2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by four call sites; [caseIndex] selects which body runs.
@@ -59,7 +60,7 @@ class TagRestoreCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit2
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 val repo = payload as TagRepository

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit as Unit2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TimedWaitCoroutine(
     val lookupKey: ConfigState,
@@ -52,7 +53,7 @@ class TimedWaitCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit2
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 var outcome: Any? = result
