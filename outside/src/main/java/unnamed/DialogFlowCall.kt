@@ -29,10 +29,10 @@ class DialogFlowCall(val rule: MessageRuleModel, val message: ReceiveMessageMode
             // Every space is removed after trimming, so "Team Chat " becomes the session
             // "TeamChat".
             sessionName = sessionName.replace(" ", "", false)
-            val builder = com.google.cloud.dialogflow.v2.SessionName.Builder()
+            val builder = com.google.cloud.dialogflow.v2.SessionName.newBuilder()
             builder.project = projectId
             builder.session = sessionName
-            val f2 = com.google.cloud.dialogflow.v2.SessionName(builder)
+            val f2 = builder.build()
             session = f2
         } catch (e: Exception){
             Logger5.logException("DialogFlowAPICall.setup", e)
