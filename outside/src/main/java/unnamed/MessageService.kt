@@ -305,6 +305,13 @@ open class MessageService {
             }
         }
 
+        // The members below reach the same Koin lookups under these names.
+        val historyRepository: ApiGateway get() = getHistoryRepository()
+        val configRepository: ConverterUtil get() = getConfigRepository()
+        val preferences: PreferenceStore get() = getPreferences()
+        fun preferences(): PreferenceStore = getPreferences()
+        fun repository(): ApiGateway = getHistoryRepository()
+
         fun getConfigRepository(): ConverterUtil {
             val koin = GlobalContext.getOrNull()
             if (koin != null) {

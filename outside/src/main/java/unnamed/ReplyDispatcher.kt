@@ -138,7 +138,7 @@ class ReplyDispatcher : MessageService() {
                         replyAccessModel.matchedRuleId = rule.getId()
                     }
 
-                    sendRuleReply(rule, model, sbnNotification)
+                    sendMessage(rule, model, sbnNotification)
                     isAutoReplied = true
                 } else {
                     val state2 = state
@@ -249,7 +249,7 @@ class ReplyDispatcher : MessageService() {
                             rule, model, messages, sbnNotification, isAlreadyReplied, aiConfig, attachment
                         ).execute()
                     } else {
-                        sendRuleReply(rule, model, sbnNotification)
+                        sendMessage(rule, model, sbnNotification)
                     }
                     isAutoReplied = true
                 }
