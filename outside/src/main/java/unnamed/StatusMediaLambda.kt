@@ -11,7 +11,6 @@ import java.io.IOException
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.Unit as Unit2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -206,7 +205,7 @@ class StatusMediaLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val ownerScope = scopeOf(owner)
                 val mainDispatcher = Dispatchers.Main
                 // messageRes is handed to ListStatusAction, launched in the owner's scope.
-                launch(ownerScope, Unit2, null, ListStatusAction(owner, messageRes, null, 2.toByte()), 2)
+                launch(ownerScope, mainDispatcher, null, ListStatusAction(owner, messageRes, null, 2.toByte()), 2)
                 return a
             }
         }
