@@ -290,7 +290,7 @@ open class MessageService {
             if (koin != null) {
                 // Throws IllegalStateException via error() when Koin has not been started. This
                 // applies to all three lookups.
-                val preferenceStore = koin.scopeRegistry.rootScope.get(PreferenceStore::class, null, null) as PreferenceStore
+                val preferenceStore = koin.get(PreferenceStore::class, null, null) as PreferenceStore
                 return preferenceStore
             } else {
                 error("KoinApplication has not been started")
@@ -299,7 +299,7 @@ open class MessageService {
         fun getHistoryRepository(): ApiGateway {
             val koin = GlobalContext.getOrNull()
             if (koin != null) {
-                return koin.scopeRegistry.rootScope.get(ApiGateway::class, null, null) as ApiGateway
+                return koin.get(ApiGateway::class, null, null) as ApiGateway
             } else {
                 error("KoinApplication has not been started")
             }
@@ -315,7 +315,7 @@ open class MessageService {
         fun getConfigRepository(): ConverterUtil {
             val koin = GlobalContext.getOrNull()
             if (koin != null) {
-                return koin.scopeRegistry.rootScope.get(ConverterUtil::class, null, null) as ConverterUtil
+                return koin.get(ConverterUtil::class, null, null) as ConverterUtil
             } else {
                 error("KoinApplication has not been started")
             }
