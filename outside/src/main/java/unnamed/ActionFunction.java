@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionFunction implements ht3 {
     public final byte mode;
     public final StatusCodeHolder scope;
@@ -19,11 +21,11 @@ public final class ActionFunction implements ht3 {
         // three captured values and the first argument as iu3.
         switch (mode) {
             case 0: {
-                StatusContent.Content(scope, controller, callback, (iu3) object, ae6.N0(1));
+                StatusContent.Content(scope, controller, callback, (Composer) object, ae6.N0(1));
                 return Unit2.INSTANCE;
             }
             default: {
-                StatusContent.FallbackContent(scope, controller, callback, (iu3) object, ae6.N0(1));
+                StatusContent.FallbackContent(scope, controller, callback, (Composer) object, ae6.N0(1));
                 return Unit2.INSTANCE;
             }
         }

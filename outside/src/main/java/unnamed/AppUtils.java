@@ -24,6 +24,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -706,22 +708,22 @@ public abstract class AppUtils implements IndexStepper {
 	 * Bit pairs in dirty hold each parameter's change state; for onAllow, 4 means changed and 2
 	 * means unchanged. When (dirty & 3) is 2, nothing changed and the body is skipped.
 	 */
-	public static final void storageAccessSection(Callback0 onAllow, UiComposer composer, int changed) {
-		composer.beginRestartGroup(-512833503);
+	public static final void storageAccessSection(Callback0 onAllow, Composer composer, int changed) {
+		composer.startRestartGroup(-512833503);
 		int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
-		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
 			SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
 			HorizontalAlign start = Alignments.start;
 			ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
-			int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap cardLocals = composer.currentLocalMap();
+			int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = UiNode.factory;
 			// The first composition creates the node; later compositions reuse the node already in
 			// the slot.
@@ -743,11 +745,11 @@ public abstract class AppUtils implements IndexStepper {
 			NodeSetter setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, cardMaterialized);
 			RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultSpacingAlign()), Alignments.top, composer, 6);
-			int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap headerLocals = composer.currentLocalMap();
+			int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -758,11 +760,11 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.update(setModifier, composer, headerMaterialized);
 			ComposeModifier iconBackground = UiExt.background(SizeModifiers.size(base, 48.0F), colors.accent, ThemeShapes.mediumShape(composer));
 			BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-			int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap iconLocals = composer.currentLocalMap();
+			int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -774,11 +776,11 @@ public abstract class AppUtils implements IndexStepper {
 			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
 			LayoutWeight textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
 			ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new DefaultSpacingAlign()), start, composer, 6);
-			int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap textLocals = composer.currentLocalMap();
+			int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap textLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -796,16 +798,16 @@ public abstract class AppUtils implements IndexStepper {
 			long bodySize = TextUnits.sp(13);
 			long bodyLineHeight = TextUnits.sp(18);
 			TextLabel.render(body, null, colors.onSurface, null, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-			composer.endGroup(true);
-			composer.endGroup(true);
+			composer.endNode();
+			composer.endNode();
 			ComposeModifier pathChip = paddingSymmetric(UiExt.background(base, ColorMath.withAlpha(0.6F, colors.background), CornerShapes.rounded(8.0F)), 10.0F, 6.0F);
 			VerticalAlign centerVertically = Alignments.centerVertically;
 			RowPolicy pathPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacingAlign()), centerVertically, composer, 54);
-			int pathKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap pathLocals = composer.currentLocalMap();
+			int pathKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap pathLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier pathMaterialized = ModifierMaterializer.materialize(composer, pathChip);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -819,35 +821,35 @@ public abstract class AppUtils implements IndexStepper {
 			long pathSize = TextUnits.sp(10);
 			TextLabel.render(path, null, colors.onSurface, null, pathSize, null, FontFamilyKind.monospace, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,
 					237418);
-			composer.endGroup(true);
+			composer.endNode();
 			Buttons.filled(onAllow, TestTags.tag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), "st_allow"), false, null, null, null, null, null,
 					StaticContent.allowLabel, composer, dirty & 0xe | 0x30000030, 508);
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart scope re-invokes this function with the same arguments when it has to
 			// recompose on its own.
-			scope.updateBlock = new SectionRestartLambda(onAllow, changed, (byte) 2);
+			scope.updateScope(new SectionRestartLambda(onAllow, changed, (byte) 2));
 		}
 	}
 
-	public static final CornerShape cornerShapeAt(int index, UiComposer composer) {
+	public static final CornerShape cornerShapeAt(int index, Composer composer) {
 		return cornerByIndex(((AppTheme) composer.consume(ThemeLocals.current)).shapes, index);
 	}
 
-	public static final void iconTint(AnchorState state, ComposeModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
-		composer.beginRestartGroup(1776202187);
+	public static final void iconTint(AnchorState state, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(1776202187);
 		// Change slots: state uses 4 (changed) or 2 (same), modifier 32 or 16, tint 256 or 128.
 		// Tint is not compared when bit 4 of defaults asks for its default.
-		int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | ((defaults & 4) == 0 && composer.changedLong(tint) ? 256 : 128);
+		int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | ((defaults & 4) == 0 && composer.changed(tint) ? 256 : 128);
 		int changedFlag = 1;
 		// Under mask 0x93, 146 is the pattern in which every slot reads unchanged.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			composer.startDefaults();
-			if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				// When the default tint is used, its change bits are cleared so it never forces
 				// recomposition.
@@ -873,9 +875,9 @@ public abstract class AppUtils implements IndexStepper {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new IconRestartLambda(state, modifier, tint, changed, defaults);
+			scope.updateScope(new IconRestartLambda(state, modifier, tint, changed, defaults));
 		}
 	}
 
@@ -892,8 +894,8 @@ public abstract class AppUtils implements IndexStepper {
 		return UnitValue.INSTANCE;
 	}
 
-	public static final void folderIcon(ComposeModifier modifier, UiComposer composer, int changed, int defaults) {
-		composer.beginRestartGroup(694251107);
+	public static final void folderIcon(ComposeModifier modifier, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(694251107);
 		int defaultModifier = defaults & 1;
 		int dirty;
 		if (defaultModifier != 0) {
@@ -902,7 +904,7 @@ public abstract class AppUtils implements IndexStepper {
 		} else {
 			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		}
-		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			if (defaultModifier != 0) {
 				modifier = EmptyModifier.INSTANCE;
 			}
@@ -912,9 +914,9 @@ public abstract class AppUtils implements IndexStepper {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new RestartLambdas(modifier, changed, defaults);
+			scope.updateScope(new RestartLambdas(modifier, changed, defaults));
 		}
 	}
 
@@ -1109,11 +1111,11 @@ public abstract class AppUtils implements IndexStepper {
 		return new SemanticsTreeNode(node, includeInvalidation, layoutNode, resolved);
 	}
 
-	public static final void emptyStateView(MediaTab kind, ComposeModifier modifier, UiComposer composer, int changed) {
+	public static final void emptyStateView(MediaTab kind, ComposeModifier modifier, Composer composer, int changed) {
 		Integer downloadIcon = R.drawable.ic_download;
-		composer.beginRestartGroup(200250154);
-		int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		composer.startRestartGroup(200250154);
+		int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			int ordinal = kind.ordinal();
 			ValueTriple content;
@@ -1143,12 +1145,12 @@ public abstract class AppUtils implements IndexStepper {
 			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
 			VerticalAlign centerVertically = Alignments.centerVertically;
 			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignedSpacing(centerVertically, (byte) 1)), centerHorizontally, composer, 54);
-			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap columnLocals = composer.currentLocalMap();
+			int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = UiNode.factory;
 			if (inserting) {
 				composer.createNode(factory);
@@ -1168,11 +1170,11 @@ public abstract class AppUtils implements IndexStepper {
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier circle = UiExt.background(SizeModifiers.size(base, 104.0F), colors.surfaceVariant, ThemeShapes.largeShape(composer));
 			BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-			int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap boxLocals = composer.currentLocalMap();
+			int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -1182,7 +1184,7 @@ public abstract class AppUtils implements IndexStepper {
 			LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.update(setModifier, composer, boxMaterialized);
 			IconView.draw(Painters.fromResource(icon, 0, composer), null, SizeModifiers.size(base, 40.0F), colors.onSurfaceVariant, composer, 440, 0);
-			composer.endGroup(true);
+			composer.endNode();
 			String titleText = StringResources.get(title, composer);
 			long titleSize = TextUnits.sp(22);
 			long titleLineHeight = TextUnits.sp(28);
@@ -1194,29 +1196,29 @@ public abstract class AppUtils implements IndexStepper {
 			long subtitleColor = colors.secondaryText;
 			TextLabel.render(subtitleText, SizeModifiers.widthIn(base, 0.0F, 320.0F, 1), subtitleColor, null, subtitleSize, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0,
 					null, composer, 24624, 48, 259048);
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ContentLambdas(kind, modifier, changed, (byte) 13);
+			scope.updateScope(new ContentLambdas(kind, modifier, changed, (byte) 13));
 		}
 	}
 
-	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, BackgroundBrush showStoryViewer, BackgroundBrush onDeleteSaved, ToolbarContent onDownloadSelected, UiComposer composer, int changed) {
+	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, BackgroundBrush showStoryViewer, BackgroundBrush onDeleteSaved, ToolbarContent onDownloadSelected, Composer composer, int changed) {
 		// state and onStatusClick must not be null; getClass() throws NullPointerException
 		// otherwise.
 		state.getClass();
 		onStatusClick.getClass();
-		composer.beginRestartGroup(-778289747);
-		int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedBoolean(isSelectable) ? 256 : 128) | (composer.changedInstance(onStatusClick) ? 2048 : 1024)
+		composer.startRestartGroup(-778289747);
+		int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(isSelectable) ? 256 : 128) | (composer.changedInstance(onStatusClick) ? 2048 : 1024)
 				| (composer.changed(selection) ? 16384 : 8192);
 		// 0x492492 is the all-unchanged pattern for the five parameters; the mask also checks bit
 		// 0.
-		if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+		if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
 			composer.startDefaults();
-			if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
@@ -1238,7 +1240,7 @@ public abstract class AppUtils implements IndexStepper {
 			Integer currentPage = pageState.currentPage();
 			// The page effect is rebuilt when selection changed (its bits read 16384) or when the
 			// tab ordinal changed.
-			boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changedInt(currentTab.ordinal());
+			boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(currentTab.ordinal());
 			Object effect = composer.rememberedValue();
 			if (effectChanged || effect == empty) {
 				effect = new PageChangeEffect(selection, currentTab, null, (byte) 25);
@@ -1275,33 +1277,33 @@ public abstract class AppUtils implements IndexStepper {
 						Lambdas.remember(1636434366, new TitleContent((byte) 2, count, isVideo), composer),
 						Lambdas.remember(-1105445569, new RestartLambdas(state, isVideo, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,
 						16260);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1790121611);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateBlock = new GridRestartLambda(vm, state, isSelectable, onStatusClick, selection, showStoryViewer, onDeleteSaved, onDownloadSelected, changed);
+			restartScope.updateScope(new GridRestartLambda(vm, state, isSelectable, onStatusClick, selection, showStoryViewer, onDeleteSaved, onDownloadSelected, changed));
 		}
 	}
 
-	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, BackgroundBrush onCopy, UiComposer composer, int changed) {
+	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, BackgroundBrush onCopy, Composer composer, int changed) {
 		boolean isVideo = kind.isVideo;
-		composer.beginRestartGroup(-790847006);
+		composer.startRestartGroup(-790847006);
 		int dirty;
 		// When the caller already supplied change bits for a parameter, no comparison is made.
 		// Bits 0x200 and 0x1000 choose changedInstance over changed for model and state.
 		if ((changed & 6) == 0) {
-			dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
+			dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.changedInt(index) ? 32 : 16;
+			dirty |= composer.changed(index) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
 			dirty |= ((changed & 0x200) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 256 : 128;
@@ -1313,7 +1315,7 @@ public abstract class AppUtils implements IndexStepper {
 			dirty |= composer.changed(selection) ? 16384 : 8192;
 		}
 		int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onCopy) ? 131072 : 65536) : dirty;
-		if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			boolean selected;
 			// A tile is selected only when the selection belongs to this tab kind and holds this
@@ -1332,7 +1334,7 @@ public abstract class AppUtils implements IndexStepper {
 				composer.startReplaceGroup(205250640);
 				contentDescription = StringResources.format(R.string.st_image_n, new Object[]{index + 1}, composer);
 			}
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			// Selected tiles are inset 8 and rounded 24, instead of 0 and 16.
 			ComposeModifier clipped = Clipping.clip(paddingAll(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.75F, false), selected ? 8.0F : 0.0F), CornerShapes.rounded(selected ? 24.0F : 16.0F));
@@ -1359,7 +1361,7 @@ public abstract class AppUtils implements IndexStepper {
 				composer.updateRememberedValue(longClick);
 			}
 			ComposeModifier clickable = Clickables.combined(clipped, onClick, (Callback0) longClick);
-			boolean semanticsChanged = composer.changed(contentDescription) | composer.changedBoolean(selected);
+			boolean semanticsChanged = composer.changed(contentDescription) | composer.changed(selected);
 			Object tileSemantics = composer.rememberedValue();
 			if (semanticsChanged || tileSemantics == empty) {
 				tileSemantics = new TileSemantics(contentDescription, selected, (byte) 6);
@@ -1368,12 +1370,12 @@ public abstract class AppUtils implements IndexStepper {
 			// Example tag: "st_tile_<kind name>_3" for index 3.
 			ComposeModifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Callback1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
 			BoxPolicy tilePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-			int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
-			LocalMap tileLocals = composer.currentLocalMap();
+			int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			LocalMap tileLocals = composer.getCurrentCompositionLocalMap();
 			ComposeModifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
+			boolean inserting = composer.getInserting();
 			NodeFactory factory = UiNode.factory;
 			if (inserting) {
 				composer.createNode(factory);
@@ -1397,11 +1399,11 @@ public abstract class AppUtils implements IndexStepper {
 				VerticalAlign centerVertically = Alignments.centerVertically;
 				ComposeModifier badge = paddingSymmetric(UiExt.background(paddingAll(boxScope.align(base, Alignments.bottomStart), 8.0F), -7421932185906577408L, CornerShapes.rounded(8.0F)), 6.0F, 2.0F);
 				RowPolicy badgePolicy = RowPolicies.rowPolicy(ComposeHelpers.startArrangement, centerVertically, composer, 48);
-				int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalMap badgeLocals = composer.currentLocalMap();
+				int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
 				ComposeModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -1413,11 +1415,11 @@ public abstract class AppUtils implements IndexStepper {
 				IconView.draw(Painters.fromResource(R.drawable.ic_play, 0, composer), null, SizeModifiers.size(base, 14.0F), -4294967296L, composer, 3512, 0);
 				TextLabel.render(model.getDuration(), null, -4294967296L, null, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, composer, 24960, 0, 262122);
-				composer.endGroup(true);
-				composer.endGroup(false);
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(638695430);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
 			// While any selection exists, every tile shows the corner marker: filled with a check
 			// when selected, outlined otherwise.
@@ -1426,11 +1428,11 @@ public abstract class AppUtils implements IndexStepper {
 				ComposeModifier marker = SizeModifiers.size(paddingAll(boxScope.align(base, Alignments.topEnd), 8.0F), 24.0F)
 						.then(selected ? UiExt.background(base, colors.accent, CornerShapes.circle) : MathUtils.border(base, 2.0F, -4294967296L, CornerShapes.circle));
 				BoxPolicy markerPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-				int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-				LocalMap markerLocals = composer.currentLocalMap();
+				int markerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				LocalMap markerLocals = composer.getCurrentCompositionLocalMap();
 				ComposeModifier markerMaterialized = ModifierMaterializer.materialize(composer, marker);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -1445,20 +1447,20 @@ public abstract class AppUtils implements IndexStepper {
 				} else {
 					composer.startReplaceGroup(91297534);
 				}
-				composer.endGroup(false);
-				composer.endGroup(true);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(639167622);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new TileRestartLambda(kind, index, model, state, selection, onCopy, changed);
+			scope.updateScope(new TileRestartLambda(kind, index, model, state, selection, onCopy, changed));
 		}
 	}
 

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The byte chosen at construction decides which composable this callback renders. Both branches
@@ -31,12 +32,12 @@ public final class AutoReplyRuleAction implements ht3 {
         // Byte 0 renders ruleItem. Any other byte value falls through to ruleItemCard.
         switch (b) {
             case 0:
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageRuleItems.ruleItem(this.BaseMotionStrategy, this.getVisibility, this.onSendMessage, this.onSendTestMessage, composer, ae6.N0(9));
                 return unit2;
             default:
-                iu3 composer2 = (iu3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageRuleItems.ruleItemCard(this.BaseMotionStrategy, this.getVisibility, this.onSendMessage, this.onSendTestMessage, composer2, ae6.N0(9));
                 return unit2;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AutoReplyScreens {
    public static final List COLUMN_HEADERS;
@@ -17,13 +19,13 @@ public abstract class AutoReplyScreens {
       COLUMN_HEADERS = SharedUi.listOf(new String[]{"Date", "Name", "Receive Message", "Reply Message", "Package Name"});
    }
 
-   public static final void DateCard(String label, long date, ComposeModifier modifier, Callback onClick, UiComposer composer, int changed) {
+   public static final void DateCard(String label, long date, ComposeModifier modifier, Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(-908094574);
       // change flags of the four arguments, two bits each
-      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(date) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       // The body is skipped only when bit 0 is clear and every slot holds its "same" value: label
       // 2, date 16, modifier 128, onClick 1024, summing to 1170.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          PlanColors colors = ((ThemeHolder)composer.consume(LocalTheme.theme)).colors;
          String dateText = formatDate(date);
          RoundShape shape = ShapeFactory.cornerShape(4.0F);
@@ -49,14 +51,14 @@ public abstract class AutoReplyScreens {
 
       // The restart block receives the caller's original changed flags, not dirty, so a restarted
       // call repeats every comparison.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda2(label, date, modifier, onClick, changed);
+         scope.updateScope(new ContentLambda2(label, date, modifier, onClick, changed));
       }
 
    }
 
-   public static final void ExportButton(ScreenState state, ExportActions actions, UiComposer composer, int changed) {
+   public static final void ExportButton(ScreenState state, ExportActions actions, Composer composer, int changed) {
       composer.startRestartGroup(-1639500243);
       int dirty;
       // If the 2/4 bits are already set, the caller's answer for state is kept. Otherwise the 8
@@ -71,20 +73,20 @@ public abstract class AutoReplyScreens {
          dirty |= composer.changed(actions) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          ComposeModifier fillWidth = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
          LocalKey localTheme = LocalTheme.theme;
          ComposeModifier columnModifier = Backgrounds.background(fillWidth, ((ThemeHolder)composer.consume(localTheme)).colors.background, UiHelpers.rectangleShape);
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope localMap = composer.currentCompositionLocalMap();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier materialized = AlignmentSpec.withComposeNode(composer, columnModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
          // The first composition creates the layout node. Later compositions reuse the existing
          // node and only update the properties set below.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(LayoutNodes.constructor);
          } else {
             composer.useNode();
@@ -101,21 +103,21 @@ public abstract class AutoReplyScreens {
          // The export button is enabled exactly when state.busy is false.
          boolean enabled = !state.busy;
          SharedUi.Button(onExport, SizeModifier.heightIn(PaddingModifier.padding(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F, 16.0F, 20.0F), 56.0F, 0.0F, 2), enabled, null, null, null, null, null, UiUtils.rememberSaveableValue(-1153049197, new RuleRowLambda(state, (byte)12), composer), composer, 805306368, 504);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       // The restart block receives the caller's original changed flags, so a restarted call
       // repeats the state and actions comparisons.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ToggleRowLambda(state, actions, changed, (byte)6);
+         scope.updateScope(new ToggleRowLambda(state, actions, changed, (byte)6));
       }
 
    }
 
-   public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, LoginViewModel hostState, BackgroundBrush rowContent, UiComposer composer, int changed) {
+   public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, LoginViewModel hostState, BackgroundBrush rowContent, Composer composer, int changed) {
       HorizontalAlignment start = Alignments.start;
       VerticalArrangement top = LayoutDefaults.top;
       // A null state fails here with NullPointerException before the composer is touched.
@@ -123,11 +125,11 @@ public abstract class AutoReplyScreens {
       boolean descending = state.descending;
       List entries = state.entries;
       composer.startRestartGroup(-1894604230);
-      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInt(posture.ordinal()) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
       // The mask also covers the hostState slot (1024) and the rowContent slot (8192). This method
       // never compares those two arguments itself, so the body can be skipped only when the
       // caller's changed bits already mark both as unchanged: 2|16|128|1024|8192 = 9362.
-      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -145,7 +147,7 @@ public abstract class AutoReplyScreens {
          // which date picker is open: "from", "to" or none
          MutableValue pickerTarget = (MutableValue)UiBuilders.rememberSaveable(inputs, (Callback)initializer, composer, 48);
          TabState listState = TabStateHelper.rememberTabState(0, 3, composer);
-         boolean entriesChanged = composer.changed(entries) | composer.changedBoolean(descending);
+         boolean entriesChanged = composer.changed(entries) | composer.changed(descending);
          Object orderedValue = composer.rememberedValue();
          // The ordered list is cached and recomputed only when the entries list or the descending
          // flag changes. Note that the order call receives the negated flag.
@@ -190,12 +192,12 @@ public abstract class AutoReplyScreens {
          FillSpec fillMaxSize = SizeModifier.fillMaxSize;
          ComposeModifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope boxLocalMap = composer.currentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier boxMaterialized = AlignmentSpec.withComposeNode(composer, boxModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = LayoutNodes.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -223,11 +225,11 @@ public abstract class AutoReplyScreens {
                // side-by-side layout: filter pane next to the preview list
                composer.startReplaceGroup(1198044710);
                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, Alignments.top, composer, 0);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope rowLocalMap = composer.currentCompositionLocalMap();
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier rowMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -253,11 +255,11 @@ public abstract class AutoReplyScreens {
                FillSpec fillMaxHeight = SizeModifier.fillMaxHeight;
                ComposeModifier paneColumnModifier = paneModifier.then(fillMaxHeight);
                ColumnMeasurePolicy paneColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-               int paneKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope paneLocalMap = composer.currentCompositionLocalMap();
+               int paneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalScope paneLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier paneMaterialized = AlignmentSpec.withComposeNode(composer, paneColumnModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -269,11 +271,11 @@ public abstract class AutoReplyScreens {
                NodeUpdater.set(setModifier, composer, paneMaterialized);
                ComposeModifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(new WeightedNodeElement(1.0F, true), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-               int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope scrollLocalMap = composer.currentCompositionLocalMap();
+               int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalScope scrollLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -290,9 +292,9 @@ public abstract class AutoReplyScreens {
                // Defaults bit 8 leaves expanded at its default, which InfoCard turns into true, so
                // the card in this pane always starts expanded.
                InfoCard(state, actions, onSelectDate, false, composer, cardChanged, 8);
-               composer.endGroup(true);
+               composer.endNode();
                ExportButton(state, actions, composer, cardChanged);
-               composer.endGroup(true);
+               composer.endNode();
                if (!(1.0F > 0.0)) {
                   Checks.illegalArgument("invalid weight; must be greater than zero");
                }
@@ -310,17 +312,17 @@ public abstract class AutoReplyScreens {
                }
 
                LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Callback1)listContent, composer, 0, 1000);
-               composer.endGroup(true);
-               composer.endGroup(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                // stacked layout: preview list above the filter pane
                composer.startReplaceGroup(1198027179);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope columnLocalMap = composer.currentCompositionLocalMap();
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -344,11 +346,11 @@ public abstract class AutoReplyScreens {
                UiBuilders.divider(null, 0.0F, 0L, composer, 0, 7);
                ComposeModifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(ColumnScopeHelper.fillWeight(emptyModifier), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-               int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalScope scrollLocalMap = composer.currentCompositionLocalMap();
+               int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalScope scrollLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -362,19 +364,19 @@ public abstract class AutoReplyScreens {
                // Here expanded is passed as false explicitly, and 3072 marks that argument as
                // static so InfoCard does not compare it.
                InfoCard(state, actions, onSelectDate, false, composer, 3072 | stateBits | actionsChanged, 0);
-               composer.endGroup(true);
+               composer.endNode();
                ExportButton(state, actions, composer, stateBits | actionsChanged);
-               composer.endGroup(true);
-               composer.endGroup(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
          } else {
             composer.startReplaceGroup(1198008793);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -389,15 +391,15 @@ public abstract class AutoReplyScreens {
             // the tab strip.
             CollapseLambdaHelper.renderTabs(false, (Callback)actions.onToggle, new WeightedNodeElement(1.0F, true), null, null, null, false, 0.0F, UiUtils.rememberSaveableValue(-1405104374, new TabsLambda(listState, rowContent, state, actions, onSelectDate, orderedEntries, (byte)4), composer), composer, 100663302);
             ExportButton(state, actions, composer, stateBits | dirty >> 3 & 112);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          BoxAlignment bottomCenter = Alignments.bottomCenter;
          // Composed after the layout branch inside the same box, so it is drawn above that branch.
          // It is anchored bottom-center and lifted 72 from the bottom edge.
          HostOverlay.show(hostState, PaddingModifier.paddingWithDefaults(MenuAnchorHelper.INSTANCE.align(emptyModifier, bottomCenter), 0.0F, 0.0F, 0.0F, 72.0F, 7), composer, 6, 0);
-         composer.endGroup(true);
+         composer.endNode();
          // The date dialog is composed outside the box and only while the remembered target is
          // "from" or "to". Any other value, including none, shows no dialog.
          String target = (String)pickerTarget.getValue();
@@ -422,7 +424,7 @@ public abstract class AutoReplyScreens {
             }
 
             DatePickerField(fromDate, onConfirm, (Callback)dismiss, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (Equality.areEqual(target, "to")) {
             composer.startReplaceGroup(351563809);
             long toDate = state.toDate;
@@ -442,28 +444,28 @@ public abstract class AutoReplyScreens {
             }
 
             DatePickerField(toDate, onConfirm, (Callback)dismiss, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // An empty replace group is started and ended so every branch of this choice occupies
             // a group.
             composer.startReplaceGroup(-1986318872);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenContentLambda(state, posture, actions, hostState, rowContent, changed, (byte)7);
+         scope.updateScope(new ScreenContentLambda(state, posture, actions, hostState, rowContent, changed, (byte)7));
       }
 
    }
 
-   public static final void SectionLabel(String text, UiComposer composer, int changed) {
+   public static final void SectionLabel(String text, Composer composer, int changed) {
       composer.startRestartGroup(-530066417);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          LocalKey localTheme = LocalTheme.theme;
          TextAppearance labelStyle = ((ThemeHolder)composer.consume(localTheme)).typography.labelStyle;
          long fontSize = TextUnits.sp(12);
@@ -474,14 +476,14 @@ public abstract class AutoReplyScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionTitleLambda(text, changed, (byte)16);
+         scope.updateScope(new SectionTitleLambda(text, changed, (byte)16));
       }
 
    }
 
-   public static final void InfoCard(ScreenState state, ExportActions actions, Callback1 onSelectDate, boolean expanded, UiComposer composer, int changed, int defaults) {
+   public static final void InfoCard(ScreenState state, ExportActions actions, Callback1 onSelectDate, boolean expanded, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-875121390);
       int dirty;
       // If the 2/4 bits are already set, the caller's answer for state is kept and no comparison
@@ -509,10 +511,10 @@ public abstract class AutoReplyScreens {
          // the body to run on its own.
          dirty |= 3072;
       } else if ((changed & 3072) == 0) {
-         dirty |= composer.changedBoolean(expanded) ? 2048 : 1024;
+         dirty |= composer.changed(expanded) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The default is applied only when the body runs. The restart block below captures the
          // resulting value together with the same defaults bits.
          if (expandedDefault != 0) {
@@ -527,21 +529,21 @@ public abstract class AutoReplyScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new InfoCardWrapper(state, actions, onSelectDate, expanded, changed, defaults, (byte)1);
+         scope.updateScope(new InfoCardWrapper(state, actions, onSelectDate, expanded, changed, defaults, (byte)1));
       }
 
    }
 
-   public static final void DatePickerField(long selectedDate, Callback1 onConfirm, Callback onDismiss, UiComposer composer, int changed) {
+   public static final void DatePickerField(long selectedDate, Callback1 onConfirm, Callback onDismiss, Composer composer, int changed) {
       // A null callback fails here with NullPointerException before any composition work starts.
       onConfirm.getClass();
       onDismiss.getClass();
       composer.startRestartGroup(-1024509583);
-      int dirty = changed | (composer.changedLong(selectedDate) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+      int dirty = changed | (composer.changed(selectedDate) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
       // Skipped only when bit 0 is clear and all three arguments report unchanged: 2|16|128 = 146.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Today is recomputed from the system clock on every run: the start of the local day,
          // converted to a UTC day. The selectable-days rule is rebuilt only when that value
          // changes, which happens once the local day rolls over.
@@ -549,7 +551,7 @@ public abstract class AutoReplyScreens {
          // The preselected date goes through the same UTC-day conversion as today, so both are
          // compared on the same scale.
          Long initialDate = UiHelpers.toUtcDay(selectedDate);
-         boolean todayChanged = composer.changedLong(today);
+         boolean todayChanged = composer.changed(today);
          Object selectable = composer.rememberedValue();
          if (todayChanged || selectable == ComposeMarker.empty) {
             selectable = new DateSelectableDays(today);
@@ -564,17 +566,17 @@ public abstract class AutoReplyScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DatePickerWrapper(selectedDate, onConfirm, onDismiss, changed);
+         scope.updateScope(new DatePickerWrapper(selectedDate, onConfirm, onDismiss, changed));
       }
 
    }
 
-   public static final void RuleSelectorRow(ScreenState state, Callback onClick, UiComposer composer, int changed) {
+   public static final void RuleSelectorRow(ScreenState state, Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1993254884);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          PlanColors colors = ((ThemeHolder)composer.consume(LocalTheme.theme)).colors;
          List rules = state.rules;
          List selectedIds = state.selectedRuleIds;
@@ -617,25 +619,25 @@ public abstract class AutoReplyScreens {
                   label = LayoutDefaults.ruleFallbackLabel(model, composer);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                labels.add(label);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             summary = UiHelpers.pluralString(R.plurals.exp_rules_some, count, new Object[]{countArg, ListJoiner.joinToString(labels, ", ", null, null, 0, null, 62)}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          ComposeModifier rowModifier = PaddingModifier.paddingSymmetric(UiBuilders.clickable(SizeModifier.heightIn(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope rowLocalMap = composer.currentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = AlignmentSpec.withComposeNode(composer, rowModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = LayoutNodes.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -655,11 +657,11 @@ public abstract class AutoReplyScreens {
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          ComposeModifier iconBoxModifier = Backgrounds.background(SizeModifier.size(emptyModifier, 36.0F), colors.iconBackground, IconShapes.shape(composer));
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope boxLocalMap = composer.currentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier boxMaterialized = AlignmentSpec.withComposeNode(composer, iconBoxModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -673,11 +675,11 @@ public abstract class AutoReplyScreens {
          // closes the icon box and yields the weight modifier for the text column
          WeightedNodeElement weight = ComposeApplier.rememberWeightedElement(composer, true, 1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope columnLocalMap = composer.currentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier columnMaterialized = AlignmentSpec.withComposeNode(composer, weight);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -695,16 +697,16 @@ public abstract class AutoReplyScreens {
          Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextAppearance.copy(titleStyle, 0L, fontSize, TextWeights.titleWeight, null, 0L, lineHeight, null, 16646137), composer, 0, 0, 131070);
          TextAppearance bodyStyle = ((ThemeHolder)composer.consume(localTheme)).typography.bodyStyle;
          Texts.text(summary, null, colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
-         composer.endGroup(true);
+         composer.endNode();
          IconHelper.Icon(IconRes.painterResource(R.drawable.ic_chevron_right, 0, composer), null, null, colors.secondaryText, composer, 56, 4);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RuleSelectionLambda(state, onClick, changed, (byte)3);
+         scope.updateScope(new RuleSelectionLambda(state, onClick, changed, (byte)3));
       }
 
    }

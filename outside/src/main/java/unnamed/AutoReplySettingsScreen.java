@@ -10,6 +10,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -32,16 +34,16 @@ public abstract class AutoReplySettingsScreen {
         // settingsUiState is slot 0 (4 differs, 2 same) and settingsCallbacks is slot 1 (32, 16).
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         // 0x13 keeps bit 0 and both 'same' bits, and 18 (0x12) is both same with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-839982486, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 15), composer),
                     UiUtils.rememberSaveableValue(239559561, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 16), composer),
                     UiUtils.rememberSaveableValue(1319101608, new SettingsActionLambda(settingsCallbacks, (byte) 4), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 7);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 7));
         }
     }
 
@@ -57,7 +59,7 @@ public abstract class AutoReplySettingsScreen {
         // 0x92493 covers bit 0 and the 'same' bit of slots 0-6, and 599186 is 0x92492. tagKey's
         // slot 4 is never compared here, so the body can skip only when the caller passes 0x6000
         // for it, as both RetentionSection calls do.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CollectionsIndexHelper.alertDialog(onDismiss, SettingsScreenLambdas.retentionDialogConfirm, null,
                     UiUtils.rememberSaveableValue(612139179, new NavigateLambda(onDismiss, (byte) 28), composer), null,
                     UiUtils.rememberSaveableValue(-1157332435, new LabelLambda(titleRes, (byte) 25), composer),
@@ -66,9 +68,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetentionOptionContent(titleRes, note, storedSummary, retentionDays, tagKey, onSelected, onDismiss, changed);
+            scope.updateScope(new RetentionOptionContent(titleRes, note, storedSummary, retentionDays, tagKey, onSelected, onDismiss, changed));
         }
     }
 
@@ -96,15 +98,15 @@ public abstract class AutoReplySettingsScreen {
         // is 0x92: all three are same or static and bit 0 is clear, and only then is the body
         // skipped. If title differs and the others are same, dirty is 4|16|128 = 0x94, masked to
         // 0x90, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, modifier);
             composer.startReusableNode();
             // inserting is true on the first pass, so the node is created once and reused
             // afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -135,11 +137,11 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block holds the same arguments and the caller's changed flags, to re-run
         // this call on its own.
         if (scope != null) {
-            scope.block = new ScheduleRowContent(title, subtitle, modifier, changed, (byte) 25);
+            scope.updateScope(new ScheduleRowContent(title, subtitle, modifier, changed, (byte) 25));
         }
     }
 
@@ -162,7 +164,7 @@ public abstract class AutoReplySettingsScreen {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // These values are read only when the body runs. If the dialog is skipped on
             // recomposition, TimeLambda keeps the earlier reading.
             long currentTimeMillis = System.currentTimeMillis();
@@ -179,9 +181,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleRowContent(settingsUiState, settingsCallbacks, onDismiss, changed, (byte) 24);
+            scope.updateScope(new ScheduleRowContent(settingsUiState, settingsCallbacks, onDismiss, changed, (byte) 24));
         }
     }
 
@@ -246,11 +248,11 @@ public abstract class AutoReplySettingsScreen {
         }
         // 0x2492493 covers bit 0 and the 'same' bit of all nine slots. 38347922 is 0x2492492,
         // meaning every slot is same or static.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // On a restart with bit 0 set and still-valid defaults, the default assignments are
             // skipped and the arguments are used as passed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // The chevron replaces the caller's icon, so its slot is zeroed. The painter
@@ -293,11 +295,11 @@ public abstract class AutoReplySettingsScreen {
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(clickable, true, (Function1) labelLambda), "se_".concat(tagKey)), 12.0F, 8.0F,
                     14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -336,11 +338,11 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets trailingContent after defaulting, plus the original defaults
             // bits.
-            scope.block = new ExpandableRowContent(modifier, tagKey, iconRes, title, subtitle, locked, trailingIconRes, trailingContent, onClick, changed, defaults);
+            scope.updateScope(new ExpandableRowContent(modifier, tagKey, iconRes, title, subtitle, locked, trailingIconRes, trailingContent, onClick, changed, defaults));
         }
     }
 
@@ -362,7 +364,7 @@ public abstract class AutoReplySettingsScreen {
         // Slots are minutes 0, onDismiss 1 and onConfirm 2. All three are compared regardless of
         // changed, which is only ORed in.
         int dirty = (composer.changed(minutes) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Hour is minutes / 60 % 24 and minute is minutes % 60, so 745 seeds 12:25.
             TimeValue timeState = TimeStateHolder.rememberTimeState(minutes / 60 % 24, minutes % 60, composer);
             Object[] inputs = new Object[0];
@@ -383,9 +385,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeRowContent(minutes, onDismiss, onConfirm, changed, (byte) 3);
+            scope.updateScope(new TimeRowContent(minutes, onDismiss, onConfirm, changed, (byte) 3));
         }
     }
 
@@ -418,14 +420,14 @@ public abstract class AutoReplySettingsScreen {
             dirty |= composer.changedInstance(onSelected) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the 'same' bit of slots 0-5, and 74898 is 0x12492.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeModifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -499,9 +501,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionListContent(modifier, titleRes, summaryRes, values, selectedValue, onSelected, changed);
+            scope.updateScope(new SectionListContent(modifier, titleRes, summaryRes, values, selectedValue, onSelected, changed));
         }
     }
 
@@ -518,17 +520,17 @@ public abstract class AutoReplySettingsScreen {
         }
         // With one parameter, (dirty & 3) == 2 means iconRes is the same and bit 0 is clear, so
         // the body skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 companion = Modifier2.Companion;
             ComposeModifier sized = SizeModifier.sizeDp(companion, 40.0F);
             CompositionLocal themeLocal = LocalTheme.holder;
             ComposeModifier background = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -544,9 +546,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconContent(iconRes, changed);
+            scope.updateScope(new StatusIconContent(iconRes, changed));
         }
     }
 
@@ -557,7 +559,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void SectionTitle(int titleRes, int changed, Composer composer) {
         composer.startRestartGroup(-284042533);
         int dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = StringResources.getStringRes(titleRes, composer);
             CompositionLocal themeLocal = LocalTheme.holder;
             TextStyle style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
@@ -574,9 +576,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(titleRes, changed, (byte) 24);
+            scope.updateScope(new LabelLambda(titleRes, changed, (byte) 24));
         }
     }
 
@@ -589,7 +591,7 @@ public abstract class AutoReplySettingsScreen {
         // The group is compared by its ordinal, an int, rather than by reference.
         int dirty = (composer.changed(settingGroup.ordinal()) ? 4 : 2) | changed | (composer.changed(settingsUiState) ? 32 : 16)
                 | (composer.changed(settingsExtras) ? 256 : 128) | (composer.changed(settingsCallbacks) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each group renders its own section.
             switch (settingGroup.ordinal()) {
                 case 0:
@@ -655,9 +657,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSlot((byte) 2, changed, settingGroup, settingsUiState, settingsExtras, settingsCallbacks);
+            scope.updateScope(new ComposableSlot((byte) 2, changed, settingGroup, settingsUiState, settingsExtras, settingsCallbacks));
         }
     }
 
@@ -685,7 +687,7 @@ public abstract class AutoReplySettingsScreen {
             hintText = hint;
             allDirty = withTagDirty | (composer.changed(hint) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
@@ -719,11 +721,11 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets maxLines and hintText after defaulting, plus the original
             // defaults bits.
-            scope.block = new OptionContent(value, onValueChange, labelRes, tagKey, maxLines, hintText, changed, defaults);
+            scope.updateScope(new OptionContent(value, onValueChange, labelRes, tagKey, maxLines, hintText, changed, defaults));
         }
     }
 
@@ -734,15 +736,15 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-96880092);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(tint) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier2 companion = Modifier2.Companion;
             ComposeModifier tile = MixedUtils.withColorModifier(SizeModifier.sizeDp(companion, 56.0F), background, shape);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, tile);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -760,9 +762,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowContent(iconRes, background, tint, shape, changed, (byte) 1);
+            scope.updateScope(new IconRowContent(iconRes, background, tint, shape, changed, (byte) 1));
         }
     }
 
@@ -774,17 +776,17 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-1314259292);
         int dirty = changed | (composer.changed(labelRes) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(matchIndex) ? 2048 : 1024)
                 | (composer.changed(settingsCallbacks) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Any mode other than ReplyOnlyTo uses the never_reply_to keys. Tags become
             // se_reply_only_to and se_reply_only_to_pick, or the never_reply_to pair.
             String fieldKey = matchMode == MatchMode.ReplyOnlyTo ? "reply_only_to" : "never_reply_to";
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
             ComposeModifier materialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -815,11 +817,11 @@ public abstract class AutoReplySettingsScreen {
             DropdownMenu.show(options, matchIndex, (Function1) onModeSelected, null, false, null, composer, shifted & 0x70, 56);
             VerticalAlignment top = Spacing.top;
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(8.0F, true, new BitmapConfigs()), top, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -830,11 +832,11 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, rowMaterialized);
             WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = AlignmentSpec.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -870,9 +872,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchModeRowContent(matchMode, labelRes, value, matchIndex, settingsCallbacks, changed);
+            scope.updateScope(new MatchModeRowContent(matchMode, labelRes, value, matchIndex, settingsCallbacks, changed));
         }
     }
 
@@ -883,7 +885,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void ContactFiltersSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1951086772);
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String note = StringResources.getStringRes(R.string.se_defaults_note, composer);
             CompositionLocal themeLocal = LocalTheme.holder;
             TextStyle noteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
@@ -894,11 +896,11 @@ public abstract class AutoReplySettingsScreen {
             ComposeModifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.cardContainer, ShapeFactory.roundedShape(24.0F)), 16.0F, 12.0F, 16.0F, 16.0F);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, card);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -924,9 +926,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 6);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 6));
         }
     }
 
@@ -936,7 +938,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void ThirdGroupSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1345246056);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(2052048094, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 7), composer),
                     UiUtils.rememberSaveableValue(-365650307, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 8), composer),
                     UiUtils.rememberSaveableValue(1511618588, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 9), composer),
@@ -946,9 +948,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 4);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 4));
         }
     }
 
@@ -959,7 +961,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void SeventhGroupSection(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1996475171);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BackgroundBrush firstEntry = UiUtils.rememberSaveableValue(-1951429863, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 17), composer);
             BackgroundBrush secondEntry = UiUtils.rememberSaveableValue(1950538488, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 18), composer);
             WatchInfo watchInfo = settingsExtras.watch;
@@ -977,9 +979,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 2);
+            scope.updateScope(new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 2));
         }
     }
 
@@ -991,16 +993,16 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-54975271);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(titleRes) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
                 | (composer.changed(lineResIds) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier2 companion = Modifier2.Companion;
             ComposeModifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.noteContainer, ShapeFactory.roundedShape(16.0F)), 14.0F, 12.0F);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(4.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, card);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1012,11 +1014,11 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             VerticalAlignment centerVertically = Spacing.centerVertically;
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1046,9 +1048,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryListContent(iconRes, titleRes, color, lineResIds, changed);
+            scope.updateScope(new HistoryListContent(iconRes, titleRes, color, lineResIds, changed));
         }
     }
 
@@ -1117,7 +1119,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void MessageFiltersSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(39667532);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-1613226430, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 1), composer),
                     UiUtils.rememberSaveableValue(739562401, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 2), composer),
                     UiUtils.rememberSaveableValue(-1202616064, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 3), composer),
@@ -1127,9 +1129,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 3);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 3));
         }
     }
 
@@ -1150,15 +1152,15 @@ public abstract class AutoReplySettingsScreen {
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList items = ListKt.filterNotNull(sections);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(2.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 companion = Modifier2.Companion;
             ComposeModifier materialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1199,9 +1201,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChildrenContent(sections, changed, (byte) 29);
+            scope.updateScope(new ChildrenContent(sections, changed, (byte) 29));
         }
     }
 
@@ -1211,7 +1213,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void SecondGroupSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1654616846);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-1354722116, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 19), composer),
                     UiUtils.rememberSaveableValue(-1432712387, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 20), composer),
                     UiUtils.rememberSaveableValue(-1510702658, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 21), composer),
@@ -1221,9 +1223,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 8);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 8));
         }
     }
 
@@ -1267,18 +1269,18 @@ public abstract class AutoReplySettingsScreen {
         }
         BackgroundBrush content;
         // 0x492493 covers bit 0 and the 'same' bit of slots 0-7, and 4793490 is 0x492492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             content = contentDefault != 0 ? null : expandedContent;
             String onLabel = StringResources.getStringRes(R.string.se_on, composer);
             String offLabel = StringResources.getStringRes(R.string.auto_backup_summary_off, composer);
             VerticalArrangement top = ArrangementDefaults.top;
             HorizontalAlignment start = Spacing.start;
             LayoutNode columnPolicy = RowLayout.layoutRow(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1316,11 +1318,11 @@ public abstract class AutoReplySettingsScreen {
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(toggleable, true, (Function1) description), "se_".concat(tagKey)), 12.0F, 8.0F, 14.0F,
                     8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1340,11 +1342,11 @@ public abstract class AutoReplySettingsScreen {
                 composer.startReplaceableGroup(380243363);
                 ComposeModifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 LayoutNode contentPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), start, composer, 6);
-                int contentHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
+                int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeGroups.nodeFactory);
                 } else {
                     composer.useNode();
@@ -1366,9 +1368,9 @@ public abstract class AutoReplySettingsScreen {
             // null it again on the next run.
             content = expandedContent;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowContent(modifier, tagKey, iconRes, title, subtitle, checked, onCheckedChange, content, changed, defaults);
+            scope.updateScope(new SwitchRowContent(modifier, tagKey, iconRes, title, subtitle, checked, onCheckedChange, content, changed, defaults));
         }
     }
 
@@ -1420,7 +1422,7 @@ public abstract class AutoReplySettingsScreen {
             dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // Same test as NavigationRow: all nine slots same or static, with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -1432,11 +1434,11 @@ public abstract class AutoReplySettingsScreen {
             // Minimum height is 64 whether or not there is a subtitle.
             ComposeModifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1454,11 +1456,11 @@ public abstract class AutoReplySettingsScreen {
                 ComposeModifier tile = MixedUtils.withColorModifier(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
                         ShapeFactory.roundedShape(12.0F));
                 BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-                int tileHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap tileLocals = composer.currentCompositionLocalScope();
+                int tileHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier tileMaterialized = AlignmentSpec.materialize(composer, tile);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeGroups.nodeFactory);
                 } else {
                     composer.useNode();
@@ -1532,9 +1534,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailLambda(modifier, tagKey, iconRes, title, subtitle, actionLabel, highlighted, pro, onClick, changed, defaults);
+            scope.updateScope(new DetailLambda(modifier, tagKey, iconRes, title, subtitle, actionLabel, highlighted, pro, onClick, changed, defaults));
         }
     }
 
@@ -1546,7 +1548,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void GroupHeader(SettingGroup settingGroup, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1177297335);
         int dirty = changed | (composer.changed(settingGroup.ordinal()) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocal themeLocal = LocalTheme.holder;
             PlanColors colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             long selectedContent = colors.onSelectedContainer;
@@ -1561,11 +1563,11 @@ public abstract class AutoReplySettingsScreen {
             // changes its tag.
             ComposeModifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1581,11 +1583,11 @@ public abstract class AutoReplySettingsScreen {
                     expanded ? selectedContent : colors.onSurfaceVariant, composer, 440, 0);
             WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
             LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnMaterialized = AlignmentSpec.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1607,9 +1609,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupHeaderContent(settingGroup, expanded, onToggle, changed, (byte) 10);
+            scope.updateScope(new GroupHeaderContent(settingGroup, expanded, onToggle, changed, (byte) 10));
         }
     }
 
@@ -1628,7 +1630,7 @@ public abstract class AutoReplySettingsScreen {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.holder)).colors;
             CollectionsIndexHelper.alertDialog(onDismiss, UiUtils.rememberSaveableValue(2012293258, new ScopeContent(colors, onDismiss, settingsCallbacks, (byte) 17), composer),
                     null, UiUtils.rememberSaveableValue(1427521608, new NavigateLambda(onDismiss, (byte) 26), composer),
@@ -1638,9 +1640,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeSectionContent(settingsCallbacks, onDismiss, changed, (byte) 23);
+            scope.updateScope(new ScopeSectionContent(settingsCallbacks, onDismiss, changed, (byte) 23));
         }
     }
 
@@ -1650,15 +1652,15 @@ public abstract class AutoReplySettingsScreen {
     public static final void SixthGroupSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1655451668);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(1955346398, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 25), composer),
                     UiUtils.rememberSaveableValue(1877356127, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 26), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 9);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 9));
         }
     }
 
@@ -1668,17 +1670,17 @@ public abstract class AutoReplySettingsScreen {
      */
     public static final void LockBadge(int changed, Composer composer) {
         composer.startRestartGroup(496730993);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier2 companion = Modifier2.Companion;
             ComposeModifier sized = SizeModifier.sizeDp(companion, 24.0F);
             CompositionLocal themeLocal = LocalTheme.holder;
             ComposeModifier badge = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1695,9 +1697,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(changed, (byte) 16);
+            scope.updateScope(new IconContent(changed, (byte) 16));
         }
     }
 
@@ -1707,15 +1709,15 @@ public abstract class AutoReplySettingsScreen {
     public static final void DelaySection(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1310787122);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(-52665576, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 0), composer),
                     UiUtils.rememberSaveableValue(-1866458279, new ComposableLambda2(settingsExtras, settingsCallbacks, (byte) 29), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 0);
+            scope.updateScope(new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 0));
         }
     }
 
@@ -1725,7 +1727,7 @@ public abstract class AutoReplySettingsScreen {
      */
     public static final void ProBadge(int changed, Composer composer) {
         composer.startRestartGroup(1979593254);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == ComposeMarker.Empty) {
                 onDismiss = new RememberLambda((byte) 26);
@@ -1735,9 +1737,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(changed, (byte) 15);
+            scope.updateScope(new IconContent(changed, (byte) 15));
         }
     }
 
@@ -1764,7 +1766,7 @@ public abstract class AutoReplySettingsScreen {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(settingsCallbacks) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int callbacksFlags = dirty & 0x1c00;
             Object dismissAction = composer.rememberedValue();
             EmptyComposerSlot empty = ComposeMarker.Empty;
@@ -1859,9 +1861,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableContent((byte) 15, changed, retentionOption, settingsUiState, settingsExtras, settingsCallbacks);
+            scope.updateScope(new ExpandableContent((byte) 15, changed, retentionOption, settingsUiState, settingsExtras, settingsCallbacks));
         }
     }
 
@@ -1872,7 +1874,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void RepliesSection(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1856825595);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AccountInfo account = settingsUiState.account;
             BackgroundBrush accountEntry = UiUtils.rememberSaveableValue(1526141937, new SettingsTargetLambda(account, settingsCallbacks, (byte) 0), composer);
             BackgroundBrush secondEntry = UiUtils.rememberSaveableValue(-130864304, new SettingsActionLambda(settingsCallbacks, (byte) 2), composer);
@@ -1890,9 +1892,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 1);
+            scope.updateScope(new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 1));
         }
     }
 
@@ -1907,10 +1909,10 @@ public abstract class AutoReplySettingsScreen {
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingSlot.ordinal()) ? 256 : 128)
                 | (composer.changed(settingGroup.ordinal()) ? 2048 : 1024) | (composer.changed(retentionOption == null ? -1 : retentionOption.ordinal()) ? 16384 : 8192)
                 | (composer.changed(settingsCallbacks) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             // No parameter has a default, so this branch only leaves the empty defaults block.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1938,9 +1940,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetentionCardContent(settingsUiState, settingsExtras, settingSlot, settingGroup, retentionOption, settingsCallbacks, loginViewModel, changed);
+            scope.updateScope(new RetentionCardContent(settingsUiState, settingsExtras, settingSlot, settingGroup, retentionOption, settingsCallbacks, loginViewModel, changed));
         }
     }
 
@@ -1950,7 +1952,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void ScopeSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1470431652);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new ClientBuilderFunction[]{UiUtils.rememberSaveableValue(1171641682, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 13), composer),
                     UiUtils.rememberSaveableValue(-770536783, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 14), composer),
                     UiUtils.rememberSaveableValue(1582252048, new SettingsActionLambda(settingsCallbacks, (byte) 0), composer),
@@ -1958,9 +1960,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 5);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 5));
         }
     }
 }

@@ -8,6 +8,8 @@ import com.prilavex.autoreply.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -26,24 +28,24 @@ public abstract class BackupSettingsKt {
      * Draws the auto backup card from state. mode picks which dialog is drawn after the card, and
      * null draws none. Every user action goes through callbacks.
      */
-    public static final void autoBackupCard(BackupState state, BackupMode mode, BackupCallbacks callbacks, iu3 composer,
+    public static final void autoBackupCard(BackupState state, BackupMode mode, BackupCallbacks callbacks, Composer composer,
             int changed) {
         kq0 footnoteAlignment = pq7.k;
         int keepCount = state.keepCount;
         int minuteOfDay = state.minuteOfDay;
         int skipped = state.skipped;
         boolean enabled = state.enabled;
-        composer.d0(314584151);
+        composer.startRestartGroup(314584151);
         // Fields are state in bits 1–3 (4 or 2), mode in bits 4–6 (32 or 16, checked on its
         // ordinal, with -1 standing for null) and callbacks in bits 7–9 (256 or 128). Bits already
         // set in changed are kept as given.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
-                | (composer.f(callbacks) ? 256 : 128);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
+                | (composer.changed(callbacks) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when the result is 146
         // = 2 + 16 + 128, which means every field took its low value and bit 0 is clear.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
-            ExtendedColors extendedColors = (ExtendedColors) composer.j(MaterialThemeDefaults.motion);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
+            ExtendedColors extendedColors = (ExtendedColors) composer.consume(MaterialThemeDefaults.motion);
             sd3 fillMaxSize = ew8.c;
             long surface = colors.p;
             long enabledText = colors.d;
@@ -54,19 +56,19 @@ public abstract class BackupSettingsKt {
             li1 outerPolicy = ji1.a(verticalTop, outerHorizontal, composer, 48);
             // Every nested node below repeats this sequence with its own policy, locals and
             // modifier. All of them reuse nodeFactory and the four setters captured in this block.
-            int outerHash = Long.hashCode(composer.U);
-            k17 outerLocals = composer.l();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 outerLocals = composer.getCurrentCompositionLocalMap();
             o46 outerMaterialized = zc2.O(composer, cardModifier);
-            // In this method every composer.f0() is matched by a later composer.q(true), and every
-            // composer.b0(key) by a composer.q(false), including the empty pairs in branches that
+            // In this method every composer.startReusableNode() is matched by a later composer.endNode(), and every
+            // composer.startReplaceGroup(key) by a composer.endReplaceGroup(), including the empty pairs in branches that
             // draw nothing. Moving a block means moving its closing call with it.
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, outerPolicy);
@@ -83,14 +85,14 @@ public abstract class BackupSettingsKt {
             s30 spaced12 = ae6.H0(12.0F);
             jq0 innerHorizontal = pq7.n;
             li1 contentPolicy = ji1.a(spaced12, innerHorizontal, composer, 6);
-            int contentHash = Long.hashCode(composer.U);
-            k17 contentLocals = composer.l();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 contentLocals = composer.getCurrentCompositionLocalMap();
             o46 contentMaterialized = zc2.O(composer, contentModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, contentPolicy);
             z0b.p0(setLocals, composer, contentLocals);
@@ -109,31 +111,31 @@ public abstract class BackupSettingsKt {
             // 256, when the state field is 4, or when the stored value is still `empty`. Otherwise
             // the stored instance is reused.
             int toggleInvalid = (callbacksBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object onToggle = composer.M();
+            Object onToggle = composer.rememberedValue();
             svc empty = sn1.a;
             if (toggleInvalid != 0 || onToggle == empty) {
                 onToggle = new BackupToggleLambda(callbacks, state, (byte) 0);
-                composer.l0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             o46 toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (rs3) onToggle, 10);
             // The switch description reads state and both labels, so the state field or a check on
             // either label rebuilds it.
-            boolean semanticsInvalid = stateBits == 4 | composer.f(onLabel) | composer.f(offLabel);
-            Object switchSemantics = composer.M();
+            boolean semanticsInvalid = stateBits == 4 | composer.changed(onLabel) | composer.changed(offLabel);
+            Object switchSemantics = composer.rememberedValue();
             if (semanticsInvalid || switchSemantics == empty) {
                 switchSemantics = new SwitchStateLambda(state, onLabel, offLabel, (byte) 9);
-                composer.l0(switchSemantics);
+                composer.updateRememberedValue(switchSemantics);
             }
             o46 switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (ts3) switchSemantics), "ab_switch"), 16.0F);
             i28 switchRowPolicy = h28.a(spaced14, rowAlignment, composer, 54);
-            int switchRowHash = Long.hashCode(composer.U);
-            k17 switchRowLocals = composer.l();
+            int switchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 switchRowLocals = composer.getCurrentCompositionLocalMap();
             o46 switchRowMaterialized = zc2.O(composer, switchModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, switchRowPolicy);
             z0b.p0(setLocals, composer, switchRowLocals);
@@ -142,14 +144,14 @@ public abstract class BackupSettingsKt {
             o46 heroIconModifier = p7.g(ew8.k(modifier, 48.0F), enabled ? colors.a : colors.H, m93.d(composer));
             lq0 center = pq7.f;
             nq5 heroIconPolicy = pv0.c(center, false);
-            int heroIconHash = Long.hashCode(composer.U);
-            k17 heroIconLocals = composer.l();
+            int heroIconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 heroIconLocals = composer.getCurrentCompositionLocalMap();
             o46 heroIconMaterialized = zc2.O(composer, heroIconModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, heroIconPolicy);
             z0b.p0(setLocals, composer, heroIconLocals);
@@ -157,18 +159,18 @@ public abstract class BackupSettingsKt {
             z0b.p0(setModifier, composer, heroIconMaterialized);
             ff4.b(ky3.M(R.drawable.ic_event_repeat, 0, composer), null, ew8.k(modifier, 24.0F), enabled ? colors.b : muted,
                     composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             l28 rowScope = l28.a;
             o46 heroTextModifier = rowScope.a(modifier, 1.0F, true);
             li1 heroTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
-            int heroTextHash = Long.hashCode(composer.U);
-            k17 heroTextLocals = composer.l();
+            int heroTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 heroTextLocals = composer.getCurrentCompositionLocalMap();
             o46 heroTextMaterialized = zc2.O(composer, heroTextModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, heroTextPolicy);
             z0b.p0(setLocals, composer, heroTextLocals);
@@ -182,29 +184,29 @@ public abstract class BackupSettingsKt {
                     titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             tq9.b(a71.s0(R.string.ab_hero_sub, composer), null, enabled ? enabledText : muted, null, x1b.A(13), null,
                     null, 0L, null, null, x1b.A(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.q(true);
+            composer.endNode();
             boolean switchChecked = state.enabled;
             yl1 noThumb = null;
             // The extra thumb argument is passed only while the switch is checked, and null
             // otherwise. The Drive switch below follows the same rule through noThumb.
             bn.k(switchChecked, null, null, switchChecked ? ExtendedColorsHolder.switchThumb : null, false, null,
                     composer, 48, 116);
-            composer.q(true);
+            composer.endNode();
             // Only an enabled card shows the status line, the reconnect banner, the setting rows
             // and the footnote. A disabled card shows a single warning note in their place.
             if (enabled) {
-                composer.b0(-618444143);
+                composer.startReplaceGroup(-618444143);
                 o46 statusModifier = htb.k0(dtc.O(ew8.e(p7.g(modifier, colors.h, n18.a(8.0F)), 32.0F, 0.0F, 2), 12.0F,
                         0.0F, 2), "ab_status");
                 i28 statusPolicy = h28.a(ae6.H0(6.0F), rowAlignment, composer, 54);
-                int statusHash = Long.hashCode(composer.U);
-                k17 statusLocals = composer.l();
+                int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 statusLocals = composer.getCurrentCompositionLocalMap();
                 o46 statusMaterialized = zc2.O(composer, statusModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, statusPolicy);
                 z0b.p0(setLocals, composer, statusLocals);
@@ -213,15 +215,15 @@ public abstract class BackupSettingsKt {
                 ff4.b(ky3.M(R.drawable.ic_check_circle, 0, composer), null, ew8.k(modifier, 18.0F), colors.a, composer,
                         440, 0);
                 long lastBackup = state.lastBackupTime;
-                composer.b0(-326530390);
+                composer.startReplaceGroup(-326530390);
                 String lastBackupText;
                 // A timestamp of zero or below counts as never backed up, so an unset 0 never
                 // reaches the date formatters.
                 if (lastBackup <= 0L) {
                     lastBackupText = k6b.v(composer, 434140967, R.string.auto_backup_never, composer, false);
                 } else {
-                    composer.b0(434188056);
-                    composer.q(false);
+                    composer.startReplaceGroup(434188056);
+                    composer.endReplaceGroup();
                     // timeText is used only by the today text. The other branch formats the same
                     // millis again as a full date and time.
                     String timeText = DateFormat.getTimeInstance(3).format(new Date(lastBackup));
@@ -229,40 +231,40 @@ public abstract class BackupSettingsKt {
                     // stored millis can therefore switch from the today text to the dated text
                     // once midnight passes.
                     if (DateUtils.isToday(lastBackup)) {
-                        composer.b0(-263084489);
+                        composer.startReplaceGroup(-263084489);
                         lastBackupText = a71.t0(R.string.ab_last_today, new Object[]{timeText}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-263082710);
+                        composer.startReplaceGroup(-263082710);
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = DateFormat.getDateTimeInstance(2, 3).format(new Date(lastBackup));
                         lastBackupText = a71.t0(R.string.auto_backup_last, formatArgs, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 long statusSize = x1b.A(13);
                 fp3 mediumWeight = fp3.g;
                 tq9.b(lastBackupText, null, colors.i, null, statusSize, mediumWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
-                composer.q(true);
+                composer.endNode();
                 // Reconnect banner, shown only while Drive backup needs a new sign-in
                 if (state.needsReconnect && state.driveConnected) {
                     // driveConnected must hold as well as needsReconnect. With Drive off, the
                     // banner stays hidden even when needsReconnect is set.
-                    composer.b0(-617820361);
+                    composer.startReplaceGroup(-617820361);
                     s30 bannerSpacing = ae6.H0(12.0F);
                     o46 bannerModifier = htb.k0(dtc.P(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
                             n18.a(20.0F)), 16.0F, 12.0F, 8.0F, 12.0F), "ab_reconnect");
                     i28 bannerPolicy = h28.a(bannerSpacing, rowAlignment, composer, 54);
-                    int bannerHash = Long.hashCode(composer.U);
-                    k17 bannerLocals = composer.l();
+                    int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 bannerLocals = composer.getCurrentCompositionLocalMap();
                     o46 bannerMaterialized = zc2.O(composer, bannerModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setMeasurePolicy, composer, bannerPolicy);
                     z0b.p0(setLocals, composer, bannerLocals);
@@ -272,14 +274,14 @@ public abstract class BackupSettingsKt {
                             extendedColors.warningContent, composer, 440, 0);
                     o46 bannerTextModifier = rowScope.a(modifier, 1.0F, true);
                     li1 bannerTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
-                    int bannerTextHash = Long.hashCode(composer.U);
-                    k17 bannerTextLocals = composer.l();
+                    int bannerTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 bannerTextLocals = composer.getCurrentCompositionLocalMap();
                     o46 bannerTextMaterialized = zc2.O(composer, bannerTextModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setMeasurePolicy, composer, bannerTextPolicy);
                     z0b.p0(setLocals, composer, bannerTextLocals);
@@ -295,7 +297,7 @@ public abstract class BackupSettingsKt {
                     // as the plural quantity and as the format argument, so 3 selects the form for
                     // 3 and also fills it in.
                     if (skipped > 0) {
-                        composer.b0(-937672760);
+                        composer.startReplaceGroup(-937672760);
                         String skippedText = a71.k0(R.plurals.ab_reconnect_skipped, skipped, new Object[]{skipped},
                                 composer);
                         long skippedSize = x1b.A(13);
@@ -303,31 +305,31 @@ public abstract class BackupSettingsKt {
                         tq9.b(skippedText, null, extendedColors.warningContent, null, skippedSize, null, null, 0L, null,
                                 null, skippedLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     } else {
-                        composer.b0(-937519961);
+                        composer.startReplaceGroup(-937519961);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // callbacks.onRetry is cast at use, so it must be an rs3 or the cast throws.
                     rs3 onRetry = (rs3) callbacks.onRetry;
                     zu6 buttonDefaults = uy0.a;
                     btb.b(onRetry, null, false, null, uy0.a(extendedColors.actionContainer, extendedColors.actionContent,
                             composer), null, null, null, ExtendedColorsHolder.reconnectLabel, composer, 805306368, 494);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-616633929);
-                    composer.q(false);
+                    composer.startReplaceGroup(-616633929);
+                    composer.endReplaceGroup();
                 }
                 // This column holds the time, keep and Drive rows, which form one rounded group.
                 li1 settingsPolicy = ji1.a(ae6.H0(2.0F), innerHorizontal, composer, 6);
-                int settingsHash = Long.hashCode(composer.U);
-                k17 settingsLocals = composer.l();
+                int settingsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 settingsLocals = composer.getCurrentCompositionLocalMap();
                 o46 settingsMaterialized = zc2.O(composer, modifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, settingsPolicy);
                 z0b.p0(setLocals, composer, settingsLocals);
@@ -343,10 +345,10 @@ public abstract class BackupSettingsKt {
                 // The time and keep click handlers capture only callbacks, so only a callbacks
                 // field of 256, or `empty`, rebuilds them.
                 int timeInvalid = callbacksBits == 256 ? 1 : 0;
-                Object onTimeClick = composer.M();
+                Object onTimeClick = composer.rememberedValue();
                 if (timeInvalid != 0 || onTimeClick == empty) {
                     onTimeClick = new BackupCallbackLambda(callbacks, (byte) 0);
-                    composer.l0(onTimeClick);
+                    composer.updateRememberedValue(onTimeClick);
                 }
                 settingRow(topShape, "ab_time", R.drawable.ic_schedule, timeTitle, timeSubtitle, timeValue,
                         (rs3) onTimeClick, composer, 48);
@@ -355,10 +357,10 @@ public abstract class BackupSettingsKt {
                 String keepSubtitle = a71.s0(R.string.ab_keep_sub, composer);
                 String keepValue = a71.t0(R.string.ab_last_n, new Object[]{keepCount}, composer);
                 int keepInvalid = callbacksBits == 256 ? 1 : 0;
-                Object onKeepClick = composer.M();
+                Object onKeepClick = composer.rememberedValue();
                 if (keepInvalid != 0 || onKeepClick == empty) {
                     onKeepClick = new BackupCallbackLambda(callbacks, (byte) 1);
-                    composer.l0(onKeepClick);
+                    composer.updateRememberedValue(onKeepClick);
                 }
                 settingRow(middleShape, "ab_keep", R.drawable.ic_inventory_2, keepTitle, keepSubtitle, keepValue,
                         (rs3) onKeepClick, composer, 48);
@@ -371,32 +373,32 @@ public abstract class BackupSettingsKt {
                 // Same rule as the main toggle: the handler captures callbacks and state, so
                 // either field rebuilds it.
                 int driveToggleInvalid = (callbacksBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-                Object onDriveToggle = composer.M();
+                Object onDriveToggle = composer.rememberedValue();
                 if (driveToggleInvalid != 0 || onDriveToggle == empty) {
                     onDriveToggle = new BackupToggleLambda(callbacks, state, (byte) 1);
-                    composer.l0(onDriveToggle);
+                    composer.updateRememberedValue(onDriveToggle);
                 }
                 o46 driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (rs3) onDriveToggle, 10);
                 // proLabel is an input here as well, so the Drive switch description is also
                 // rebuilt when a check on the pro text is true.
-                boolean driveSemanticsInvalid = stateBits == 4 | composer.f(onLabel) | composer.f(offLabel)
-                        | composer.f(proLabel);
-                Object driveSemantics = composer.M();
+                boolean driveSemanticsInvalid = stateBits == 4 | composer.changed(onLabel) | composer.changed(offLabel)
+                        | composer.changed(proLabel);
+                Object driveSemantics = composer.rememberedValue();
                 if (driveSemanticsInvalid || driveSemantics == empty) {
                     driveSemantics = new DriveSwitchStateLambda(state, onLabel, offLabel, proLabel, (byte) 3);
-                    composer.l0(driveSemantics);
+                    composer.updateRememberedValue(driveSemantics);
                 }
                 o46 driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (ts3) driveSemantics), "ab_drive"), 12.0F,
                         8.0F, 14.0F, 8.0F);
                 i28 drivePolicy = h28.a(driveSpacing, rowAlignment, composer, 54);
-                int driveHash = Long.hashCode(composer.U);
-                k17 driveLocals = composer.l();
+                int driveHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 driveLocals = composer.getCurrentCompositionLocalMap();
                 o46 driveMaterialized = zc2.O(composer, driveModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, drivePolicy);
                 z0b.p0(setLocals, composer, driveLocals);
@@ -405,14 +407,14 @@ public abstract class BackupSettingsKt {
                 smallIcon(R.drawable.ic_add_to_drive, 0, composer);
                 o46 driveTextModifier = rowScope.a(modifier, 1.0F, true);
                 li1 driveTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
-                int driveTextHash = Long.hashCode(composer.U);
-                k17 driveTextLocals = composer.l();
+                int driveTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 driveTextLocals = composer.getCurrentCompositionLocalMap();
                 o46 driveTextMaterialized = zc2.O(composer, driveTextModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, driveTextPolicy);
                 z0b.p0(setLocals, composer, driveTextLocals);
@@ -425,20 +427,20 @@ public abstract class BackupSettingsKt {
                 long driveSubtitleLineHeight = x1b.A(16);
                 tq9.b(driveSubtitle, null, colors.s, null, driveSubtitleSize, null, null, 0L, null, null,
                         driveSubtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                composer.q(true);
+                composer.endNode();
                 // The lock badge appears only when state.encrypted is false.
                 if (!state.encrypted) {
-                    composer.b0(837290234);
+                    composer.startReplaceGroup(837290234);
                     o46 lockModifier = p7.g(ew8.k(modifier, 24.0F), colors.l, n18.a);
                     nq5 lockPolicy = pv0.c(center, false);
-                    int lockHash = Long.hashCode(composer.U);
-                    k17 lockLocals = composer.l();
+                    int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 lockLocals = composer.getCurrentCompositionLocalMap();
                     o46 lockMaterialized = zc2.O(composer, lockModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setMeasurePolicy, composer, lockPolicy);
                     z0b.p0(setLocals, composer, lockLocals);
@@ -447,29 +449,29 @@ public abstract class BackupSettingsKt {
                     hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
                     long lockTint = colors.m;
                     ff4.b(lockIcon, null, ew8.k(modifier, 14.0F), lockTint, composer, 440, 0);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(837615052);
-                    composer.q(false);
+                    composer.startReplaceGroup(837615052);
+                    composer.endReplaceGroup();
                 }
                 boolean driveSwitchChecked = state.driveConnected;
                 // As with the main switch, the extra thumb argument is passed only while
                 // driveConnected is true.
                 bn.k(driveSwitchChecked, null, null, driveSwitchChecked ? ExtendedColorsHolder.driveSwitchThumb : noThumb,
                         false, null, composer, 48, 116);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 o46 footnoteModifier = dtc.O(modifier, 6.0F, 0.0F, 2);
                 i28 footnotePolicy = h28.a(ae6.H0(6.0F), footnoteAlignment, composer, 6);
-                int footnoteHash = Long.hashCode(composer.U);
-                k17 footnoteLocals = composer.l();
+                int footnoteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 footnoteLocals = composer.getCurrentCompositionLocalMap();
                 o46 footnoteMaterialized = zc2.O(composer, footnoteModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, footnotePolicy);
                 z0b.p0(setLocals, composer, footnoteLocals);
@@ -482,23 +484,23 @@ public abstract class BackupSettingsKt {
                 long footnoteLineHeight = x1b.A(16);
                 tq9.b(footnote, null, colors.s, null, footnoteSize, null, null, 0L, null, null, footnoteLineHeight, 0,
                         false, 0, 0, null, composer, 24576, 48, 260074);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Disabled card. The dialog dispatch after this branch still runs, so a non-null
                 // mode opens its dialog even on a disabled card.
-                composer.b0(-613523730);
+                composer.startReplaceGroup(-613523730);
                 o46 offNoteModifier = dtc.N(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
                         n18.a(16.0F)), 14.0F, 12.0F);
                 i28 offNotePolicy = h28.a(ae6.H0(10.0F), footnoteAlignment, composer, 6);
-                int offNoteHash = Long.hashCode(composer.U);
-                k17 offNoteLocals = composer.l();
+                int offNoteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 offNoteLocals = composer.getCurrentCompositionLocalMap();
                 o46 offNoteMaterialized = zc2.O(composer, offNoteModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, offNotePolicy);
                 z0b.p0(setLocals, composer, offNoteLocals);
@@ -511,11 +513,11 @@ public abstract class BackupSettingsKt {
                 long offNoteLineHeight = x1b.A(18);
                 tq9.b(offNote, null, extendedColors.warningContent, null, offNoteSize, null, null, 0L, null, null,
                         offNoteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // Dialog for the currently open backup setting
             int branch;
             // A null mode maps to -1 and draws no dialog. Other modes go through the mapping table
@@ -533,14 +535,14 @@ public abstract class BackupSettingsKt {
                             // Any mapped value other than 1, 2 or 3 ends here with an exception.
                             throw k6b.m(1667918491, composer, false);
                         }
-                        composer.b0(1667926369);
+                        composer.startReplaceGroup(1667926369);
                         int dismissInvalid = callbacksBits == 256 ? 1 : 0;
-                        Object onDismiss = composer.M();
+                        Object onDismiss = composer.rememberedValue();
                         // Like the other dismiss handlers, this one captures only callbacks, so
                         // only the callbacks field rebuilds it.
                         if (dismissInvalid != 0 || onDismiss == empty) {
                             onDismiss = new BackupCallbackLambda(callbacks, (byte) 3);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         btb.a((rs3) onDismiss, lh0.Z(1123733727, new DriveDialogButtonLambda(callbacks, (byte) 1),
                                 composer), null,
@@ -548,45 +550,45 @@ public abstract class BackupSettingsKt {
                                 lh0.Z(1914824802, new DriveDialogIconLambda(colors, (byte) 0), composer),
                                 ExtendedColorsHolder.driveDialogTitle, ExtendedColorsHolder.driveDialogText, null, 0L, 0L,
                                 0L, 0L, null, composer, 1797168, 16260);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1667923318);
+                        composer.startReplaceGroup(1667923318);
                         // dirty >> 3 & 0x70 moves the callbacks field from bits 7–9 down to bits
                         // 4–6, which is retentionOptions' callbacks field. For example, 256 >> 3 =
                         // 32 and 128 >> 3 = 16. The keepCount field is passed as 0.
                         retentionOptions(keepCount, callbacks, composer, dirty >> 3 & 0x70);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.b0(1667919006);
+                    composer.startReplaceGroup(1667919006);
                     int dismissInvalid = callbacksBits == 256 ? 1 : 0;
-                    Object onTimeDismiss = composer.M();
+                    Object onTimeDismiss = composer.rememberedValue();
                     if (dismissInvalid != 0 || onTimeDismiss == empty) {
                         onTimeDismiss = new BackupCallbackLambda(callbacks, (byte) 2);
-                        composer.l0(onTimeDismiss);
+                        composer.updateRememberedValue(onTimeDismiss);
                     }
                     rs3 onTimeDismissAction = (rs3) onTimeDismiss;
                     int confirmInvalid = callbacksBits == 256 ? 1 : 0;
-                    Object onTimeConfirm = composer.M();
+                    Object onTimeConfirm = composer.rememberedValue();
                     if (confirmInvalid != 0 || onTimeConfirm == empty) {
                         onTimeConfirm = new TimeConfirmLambda(callbacks, (byte) 13);
-                        composer.l0(onTimeConfirm);
+                        composer.updateRememberedValue(onTimeConfirm);
                     }
                     // changed is passed as 0, so timeChip's fields come only from its own checks.
                     timeChip(minuteOfDay, 0, onTimeDismissAction, (ts3) onTimeConfirm, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(1667954011);
-                composer.q(false);
+                composer.startReplaceGroup(1667954011);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored values are the original arguments and changed, not dirty.
-            scope.d = new StateContentLambda(state, mode, callbacks, changed, (byte) 9);
+            scope.updateScope(new StateContentLambda(state, mode, callbacks, changed, (byte) 9));
         }
     }
 
@@ -595,20 +597,20 @@ public abstract class BackupSettingsKt {
      * sheet, then emptyState while screenState.inProgress is true.
      */
     public static final void scaffoldWithSheet(BackupScreenState screenState, SheetContent sheet, ts3 onSheetChange,
-            ContentCallback contentCallback, ty8 hostState, iu3 composer, int changed) {
-        composer.d0(1198816886);
+            ContentCallback contentCallback, ty8 hostState, Composer composer, int changed) {
+        composer.startRestartGroup(1198816886);
         // Fields are screenState in bits 1–3, sheet in 4–6, onSheetChange in 7–9 and
         // contentCallback in 10–12; hostState has none. 0x2493 keeps bits 0, 1, 4, 7 and 10, and
         // 9362 = 2 + 16 + 128 + 1024 is the all-low pattern.
-        int dirty = changed | (composer.h(screenState) ? 4 : 2) | (composer.f(sheet) ? 32 : 16)
-                | (composer.h(onSheetChange) ? 256 : 128) | (composer.f(contentCallback) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
+        int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changed(sheet) ? 32 : 16)
+                | (composer.changedInstance(onSheetChange) ? 256 : 128) | (composer.changed(contentCallback) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+            composer.endDefaults();
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             long surface = colors.p;
             iba.j(null, null, lh0.Z(-184255087, new StateContentLambda(screenState, colors, contentCallback, (byte) 8),
                     composer),
@@ -620,14 +622,14 @@ public abstract class BackupSettingsKt {
             boolean isList = sheet instanceof SheetListContent;
             svc empty = sn1.a;
             if (isList) {
-                composer.b0(1011970739);
+                composer.startReplaceGroup(1011970739);
                 // Each dismiss handler captures only onSheetChange, so it is rebuilt only when
                 // that field is 256 or the stored value is `empty`.
                 int dismissInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-                Object onDismiss = composer.M();
+                Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || onDismiss == empty) {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 5);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 btb.a((rs3) onDismiss, lh0.Z(-1283965882, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
                         (byte) 0), composer), null,
@@ -635,14 +637,14 @@ public abstract class BackupSettingsKt {
                         ExtendedColorsHolder.listSheetIcon, ExtendedColorsHolder.listSheetTitle,
                         lh0.Z(-544319733, new SheetTextLambda(sheet, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1797168, 16260);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (sheet instanceof SheetGridContent) {
-                composer.b0(1011996311);
+                composer.startReplaceGroup(1011996311);
                 int dismissInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-                Object onDismiss = composer.M();
+                Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || onDismiss == empty) {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 0);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 btb.a((rs3) onDismiss, lh0.Z(-2124960707, new SheetActionLambda(contentCallback, onSheetChange,
                         (byte) 10), composer), null,
@@ -650,14 +652,14 @@ public abstract class BackupSettingsKt {
                         ExtendedColorsHolder.gridSheetIcon, ExtendedColorsHolder.gridSheetTitle,
                         lh0.Z(5384642, new SheetTextLambda(sheet, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1797168, 16260);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (sheet instanceof SheetEmptyContent) {
-                composer.b0(1012024075);
+                composer.startReplaceGroup(1012024075);
                 int dismissInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-                Object onDismiss = composer.M();
+                Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || onDismiss == empty) {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 2);
-                    composer.l0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 btb.a((rs3) onDismiss, lh0.Z(346819326, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
                         (byte) 1), composer), null,
@@ -665,30 +667,30 @@ public abstract class BackupSettingsKt {
                         ExtendedColorsHolder.emptySheetIcon, ExtendedColorsHolder.emptySheetTitle,
                         lh0.Z(-1817802621, new SheetTextLambda(sheet, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1797168, 16260);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (sheet != null) {
                     throw k6b.m(1011971185, composer, false);
                 }
-                composer.b0(1012053050);
-                composer.q(false);
+                composer.startReplaceGroup(1012053050);
+                composer.endReplaceGroup();
             }
             // The two branches open with different keys but share the single q(false) after them.
             // emptyState is drawn after the sheet dialog, so it comes last in the call order.
             if (screenState.inProgress) {
-                composer.b0(1012054047);
+                composer.startReplaceGroup(1012054047);
                 emptyState(0, composer);
             } else {
-                composer.b0(1308913036);
+                composer.startReplaceGroup(1308913036);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(screenState, sheet, onSheetChange, contentCallback, hostState, changed,
-                    (byte) 2);
+            scope.updateScope(new ScreenRecomposeLambda(screenState, sheet, onSheetChange, contentCallback, hostState, changed,
+                    (byte) 2));
         }
     }
 
@@ -697,20 +699,20 @@ public abstract class BackupSettingsKt {
      * prefixed with a cross and drawn in colors.s, each list under its own title. modifier gets no
      * check of its own, so (changed & 3) != 2 depends only on the caller's bits.
      */
-    public static final void helpSections(o46 modifier, iu3 composer, int changed) {
-        composer.d0(-50244910);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+    public static final void helpSections(o46 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-50244910);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             o46 cardModifier = htb.k0(dtc.M(p7.g(ew8.c(modifier, 1.0F), colors.I, n18.a(20.0F)), 16.0F), "bf_holds");
             li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 6);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, cardModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, columnPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -720,33 +722,33 @@ public abstract class BackupSettingsKt {
             z0b.p0(v44.g, composer, materialized);
             tq9.b(a71.s0(R.string.bf_holds_title, composer), null, 0L, null, 0L, fp3.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
-            composer.b0(1534582484);
+            composer.startReplaceGroup(1534582484);
             // Array order is display order for both lists.
             for (Number resId : (List<Number>) btb.M(new Integer[]{R.string.bf_holds_rules, R.string.bf_holds_snippets,
                     R.string.bf_holds_menus, R.string.bf_holds_sheets})) {
                 tq9.b(pwa.r("\u2713 ", a71.s0(resId.intValue(), composer)), null, 0L, null, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((ap5) composer.j(cp5.a)).b.k, composer, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, ((ap5) composer.consume(cp5.a)).b.k, composer, 0, 0, 131070);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             uaa.b(composer, ew8.k(l46.a, 4.0F));
             tq9.b(a71.s0(R.string.bf_leaves_title, composer), null, 0L, null, 0L, fp3.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
-            composer.b0(1534594640);
+            composer.startReplaceGroup(1534594640);
             for (Number resId : (List<Number>) btb.M(new Integer[]{R.string.bf_leaves_ai, R.string.bf_leaves_answers,
                     R.string.bf_leaves_muted, R.string.bf_leaves_history, R.string.bf_leaves_settings})) {
                 String line = pwa.r("\u2715 ", a71.s0(resId.intValue(), composer));
-                sr9 lineStyle = ((ap5) composer.j(cp5.a)).b.k;
+                sr9 lineStyle = ((ap5) composer.consume(cp5.a)).b.k;
                 tq9.b(line, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
                         composer, 0, 0, 131066);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRecomposeLambda(modifier, changed, (byte) 0);
+            scope.updateScope(new ModifierRecomposeLambda(modifier, changed, (byte) 0));
         }
     }
 
@@ -754,11 +756,11 @@ public abstract class BackupSettingsKt {
      * changed is the second parameter here, yet the fields still follow value order: minuteOfDay
      * in bits 1–3, onDismiss in 4–6 and onConfirm in 7–9.
      */
-    public static final void timeChip(int minuteOfDay, int changed, rs3 onDismiss, ts3 onConfirm, iu3 composer) {
-        composer.d0(1841442280);
-        int dirty = changed | (composer.d(minuteOfDay) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
-                | (composer.h(onConfirm) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void timeChip(int minuteOfDay, int changed, rs3 onDismiss, ts3 onConfirm, Composer composer) {
+        composer.startRestartGroup(1841442280);
+        int dirty = changed | (composer.changed(minuteOfDay) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The hour is minuteOfDay / 60 % 24 and the minute is minuteOfDay % 60. For example,
             // 545 gives 9:05, and 1530 wraps to 1:30.
             dv9 pickerState = av9.E(minuteOfDay / 60 % 24, minuteOfDay % 60, composer);
@@ -771,31 +773,31 @@ public abstract class BackupSettingsKt {
                     lh0.Z(395483451, new TimePickerContentLambda(pickerState, (byte) 0), composer), null, 0L, 0L, 0L,
                     0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeDialogRecomposeLambda(minuteOfDay, onDismiss, onConfirm, changed, (byte) 0);
+            scope.updateScope(new TimeDialogRecomposeLambda(minuteOfDay, onDismiss, onConfirm, changed, (byte) 0));
         }
     }
 
-    public static final void iconBadge(int iconRes, long background, long tint, iu3 composer, int changed) {
-        composer.d0(384981351);
+    public static final void iconBadge(int iconRes, long background, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(384981351);
         // Fields are iconRes in bits 1–3, background in 4–6 and tint in 7–9.
-        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.e(background) ? 32 : 16)
-                | (composer.e(tint) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
+                | (composer.changed(tint) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             l46 modifier = l46.a;
             o46 badgeModifier = p7.g(ew8.k(modifier, 56.0F), background, m93.a(composer));
             nq5 boxPolicy = pv0.c(pq7.f, false);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, badgeModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, boxPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -808,13 +810,13 @@ public abstract class BackupSettingsKt {
             // 256 << 3 = 2048. 0x1b8 is 440, the fixed part used wherever no field is forwarded.
             ff4.b(ky3.M(iconRes, dirty & 0xe, composer), null, ew8.k(modifier, 26.0F), tint, composer,
                     0x1b8 | dirty << 3 & 0x1c00, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconBadgeRecomposeLambda(iconRes, changed, background, tint);
+            scope.updateScope(new IconBadgeRecomposeLambda(iconRes, changed, background, tint));
         }
     }
 
@@ -823,17 +825,17 @@ public abstract class BackupSettingsKt {
      * the first icon button captures contentCallback and entry.
      */
     public static final void backupRow(WeightedNodeElement entry, l18 shape, ts3 onAction, ContentCallback contentCallback,
-            iu3 composer, int changed) {
-        composer.d0(-1319392495);
-        int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(shape) ? 32 : 16)
-                | (composer.h(onAction) ? 256 : 128) | (composer.f(contentCallback) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1319392495);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(contentCallback) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10. 1170 = 2 + 16 + 128 + 1024 is the all-low pattern of
         // entry, shape, onAction and contentCallback.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             long createdAt = entry.createdAt;
             String fileName = entry.fileName;
-            Context context = (Context) composer.j(cn.b);
+            Context context = (Context) composer.consume(cn.b);
             // time is used only by the today and yesterday texts. Older entries are formatted
             // again with their own flags.
             String time = DateUtils.formatDateTime(context, createdAt, 1);
@@ -842,17 +844,17 @@ public abstract class BackupSettingsKt {
             // timestamp from yesterday lands on today's date. Anything older gets an absolute
             // date.
             if (DateUtils.isToday(createdAt)) {
-                composer.b0(1406685227);
+                composer.startReplaceGroup(1406685227);
                 label = a71.t0(R.string.rep_today_at, new Object[]{time}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (DateUtils.isToday(createdAt + 86400000L)) {
                 // Created yesterday
-                composer.b0(1406688654);
+                composer.startReplaceGroup(1406688654);
                 label = a71.t0(R.string.bf_yesterday_at, new Object[]{time}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1406691212);
-                composer.q(false);
+                composer.startReplaceGroup(1406691212);
+                composer.endReplaceGroup();
                 label = DateUtils.formatDateTime(context, createdAt, 98331);
             }
             kq0 rowAlignment = pq7.l;
@@ -866,25 +868,25 @@ public abstract class BackupSettingsKt {
             int actionBits = dirty & 0x380;
             int entryBits = dirty & 0xe;
             int restoreInvalid = (actionBits == 256 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
-            Object onRestore = composer.M();
+            Object onRestore = composer.rememberedValue();
             svc empty = sn1.a;
             if (restoreInvalid != 0 || onRestore == empty) {
                 onRestore = new BackupRowActionLambda(onAction, entry, (byte) 0);
-                composer.l0(onRestore);
+                composer.updateRememberedValue(onRestore);
             }
             o46 rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (rs3) onRestore, 13),
                     "bf_row_".concat(fileName)), 12.0F, 8.0F, 6.0F, 8.0F);
             i28 rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
-            int rowHash = Long.hashCode(composer.U);
-            k17 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rowLocals = composer.getCurrentCompositionLocalMap();
             o46 rowMaterialized = zc2.O(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
@@ -898,14 +900,14 @@ public abstract class BackupSettingsKt {
             z0b.p0(setModifier, composer, rowMaterialized);
             o46 iconBoxModifier = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
             nq5 iconBoxPolicy = pv0.c(pq7.f, false);
-            int iconBoxHash = Long.hashCode(composer.U);
-            k17 iconBoxLocals = composer.l();
+            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 iconBoxLocals = composer.getCurrentCompositionLocalMap();
             o46 iconBoxMaterialized = zc2.O(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, iconBoxPolicy);
             z0b.p0(setLocals, composer, iconBoxLocals);
@@ -916,14 +918,14 @@ public abstract class BackupSettingsKt {
                     ew8.k(modifier, 22.0F), colors.s, composer, 440, 0);
             i45 textWeight = k6b.p(composer, true, 1.0F, true);
             li1 textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-            int textHash = Long.hashCode(composer.U);
-            k17 textLocals = composer.l();
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 textLocals = composer.getCurrentCompositionLocalMap();
             o46 textMaterialized = zc2.O(composer, textWeight);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, textPolicy);
             z0b.p0(setLocals, composer, textLocals);
@@ -937,58 +939,58 @@ public abstract class BackupSettingsKt {
             long nameLineHeight = x1b.A(16);
             tq9.b(fileName, null, colors.s, null, nameSize, null, eo3.d, 0L, null, null, nameLineHeight, 2, false, 1, 0,
                     null, composer, 24576, 25008, 239466);
-            composer.q(true);
+            composer.endNode();
             int buttonInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
-            Object onButton = composer.M();
+            Object onButton = composer.rememberedValue();
             if (buttonInvalid != 0 || onButton == empty) {
                 onButton = new BackupRowButtonLambda(contentCallback, entry, (byte) 11);
-                composer.l0(onButton);
+                composer.updateRememberedValue(onButton);
             }
             t4a.c((rs3) onButton, null, false, null, null, lh0.Z(-71931953, new BackupRowIconLambda(entry, (byte) 0),
                     composer), composer, 1572864, 62);
             int deleteInvalid = (actionBits == 256 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
-            Object onDelete = composer.M();
+            Object onDelete = composer.rememberedValue();
             if (deleteInvalid != 0 || onDelete == empty) {
                 onDelete = new BackupRowActionLambda(onAction, entry, (byte) 1);
-                composer.l0(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
             t4a.c((rs3) onDelete, htb.k0(modifier, "bf_delete_".concat(fileName)), false, null, null,
                     lh0.Z(-2050665608, new BackupRowIconLambda(entry, (byte) 1), composer), composer, 1572864, 60);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackupRowRecomposeLambda((byte) 4, changed, entry, shape, onAction, contentCallback);
+            scope.updateScope(new BackupRowRecomposeLambda((byte) 4, changed, entry, shape, onAction, contentCallback));
         }
     }
 
-    public static final void sectionTitle(String title, iu3 composer, int changed) {
-        composer.d0(-1583025467);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void sectionTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1583025467);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             kw2 themeLocal = cp5.a;
-            sr9 style = ((ap5) composer.j(themeLocal)).b.i;
+            sr9 style = ((ap5) composer.consume(themeLocal)).b.i;
             fp3 weight = fp3.h;
-            long primary = ((ap5) composer.j(themeLocal)).a.a;
+            long primary = ((ap5) composer.consume(themeLocal)).a.a;
             o46 padding = dtc.Q(l46.a, 8.0F, 12.0F, 0.0F, 0.0F, 12);
             // The heading handler has no inputs, so it is built once and reused whenever the
             // stored value is not `empty`.
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == sn1.a) {
                 semantics = new HeadingSemanticsLambda((byte) 22);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             // dirty & 0xe forwards the title field as the field of the first argument.
             tq9.b(title, ej8.b(padding, false, (ts3) semantics), primary, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionTitleRecomposeLambda(title, changed, (byte) 6);
+            scope.updateScope(new SectionTitleRecomposeLambda(title, changed, (byte) 6));
         }
     }
 
@@ -996,49 +998,49 @@ public abstract class BackupSettingsKt {
      * Fields are keepCount in bits 1–3 and callbacks in bits 4–6. The sheet content captures both
      * and is wrapped under a fixed key.
      */
-    public static final void retentionOptions(int keepCount, BackupCallbacks callbacks, iu3 composer, int changed) {
-        composer.d0(-1308101141);
-        int dirty = changed | (composer.d(keepCount) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void retentionOptions(int keepCount, BackupCallbacks callbacks, Composer composer, int changed) {
+        composer.startRestartGroup(-1308101141);
+        int dirty = changed | (composer.changed(keepCount) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A value of 32 is the callbacks field at its high value. The card passes that field
             // already shifted down from its own bits 7–9.
             int invalid = (dirty & 0x70) != 32 ? 0 : 1;
-            Object onDismiss = composer.M();
+            Object onDismiss = composer.rememberedValue();
             if (invalid != 0 || onDismiss == sn1.a) {
                 onDismiss = new BackupCallbackLambda(callbacks, (byte) 4);
-                composer.l0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            lsb.e((rs3) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.I, 0L, 0L, null, null,
+            lsb.e((rs3) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.I, 0L, 0L, null, null,
                     null, lh0.Z(-386231351, new RetentionOptionsLambda(callbacks, keepCount), composer), composer, 0,
                     8126);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetentionRecomposeLambda((byte) 0, keepCount, changed, callbacks);
+            scope.updateScope(new RetentionRecomposeLambda((byte) 0, keepCount, changed, callbacks));
         }
     }
 
-    public static final void smallIcon(int iconRes, int changed, iu3 composer) {
-        composer.d0(2127989573);
+    public static final void smallIcon(int iconRes, int changed, Composer composer) {
+        composer.startRestartGroup(2127989573);
         // The order of operands does not matter here: iconRes fills bits 1–3 and changed adds the
         // rest.
-        int dirty = (composer.d(iconRes) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             l46 modifier = l46.a;
             o46 sized = ew8.k(modifier, 40.0F);
             kw2 themeLocal = cp5.a;
-            o46 boxModifier = p7.g(sized, ((ap5) composer.j(themeLocal)).a.G, n18.a(12.0F));
+            o46 boxModifier = p7.g(sized, ((ap5) composer.consume(themeLocal)).a.G, n18.a(12.0F));
             nq5 boxPolicy = pv0.c(pq7.f, false);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, boxModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, boxPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -1047,14 +1049,14 @@ public abstract class BackupSettingsKt {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, materialized);
             ff4.b(ky3.M(iconRes, dirty & 0xe, composer), null, ew8.k(modifier, 22.0F),
-                    ((ap5) composer.j(themeLocal)).a.s, composer, 440, 0);
-            composer.q(true);
+                    ((ap5) composer.consume(themeLocal)).a.s, composer, 440, 0);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SmallIconRecomposeLambda(iconRes, changed, (byte) 2);
+            scope.updateScope(new SmallIconRecomposeLambda(iconRes, changed, (byte) 2));
         }
     }
 
@@ -1063,32 +1065,32 @@ public abstract class BackupSettingsKt {
      * callers pass 48, which sets it. Without it, (dirty & 0x92493) could never equal 599186.
      */
     public static final void settingRow(l18 shape, String testTag, int iconRes, String title, String subtitle,
-            String value, rs3 onClick, iu3 composer, int changed) {
-        composer.d0(472450880);
+            String value, rs3 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(472450880);
         // Fields are shape in bits 1–3, testTag in 4–6, iconRes in 7–9, title in 10–12, subtitle
         // in 13–15, value in 16–18 and onClick in 19–21.
-        int dirty = changed | (composer.f(shape) ? 4 : 2) | (composer.d(iconRes) ? 256 : 128)
-                | (composer.f(title) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192)
-                | (composer.f(value) ? 131072 : 65536) | (composer.h(onClick) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(shape) ? 4 : 2) | (composer.changed(iconRes) ? 256 : 128)
+                | (composer.changed(title) ? 2048 : 1024) | (composer.changed(subtitle) ? 16384 : 8192)
+                | (composer.changed(value) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // 0x92493 keeps bits 0, 1, 4, 7, 10, 13, 16 and 19. 599186 = 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 is the all-low pattern.
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             kq0 rowAlignment = pq7.l;
             s30 spacing = new s30(14.0F, true, new vl());
             o46 rowModifier = dtc.P(htb.k0(c2b.n(p7.g(ew8.e(ew8.c(l46.a, 1.0F), 64.0F, 0.0F, 2), colors.I, shape),
                     false, null, new k08(0), onClick, 11), testTag), 12.0F, 8.0F, 14.0F, 8.0F);
             i28 rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
-            int rowHash = Long.hashCode(composer.U);
-            k17 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rowLocals = composer.getCurrentCompositionLocalMap();
             o46 rowMaterialized = zc2.O(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
@@ -1105,14 +1107,14 @@ public abstract class BackupSettingsKt {
             smallIcon(iconRes, dirty >> 6 & 0xe, composer);
             i45 textWeight = new i45(1.0F, true);
             li1 textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-            int textHash = Long.hashCode(composer.U);
-            k17 textLocals = composer.l();
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 textLocals = composer.getCurrentCompositionLocalMap();
             o46 textMaterialized = zc2.O(composer, textWeight);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, textPolicy);
             z0b.p0(setLocals, composer, textLocals);
@@ -1128,16 +1130,16 @@ public abstract class BackupSettingsKt {
             long subtitleLineHeight = x1b.A(16);
             tq9.b(subtitle, null, colors.s, null, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false,
                     0, 0, null, composer, dirty >> 12 & 0xe | 0x6000, 48, 260074);
-            composer.q(true);
+            composer.endNode();
             tq9.b(value, null, colors.a, null, 0L, fp3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 15 & 0xe | 0x180000, 0, 262074);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRowRecomposeLambda(shape, testTag, iconRes, title, subtitle, value, onClick, changed);
+            scope.updateScope(new SettingRowRecomposeLambda(shape, testTag, iconRes, title, subtitle, value, onClick, changed));
         }
     }
 
@@ -1145,22 +1147,22 @@ public abstract class BackupSettingsKt {
      * With no parameters of its own, changed alone decides the second argument. scaffoldWithSheet
      * passes 0, which makes that argument false.
      */
-    public static final void emptyState(int changed, iu3 composer) {
-        composer.d0(-1141202200);
-        if (composer.R(changed & 1, changed != 0)) {
-            Object onDismiss = composer.M();
+    public static final void emptyState(int changed, Composer composer) {
+        composer.startRestartGroup(-1141202200);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Object onDismiss = composer.rememberedValue();
             // The dismiss handler has no inputs, so it is built once and then reused.
             if (onDismiss == sn1.a) {
                 onDismiss = new ProgressDismissLambda((byte) 29);
-                composer.l0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             j3d.d((rs3) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressRecomposeLambda(changed, (byte) 27);
+            scope.updateScope(new ProgressRecomposeLambda(changed, (byte) 27));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
+import androidx.compose.runtime.Composer;
 
 public final class BatteryOptimizationLambda implements Function2 {
     public final BatteryOptimizationActivity activity;
@@ -21,7 +22,7 @@ public final class BatteryOptimizationLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int i = (int) ((Integer) arg2).intValue();
                 int i2 = BatteryOptimizationActivity.$stable;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     LocalUiDataKt.AutoReplyTheme(activity.getViewModel().isDarkTheme(), true, false, null, UiUtils.rememberSaveableValue(1462722424, new BatteryOptimizationLambda(activity, (byte) 1), composer), composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -32,7 +33,7 @@ public final class BatteryOptimizationLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int i = (int) ((Integer) arg2).intValue();
                 int i2 = BatteryOptimizationActivity.$stable;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean varChanged = composer.changed(activity);
                     Object value = composer.rememberedValue();
                     if (varChanged || value == ComposeMarker.EMPTY) {

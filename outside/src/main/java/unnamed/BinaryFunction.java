@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class for three composable calls, chosen by kind: 0 takes an ArrayList, 1 takes a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonContentLambda implements ht3 {
     public final boolean enabled;
     public final ts3 onValueChange;
@@ -33,7 +35,7 @@ public final class ButtonContentLambda implements ht3 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
 
-        ComposeHelpers.buttonContent(this.enabled, this.onValueChange, this.colors, this.elevation, this.checked, this.options, this.shape, this.border, this.modifier, this.content, (iu3) obj, ColumnAlignment.updateChangedFlags(i | 1), ColumnAlignment.updateChangedFlags(this.changed2));
+        ComposeHelpers.buttonContent(this.enabled, this.onValueChange, this.colors, this.elevation, this.checked, this.options, this.shape, this.border, this.modifier, this.content, (Composer) obj, ColumnAlignment.updateChangedFlags(i | 1), ColumnAlignment.updateChangedFlags(this.changed2));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChatFlowLauncher implements ComposeFunction {
     public final ComposeModifier modifier;
     public final QueryFetcher onDefaultGroup;

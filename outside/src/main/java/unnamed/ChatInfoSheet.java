@@ -4,6 +4,8 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.ChatInfoModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static holder for the chat info bottom sheet: its status choices and the composable that shows
@@ -33,7 +35,7 @@ public abstract class ChatInfoSheet {
         int changed = i | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onAddNote) ? 256 : 128);
         // The body is skipped only when all three "same" bits (2, 16 and 128) are set and bit 0 is
         // clear.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Each saveable state initializer is recreated whenever the model changes
             boolean dataChanged = (changed & 14) == 4 || composer.changedInstance(data);
             Object init = composer.rememberedValue();
@@ -69,10 +71,10 @@ public abstract class ChatInfoSheet {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the same arguments and flags.
-            scope.block = new MenuLinesLambda(data, onDismiss, onAddNote, i, (byte) 11);
+            scope.updateScope(new MenuLinesLambda(data, onDismiss, onAddNote, i, (byte) 11));
         }
     }
 }

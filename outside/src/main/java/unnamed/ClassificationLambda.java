@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.Composer;
 
 public final class ClassificationLambda implements Function2 {
 

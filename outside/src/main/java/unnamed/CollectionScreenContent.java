@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback; classId selects the block it emits: 0 gives the empty-list message, any
@@ -24,32 +25,32 @@ public final class CollectionScreenContent implements ht3 {
         switch (this.classId) {
             case 0:
                 // Empty-list message
-                iu3 composer = (iu3) obj;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String emptyText = a71.s0(this.kind == CollectionKind.Groups ? R.string.act_no_groups : R.string.act_no_chats, composer);
-                    sr9 emptyStyle = ((ap5) composer.j(cp5.a)).b.k;
+                    sr9 emptyStyle = ((ap5) composer.consume(cp5.a)).b.k;
                     tq9.b(emptyText, dtc.M(l46.a, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131068);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return u7a.a;
             default:
                 // Table header row: title, received and replied columns
-                iu3 composer2 = (iu3) obj;
-                if (composer2.R(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     o46 rowModifier = dtc.Q(ew8.e(l46.a, 44.0F, 0.0F, 2), 16.0F, 0.0F, 12.0F, 0.0F, 10);
                     kq0 verticalAlignment = pq7.l;
                     i28 measurePolicy = h28.a(new s30(8.0F, true, new PaddingAlignment()), verticalAlignment, composer2, 48);
-                    int compositeKeyHash = Long.hashCode(composer2.U);
-                    k17 locals = composer2.l();
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    k17 locals = composer2.getCurrentCompositionLocalMap();
                     o46 materializedModifier = zc2.O(composer2, rowModifier);
                     // The title, both count labels and the spacer must all be emitted between f0()
                     // and the closing q(true) below.
-                    composer2.f0();
-                    if (composer2.T) {
-                        composer2.k(l25.S);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(l25.S);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     z0b.p0(v44.i, composer2, measurePolicy);
                     z0b.p0(v44.h, composer2, locals);
@@ -58,29 +59,29 @@ public final class CollectionScreenContent implements ht3 {
                     z0b.p0(v44.g, composer2, materializedModifier);
                     String title = a71.s0(this.kind == CollectionKind.Groups ? R.string.act_table_groups : R.string.act_table_individual, composer2);
                     kw2 themeLocal = cp5.a;
-                    sr9 titleStyle = sr9.a(((ap5) composer2.j(themeLocal)).b.m, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
+                    sr9 titleStyle = sr9.a(((ap5) composer2.consume(themeLocal)).b.m, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
                     // Only the title gets weightElement. Both count columns use the same fixed
                     // width of 56, followed by a 24-wide spacer.
                     i45 weightElement = new i45(1.0F, true);
                     // M() returns sn1.a only on the first pass. The block is then created and
                     // stored with l0, so later passes reuse the same instance.
-                    Object semanticsBlock = composer2.M();
+                    Object semanticsBlock = composer2.rememberedValue();
                     if (semanticsBlock == sn1.a) {
                         semanticsBlock = new TypeMapper((byte) 21);
-                        composer2.l0(semanticsBlock);
+                        composer2.updateRememberedValue(semanticsBlock);
                     }
                     tq9.b(title, ej8.b(weightElement, false, (ts3) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     String gotLabel = a71.s0(R.string.act_col_got, composer2);
-                    sr9 gotStyle = ((ap5) composer2.j(themeLocal)).b.n;
+                    sr9 gotStyle = ((ap5) composer2.consume(themeLocal)).b.n;
                     tq9.b(gotLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, gotStyle, composer2, 48, 0, 130044);
                     String repliedLabel = a71.s0(R.string.act_col_replied, composer2);
-                    sr9 repliedStyle = ((ap5) composer2.j(themeLocal)).b.n;
+                    sr9 repliedStyle = ((ap5) composer2.consume(themeLocal)).b.n;
                     tq9.b(repliedLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, repliedStyle, composer2, 48, 0, 130044);
                     uaa.b(composer2, ew8.o(l46.a, 24.0F));
-                    composer2.q(true);
+                    composer2.endNode();
                     return u7a.a;
                 }
-                composer2.U();
+                composer2.skipToGroupEnd();
                 return u7a.a;
         }
     }

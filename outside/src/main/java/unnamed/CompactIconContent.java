@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompactIconContent implements Function2 {
     public final int iconRes;
     public final boolean showBorder;
@@ -19,7 +21,7 @@ public final class CompactIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             IconImage icon = IconRes.painter(this.iconRes, 0, composer);
             long onSurface;
             // showBorder selects the passed color, otherwise the theme's onSurface is used. Each
@@ -27,11 +29,11 @@ public final class CompactIconContent implements Function2 {
             if (this.showBorder) {
                 composer.startReplaceGroup(-38132749);
                 onSurface = this.color;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-38131554);
                 onSurface = ((ThemeHolder) composer.consume(LocalTheme.local)).colorScheme.onSurface;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             IconHelper.icon(icon, null, null, onSurface, composer, 56, 4);
         } else {

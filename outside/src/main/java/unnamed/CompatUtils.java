@@ -38,6 +38,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers, mostly thin wrappers over platform calls. Several call API 26+ methods with no
@@ -483,7 +485,7 @@ public abstract class CompatUtils implements AndroidCompatContract {
      */
     public static final void renderWebServerScreen(int changedFlags, Composer composer) {
         composer.startRestartGroup(-59137715);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             ViewModelOwner themeOwner = ViewModelOwners.current(composer);
             boolean themeChanged = composer.changed(null) | composer.changed(themeOwner);
             Object rememberedValue = composer.rememberedValue();
@@ -576,10 +578,10 @@ public abstract class CompatUtils implements AndroidCompatContract {
             // Skipping still ends the group through endRestartGroup below.
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns this function with the same changedFlags.
-            endRestartGroup.block = new RestartCallback(changedFlags, (byte) 25);
+            endRestartGroup.updateScope(new RestartCallback(changedFlags, (byte) 25));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContent implements ClientBuilderFunction {
     public final ShapeSet shapes;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class ComposableContent implements ClientBuilderFunction {
         }
         // The body runs unless the composer allows skipping and the mask shows nothing changed
         // ((mask & 19) == 18).
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Content's change bits are shifted by 3 and masked with 112 before being passed on.
             // E.g. 4 becomes 32.
             UiFactory.INSTANCE.renderAdPanel(this.shapes.source.value, content, this.enabled, false, this.colors, this.typography, this.selected, this.background, null, null, null, null, this.insets, this.state, null, null, composer, (intValue << 3) & 112);

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -35,22 +36,22 @@ public final class ComposableLambda2 implements jt3 {
     private final Object renderProviderOptions(Object p1, Object p2, Object p3) {
         AiProvider selectedProvider = (AiProvider) this.first;
         ProviderCallback callback = (ProviderCallback) this.second;
-        iu3 composer = (iu3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (AiProvider provider : (Iterable<AiProvider>) AiProvider.entries) {
                 kw2 themeLocal = cp5.a;
-                zh1 colorScheme = ((ap5) composer.j(themeLocal)).a;
+                zh1 colorScheme = ((ap5) composer.consume(themeLocal)).a;
                 boolean selected = provider == selectedProvider;
                 // The click action is rebuilt only when the callback or the provider ordinal is
                 // reported changed, or when nothing is cached yet (sn1.a).
-                boolean invalid = composer.f(callback) | composer.d(provider.ordinal());
-                Object onClick = composer.M();
+                boolean invalid = composer.changed(callback) | composer.changed(provider.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == sn1.a) {
                     // kind 17 selects the provider-dispatch body in DispatchAction. kind 25 does
                     // the same for strings in renderStringItems.
                     onClick = new DispatchAction(callback, provider, (byte) 17);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 rs3 onClickAction = (rs3) onClick;
                 yl1 label = lh0.Z(1791314608, new ProviderLabel(provider, (byte) 0), composer);
@@ -59,12 +60,12 @@ public final class ComposableLambda2 implements jt3 {
                 // Only ChatGpt and Gemini take colorScheme.l and colorScheme.m as their selected
                 // container and label colors. Every other provider uses the plain wd3.a colors.
                 if (provider != AiProvider.ChatGpt && provider != AiProvider.Gemini) {
-                    composer.b0(-1502468017);
+                    composer.startReplaceGroup(-1502468017);
                     zu6 chipDefaults = wd3.a;
-                    colors = wd3.a(((ap5) composer.j(themeLocal)).a);
-                    composer.q(false);
+                    colors = wd3.a(((ap5) composer.consume(themeLocal)).a);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1502477081);
+                    composer.startReplaceGroup(-1502477081);
                     zu6 chipDefaults = wd3.a;
                     long selectedContainerColor = colorScheme.l;
                     long selectedLabelColor = colorScheme.m;
@@ -78,7 +79,7 @@ public final class ComposableLambda2 implements jt3 {
                     long disabledTrailingIconColor = sxb.f(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledSelectedContainerColor = sxb.f(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long selectedTrailingIconColor = sxb.f(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                    ci8 defaults = wd3.a(((ap5) composer.j(themeLocal)).a);
+                    ci8 defaults = wd3.a(((ap5) composer.consume(themeLocal)).a);
                     // 16L marks an unspecified color, which falls back to the default chip colors
                     if (containerColor == 16L) {
                         containerColor = defaults.a;
@@ -116,12 +117,12 @@ public final class ComposableLambda2 implements jt3 {
                             resolvedDisabledLabelColor, resolvedDisabledLeadingIconColor, resolvedDisabledTrailingIconColor,
                             selectedContainerColor, resolvedDisabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
                             resolvedSelectedTrailingIconColor);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 sb1.e(selected, onClickAction, label, null, false, leadingIcon, null, colors, null, null, null, null, composer, 196992, 16088);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -129,19 +130,19 @@ public final class ComposableLambda2 implements jt3 {
     private final Object renderTitleAndSubtitle(Object p1, Object p2, Object p3) {
         String title = (String) this.first;
         String subtitle = (String) this.second;
-        iu3 composer = (iu3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             o46 columnModifier = dtc.Q(dtc.O(l46.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             li1 measurePolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, columnModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, measurePolicy);
             z0b.p0(v44.h, composer, locals);
@@ -150,13 +151,13 @@ public final class ComposableLambda2 implements jt3 {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, materialized);
             kw2 themeLocal = cp5.a;
-            tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) composer.j(themeLocal)).b.g, composer, 0, 0,
+            tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) composer.consume(themeLocal)).b.g, composer, 0, 0,
                     131070);
-            tq9.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) composer.j(themeLocal)).b.k, composer, 0, 0,
+            tq9.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) composer.consume(themeLocal)).b.k, composer, 0, 0,
                     131070);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -164,20 +165,20 @@ public final class ComposableLambda2 implements jt3 {
     private final Object renderCancelListHeader(Object p1, Object p2, Object p3) {
         List items = (List) this.first;
         ts3 onItemsChanged = (ts3) this.second;
-        iu3 composer = (iu3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             l46 modifierCompanion = l46.a;
             o46 columnModifier = dtc.Q(dtc.O(ew8.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             li1 measurePolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-            int compositeKey = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, columnModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, measurePolicy);
             z0b.p0(v44.h, composer, locals);
@@ -186,23 +187,23 @@ public final class ComposableLambda2 implements jt3 {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, materialized);
             String title = a71.s0(R.string.editor_cancel_list_title, composer);
-            sr9 titleStyle = ((ap5) composer.j(cp5.a)).b.h;
+            sr9 titleStyle = ((ap5) composer.consume(cp5.a)).b.h;
             tq9.b(title, dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             HelpText.render(a71.s0(R.string.editor_cancel_list_help, composer), false, composer, 0, 2);
             o46 listModifier = dtc.Q(ew8.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The list content is rebuilt when either the items list or onItemsChanged is reported
             // changed.
-            boolean invalid = composer.h(items) | composer.f(onItemsChanged);
-            Object content = composer.M();
+            boolean invalid = composer.changedInstance(items) | composer.changed(onItemsChanged);
+            Object content = composer.rememberedValue();
             if (invalid || content == sn1.a) {
                 content = new ItemsCallback(items, onItemsChanged);
-                composer.l0(content);
+                composer.updateRememberedValue(content);
             }
             nzc.b(listModifier, null, null, null, null, null, false, null, null, (ts3) content, composer, 6, 1022);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -210,26 +211,26 @@ public final class ComposableLambda2 implements jt3 {
     private final Object renderRuleOptions(Object p1, Object p2, Object p3) {
         MessageRuleModel rule = (MessageRuleModel) this.first;
         ts3 onToggle = (ts3) this.second;
-        iu3 composer = (iu3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (MatchType matchType : (Iterable<MatchType>) MatchType.entries) {
                 // Each match type reads its own selected state from the rule through its selector.
                 boolean selected = (Boolean) matchType.selector.invoke(rule);
                 // selected is part of the cache check, so toggling an option rebuilds the action
                 // with the new selected value rather than keeping a stale one.
-                boolean invalid = composer.f(onToggle) | composer.d(matchType.ordinal()) | composer.g(selected);
-                Object onClick = composer.M();
+                boolean invalid = composer.changed(onToggle) | composer.changed(matchType.ordinal()) | composer.changed(selected);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == sn1.a) {
                     onClick = new RuleOptionAction(onToggle, matchType, selected, (byte) 4);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 sb1.e(selected, (rs3) onClick, lh0.Z(1000485831, new RuleOptionLabel(matchType, (byte) 0), composer), null, false,
                         lh0.Z(373326410, new RuleOptionLabel(matchType, (byte) 1), composer), null, null, null, null, null, null, composer, 196992,
                         16344);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -237,23 +238,23 @@ public final class ComposableLambda2 implements jt3 {
     private final Object renderStringItems(Object p1, Object p2, Object p3) {
         List values = (List) this.first;
         StringCallback callback = (StringCallback) this.second;
-        iu3 composer = (iu3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (String value : (List<String>) values) {
                 // Each string gets its own cached action keyed by the callback and the string.
                 // Duplicate strings produce identical buttons.
-                boolean invalid = composer.f(callback) | composer.f(value);
-                Object onClick = composer.M();
+                boolean invalid = composer.changed(callback) | composer.changed(value);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == sn1.a) {
                     onClick = new DispatchAction(callback, value, (byte) 25);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 btb.f((rs3) onClick, null, false, n18.a(12.0F), null, null, null,
                         lh0.Z(-387144973, new StringItemLabel(value, (byte) 13), composer), composer, 805306368, 502);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -261,18 +262,18 @@ public final class ComposableLambda2 implements jt3 {
     private final Object buildStateModifier(Object p1, Object p2, Object p3) {
         rs3 valueProvider = (rs3) this.first;
         ts3 modifierFactory = (ts3) this.second;
-        iu3 composer = (iu3) p2;
-        composer.b0(759876635);
-        Object derived = composer.M();
+        Composer composer = (Composer) p2;
+        composer.startReplaceGroup(759876635);
+        Object derived = composer.rememberedValue();
         svc empty = sn1.a;
         // The target state is derived from valueProvider once and then reused. Later calls do not
         // pick up a different valueProvider.
         if (derived == empty) {
             derived = a09.a(valueProvider);
-            composer.l0(derived);
+            composer.updateRememberedValue(derived);
         }
         z69 targetState = (z69) derived;
-        Object animatableValue = composer.M();
+        Object animatableValue = composer.rememberedValue();
         // The animatable is created once, starting from the target's value at that time. Later
         // changes reach it only through the effect below.
         if (animatableValue == empty) {
@@ -281,50 +282,50 @@ public final class ComposableLambda2 implements jt3 {
             l3a converter = z0b.s;
             un6 threshold = new un6(4333543705419175690L);
             animatableValue = new xs(initialValue, converter, threshold, 8);
-            composer.l0(animatableValue);
+            composer.updateRememberedValue(animatableValue);
         }
         xs animatable = (xs) animatableValue;
-        boolean animatableChanged = composer.h(animatable);
-        Object effect = composer.M();
+        boolean animatableChanged = composer.changedInstance(animatable);
+        Object effect = composer.rememberedValue();
         // The effect is rebuilt only when the animatable itself is reported changed, not when
         // targetState's value moves.
         if (animatableChanged || effect == empty) {
             effect = new EffectHolder(targetState, animatable, null, (byte) 19);
-            composer.l0(effect);
+            composer.updateRememberedValue(effect);
         }
         lsa.i((ht3) effect, composer, u7a.a);
         su animationState = animatable.d;
-        boolean stateChanged = composer.f(animationState);
-        Object valueGetter = composer.M();
+        boolean stateChanged = composer.changed(animationState);
+        Object valueGetter = composer.rememberedValue();
         if (stateChanged || valueGetter == empty) {
             valueGetter = new AnimatedValueGetter(animationState, (byte) 0);
-            composer.l0(valueGetter);
+            composer.updateRememberedValue(valueGetter);
         }
         // The factory receives a getter rather than a value, so the current animated value is read
         // when the getter is called, not when this runs.
         o46 result = (o46) modifierFactory.invoke((rs3) valueGetter);
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     private final Object renderVisibilityToggle(Object p1, Object p2, Object p3) {
         ViewerData viewerData = (ViewerData) this.first;
         z69 expanded = (sa6) this.second;
-        iu3 composer = (iu3) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // Each branch opens its own group key, and the shared composer.q(false) below closes
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Each branch opens its own group key, and the shared composer.endReplaceGroup() below closes
             // whichever one was opened.
             if ((Boolean) expanded.getValue()) {
-                composer.b0(-2018435399);
+                composer.startReplaceGroup(-2018435399);
                 VisibilityIcons.expandedContent(viewerData, null, null, 0, composer, 0);
             } else {
-                composer.b0(-2018434632);
+                composer.startReplaceGroup(-2018434632);
                 VisibilityIcons.collapsedContent(0, composer, null, null, viewerData);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -352,28 +353,28 @@ public final class ComposableLambda2 implements jt3 {
                     ListState listState = (ListState) first;
                     ListState2 callbacks = (ListState2) second;
                     vu6 contentPadding = (vu6) p1;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The p1 bits (6) are filled in only when the caller left them zero. They
-                    // become 4 when composer.f(contentPadding) is true and 2 otherwise.
+                    // become 4 when composer.changed(contentPadding) is true and 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(contentPadding) ? 2 : changedBit;
+                        changed |= !composer.changed(contentPadding) ? 2 : changedBit;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         sd3 fillMaxSize = ew8.c;
                         o46 paddedModifier = dtc.L(fillMaxSize, contentPadding);
                         nq5 measurePolicy = pv0.c(pq7.c, false);
-                        int compositeKey = Long.hashCode(composer.U);
-                        k17 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        k17 locals = composer.getCurrentCompositionLocalMap();
                         o46 materialized = zc2.O(composer, paddedModifier);
                         // Every layout block in this class follows the same order: the start call,
-                        // node creation or reuse depending on composer.T, the four z0b.p0 updates,
-                        // then composer.q(true) at the end.
-                        composer.f0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        // node creation or reuse depending on composer.getInserting(), the four z0b.p0 updates,
+                        // then composer.endNode() at the end.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0b.p0(v44.i, composer, measurePolicy);
                         z0b.p0(v44.h, composer, locals);
@@ -385,32 +386,32 @@ public final class ComposableLambda2 implements jt3 {
                         // loaded and with no items, the empty state; otherwise the list.
                         boolean loading = listState.loading;
                         if (loading) {
-                            composer.b0(-1459234347);
+                            composer.startReplaceGroup(-1459234347);
                             FontIconHelper.loadingIndicator(a71.s0(R.string.se_ai_configs, composer), null, composer, 0, 2);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (!loading && listState.items.isEmpty()) {
-                            composer.b0(-1459231627);
+                            composer.startReplaceGroup(-1459231627);
                             ProviderHelper.emptyState(callbacks.onEmptyAction, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1459229714);
+                            composer.startReplaceGroup(-1459229714);
                             o46 listModifier = htb.k0(ew8.p(modifierCompanion, 0.0F, 640.0F, 1).A(fillMaxSize), "ai_list");
                             zu6 listPadding = new zu6(16.0F, 16.0F, 16.0F, 96.0F);
                             s30 spacing = new s30(8.0F, true, new vl());
-                            boolean invalid = composer.h(listState) | composer.f(callbacks);
-                            Object content = composer.M();
+                            boolean invalid = composer.changedInstance(listState) | composer.changed(callbacks);
+                            Object content = composer.rememberedValue();
                             // The list content is rebuilt when listState or the callbacks are
                             // reported changed.
                             if (invalid || content == empty) {
                                 content = new AiListContent(listState, callbacks, (byte) 5);
-                                composer.l0(content);
+                                composer.updateRememberedValue(content);
                             }
                             nzc.b(listModifier, null, listPadding, spacing, null, null, false, null, null, (ts3) content, composer, 24582, 1002);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -418,14 +419,14 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     q15 layoutDirection = (q15) first;
                     yl1 content = (yl1) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // direction is always 0 at this point, so the second argument reduces to
                     // (changed & 0x11) != 16. The same holds in cases 6, 9, 18, 20 and default.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
                         my3.e(wo1.j.a(layoutDirection), content, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -452,20 +453,20 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     zh1 colorScheme = (zh1) first;
                     ReminderHolder folder = (ReminderHolder) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         l46 rowRoot = l46.a;
                         o46 rowModifier = dtc.Q(rowRoot, 6.0F, 14.0F, 6.0F, 0.0F, 8);
                         i28 measurePolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
-                        int compositeKey = Long.hashCode(composer.U);
-                        k17 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        k17 locals = composer.getCurrentCompositionLocalMap();
                         o46 materialized = zc2.O(composer, rowModifier);
-                        composer.f0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0b.p0(v44.i, composer, measurePolicy);
                         z0b.p0(v44.h, composer, locals);
@@ -518,9 +519,9 @@ public final class ComposableLambda2 implements jt3 {
                         long lineHeight = x1b.A(16);
                         tq9.b(breadcrumb, null, colorScheme.s, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576,
                                 48, 260074);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -529,25 +530,25 @@ public final class ComposableLambda2 implements jt3 {
                     Config config = (Config) first;
                     String label = (String) second;
                     rs3 onDismiss = (rs3) p1;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(onDismiss) ? 4 : 2;
+                        changed |= composer.changedInstance(onDismiss) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        // (changed & 0xe) equals 4 only when composer.h(onDismiss) reported true
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        // (changed & 0xe) equals 4 only when composer.changedInstance(onDismiss) reported true
                         // above or the caller passed 4. flag is always true here.
-                        boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.f(config);
-                        Object onConfirm = composer.M();
+                        boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.changed(config);
+                        Object onConfirm = composer.rememberedValue();
                         if (invalid || onConfirm == empty) {
                             onConfirm = new Lambda4(onDismiss, config, (byte) 12);
-                            composer.l0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         // Shifting by 3 moves the onDismiss bits from 0xe to 0x70, the position of
                         // the second argument. For example 4 becomes 32.
                         ProviderHelper.confirmActions((rs3) onConfirm, onDismiss, label, composer, changed << 3 & 0x70);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -562,12 +563,12 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     Config2 config = (Config2) first;
                     Setter setter = (Setter) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
                         ArrayUtils2.render(config, setter, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -575,13 +576,13 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     ts3 builderAction = (ts3) first;
                     FormHelper form = (FormHelper) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        Object cached = composer.M();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             cached = new FormBuilder();
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         FormBuilder builder = (FormBuilder) cached;
                         // The builder is kept across calls, so its items are cleared before
@@ -591,7 +592,7 @@ public final class ComposableLambda2 implements jt3 {
                         builderAction.invoke(builder);
                         builder.render(form, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -599,10 +600,10 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     sa6 showCustom = (sa6) first;
                     ts3 onInsert = (ts3) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        composer.b0(-508057966);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        composer.startReplaceGroup(-508057966);
                         kw6[] placeholders = new kw6[3];
                         Integer personIcon = R.drawable.ic_person;
                         placeholders[0] = new kw6("{name}", personIcon);
@@ -615,29 +616,29 @@ public final class ComposableLambda2 implements jt3 {
                         for (kw6 placeholder : (List<kw6>) btb.M(placeholders)) {
                             String token = (String) placeholder.a;
                             int iconRes = ((Number) placeholder.b).intValue();
-                            boolean invalid = composer.f(onInsert) | composer.f(token);
-                            Object onClick = composer.M();
+                            boolean invalid = composer.changed(onInsert) | composer.changed(token);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new PlaceholderInsertAction(onInsert, token, (byte) 0);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             sb1.b((rs3) onClick, lh0.Z(2029069554, new ActionLabel(token, (byte) 11), composer), null, false,
                                     lh0.Z(1352712079, new ActionIcon(iconRes, (byte) 7), composer), null, null, null, null, null,
                                     null, composer, 24624, 8172);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The custom chip comes after the token chips; its action is rebuilt only
                         // when showCustom is reported changed.
-                        boolean stateChanged = composer.f(showCustom);
-                        Object onCustom = composer.M();
+                        boolean stateChanged = composer.changed(showCustom);
+                        Object onCustom = composer.rememberedValue();
                         if (stateChanged || onCustom == empty) {
                             onCustom = new Lambda8(showCustom, (byte) 20);
-                            composer.l0(onCustom);
+                            composer.updateRememberedValue(onCustom);
                         }
                         sb1.b((rs3) onCustom, ActionLocals.customLabel, null, false, ActionLocals.customIcon, null, null, null, null, null, null, composer,
                                 24624, 8172);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -645,12 +646,12 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     LazyListHelper listHelper = (LazyListHelper) first;
                     LazyState lazyState = (LazyState) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
                         a71.u(listHelper, lazyState.items.isEmpty(), composer, 48);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -658,14 +659,14 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     qe6 item = (qe6) first;
                     oe6 itemScope = (oe6) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The item's own content is invoked with the given scope and 0 as its
                         // changed bits.
                         item.b.invoke(itemScope, composer, Integer.valueOf(0));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -673,20 +674,20 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     String query = (String) first;
                     ts3 onQueryChange = (ts3) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        zh1 colorScheme = ((ap5) composer.j(cp5.a)).a;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        zh1 colorScheme = ((ap5) composer.consume(cp5.a)).a;
                         // The clear icon is built only for a non-empty query. With an empty query,
                         // trailingIcon stays null and no icon is passed.
                         if (query.length() > 0) {
-                            composer.b0(585356719);
+                            composer.startReplaceGroup(585356719);
                             trailingIcon = lh0.Z(-1965526478, new SearchHelper(onQueryChange, (byte) 5), composer);
                             optionalValue = trailingIcon;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(966379725);
-                            composer.q(false);
+                            composer.startReplaceGroup(966379725);
+                            composer.endReplaceGroup();
                         }
                         l18 shape = n18.a(28.0F);
                         long containerColor = colorScheme.G;
@@ -695,7 +696,7 @@ public final class ComposableLambda2 implements jt3 {
                                 null, my3.c, my3.d, trailingIcon, null, false, null, null, null, true, 0, 0, shape, colors, composer,
                                 113246592, 12582912, 1965176);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -703,29 +704,29 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     ArrayList matches = (ArrayList) first;
                     String query = (String) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String countText;
                         // An empty result shows the no-match text. Otherwise the count is used
                         // both to pick the plural form and as the first format argument.
                         if (matches.isEmpty()) {
-                            composer.b0(820162793);
+                            composer.startReplaceGroup(820162793);
                             countText = a71.t0(R.string.help_no_match, new Object[]{jb9.O0(query).toString()}, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(820165319);
+                            composer.startReplaceGroup(820165319);
                             countText = a71.k0(R.plurals.help_matches, matches.size(),
                                     new Object[]{matches.size(), jb9.O0(query).toString()}, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        long textColor = ((ap5) composer.j(cp5.a)).a.s;
+                        long textColor = ((ap5) composer.consume(cp5.a)).a.s;
                         long fontSize = x1b.A(13);
                         fp3 fontWeight = fp3.g;
                         tq9.b(countText, htb.k0(dtc.Q(l46.a, 8.0F, 10.0F, 0.0F, 0.0F, 12), "help_count"), textColor, null, fontSize, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -733,9 +734,9 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     ArrayList labels = (ArrayList) first;
                     zh1 colorScheme = (zh1) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         int size = labels.size();
                         int index = 0;
                         // Each label is a string resource id, rendered as text inside its own
@@ -747,16 +748,16 @@ public final class ComposableLambda2 implements jt3 {
                             o46 sizedModifier = ew8.d(modifierCompanion, 28.0F);
                             long background = colorScheme.b;
                             kw2 themeLocal = cp5.a;
-                            o46 chipModifier = dtc.O(p7.g(sizedModifier, background, ((ap5) composer.j(themeLocal)).c.b), 10.0F, 0.0F, 2);
+                            o46 chipModifier = dtc.O(p7.g(sizedModifier, background, ((ap5) composer.consume(themeLocal)).c.b), 10.0F, 0.0F, 2);
                             nq5 measurePolicy = pv0.c(pq7.f, false);
-                            int compositeKey = Long.hashCode(composer.U);
-                            k17 locals = composer.l();
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            k17 locals = composer.getCurrentCompositionLocalMap();
                             o46 materialized = zc2.O(composer, chipModifier);
-                            composer.f0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0b.p0(v44.i, composer, measurePolicy);
                             z0b.p0(v44.h, composer, locals);
@@ -765,12 +766,12 @@ public final class ComposableLambda2 implements jt3 {
                             z0b.j0(composer);
                             z0b.p0(v44.g, composer, materialized);
                             tq9.b(a71.s0(labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, sr9.a(((ap5) composer.j(themeLocal)).b.n, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211), composer,
+                                    0, 0, sr9.a(((ap5) composer.consume(themeLocal)).b.n, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211), composer,
                                     0, 0, 131070);
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -779,30 +780,30 @@ public final class ComposableLambda2 implements jt3 {
                     ComponentHolder section = (ComponentHolder) first;
                     MainActivity activity = (MainActivity) second;
                     rs3 onClick = (rs3) p1;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     AtomicInteger counter = MainActivity.counter;
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(onClick) ? 4 : unchangedBit;
+                        changed |= composer.changedInstance(onClick) ? 4 : unchangedBit;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         MainViewModel viewModel = activity.getViewModel();
                         String key = section.getKey();
                         // value is null when the labels map has no entry for this section's key.
                         String value = (String) ((Map) ((c79) viewModel.labels.state).getValue()).get(key);
                         // The cached action is rebuilt when the onClick bits equal 4, or when the
                         // activity or the section is reported changed.
-                        boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.h(activity) | composer.h(section);
-                        Object action = composer.M();
+                        boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.changedInstance(activity) | composer.changedInstance(section);
+                        Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             action = new ActionLambda(onClick, activity, section, (byte) 18);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // Shifting by 9 moves the onClick bits from 0xe to 0x1c00, the position of
                         // the fourth argument. For example 4 becomes 2048.
                         ProviderHelper.sectionItem(section, value, (rs3) action, onClick, composer, changed << 9 & 0x1c00);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -810,49 +811,49 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     MenuReplyModel menu = (MenuReplyModel) first;
                     MenuCounts counts = (MenuCounts) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // A paused label appears only for an inactive menu. Each following label
                         // is shown only when its count is non-zero or its list is non-empty.
                         if (!menu.getActive()) {
-                            composer.b0(-538567034);
+                            composer.startReplaceGroup(-538567034);
                             AutoReplyUtils.iconLabel(R.drawable.ic_pause, 0, composer, a71.s0(R.string.rules_inactive, composer));
                         } else {
-                            composer.b0(484361285);
+                            composer.startReplaceGroup(484361285);
                         }
-                        composer.q(false);
-                        // Every optional label is closed by composer.q(false) in both branches, so
+                        composer.endReplaceGroup();
+                        // Every optional label is closed by composer.endReplaceGroup() in both branches, so
                         // the group calls stay paired whichever branch runs.
                         ArrayList options = counts.options;
                         int questions = counts.questions;
                         int submenus = counts.submenus;
                         if (!options.isEmpty()) {
-                            composer.b0(-538562871);
+                            composer.startReplaceGroup(-538562871);
                             AutoReplyUtils.iconLabel(R.drawable.ic_format_list_numbered, 0, composer,
                                     a71.k0(R.plurals.menubot_options, options.size(), new Object[]{options.size()}, composer));
                         } else {
-                            composer.b0(484554725);
+                            composer.startReplaceGroup(484554725);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (submenus > 0) {
-                            composer.b0(-538556890);
+                            composer.startReplaceGroup(-538556890);
                             AutoReplyUtils.iconLabel(R.drawable.ic_subdirectory_arrow_right, 0, composer,
                                     a71.k0(R.plurals.menubot_submenus, submenus, new Object[]{submenus}, composer));
                         } else {
-                            composer.b0(484737253);
+                            composer.startReplaceGroup(484737253);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (questions > 0) {
-                            composer.b0(-538550979);
+                            composer.startReplaceGroup(-538550979);
                             AutoReplyUtils.iconLabel(R.drawable.ic_contact_mail, 0, composer,
                                     a71.k0(R.plurals.menubot_questions, questions, new Object[]{questions}, composer));
                         } else {
-                            composer.b0(484911845);
+                            composer.startReplaceGroup(484911845);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -860,9 +861,9 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     WidgetState1 option = (WidgetState1) first;
                     String label = (String) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Options of type WriteReply get the edit-note icon; every other type gets
                         // the add icon.
                         hw6 icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
@@ -872,7 +873,7 @@ public final class ComposableLambda2 implements jt3 {
                         tq9.b(label, dtc.Q(rowRoot, TextUtils2.iconSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -946,13 +947,13 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     rs3 onDismiss = (rs3) first;
                     ConfigHolder upgradeAction = (ConfigHolder) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
                         ProviderHelper.dialogButtons(a71.s0(R.string.pd_not_now, composer), "pd_not_now", onDismiss, a71.s0(R.string.go_pro, composer),
                                 "pd_pro_only_go_pro", upgradeAction, composer, 24624);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -980,9 +981,9 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
                     z69 urlInput = (sa6) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : direction != 0)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
                         // The refresh label shows only when something was fetched before
                         // (timestamp above 0) and er4.o holds for the typed URL and the stored
                         // knowledge URL. Otherwise the fetch label is used.
@@ -990,7 +991,7 @@ public final class ComposableLambda2 implements jt3 {
                                 ? R.string.editor_ai_knowledge_refresh : R.string.editor_ai_knowledge_fetch, composer), null,
                                 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1008,12 +1009,12 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     NavConfig2 navConfig = (NavConfig2) first;
                     NavHolder navHolder = (NavHolder) second;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ae6.l(navConfig.entry, navHolder, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1026,24 +1027,24 @@ public final class ComposableLambda2 implements jt3 {
                     SettingsExtras settings = (SettingsExtras) first;
                     SettingsCallbacks callbacks = (SettingsCallbacks) second;
                     o46 rowModifier = (o46) p1;
-                    iu3 composer = (iu3) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(rowModifier) ? 2 : changedBit;
+                        changed |= !composer.changed(rowModifier) ? 2 : changedBit;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : direction != 0)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : direction != 0, changed & 1)) {
                         String title = a71.s0(R.string.menu_language, composer);
                         String languageName = settings.languageName;
-                        boolean invalid = composer.f(callbacks);
-                        Object onClick = composer.M();
+                        boolean invalid = composer.changed(callbacks);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new Lambda9(callbacks, (byte) 1);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         SettingsComponents.settingsRow(rowModifier, "language", R.drawable.ic_translate, title, languageName, false, 0, null, (rs3) onClick,
                                 composer, changed & 0xe | 0x30, 224);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

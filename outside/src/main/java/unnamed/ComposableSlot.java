@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
@@ -66,7 +67,7 @@ public final class ComposableSlot implements ht3 {
                 // In this case the cast on the next line only checks that changedArg is an
                 // Integer. Its value is not passed on; the last argument below is built from a
                 // fixed number instead.
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ae6.q(chatState, chatAction, chatCallbacks, insets, composer2, ae6.N0(3073));
                 return unitValue;
@@ -76,7 +77,7 @@ public final class ComposableSlot implements ht3 {
                 LoginCallback loginCallback = (LoginCallback) second;
                 RuleCallbacks ruleCallbacks = (RuleCallbacks) third;
                 SettingsRouter router = (SettingsRouter) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AutoReplySettingsScreen.screen(viewModel, loginCallback, ruleCallbacks, router, composer2, ae6.N0(1));
                 return unitValue;
@@ -86,7 +87,7 @@ public final class ComposableSlot implements ht3 {
                 SettingsUiState uiState = (SettingsUiState) second;
                 SettingsExtras extras = (SettingsExtras) third;
                 SettingsCallbacks callbacks = (SettingsCallbacks) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsGroupScreen.screen(settingGroup, uiState, extras, callbacks, composer2, ae6.N0(1));
                 return unitValue;
@@ -103,7 +104,7 @@ public final class ComposableSlot implements ht3 {
                 rs3 onDelete = (rs3) second;
                 ReminderSettings theme = (ReminderSettings) third;
                 rs3 onBack = (rs3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 p30 horizontalArrangement = ae6.a;
                 kq0 verticalAlignment = pq7.l;
@@ -114,7 +115,7 @@ public final class ComposableSlot implements ht3 {
                 // The second argument is true unless the low two bits of the mask equal 2. A mask
                 // of 2 gives false, while 0, 1 or 3 give true. When R returns false the whole body
                 // is skipped and U runs instead.
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     boolean isDeleteBar = itemState.deleteBar;
                     String oldPrompt = itemState.oldPrompt;
                     String newPrompt = itemState.newPrompt;
@@ -127,19 +128,19 @@ public final class ComposableSlot implements ht3 {
 
                     switch (sizeIndex) {
                         case 1:
-                            composer2.b0(1205918398);
+                            composer2.startReplaceGroup(1205918398);
                             o46 columnModifier = dtc.Q(baseModifier, 16.0f, 4.0f, 16.0f, 0.0f, 8);
                             li1 columnPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
-                            int columnKey = Long.hashCode(composer2.U);
-                            k17 columnLocals = composer2.l();
+                            int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            k17 columnLocals = composer2.getCurrentCompositionLocalMap();
                             o46 columnMaterialized = zc2.O(composer2, columnModifier);
                             mn1.bp.getClass();
 
-                            composer2.f0();
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, columnPolicy);
@@ -149,15 +150,15 @@ public final class ComposableSlot implements ht3 {
 
                             o46 actionRowModifier = ew8.e(ew8.c(baseModifier, 1.0F), 48.0f, 0.0f, 2);
                             i28 actionRowPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                            int actionRowKey = Long.hashCode(composer2.U);
-                            k17 actionRowLocals = composer2.l();
+                            int actionRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            k17 actionRowLocals = composer2.getCurrentCompositionLocalMap();
                             o46 actionRowMaterialized = zc2.O(composer2, actionRowModifier);
-                            composer2.f0();
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, actionRowPolicy);
@@ -171,26 +172,26 @@ public final class ComposableSlot implements ht3 {
                             // Both branches make exactly one b0 call, so the q(false) after them
                             // matches whichever branch ran.
                             if (isDeleteMode) {
-                                composer2.b0(2145319346);
+                                composer2.startReplaceGroup(2145319346);
                                 TopBarContent.contentBlock(onDelete, composer2, 0);
                             } else {
-                                composer2.b0(2080405664);
+                                composer2.startReplaceGroup(2080405664);
                             }
 
-                            composer2.q(false);
-                            composer2.q(true);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
 
                             o46 titleModifier = dtc.Q(baseModifier, 0.0f, 4.0f, 0.0f, 8.0f, 5);
                             li1 titlePolicy = ji1.a(new s30(2.0f, true, new vl()), horizontalAlignment, composer2, 6);
-                            int titleKey = Long.hashCode(composer2.U);
-                            k17 titleLocals = composer2.l();
+                            int titleKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            k17 titleLocals = composer2.getCurrentCompositionLocalMap();
                             o46 titleMaterialized = zc2.O(composer2, titleModifier);
-                            composer2.f0();
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, titlePolicy);
@@ -199,40 +200,40 @@ public final class ComposableSlot implements ht3 {
                             z0b.p0(setModifier, composer2, titleMaterialized);
 
                             kw2 local = LocalTheme.local;
-                            TopBarContent.text(newPrompt, sr9.a(((ThemeHolder) composer2.j(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
+                            TopBarContent.text(newPrompt, sr9.a(((ThemeHolder) composer2.consume(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
 
                             // Each path pairs its b0 with one q(false), so the call sequence stays
                             // balanced. The old prompt is drawn only when it is non-null.
                             if (oldPrompt == null) {
-                                composer2.b0(990776360);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(990776360);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(990776361);
-                                sr9 style = ((ThemeHolder) composer2.j(local)).typography.k;
+                                composer2.startReplaceGroup(990776361);
+                                sr9 style = ((ThemeHolder) composer2.consume(local)).typography.k;
                                 tq9.b(oldPrompt, null, theme.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
                             vs5.p(composer2, true, true, false);
                             break;
                         default:
-                            composer2.b0(1205945853);
+                            composer2.startReplaceGroup(1205945853);
                             // Start padding is 4 with a delete bar and 16 otherwise. End padding
                             // is 16 only when there are no actions and delete mode is off, and 12
                             // otherwise. For example, no delete bar and two actions gives 16 at
                             // the start and 12 at the end.
                             o46 barModifier = dtc.Q(ew8.d(ew8.c(baseModifier, 1.0F), 64.0f), isDeleteBar ? 4.0f : 16.0f, 0.0f, actions.isEmpty() && !isDeleteMode ? 16.0f : 12.0f, 0.0f, 10);
                             i28 barPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                            int barKey = Long.hashCode(composer2.U);
-                            k17 barLocals = composer2.l();
+                            int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            k17 barLocals = composer2.getCurrentCompositionLocalMap();
                             o46 barMaterialized = zc2.O(composer2, barModifier);
                             mn1.bp.getClass();
 
-                            composer2.f0();
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, barPolicy);
@@ -243,13 +244,13 @@ public final class ComposableSlot implements ht3 {
                             // The back button and the 4-wide spacer after it appear only in the
                             // delete bar.
                             if (isDeleteBar) {
-                                composer2.b0(-381056426);
+                                composer2.startReplaceGroup(-381056426);
                                 t4a.c(onBack, htb.k0(baseModifier, "top_bar_back"), false, null, null, lh0.Z(-988918418, new ComposeRouteLambda(itemState, theme, (byte) 27), composer2), composer2, 1572912, 60);
                                 uaa.b(composer2, ew8.o(baseModifier, 4.0f));
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-380542291);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-380542291);
+                                composer2.endReplaceGroup();
                             }
 
                             ht3 sendFeedbackButton = itemState.leadingContent;
@@ -257,26 +258,26 @@ public final class ComposableSlot implements ht3 {
                             // is invoked with 0 as its changed value and followed by a 12-wide
                             // spacer.
                             if (sendFeedbackButton == null) {
-                                composer2.b0(-380510207);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-380510207);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-380510206);
+                                composer2.startReplaceGroup(-380510206);
                                 sendFeedbackButton.invoke(composer2, integer);
                                 uaa.b(composer2, ew8.o(baseModifier, 12.0f));
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
                             i45 contentWeight = new i45(1.0F, true);
                             li1 contentPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
-                            int contentKey = Long.hashCode(composer2.U);
-                            k17 contentLocals = composer2.l();
+                            int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            k17 contentLocals = composer2.getCurrentCompositionLocalMap();
                             o46 contentMaterialized = zc2.O(composer2, contentWeight);
-                            composer2.f0();
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, contentPolicy);
@@ -285,15 +286,15 @@ public final class ComposableSlot implements ht3 {
                             z0b.p0(setModifier, composer2, contentMaterialized);
 
                             i28 titleRowPolicy = h28.a(new s30(8.0f, true, new vl()), verticalAlignment, composer2, 54);
-                            int titleRowKey = Long.hashCode(composer2.U);
-                            k17 titleRowLocals = composer2.l();
+                            int titleRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            k17 titleRowLocals = composer2.getCurrentCompositionLocalMap();
                             o46 titleRowMaterialized = zc2.O(composer2, baseModifier);
-                            composer2.f0();
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, titleRowPolicy);
@@ -309,31 +310,31 @@ public final class ComposableSlot implements ht3 {
                             // Medium ignores both flags, and when both flags are set the compact
                             // style wins.
                             if (size == Size2.Medium) {
-                                composer2.b0(-169887053);
+                                composer2.startReplaceGroup(-169887053);
                                 themeLocal = LocalTheme.local;
-                                textStyle = sr9.a(((ThemeHolder) composer2.j(themeLocal)).typography.e, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211);
-                                composer2.q(false);
+                                textStyle = sr9.a(((ThemeHolder) composer2.consume(themeLocal)).typography.e, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211);
+                                composer2.endReplaceGroup();
                             } else if (itemState.compactTitle) {
-                                composer2.b0(-971402137);
+                                composer2.startReplaceGroup(-971402137);
                                 themeLocal = LocalTheme.local;
-                                sr9 baseStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.g;
+                                sr9 baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
                                 long fontScale = x1b.A(18);
                                 long bottomLineHeight = x1b.A(24);
                                 textStyle = sr9.a(baseStyle, 0L, fontScale, fp3.g, null, 0L, bottomLineHeight, null, 16646137);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else if (itemState.emphasizedTitle) {
-                                composer2.b0(-971237527);
+                                composer2.startReplaceGroup(-971237527);
                                 themeLocal = LocalTheme.local;
-                                sr9 baseStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.g;
+                                sr9 baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
                                 long fontScale2 = x1b.A(20);
                                 long lineHeight2 = x1b.A(26);
                                 textStyle = sr9.a(baseStyle, 0L, fontScale2, fp3.f, null, 0L, lineHeight2, null, 16646137);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-169873159);
+                                composer2.startReplaceGroup(-169873159);
                                 themeLocal = LocalTheme.local;
-                                textStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.g;
-                                composer2.q(false);
+                                textStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
+                                composer2.endReplaceGroup();
                             }
 
                             TopBarContent.text(newPrompt, textStyle, composer2, 0);
@@ -342,72 +343,72 @@ public final class ComposableSlot implements ht3 {
                             // Unlike the optional blocks above, this choice shares a single
                             // q(false) placed after both branches.
                             if (leadingIcon == null) {
-                                composer2.b0(-970999076);
+                                composer2.startReplaceGroup(-970999076);
                             } else {
-                                composer2.b0(-970999075);
+                                composer2.startReplaceGroup(-970999075);
                                 TopBarContent.iconView(leadingIcon, composer2, 0);
                             }
 
-                            composer2.q(false);
-                            composer2.q(true);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
 
                             if (oldPrompt == null) {
-                                composer2.b0(-1509643230);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-1509643230);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-1509643229);
-                                sr9 subtitleStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.l;
+                                composer2.startReplaceGroup(-1509643229);
+                                sr9 subtitleStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
                                 tq9.b(oldPrompt, null, theme.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
-                            composer2.q(true);
+                            composer2.endNode();
                             ht3 trailingAction = itemState.trailingAction;
 
                             // The same shared closing applies here: the q(false) below closes
                             // whichever b0 ran.
                             if (trailingAction == null) {
-                                composer2.b0(-379246492);
+                                composer2.startReplaceGroup(-379246492);
                             } else {
-                                composer2.b0(-1259159747);
+                                composer2.startReplaceGroup(-1259159747);
                                 trailingAction.invoke(composer2, integer);
                             }
 
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             TopBarContent.itemList(actions, composer2, 0);
                             ActionSpec actionSpec = itemState.actionSpec;
 
                             // The action button appears only when actionSpec is set. Its enabled
                             // flag, click handler and test tag all come from the spec.
                             if (actionSpec == null) {
-                                composer2.b0(-379163567);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-379163567);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-379163566);
+                                composer2.startReplaceGroup(-379163566);
                                 rs3 onClick = actionSpec.onClick;
                                 boolean enabled = actionSpec.enabled;
                                 btb.b(onClick, htb.k0(dtc.Q(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), actionSpec.testTag), enabled, null, null, null, null, null, lh0.Z(-2006277058, new ActionItemLambda(actionSpec, (byte) 27), composer2), composer2, 805306368, 504);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
                             // In this layout delete mode adds the delete block after the actions
                             // and the action button.
                             if (isDeleteMode) {
-                                composer2.b0(-1259148155);
+                                composer2.startReplaceGroup(-1259148155);
                                 TopBarContent.contentBlock(onDelete, composer2, 0);
                             } else {
-                                composer2.b0(-378871763);
+                                composer2.startReplaceGroup(-378871763);
                             }
 
                             // The number and order of these q calls must stay in step with the
                             // containers and branches opened above.
-                            composer2.q(false);
-                            composer2.q(true);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                             break;
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -416,7 +417,7 @@ public final class ComposableSlot implements ht3 {
                 SnippetLayout snippetLayout = (SnippetLayout) second;
                 SnippetActions snippetActions = (SnippetActions) third;
                 ts3 function1 = (ts3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SnippetScreens.listScreen(screenState, snippetLayout, snippetActions, function1, composer2, ae6.N0(9));
                 return unitValue;
@@ -426,7 +427,7 @@ public final class ComposableSlot implements ht3 {
                 SnippetLayout snippetLayout = (SnippetLayout) second;
                 SnippetActions snippetActions = (SnippetActions) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SnippetScreens.detailScreen(screenState, snippetLayout, snippetActions, insets, composer2, ae6.N0(3081));
                 return unitValue;
@@ -436,7 +437,7 @@ public final class ComposableSlot implements ht3 {
                 List items = (List) second;
                 String selectedValue = (String) third;
                 rs3 onSelect = (rs3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OptionScreens.optionPicker(label, items, selectedValue, onSelect, composer2, ae6.N0(1));
                 return unitValue;
@@ -446,17 +447,17 @@ public final class ComposableSlot implements ht3 {
                 CreateState createState = (CreateState) second;
                 sa6 useButton = (sa6) third;
                 sa6 isCreating = (sa6) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The dismiss callback is rebuilt only when snippetData has changed or the
                     // slot still holds emptySlot. Otherwise the stored instance is reused.
-                    boolean dataChanged = composer2.f(snippetData);
-                    Object onDismiss = composer2.M();
+                    boolean dataChanged = composer2.changed(snippetData);
+                    Object onDismiss = composer2.rememberedValue();
 
                     if (dataChanged || onDismiss == emptySlot) {
                         onDismiss = new SaveCallbackLambda(snippetData, (byte) 0);
-                        composer2.l0(onDismiss);
+                        composer2.updateRememberedValue(onDismiss);
                     }
 
                     // Dismiss and confirm are both disabled while createState.busy is true.
@@ -464,17 +465,17 @@ public final class ComposableSlot implements ht3 {
                     boolean confirmEnabled = !createState.busy;
                     o46 confirmModifier = htb.k0(modifier, "sa_create_confirm");
                     // Uses | rather than || so that f runs for both values on every pass.
-                    boolean confirmChanged = composer2.f(useButton) | composer2.f(snippetData);
-                    Object onConfirm = composer2.M();
+                    boolean confirmChanged = composer2.changed(useButton) | composer2.changed(snippetData);
+                    Object onConfirm = composer2.rememberedValue();
 
                     if (confirmChanged || onConfirm == emptySlot) {
                         onConfirm = new DeferredAction3(snippetData, useButton, isCreating);
-                        composer2.l0(onConfirm);
+                        composer2.updateRememberedValue(onConfirm);
                     }
 
                     btb.b((rs3) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, Settings2.settingsSheet, composer2, 805306416, 504);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -484,7 +485,7 @@ public final class ComposableSlot implements ht3 {
                 ChatFilterItems filterItems = (ChatFilterItems) second;
                 ValueSyncer syncer = (ValueSyncer) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OptionScreens.filterScreen(state, filterItems, syncer, insets, composer2, ae6.N0(3081));
                 return unitValue;
@@ -494,29 +495,29 @@ public final class ComposableSlot implements ht3 {
                 ReminderSettings theme = (ReminderSettings) second;
                 MenuCallbacks callbacks = (MenuCallbacks) third;
                 ts3 onDelete = (ts3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // When not selecting, nothing is drawn. The b0/q(false) pair keeps the call
                     // sequence the same either way.
                     boolean isSelecting = state.isSelecting();
                     Set selectedList = state.selectedIds;
                     if (isSelecting) {
-                        composer2.b0(-1896287443);
+                        composer2.startReplaceGroup(-1896287443);
                         kq0 alignment = pq7.l;
                         s30 spacing = new s30(4.0f, true, new vl());
                         o46 barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
                         i28 barPolicy = h28.a(spacing, alignment, composer2, 54);
-                        int barKey = Long.hashCode(composer2.U);
-                        k17 barLocals = composer2.l();
+                        int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        k17 barLocals = composer2.getCurrentCompositionLocalMap();
                         o46 barMaterialized = zc2.O(composer2, barModifier);
                         mn1.bp.getClass();
 
-                        composer2.f0();
-                        if (composer2.T) {
-                            composer2.k(composerFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(composerFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
 
                         z0b.p0(v44.i, composer2, barPolicy);
@@ -541,33 +542,33 @@ public final class ComposableSlot implements ht3 {
                         // The save button appears only when there is a save target that is not yet
                         // saved. A null target hides it.
                         if (saveTarget != null && !saveTarget.saved) {
-                            composer2.b0(1016522653);
+                            composer2.startReplaceGroup(1016522653);
                             btb.b((rs3) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, StringUtils.saveContent, composer2, 805306416, 508);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.b0(1016856120);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(1016856120);
+                            composer2.endReplaceGroup();
                         }
 
                         // The delete wrapper is rebuilt only when onDelete has changed or the slot
                         // is empty, so the same wrapper is reused across passes.
-                        boolean deleteChanged = composer2.f(onDelete);
-                        Object onDeleteClick = composer2.M();
+                        boolean deleteChanged = composer2.changed(onDelete);
+                        Object onDeleteClick = composer2.rememberedValue();
 
                         if (deleteChanged || onDeleteClick == emptySlot) {
                             onDeleteClick = new ActionCallback(onDelete, (byte) 27);
-                            composer2.l0(onDeleteClick);
+                            composer2.updateRememberedValue(onDeleteClick);
                         }
 
                         t4a.c((rs3) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ChatSummaryHolder(theme, (byte) 14), composer2), composer2, 1572912, 60);
-                        composer2.q(true);
-                        composer2.q(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(-1894662919);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1894662919);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -577,9 +578,9 @@ public final class ComposableSlot implements ht3 {
                 zc2 scope = (zc2) second;
                 ChatRowSpec rowSpec = (ChatRowSpec) third;
                 yl1 content = (yl1) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     o46 container = my3.G(modifier, "Container");
                     // The descriptor names sa6's getValue, which takes no arguments and returns
                     // Object. It must match that method's signature.
@@ -588,16 +589,16 @@ public final class ComposableSlot implements ht3 {
                     jq0 alignment = ((tn9) scope).x;
                     o46 offsetModifier = rh6.q(container, new OffsetLambda(valueReference, rowSpec, alignment, (byte) 11));
                     nq5 boxPolicy = pv0.c(pq7.b, true);
-                    int boxKey = Long.hashCode(composer2.U);
-                    k17 boxLocals = composer2.l();
+                    int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    k17 boxLocals = composer2.getCurrentCompositionLocalMap();
                     o46 boxMaterialized = zc2.O(composer2, offsetModifier);
                     mn1.bp.getClass();
 
-                    composer2.f0();
-                    if (composer2.T) {
-                        composer2.k(composerFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composerFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
 
                     z0b.p0(v44.i, composer2, boxPolicy);
@@ -608,7 +609,7 @@ public final class ComposableSlot implements ht3 {
                     z0b.p0(v44.g, composer2, boxMaterialized);
                     HashUtil.renderSlot(0, content, composer2, true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -618,34 +619,34 @@ public final class ComposableSlot implements ht3 {
                 ChatEvents onToggleSelection = (ChatEvents) second;
                 l96 onEnterSelectionMode = (l96) third;
                 ChatEventSource isSelected = (ChatEventSource) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     o46 modifier1 = nzc.y(modifier, new SwitchFunction(onLongPress, onToggleSelection, (byte) 28));
-                    Object modifier2 = composer2.M();
+                    Object modifier2 = composer2.rememberedValue();
 
                     // Built only when the slot is empty, with no change check, because
                     // InitialCallback captures no values and one instance serves every pass.
                     if (modifier2 == emptySlot) {
                         modifier2 = new InitialCallback((byte) 15);
-                        composer2.l0(modifier2);
+                        composer2.updateRememberedValue(modifier2);
                     }
 
                     o46 modifier3 = wu0.t(ej8.b(modifier1, false, (ts3) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
                     c77.a.getClass();
                     o46 clipped = x1b.P(modifier3, ny0.q);
                     // Uses | so that all three checks run on every pass.
-                    boolean changed = composer2.h(onLongPress) | composer2.f(onToggleSelection) | composer2.h(isSelected);
-                    Object value = composer2.M();
+                    boolean changed = composer2.changedInstance(onLongPress) | composer2.changed(onToggleSelection) | composer2.changedInstance(isSelected);
+                    Object value = composer2.rememberedValue();
 
                     if (changed || value == emptySlot) {
                         value = new ToEvent(onLongPress, onToggleSelection, isSelected);
-                        composer2.l0(value);
+                        composer2.updateRememberedValue(value);
                     }
 
                     pv0.a(c2b.o(clipped, onEnterSelectionMode, (rs3) value), composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -655,13 +656,13 @@ public final class ComposableSlot implements ht3 {
                 yl1 headerContent = (yl1) second;
                 yl1 bodyContent = (yl1) third;
                 yl1 footerContent = (yl1) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 // no is always false, so this is the same test as in the other cases.
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2 ? true : no)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2 ? true : no, changedMask & 1)) {
                     CardScaffold.renderCard(lh0.Z(2122920701, new SlotLambda(headerContent, bodyContent, footerContent, (byte) 3), composer2), layoutContent, composer2, 48);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -671,7 +672,7 @@ public final class ComposableSlot implements ht3 {
                 ProgressCallback onSwitchAccount = (ProgressCallback) second;
                 ProgressItem showDetailedLogs = (ProgressItem) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProgressScreen.screen(uiState2, onSwitchAccount, showDetailedLogs, insets, composer2, ae6.N0(3073));
                 return unitValue;
@@ -681,22 +682,22 @@ public final class ComposableSlot implements ht3 {
                 UpgradeUiState uiState2 = (UpgradeUiState) second;
                 String maxSnippets = (String) third;
                 PlanOptions palette3 = (PlanOptions) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     PaneLayout oneColumn = PaneLayout.OneColumn;
                     // Only the one-column layout draws content here. Other layouts draw nothing
                     // from this slot but still make the b0/q(false) pair.
                     if (layout == oneColumn) {
-                        composer2.b0(-610788089);
+                        composer2.startReplaceGroup(-610788089);
                         PaywallKt.oneColumnContent(uiState2, maxSnippets, palette3, composer2, 0);
                     } else {
-                        composer2.b0(-1754525055);
+                        composer2.startReplaceGroup(-1754525055);
                     }
 
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -706,7 +707,7 @@ public final class ComposableSlot implements ht3 {
                 rs3 onToggle = (rs3) second;
                 rs3 onClearIpList = (rs3) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 t4a.i(state, onToggle, onClearIpList, insets, composer2, ae6.N0(3073));
                 return unitValue;
@@ -717,22 +718,22 @@ public final class ComposableSlot implements ht3 {
                 sa6 templates = (sa6) second;
                 sa6 selectedTemplates = (sa6) third;
                 sa6 savingTemplates = (sa6) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2 ? true : no)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2 ? true : no, changedMask & 1)) {
                     // A change in any of the four captured values rebuilds the click callback, and
                     // | keeps all four checks running.
-                    boolean changed = composer2.f(onReorder) | composer2.f(templates) | composer2.f(selectedTemplates) | composer2.f(savingTemplates);
-                    Object onClick = composer2.M();
+                    boolean changed = composer2.changed(onReorder) | composer2.changed(templates) | composer2.changed(selectedTemplates) | composer2.changed(savingTemplates);
+                    Object onClick = composer2.rememberedValue();
 
                     if (changed || onClick == emptySlot) {
                         onClick = new PlanCallbackLambda(onReorder, templates, selectedTemplates, savingTemplates, (byte) 11);
-                        composer2.l0(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
 
                     btb.b((rs3) onClick, ew8.d(dtc.M(fza.i0(ew8.c(modifier, 1.0F)), 16.0F), 56.0F), false, m93.a, null, null, null, null, ReorderContent.buttonContent, composer2, 805306368, 500);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;

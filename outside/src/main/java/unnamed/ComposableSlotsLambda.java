@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body whose opcode picks which of the merged bodies runs. Any opcode of 3
@@ -26,23 +27,23 @@ public final class ComposableSlotsLambda implements ht3 {
         o46 modifier = l46.a;
         switch (this.opcode) {
             case 0: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when composer.R returns true. The second argument is false
-                // when the low two bits of changed equal 2. Otherwise composer.U() runs instead.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                // when the low two bits of changed equal 2. Otherwise composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     li1 columnPolicy = ji1.a(ae6.f, pq7.n, composer, 6);
-                    int compositeKey = Long.hashCode(composer.U);
-                    k17 localMap = composer.l();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 localMap = composer.getCurrentCompositionLocalMap();
                     o46 columnModifier = zc2.O(composer, modifier);
                     // Every node follows the same order: f0, then k(nodeFactory) when T is set or
                     // o0 otherwise, then the setters. Each node opened this way is later closed by
                     // q(true).
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     sm1 policySetter = v44.i;
                     z0b.p0(policySetter, composer, columnPolicy);
@@ -54,20 +55,20 @@ public final class ComposableSlotsLambda implements ht3 {
                     z0b.j0(composer);
                     sm1 modifierSetter = v44.g;
                     z0b.p0(modifierSetter, composer, columnModifier);
-                    tm3 tabsState = (tm3) composer.j(wo1.f);
-                    boolean isRight = composer.j(wo1.j) == q15.Rtl;
+                    tm3 tabsState = (tm3) composer.consume(wo1.f);
+                    boolean isRight = composer.consume(wo1.j) == q15.Rtl;
                     i45 weight = new i45(1.0F, false);
                     modifier.A(weight);
                     lq0 biasAlignment = pq7.b;
                     nq5 boxPolicy = pv0.c(biasAlignment, false);
-                    int boxKey = Long.hashCode(composer.U);
-                    k17 boxLocalMap = composer.l();
+                    int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     o46 boxModifier = zc2.O(composer, weight);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(policySetter, composer, boxPolicy);
                     z0b.p0(localMapSetter, composer, boxLocalMap);
@@ -76,20 +77,20 @@ public final class ComposableSlotsLambda implements ht3 {
                     Integer changedFlags = 6;
                     // The first slot gets ni1.a and flags 6.
                     this.first.invoke(ni1.a, composer, changedFlags);
-                    composer.q(true);
+                    composer.endNode();
                     jq0 horizontalAlignment = pq7.p;
                     w84 alignModifier = new w84(horizontalAlignment);
                     modifier.A(alignModifier);
                     o46 paddedModifier = dtc.L(alignModifier, y92.a);
                     nq5 endBoxPolicy = pv0.c(biasAlignment, false);
-                    int endBoxKey = Long.hashCode(composer.U);
-                    k17 endBoxLocalMap = composer.l();
+                    int endBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 endBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     o46 endBoxModifier = zc2.O(composer, paddedModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(policySetter, composer, endBoxPolicy);
                     z0b.p0(localMapSetter, composer, endBoxLocalMap);
@@ -100,39 +101,39 @@ public final class ComposableSlotsLambda implements ht3 {
                             composer, 384);
                     // Together with the q(true) after the first slot, these two close the three
                     // nodes this case opens.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return u7a.a;
             }
             case 1: {
-                iu3 composer2 = (iu3) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 Integer changedFlags = 6;
-                if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // The slots run in a fixed order, each with flags 6.
                     this.first.invoke(composer2, changedFlags);
                     this.second.invoke(composer2, changedFlags);
                     this.third.invoke(composer2, changedFlags);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return u7a.a;
             }
             case 2: {
-                iu3 composer3 = (iu3) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     ce3 topStartPadding = dtc.b0(0, composer3);
                     // Each remembered object is built and stored through l0 only when M() returns
                     // the sn1.a marker.
-                    Object remembered = composer3.M();
+                    Object remembered = composer3.rememberedValue();
                     svc emptyMarker = sn1.a;
                     if (remembered == emptyMarker) {
                         remembered = new sh9(topStartPadding);
-                        composer3.l0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     sh9 cornerShape = (sh9) remembered;
                     o46 fillModifier = ew8.c(modifier, 1.0F);
@@ -140,28 +141,28 @@ public final class ComposableSlotsLambda implements ht3 {
                     // cornerShape.
                     List contents = btb.M(new ht3[]{this.first, this.second,
                             lh0.Z(-1333331860, new oy8(this.third, cornerShape, (byte) 15), composer3)});
-                    Object remembered2 = composer3.M();
+                    Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = new rh9(cornerShape);
-                        composer3.l0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     r76 layoutStyle = (r76) remembered2;
                     y15 contentBody = new y15(contents, (byte) 0);
                     yl1 content = new yl1(1271844412, true, contentBody);
-                    Object remembered3 = composer3.M();
+                    Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == emptyMarker) {
                         remembered3 = new s76(layoutStyle);
-                        composer3.l0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     nq5 measurePolicy = (nq5) remembered3;
-                    int compositeKey = Long.hashCode(composer3.U);
-                    k17 localMap = composer3.l();
+                    int compositeKey = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    k17 localMap = composer3.getCurrentCompositionLocalMap();
                     o46 layoutModifier = zc2.O(composer3, fillModifier);
-                    composer3.f0();
-                    if (composer3.T) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     z0b.p0(v44.i, composer3, measurePolicy);
                     z0b.p0(v44.h, composer3, localMap);
@@ -171,26 +172,26 @@ public final class ComposableSlotsLambda implements ht3 {
                     z0b.p0(v44.g, composer3, layoutModifier);
                     l72.m(0, content, composer3, true);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return u7a.a;
             }
             default: {
-                iu3 composer4 = (iu3) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 // This body passes flags 0 to its slots, while the other bodies pass 6.
                 Integer changedFlags = 0;
-                if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     o46 fillModifier = ew8.c(modifier, 1.0F);
                     i28 rowPolicy = h28.a(new s30(8.0F, true, new vl()), pq7.k, composer4, 6);
-                    int compositeKey = Long.hashCode(composer4.U);
-                    k17 localMap = composer4.l();
+                    int compositeKey = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    k17 localMap = composer4.getCurrentCompositionLocalMap();
                     o46 rowModifier = zc2.O(composer4, fillModifier);
-                    composer4.f0();
-                    if (composer4.T) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     z0b.p0(v44.i, composer4, rowPolicy);
                     z0b.p0(v44.h, composer4, localMap);
@@ -201,26 +202,26 @@ public final class ComposableSlotsLambda implements ht3 {
                     // A null slot still opens a group with its own key. Every b0 is matched by the
                     // q(false) after the branch.
                     if (this.first == null) {
-                        composer4.b0(675833080);
+                        composer4.startReplaceGroup(675833080);
                     } else {
-                        composer4.b0(2100011049);
+                        composer4.startReplaceGroup(2100011049);
                         this.first.invoke(composer4, changedFlags);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     uaa.b(composer4, new i45(1.0F, true));
                     if (this.second == null) {
-                        composer4.b0(675935256);
+                        composer4.startReplaceGroup(675935256);
                     } else {
-                        composer4.b0(2100014345);
+                        composer4.startReplaceGroup(2100014345);
                         this.second.invoke(composer4, changedFlags);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // third is invoked without a null check, so it must be non-null.
                     this.third.invoke(composer4, changedFlags);
                     // Closes the row node opened above.
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return u7a.a;
             }

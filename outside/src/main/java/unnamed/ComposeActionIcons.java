@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import androidx.compose.runtime.Composer;
 
 // Composable content lambdas; caseId selects the one that invoke renders.
 public final class ComposeActionIcons implements ht3 {
@@ -19,14 +20,14 @@ public final class ComposeActionIcons implements ht3 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte caseId = this.caseId;
-        iu3 $composer = (iu3) p0;
+        Composer $composer = (Composer) p0;
         switch (caseId) {
             case 0:
                 int $changed = ((Integer) p1).intValue();
                 // Bit 0 of $changed and whether the low two bits differ from 2 are passed to R.
                 // For example, 2 gives (0, false) and 3 gives (1, true). Content is emitted only
                 // when R returns true; otherwise U is called and nothing is drawn.
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // A 56-sized box with styles.l as background and styles.m as icon tint. Cases
                     // 1, 5 and 7 build the same box with styles.y and styles.z.
                     o46 sizedModifier = ew8.k(l46.a, 56.0f);
@@ -35,18 +36,18 @@ public final class ComposeActionIcons implements ht3 {
                     // The hash, the l() scope and the materialized modifier are read before f0.
                     // They are written back after f0 through p0 in the order i, h, j, then j0,
                     // then g. Every container case repeats this exact sequence.
-                    int keyHash = Long.hashCode($composer.U);
-                    k17 localScope = $composer.l();
+                    int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier = zc2.O($composer, modifierWithColorModifier);
                     // The result is unused. The call only throws a NullPointerException if mn1.bp
                     // is null.
                     mn1.bp.getClass();
-                    $composer.f0();
+                    $composer.startReusableNode();
                     // T chooses between k(l25.S) and o0(). Both paths then run the same p0 writes.
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy);
                     z0b.p0(v44.h, $composer, localScope);
@@ -56,27 +57,27 @@ public final class ComposeActionIcons implements ht3 {
                     ff4.b(ky3.M(R.drawable.ic_workspace_premium, 0, $composer), null, ew8.k(l46.a, 26.0f), this.styles.m, $composer, 440, 0);
                     // Closes what the f0 call opened in this branch. Branches that draw a bare
                     // icon call neither f0 nor q.
-                    $composer.q(true);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 int $changed2 = ((Integer) p1).intValue();
-                if ($composer.R($changed2 & 1, ($changed2 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     o46 sizedModifier2 = ew8.k(l46.a, 56.0f);
                     o46 modifierWithColorModifier2 = p7.g(sizedModifier2, this.styles.y, m93.a($composer));
                     nq5 measurePolicy2 = pv0.c(pq7.f, false);
-                    int keyHash2 = Long.hashCode($composer.U);
-                    k17 localScope2 = $composer.l();
+                    int keyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope2 = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier2 = zc2.O($composer, modifierWithColorModifier2);
                     mn1.bp.getClass();
-                    $composer.f0();
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy2);
                     z0b.p0(v44.h, $composer, localScope2);
@@ -84,30 +85,30 @@ public final class ComposeActionIcons implements ht3 {
                     z0b.j0($composer);
                     z0b.p0(v44.g, $composer, materializedModifier2);
                     ff4.b(ky3.M(R.drawable.ic_delete, 0, $composer), null, ew8.k(l46.a, 26.0f), this.styles.z, $composer, 440, 0);
-                    $composer.q(true);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 2:
                 int $changed3 = ((Integer) p1).intValue();
-                if ($composer.R($changed3 & 1, ($changed3 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
                     o46 modifierPaddingSymmetric = dtc.N(l46.a, 8.0f, 4.0f);
                     // Column with 6.0 spacing and flags 54. It holds a 6.0-sized pv0.a element
                     // tinted styles.a, then the act_live label.
                     kq0 columnArrangement = pq7.l;
                     vl horizontalAlignment = new vl();
                     i28 measurePolicy3 = h28.a(new s30(6.0f, true, horizontalAlignment), columnArrangement, $composer, 54);
-                    int keyHash3 = Long.hashCode($composer.U);
-                    k17 localScope3 = $composer.l();
+                    int keyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope3 = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier3 = zc2.O($composer, modifierPaddingSymmetric);
                     mn1.bp.getClass();
-                    $composer.f0();
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy3);
                     z0b.p0(v44.h, $composer, localScope3);
@@ -119,48 +120,48 @@ public final class ComposeActionIcons implements ht3 {
                     // with fp3.h as the third argument after the style. 131070 is 0x1FFFE, every
                     // flag from bit 1 to bit 16 set but bit 0, so only the text argument is left
                     // unflagged.
-                    tq9.b(a71.s0(R.string.act_live, $composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sr9.a(((ap5) $composer.j(cp5.a)).b.n, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211), $composer, 0, 0, 131070);
-                    $composer.q(true);
+                    tq9.b(a71.s0(R.string.act_live, $composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sr9.a(((ap5) $composer.consume(cp5.a)).b.n, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211), $composer, 0, 0, 131070);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 3:
                 int $changed4 = ((Integer) p1).intValue();
-                if ($composer.R($changed4 & 1, ($changed4 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
                     // Cases 3 and 4 draw a bare 22-sized icon tinted styles.s, with no surrounding
                     // container.
                     ff4.b(ky3.M(R.drawable.ic_format_bold, 0, $composer), null, ew8.k(l46.a, 22.0f), this.styles.s, $composer, 440, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 4:
                 int $changed5 = ((Integer) p1).intValue();
-                if ($composer.R($changed5 & 1, ($changed5 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed5 & 3) != 2, $changed5 & 1)) {
                     ff4.b(ky3.M(R.drawable.ic_timer, 0, $composer), null, ew8.k(l46.a, 22.0f), this.styles.s, $composer, 440, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 5:
                 int $changed6 = ((Integer) p1).intValue();
-                if ($composer.R($changed6 & 1, ($changed6 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
                     o46 sizedModifier3 = ew8.k(l46.a, 56.0f);
                     o46 modifierWithColorModifier3 = p7.g(sizedModifier3, this.styles.y, m93.a($composer));
                     nq5 measurePolicy4 = pv0.c(pq7.f, false);
-                    int keyHash4 = Long.hashCode($composer.U);
-                    k17 localScope4 = $composer.l();
+                    int keyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope4 = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier4 = zc2.O($composer, modifierWithColorModifier3);
                     mn1.bp.getClass();
-                    $composer.f0();
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy4);
                     z0b.p0(v44.h, $composer, localScope4);
@@ -168,23 +169,23 @@ public final class ComposeActionIcons implements ht3 {
                     z0b.j0($composer);
                     z0b.p0(v44.g, $composer, materializedModifier4);
                     ff4.b(ky3.M(R.drawable.ic_delete, 0, $composer), null, ew8.k(l46.a, 26.0f), this.styles.z, $composer, 440, 0);
-                    $composer.q(true);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 6:
                 int $changed7 = ((Integer) p1).intValue();
-                if ($composer.R($changed7 & 1, ($changed7 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed7 & 3) != 2, $changed7 & 1)) {
                     o46 modifierPaddingSymmetric2 = dtc.N(l46.a, 14.0f, 10.0f);
                     // The slot value is replaced only when it equals sn1.a. The yv7 is then stored
                     // with l0, so later passes reuse the same instance instead of creating a new
                     // one.
-                    Object remembered = $composer.M();
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == sn1.a) {
                         remembered = new yv7((byte) 29);
-                        $composer.l0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     // The remembered yv7 goes to ej8.b together with false. The 14 and 10 padding
                     // sits under it in the modifier chain.
@@ -194,15 +195,15 @@ public final class ComposeActionIcons implements ht3 {
                     // Spacing 10.0. The column holds a 20-sized check_circle tinted styles.a and
                     // the tester_on text in theme style b.k.
                     i28 measurePolicy5 = h28.a(new s30(10.0f, true, horizontalAlignment2), columnArrangement2, $composer, 54);
-                    int keyHash5 = Long.hashCode($composer.U);
-                    k17 localScope5 = $composer.l();
+                    int keyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope5 = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier5 = zc2.O($composer, modifierClearAndSetSemantics);
                     mn1.bp.getClass();
-                    $composer.f0();
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy5);
                     z0b.p0(v44.h, $composer, localScope5);
@@ -210,28 +211,28 @@ public final class ComposeActionIcons implements ht3 {
                     z0b.j0($composer);
                     z0b.p0(v44.g, $composer, materializedModifier5);
                     ff4.b(ky3.M(R.drawable.ic_check_circle, 0, $composer), null, ew8.k(l46.a, 20.0f), this.styles.a, $composer, 440, 0);
-                    tq9.b(a71.s0(R.string.tester_on, $composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) $composer.j(cp5.a)).b.k, $composer, 0, 0, 131070);
-                    $composer.q(true);
+                    tq9.b(a71.s0(R.string.tester_on, $composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) $composer.consume(cp5.a)).b.k, $composer, 0, 0, 131070);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 7:
                 int $changed8 = ((Integer) p1).intValue();
-                if ($composer.R($changed8 & 1, ($changed8 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
                     o46 sizedModifier4 = ew8.k(l46.a, 56.0f);
                     o46 modifierWithColorModifier4 = p7.g(sizedModifier4, this.styles.y, m93.a($composer));
                     nq5 measurePolicy6 = pv0.c(pq7.f, false);
-                    int keyHash6 = Long.hashCode($composer.U);
-                    k17 localScope6 = $composer.l();
+                    int keyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope6 = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier6 = zc2.O($composer, modifierWithColorModifier4);
                     mn1.bp.getClass();
-                    $composer.f0();
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy6);
                     z0b.p0(v44.h, $composer, localScope6);
@@ -241,38 +242,38 @@ public final class ComposeActionIcons implements ht3 {
                     // Same box as cases 1 and 5. Here the size argument is null and the flags are
                     // 56 and 4 instead of a 26 size with 440 and 0.
                     ff4.b(ky3.M(R.drawable.ic_delete, 0, $composer), null, null, this.styles.z, $composer, 56, 4);
-                    $composer.q(true);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 8:
                 int $changed9 = ((Integer) p1).intValue();
-                if ($composer.R($changed9 & 1, ($changed9 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed9 & 3) != 2, $changed9 & 1)) {
                     AutoReplySettingsScreen.IconRow(R.drawable.ic_delete_sweep, this.styles.y, this.styles.z, m93.a($composer), $composer, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 9:
                 int $changed10 = ((Integer) p1).intValue();
-                if ($composer.R($changed10 & 1, ($changed10 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed10 & 3) != 2, $changed10 & 1)) {
                     // Spacing 8.0. The two LimitOptions rows differ in icon, title, colour and
                     // list. The deleted row takes four strings through btb.M; the kept row takes
                     // one through btb.L.
                     vl verticalAlignment = new vl();
                     li1 measurePolicy7 = ji1.a(new s30(8.0f, true, verticalAlignment), pq7.n, $composer, 6);
-                    int keyHash7 = Long.hashCode($composer.U);
-                    k17 localScope7 = $composer.l();
+                    int keyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    k17 localScope7 = $composer.getCurrentCompositionLocalMap();
                     o46 materializedModifier7 = zc2.O($composer, l46.a);
                     mn1.bp.getClass();
-                    $composer.f0();
-                    if ($composer.T) {
-                        $composer.k(l25.S);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(l25.S);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     z0b.p0(v44.i, $composer, measurePolicy7);
                     z0b.p0(v44.h, $composer, localScope7);
@@ -281,59 +282,59 @@ public final class ComposeActionIcons implements ht3 {
                     z0b.p0(v44.g, $composer, materializedModifier7);
                     AutoReplySettingsScreen.LimitOptions(R.drawable.ic_delete, R.string.se_clear_deleted, this.styles.w, btb.M(Integer.valueOf(R.string.se_clear_d1), Integer.valueOf(R.string.se_clear_d2), Integer.valueOf(R.string.se_clear_d3), Integer.valueOf(R.string.se_clear_d4)), $composer, 0);
                     AutoReplySettingsScreen.LimitOptions(R.drawable.ic_check, R.string.se_clear_kept, this.styles.a, btb.L(Integer.valueOf(R.string.se_clear_k1)), $composer, 0);
-                    $composer.q(true);
+                    $composer.endNode();
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 10:
                 int $changed11 = ((Integer) p1).intValue();
-                if ($composer.R($changed11 & 1, ($changed11 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed11 & 3) != 2, $changed11 & 1)) {
                     // Unlike cases 13 and 14, this passes no size. The trailing 4 flags that
                     // argument in place of the 0 used where a size is given.
                     ff4.b(ky3.M(R.drawable.ic_close, 0, $composer), a71.s0(R.string.showcase_close, $composer), null, this.styles.s, $composer, 8, 4);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 11:
                 int $changed12 = ((Integer) p1).intValue();
-                if ($composer.R($changed12 & 1, ($changed12 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
                     // The fourth argument is null here and m93.e in case 12. That matches the
                     // masks: 56 is binary 111000 and 48 is binary 110000, differing only in bit 3.
                     fba.r(R.drawable.ic_delete, this.styles.y, this.styles.z, null, 0, 0, $composer, 0, 56);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 12:
                 int $changed13 = ((Integer) p1).intValue();
-                if ($composer.R($changed13 & 1, ($changed13 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed13 & 3) != 2, $changed13 & 1)) {
                     fba.r(R.drawable.ic_lock_open, this.styles.l, this.styles.m, m93.e($composer), 0, 0, $composer, 0, 48);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 13:
                 int $changed14 = ((Integer) p1).intValue();
-                if ($composer.R($changed14 & 1, ($changed14 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed14 & 3) != 2, $changed14 & 1)) {
                     ff4.b(ky3.M(R.drawable.ic_close, 0, $composer), a71.s0(R.string.alert_cancel, $composer), ew8.k(l46.a, 24.0f), this.styles.i, $composer, 392, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 14:
                 int $changed15 = ((Integer) p1).intValue();
-                if ($composer.R($changed15 & 1, ($changed15 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed15 & 3) != 2, $changed15 & 1)) {
                     ff4.b(ky3.M(R.drawable.ic_delete, 0, $composer), a71.s0(R.string.delete, $composer), ew8.k(l46.a, 24.0f), this.styles.i, $composer, 392, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 15:
@@ -352,30 +353,30 @@ public final class ComposeActionIcons implements ht3 {
                 break;
             case 18:
                 int $changed16 = ((Integer) p1).intValue();
-                if ($composer.R($changed16 & 1, ($changed16 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed16 & 3) != 2, $changed16 & 1)) {
                     ff4.b(ky3.M(R.drawable.ic_arrow_back, 0, $composer), a71.s0(R.string.sv_back, $composer), ew8.k(l46.a, 24.0f), this.styles.q, $composer, 392, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 19:
                 int $changed17 = ((Integer) p1).intValue();
-                if ($composer.R($changed17 & 1, ($changed17 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed17 & 3) != 2, $changed17 & 1)) {
                     ff4.b(ky3.M(R.drawable.ic_skip_previous, 0, $composer), a71.s0(R.string.sv_previous, $composer), ew8.k(l46.a, 28.0f), this.styles.q, $composer, 392, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             // Covers caseId 20 and every out-of-range value.
             default:
                 int $changed18 = ((Integer) p1).intValue();
-                if ($composer.R($changed18 & 1, ($changed18 & 3) != 2)) {
+                if ($composer.shouldExecute(($changed18 & 3) != 2, $changed18 & 1)) {
                     ff4.b(ky3.M(R.drawable.ic_skip_next, 0, $composer), a71.s0(R.string.sv_next, $composer), ew8.k(l46.a, 28.0f), this.styles.q, $composer, 392, 0);
                     break;
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                     break;
                 }
         }

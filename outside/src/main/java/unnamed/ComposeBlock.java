@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -102,7 +103,7 @@ public final class ComposeBlock implements ht3 {
         svc empty = sn1.a;
         u7a unit = u7a.a;
         // Every case returns the same unit value. When composer.R returns false, the case calls
-        // composer.U() and draws nothing.
+        // composer.skipToGroupEnd() and draws nothing.
         switch (this.mode) {
             case 0: {
                 z69 imagesState = (sa6) this.first;
@@ -111,27 +112,27 @@ public final class ComposeBlock implements ht3 {
                 StatusMediaSource mediaSource = (StatusMediaSource) this.fifth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
                 z69 playingState = (sa6) this.second;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // With changed = 2, (2 & 3) != 2 is false. With changed = 3 or 0, it is true.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The same theme colour fills both the screen options and the box background,
                     // so the two stay matched.
-                    long background = ((ap5) composer.j(cp5.a)).a.p;
+                    long background = ((ap5) composer.consume(cp5.a)).a.p;
                     ScreenOptionsKt.ApplyScreenOptions(new ScreenOptions(null, null, true, null, null, null, null, null, new rh1(background), "banner_viewer", 2037),
                             composer, 0);
                     List images = (List) imagesState.getValue();
                     ComposeModifier = null;
                     o46 boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
                     nq5 boxPolicy = pv0.c(pq7.b, false);
-                    int keyHash = Long.hashCode(composer.U);
-                    k17 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 locals = composer.getCurrentCompositionLocalMap();
                     o46 materialized = zc2.O(composer, boxModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The policy, locals, key hash and modifier are written in the same order for
                     // every node in this file. Keep that order when adding nodes.
@@ -144,63 +145,63 @@ public final class ComposeBlock implements ht3 {
                     // is drawn.
                     if (images != null) {
                         // Each group opened here with composer.b0 is closed by the
-                        // composer.q(false) calls below, so they must stay paired.
-                        composer.b0(1127831479);
+                        // composer.endReplaceGroup() calls below, so they must stay paired.
+                        composer.startReplaceGroup(1127831479);
                         // contentLayout.paged chooses a pager over a grid. Both branches pass the
                         // same arguments except for the callback variant bytes 3/4 and 17/18.
                         if (contentLayout.paged) {
-                            composer.b0(1127860402);
+                            composer.startReplaceGroup(1127860402);
                             int page = pagerState.h();
                             boolean playing = (Boolean) playingState.getValue();
-                            boolean pagerChanged = composer.f(pagerState);
-                            Object onPageChange = composer.M();
+                            boolean pagerChanged = composer.changed(pagerState);
+                            Object onPageChange = composer.rememberedValue();
                             // The page callback is rebuilt only when pagerState reports a change
                             // or the slot holds the empty marker. Otherwise the stored object is
                             // reused.
                             if (pagerChanged || onPageChange == empty) {
                                 onPageChange = new TrackingCallback(pagerState, (byte) 3);
-                                composer.l0(onPageChange);
+                                composer.updateRememberedValue(onPageChange);
                             }
                             ts3 pageCallback = (ts3) onPageChange;
-                            boolean helperChanged = composer.h(dialogHelper);
-                            Object onClose = composer.M();
+                            boolean helperChanged = composer.changedInstance(dialogHelper);
+                            Object onClose = composer.rememberedValue();
                             // The close callback is bound to this dialogHelper. It is rebuilt only
                             // when composer.h reports the helper as changed.
                             if (helperChanged || onClose == empty) {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 17);
-                                composer.l0(onClose);
+                                composer.updateRememberedValue(onClose);
                             }
                             StatusImagesPagerKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (rs3) onClose, composer, 262144);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1127997298);
+                            composer.startReplaceGroup(1127997298);
                             int page = pagerState.h();
                             boolean playing = (Boolean) playingState.getValue();
-                            boolean pagerChanged = composer.f(pagerState);
-                            Object onPageChange = composer.M();
+                            boolean pagerChanged = composer.changed(pagerState);
+                            Object onPageChange = composer.rememberedValue();
                             if (pagerChanged || onPageChange == empty) {
                                 onPageChange = new TrackingCallback(pagerState, (byte) 4);
-                                composer.l0(onPageChange);
+                                composer.updateRememberedValue(onPageChange);
                             }
                             ts3 pageCallback = (ts3) onPageChange;
-                            boolean helperChanged = composer.h(dialogHelper);
-                            Object onClose = composer.M();
+                            boolean helperChanged = composer.changedInstance(dialogHelper);
+                            Object onClose = composer.rememberedValue();
                             if (helperChanged || onClose == empty) {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 18);
-                                composer.l0(onClose);
+                                composer.updateRememberedValue(onClose);
                             }
                             StatusImagesPagerKt.StatusImagesGrid(contentLayout, images, page, playing, pageCallback, mediaSource, (rs3) onClose, composer, 262144);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1128138038);
-                        composer.q(false);
+                        composer.startReplaceGroup(1128138038);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node opened before the image branch.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -215,42 +216,42 @@ public final class ComposeBlock implements ht3 {
                 LeadRowModel leadRowModel = (LeadRowModel) this.fourth;
                 String subtitle = (String) this.fifth;
                 zh1 colors = (zh1) this.sixth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q30 top = ae6.c;
                 jq0 start = pq7.n;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     l46 modifier = l46.a;
                     // The padding is 16 on the start edge, 12 on the top and bottom, and 4 on the
                     // end edge.
                     o46 outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
                     li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), start, composer, 0);
-                    int keyHash = Long.hashCode(composer.U);
-                    k17 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 locals = composer.getCurrentCompositionLocalMap();
                     o46 materialized = zc2.O(composer, outerPadding);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, columnPolicy);
                     z0b.p0(setLocals, composer, locals);
                     // The column, the row, the avatar box and the text column are opened in that
-                    // order. The composer.q(true) calls further down must close them in reverse
+                    // order. The composer.endNode() calls further down must close them in reverse
                     // order.
                     k6b.z(keyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, materialized);
                     kq0 centerVertically = pq7.l;
                     i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.U);
-                    k17 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 rowLocals = composer.getCurrentCompositionLocalMap();
                     o46 rowMaterialized = zc2.O(composer, modifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, rowPolicy);
                     z0b.p0(setLocals, composer, rowLocals);
@@ -259,14 +260,14 @@ public final class ComposeBlock implements ht3 {
                     kw6 avatarColors = ComposeUiHelpers.avatarColors(name, composer);
                     o46 avatarModifier = p7.g(ew8.k(modifier, 40.0F), ((rh1) avatarColors.a).a, n18.a);
                     nq5 avatarPolicy = pv0.c(pq7.f, false);
-                    int avatarKeyHash = Long.hashCode(composer.U);
-                    k17 avatarLocals = composer.l();
+                    int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 avatarLocals = composer.getCurrentCompositionLocalMap();
                     o46 avatarMaterialized = zc2.O(composer, avatarModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, avatarPolicy);
                     z0b.p0(setLocals, composer, avatarLocals);
@@ -278,30 +279,30 @@ public final class ComposeBlock implements ht3 {
                             fp3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     i45 textColumnModifier = k6b.p(composer, true, 1.0F, true);
                     li1 textColumnPolicy = ji1.a(top, start, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.U);
-                    k17 textLocals = composer.l();
+                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 textLocals = composer.getCurrentCompositionLocalMap();
                     o46 textMaterialized = zc2.O(composer, textColumnModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, textColumnPolicy);
                     z0b.p0(setLocals, composer, textLocals);
                     k6b.z(textKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, textMaterialized);
                     kw2 themeLocal = cp5.a;
-                    sr9 titleBase = ((ap5) composer.j(themeLocal)).b.h;
+                    sr9 titleBase = ((ap5) composer.consume(themeLocal)).b.h;
                     long titleSize = x1b.A(16);
                     long titleLineHeight = x1b.A(22);
                     sr9 titleStyle = sr9.a(titleBase, 0L, titleSize, fp3.g, null, 0L, titleLineHeight, null, 16646137);
                     // The semantics callback has no inputs, so it is built once and reused on
                     // every later call.
-                    Object semantics = composer.M();
+                    Object semantics = composer.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsCallback((byte) 21);
-                        composer.l0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     // The name is shown on at most one line; the 1 follows the 2 in the argument
                     // list.
@@ -309,25 +310,25 @@ public final class ComposeBlock implements ht3 {
                             0, titleStyle, composer, 0, 24960, 110588);
                     // subtitle must be non-null because length() is called on it. An empty
                     // subtitle draws no second line, but its group is still opened and then closed
-                    // by the composer.q(false) below.
+                    // by the composer.endReplaceGroup() below.
                     if (subtitle.length() > 0) {
-                        composer.b0(-1673207576);
-                        sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.l;
+                        composer.startReplaceGroup(-1673207576);
+                        sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.l;
                         tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                 24960, 110586);
                     } else {
-                        composer.b0(-1673082646);
+                        composer.startReplaceGroup(-1673082646);
                     }
-                    // The first composer.q(false) closes the subtitle group, and composer.q(true)
+                    // The first composer.endReplaceGroup() closes the subtitle group, and composer.endNode()
                     // closes the text column.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     t4a.c(onClick, null, false, null, null, lh0.Z(1025423360, new LeadIconContent(name, colors, (byte) 0), composer), composer, 1572864,
                             62);
                     // Closes the row. The field list and the chips that follow sit directly in the
                     // outer column.
-                    composer.q(true);
-                    composer.b0(-736788727);
+                    composer.endNode();
+                    composer.startReplaceGroup(-736788727);
                     // At most three label/value pairs are shown
                     for (kw6 field : (List<kw6>) kh1.U0((Iterable) fields, 3)) {
                         // Each pair must hold two Strings. The label must be non-null because its
@@ -338,14 +339,14 @@ public final class ComposeBlock implements ht3 {
                         // which of the four edges apply.
                         o46 fieldPadding = dtc.Q(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         li1 fieldPolicy = ji1.a(top, start, composer, 0);
-                        int fieldKeyHash = Long.hashCode(composer.U);
-                        k17 fieldLocals = composer.l();
+                        int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        k17 fieldLocals = composer.getCurrentCompositionLocalMap();
                         o46 fieldMaterialized = zc2.O(composer, fieldPadding);
-                        composer.f0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0b.p0(setPolicy, composer, fieldPolicy);
                         z0b.p0(setLocals, composer, fieldLocals);
@@ -354,35 +355,35 @@ public final class ComposeBlock implements ht3 {
                         // An empty label shows only the value. The label group is still opened and
                         // closed, so the group count stays the same per field.
                         if (label.length() > 0) {
-                            composer.b0(28713088);
-                            sr9 labelStyle = sr9.a(((ap5) composer.j(cp5.a)).b.l, 0L, x1b.A(12), null, null, 0L, x1b.A(16), null,
+                            composer.startReplaceGroup(28713088);
+                            sr9 labelStyle = sr9.a(((ap5) composer.consume(cp5.a)).b.l, 0L, x1b.A(12), null, null, 0L, x1b.A(16), null,
                                     16646141);
                             tq9.b(label, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     0, 0, 131066);
                         } else {
-                            composer.b0(28837057);
+                            composer.startReplaceGroup(28837057);
                         }
                         // Each field's group is closed before the value text is drawn.
-                        composer.q(false);
-                        sr9 valueBase = ((ap5) composer.j(cp5.a)).b.j;
+                        composer.endReplaceGroup();
+                        sr9 valueBase = ((ap5) composer.consume(cp5.a)).b.j;
                         long valueSize = x1b.A(15);
                         long valueLineHeight = x1b.A(20);
                         tq9.b(value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sr9.a(valueBase, 0L, valueSize, fp3.g, null, 0L, valueLineHeight, null, 16646137), composer, 0, 0, 131070);
                         // Closes this field's column node before the next pair starts.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // Closes the group opened with -736788727 before the loop.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     i28 chipsPolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
-                    int chipsKeyHash = Long.hashCode(composer.U);
-                    k17 chipsLocals = composer.l();
+                    int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 chipsLocals = composer.getCurrentCompositionLocalMap();
                     o46 chipsMaterialized = zc2.O(composer, modifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, chipsPolicy);
                     z0b.p0(setLocals, composer, chipsLocals);
@@ -401,33 +402,33 @@ public final class ComposeBlock implements ht3 {
                         tag = null;
                     }
                     if (tag == null) {
-                        composer.b0(1817176505);
-                        composer.q(false);
+                        composer.startReplaceGroup(1817176505);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1817176506);
+                        composer.startReplaceGroup(1817176506);
                         long tagContainer = colors.G;
                         long tagContent = colors.s;
                         jf9.a(null, n18.a(8.0F), tagContainer, tagContent, 0.0F, 0.0F, null,
                                 lh0.Z(1916365536, new LabelContent(tag, (byte) 8), composer), composer, 12582912, 113);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    // The first composer.q(true) closes the chips row, and the second closes the
+                    // The first composer.endNode() closes the chips row, and the second closes the
                     // outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HelpFaqKt.HelpFaq((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpContent) this.fourth, (ts3) this.fifth, (ts3) this.sixth, composer, ae6.N0(1));
                 return unit;
             }
             case 3: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConfirmDialog.Dialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ts3) this.fifth, (rs3) this.sixth, composer, ae6.N0(1));
                 return unit;
@@ -439,15 +440,15 @@ public final class ComposeBlock implements ht3 {
                 AnalyticsHelper analytics = (AnalyticsHelper) this.fourth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
                 Activity activity = (Activity) this.fifth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState = (HomeUiState) ScreensKt.collectState(statusViewModel.uiState, composer).getValue();
                     // Set to true only on SDK 33 or higher, and passed to HomeScreen as its second
                     // argument.
                     boolean z = Build.VERSION.SDK_INT >= 33;
                     WindowLayoutInfo windowInfo = z0b.windowLayoutInfo(composer);
-                    float scale = ((al2) composer.j(wo1.e)).g0();
+                    float scale = ((al2) composer.consume(wo1.e)).g0();
                     SectionStyle oneColumn = SectionStyle.OneColumn;
                     SectionStyle sectionStyle;
                     // A scale of 2.0 or more always gives one column. Because the test is written
@@ -494,50 +495,50 @@ public final class ComposeBlock implements ht3 {
                     DeviceVendor matched = (DeviceVendor) match;
                     // The non-short-circuit | runs every composer.h call each time. This keeps the
                     // same sequence of calls whether or not an earlier one reports a change.
-                    boolean callbackChanged = composer.h(context) | composer.h(scope) | composer.h(analytics) | composer.h(statusViewModel) | composer.h(dialogHelper) | composer.h(activity);
-                    Object contactCallback = composer.M();
+                    boolean callbackChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(analytics) | composer.changedInstance(statusViewModel) | composer.changedInstance(dialogHelper) | composer.changedInstance(activity);
+                    Object contactCallback = composer.rememberedValue();
                     if (callbackChanged || contactCallback == empty) {
                         // The contact callback captures all six inputs. A change to any of them
                         // rebuilds it, and otherwise the stored instance is reused.
                         contactCallback = new ContactCallback(dialogHelper, scope, analytics, statusViewModel, activity, context);
-                        composer.l0(contactCallback);
+                        composer.updateRememberedValue(contactCallback);
                     }
                     ts3 function1 = (ts3) contactCallback;
-                    boolean statusChanged = composer.h(statusViewModel) | composer.h(context);
-                    Object statusCallback = composer.M();
+                    boolean statusChanged = composer.changedInstance(statusViewModel) | composer.changedInstance(context);
+                    Object statusCallback = composer.rememberedValue();
                     if (statusChanged || statusCallback == empty) {
                         statusCallback = new ContactCallback2(statusViewModel, context);
-                        composer.l0(statusCallback);
+                        composer.updateRememberedValue(statusCallback);
                     }
                     rs3 function0 = (rs3) statusCallback;
-                    boolean activityChanged = composer.h(activity);
-                    Object activityCallback = composer.M();
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object activityCallback = composer.rememberedValue();
                     if (activityChanged || activityCallback == empty) {
                         activityCallback = new ClickCallback(activity, (byte) 2);
-                        composer.l0(activityCallback);
+                        composer.updateRememberedValue(activityCallback);
                     }
                     rs3 function02 = (rs3) activityCallback;
-                    boolean contextChanged = composer.h(context);
-                    Object dismiss6 = composer.M();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object dismiss6 = composer.rememberedValue();
                     if (contextChanged || dismiss6 == empty) {
                         // The three dismiss callbacks differ only in their variant byte: 6, 7 and
                         // 8. Each depends only on context.
                         dismiss6 = new DismissCallback(context, (byte) 6);
-                        composer.l0(dismiss6);
+                        composer.updateRememberedValue(dismiss6);
                     }
                     rs3 function03 = (rs3) dismiss6;
-                    boolean contextChanged2 = composer.h(context);
-                    Object dismiss7 = composer.M();
+                    boolean contextChanged2 = composer.changedInstance(context);
+                    Object dismiss7 = composer.rememberedValue();
                     if (contextChanged2 || dismiss7 == empty) {
                         dismiss7 = new DismissCallback(context, (byte) 7);
-                        composer.l0(dismiss7);
+                        composer.updateRememberedValue(dismiss7);
                     }
                     rs3 function04 = (rs3) dismiss7;
-                    boolean contextChanged3 = composer.h(context);
-                    Object dismiss8 = composer.M();
+                    boolean contextChanged3 = composer.changedInstance(context);
+                    Object dismiss8 = composer.rememberedValue();
                     if (contextChanged3 || dismiss8 == empty) {
                         dismiss8 = new DismissCallback(context, (byte) 8);
-                        composer.l0(dismiss8);
+                        composer.updateRememberedValue(dismiss8);
                     }
                     rs3 function05 = (rs3) dismiss8;
                     // The six callbacks go into AdviceCallbacks in a fixed order: contact, status,
@@ -545,11 +546,11 @@ public final class ComposeBlock implements ht3 {
                     HomeScreenKt.HomeScreen(homeUiState, z, sectionStyle, new AdviceCallbacks(function1, function0, function02, function03, function04, function05), matched, composer, 48);
                     return unit;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MessageDialogKt.MessageDialog((String) this.first, (String) this.second, (rs3) this.third, (String) this.fourth, (String) this.fifth, (rs3) this.sixth, composer, ae6.N0(24625));
                 return unit;
@@ -561,97 +562,97 @@ public final class ComposeBlock implements ht3 {
                 SheetSyncer syncer = (SheetSyncer) this.third;
                 PreferenceStore preferences = (PreferenceStore) this.fourth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both the filter state and the chat state are read on every call, so changes
                     // to either are reflected in the next SheetsScreen call.
                     ChatFilterState filterState = (ChatFilterState) ScreensKt.collectState(chatFilterViewModel.state, composer).getValue();
                     ChatState chat = (ChatState) chatState.getValue();
-                    boolean helperChanged = composer.h(dialogHelper);
-                    Object dismiss = composer.M();
+                    boolean helperChanged = composer.changedInstance(dialogHelper);
+                    Object dismiss = composer.rememberedValue();
                     if (helperChanged || dismiss == empty) {
                         dismiss = new DialogAction(dialogHelper, (byte) 24);
-                        composer.l0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     rs3 onDismiss = (rs3) dismiss;
-                    boolean viewModelChanged = composer.h(chatFilterViewModel);
-                    Object sync = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(chatFilterViewModel);
+                    Object sync = composer.rememberedValue();
                     if (viewModelChanged || sync == empty) {
                         // sync and askUnlink are both bound to this chatFilterViewModel through
                         // ReplySettingsUpdater, and differ only in the method name and variant
                         // byte.
                         sync = new ReplySettingsUpdater(1, chatFilterViewModel, ChatFilterViewModel.class, "sync",
                                 "sync(Lcom/prilavex/autoreply/viewmodels/SheetRow;)V", 0, (byte) 26);
-                        composer.l0(sync);
+                        composer.updateRememberedValue(sync);
                     }
                     ts3 onSync = (ts3) sync;
-                    boolean helperChanged2 = composer.h(dialogHelper);
-                    Object action = composer.M();
+                    boolean helperChanged2 = composer.changedInstance(dialogHelper);
+                    Object action = composer.rememberedValue();
                     if (helperChanged2 || action == empty) {
                         action = new ActionCallback(dialogHelper, (byte) 6);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ts3 onAction = (ts3) action;
-                    boolean viewModelChanged2 = composer.h(chatFilterViewModel);
-                    Object askUnlink = composer.M();
+                    boolean viewModelChanged2 = composer.changedInstance(chatFilterViewModel);
+                    Object askUnlink = composer.rememberedValue();
                     if (viewModelChanged2 || askUnlink == empty) {
                         askUnlink = new ReplySettingsUpdater(1, chatFilterViewModel, ChatFilterViewModel.class, "askUnlink",
                                 "askUnlink(Lcom/prilavex/autoreply/viewmodels/SheetRow;)V", 0, (byte) 27);
-                        composer.l0(askUnlink);
+                        composer.updateRememberedValue(askUnlink);
                     }
                     ts3 onAskUnlink = (ts3) askUnlink;
-                    boolean viewModelChanged3 = composer.h(chatFilterViewModel);
-                    Object confirmUnlink = composer.M();
+                    boolean viewModelChanged3 = composer.changedInstance(chatFilterViewModel);
+                    Object confirmUnlink = composer.rememberedValue();
                     if (viewModelChanged3 || confirmUnlink == empty) {
                         confirmUnlink = new ReceiverCommand(0, chatFilterViewModel, ChatFilterViewModel.class, "confirmUnlink", "confirmUnlink()V", 0, (byte) 15);
-                        composer.l0(confirmUnlink);
+                        composer.updateRememberedValue(confirmUnlink);
                     }
                     rs3 onConfirmUnlink = (rs3) confirmUnlink;
-                    boolean viewModelChanged4 = composer.h(chatFilterViewModel);
-                    Object cancelUnlink = composer.M();
+                    boolean viewModelChanged4 = composer.changedInstance(chatFilterViewModel);
+                    Object cancelUnlink = composer.rememberedValue();
                     if (viewModelChanged4 || cancelUnlink == empty) {
                         cancelUnlink = new ReceiverCommand(0, chatFilterViewModel, ChatFilterViewModel.class, "cancelUnlink", "cancelUnlink()V", 0, (byte) 16);
-                        composer.l0(cancelUnlink);
+                        composer.updateRememberedValue(cancelUnlink);
                     }
                     rs3 onCancelUnlink = (rs3) cancelUnlink;
                     // chatState is checked with composer.f while the other inputs use composer.h.
                     // The | operator keeps all four checks running.
-                    boolean filterChanged = composer.h(chatFilterViewModel) | composer.f(chatState) | composer.h(syncer) | composer.h(preferences);
-                    Object filter = composer.M();
+                    boolean filterChanged = composer.changedInstance(chatFilterViewModel) | composer.changed(chatState) | composer.changedInstance(syncer) | composer.changedInstance(preferences);
+                    Object filter = composer.rememberedValue();
                     if (filterChanged || filter == empty) {
                         filter = new FilterCallback(chatFilterViewModel, syncer, preferences, chatState);
-                        composer.l0(filter);
+                        composer.updateRememberedValue(filter);
                     }
                     ts3 onFilter = (ts3) filter;
-                    boolean routeChanged = composer.h(chatFilterViewModel) | composer.h(preferences) | composer.h(syncer);
-                    Object route = composer.M();
+                    boolean routeChanged = composer.changedInstance(chatFilterViewModel) | composer.changedInstance(preferences) | composer.changedInstance(syncer);
+                    Object route = composer.rememberedValue();
                     if (routeChanged || route == empty) {
                         route = new RouteLambda(chatFilterViewModel, preferences, syncer);
-                        composer.l0(route);
+                        composer.updateRememberedValue(route);
                     }
                     ts3 onRoute = (ts3) route;
-                    boolean helperChanged3 = composer.h(dialogHelper);
-                    Object secondDismiss = composer.M();
+                    boolean helperChanged3 = composer.changedInstance(dialogHelper);
+                    Object secondDismiss = composer.rememberedValue();
                     if (helperChanged3 || secondDismiss == empty) {
                         // This second dismiss is a separate DialogAction variant, 25, so it is not
                         // the same callback as the first dismiss, which uses 24.
                         secondDismiss = new DialogAction(dialogHelper, (byte) 25);
-                        composer.l0(secondDismiss);
+                        composer.updateRememberedValue(secondDismiss);
                     }
                     rs3 onSecondDismiss = (rs3) secondDismiss;
-                    boolean stateChanged = composer.f(chatState);
-                    Object valueUpdate = composer.M();
+                    boolean stateChanged = composer.changed(chatState);
+                    Object valueUpdate = composer.rememberedValue();
                     if (stateChanged || valueUpdate == empty) {
                         valueUpdate = new ValueCallback(chatState, (byte) 17);
-                        composer.l0(valueUpdate);
+                        composer.updateRememberedValue(valueUpdate);
                     }
                     ts3 onValue = (ts3) valueUpdate;
                     // The ten callbacks are passed positionally to ValueSyncer, so their order
                     // here must match its parameter order.
                     ScreensKt.SheetsScreen(filterState, chat, new ValueSyncer(onDismiss, onSync, onAction, onAskUnlink, onConfirmUnlink, onCancelUnlink, onFilter, onRoute, onSecondDismiss, onValue), loginViewModel, composer, 3080);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -664,30 +665,30 @@ public final class ComposeBlock implements ht3 {
                 z69 keyState = (z69) this.fourth;
                 yl1 content = (yl1) this.fifth;
                 px9 contentScope = (px9) this.sixth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Object sizeUpdate = composer.M();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object sizeUpdate = composer.rememberedValue();
                     // The size callback is created only when the slot is empty, with no change
                     // check. Later calls keep the sizeState captured the first time, even if a
                     // different one is passed.
                     if (sizeUpdate == empty) {
                         sizeUpdate = new ValueCallback(sizeState, (byte) 24);
-                        composer.l0(sizeUpdate);
+                        composer.updateRememberedValue(sizeUpdate);
                     }
                     ts3 onSize = (ts3) sizeUpdate;
                     l46 modifier = l46.a;
                     o46 outerModifier = uaa.G(modifier, onSize);
                     lq0 topStart = pq7.b;
                     nq5 boxPolicy = pv0.c(topStart, false);
-                    int keyHash = Long.hashCode(composer.U);
-                    k17 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 locals = composer.getCurrentCompositionLocalMap();
                     o46 materialized = zc2.O(composer, outerModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     sm1 setPolicy = v44.i;
                     z0b.p0(setPolicy, composer, boxPolicy);
@@ -700,25 +701,25 @@ public final class ComposeBlock implements ht3 {
                     z0b.p0(setModifier, composer, materialized);
                     // The group is keyed on keyState's current integer, so a new key value gives
                     // the inner content a separate group.
-                    composer.Y(-1350495383, ((Number) keyState.getValue()).intValue());
+                    composer.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                     // The offset block is rebuilt whenever either offset reports a change. Both
                     // composer.f calls always run because | is used.
-                    boolean offsetsChanged = composer.f(offsetX) | composer.f(offsetY);
-                    Object offsetBlock = composer.M();
+                    boolean offsetsChanged = composer.changed(offsetX) | composer.changed(offsetY);
+                    Object offsetBlock = composer.rememberedValue();
                     if (offsetsChanged || offsetBlock == empty) {
                         offsetBlock = new SortCallback(offsetX, offsetY, (byte) 1);
-                        composer.l0(offsetBlock);
+                        composer.updateRememberedValue(offsetBlock);
                     }
                     o46 offsetModifier = nzc.y(modifier, (ts3) offsetBlock);
                     nq5 innerPolicy = pv0.c(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.U);
-                    k17 innerLocals = composer.l();
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 innerLocals = composer.getCurrentCompositionLocalMap();
                     o46 innerMaterialized = zc2.O(composer, offsetModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, innerPolicy);
                     z0b.p0(setLocals, composer, innerLocals);
@@ -727,14 +728,14 @@ public final class ComposeBlock implements ht3 {
                     // The content is drawn inside the offset box with contentScope as its
                     // receiver. It is passed 6 as its flags.
                     content.invoke(contentScope, composer, Integer.valueOf(6));
-                    // The three closes must stay in this order: composer.q(true) closes the offset
-                    // box, composer.q(false) closes the keyed group, and composer.q(true) closes
+                    // The three closes must stay in this order: composer.endNode() closes the offset
+                    // box, composer.endReplaceGroup() closes the keyed group, and composer.endNode() closes
                     // the outer box.
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

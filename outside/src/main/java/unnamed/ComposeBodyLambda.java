@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves four sheet layouts: kind picks the layout, index is the painter resource
  * id, and text is either a description or a visible label depending on the layout.
@@ -35,7 +37,7 @@ public final class ComposeBodyLambda implements ClientBuilderFunction {
                 // Throws NullPointerException on a null scope before anything is drawn.
                 sheetScope.getClass();
                 // True means draw; false skips the group and keeps its earlier output.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Here text serves only as the icon's content description, with no visible
                     // label.
                     IconHelper.icon(IconRes.painterResource(i, 0, composer), str, SizeModifier.size(composeModifier, 20.0f), 0L, composer, 392, 8);
@@ -49,7 +51,7 @@ public final class ComposeBodyLambda implements ClientBuilderFunction {
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 sheetScope2.getClass();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The icon has no description because the button text below carries the label,
                     // after a large spacer. Kinds 1 and 2 render identically.
                     IconHelper.icon(IconRes.painterResource(i, 0, composer2), null, SizeModifier.size(composeModifier, Spacing.Small), 0L, composer2, 56, 8);
@@ -65,7 +67,7 @@ public final class ComposeBodyLambda implements ClientBuilderFunction {
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
                 sheetScope3.getClass();
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     IconHelper.icon(IconRes.painterResource(i, 0, composer3), null, SizeModifier.size(composeModifier, Spacing.Small), 0L, composer3, 56, 8);
                     AppSpacer.render(composer3, SizeModifier.size(composeModifier, Spacing.Large));
                     ButtonLayout.render(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -79,7 +81,7 @@ public final class ComposeBodyLambda implements ClientBuilderFunction {
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
                 sheetScope4.getClass();
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     IconHelper.icon(IconRes.painterResource(i, 0, composer4), null, SizeModifier.size(composeModifier, 24.0f), 0L, composer4, 440, 8);
                     // The label sits beside a 24-unit icon with 8 units of padding on one side and
                     // semi-bold weight.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
@@ -23,82 +24,82 @@ public final class ComposeContentLambda implements jt3 {
         // choose blocks by id, so merging cases must keep every id mapped.
         switch (this.classId) {
             case 0: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 of intValue is set and bit 0 is
                 // clear. 16 gives false and takes the U() branch, while 0, 1 and 17 give true and
                 // emit the content. Every case without an obj argument repeats this test.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     xk0.c(dtc.Q(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.restore, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.alert_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.restore, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.delete, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.alert_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.save, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     hw6 painter = ky3.M(R.drawable.ic_contacts, 0, composer);
                     // The 18.0f size and the 8.0f padding are literals. Cases 10, 20 and 24 take
                     // theirs from uy0.h and uy0.n, so changing those fields leaves this case as it
@@ -106,62 +107,62 @@ public final class ComposeContentLambda implements jt3 {
                     ff4.b(painter, null, ew8.k(modifier, 18.0f), 0L, composer, 440, 8);
                     tq9.b(a71.s0(R.string.cc_from_contacts, composer), dtc.Q(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.menutree_add, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     DividerHelper.drawDivider(null, composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     hw6 painter = ky3.M(R.drawable.ic_account_tree, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.ans_open_menu_bot, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     o46 size = ew8.e(modifier, 200.0f, 0.0f, 2);
                     nq5 measurePolicy = pv0.c(pq7.b, false);
                     // Long.hashCode folds the long as (int)(U ^ (U >>> 32)), so U = 0x1_00000002
                     // gives 3. It is read before f0() runs.
-                    int hashCode = Long.hashCode(composer.U);
-                    k17 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 localMap = composer.getCurrentCompositionLocalMap();
                     o46 materialized = zc2.O(composer, size);
                     // f0() is matched by q(true) at the end of this branch. Only the choice
-                    // between k and o0 depends on composer.T, and the p0 and j0 calls after it run
+                    // between k and o0 depends on composer.getInserting(), and the p0 and j0 calls after it run
                     // on both paths in this order.
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(l25.S);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(l25.S);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(v44.i, composer, measurePolicy);
                     z0b.p0(v44.h, composer, localMap);
@@ -170,68 +171,68 @@ public final class ComposeContentLambda implements jt3 {
                     z0b.j0(composer);
                     z0b.p0(v44.g, composer, materialized);
                     klb.f(a71.s0(R.string.ans_loading, composer), null, composer, 0, 2);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String stringRes = a71.s0(R.string.hist_more, composer);
-                    sr9 textStyle = ((ap5) composer.j(cp5.a)).b.l;
+                    sr9 textStyle = ((ap5) composer.consume(cp5.a)).b.l;
                     tq9.b(stringRes, dtc.M(ew8.c(modifier, 1.0f), 12.0f), 0L, null, 0L, null, null, 0L, null, new ck9(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130044);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.delete, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.alert_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 15: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.ans_turn_on, composer), null, 0L, null, 0L, fp3.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
                 qy8 statusItem = (qy8) obj;
-                iu3 composer2 = (iu3) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 az8 contentItem = statusItem.a;
                 // If bits 1 and 2 are both clear, they are filled from f(statusItem): 4 when it
                 // returns true and 2 otherwise. Afterwards intValue & 6 is never 0.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.f(statusItem) ? 4 : i2;
+                    intValue |= composer2.changed(statusItem) ? 4 : i2;
                 }
                 // This test uses mask 19 and is false only for the pattern 18, where bits 1 and 4
                 // are set and bit 0 is clear. For example, intValue 16 with f false becomes 18 and
                 // goes to U(), while with f true it becomes 20 and renders.
-                if (composer2.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     SnackbarMessage message;
                     // Content that is not a SnackbarMessage leaves message null. It is then never
                     // highlighted, gets no icon and always reaches the cya.A branch.
@@ -254,8 +255,8 @@ public final class ComposeContentLambda implements jt3 {
                     // Highlighting outranks the icon: a highlighted message takes this branch even
                     // when num is null, and num is handed to the content lambda unchanged.
                     if (message != null && message.isHighlighted) {
-                        composer2.b0(867151841);
-                        zh1 planColors = ((ap5) composer2.j(cp5.a)).a;
+                        composer2.startReplaceGroup(867151841);
+                        zh1 planColors = ((ap5) composer2.consume(cp5.a)).a;
                         o46 paddingAll = dtc.M(modifier, 12.0f);
                         long j = planColors.y;
                         long j2 = planColors.z;
@@ -265,182 +266,182 @@ public final class ComposeContentLambda implements jt3 {
                         // its own q(false) on the same path. The two branches use keys that differ
                         // by one. Keep that pairing when adding branches.
                         if (text == null) {
-                            composer2.b0(867405482);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(867405482);
+                            composer2.endReplaceGroup();
                             action = null;
                         } else {
-                            composer2.b0(867405483);
+                            composer2.startReplaceGroup(867405483);
                             action = lh0.Z(1206586566, new MenuLinesLambda(statusItem, text, planColors, (byte) 12), composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         }
                         cya.z(paddingAll, action, null, null, j, j2, 0L, 0L, lh0.Z(-2010802979, new MenuLinesLambda(num, planColors, statusItem, (byte) 13), composer2), composer2, 805306374, 412);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else if (num != null) {
-                        composer2.b0(867885115);
+                        composer2.startReplaceGroup(867885115);
                         o46 paddingAll2 = dtc.M(modifier, 12.0f);
                         String text2 = contentItem.b();
                         yl1 action2;
                         if (text2 == null) {
-                            composer2.b0(868107291);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(868107291);
+                            composer2.endReplaceGroup();
                             action2 = null;
                         } else {
-                            composer2.b0(868107292);
+                            composer2.startReplaceGroup(868107292);
                             action2 = lh0.Z(2094299655, new ComposeContentLambda2(statusItem, text2, (byte) 0), composer2);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         }
                         cya.z(paddingAll2, action2, null, null, 0L, 0L, 0L, 0L, lh0.Z(1109176532, new ComposeContentLambda5(num, statusItem, (byte) 20), composer2), composer2, 805306374, 508);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(868495753);
+                        composer2.startReplaceGroup(868495753);
                         // intValue & 14 keeps only bits 1 to 3. The bit filled in from
                         // f(statusItem) is forwarded, and bits 0 and 4 are dropped.
                         cya.A(statusItem, null, null, 0L, 0L, 0L, 0L, 0L, composer2, intValue & 14);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }
             case 17: {
                 ColorHolder colorHolder = (ColorHolder) obj;
-                iu3 composer3 = (iu3) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // This uses the same bit filling and mask-19 test as case 16, keyed on
                 // colorHolder.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer3.f(colorHolder) ? 4 : i2;
+                    intValue2 |= composer3.changed(colorHolder) ? 4 : i2;
                 }
-                if (composer3.R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     pv0.a(p7.g(ew8.d(ew8.c(dtc.O(modifier, 0.0f, SpacingValues.verticalPadding, 1), 1.0f), SpacingValues.height), colorHolder.color, a71.o), composer3, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.discard, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.keep_editing, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     hw6 painter = ky3.M(R.drawable.ic_add, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.menucreate_add_option, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // This id emits no content; it only calls U() when the test is false.
-                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.check_ok, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.alert_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     hw6 painter = ky3.M(R.drawable.ic_today, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.act_go_today, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 25: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     tq9.b(a71.s0(R.string.label_message_history, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     my3.g(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     lsb.g(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     p62.z(null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                iu3 composer = (iu3) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     cya.k(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
  * the row helpers or to the icon painter and text.
@@ -45,38 +47,38 @@ public final class ComposeContentLambda2 implements BinaryFunction {
             // Cases 0, 1, 3, 5, 7 and the default only delegate. The second argument is cast to
             // Integer and dropped, and changed flags of 1 are passed instead of it.
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconRows.compactRow(index, ComposeSupport.updateChangedFlags(1), composer, tag);
                 return u;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconRows.largeRow(index, ComposeSupport.updateChangedFlags(1), composer, tag);
                 return u;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 forces the body to run. Low bits equal to 2 allow skipping, so flags 2 may
                 // skip and flags 3 always run. When skipping, the group end must still be skipped
                 // so the composer stays aligned.
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The row is at least 28 tall with horizontal padding. A 16-wide icon is
                     // followed by title text in semi-bold weight.
                     ModifierChain padded = AppUtils.paddingValues(SizeModifiers.heightRange(let, 28.0f, 0.0f, 2), 8.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalAlign align = Alignments.centered;
                     RowPolicy policy = ColumnLayout.policy(new SpacedArrangement(4.0f, true, new StartAligner()), align, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalValues localValues = composer.localMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     // A node is created only while inserting and reused otherwise. The setters run
                     // in a fixed order, with the modifier applied after reconcile. endNode must
                     // always pair with this startNode.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(K);
                     } else {
                         composer.useNode();
@@ -97,26 +99,26 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 return u;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiHelpers.iconLabelRow(index, ComposeSupport.updateChangedFlags(1), composer, tag);
                 return u;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Compact variant: at least 24 tall, a 14-wide icon, a 4-wide spacer, then
                     // label-style text.
                     ModifierChain padded = AppUtils.paddingSymmetric(SizeModifiers.heightRange(let, 24.0f, 0.0f, 2), 8.0f, 0.0f, 2);
                     VerticalAlign align = Alignments.centered;
                     RowPolicy policy = ColumnLayout.policy(ComposeSupport.defaultArrangement, align, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalValues localValues = composer.localMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(K);
                     } else {
                         composer.useNode();
@@ -138,25 +140,25 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 return u;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoReplyUtils.chipRow(index, ComposeSupport.updateChangedFlags(1), composer, tag);
                 return u;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Full-width variant: the icon and text are top-aligned with 10 of spacing. It
                     // uses a 20-wide icon and body-style text.
                     ModifierChain padded = AppUtils.paddingHV(SizeModifiers.fillWidth(let, 1.0f), 14.0f, 12.0f);
                     RowPolicy policy = ColumnLayout.policy(new SpacedArrangement(10.0f, true, new StartAligner()), Alignments.topAligned, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalValues localValues = composer.localMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(K);
                     } else {
                         composer.useNode();
@@ -177,13 +179,13 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 return u;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutoReplyUtils.headerRow(index, ComposeSupport.updateChangedFlags(1), composer, tag);
                 return u;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextFieldParts.hintRow(index, ComposeSupport.updateChangedFlags(1), composer, tag);
                 return u;

@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda3 implements ClientBuilderFunction {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -38,24 +39,24 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 Account account = (Account) firstValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondValue;
                 ComposeModifier composeModifier = (ComposeModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeModifier.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(composeModifier) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     VerticalAlignment alignment = Spacing.rowAlignment;
                     BitmapConfigs bitmapConfigs = new BitmapConfigs();
                     Padding padding = new Padding(14.0f, true, bitmapConfigs);
                     ComposeModifier taggedModifier = TestTags.withTag(AppUtils.padding(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
                     RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = AlignmentSpec.materialize(composer, taggedModifier);
                     UiNodeDefaults.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composerFactory);
                     } else {
                         composer.useNode();
@@ -75,11 +76,11 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         composer.startReplaceGroup(1675234458);
                         ComposeModifier avatarModifier = BackgroundModifier.background(SizeModifier.size(emptyModifier, 40.0f), ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarBackground, ShapeFactory.circle);
                         BoxLayoutPolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
-                        int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap avatarLocals = composer.currentLocals();
+                        int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap avatarLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier avatarMaterialized = AlignmentSpec.materialize(composer, avatarModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composerFactory);
                         } else {
                             composer.useNode();
@@ -89,7 +90,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         CoroutineFailures.applyKeyHash(avatarKeyHash, composer, setKeyHash, composer);
                         MenuHelpers.updateIfChanged(setModifier, composer, avatarMaterialized);
                         ButtonLayout.text(StringUtils.takeFirst(1, StringUtils.isBlank(name) ? email : name).toUpperCase(Locale.ROOT), null, ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarText, null, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        composer.end(true);
+                        composer.endNode();
                         if (StringUtils.isBlank(name)) {
                             name = email;
                         }
@@ -100,7 +101,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                         AutoReplySettingsScreen.settingText(name, readyText, new WeightedNodeElement(weight, true), composer, 0);
                         CollectionsIndexHelper.secondaryButton(settingsCallbacks.onSignOut, TestTags.withTag(emptyModifier, "se_sign_out"), false, null, null, null, null, ButtonContents.signOutLabel, composer, 805306368, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1675923464);
                         AutoReplySettingsScreen.settingIcon(R.drawable.ic_account_circle, 0, composer);
@@ -113,9 +114,9 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                         AutoReplySettingsScreen.settingText(title, subtitle, new WeightedNodeElement(clampedWeight, true), composer, 0);
                         CollectionsIndexHelper.primaryButton(settingsCallbacks.onSignIn, TestTags.withTag(emptyModifier, "se_sign_in"), false, null, null, null, null, null, ButtonContents.signInLabel, composer, 805306368, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,13 +126,13 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 Account2 watch = (Account2) firstValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondValue;
                 ComposeModifier composeModifier = (ComposeModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeModifier.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(composeModifier) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     String watchName = watch.name;
                     if (watch.installed) {
                         composer.startReplaceGroup(1575498454);
@@ -147,12 +148,12 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         }
                         ComposeModifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (UnaryFunction) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
                         RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = AlignmentSpec.materialize(composer, paddedModifier);
                         UiNodeDefaults.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composerFactory);
                         } else {
                             composer.useNode();
@@ -164,12 +165,12 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         MenuHelpers.updateIfChanged(UiFactory.setModifier, composer, materialized);
                         AutoReplySettingsScreen.settingIcon(R.drawable.ic_watch, 0, composer);
                         AutoReplySettingsScreen.settingText(ComposeUiHelpers.getStringRes(R.string.se_watch, composer), installedText, new WeightedNodeElement(1.0f, true), composer, 0);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1576205998);
                         AutoReplySettingsScreen.actionRow(composeModifier, "watch", R.drawable.ic_watch, ComposeUiHelpers.getStringRes(R.string.se_watch, composer), ComposeUiHelpers.getFormattedString(R.string.se_watch_missing, new Object[]{watchName}, composer), ComposeUiHelpers.getStringRes(R.string.se_watch_install, composer), false, false, settingsCallbacks.onInstallWatch, composer, (flags & 14) | 48, 192);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -180,10 +181,10 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 DescribedSerializer item = (DescribedSerializer) firstValue;
                 ItemPayload payload = (ItemPayload) secondValue;
                 DescribedSerializer scopeItem = (DescribedSerializer) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scopeItem.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ItemLayouts.itemRow(ListItemRenderer.instance.forItem(item), UiUtils.composableLambda(-2022193171, new ComposeRouteLambda(item, payload, (byte) 25), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,20 +195,20 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 SnippetEditState snippetEditState = (SnippetEditState) firstValue;
                 PlanColors planColors = (PlanColors) secondValue;
                 SheetScope sheetScope = (SheetScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 sheetScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     if (snippetEditState.saving) {
                         composer.startReplaceGroup(1855644000);
                         EmptyModifier baseModifier = EmptyModifier.instance;
                         CircularProgress.indicator(SizeModifier.size(baseModifier, 18.0f), planColors.accent, 2.0f, 0, 0.0f, composer, 390, 56);
                         ButtonLayout.text(ComposeUiHelpers.getStringRes(R.string.snip_saving, composer), AppUtils.paddingWithDefaults(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1855867727);
                         ButtonLayout.text(ComposeUiHelpers.getStringRes(snippetEditState.id == 0L ? R.string.save : R.string.update, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -218,10 +219,10 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 SnippetDetails snippetDetails = (SnippetDetails) firstValue;
                 SearchCallbacks searchCallbacks = (SearchCallbacks) secondValue;
                 ColumnContentScope columnScope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ComposeHelpers.EmptyState(AppUtils.noMatchIcon, ComposeUiHelpers.getFormattedString(R.string.snip_no_match_title, new Object[]{StringUtils.trim(snippetDetails.query).toString()}, composer), ComposeUiHelpers.getStringRes(R.string.snip_no_match_text, composer), SizeModifier.minHeight(emptyModifier, 320.0f, 0.0f, 2), false, UiUtils.composableLambda(-409398281, new SnippetLambdas(searchCallbacks, (byte) 1), composer), composer, 199686, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,10 +261,10 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 ChatFilterState chatFilterState = (ChatFilterState) firstValue;
                 ValueSyncer valueSyncer = (ValueSyncer) secondValue;
                 ItemScope itemScope = (ItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ChatFilterField.content(chatFilterState, valueSyncer, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,10 +275,10 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 SpreadSheetMessageModel model = (SpreadSheetMessageModel) firstValue;
                 PlanColors planColors = (PlanColors) secondValue;
                 ComposeScope composeScope = (ComposeScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Iterable<String> parts = (Iterable<String>) StringUtils.split(model.getReceiveMessage(), new String[]{","}, 6);
                     ArrayList<String> entries = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
                     for (String part : parts) {
@@ -303,7 +304,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 GestureListener gestureListener = (GestureListener) firstValue;
                 GestureController gestureController = (GestureController) secondValue;
                 ComposeModifier composeModifier = (ComposeModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
@@ -333,17 +334,17 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     composer.updateRememberedValue(handler);
                 }
                 ComposeModifier pointerModifier = PointerInputs.pointerInput(emptyModifier, gestureController, (PointerInputEventHandler) handler);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return pointerModifier;
             }
             default: {
                 SettingsFlags settingsFlags = (SettingsFlags) firstValue;
                 ToggleHandler toggleHandler = (ToggleHandler) secondValue;
                 ComposeScope composeScope = (ComposeScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean spaceEnabled = settingsFlags.spaceEnabled;
                     boolean spaceChanged = composer.changed(toggleHandler);
                     Object onSpace = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * variant picks the button: 0 gives the primary label with click variant 0, and any other value
  * gives the secondary label with click variant 1.
@@ -22,7 +24,7 @@ public final class ComposeContentLambda4 implements Function2 {
          Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // Bits of changedFlags decide whether this group may be skipped; otherwise it renders.
-         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // Non-short-circuit | so both changed calls always run; Compose expects every changed
             // call on each pass.
             boolean inputsChanged = composer.changed(this.state) | composer.changed(this.actions);
@@ -51,7 +53,7 @@ public final class ComposeContentLambda4 implements Function2 {
          Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // Same logic as variant 0; only the click variant and label differ.
-         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             boolean inputsChanged = composer.changed(this.state) | composer.changed(this.actions);
             Object onClick = composer.rememberedValue();
             EmptyComposerSlot empty = ComposeMarker.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.LeadRowModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -34,7 +35,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SnapshotMutableState value = TextField.collectAsState(holder.state, composer);
                     long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
                     // The content lambda reads the state collected above, so it sees holder.state
@@ -63,7 +64,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f = composer.changed(entry);
                     Object o = composer.rememberedValue();
                     // A new EntryAction is made only when entry changed or the slot is still
@@ -95,15 +96,15 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeModifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
                     // function2 only chooses the alignment here: null gives start, anything else
                     // centers horizontally.
                     Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
                     ComposeModifier o2 = o.then(new AlignmentElement(jq));
                     Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal k = composer.getCurrentCompositionLocalMap();
                     ComposeModifier o3 = KeyExtractor.materialize(composer, o2);
                     ComposeOwner.companion.getClass();
                     // This order must hold: start the node, create or reuse it, set its slots,
@@ -112,7 +113,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
                     // A new node comes from the factory only while inserting. On recomposition the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -172,7 +173,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppBars.topBar(ComposeHelpers.loadingContent, null, UiUtils.composableLambda(2012108367, new NavigationIconContent(navigation), composer), null, 0.0f, colors, null, null, composer, 390, 474);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +196,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Both are checked with a non-short-circuit or, so changed() runs for each
                     // argument every time.
                     boolean f4 = composer.changed(actions) | composer.changed(function1);
@@ -219,7 +220,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content is emitted before the gates, so the gates come after it in the
                     // composition.
                     content.invoke(composer, Integer.valueOf(0));
@@ -245,7 +246,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f5 = composer.changed(str);
                     Object o5 = composer.rememberedValue();
                     if (f5 || o5 == ComposerDefaults.empty) {
@@ -256,13 +257,13 @@ public final class ComposeContentLambda5 implements Function2 {
                     // changes.
                     ComposeModifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
                     Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k2 = composer.currentLocals();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal k2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier o7 = KeyExtractor.materialize(composer, o6);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -347,7 +348,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content takes the constrained scope as its first argument.
                     content.invoke(constrained, composer, Integer.valueOf(0));
                 } else {
@@ -362,18 +363,18 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The minimum size is applied before the padding, so the padding adds outside
                     // it.
                     ComposeModifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
                     MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k3 = composer.currentLocals();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal k3 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier o9 = KeyExtractor.materialize(composer, o8);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -417,16 +418,16 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Arrangement l = Spacing.centerVertically;
                     MeasurePolicy i = RowLayout.measurePolicy(new Padding(12.0f, true, new StartAligner()), l, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k3 = composer.currentLocals();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal k3 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -464,7 +465,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Class cls = OwnerHost.hostClass;
                     ScreenScaffold.scaffold(host, content, composer, 8);
                 } else {
@@ -506,7 +507,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f6 = composer.changed(str);
                     Object o10 = composer.rememberedValue();
                     if (f6 || o10 == ComposerDefaults.empty) {
@@ -528,7 +529,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconHelper.vectorIcon(asset, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -553,15 +554,15 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k4 = composer.currentLocals();
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal k4 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -43,20 +44,20 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // example, 16 gives false and 17 gives true. When the call returns false the body is
         // skipped through skipToGroupEnd, so the skip branch is the only path that leaves the
         // group without emitting anything.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier cardModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 0);
             // The key hash, the locals and the materialized modifier are read before the node is
             // opened, and are then applied to it through the setters below.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             // On first composition the node is created, and on later passes the existing node is
             // reused. Every node opened this way must be closed by a matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -76,11 +77,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -112,16 +113,16 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131068);
             // This closes the header row opened above, so the body text that follows goes into the
             // outer column.
-            composer.end(true);
+            composer.endNode();
             TextViews.Text(StringResources.stringResource(R.string.more_pro_text, composer), null, 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0, 131070);
             RowLayoutPolicy buttonsPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, centerVertically, composer, 48);
-            int buttonsHash = Long.hashCode(composer.compoundKeyHash);
+            int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -143,8 +144,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     UpgradeLabels.PRIMARY_LABEL, composer, 805306368, 510);
             // The first end closes the button row and the second closes the card's column, in the
             // reverse of the order they were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +161,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // paused is set to 1, or to 0 below, only when the body runs. It is read only inside that
         // branch.
         int paused = 1;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (reminder.getState() != ReplyState.Paused) {
                 paused = 0;
             }
@@ -193,7 +194,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean landscapeDefault = false;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only Landscape passes true. Every other orientation passes false.
             RuleViews.ToggledContent(toggleState, viewState,
                     orientation == Orientation.Landscape ? true : landscapeDefault, composer, 8);
@@ -209,7 +210,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         MenuReplyModel model = (MenuReplyModel) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposableLambda editText = MenuItemLabels.EDIT_TEXT;
             // The edit callback is rebuilt when the state, the setter or the model instance
             // changes. The delete callback below rereads the next slot, so the two must stay in
@@ -258,7 +259,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // 0x13 covers bits 0, 1 and 4, so only 18 allows a skip: the modifier is known unchanged
         // (2), plus bit 4, with bit 0 clear. For example, a changed modifier gives 4 | 16 = 20,
         // and 20 & 0x13 = 16, which is not 18, so the body runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // This moves the modifier's change field from bits 1 to 3 into bits 10 to 12, the slot
             // of the fourth argument, which is where the modifier sits. For example, 4 << 9 = 2048
             // = 0x800, which survives the mask. The other bits of changed are dropped.
@@ -279,7 +280,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.startReplaceGroup(-1138454607);
             int index = 0;
             // A replace group wraps the loop so that a change in item count is handled within one
@@ -300,7 +301,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 // The click callback is keyed on the item's index as well as the mode and tree, so
                 // reordering the items rebuilds it.
                 boolean inputsChanged = composer.changed(menuMode) | composer.changedInstance(menuTree)
-                        | composer.changedInt(index);
+                        | composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == ComposerSentinels.EMPTY) {
                     onClick = new MenuItemClickLambda(menuMode, menuTree, index, (byte) 2);
@@ -313,7 +314,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         SizeModifiers.size(new ScopedModifier(), 18.0F), palette.mutedText, composer, 56, 0);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long containerColor = palette.cardContainer;
             long contentColor = palette.onCardContainer;
             RoundedShape shape = Shapes.rounded(8.0F);
@@ -332,7 +333,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Function0 onDismiss = (Function0) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // status must be a ResolvedConsent here, or the cast throws ClassCastException. Under
             // opt_out the manage action comes first and the dismiss second. Otherwise the order is
             // reversed. The test tags stay bound to the same actions in both orders.
@@ -341,13 +342,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 ConsentUi.TwoButtonRow(StringResources.stringResource(R.string.sn_manage, composer), "sn_open_play",
                         onOpenPlay, StringResources.stringResource(R.string.pp_ok, composer), "sn_dismiss", onDismiss,
                         composer, 24624);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-329562856);
                 ConsentUi.TwoButtonRow(StringResources.stringResource(R.string.pd_not_now, composer), "sn_dismiss",
                         onDismiss, StringResources.stringResource(R.string.sn_review_in_play, composer), "sn_open_play",
                         onOpenPlay, composer, 24624);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -361,7 +362,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Function0 onTurnOff = (Function0) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Each button has a minimum height of 48 and a fixed test tag, so tests find it by tag
             // whatever its label.
@@ -386,7 +387,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Function1 onSelect = (Function1) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (ActiveSpreadSheetModel model : (List<ActiveSpreadSheetModel>) spreadsheets) {
                 ComposableLambda label = UiComponents.rememberComposableLambda(1978280791,
                         new SpreadsheetLabelLambda(model, (byte) 15), composer);
@@ -418,13 +419,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // This applies the same fill-in rule as the other scope arguments, but compares the
         // content slot by instance, so an equal but distinct slot object still counts as changed.
         int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -446,12 +447,12 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.startReplaceGroup(1491533189);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Only the content's own change field, bits 1 to 3, is passed on. The content is
             // invoked after the placeholder, so within the box it is placed over the placeholder
             // text.
             content.invoke(composer, flags & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,7 +466,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean landscapeDefault = true;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only Landscape passes true. Every other orientation passes false.
             CommonUi.AdaptiveScreen(screenState, screenActions,
                     orientation != ScreenOrientation.Landscape ? false : landscapeDefault, composer, 0);
@@ -481,7 +482,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         ColorPalette palette = (ColorPalette) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.startReplaceGroup(1702570802);
             ListBuilder chips = SharedHelpers.createListBuilder();
             // Only the first matching reply source adds a chip, checked in this order:
@@ -492,30 +493,30 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 composer.startReplaceGroup(775361431);
                 String label = StringResources.stringResource(R.string.spreadsheet_title, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_table_chart, false));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (rule.isChatGptReply()) {
                 composer.startReplaceGroup(775364927);
                 String label = StringResources.stringResource(R.string.rules_chatgpt, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (rule.isGeminiReply()) {
                 composer.startReplaceGroup(775368766);
                 String label = StringResources.stringResource(R.string.rules_gemini, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (rule.isDialogflowReply()) {
                 composer.startReplaceGroup(775372450);
                 String label = StringResources.stringResource(R.string.rules_dialogflow, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, true));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (rule.isWebServerReply()) {
                 composer.startReplaceGroup(775376471);
                 String label = StringResources.stringResource(R.string.rules_web_server, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_auto_awesome, false));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1733050341);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A match type outside the bounds of MATCH_TYPE_LABELS yields null and no chip,
             // instead of an index error.
@@ -527,25 +528,25 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 String label = StringResources.stringResource(matchTypeLabel.intValue(), composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_chat, false));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A chat type of 0 adds the individuals chip and 1 adds the groups chip. Any other
             // value adds nothing.
             int chatType = rule.getChatType();
             if (chatType != 0) {
                 if (chatType != 1) {
                     composer.startReplaceGroup(-1732700165);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(775387922);
                     String label = StringResources.stringResource(R.string.rules_chip_groups, composer);
                     chips.add(new ChipSpec(label, R.drawable.ic_groups, false));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(775384471);
                 String label = StringResources.stringResource(R.string.rules_chip_individuals, composer);
                 chips.add(new ChipSpec(label, R.drawable.ic_person, false));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (rule.hasSpecificTimes()) {
                 composer.startReplaceGroup(775391495);
@@ -659,13 +660,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     // schedule text and the fallback label replaces that group instead of shifting
                     // the slots after it.
                     composer.startReplaceGroup(775391748);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 chips.add(new ChipSpec(scheduleText, R.drawable.ic_schedule, false));
             } else {
                 composer.startReplaceGroup(-1732575173);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (rule.hasDateRange()) {
                 composer.startReplaceGroup(775395443);
                 String label = StringResources.stringResourceWithArgs(R.string.rules_date_range,
@@ -674,7 +675,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.startReplaceGroup(-1732441253);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (rule.onlyWhenLocked()) {
                 composer.startReplaceGroup(775399728);
                 String label = StringResources.stringResource(R.string.rules_when_locked, composer);
@@ -682,7 +683,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.startReplaceGroup(-1732342053);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (rule.onlyWhenCharging()) {
                 composer.startReplaceGroup(775402906);
                 String label = StringResources.stringResource(R.string.rules_when_charging, composer);
@@ -690,11 +691,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.startReplaceGroup(-1732233925);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The chip list is complete here, so the group opened at the start of this block is
             // closed before the chips are drawn.
             ListBuilder builtChips = SharedHelpers.build(chips);
-            composer.end(false);
+            composer.endReplaceGroup();
             // A sync chip is shown only for spreadsheet rules that also have a linked spreadsheet.
             // Otherwise spreadsheet is cleared so the next check takes the no-chip branch.
             if (spreadsheet == null || !rule.isSpreadsheetReply()) {
@@ -703,7 +704,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             ChipSpec syncChip;
             if (spreadsheet == null) {
                 composer.startReplaceGroup(-331506187);
-                composer.end(false);
+                composer.endReplaceGroup();
                 syncChip = null;
             } else {
                 composer.startReplaceGroup(-331506186);
@@ -711,7 +712,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         new Object[]{DateUtils.getRelativeTimeSpanString(spreadsheet.getLastSyncedAt().getTime(),
                         System.currentTimeMillis(), 60000L, 262144).toString()}, composer);
                 syncChip = new ChipSpec(label, R.drawable.ic_sync, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The sync chip, when present, always comes first, ahead of every chip built above.
             ArrayList allChips = CollectionOps.plus((Iterable) SharedHelpers.listOfNotNull(syncChip), builtChips);
@@ -728,11 +729,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 if (highlighted) {
                     composer.startReplaceGroup(-284986294);
                     CommonUi.RuleChip(chip.label, iconRes, palette.aiChipContainer, palette.onAiChip, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-284983062);
                     CommonUi.RuleChip(chip.label, iconRes, palette.chipContainer, palette.mutedText, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -747,15 +748,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
         SnippetLayout layout = (SnippetLayout) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -785,16 +786,16 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 long textColor = ((ThemeValues) composer.consume(themeKey)).colors.mutedText;
                 TextViews.Text(matchesText, PaddingModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), textColor, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (TextChecks.isBlank(query) && layout != SnippetLayout.ListDetail) {
                 composer.startReplaceGroup(820193653);
                 SnippetViews.SearchHint(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(820257079);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -807,18 +808,18 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Dispatcher dispatcher = (Dispatcher) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposeModifier listModifier = LayoutHelpers.imePadding(PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE,
                             ScrollModifiers.rememberScrollState(composer), true), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonUi.COLUMN_TOP, Alignments.START,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -831,7 +832,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             NodeUpdates.applySetter(NodeSetters.MODIFIER, composer, columnModifier);
             SnippetViews.SnippetList(editor, searchState.getResults(), (SnippetSelection) dispatcher.onSnippetSelected,
                     null, composer, 0, 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -845,17 +846,17 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Integer zero = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     24.0F, 0.0F, 24.0F, 24.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(16.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -884,11 +885,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // The end alignment with spacing 8 keeps the buttons grouped at the row's end.
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(end, (byte) 2)), Alignments.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -899,8 +900,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
             NodeUpdates.applySetter(setModifier, composer, materializedRow);
             buttons.invoke(composer, zero);
             // The first end closes the button row and the second closes the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,7 +914,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         MutableState state = (MutableState) this._capturedC;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposableLambda openText = SpreadsheetMenuLabels.OPEN_TEXT;
             // The open and unlink callbacks are rebuilt when the manager or the spreadsheet
             // instance changes. The unlink callback reads the slot after the open callback.
@@ -967,15 +968,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The box fills the screen inside the scaffold's insets.
                         ComposeModifier boxModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -993,17 +994,17 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             composer.startReplaceGroup(-302034599);
                             WidgetComponents.LoadingIndicator(
                                     StringResources.stringResource(R.string.editor_loading, composer), null, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (!loading && state.items.isEmpty()) {
                             composer.startReplaceGroup(-302031854);
                             EditorScreens.EmptyEditor(actions, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-302030589);
                             EditorScreens.EditorList(state, callbacks, actions, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1026,7 +1027,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Horizontal padding is 16 for OneColumn and 24 for every other layout.
                         // The content scrolls vertically within the insets.
@@ -1037,11 +1038,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 layout == DashboardLayout.OneColumn ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonUi.COLUMN_TOP, start,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1058,12 +1059,12 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             ComposeModifier headerRowModifier = PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 24.0F,
                                     7);
                             RowLayoutPolicy headerRowPolicy = RowPolicies.measurePolicy(spacing, top, composer, 6);
-                            int headerHash = Long.hashCode(composer.compoundKeyHash);
+                            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier materializedHeader = ModifierMaterializer.materialize(composer,
                                     headerRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1078,21 +1079,21 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     composer, 0, 0);
                             // The first end closes the header row node and the second closes its
                             // replace group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2063939501);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Book spaces its columns 48 apart, and every other layout 24 apart.
                         float columnGap = layout == DashboardLayout.Book ? 48.0F : 24.0F;
                         RowLayoutPolicy columnsPolicy = RowPolicies.measurePolicy(
                                 new SpacedArrangement(columnGap, true, new DefaultSpacingAlignment()), top, composer, 0);
-                        int columnsHash = Long.hashCode(composer.compoundKeyHash);
+                        int columnsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap columnsLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier columnsModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1119,11 +1120,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     ? SizeModifiers.width(base, 300.0F) : new WeightModifier(1.0F, true);
                             ColumnLayoutPolicy cardsPolicy = ColumnPolicies.measurePolicy(
                                     new SpacedArrangement(16.0F, true, new DefaultSpacingAlignment()), start, composer, 6);
-                            int cardsHash = Long.hashCode(composer.compoundKeyHash);
+                            int cardsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap cardsLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier cardsModifier = ModifierMaterializer.materialize(composer, columnWidth);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1136,8 +1137,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             for (DashboardCard card : (List<DashboardCard>) cards) {
                                 DashboardSections.Card(card, state, layout, callbacks, composer, 0);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             columnIndex = nextIndex;
                         }
                         // This closes, in order, the columns' replace group, the row of columns
@@ -1159,15 +1160,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1186,11 +1187,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             WidgetComponents.LoadingIndicator(
                                     StringResources.stringResource(R.string.label_muted_chats, composer), null, composer, 0,
                                     2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (!loading && state.chats.isEmpty()) {
                             composer.startReplaceGroup(-378436034);
                             MutedChatsUi.EmptyMessage(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-378433841);
                             // The list is capped at 640 wide and otherwise fills the box. The box
@@ -1210,9 +1211,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             }
                             LazyLists.LazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, null,
                                     (Function1) listContent, composer, 24966, 1002);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1229,15 +1230,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposeModifier rowModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
                         RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, Alignments.TOP,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1260,7 +1261,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     rowScope.weight(modifier, 1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT), composer, 0);
                             SplitPanes.DetailPane(paneState, layout, callbacks, rowScope.weight(modifier, 1.0F, true),
                                     composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (listPaneWidth != null) {
                             composer.startReplaceGroup(1293183121);
                             SplitPanes.ListPane(paneState,
@@ -1268,14 +1269,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     composer, 0);
                             SplitPanes.DetailPane(paneState, layout, callbacks, rowScope.weight(modifier, 1.0F, true),
                                     composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(595911132);
                             SplitPanes.DetailPane(paneState, layout, callbacks, rowScope.weight(modifier, 1.0F, true),
                                     composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1292,15 +1293,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1317,7 +1318,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             composer.startReplaceGroup(-774598320);
                             WidgetComponents.LoadingIndicator(
                                     StringResources.stringResource(R.string.spreadsheets, composer), null, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-774471871);
                             ComposeModifier listModifier = TestTags.testTag(
@@ -1335,9 +1336,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             }
                             LazyLists.LazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, null,
                                     (Function1) listContent, composer, 24966, 1002);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1354,18 +1355,18 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), Alignments.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1434,7 +1435,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 (Function1) onToggle,
                                 StringResources.stringResource(((Boolean) buttonState.getValue()).booleanValue()
                                         ? R.string.wc_shown : R.string.wc_hidden, composer), null, composer, 512, 64);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1447,7 +1448,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     ContentCallbacks callbacks = (ContentCallbacks) capturedC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The 8 passed here is the change flag for this call.
                         DetailScreens.DetailPane(contentState.detail, dispatcher, callbacks, composer, 8);
                     } else {
@@ -1466,7 +1467,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(onClose) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // closeFlags == 4 means onClose is known to have changed. In that case
                         // both remembered callbacks are rebuilt even if text, consentState and
                         // controller are unchanged, so neither keeps a stale onClose.
@@ -1502,7 +1503,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(onClose) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // This moves onClose's change field from bits 1 to 3 into bits 4 to 6, the
                         // slot of the second argument. For example, 4 << 3 = 32.
                         ConsentUi.ConsentSheet(new ConsentContentLambda(prompt, consentState, text, onClose, (byte) 0),
@@ -1532,7 +1533,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     Function1 onChange = (Function1) capturedC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The fourth argument is fixed at false for this pane.
                         EditorPanes.EditorPane(paneState, dispatcher, onChange, false, composer, 0, 8);
                     } else {
@@ -1584,18 +1585,18 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment start = Alignments.START;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The sheet spans the full width with 24 on each side and 28 at the
                         // bottom.
                         ComposeModifier sheetModifier = PaddingModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1634,7 +1635,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0,
                                     131070);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long handledBy = explanation.handledBy;
                         List skippedRules = explanation.skipped;
                         // A handledBy of 0 means no rule handled the message, and then the
@@ -1646,10 +1647,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0,
                                     131070);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1454078048);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-1477113438);
                         // Each skipped rule gets its own column node with its name above its
@@ -1658,11 +1659,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         for (SkippedRule skipped : (List<SkippedRule>) skippedRules) {
                             ColumnLayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(
                                     new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment()), start, composer, 6);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1745,10 +1746,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0,
                                     131066);
                             // This closes the column node opened for this skipped rule.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // This closes the replace group around the skipped-rule loop.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The silent-menu note is shown only when the menu gave no answer and at
                         // least one rule was skipped.
                         if (explanation.flags.contains(ExplanationFlag.MENU_NO_ANSWER)
@@ -1758,13 +1759,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium,
                                     composer, 0, 0, 131070);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1454892480);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the sheet's outer column.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,6 +9,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -114,12 +115,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 Float weight = (Float) this.third;
                 Integer num = (Integer) this.fourth;
                 ActivityStats chart = (ActivityStats) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the incoming flags are consulted. When shouldExecute
                 // returns false, the whole body is replaced by skipToGroupEnd, so nothing inside
                 // this branch may run on a skipped pass.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeModifier sized = SizeModifiers.size(Modifier2.instance, 132.0f);
                     boolean scriptChanged = composer.changed(script);
                     Object descriptionLambda = composer.rememberedValue();
@@ -137,12 +138,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Every node below repeats
                     // this read, because compositeKeyHash is taken again at each node's own
                     // position.
-                    int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap boxLocals = composer.currentLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier boxMaterialized = UiComposables.materializeModifier(composer, boxModifier);
                     UiNodeInfo.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -160,7 +161,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The non-short-circuit | makes all three changed() calls run on every pass,
                     // in the same order, even after one has already reported a change. Replacing
                     // it with || would skip the later calls whenever an earlier one is true.
-                    boolean ringChanged = composer.changedLong(accentColor) | composer.changed(weight) | composer.changedLong(primaryColor);
+                    boolean ringChanged = composer.changed(accentColor) | composer.changed(weight) | composer.changed(primaryColor);
                     Object ringDrawer = composer.rememberedValue();
                     if (ringChanged || ringDrawer == ComposeMarker.empty) {
                         // The ring drawer captures color and weight values, so it must be rebuilt
@@ -171,11 +172,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     UiComposables.canvas(canvasModifier, (OneArgFunction) ringDrawer, composer, 6);
                     ColumnLayoutPolicy centerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
-                    int centerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap centerLocals = composer.currentLocalMap();
+                    int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap centerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier centerMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -208,14 +209,14 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // 132-sized box. The stats column that follows is therefore a sibling of the
                     // box, not a child of it. Every startReusableNode here needs exactly one
                     // end(true), in reverse order.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     ColumnLayoutPolicy statsColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment()), Alignments.start, composer, 0);
-                    int statsColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap statsColumnLocals = composer.currentLocalMap();
+                    int statsColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier statsColumnMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -225,11 +226,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeHelpers.updateKeyHash(statsColumnKeyHash, composer, NodeSetters.setKeyHash, composer);
                     ComposeSupport.set(NodeSetters.setModifier, composer, statsColumnMaterialized);
                     RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment()), Alignments.top, composer, 0);
-                    int statsRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap statsRowLocals = composer.currentLocalMap();
+                    int statsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -248,10 +249,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ResourceComposables.statItem(chart.repliedCount, ResourceComposables.stringRes(R.string.act_replied, composer), reminder.primaryColor, null, composer, 0, 8);
                     // Closes the stats row. The flow row after it is placed inside the stats
                     // column, and the final end(true) closes that column.
-                    composer.end(true);
+                    composer.endNode();
                     ResourceComposables.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment()), new SpacedArrangement(8.0f, true, new SpacingAlignment()), null, 0, 0,
                             ComposableLambdas.composableLambda(-1495295866, new StatsRowLambda(chart, (byte) 2), composer), composer, 1572864, 57);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +263,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 AlignmentSpec verticalAlignment = (AlignmentSpec) this.third;
                 ScreenState currentTabPosition = (ScreenState) this.fourth;
                 IndicatorAnimation tabIndicatorAnimation = (IndicatorAnimation) this.fifth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The caller's flags are not forwarded. obj2 is only checked to be a non-null
                 // Integer, and a null there throws NullPointerException. The delegate always
@@ -276,7 +277,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 OneArgFunction onDismiss = (OneArgFunction) this.third;
                 ContentTint contentColor = (ContentTint) this.fourth;
                 ScreenState currentTabPosition2 = (ScreenState) this.fifth;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SheetComposables.sheet(constraints, state, onDismiss, contentColor, currentTabPosition2, composer3, Arrangements.updateChangedFlags(24585));
                 return UnitValue.instance;
@@ -286,7 +287,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 NoArgFunction onBackClicked = (NoArgFunction) this.third;
                 String menuContentDescription = (String) this.fourth;
                 ComposableContent actions = (ComposableContent) this.fifth;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TopBarComposables.topBar(title, modifier, onBackClicked, menuContentDescription, actions, composer4, Arrangements.updateChangedFlags(1));
                 return UnitValue.instance;
@@ -296,9 +297,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ComposableContent sheetTitle = (ComposableContent) this.third;
                 ComposableContent sheetAction = (ComposableContent) this.fourth;
                 ComposableContent content = (ComposableContent) this.fifth;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The sheet surface has a fixed width of 360 and a height capped at 568. Its
                     // content is composed by the remembered lambda built from the title, action
                     // and content slots.
@@ -314,17 +315,17 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ComposableContent badgeContent = (ComposableContent) this.third;
                 BarColors colorState2 = (BarColors) this.fourth;
                 TextStyleSpec titleTextStyle = (TextStyleSpec) this.fifth;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ComposeModifier barModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
                     ColumnLayoutPolicy barColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
-                    int barKeyHash = Long.hashCode(composer6.compositeKeyHash);
-                    LocalValuesMap barLocals = composer6.currentLocalMap();
+                    int barKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    LocalValuesMap barLocals = composer6.getCurrentCompositionLocalMap();
                     ComposeModifier barMaterialized = UiComposables.materializeModifier(composer6, barModifier);
                     UiNodeInfo.companion.getClass();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer6.useNode();
@@ -346,11 +347,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     ComposeModifier barRowModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
                     RowLayoutPolicy barRowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.centerVertically, composer6, 48);
-                    int barRowKeyHash = Long.hashCode(composer6.compositeKeyHash);
-                    LocalValuesMap barRowLocals = composer6.currentLocalMap();
+                    int barRowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    LocalValuesMap barRowLocals = composer6.getCurrentCompositionLocalMap();
                     ComposeModifier barRowMaterialized = UiComposables.materializeModifier(composer6, barRowModifier);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer6.useNode();
@@ -364,10 +365,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     if (navigationIcon != null) {
                         composer6.startReplaceGroup(1552443252);
                         TextComposables.provideTextStyle(titleTextStyle, ComposableLambdas.composableLambda(-818278020, new IconSlotLambda(navigationIcon, (byte) 5), composer6), composer6, 48);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1552633530);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     }
                     if (title2 == null) {
                         composer6.startReplaceGroup(1552672465);
@@ -377,22 +378,22 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // This single end(false) closes whichever replace group the title branch
                     // opened. Both branches must open exactly one group for it to balance.
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     // Closes the row. The final end(true) below closes the outer column after the
                     // optional divider.
-                    composer6.end(true);
+                    composer6.endNode();
                     // The divider is drawn when at least one of badge, navigation icon or title is
                     // present. Only when all three are null is it left out. colorState2 is read
                     // only in the drawing branch.
                     if (badgeContent == null && navigationIcon == null && title2 == null) {
                         composer6.startReplaceGroup(555234774);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(555152128);
                         Dividers.divider(null, 0.0f, colorState2.dividerColor, composer6, 0, 3);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     }
-                    composer6.end(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -403,9 +404,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 DateFormatSpec dateFormat = (DateFormatSpec) this.third;
                 BarColors colors = (BarColors) this.fourth;
                 ContentPaddingSpec contentPadding = (ContentPaddingSpec) this.fifth;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // Selection, month and display mode are read from the picker state on every
                     // pass, so the content always reflects the current state.
                     Long selectedDate = progressState.selectedDateMillis();
@@ -439,7 +440,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ListScrollState lazyListState = (ListScrollState) this.third;
                 ScreenState paletteData = (ScreenState) this.fourth;
                 ComposableContent paletteItem = (ComposableContent) this.fifth;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListComposables.itemList(listData, listState, lazyListState, paletteData, paletteItem, composer8, Arrangements.updateChangedFlags(27649));
                 return UnitValue.instance;
@@ -449,7 +450,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ScopeRef scope = (ScopeRef) this.third;
                 SnackbarHostRef snackbarHostState = (SnackbarHostRef) this.fourth;
                 ComposableContent content2 = (ComposableContent) this.fifth;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeLocals.themedScaffold(state2, pagerState, scope, snackbarHostState, content2, composer9, Arrangements.updateChangedFlags(28033));
                 return UnitValue.instance;
@@ -459,9 +460,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 BottomPaddingSpec bottomPadding = (BottomPaddingSpec) this.third;
                 MutableValue showUndo = (MutableValue) this.fourth;
                 ValueHolder uiState = (MutableValue) this.fifth;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     Object rememberedHostState = composer10.rememberedValue();
                     // The host state is created on the first pass only and is reused afterwards
                     // with no change keys. The undo effect and the screen content share this one
@@ -533,10 +534,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         // Dismissing goes through the remembered dismiss lambda over showUndo.
                         // Confirming goes through the delete lambda.
                         Dialogs.confirmDialog(0, onDismissDialog, (OneArgFunction) confirmAction, composer10);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(826090551);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -548,9 +549,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 MutableValue utilityPageUi = (MutableValue) this.third;
                 ThreeArgFunction onBackPressed = (ThreeArgFunction) this.fourth;
                 DeeplinkHandler deeplinkHandler = (DeeplinkHandler) this.fifth;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     LocalProvision viewProvision = ScreenLocals.localView.provides(view);
                     LocalProvision ownerProvision = ScreenLocals.localViewModelStoreOwner.provides(viewModelStoreOwner);
                     LocalKey pageUiKey = ScreenLocals.localPageUi;
@@ -576,9 +577,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ComposableContent content3 = (ComposableContent) this.third;
                 FloatingButtonSlot items = (FloatingButtonSlot) this.fourth;
                 NoArgFunction onCreateButtonClicked = (NoArgFunction) this.fifth;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Object visibilitySetter = composer12.rememberedValue();
                     if (visibilitySetter == ComposeMarker.empty) {
                         visibilitySetter = new StateSetterLambda(backgroundVisible, (byte) 28);
@@ -588,12 +589,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // first backgroundVisible holder it saw.
                     ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier3, (OneArgFunction) visibilitySetter);
                     BoxLayoutPolicy slotBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
-                    int slotKeyHash = Long.hashCode(composer12.compositeKeyHash);
-                    LocalValuesMap slotLocals = composer12.currentLocalMap();
+                    int slotKeyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    LocalValuesMap slotLocals = composer12.getCurrentCompositionLocalMap();
                     ComposeModifier slotMaterialized = UiComposables.materializeModifier(composer12, placedModifier);
                     UiNodeInfo.companion.getClass();
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer12.useNode();
@@ -607,7 +608,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // comes later in the box's child order.
                     content3.invoke(composer12, Integer.valueOf(0));
                     items.content(onCreateButtonClicked, composer12, 6);
-                    composer12.end(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -618,7 +619,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 OneArgFunction onContactChanges = (OneArgFunction) this.third;
                 ListColors colors2 = (ListColors) this.fourth;
                 ToggleColors toggleColors = (ToggleColors) this.fifth;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContactRules.contactList(rule, contacts, onContactChanges, colors2, toggleColors, composer13, Arrangements.updateChangedFlags(9));
                 return UnitValue.instance;
@@ -628,9 +629,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 OneArgFunction previewContacts = (OneArgFunction) this.third;
                 List repliedMessages = (List) this.fourth;
                 MutableValue isCreated = (MutableValue) this.fifth;
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     // Both flow directions use 8-unit spacing. The preview cells come from the
                     // lambda capturing the five values of this holder.
                     ResourceComposables.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment()), new SpacedArrangement(8.0f, true, new SpacingAlignment()), null, 0, 0,
@@ -645,7 +646,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 OneArgFunction onContactChanges2 = (OneArgFunction) this.third;
                 final TwoArgFunction onContactSwiped = (TwoArgFunction) this.fourth;
                 OneArgFunction onContactClicked = (OneArgFunction) this.fifth;
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContactLists.swipeList(rule2, contacts2, onContactChanges2, onContactSwiped, onContactClicked, composer15, Arrangements.updateChangedFlags(9));
                 return UnitValue.instance;
@@ -659,9 +660,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ShowcaseViewModel viewModel = (ShowcaseViewModel) this.fourth;
                 String currentShowcaseId = (String) this.first;
                 ShowcaseStep stepContent = (ShowcaseStep) this.fifth;
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     ComposeModifier cardPadding = PaddingModifiers.padding(Modifier2.instance, 20.0f, 8.0f, 8.0f, 12.0f);
                     Object cardSemantics = composer16.rememberedValue();
                     if (cardSemantics == ComposeMarker.empty) {
@@ -674,12 +675,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     SpacedArrangement cardSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment());
                     HorizontalAlign startAlign = Alignments.start;
                     ColumnLayoutPolicy cardColumnPolicy = ColumnPolicies.columnPolicy(cardSpacing, startAlign, composer16, 6);
-                    int cardKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap cardLocals = composer16.currentLocalMap();
+                    int cardKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    LocalValuesMap cardLocals = composer16.getCurrentCompositionLocalMap();
                     ComposeModifier cardMaterialized = UiComposables.materializeModifier(composer16, cardModifier);
                     UiNodeInfo.companion.getClass();
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -691,11 +692,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setModifier, composer16, cardMaterialized);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     RowLayoutPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer16, 48);
-                    int headerKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap headerLocals = composer16.currentLocalMap();
+                    int headerKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    LocalValuesMap headerLocals = composer16.getCurrentCompositionLocalMap();
                     ComposeModifier headerMaterialized = UiComposables.materializeModifier(composer16, Modifier2.instance);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -730,11 +731,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeModifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
                             11);
                     ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment()), startAlign, composer16, 6);
-                    int bodyKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap bodyLocals = composer16.currentLocalMap();
+                    int bodyKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    LocalValuesMap bodyLocals = composer16.getCurrentCompositionLocalMap();
                     ComposeModifier bodyMaterialized = UiComposables.materializeModifier(composer16, bodyModifier);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -757,15 +758,15 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     TextStyleSpec bodySmall = ((ThemeValues) composer16.consume(themeKey15)).typography.bodySmall;
                     TextComposables.text(description, null, reminderSettings2.secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer16, 0, 0,
                             131066);
-                    composer16.end(true);
+                    composer16.endNode();
                     ComposeModifier actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), 0.0f, 8.0f, 4.0f, 0.0f, 9);
                     HorizontalAlign endAlign = Alignments.end;
                     RowLayoutPolicy actionsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(endAlign, (byte) 2)), Alignments.top, composer16, 6);
-                    int actionsKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap actionsLocals = composer16.currentLocalMap();
+                    int actionsKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    LocalValuesMap actionsLocals = composer16.getCurrentCompositionLocalMap();
                     ComposeModifier actionsMaterialized = UiComposables.materializeModifier(composer16, actionsModifier);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -777,7 +778,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The skip button is hidden on the last step.
                     if (stepIndex == list3.size() - 1) {
                         composer16.startReplaceGroup(-578132761);
-                        composer16.end(false);
+                        composer16.endReplaceGroup();
                     } else {
                         // The skip button shows whenever the index is not size - 1. With an empty
                         // steps list that is -1, so the button shows for any non-negative index.
@@ -790,7 +791,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         }
                         Buttons.textButton((NoArgFunction) (FunctionRef) skipAction, TagModifiers.testTag(Modifier2.instance, "showcase_skip"), false, null, null, null, ShowcaseLambdas.skipLabel, composer16,
                                 805306416, 508);
-                        composer16.end(false);
+                        composer16.endReplaceGroup();
                     }
                     boolean nextChanged = composer16.changed(viewModel);
                     Object nextAction = composer16.rememberedValue();
@@ -802,8 +803,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // state by the lambda.
                     Buttons.filledButton((NoArgFunction) (FunctionRef) nextAction, TagModifiers.testTag(Modifier2.instance, "showcase_next"), false, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-1214311061, new NextLabelLambda(state3, (byte) 28), composer16), composer16, 805306416, 508);
-                    composer16.end(true);
-                    composer16.end(true);
+                    composer16.endNode();
+                    composer16.endNode();
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -814,9 +815,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ValueHolder message = (MutableValue) this.third;
                 ValueHolder sentInvites = (MutableValue) this.fourth;
                 ValueHolder invite = (MutableValue) this.fifth;
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // All three holders are read on every pass. A value of the wrong type throws
                     // ClassCastException here, before the screen composes.
                     String printWriter = (String) message.getValue();
@@ -842,7 +843,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ToggleColors toggleColors2 = (ToggleColors) this.fourth;
                 ScreenState currentTabPosition3 = (ScreenState) this.fifth;
                 String showcaseContributeTooltipStateId = (String) this.first;
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FeatureComposables.shelfSection(shelf, browsingData, toggleColors2, currentTabPosition3, showcaseContributeTooltipStateId, composer18, Arrangements.updateChangedFlags(3073));
                 return UnitValue.instance;
@@ -852,7 +853,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 String text2 = (String) this.third;
                 ComposableContent content4 = (ComposableContent) this.fourth;
                 ComposableContent cardContent = (ComposableContent) this.fifth;
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FeatureComposables.contentCard(contentDescription, onClick, text2, content4, cardContent, composer19, Arrangements.updateChangedFlags(28033));
                 return UnitValue.instance;
@@ -862,7 +863,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 IconTint actionIconColor = (IconTint) this.third;
                 ComposableContent action = (ComposableContent) this.fourth;
                 ScreenState currentTabPosition4 = (ScreenState) this.fifth;
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ShowcaseLambdas.actionItem(actionId, isValid, actionIconColor, action, currentTabPosition4, composer20, Arrangements.updateChangedFlags(27649));
                 return UnitValue.instance;
@@ -870,7 +871,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ScrollSpec scroll = (ScrollSpec) this.first;
                 NestedScrollBypass bypassNestedScrollConnection = (NestedScrollBypass) this.second;
                 DensitySpec density = (DensitySpec) this.fifth;
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = Arrangements.updateChangedFlags(1);
                 // The third and fourth slots are passed on uncast, and the scroll container
@@ -885,7 +886,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 WarningSeverity bloodPressureWarningSeverity = (WarningSeverity) this.third;
                 ObjectDensitySpec iObjectDensity = (ObjectDensitySpec) this.fourth;
                 ScreenState currentTabPosition5 = (ScreenState) this.fifth;
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 KebabMenus.kebabMenu(kebabState, title3, bloodPressureWarningSeverity, iObjectDensity, currentTabPosition5, composer22, Arrangements.updateChangedFlags(24577));
                 return UnitValue.instance;

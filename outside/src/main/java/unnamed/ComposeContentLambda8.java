@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of one ContentLayout.render call so the composer can re-run it later with
  * the same values.

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeDialogs {
     public static final LocalKey LocalDialogId;
@@ -23,7 +25,7 @@ public abstract class ComposeDialogs {
      * the effects below.
      */
     public static final void DialogContent(DialogState dialogState, Action0 content, DialogOptions properties,
-            BackgroundBrush background, UiComposer composer, int changed, int defaults) {
+            BackgroundBrush background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter has a 3-bit change slot: dialogState 0xe, content 0x70, properties 0x380,
@@ -49,7 +51,7 @@ public abstract class ComposeDialogs {
         }
         // The group is skipped only when the masked bits equal 1170 (2+16+128+1024). That is, all
         // four slots report same and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentDefault != 0) {
                 currentContent = null;
             }
@@ -89,7 +91,7 @@ public abstract class ComposeDialogs {
             // 32 and 256 mean content and properties changed. The non-short-circuit | makes every
             // changed call run and record its slot.
             boolean invalid = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
-                    | composer.changed(dialogId) | composer.changedInt(layoutDirection.ordinal())
+                    | composer.changed(dialogId) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(density);
             Object disposeEffect = composer.rememberedValue();
             if (invalid || disposeEffect == empty) {
@@ -102,7 +104,7 @@ public abstract class ComposeDialogs {
             // The same check is repeated rather than reusing invalid, because each changed call
             // consumes its own slot.
             boolean stale = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
-                    | composer.changed(dialogId) | composer.changedInt(layoutDirection.ordinal())
+                    | composer.changed(dialogId) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(density);
             Object updateEffect = composer.rememberedValue();
             if (stale || updateEffect == empty) {
@@ -135,20 +137,20 @@ public abstract class ComposeDialogs {
             }
             Action1 onPositioned = (Action1) positionCallback;
             UiModifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
-            boolean policyChanged = composer.changedInstance(host) | composer.changedInt(layoutDirection.ordinal());
+            boolean policyChanged = composer.changedInstance(host) | composer.changed(layoutDirection.ordinal());
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
                 policyValue = new DialogMeasureLambda(host, layoutDirection, (byte) 0);
                 composer.updateRememberedValue(policyValue);
             }
             Paddings measurePolicy = (Paddings) policyValue;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyExtractor.materialize(composer, layoutModifier);
             composer.startReusableNode();
             // Creates the layout node when first inserted; otherwise reuses the existing one
             // before setting its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -163,11 +165,11 @@ public abstract class ComposeDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaults, so recomposition
             // re-enters with the same flags.
-            scope.updateBlock = new ContentLambda6(dialogState, currentContent, properties, background, changed, defaults);
+            scope.updateScope(new ContentLambda6(dialogState, currentContent, properties, background, changed, defaults));
         }
     }
 

@@ -34,6 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -435,7 +437,7 @@ public abstract class ComposeHelpers {
     /**
      * The transition is created once per call site and kept, then run again on every composition.
      */
-    public static final LoopingTransition rememberLoopingTransition(String label, ComposerHandle composer, int changed) {
+    public static final LoopingTransition rememberLoopingTransition(String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinel.EMPTY) {
             remembered = new LoopingTransition();
@@ -1013,9 +1015,9 @@ public abstract class ComposeHelpers {
      * Info row with an icon and a label on a rounded, surface-colored background. It has no
      * parameters, so only the caller's changed bits decide skipping.
      */
-    public static final void snippetInfoBanner(int changed, ComposerHandle composer) {
+    public static final void snippetInfoBanner(int changed, Composer composer) {
         composer.startRestartGroup(-470797984);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new DefaultAlignment());
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -1024,14 +1026,14 @@ public abstract class ComposeHelpers {
                     ((AppTheme) composer.consume(themeKey)).colors.surfaceContainerHigh, CornerShapes.rounded(16.0F)),
                     14.0F, 12.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // A node is created on first composition and reused afterwards. Measure policy,
             // locals, key hash and modifier are applied before any child is emitted, and
-            // composer.end(true) closes the node.
+            // composer.endNode() closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -1049,13 +1051,13 @@ public abstract class ComposeHelpers {
             TextStyleSpec style = ((AppTheme) composer.consume(themeKey)).typography.label;
             TextViews.text(info, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(changed, (byte) 21);
+            scope.updateScope(new BannerRestart(changed, (byte) 21));
         }
     }
 
@@ -1094,19 +1096,19 @@ public abstract class ComposeHelpers {
      * empty or list.
      */
     public static final void snippetListContent(SnippetListState state, SnippetLayout layout, SnippetCallbacks callbacks,
-            Action1 onSelect, ComposerHandle composer, int changed) {
+            Action1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2027939899);
         // The caller's changed bits are merged with fresh comparisons. Each comparison also
         // records the new argument value for the next composition, so every parameter must be
         // compared exactly once here.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
-                | (composer.changedInt(layout.ordinal()) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128)
+                | (composer.changed(layout.ordinal()) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Each parameter owns a three-bit slot starting at bit 1 (state at bit 1, layout at 4,
         // callbacks at 7, onSelect at 10). Within a slot, 4 means changed and 2 means unchanged.
         // Masking with 0x493 and comparing with 1170 (0x492) allows skipping only when bit 0 is
         // clear and all four slots report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean loading = state.loading;
             // Loading takes priority: the loading message shows even when snippets are already
             // present. The empty state appears only when not loading and the list is empty;
@@ -1115,28 +1117,28 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1064914488);
                 LoadingViews.loadingMessage(UiResources.stringResource(R.string.snip_loading, composer), null, composer, 0,
                         2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!loading && state.snippets.isEmpty()) {
                 composer.startReplaceGroup(1064917549);
                 emptyState(CommonUi.emptyIcon, UiResources.stringResource(R.string.snip_empty_title, composer),
                         UiResources.stringResource(R.string.snip_empty_text, composer), null, true,
                         ComposableLambdas.rememberBlock(2102066253, new EmptyStateAction(callbacks, (byte) 0), composer),
                         composer, 221190, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1064941259);
                 ListWidgets.lazyList(state.listState, (Action0) callbacks.listAction, SizeModifiers.FILL_MAX_SIZE, null,
                         null, null, false, 0.0F, ComposableLambdas.rememberBlock(200678306,
                                 new GridItemContent(layout, state, callbacks, onSelect, (byte) 3), composer),
                         composer, 100663680);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart((byte) 4, changed, state, layout, callbacks, onSelect);
+            scope.updateScope(new ListRestart((byte) 4, changed, state, layout, callbacks, onSelect));
         }
     }
 
@@ -1174,22 +1176,22 @@ public abstract class ComposeHelpers {
      * Preview bubble: a label row with an eye icon, then message formatted into the preview
      * string. The bubble is inset 24 dp on the start side.
      */
-    public static final void previewCard(String message, ComposerHandle composer, int changed) {
+    public static final void previewCard(String message, Composer composer, int changed) {
         composer.startRestartGroup(2119107843);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         // The single slot is message at bits 1–3; the body is skipped only when it reports
         // unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignment());
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = CommonUi.paddingAll(BackgroundModifier.background(SizeModifiers.fillMaxWidth(root, 1.0F),
                     ThemeAccess.colors(composer).surfaceContainerLow, CornerShapes.rounded(16.0F)), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1209,11 +1211,11 @@ public abstract class ComposeHelpers {
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignment()),
                     centerVertical, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1228,14 +1230,14 @@ public abstract class ComposeHelpers {
             TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
             TextViews.text(previewLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             UiModifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1255,14 +1257,14 @@ public abstract class ComposeHelpers {
                             CornerShapes.roundedEach(16.0F, 16.0F, 4.0F, 16.0F)), 12.0F, 8.0F),
                     textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestart(message, changed, (byte) 18);
+            scope.updateScope(new PreviewRestart(message, changed, (byte) 18));
         }
     }
 
@@ -1301,10 +1303,10 @@ public abstract class ComposeHelpers {
      * Search field 56 dp high, tagged "snippet_search" for tests. Container and focused container
      * use the same color.
      */
-    public static final void searchBar(String query, Action1 onQueryChange, ComposerHandle composer, int changed) {
+    public static final void searchBar(String query, Action1 onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(547327142);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeColors colors = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;
             UiModifier modifier = TextTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE,
                     1.0F), 56.0F), "snippet_search");
@@ -1317,12 +1319,12 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1727503466);
                 trailingIcon = ComposableLambdas.rememberBlock(213815272, new ClearSearchIcon(onQueryChange, (byte) 9),
                         composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Opening and closing an empty group keeps the group sequence alike in both
                 // branches of the if.
                 composer.startReplaceGroup(1727742103);
-                composer.end(false);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
             RoundedShape shape = CornerShapes.rounded(28.0F);
@@ -1337,9 +1339,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRestart(query, onQueryChange, changed, (byte) 3);
+            scope.updateScope(new SearchRestart(query, onQueryChange, changed, (byte) 3));
         }
     }
 
@@ -1379,22 +1381,22 @@ public abstract class ComposeHelpers {
      * tinted with tint.
      */
     public static final void iconBadge(int iconRes, long background, long tint, BadgeShape shape, int boxSize,
-            int iconSize, ComposerHandle composer, int changed) {
+            int iconSize, Composer composer, int changed) {
         composer.startRestartGroup(1475897060);
-        int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changedLong(background) ? 32 : 16)
-                | (composer.changedLong(tint) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
+                | (composer.changed(tint) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024);
         // The mask covers six slots (bits 1 to 16). Only the first four are filled from composer
         // comparisons above, so the boxSize and iconSize slots come solely from the caller's
         // changed value.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = BackgroundModifier.background(SizeModifiers.size(root, boxSize), background, shape);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -1410,13 +1412,13 @@ public abstract class ComposeHelpers {
             // argument, so the icon can skip when the tint is unchanged.
             IconViews.icon(ImagePainters.fromResource(iconRes, dirty & 0xe, composer), null,
                     SizeModifiers.size(root, iconSize), tint, composer, 0x38 | dirty << 3 & 0x1c00, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBoxRestart(iconRes, background, tint, shape, boxSize, iconSize, changed);
+            scope.updateScope(new IconBoxRestart(iconRes, background, tint, shape, boxSize, iconSize, changed));
         }
     }
 
@@ -1456,12 +1458,12 @@ public abstract class ComposeHelpers {
      * "snippet_" followed by the model's id.
      */
     public static final void snippetRow(TagModel model, String query, boolean selected, Action0 onClick,
-            SnippetCallbacks callbacks, Action1 onSelect, ComposerHandle composer, int changed) {
+            SnippetCallbacks callbacks, Action1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-228655687);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(callbacks) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ThemeColors colors = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;
             // The switch description depends on whether the snippet is active and embeds the tag.
             String switchDescription = UiResources.stringResourceFormat(
@@ -1478,9 +1480,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(model, query, selected, onClick, callbacks, onSelect, changed, (byte) 6);
+            scope.updateScope(new RowRestart(model, query, selected, onClick, callbacks, onSelect, changed, (byte) 6));
         }
     }
 
@@ -1519,11 +1521,11 @@ public abstract class ComposeHelpers {
      * Scrollable details pane: tag chip, message, preview, and edit and delete buttons.
      */
     public static final void snippetDetails(TagModel model, SnippetCallbacks callbacks, Action1 onSelect,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1506165552);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScrollPosition scroll = ScreenLayouts.rememberScroll(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
@@ -1531,11 +1533,11 @@ public abstract class ComposeHelpers {
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new DefaultAlignment());
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1555,11 +1557,11 @@ public abstract class ComposeHelpers {
             tagChip(model.getTag(), model.isActive(), "", null, composer, 384, 8);
             ColumnPolicy messagePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true,
                     new DefaultAlignment()), start, composer, 6);
-            int messageHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues messageLocals = composer.currentLocals();
+            int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
             UiModifier messageModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1575,17 +1577,17 @@ public abstract class ComposeHelpers {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             TextViews.text(model.getMessage(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(themeKey)).typography.body, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endNode();
             // The preview shows the stored message as is, without the blank-message placeholder
             // the editor uses.
             previewCard(model.getMessage(), composer, 0);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()),
                     Alignments.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1620,14 +1622,14 @@ public abstract class ComposeHelpers {
             }
             SharedWidgets.outlinedButton((Action0) deleteClick, null, false, null, null, null, null,
                     CommonUi.outlinedButtonContent, composer, 805306368, 510);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturedTriple(model, callbacks, onSelect, changed, (byte) 22);
+            scope.updateScope(new CapturedTriple(model, callbacks, onSelect, changed, (byte) 22));
         }
     }
 
@@ -1667,9 +1669,9 @@ public abstract class ComposeHelpers {
      * and save buttons. The save button is tagged "snippet_save".
      */
     public static final void snippetEditor(SnippetEditorState editor, boolean compact, EditorActions actions,
-            UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+            UiModifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-37623015);
-        int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changedBoolean(compact) ? 32 : 16)
+        int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changed(compact) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
         // Bit 8 of defaults means the caller omitted modifier. It is marked static (0xc00) and
         // replaced by the root modifier inside the body.
@@ -1683,7 +1685,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
             dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = root;
@@ -1693,11 +1695,11 @@ public abstract class ComposeHelpers {
             UiModifier tagged = TextTags.testTag(usedModifier, "snippet_editor");
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
                     new DefaultAlignment()), Alignments.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1729,11 +1731,11 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(395897905);
                 UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F);
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues boxLocals = composer.currentLocals();
+                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1746,7 +1748,7 @@ public abstract class ComposeHelpers {
                 GroupEnds.endNodeAndGroup(composer, true, false, false);
             } else {
                 composer.startReplaceGroup(396053587);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // While saving, both text fields and both buttons are disabled.
                 boolean editable = !editor.saving;
                 String name = editor.name;
@@ -1784,18 +1786,18 @@ public abstract class ComposeHelpers {
                     previewMessage = UiResources.stringResourceFormat(R.string.snip_preview_blank,
                             new Object[]{tag == null ? "#tag" : tag}, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 previewCard(previewMessage, composer, 0);
                 HorizontalAlign end = Alignments.END;
                 SpacedArrangement buttonArrangement = new SpacedArrangement(8.0F, true, new AlignmentAdapter(end, (byte) 2));
                 VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(buttonArrangement, centerVertical, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1810,16 +1812,16 @@ public abstract class ComposeHelpers {
                         null, null, ComposableLambdas.rememberBlock(-1798602141,
                                 new SaveContent(editor, capturedColors, (byte) 3), composer),
                         composer, 805306416, 504);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorRestart(editor, compact, actions, usedModifier, changed, defaults);
+            scope.updateScope(new EditorRestart(editor, compact, actions, usedModifier, changed, defaults));
         }
     }
 
@@ -1859,7 +1861,7 @@ public abstract class ComposeHelpers {
      * action. With fillSize it also fills the available space.
      */
     public static final void emptyState(ComposableBlock icon, String title, String text, UiModifier modifier,
-            boolean fillSize, ComposableBlock action, ComposerHandle composer, int changed, int defaults) {
+            boolean fillSize, ComposableBlock action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(973419862);
         Integer slotChanged = 6;
         boolean titleChanged = composer.changed(title);
@@ -1883,9 +1885,9 @@ public abstract class ComposeHelpers {
         if (fillDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(fillSize) ? 16384 : 8192;
+            dirty |= composer.changed(fillSize) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = root;
@@ -1899,11 +1901,11 @@ public abstract class ComposeHelpers {
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false,
                     new AlignmentAdapter(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
             } else {
                 composer.useNode();
@@ -1935,13 +1937,13 @@ public abstract class ComposeHelpers {
             TextViews.text(text, SizeModifiers.widthIn(root, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 130040);
             action.invoke(composer, slotChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(icon, title, text, usedModifier, fillSize, action, changed, defaults);
+            scope.updateScope(new EmptyStateRestart(icon, title, text, usedModifier, fillSize, action, changed, defaults));
         }
     }
 
@@ -1981,16 +1983,16 @@ public abstract class ComposeHelpers {
      * id search.
      */
     public static final void snippetScreen(SnippetListState state, SnippetLayout layout, SnippetCallbacks callbacks,
-            TopBarSpec topBar, ComposerHandle composer, int changed) {
+            TopBarSpec topBar, Composer composer, int changed) {
         EditorActions editorActions = (EditorActions) callbacks.editorActions;
         composer.startRestartGroup(374990036);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
-                | (composer.changedInt(layout.ordinal()) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+                | (composer.changed(layout.ordinal()) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 of changed set, together with still-valid defaults, means earlier default
             // values can be reused, so the defaults group is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -2042,19 +2044,19 @@ public abstract class ComposeHelpers {
                                 null, 0L, 0L, 0L, null, null, null, ComposableLambdas.rememberBlock(108906949,
                                         new SheetContent(editor, state, callbacks, (byte) 24), composer),
                                 composer, 0, 8186);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         composer.startReplaceGroup(-411734427);
                         Dialogs.dialog(editorActions.onDismiss, null, ComposableLambdas.rememberBlock(-1691587001,
                                 new PaneContent(editor, state, callbacks, (byte) 1), composer), composer, 384, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121566638);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Iterator iterator = ((Iterable) state.snippets).iterator();
             Object candidate;
@@ -2075,7 +2077,7 @@ public abstract class ComposeHelpers {
             TagModel model = (TagModel) candidate;
             if (model == null) {
                 composer.startReplaceGroup(121652910);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121652911);
                 boolean dismissChanged = composer.changed(selectedId);
@@ -2092,14 +2094,14 @@ public abstract class ComposeHelpers {
                         CommonUi.deleteDialogIcon, ComposableLambdas.rememberBlock(-1943300352,
                                 new DialogTitle(model, (byte) 0), composer),
                         CommonUi.deleteDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart((byte) 5, changed, state, layout, callbacks, topBar);
+            scope.updateScope(new ListRestart((byte) 5, changed, state, layout, callbacks, topBar));
         }
     }
 
@@ -2117,9 +2119,9 @@ public abstract class ComposeHelpers {
      * container and its on-color; others use the surface variant.
      */
     public static final void tagChip(String tag, boolean highlighted, String query, UiModifier modifier,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-252051142);
-        int dirty = (composer.changed(tag) ? 4 : 2) | changed | (composer.changedBoolean(highlighted) ? 32 : 16);
+        int dirty = (composer.changed(tag) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16);
         // query's flags are computed here only when the caller passed none in bits 7–8. tag and
         // highlighted are always compared.
         if ((changed & 0x180) == 0) {
@@ -2135,7 +2137,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
             dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = ModifierRoot.INSTANCE;
             }
@@ -2152,9 +2154,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagChipRestart(tag, highlighted, query, usedModifier, changed, defaults);
+            scope.updateScope(new TagChipRestart(tag, highlighted, query, usedModifier, changed, defaults));
         }
     }
 
@@ -2228,7 +2230,7 @@ public abstract class ComposeHelpers {
      */
     public static final void toggleButton(boolean checked, Action1 onCheckedChange, UiModifier modifier, float minSize,
             boolean enabled, ToggleShapes shapes, ToggleColors colors, ToggleElevation elevation,
-            ContentPadding contentPadding, ComposableBlock content, ComposerHandle composer, int changed, int changed1) {
+            ContentPadding contentPadding, ComposableBlock content, Composer composer, int changed, int changed1) {
         ShapeSpec defaultShape = shapes.normal;
         ShapeSpec checkedShape = shapes.checked;
         ShapeSpec pressedShape = shapes.pressed;
@@ -2236,7 +2238,7 @@ public abstract class ComposeHelpers {
         int unchangedBit = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2260,10 +2262,10 @@ public abstract class ComposeHelpers {
         ToggleElevation usedElevation;
         // Skipping needs both flag words to be all-unchanged: dirtyAll for the first group of
         // parameters, and dirty1 (0x93 against 146) for contentPadding and content.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Bits 25–27, the slot tested with 0x6000000 above, are cleared in both branches
                 // before the flags are used further.
@@ -2284,7 +2286,7 @@ public abstract class ComposeHelpers {
             EmptyMarker empty = ComposerSentinel.EMPTY;
             InteractionSource interactions = (InteractionSource) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimSpec shapeSpec = CommonUi.animationSpec(1, composer);
             Object pressedState = composer.rememberedValue();
             if (pressedState == empty) {
@@ -2327,7 +2329,7 @@ public abstract class ComposeHelpers {
             AnimState elevationState;
             if (usedElevation == null) {
                 composer.startReplaceGroup(-1150047834);
-                composer.end(false);
+                composer.endReplaceGroup();
                 pressedValue = pressed;
                 elevationState = null;
             } else {
@@ -2366,8 +2368,8 @@ public abstract class ComposeHelpers {
                 }
                 Animator animator = (Animator) animatorState;
                 DpValue targetDp = new DpValue(target);
-                boolean animationChanged = composer.changedInstance(animator) | composer.changedFloat(target)
-                        | ((shifted & 0xe ^ 6) > 4 && composer.changedBoolean(enabled)) | composer.changed(usedElevation)
+                boolean animationChanged = composer.changedInstance(animator) | composer.changed(target)
+                        | ((shifted & 0xe ^ 6) > 4 && composer.changed(enabled)) | composer.changed(usedElevation)
                         | composer.changedInstance(lastInteraction);
                 Object elevationAnimator = composer.rememberedValue();
                 if (animationChanged || elevationAnimator == empty) {
@@ -2379,7 +2381,7 @@ public abstract class ComposeHelpers {
                 }
                 Effects.launched((Action2) elevationAnimator, composer, targetDp);
                 elevationState = animator.state;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Without an elevation spec the shadow is 0. Otherwise it follows the animator's
             // current value, not the target, so it eases between 0 and 1.
@@ -2403,21 +2405,21 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1740235478);
                 composer.startMovableGroup(359505585, shapes);
                 shape = UiResources.animateShape((RoundedShape) shape, shapeSpec, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (defaultShape instanceof RoundedShape && pressedShape instanceof RoundedShape
                         && checkedShape instanceof RoundedShape) {
                     composer.startReplaceGroup(-1740097652);
                     composer.startMovableGroup(359510031, shapes);
                     shape = UiResources.animateShape((RoundedShape) shape, shapeSpec, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1740015006);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(909402813);
             AnimatedValue borderWidth = DpAnimations.animate(0.0F, CommonUi.animationSpec(1, composer), composer, 0);
             AnimatedValue borderColor = ColorAnimations.animate(0L, CommonUi.animationSpec(3, composer), composer, 0);
@@ -2425,12 +2427,12 @@ public abstract class ComposeHelpers {
             // A width of zero or less means no border stroke is drawn at all. The stroke is
             // rebuilt only when the animated width or color changes.
             if (DpValue.compare(((DpValue) borderWidth.getValue()).value, 0.0F) <= 0) {
-                composer.end(false);
+                composer.endReplaceGroup();
                 border = null;
             } else {
                 float width = ((DpValue) borderWidth.getValue()).value;
                 long color = ((ColorValue) borderColor.getValue()).value;
-                boolean borderChanged = composer.changedFloat(width) | composer.changedLong(color) | composer.changed(null);
+                boolean borderChanged = composer.changed(width) | composer.changed(color) | composer.changed(null);
                 Object borderState = composer.rememberedValue();
                 if (borderChanged || borderState == empty) {
                     borderState = new Stroke(((DpValue) borderWidth.getValue()).value,
@@ -2438,7 +2440,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(borderState);
                 }
                 border = (Stroke) borderState;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float smallMin = ButtonSizing.smallMin();
             float mediumMin = ButtonSizing.MEDIUM_MIN;
@@ -2461,19 +2463,19 @@ public abstract class ComposeHelpers {
             if (DpValue.compare(minSize, mediumMin) < 0) {
                 composer.startReplaceGroup(-623485538);
                 labelStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.caption;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (DpValue.compare(minSize, largeMin) < 0) {
                 composer.startReplaceGroup(-623483041);
                 labelStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.subtitle;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (DpValue.compare(minSize, extraLargeMin) < 0) {
                 composer.startReplaceGroup(-623480479);
                 labelStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.title;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-623478591);
                 labelStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.headline;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Object semanticsState = composer.rememberedValue();
             if (semanticsState == empty) {
@@ -2490,10 +2492,10 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(643383721);
                 Object source = composer.rememberedValue();
                 interactions = (InteractionSource) (source == empty ? ComposeSupport.newInteractionSource(composer) : source);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-533435666);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LocalBinding[] bindings = new LocalBinding[2];
             CompositionKey elevationKey = ElevationLocals.ABSOLUTE_ELEVATION;
@@ -2510,10 +2512,10 @@ public abstract class ComposeHelpers {
             usedSize = minSize;
             usedElevation = elevation;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(checked, onCheckedChange, modifier, usedSize, enabled, shapes, colors,
-                    usedElevation, contentPadding, content, changed, changed1);
+            scope.updateScope(new TabRestart(checked, onCheckedChange, modifier, usedSize, enabled, shapes, colors,
+                    usedElevation, contentPadding, content, changed, changed1));
         }
     }
 
@@ -2708,7 +2710,7 @@ public abstract class ComposeHelpers {
      * when transition is.
      */
     public static final LoopingAnimationState animateLoopingFloat(LoopingTransition transition, float initialValue,
-            float targetValue, LoopingSpec spec, String label, ComposerHandle composer, int changed, int defaults) {
+            float targetValue, LoopingSpec spec, String label, Composer composer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         Object remembered = composer.rememberedValue();

@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function2 {
         // The first argument is bit 0 of the changed flags. The second is false only when the low
         // two bits are exactly 2. For example, 2 gives (0, false), 3 gives (1, true) and 0 gives
         // (0, true). When execution is declined, the else branch skips the whole group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String title = StringResources.string(R.string.sa_create_text, composer);
             long fontSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
@@ -123,13 +124,13 @@ public final class ComposeLambda implements Function2 {
                 // The composite key, local scope and materialized modifier are captured before the
                 // node starts. The setters below apply them to the node that was just created or
                 // reused, so they must stay after the create/use step.
-                int hashCode = Long.hashCode(composer.compositionKey);
-                LocalScope localScope = composer.currentCompositionLocalScope();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope localScope = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting new content. On recomposition the
                 // existing node is reused and only the setters update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -170,14 +171,14 @@ public final class ComposeLambda implements Function2 {
         Function0 function0 = (Function0) this.fourth;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -258,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                     InsetValues insetValues = (InsetValues) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The listener is rebuilt only when statusSource changes. indicatorConfig
                         // and insetValues are read fresh on every executed pass.
                         ComposeModifier indicatorModifier = LayoutIds.layoutId(modifier, "indicator");
@@ -283,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     PurchasePreferenceObserver purchasePreferenceObserver = (PurchasePreferenceObserver) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Tracking runs on every pass that is not skipped, not just once per
                         // screen.
                         Analytics.track(str);
@@ -367,17 +368,17 @@ public final class ComposeLambda implements Function2 {
                     TesterCallbacks testerCallbacks = (TesterCallbacks) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A column of icon, title, body text, name field, chat-type picker and run
                         // button, spaced 16 apart and padded by 24 and 28.
                         ComposeModifier outerModifier = Paddings.symmetric(modifier, 24.0F, 28.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(16.0F, true, new SpacingAlignment()), Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -397,11 +398,11 @@ public final class ComposeLambda implements Function2 {
                         BoxAlignment boxAlignment = Alignments.centered;
                         ComposeModifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int hashCode1 = Long.hashCode(composer.compositionKey);
-                        LocalScope localScope1 = composer.currentCompositionLocalScope();
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalScope localScope1 = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -574,7 +575,7 @@ public final class ComposeLambda implements Function2 {
                     Resources resources = (Resources) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The state is collected here. The later reads call stateValue.getValue()
                         // again instead of reusing value.
                         StateValue stateValue = ComposeFunctions.collectAsState(aiConfigViewModel.state, composer);
@@ -645,7 +646,7 @@ public final class ComposeLambda implements Function2 {
                     Activity activity = (Activity) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // With an empty input array, no key ever resets the saved value. It comes
                         // only from restored state or from the initializer.
                         Object[] inputs = new Object[0];
@@ -710,7 +711,7 @@ public final class ComposeLambda implements Function2 {
                     PreferenceStore preferenceStore = (PreferenceStore) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         StateValue stateValue = ComposeFunctions.collectAsState(mutedChatsViewModel.state, composer);
                         MutedChatState value = (MutedChatState) stateValue.getValue();
                         boolean zChangedInstance = composer.changedInstance(mutedChatsViewModel);
@@ -752,7 +753,7 @@ public final class ComposeLambda implements Function2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         ButtonColorFactory buttonColorFactory = ButtonDefaults.instance;
                         ButtonColors buttonColors = ButtonDefaults.colors(colors.dangerContainer, colors.onDangerContainer,
                                 composer);
@@ -789,13 +790,13 @@ public final class ComposeLambda implements Function2 {
                     SessionCloser sessionCloser = (SessionCloser) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -875,7 +876,7 @@ public final class ComposeLambda implements Function2 {
                     TagModel tagModel = (TagModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         ButtonColorFactory buttonColorFactory = ButtonDefaults.instance;
                         CompositionLocalKey themeKey = LocalTheme.key;
                         ButtonColors buttonColors = ButtonDefaults.colors(
@@ -905,7 +906,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         TagEditState tagEditState = tagScreenState.editState;
                         // While editing, the editor replaces the details view. Otherwise details
                         // are shown only when a tag is selected.
@@ -915,11 +916,11 @@ public final class ComposeLambda implements Function2 {
                                     Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 24.0F);
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
                                     Alignments.start, composer, 0);
-                            int hashCode = Long.hashCode(composer.compositionKey);
-                            LocalScope localScope = composer.currentCompositionLocalScope();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalScope localScope = composer.getCurrentCompositionLocalMap();
                             ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -973,7 +974,7 @@ public final class ComposeLambda implements Function2 {
                     ValueSetter valueSetter = (ValueSetter) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         // Rebuilt when the context or the permission helper instance changes.
                         boolean zChangedInstance = composer.changedInstance(context)
                                 | composer.changedInstance(permissionHelper);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
  * builds a node around content made from two brushes, and any other value builds a node around a
@@ -47,7 +49,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 timerHolder.getClass();
                 // The low flag bit is passed on as it is. The second argument is false only when
                 // bit 4 is set and bit 0 is clear: i = 16 gives false, while 17 or 0 give true.
-                if (composer.shouldRender(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The elapsed time is shown as the raw decimal millisecond count, so 1500
                     // becomes "1500".
                     String formatElapsedTime = String.valueOf(timeMillis);
@@ -73,7 +75,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 GestureState gestureState = (GestureState) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                if (composer.shouldRender((intValue & 1), ((intValue & 17) != 16))) {
+                if (composer.shouldExecute(((intValue & 17) != 16), (intValue & 1))) {
                     Function2 createContent = ContentFactory.createContent(backgroundBrush1, backgroundBrush2, timeMillis, composer);
                     // The state is created only on the first pass, when nothing is remembered yet.
                     // Later passes reuse the same MutableState.
@@ -89,14 +91,14 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                         mutableState.setValue(createContent);
                     }
                     Paddings paddings = PaddingsFactory.create(Spacing.CONTENT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, Modifier2.INSTANCE);
                     MenuHolder.COMPANION.getClass();
                     // The node must be started, then created on first insertion or reused, before
                     // any slot is applied to it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -112,15 +114,15 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                     // Null and non-null content use different group keys, so switching between
                     // them replaces the group instead of reusing it.
                     if (content == null) {
-                        composer.startGroup(2094511935);
+                        composer.startReplaceGroup(2094511935);
                     } else {
-                        composer.startGroup(1037396226);
+                        composer.startReplaceGroup(1037396226);
                         content.invoke(composer, 0);
                     }
                     // The first call closes the content group and the second closes the node
                     // started above.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,14 +141,14 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 }
                 // Same test as the other branches, but over mask 19, so bits 1 and 4 together (18)
                 // with bit 0 clear means false.
-                if (composer.shouldRender((m & 1), ((m & 19) != 18))) {
+                if (composer.shouldExecute(((m & 19) != 18), (m & 1))) {
                     Paddings paddings = PaddingsFactory.create(Spacing.DEFAULT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierFactory.materialize(composer, columnModifier);
                     MenuHolder.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -158,7 +160,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                     ComposeSetter.applySlot(ComposeSlots.SET_MODIFIER, composer, composed);
                     AlignmentLookup.render(this.timeMillis, messageSpec, content, composer, 0);
                     // Only the node needs closing here because no inner group was opened.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

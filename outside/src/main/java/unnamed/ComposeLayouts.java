@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Composable layouts. Each one ends by giving the RestartScope from composer.s(), when it is
+ * Composable layouts. Each one ends by giving the RestartScope from composer.endRestartGroup(), when it is
  * non-null, an object that holds its arguments, so the whole call can run again with the same
  * inputs.
  */
@@ -31,10 +33,10 @@ public abstract class ComposeLayouts {
             int $changed,
             int $default
     ) {
-        composer.d0(487133126);
+        composer.startRestartGroup(487133126);
         // Each argument owns a three-bit group in the dirty mask. The modifier's group starts at
         // bit 4, so this check yields either 32 or 16.
-        int modifierDirty = (composer.f(modifier) ? 32 : 16) | $changed;
+        int modifierDirty = (composer.changed(modifier) ? 32 : 16) | $changed;
         int dirty = modifierDirty | 0x180;
         int iconDefault = $default & 8;
         ContentSlot iconSlot;
@@ -45,7 +47,7 @@ public abstract class ComposeLayouts {
             iconSlot = icon;
         } else if (($changed & 0xC00) == 0) {
             iconSlot = icon;
-            dirty |= composer.h(icon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(icon) ? 2048 : 1024;
         } else {
             iconSlot = icon;
         }
@@ -56,7 +58,7 @@ public abstract class ComposeLayouts {
             badgeSlot = badge;
         } else if (($changed & 0x6000) == 0) {
             badgeSlot = badge;
-            dirty |= composer.h(badge) ? 16384 : 8192;
+            dirty |= composer.changedInstance(badge) ? 16384 : 8192;
         } else {
             badgeSlot = badge;
         }
@@ -68,13 +70,13 @@ public abstract class ComposeLayouts {
             trailingSlot = trailing;
         } else {
             trailingSlot = trailing;
-            trailingDirty = dirty | (composer.h(trailing) ? 131072 : 65536);
+            trailingDirty = dirty | (composer.changedInstance(trailing) ? 131072 : 65536);
         }
         int colorsDirty;
         ItemColors resolvedColors;
         if (($default & 0x40) == 0) {
             resolvedColors = colors;
-            if (composer.f(colors)) {
+            if (composer.changed(colors)) {
                 colorsDirty = 1048576;
             } else {
                 colorsDirty = 524288;
@@ -89,10 +91,10 @@ public abstract class ComposeLayouts {
         // content, and every check taking its smaller value (16, 1024, 8192, 65536, 524288) or its
         // defaulted pattern. A single larger value, such as 32 for the modifier, makes it true.
         // The 0x2400000 ORed in fills the top two masked bits, so those always match.
-        if (composer.R($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            composer.W();
-            if (($changed & 1) != 0 && !composer.y()) {
-                composer.U();
+        if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // A set $default bit discards the passed argument. Defaulted slots become null and
                 // defaulted colors come from the theme, whatever the caller sent.
@@ -106,50 +108,50 @@ public abstract class ComposeLayouts {
                     trailingSlot = null;
                 }
                 if (($default & 0x40) != 0) {
-                    resolvedColors = ColorUtils.itemColorsFor(((ThemeValues) composer.j(LocalTheme.CURRENT)).colorScheme);
+                    resolvedColors = ColorUtils.itemColorsFor(((ThemeValues) composer.consume(LocalTheme.CURRENT)).colorScheme);
                 }
             }
-            composer.r();
+            composer.endDefaults();
             ContentSlot labelContent = ComposeDefaultVisibilityTracker.rememberSlot(629852750, new SlotLambda(resolvedColors, content, (byte) 13), composer);
             ContentSlot iconContent;
             // Both branches call b0 with keys one apart and close with q(false), so the call
             // sequence has the same shape whether or not a slot is present. A null slot leaves its
             // content null.
             if (iconSlot == null) {
-                composer.b0(-510700881);
-                composer.q(false);
+                composer.startReplaceGroup(-510700881);
+                composer.endReplaceGroup();
                 iconContent = null;
             } else {
-                composer.b0(-510700880);
+                composer.startReplaceGroup(-510700880);
                 iconContent = ComposeDefaultVisibilityTracker.rememberSlot(-1291211644, new ColoredSlotLambda(resolvedColors, iconSlot, (byte) 0), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.b0(-510294874);
-            composer.q(false);
+            composer.startReplaceGroup(-510294874);
+            composer.endReplaceGroup();
             ContentSlot badgeContent;
             if (badgeSlot == null) {
-                composer.b0(-509967545);
-                composer.q(false);
+                composer.startReplaceGroup(-509967545);
+                composer.endReplaceGroup();
                 badgeContent = null;
             } else {
-                composer.b0(-509967544);
+                composer.startReplaceGroup(-509967544);
                 badgeContent = ComposeDefaultVisibilityTracker.rememberSlot(449548451, new ColoredSlotLambda(resolvedColors, badgeSlot, (byte) 1), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ContentSlot trailingContent;
             if (trailingSlot == null) {
-                composer.b0(-509423836);
-                composer.q(false);
+                composer.startReplaceGroup(-509423836);
+                composer.endReplaceGroup();
                 trailingContent = null;
             } else {
-                composer.b0(-509423835);
+                composer.startReplaceGroup(-509423835);
                 trailingContent = ComposeDefaultVisibilityTracker.rememberSlot(1946411067, new ColoredSlotLambda(resolvedColors, trailingSlot, (byte) 2), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            Object mark = composer.M();
+            Object mark = composer.rememberedValue();
             if (mark == ComposeMarker.EMPTY) {
                 mark = new SemanticsLambda((byte) 13);
-                composer.l0(mark);
+                composer.updateRememberedValue(mark);
             }
             Function1 function1 = (Function1) mark;
             // The semantics node comes before the caller's modifier in the chain.
@@ -169,13 +171,13 @@ public abstract class ComposeLayouts {
                     12582912,
                     64);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScope end = composer.s();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // The restart keeps the resolved slots and colors together with the original $default,
             // so a repeat applies the same defaults again.
-            end.updateBlock = new ButtonContentRestart(content, modifier, iconSlot, badgeSlot, trailingSlot, resolvedColors, $changed, $default);
+            end.updateScope(new ButtonContentRestart(content, modifier, iconSlot, badgeSlot, trailingSlot, resolvedColors, $changed, $default));
         }
     }
 
@@ -188,21 +190,21 @@ public abstract class ComposeLayouts {
             Composer composer,
             int $changed
     ) {
-        composer.d0(-61277522);
+        composer.startRestartGroup(-61277522);
         // The center slot is never checked, so its group (bits 7-9) carries only what $changed
         // supplies.
-        int $dirty = $changed | (composer.h(topStart) ? 4 : 2);
-        $dirty |= (composer.h(topEnd) ? 32 : 16);
-        $dirty |= (composer.h(bottomStart) ? 2048 : 1024);
-        $dirty |= (composer.h(bottomEnd) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changedInstance(topStart) ? 4 : 2);
+        $dirty |= (composer.changedInstance(topEnd) ? 32 : 16);
+        $dirty |= (composer.changedInstance(bottomStart) ? 2048 : 1024);
+        $dirty |= (composer.changedInstance(bottomEnd) ? 16384 : 8192);
         // The result equals 0x2492 only when bit 0 is clear, each checked group holds its smaller
         // value (2, 16, 1024, 8192), and $changed supplies 0x80 for center.
-        if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Object mark = composer.M();
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            Object mark = composer.rememberedValue();
             EmptyMarker empty = ComposeMarker.EMPTY;
             if (mark == empty) {
                 mark = new SlotCache();
-                composer.l0(mark);
+                composer.updateRememberedValue(mark);
             }
             SlotCache cache = (SlotCache) mark;
             // Missing corner slots fall back to their defaults.
@@ -218,22 +220,22 @@ public abstract class ComposeLayouts {
             // order.
             SlotListLambda box = new SlotListLambda(children, (byte) 0);
             ContentSlot content = new ContentSlot(1271844412, true, box);
-            Object measurer = composer.M();
+            Object measurer = composer.rememberedValue();
             if (measurer == empty) {
                 // The measurer is built only when M() yields EMPTY, and it captures the cache from
                 // that same pass.
                 measurer = new SlotMeasurer(cache);
-                composer.l0(measurer);
+                composer.updateRememberedValue(measurer);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measurer;
-            int compositeKeyHash3 = Long.hashCode(composer.U);
-            CompositionLocal compositionLocalMap4 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier5 = KeyExtractor.materialize(composer, Modifier2.INSTANCE);
-            composer.f0();
-            if (composer.T) {
-                composer.k(ComposeGroups.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeGroups.CONSTRUCTOR);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // Measure policy, locals and key hash are set before finishInit. The modifier comes
             // after it.
@@ -245,13 +247,13 @@ public abstract class ComposeLayouts {
             ComposeSetter.set(ComposeSlots.SET_MODIFIER, composer, modifier5);
             StringBuilderUtil.invokeContent(0, content, composer, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScope end = composer.s();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // The restart gets the raw corner arguments, nulls included, so the fallbacks are
             // chosen again on every repeat.
-            end.updateBlock = new SlotsLambda(topStart, topEnd, center, bottomStart, bottomEnd, $changed);
+            end.updateScope(new SlotsLambda(topStart, topEnd, center, bottomStart, bottomEnd, $changed));
         }
     }
 
@@ -262,21 +264,21 @@ public abstract class ComposeLayouts {
             Composer composer,
             int $changed
     ) {
-        composer.d0(1222481856);
-        int $dirty = (composer.e(timestamp) ? 4 : 2) | $changed;
-        $dirty |= (composer.d(value) ? 32 : 16);
-        $dirty |= (composer.h(content) ? 256 : 128);
+        composer.startRestartGroup(1222481856);
+        int $dirty = (composer.changed(timestamp) ? 4 : 2) | $changed;
+        $dirty |= (composer.changed(value) ? 32 : 16);
+        $dirty |= (composer.changedInstance(content) ? 256 : 128);
         // 0x92 is 2 + 16 + 128, the smaller result of each of the three checks, with bit 0 clear.
-        if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // 910 (0x38E) keeps the groups for timestamp and content. It drops the group for
             // value, which is passed on as a resolved resource rather than the raw int.
             UiHelpers.renderStatus(timestamp, ResourceResolver.resolve(value, composer), content, composer, $dirty & 910);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RestartScope end = composer.s();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateBlock = new StatusRowRestart(timestamp, value, content, $changed);
+            end.updateScope(new StatusRowRestart(timestamp, value, content, $changed));
         }
     }
 

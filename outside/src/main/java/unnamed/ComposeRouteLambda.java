@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
@@ -25,12 +26,12 @@ public final class ComposeRouteLambda implements ht3 {
     private final Object composeRoute(Object arg1, Object arg2) {
         final AppRoute route = (AppRoute) this.primary;
         final RouteNavigator navigator = (RouteNavigator) this.secondary;
-        final iu3 composer = (iu3) arg1;
+        final Composer composer = (Composer) arg1;
         final int changed = (Integer) arg2;
         // The check receives changed & 1, and also whether the low two bits differ from 2.
         // Example: changed = 2 passes 0 and false; changed = 3 passes 1 and true. When the check
         // fails nothing is resolved and only U() is called.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             RouteEntry entry;
             // Routes with a single INSTANCE are matched with equals and reuse a shared entry from
             // RouteContents. Routes that carry data are matched with instanceof, and a new slot is
@@ -181,21 +182,21 @@ public final class ComposeRouteLambda implements ht3 {
             // | is used rather than ||, so all three h calls run on every pass. With || the calls
             // after the first true result would be skipped, and the number of calls would change
             // with the inputs.
-            final boolean inputsChanged = composer.h(navigator) | composer.h(route) | composer.h(entry);
-            Object effect = composer.M();
+            final boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(route) | composer.changedInstance(entry);
+            Object effect = composer.rememberedValue();
             // A new effect is stored only when an input was flagged or the slot still holds the
             // ComposeSlotKey.a marker; otherwise the previously stored object is reused. The same
             // pattern recurs in every case below that builds a callback.
             if (inputsChanged || effect == ComposeSlotKey.a) {
                 effect = new RouteEffectLambda(navigator, route, entry, (byte) 24);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is registered for the route before the route's content is invoked, so it
             // runs ahead of the content on each pass.
             lsa.f(route, (ts3) effect, composer);
             ((jt3) entry.content).invoke(route, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -237,7 +238,7 @@ public final class ComposeRouteLambda implements ht3 {
             case 1 -> {
                 LtHolder ltHolder = (LtHolder) primaryParam;
                 final ContentSlot content = (ContentSlot) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 ltHolder.c(content, composer, ae6.N0(7));
                 return unit;
             }
@@ -257,21 +258,21 @@ public final class ComposeRouteLambda implements ht3 {
             case 3 -> {
                 final rs3 onClick = (rs3) primaryParam;
                 final Context context = (Context) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // onClick goes through f and context through h. Both calls run on every pass
                     // because | is used.
-                    final boolean inputsChanged = composer.f(onClick) | composer.h(context);
-                    Object action = composer.M();
+                    final boolean inputsChanged = composer.changed(onClick) | composer.changedInstance(context);
+                    Object action = composer.rememberedValue();
                     if (inputsChanged || action == composerSlotKey) {
                         action = new DispatchAction(onClick, context, (byte) 8);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
                     AppUtils.g((rs3) action, null, false, null, null, null, fza.b, composer,
                             805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -343,140 +344,140 @@ public final class ComposeRouteLambda implements ht3 {
             case 5 -> {
                 final rs3 first = (rs3) primaryParam;
                 final rs3 second = (rs3) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 ny0.m(first, second, composer, ae6.N0(1));
                 return unit;
             }
             case 6 -> {
                 final LoadableViewModel viewModel = (LoadableViewModel) primaryParam;
                 final i00 navigator = (i00) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final o78 value = (o78) fba.J(viewModel.uiState, composer).getValue();
                     final ab windowSize = ComposeSetter.l0(composer);
                     // && binds tighter than ||, so two columns are kept only when g0() is below
                     // 2.0 and either a is at least Medium or b is Compact. Example: g0() = 1.5
                     // with a = Medium keeps 2; g0() = 2.0 always gives 1. The rule for rule
                     // columns in case 7 differs from this one.
-                    if (!(((DensityConverter) composer.j(wo1.e)).g0() < 2.0f)
+                    if (!(((DensityConverter) composer.consume(wo1.e)).g0() < 2.0f)
                             || windowSize.a.compareTo(apa.Medium) < 0 && windowSize.b != b54.Compact) {
                         columns = 1;
                     }
-                    final boolean viewModelChanged = composer.h(viewModel);
-                    Object load = composer.M();
+                    final boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object load = composer.rememberedValue();
                     if (viewModelChanged || load == composerSlotKey) {
                         load = new TaskInvoker(0, viewModel, LoadableViewModel.class, "load", "load()V", 0,
                                 (byte) 26);
-                        composer.l0(load);
+                        composer.updateRememberedValue(load);
                     }
                     final rs3 onLoad = (rs3) (ReflectionFunction) load;
-                    final boolean navigatorChanged = composer.h(navigator);
-                    Object back = composer.M();
+                    final boolean navigatorChanged = composer.changedInstance(navigator);
+                    Object back = composer.rememberedValue();
                     if (navigatorChanged || back == composerSlotKey) {
                         back = new ch(navigator, (byte) 14);
-                        composer.l0(back);
+                        composer.updateRememberedValue(back);
                     }
                     final rs3 onBack = (rs3) back;
                     dp5.g(value, columns, new t45(onLoad, onBack), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7 -> {
                 final SelectRulesViewModel viewModel = (SelectRulesViewModel) primaryParam;
                 final rs3 onDone = (rs3) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final yh8 value = (yh8) fba.J(viewModel.uiState, composer).getValue();
                     final ab windowSize = ComposeSetter.l0(composer);
                     // Two columns only when g0() is below 2.0 and a is not Compact; any other
                     // combination gives one. Unlike case 6, b is not consulted here.
-                    final int ruleColumns = !(((DensityConverter) composer.j(wo1.e)).g0() >= 2.0f)
+                    final int ruleColumns = !(((DensityConverter) composer.consume(wo1.e)).g0() >= 2.0f)
                             && windowSize.a != apa.Compact ? 2 : 1;
                     // Each callback has its own slot, so h(viewModel) is called once per slot. The
                     // M/l0 pairs must keep this order, because each M reads the next slot in
                     // sequence.
-                    final boolean toggleChanged = composer.h(viewModel);
-                    Object toggle = composer.M();
+                    final boolean toggleChanged = composer.changedInstance(viewModel);
+                    Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == composerSlotKey) {
                         toggle = new UnaryMethodReference(1, viewModel, SelectRulesViewModel.class, "toggle",
                                 "toggle(Lcom/prilavex/autoreply/models/MessageRuleModel;)V", 0, (byte) 15);
-                        composer.l0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     // The stored object is cast to ReflectionFunction first and then to the
                     // callback type, so it must implement both.
                     final ts3 onToggle = (ts3) (ReflectionFunction) toggle;
-                    final boolean selectAllChanged = composer.h(viewModel);
-                    Object selectAll = composer.M();
+                    final boolean selectAllChanged = composer.changedInstance(viewModel);
+                    Object selectAll = composer.rememberedValue();
                     if (selectAllChanged || selectAll == composerSlotKey) {
                         selectAll = new TaskInvoker(0, viewModel, SelectRulesViewModel.class, "selectAll",
                                 "selectAll()V", 0, (byte) 27);
-                        composer.l0(selectAll);
+                        composer.updateRememberedValue(selectAll);
                     }
                     final rs3 onSelectAll = (rs3) (ReflectionFunction) selectAll;
-                    final boolean clearChanged = composer.h(viewModel);
-                    Object clear = composer.M();
+                    final boolean clearChanged = composer.changedInstance(viewModel);
+                    Object clear = composer.rememberedValue();
                     if (clearChanged || clear == composerSlotKey) {
                         clear = new TaskInvoker(0, viewModel, SelectRulesViewModel.class, "clear", "clear()V", 0,
                                 (byte) 28);
-                        composer.l0(clear);
+                        composer.updateRememberedValue(clear);
                     }
                     final rs3 onClear = (rs3) (ReflectionFunction) clear;
                     StatusRow.y(value, ruleColumns, new ActivityLauncher(onToggle, onSelectAll, onClear, onDone), true,
                             composer, 3072);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8 -> {
                 final SelectRulesRoute route = (SelectRulesRoute) primaryParam;
                 final SelectRulesViewModel viewModel = (SelectRulesViewModel) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 AppUtils2.f(route, viewModel, composer, ae6.N0(9));
                 return unit;
             }
             case 9 -> {
                 KtHolder ktHolder = (KtHolder) primaryParam;
                 final mg0 callbacks = (mg0) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUiHelpers.i(null, new Padding(8.0f, true, new BitmapConfigs()),
                             new Padding(8.0f, true, new BitmapConfigs()), null, 0, 0,
                             UiUtils.Z(-1083082040, new ComposableLambda2(ktHolder, callbacks, (byte) 21), composer),
                             composer, 1572864, 57);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10 -> {
                 final ReminderSettings reminderSettings = (ReminderSettings) primaryParam;
                 final fv text = (fv) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier2 padded = PaddingUtils.M(modifierCompanion, 12.0f);
                     final i28 rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()), Spacing.k,
                             composer, 6);
                     // Long.hashCode folds the 64-bit value into an int as value ^ (value >>> 32).
                     // Example: U = 0x100000002 gives 3.
-                    final int compoundKey = Long.hashCode(composer.U);
-                    final k17 locals = composer.l();
+                    final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final k17 locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
                     // Each f0 below is matched by exactly one q(true) at the end of the same case.
                     // Between them, the policy, locals, key hash and modifier are set in a fixed
                     // order, with j0 before the modifier.
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeSetter.p0(ComposeSlots.i, composer, rowPolicy);
                     ComposeSetter.p0(ComposeSlots.h, composer, locals);
@@ -487,62 +488,62 @@ public final class ComposeRouteLambda implements ht3 {
                     IconHelper.b(IconRes.M(R.drawable.ic_info, 0, composer), null,
                             SizeModifier.k(modifierCompanion, 20.0f), reminderSettings.j, composer, 440, 0);
                     ButtonLayout.c(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((ThemeHolder) composer.j(LocalTheme.a)).b.l, composer, 0, 0, 262142);
-                    composer.q(true);
+                            ((ThemeHolder) composer.consume(LocalTheme.a)).b.l, composer, 0, 0, 262142);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11 -> {
                 final RuleEditorRoute route = (RuleEditorRoute) primaryParam;
                 final w68 editor = (w68) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 wu0.b(route, editor, composer, ae6.N0(1));
                 return unit;
             }
             case 12 -> {
                 final MessageRuleModel messageRuleModel = (MessageRuleModel) primaryParam;
                 final ts3 onRuleClick = (ts3) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUiHelpers.i(null, new Padding(8.0f, true, new BitmapConfigs()),
                             new Padding(8.0f, true, new BitmapConfigs()), null, 0, 0,
                             UiUtils.Z(-1627165498, new ComposableLambda2(messageRuleModel, onRuleClick, (byte) 24),
                                     composer),
                             composer, 1572864, 57);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13 -> {
                 final o78 state = (o78) primaryParam;
                 final t45 actions = (t45) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 dp5.b(state, actions, composer, ae6.N0(1));
                 return unit;
             }
             case 14 -> {
                 final i88 chat = (i88) primaryParam;
                 final ReminderSettings reminderSettings = (ReminderSettings) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier2 padded = PaddingUtils.M(SizeModifier.c(modifierCompanion, 1.0f), 12.0f);
                     final kq0 centerVertically = Spacing.l;
                     final i28 rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()),
                             centerVertically, composer, 48);
-                    final int compoundKey = Long.hashCode(composer.U);
-                    final k17 locals = composer.l();
+                    final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final k17 locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     final ComposeUiHelpers3Slot setPolicy = ComposeSlots.i;
                     ComposeSetter.p0(setPolicy, composer, rowPolicy);
@@ -560,14 +561,14 @@ public final class ComposeRouteLambda implements ht3 {
                     // The inner column is opened inside the outer row. The second f0 and its
                     // setters repeat the outer sequence, with the key hash passed through
                     // ComposeComposer2.z.
-                    final int innerKey = Long.hashCode(composer.U);
-                    final k17 innerLocals = composer.l();
+                    final int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final k17 innerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 innerModifier = KeyExtractor.O(composer, weight);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeSetter.p0(setPolicy, composer, columnPolicy);
                     ComposeSetter.p0(setLocals, composer, innerLocals);
@@ -576,61 +577,61 @@ public final class ComposeRouteLambda implements ht3 {
                     final String title = chat.b;
                     final kw2 themeLocal = LocalTheme.a;
                     ButtonLayout.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((ThemeHolder) composer.j(themeLocal)).b.h, composer, 0, 24960, 110590);
+                            ((ThemeHolder) composer.consume(themeLocal)).b.h, composer, 0, 24960, 110590);
                     final String chatType = ComposeUiHelpers.s0(
                             chat.c ? R.string.tester_group_chat : R.string.tester_individual_chat, composer);
-                    final sr9 captionStyle = ((ThemeHolder) composer.j(themeLocal)).b.l;
+                    final sr9 captionStyle = ((ThemeHolder) composer.consume(themeLocal)).b.l;
                     ButtonLayout.b(chatType, null, reminderSettings.s, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Two q(true) calls close the inner column and then the outer row. Removing
                     // either leaves a group open.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15 -> {
                 final i88 chat = (i88) primaryParam;
                 final Modifier2 modifier = (Modifier2) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 IconSet.i(chat, modifier, composer, ae6.N0(1));
                 return unit;
             }
             case 16 -> {
                 final n98 result = (n98) primaryParam;
                 final m88 tester = (m88) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 ae6.g(result, tester, composer, ae6.N0(1));
                 return unit;
             }
             case 17 -> {
                 String message = (String) primaryParam;
                 final m88 tester = (m88) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 ae6.l(message, tester, composer, ae6.N0(1));
                 return unit;
             }
             case 18 -> {
                 final Integer iconRes = (Integer) primaryParam;
                 String label = (String) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier2 padded = PaddingUtils.N(modifierCompanion, 8.0f, 4.0f);
                     final kq0 centerVertically = Spacing.l;
                     final i28 rowPolicy = ColumnLayout.a(new Padding(4.0f, true, new BitmapConfigs()),
                             centerVertically, composer, 54);
-                    final int compoundKey = Long.hashCode(composer.U);
-                    final k17 locals = composer.l();
+                    final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final k17 locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeSetter.p0(ComposeSlots.i, composer, rowPolicy);
                     ComposeSetter.p0(ComposeSlots.h, composer, locals);
@@ -644,136 +645,136 @@ public final class ComposeRouteLambda implements ht3 {
                         // Each branch opens a group under its own key, and both are closed by the
                         // single q(false) after the if. The label is therefore drawn in the same
                         // place whether or not an icon is present.
-                        composer.b0(984448508);
+                        composer.startReplaceGroup(984448508);
                         IconHelper.b(IconRes.M(iconRes.intValue(), 0, composer), null,
                                 SizeModifier.k(modifierCompanion, 16.0f), 0L, composer, 440, 8);
                     } else {
-                        composer.b0(453185533);
+                        composer.startReplaceGroup(453185533);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ButtonLayout.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ThemeHolder) composer.j(LocalTheme.a)).b.n, composer, 0, 0, 131070);
-                    composer.q(true);
+                            ((ThemeHolder) composer.consume(LocalTheme.a)).b.n, composer, 0, 0, 131070);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19 -> {
                 final rs3 onBack = (rs3) primaryParam;
                 final en3 paddingValues = (en3) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUtils.g(onBack, StringSearch.x(modifierCompanion, paddingValues), false, null, null,
                             null, AppUtils.E, composer, 805306368, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20 -> {
                 final ContentSlot content = (ContentSlot) primaryParam;
                 final wc8 scope = (wc8) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(scope, composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21 -> {
                 final ActivityLauncher actions = (ActivityLauncher) primaryParam;
                 final String label = (String) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final rs3 onClick = (rs3) actions.e;
                     final Modifier2 buttonModifier = SizeModifier.e(
                             PaddingUtils.N(SizeModifier.c(modifierCompanion, 1.0f), 16.0f, 12.0f), 48.0f, 0.0f, 2);
                     // The semantics callback depends only on the label. A change of onClick or of
                     // the modifier does not rebuild it.
-                    final boolean labelChanged = composer.f(label);
-                    Object semantics = composer.M();
+                    final boolean labelChanged = composer.changed(label);
+                    Object semantics = composer.rememberedValue();
                     if (labelChanged || semantics == composerSlotKey) {
                         semantics = new x58(label, (byte) 18);
-                        composer.l0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     AppUtils.b(onClick, ModifierUtils.b(buttonModifier, false, (ts3) semantics),
                             false, null, null, null, null, null, taa.f, composer,
                             805306368, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22 -> {
                 final AiConfigEditorRoute route = (AiConfigEditorRoute) primaryParam;
                 final kf editor = (kf) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 KeyExtractor.a(route, editor, composer, ae6.N0(1));
                 return unit;
             }
             case 23 -> {
                 final AiConfigsViewModel viewModel = (AiConfigsViewModel) primaryParam;
                 final i00 navigator = (i00) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final mg value = (mg) fba.J(viewModel.uiState, composer).getValue();
-                    final boolean backChanged = composer.h(navigator);
-                    Object back = composer.M();
+                    final boolean backChanged = composer.changedInstance(navigator);
+                    Object back = composer.rememberedValue();
                     if (backChanged || back == composerSlotKey) {
                         back = new ch(navigator, (byte) 22);
-                        composer.l0(back);
+                        composer.updateRememberedValue(back);
                     }
                     final rs3 onBack = (rs3) back;
-                    final boolean openChanged = composer.h(navigator);
-                    Object open = composer.M();
+                    final boolean openChanged = composer.changedInstance(navigator);
+                    Object open = composer.rememberedValue();
                     if (openChanged || open == composerSlotKey) {
                         open = new g8(navigator, (byte) 5);
-                        composer.l0(open);
+                        composer.updateRememberedValue(open);
                     }
                     final ts3 onOpen = (ts3) open;
                     // setDefault and askDelete take one argument; confirmDelete and cancelDelete
                     // take none. The casts to ts3 and rs3 below follow that split.
-                    final boolean setDefaultChanged = composer.h(viewModel);
-                    Object setDefault = composer.M();
+                    final boolean setDefaultChanged = composer.changedInstance(viewModel);
+                    Object setDefault = composer.rememberedValue();
                     if (setDefaultChanged || setDefault == composerSlotKey) {
                         final SingleArgReference reference = new SingleArgReference(1, viewModel,
                                 AiConfigsViewModel.class, "setDefault",
                                 "setDefault(Lcom/prilavex/autoreply/models/AiConfigModel;)V", 0, (byte) 17);
-                        composer.l0(reference);
+                        composer.updateRememberedValue(reference);
                         setDefault = reference;
                     }
                     final ts3 onSetDefault = (ts3) (ReflectionFunction) setDefault;
-                    final boolean askDeleteChanged = composer.h(viewModel);
-                    Object askDelete = composer.M();
+                    final boolean askDeleteChanged = composer.changedInstance(viewModel);
+                    Object askDelete = composer.rememberedValue();
                     if (askDeleteChanged || askDelete == composerSlotKey) {
                         final SingleArgReference reference = new SingleArgReference(1, viewModel,
                                 AiConfigsViewModel.class, "askDelete",
                                 "askDelete(Lcom/prilavex/autoreply/viewmodels/AiConfigRow;)V", 0, (byte) 18);
-                        composer.l0(reference);
+                        composer.updateRememberedValue(reference);
                         askDelete = reference;
                     }
                     final ts3 onAskDelete = (ts3) (ReflectionFunction) askDelete;
-                    final boolean confirmChanged = composer.h(viewModel);
-                    Object confirmDelete = composer.M();
+                    final boolean confirmChanged = composer.changedInstance(viewModel);
+                    Object confirmDelete = composer.rememberedValue();
                     if (confirmChanged || confirmDelete == composerSlotKey) {
                         final ReceiverCommand receiverCommand = new ReceiverCommand(0, viewModel,
                                 AiConfigsViewModel.class, "confirmDelete", "confirmDelete()V", 0, (byte) 5);
-                        composer.l0(receiverCommand);
+                        composer.updateRememberedValue(receiverCommand);
                         confirmDelete = receiverCommand;
                     }
                     final rs3 onConfirmDelete = (rs3) (ReflectionFunction) confirmDelete;
-                    final boolean cancelChanged = composer.h(viewModel);
-                    Object cancelDelete = composer.M();
+                    final boolean cancelChanged = composer.changedInstance(viewModel);
+                    Object cancelDelete = composer.rememberedValue();
                     if (cancelChanged || cancelDelete == composerSlotKey) {
                         final ReceiverCommand receiverCommand = new ReceiverCommand(0, viewModel,
                                 AiConfigsViewModel.class, "cancelDelete", "cancelDelete()V", 0, (byte) 6);
-                        composer.l0(receiverCommand);
+                        composer.updateRememberedValue(receiverCommand);
                         cancelDelete = receiverCommand;
                     }
                     final rs3 onCancelDelete = (rs3) (ReflectionFunction) cancelDelete;
@@ -782,29 +783,29 @@ public final class ComposeRouteLambda implements ht3 {
                     ny0.c(value, new lg(onBack, onOpen, onSetDefault, onAskDelete, onConfirmDelete, onCancelDelete),
                             composer, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24 -> {
                 final rs3 onLocalRestore = (rs3) primaryParam;
                 final pn8 pickLocalRestore = (pn8) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final jq0 alignment = Spacing.p;
                     final Padding spacing = new Padding(4.0f, true, new w7(alignment, (byte) 2));
                     final Modifier2 fillWidth = SizeModifier.c(modifierCompanion, 1.0f);
                     final i28 rowPolicy = ColumnLayout.a(spacing, Spacing.k, composer, 6);
-                    final int compoundKey = Long.hashCode(composer.U);
-                    final k17 locals = composer.l();
+                    final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final k17 locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = KeyExtractor.O(composer, fillWidth);
                     ComposeUiHelpers2.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeSetter.p0(ComposeSlots.i, composer, rowPolicy);
                     ComposeSetter.p0(ComposeSlots.h, composer, locals);
@@ -820,26 +821,26 @@ public final class ComposeRouteLambda implements ht3 {
                     final Modifier2 restoreModifier = htb.k0(modifierCompanion, "se_drive_restore");
                     // Both actions are keyed on both lambdas. They differ only in the first byte,
                     // 0 for restore and 1 for backup, which selects their behaviour.
-                    final boolean restoreChanged = composer.f(onLocalRestore) | composer.f(pickLocalRestore);
-                    Object restoreAction = composer.M();
+                    final boolean restoreChanged = composer.changed(onLocalRestore) | composer.changed(pickLocalRestore);
+                    Object restoreAction = composer.rememberedValue();
                     if (restoreChanged || restoreAction == composerSlotKey) {
                         restoreAction = new yo8((byte) 0, onLocalRestore, pickLocalRestore);
-                        composer.l0(restoreAction);
+                        composer.updateRememberedValue(restoreAction);
                     }
                     AppUtils.d((rs3) restoreAction, restoreModifier, false, null, null, null, buttonPadding,
                             ResultUtils.k, composer, 817889328, 380);
                     final Modifier2 backupModifier = htb.k0(modifierCompanion, "se_drive_backup");
-                    final boolean backupChanged = composer.f(onLocalRestore) | composer.f(pickLocalRestore);
-                    Object backupAction = composer.M();
+                    final boolean backupChanged = composer.changed(onLocalRestore) | composer.changed(pickLocalRestore);
+                    Object backupAction = composer.rememberedValue();
                     if (backupChanged || backupAction == composerSlotKey) {
                         backupAction = new yo8((byte) 1, onLocalRestore, pickLocalRestore);
-                        composer.l0(backupAction);
+                        composer.updateRememberedValue(backupAction);
                     }
                     AppUtils.b((rs3) backupAction, backupModifier, false, null, null, null, null, buttonPadding,
                             ResultUtils.l, composer, 817889328, 380);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -851,16 +852,16 @@ public final class ComposeRouteLambda implements ht3 {
             case 26 -> {
                 final String text = (String) primaryParam;
                 final sr9 style = (sr9) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 dp5.k(text, style, composer, ae6.N0(1));
                 return unit;
             }
             case 27 -> {
                 final Integer closeIcon = ((ay9) primaryParam).m;
                 final ReminderSettings reminderSettings = (ReminderSettings) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With no close icon the back arrow and the up description are used; with one,
                     // that icon is paired with the menutree_close text. Icon and description are
                     // always switched together.
@@ -870,16 +871,16 @@ public final class ComposeRouteLambda implements ht3 {
                                     : R.string.abc_action_bar_up_description, composer),
                             null, reminderSettings.s, composer, 8, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28 -> {
                 final yx9 chip = (yx9) primaryParam;
                 final ReminderSettings reminderSettings = (ReminderSettings) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final rs3 onClick = chip.c;
                     // A clickable chip gets height 32 and padding 10; a plain one gets 24 and 8.
                     // The dot below follows the same split, 8 against 6.
@@ -888,15 +889,15 @@ public final class ComposeRouteLambda implements ht3 {
                             (onClick != null) ? 10.0f : 8.0f, 0.0f, 2);
                     final kq0 centerVertically = Spacing.l;
                     final i28 rowPolicy = ColumnLayout.a(ae6.a, centerVertically, composer, 48);
-                    final int compoundKey = Long.hashCode(composer.U);
-                    final k17 locals = composer.l();
+                    final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final k17 locals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     ComposeSetter.p0(ComposeSlots.i, composer, rowPolicy);
                     ComposeSetter.p0(ComposeSlots.h, composer, locals);
@@ -915,21 +916,21 @@ public final class ComposeRouteLambda implements ht3 {
                     if (onClick != null) {
                         // Here each branch closes its own group, unlike case 18. The two styles
                         // differ only in the base text style and the fp3 weight value.
-                        composer.b0(232412275);
-                        style = sr9.a(((ThemeHolder) composer.j(LocalTheme.a)).b.m, 0L, 0L, fp3.g, null, 0L, 0L,
+                        composer.startReplaceGroup(232412275);
+                        style = sr9.a(((ThemeHolder) composer.consume(LocalTheme.a)).b.m, 0L, 0L, fp3.g, null, 0L, 0L,
                                 null, 16777211);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(232415375);
-                        style = sr9.a(((ThemeHolder) composer.j(LocalTheme.a)).b.n, 0L, 0L, fp3.h, null, 0L, 0L,
+                        composer.startReplaceGroup(232415375);
+                        style = sr9.a(((ThemeHolder) composer.consume(LocalTheme.a)).b.n, 0L, 0L, fp3.h, null, 0L, 0L,
                                 null, 16777211);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     ButtonLayout.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131070);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -937,7 +938,7 @@ public final class ComposeRouteLambda implements ht3 {
             default -> {
                 final oo7 host = (oo7) primaryParam;
                 final ContentSlot content = (ContentSlot) secondaryParam;
-                final iu3 composer = (iu3) arg1;
+                final Composer composer = (Composer) arg1;
                 klb.c(host, content, composer, ae6.N0(49));
                 return unit;
             }

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -22,7 +23,7 @@ public final class ComposeSceneRenderer implements Function2 {
 
         switch (this.caseId) {
             case 0:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.act_select_day, composer);
                     TextComposables.Text(display, AppUtils.paddingValues(Modifier2.Companion, 24.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -31,7 +32,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 1:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.act_select_day, composer);
                     TextComposables.Text(display, AppUtils.paddingValues(Modifier2.Companion, 24.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -40,7 +41,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 2:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.fb_message, composer);
                     TextComposables.Text(display, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -49,7 +50,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 3:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.fb_message_hint, composer);
                     TextComposables.Text(display, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -58,7 +59,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 4:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     java.lang.Object[] searchKeys = new java.lang.Object[0];
                     java.lang.Object searchInit = composer.rememberedValue();
                     MarkerValue empty = ComposeMarker.Empty;
@@ -116,11 +117,11 @@ public final class ComposeSceneRenderer implements Function2 {
 
                             mapped.add(new DialogState(number, heading, question, filteredAnswers));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         CollectionUtils2.addAllTo(mapped, collectedSections);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     String query = (String) searchState.getValue();
                     Integer expanded = (Integer) expandedState.getValue();
@@ -162,7 +163,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 5:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_close, 0, composer);
                     String desc = ComposeUiHelpers.getStringRes(R.string.rules_clear_search, composer);
                     IconHelper.Icon(icon, desc, SizeModifier.sizeDp(modifier2, 20.0F), 0L, composer, 392, 8);
@@ -171,7 +172,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 6:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String label = ComposeUiHelpers.getStringRes(R.string.help_search, composer);
                     TextComposables.Text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -180,14 +181,14 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 7:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     IconHelper.Icon(IconRes.loadIcon(R.drawable.ic_search, 0, composer), null, SizeModifier.sizeDp(modifier2, 24.0F), 0L, composer, 440, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_search, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -195,7 +196,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 9:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_close, 0, composer);
                     String desc = ComposeUiHelpers.getStringRes(R.string.rules_clear_search, composer);
                     IconHelper.Icon(icon, desc, null, 0L, composer, 8, 12);
@@ -204,7 +205,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 10:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_check, 0, composer);
                     IconHelper.Icon(icon, null, SizeModifier.sizeDp(modifier2, 16.0F), 0L, composer, 56, 8);
                 } else {
@@ -212,7 +213,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 11:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String disable = ComposeUiHelpers.getStringRes(R.string.label_pause_replies, composer);
                     TextComposables.Text(disable, null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -221,32 +222,32 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 12:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String newLabel = ComposeUiHelpers.getStringRes(R.string.menubot_new, composer);
                     TextComposables.Text(newLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -255,7 +256,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 18:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String deleteTitle = ComposeUiHelpers.getStringRes(R.string.menubot_delete_title, composer);
                     TextComposables.Text(deleteTitle, null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -264,7 +265,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 19:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_add, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -272,7 +273,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 20:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String searchLabel = ComposeUiHelpers.getStringRes(R.string.menubot_search, composer);
                     TextComposables.Text(searchLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -281,7 +282,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 21:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_search, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -289,7 +290,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 22:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_close, 0, composer);
                     String desc = ComposeUiHelpers.getStringRes(R.string.rules_clear_search, composer);
                     IconHelper.Icon(icon, desc, null, 0L, composer, 8, 12);
@@ -298,7 +299,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 23:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String renameLabel = ComposeUiHelpers.getStringRes(R.string.menubot_rename, composer);
                     TextComposables.Text(renameLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -307,7 +308,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 24:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_edit, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -315,7 +316,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 25:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String deleteLabel = ComposeUiHelpers.getStringRes(R.string.delete, composer);
                     TextComposables.Text(deleteLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
@@ -324,7 +325,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 26:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_delete, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -332,7 +333,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 27:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String renameTitle = ComposeUiHelpers.getStringRes(R.string.menubot_rename_title, composer);
                     TextComposables.Text(renameTitle, null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -341,7 +342,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 28:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String nameLabel = ComposeUiHelpers.getStringRes(R.string.menubot_name, composer);
                     TextComposables.Text(nameLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -350,20 +351,20 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
                     ComposeModifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
                     Paddings paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
-                    int compositionKey = Long.hashCode(composer.compositionKey);
-                    CompositionLocal scope = composer.localScope();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocal scope = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifierKey = KeyExtractor.resolveModifier(composer, container);
 
                     UiNodeFactory.Companion.getClass();
 
                     composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.startGroup(ComposeGroups.Defaults);
+                    if (composer.getInserting()) {
+                        composer.startReplaceGroup(ComposeGroups.Defaults);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -377,7 +378,7 @@ public final class ComposeSceneRenderer implements Function2 {
 
                     IconHelper.Icon(IconRes.loadIcon(R.drawable.ic_delete, 0, composer), null, null, colors.iconTint, composer, 56, 4);
 
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

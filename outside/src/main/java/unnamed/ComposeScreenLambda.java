@@ -13,6 +13,7 @@ import com.prilavex.autoreply.models.MutedChatModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         ItemKeyTracker tracker = (ItemKeyTracker) this.third;
         ComposableBlock block = (ComposableBlock) this.fourth;
         ItemScope itemScope = (ItemScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // When neither bit under mask 6 is set, the caller has not reported the receiver's state,
         // so it is compared here. Bit 8 asks for an identity comparison instead of equality. The
@@ -62,7 +63,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         // mask 0x13 read exactly 18, which is 16 plus 2 for an unchanged receiver. Example: flags
         // 16 with an unchanged receiver become 18, so skipping is allowed. Flags 17 keep the force
         // bit set and always execute.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             boolean hostChanged = composer.changed(host);
             Object key = this.first;
             // The checks are joined with | rather than ||, so every changed call runs and records
@@ -111,14 +112,14 @@ public final class ComposeScreenLambda implements PagingFunction {
         TopBarState state = (TopBarState) this.third;
         TopBarActions actions = (TopBarActions) this.fourth;
         RowContentScope rowScope = (RowContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // getClass() rejects a null row scope before any content is emitted.
         rowScope.getClass();
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // The app icon sits in a 28-by-28 surface with 28 corners, clipped through the corner
             // modifier.
             SizedCorner corner = new SizedCorner(28.0F);
@@ -149,12 +150,12 @@ public final class ComposeScreenLambda implements PagingFunction {
         TopBarState state = (TopBarState) this.third;
         AppFonts fonts = (AppFonts) this.fourth;
         RowContentScope rowScope = (RowContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         rowScope.getClass();
         // No receiver comparison happens here, so the skip test uses mask 0x11 and value 16.
         // Skipping is possible only with the force bit clear and bit 16 set.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // name and ruleCount, boxed as a Long, are passed to the resource in that order.
             String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.ruleCount));
             string.getClass();
@@ -175,24 +176,24 @@ public final class ComposeScreenLambda implements PagingFunction {
         PagingFunction onSave = (PagingFunction) this.third;
         StatusState status = (StatusState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
             // Full-width column that scrolls vertically, with edge padding of 24, 0, 24 and 28.
             UiModifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
             StackPolicy columnPolicy = RowLayout.policy(new Padding(12.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyExtractor.materialize(composer, outerModifier);
             ComposeOwner.companion.getClass();
             // Node setup follows a fixed pattern. A new node is created while inserting; otherwise
             // the existing one is reused. Policy, locals, hash and modifier are then written in
             // that order, and the node is closed later with endGroup(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -225,11 +226,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
             UiModifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
             LinePolicy rowPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 0);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -249,7 +250,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 boolean selected = status.current() == statusValue;
                 // A chip's select callback is rebuilt when the status holder or that chip's value
                 // changes.
-                boolean invalid = composer.changed(status) | composer.changedInt(statusValue);
+                boolean invalid = composer.changed(status) | composer.changed(statusValue);
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == empty) {
                     onSelect = new StatusSelectLambda(statusValue, status, (byte) 1);
@@ -263,8 +264,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             // Closes the chip loop group. The next call closes the chip row node, so these two
             // must stay in this order.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String labelsValue = (String) labels.getValue();
             UiModifier labelsModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_labels");
             boolean labelsChanged = composer.changed(labels);
@@ -302,7 +303,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             CollectionsIndexHelper.filledButton((Action) onSaveClick, TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_save"), false, null, null, null, null, null, ScreenSlots.crmSaveLabel, composer,
                     805306416, 508);
             // Closes the outer column node opened at the top of this body.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,14 +316,14 @@ public final class ComposeScreenLambda implements PagingFunction {
         PagingFunction content = (PagingFunction) this.third;
         Action onClick = (Action) this.fourth;
         LabelScope labelScope = (LabelScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // Only equality is used to compare the scope here; bit 8 is not consulted, unlike
         // keyedContent.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(labelScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             String label = (String) labelProvider.invoke(composer, 0);
             // The label is fetched from labelProvider on every execution, and a blank label is
             // rejected before anything is rendered.
@@ -346,19 +347,19 @@ public final class ComposeScreenLambda implements PagingFunction {
         ts3 onSelect = (ts3) this.third;
         TextState selection = (TextState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
             UiModifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             StackPolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyExtractor.materialize(composer, outerModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
             } else {
                 composer.useNode();
@@ -418,10 +419,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                 long noneColor = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).colors.onSurfaceVariant;
                 ButtonLayout.text(noneText, AppUtils.paddingSymmetric(modifier, 0.0F, 24.0F, 1), noneColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 48, 0, 262136);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-874114423);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier listModifier = AppUtils.paddingEdges(SizeModifier.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // A non-empty query has just produced a new list, so the instance check reports a
@@ -435,7 +436,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             NumberCheck.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (ts3) listContent, composer, 6, 1022);
             // Closes the picker column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,26 +449,26 @@ public final class ComposeScreenLambda implements PagingFunction {
         HistoryActions actions = (HistoryActions) this.third;
         ComposableBlock itemContent = (ComposableBlock) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             boolean loading = state.loading;
             // Loading takes priority. The empty message appears only when not loading and
             // state.items is empty; emptiness is judged on state.items, not on entries.
             if (loading) {
                 composer.startReplaceGroup(-659724729);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.hist_loading, composer), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!loading && state.items.isEmpty()) {
                 composer.startReplaceGroup(-659721920);
                 TestTag.historyEmpty(state, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659720587);
                 // The list receives both the state and the separate entries list.
                 TestTag.historyList(state, entries, actions, itemContent, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -481,32 +482,32 @@ public final class ComposeScreenLambda implements PagingFunction {
         MenuBotActions actions = (MenuBotActions) this.third;
         MenuBotCallbacks callbacks = (MenuBotCallbacks) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While loading, only the loading text is shown, whatever the layout.
             if (state.loading) {
                 composer.startReplaceGroup(-321302382);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.menubot_loading, composer), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (layout == MenuBotLayout.Tabletop) {
                 composer.startReplaceGroup(-321298851);
                 MenuBotViews.tabletop(state, actions, callbacks, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-321296667);
                 byte columns = layout.columns;
                 // The layout is compared by ordinal, so the item lambda is rebuilt when the layout
                 // value changes.
-                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changedInt(layout.ordinal());
+                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changed(layout.ordinal());
                 Object onItem = composer.rememberedValue();
                 if (invalid || onItem == ComposeMarker.EMPTY) {
                     onItem = new LayoutLambda(state, actions, layout, (byte) 1);
                     composer.updateRememberedValue(onItem);
                 }
                 MenuBotViews.list(state, actions, callbacks, columns, 96.0F, null, (ts3) onItem, composer, 24584, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -520,10 +521,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         AppVisibility visibility = (AppVisibility) this.third;
         List labels = (List) this.fourth;
         FlowScope flowScope = (FlowScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         flowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The chips sit in their own group because the visibility flags change how many chips,
             // and therefore how many cached slots, exist.
             composer.startReplaceGroup(-1494816122);
@@ -558,7 +559,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     boolean contains = selection.selected.contains(packageName);
                     // The toggle callback is rebuilt when the actions, the package name or its
                     // selected state changes. Each chip keeps its own slot.
-                    boolean invalid = composer.changed(actions) | composer.changed(packageName) | composer.changedBoolean(contains);
+                    boolean invalid = composer.changed(actions) | composer.changed(packageName) | composer.changed(contains);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == empty) {
                         onToggle = new AppToggleLambda(actions, packageName, contains, (byte) 3);
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean customSelected = selection.customSelected;
             if (customSelected) {
                 selectedIcon = TextViews.customSelectedIcon;
@@ -602,10 +603,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         MenuReplyModel model = (MenuReplyModel) this.third;
         MenuItemLabel itemLabel = (MenuItemLabel) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ComposableBlock label = ComposeLambdas.rememberLambda(1017113788, new LabelTextLambda(itemLabel, (byte) 5), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(onAction) | composer.changedInstance(model);
             Object onFirst = composer.rememberedValue();
@@ -639,10 +640,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         String badge = (String) this.third;
         String description = (String) this.fourth;
         FlowScope flowScope = (FlowScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         flowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ValuePair colors;
             // An active chat uses the tertiary container colors; otherwise the badge uses the low
             // surface container with onSurfaceVariant text.
@@ -686,10 +687,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         AiConfigList aiConfigs = (AiConfigList) this.third;
         String defaultLabel = (String) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The default entry always comes first and runs the reset callback.
             ComposableBlock label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(actions);
@@ -726,18 +727,18 @@ public final class ComposeScreenLambda implements PagingFunction {
         FormStatus status = (FormStatus) this.third;
         DeleteActions deleteActions = (DeleteActions) this.fourth;
         FooterScope footerScope = (FooterScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         footerScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             VerticalAlign center = Spacing.ROW_CENTER;
             LinePolicy rowPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), center, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
             } else {
                 composer.useNode();
@@ -770,7 +771,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Delete uses outlined colors derived from the theme's error color.
             CollectionsIndexHelper.outlinedButton(delete, null, enabled, null, ButtonStyles.outlinedColors(((ThemeValues) composer.consume(ThemeHolder.LOCAL)).colors.error, composer), null, FormLabels.deleteLabel, composer, 805306368, 490);
             // Closes the button row node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -783,20 +784,20 @@ public final class ComposeScreenLambda implements PagingFunction {
         RulesActions actions = (RulesActions) this.third;
         ts3 onOpen = (ts3) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Loading takes priority over the Tabletop check; the list is used only when neither
             // applies.
             if (state.loading) {
                 composer.startReplaceGroup(-1767336487);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.rules_loading, composer), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (layout == RulesLayout.Tabletop) {
                 composer.startReplaceGroup(-1767211836);
                 LayoutParts.rulesTabletop(state, actions, onOpen, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767116697);
                 int columns;
@@ -812,14 +813,14 @@ public final class ComposeScreenLambda implements PagingFunction {
                 }
                 // The layout is compared by ordinal, so a layout switch rebuilds the item lambda
                 // together with any change to state or actions.
-                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changedInt(layout.ordinal());
+                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changed(layout.ordinal());
                 Object onItem = composer.rememberedValue();
                 if (invalid || onItem == ComposeMarker.EMPTY) {
                     onItem = new LayoutLambda(state, actions, layout, (byte) 18);
                     composer.updateRememberedValue(onItem);
                 }
                 LayoutParts.rulesList(state, actions, onOpen, columns, spacing, 96.0F, null, (ts3) onItem, composer, 196608, 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -833,12 +834,12 @@ public final class ComposeScreenLambda implements PagingFunction {
         Navigator navigator = (Navigator) this.third;
         String label = (String) this.fourth;
         ComposableCall content = (ComposableCall) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(content) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // An item counts as selected when current equals target.
             boolean selected = Equality.areEqual(current, target);
             AnimSpec alphaSpec = AppUtils.animationSpec(4, composer);
@@ -861,7 +862,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             AnimatableValue alpha = (AnimatableValue) alphaValue;
             Boolean alphaKey = selected;
-            boolean alphaInvalid = composer.changedInstance(alpha) | composer.changedBoolean(selected) | composer.changedInstance(alphaSpec) | composer.changed(click);
+            boolean alphaInvalid = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(click);
             Object alphaEffect = composer.rememberedValue();
             if (alphaInvalid || alphaEffect == empty) {
                 // The alpha effect also captures the click action and is keyed on selected, so it
@@ -881,7 +882,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             AnimatableValue scale = (AnimatableValue) scaleValue;
             Boolean scaleKey = selected;
-            boolean scaleInvalid = composer.changedInstance(scale) | composer.changedBoolean(selected) | composer.changedInstance(scaleSpec);
+            boolean scaleInvalid = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
             if (scaleInvalid || scaleEffect == empty) {
                 scaleEffect = new ScaleAnimLambda(scale, selected, scaleSpec, null);
@@ -897,7 +898,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             UiModifier scaled = NumberCheck.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
             // Item semantics are rebuilt when the selected flag, the current destination or the
             // label changes.
-            boolean semanticsInvalid = composer.changedBoolean(selected) | composer.changed(current) | composer.changed(label);
+            boolean semanticsInvalid = composer.changed(selected) | composer.changed(current) | composer.changed(label);
             Object itemSemantics = composer.rememberedValue();
             if (semanticsInvalid || itemSemantics == empty) {
                 itemSemantics = new ItemSemanticsLambda(selected, label, current, (byte) 7);
@@ -905,12 +906,12 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             UiModifier boxModifier = Semantics.semantics(scaled, false, (ts3) itemSemantics);
             BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyExtractor.materialize(composer, boxModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
             } else {
                 composer.useNode();
@@ -924,7 +925,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Forwards only bits 1 to 3 (mask 0xe) of the flags, leaving the force bit and all
             // other bits out.
             content.invoke(composer, intValue & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -937,21 +938,21 @@ public final class ComposeScreenLambda implements PagingFunction {
         RepeatTextActions actions = (RepeatTextActions) this.third;
         ColorPalette palette = (ColorPalette) this.fourth;
         InsetsPadding insets = (InsetsPadding) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         insets.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(insets) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
             BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -975,11 +976,11 @@ public final class ComposeScreenLambda implements PagingFunction {
             Padding listSpacing = new Padding(16.0F, true, new StartAligner());
             HorizontalAlign start = Spacing.COLUMN_START;
             StackPolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
-            int listHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocalMap = composer.currentLocalMap();
+            int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1014,11 +1015,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                     null, null, composer, 14156160, 905969664, 7589688);
             UiModifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
             StackPolicy cardPolicy = RowLayout.policy(new Padding(6.0F, true, new StartAligner()), start, composer, 6);
-            int cardHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocalMap = composer.currentLocalMap();
+            int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1030,11 +1031,11 @@ public final class ComposeScreenLambda implements PagingFunction {
             VerticalAlign center = Spacing.ROW_CENTER;
             ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
             LinePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
-            int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1063,7 +1064,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             TypeFamily monospace = FontFamilies.monospace;
             ButtonLayout.text(timesChip, chipModifier, chipColor, null, chipSize, chipWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // Closes the header row that holds the title and the count chip.
-            composer.endGroup(true);
+            composer.endNode();
             float sliderValue = times;
             // The slider spans 1 to 1000, and times is shown as a float on that scale. The bound
             // labels "1" and "1000" below must match these ends.
@@ -1085,11 +1086,11 @@ public final class ComposeScreenLambda implements PagingFunction {
             UiModifier boundsModifier = Semantics.withSemantics(boundsBase, (ts3) boundsSemantics);
             VerticalAlign top = Spacing.ROW_TOP;
             LinePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
-            int boundsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boundsLocalMap = composer.currentLocalMap();
+            int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1111,8 +1112,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text("1000", null, palette.onSurfaceVariant, null, maxBoundSize, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             // Closes the row of slider bounds. The next call closes the card node that holds the
             // header, slider and bounds.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             String betweenTitle = ComposeUiHelpers.stringResource(R.string.rt_between, composer);
             long betweenSize = ColorUtils.sp(14);
             long betweenLineHeight = ColorUtils.sp(20);
@@ -1140,19 +1141,19 @@ public final class ComposeScreenLambda implements PagingFunction {
                 }
                 TextFields.outlinedField(character, (ts3) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8245176);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(851189356);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiModifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
             HorizontalAlign end = Spacing.ROW_END;
             LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
-            int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
+            int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1166,7 +1167,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             CollectionsIndexHelper.outlinedButton(actions.onReset, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_reset"), false, null, null, null, FieldSlots.resetLabel, composer, 805306416, 508);
             CollectionsIndexHelper.filledButton(actions.onGenerate, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_generate"), false, null, null, null, null, null, FieldSlots.generateLabel, composer,
                     805306416, 508);
-            composer.endGroup(true);
+            composer.endNode();
             String result = state.result;
             // The result card is shown only when result is non-null. The two branches use keys
             // that differ by one, so toggling between them replaces the group.
@@ -1176,11 +1177,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(851851237);
                 ScreenParts.resultCard(result, state.times, state.outputMode, actions, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the scrolling list column. The next call closes the outer box, so three node
             // levels and this group must unwind in exactly this order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1211,21 +1212,21 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ScreenActions actions = (ScreenActions) third;
                     ReaderCallbacks callbacks = (ReaderCallbacks) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
                         LinePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1260,13 +1261,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                             // The detail always fills the full height, whichever width it
                             // received.
                             ReaderViews.detail(book.pages, actions, callbacks, detailModifier.then(SizeModifier.FILL_HEIGHT), composer, 392);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1040657120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the reader row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1280,7 +1281,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ts3 onFileClick = (ts3) third;
                     BackupActions backupActions = (BackupActions) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
@@ -1288,16 +1289,16 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // value, 2 for unchanged.
                         intValue |= !composer.changed(insets) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         FillModifier fill = SizeModifier.FILL;
                         UiModifier screenModifier = AppUtils.fillWithInsets(fill, insets);
                         BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1319,18 +1320,18 @@ public final class ComposeScreenLambda implements PagingFunction {
                         if (restoring) {
                             composer.startReplaceGroup(-1576462561);
                             CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.se_restore_file, composer), null, composer, 0, 2);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (files.isEmpty()) {
                             composer.startReplaceGroup(-1576286853);
                             UiModifier emptyModifier = TestTag.tag(AppUtils.paddingAll(fill, 24.0F), "bf_empty");
                             HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
                             VerticalAlign centerVertical = Spacing.ROW_CENTER;
                             StackPolicy emptyPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
-                            int emptyHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap emptyLocalMap = composer.currentLocalMap();
+                            int emptyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier emptyMaterialized = KeyExtractor.materialize(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1341,11 +1342,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeSetter.apply(setModifier, composer, emptyMaterialized);
                             UiModifier iconBoxModifier = MixedUtils.background(SizeModifier.size(modifier, 120.0F), palette.secondaryContainer, ThemeShapes.large(composer));
                             BoxPolicy iconBoxPolicy = Paddings.boxPolicy(Spacing.BOX_MIDDLE, false);
-                            int iconBoxHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap iconBoxLocalMap = composer.currentLocalMap();
+                            int iconBoxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1355,7 +1356,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeApplier.applyHash(iconBoxHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, iconBoxMaterialized);
                             IconHelper.icon(IconRes.painter(R.drawable.ic_folder_off, 0, composer), null, SizeModifier.size(modifier, 48.0F), palette.onSecondaryContainer, composer, 440, 0);
-                            composer.endGroup(true);
+                            composer.endNode();
                             String emptyTitle = ComposeUiHelpers.stringResource(R.string.bf_empty_title, composer);
                             long titleSize = ColorUtils.sp(24);
                             long titleLineHeight = ColorUtils.sp(32);
@@ -1367,11 +1368,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                             LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 6);
-                            int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap buttonsLocalMap = composer.currentLocalMap();
+                            int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1415,16 +1416,16 @@ public final class ComposeScreenLambda implements PagingFunction {
                             // automaticFiles and otherFiles are new lists on every execution, so
                             // their instance checks always report a change and the list content
                             // lambda is rebuilt each time this branch runs.
-                            boolean invalid = composer.changed(palette) | composer.changedInstance(automaticFiles) | composer.changedInstance(backupState) | composer.changed(onFileClick) | composer.changed(backupActions) | composer.changedInstance(otherFiles) | composer.changedBoolean(wide);
+                            boolean invalid = composer.changed(palette) | composer.changedInstance(automaticFiles) | composer.changedInstance(backupState) | composer.changed(onFileClick) | composer.changed(backupActions) | composer.changedInstance(otherFiles) | composer.changed(wide);
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
                                 listContent = new BackupListLambda(automaticFiles, otherFiles, wide, backupState, palette, onFileClick, backupActions);
                                 composer.updateRememberedValue(listContent);
                             }
                             NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (ts3) listContent, composer, 24966, 1002);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1437,12 +1438,12 @@ public final class ComposeScreenLambda implements PagingFunction {
                     MeasureHost measureHost = (MeasureHost) third;
                     TextState contentState = (TextState) fourth;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.changed(providerScope) : composer.changedInstance(providerScope)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The provider is built only while its slot is empty, capturing the
                         // contentState of the first execution. A different state object passed
                         // later is not swapped in.
@@ -1477,7 +1478,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                     composer.updateRememberedValue(inlineValue);
                                 }
                                 scheduler = (InlinePrefetcher) inlineValue;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1345729441);
                                 View view = (View) composer.consume(CompositionLocalNames.VIEW);
@@ -1502,9 +1503,9 @@ public final class ComposeScreenLambda implements PagingFunction {
                                     composer.updateRememberedValue(schedulerValue);
                                 }
                                 scheduler = (ItemPrefetcher) schedulerValue;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The prefetch callback is rebuilt when the list state, provider,
                             // holder or scheduler changes. The handle below checks the same four
                             // values with equality instead of identity.
@@ -1523,10 +1524,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 composer.updateRememberedValue(handleValue);
                             }
                             PrefetchHandle handle = (PrefetchHandle) handleValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1744076749);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (listState != null) {
                             // The prefetch modifier is appended to the caller's modifier only when
@@ -1557,10 +1558,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ScreenActions actions = (ScreenActions) third;
                     ts3 onItemClick = (ts3) fourth;
                     BoxContentScope boxScope = (BoxContentScope) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     boxScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         GridLayout twoColumns = GridLayout.TwoColumns;
                         // TwoColumns gives 2 columns and a maximum width of 680. Every other
                         // layout gives 1 column and a maximum of 640.
@@ -1572,7 +1573,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ArrangementSpec contentPadding = AppUtils.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
                         // The layout is compared by ordinal, so switching the layout value
                         // rebuilds the grid content.
-                        boolean invalid = composer.changedInstance(items) | composer.changed(actions) | composer.changedInt(gridLayout.ordinal()) | composer.changed(onItemClick);
+                        boolean invalid = composer.changedInstance(items) | composer.changed(actions) | composer.changed(gridLayout.ordinal()) | composer.changed(onItemClick);
                         Object gridContent = composer.rememberedValue();
                         if (invalid || gridContent == empty) {
                             gridContent = new ScreenLambdas(items, actions, gridLayout, onItemClick);
@@ -1591,22 +1592,22 @@ public final class ComposeScreenLambda implements PagingFunction {
                     String selectedId = (String) third;
                     AiActions aiActions = (AiActions) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         FillModifier fill = SizeModifier.FILL;
                         UiModifier screenModifier = AppUtils.fillWithInsets(fill, insets);
                         BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1634,11 +1635,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                             HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
                             VerticalAlign centerVertical = Spacing.ROW_CENTER;
                             StackPolicy loaderPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
-                            int loaderHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap loaderLocalMap = composer.currentLocalMap();
+                            int loaderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                             UiModifier loaderMaterialized = KeyExtractor.materialize(composer, loaderModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1667,15 +1668,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                             long loadingLineHeight = ColorUtils.sp(16);
                             ButtonLayout.text(loadingText, null, palette.onSurfaceVariant, null, loadingSize, null, null, 0L, null, null, loadingLineHeight, 0, false, 0, 0, null, composer,
                                     24576, 48, 260074);
-                            composer.endGroup(true);
+                            composer.endNode();
                             // Closes the loader column node first, then the replace group.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (loadState instanceof LoadError) {
                             composer.startReplaceGroup(918152795);
                             TextFields.errorState(R.drawable.ic_cloud_off, palette.errorContainer, palette.onErrorContainer, ComposeUiHelpers.stringResource(R.string.sa_error_title, composer),
                                     ComposeUiHelpers.stringResource(R.string.sa_error_text, composer), TestTag.tag(fill, "sa_error"),
                                     ComposeLambdas.rememberLambda(-1678743440, new ContentLambdas(aiActions, (byte) 9), composer), composer, 1769472, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(loadState instanceof Loaded)) {
                                 throw ComposeApplier.unexpectedBranch(918132517, composer, false);
@@ -1694,9 +1695,9 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 listContent = lambdas;
                             }
                             NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (ts3) listContent, composer, 24966, 1002);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1711,21 +1712,21 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ComposableBlock countryPicker = (ComposableBlock) third;
                     NumberError numberError = (NumberError) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
                         BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1743,11 +1744,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                         UiModifiers baseModifier = UiModifiers.EMPTY;
                         UiModifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
                         StackPolicy columnPolicy = RowLayout.policy(new Padding(16.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1762,11 +1763,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Padding introSpacing = new Padding(10.0F, true, new StartAligner());
                         VerticalAlign top = Spacing.ROW_TOP;
                         LinePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
-                        int introHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap introLocalMap = composer.currentLocalMap();
+                        int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1782,13 +1783,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                         long introLineHeight = ColorUtils.sp(18);
                         ButtonLayout.text(introText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, introSize, null, null, 0L, null, null, introLineHeight, 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
-                        composer.endGroup(true);
+                        composer.endNode();
                         LinePolicy numberPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), top, composer, 54);
-                        int numberHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap numberLocalMap = composer.currentLocalMap();
+                        int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1817,7 +1818,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         TextFields.outlinedField(number, (ts3) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
                                 ComposeLambdas.rememberLambda(-1967827027, new ContentLambdas(numberError, (byte) 14), composer), hasError, null, keyboard, null, true, 0, 0, null,
                                 null, composer, 1572864, 12779904, 8212408);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String message = chatState.message;
                         UiModifier messageModifier = TestTag.tag(SizeModifier.fillWidth(baseModifier, 1.0F), "dc_message");
                         boolean messageChanged = composer.changed(chatActions);
@@ -1853,8 +1854,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                         CollectionsIndexHelper.filledButton(onOpen, TestTag.tag(SizeModifier.heightIn(SizeModifier.fillWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "dc_open"), false, openShape, null, null,
                                 null, null, FieldSlots.openLabel, composer, 805306416, 500);
                         // Closes the form column; the next call closes the outer box.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1897,13 +1898,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                     FieldValue fieldValue = (FieldValue) third;
                     LayoutResultHolder layoutResult = (LayoutResultHolder) fourth;
                     UiModifier base = (UiModifier) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     ((Integer) changedFlags).getClass();
                     composer.startReplaceGroup(-84507373);
                     // The blink object is recreated whenever the blink setting read from the
                     // locals changes.
                     boolean blinkSetting = (Boolean) composer.consume(Locals.CURSOR_BLINK);
-                    boolean blinkChanged = composer.changedBoolean(blinkSetting);
+                    boolean blinkChanged = composer.changed(blinkSetting);
                     Object blinkValue = composer.rememberedValue();
                     if (blinkChanged || blinkValue == empty) {
                         blinkValue = new CursorBlink(blinkSetting);
@@ -1939,14 +1940,14 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // modifier is replaced only on this branch, by base with the cursor
                         // drawing attached.
                         modifier = ComposeParts.withDrawing(base, (ts3) drawValue);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer group opened at the start of this branch, after the inner
                     // replace group has been closed.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // When the cursor is drawn this is base plus the drawing. Otherwise it is the
                     // empty modifier, not base.
                     return modifier;

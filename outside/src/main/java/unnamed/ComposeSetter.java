@@ -47,6 +47,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -503,45 +505,45 @@ public abstract class ComposeSetter {
      * sentence is appended only when optionNumber is non-null and below optionCount.
      */
     public static final String deleteConfirmationText(String name, int childCount, int descendantCount,
-            Integer optionNumber, int optionCount, iu3 composer, int changed) {
-        composer.b0(1802996389);
+            Integer optionNumber, int optionCount, Composer composer, int changed) {
+        composer.startReplaceGroup(1802996389);
         String text;
         if (childCount > 0) {
-            composer.b0(1807717234);
+            composer.startReplaceGroup(1807717234);
             text = a71.k0(R.plurals.menutree_delete_with, childCount, new Object[]{name, childCount}, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (descendantCount > 0) {
-            composer.b0(1807720398);
+            composer.startReplaceGroup(1807720398);
             text = a71.k0(R.plurals.menutree_delete_with, descendantCount, new Object[]{name, descendantCount},
                     composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.b0(1807723258);
+            composer.startReplaceGroup(1807723258);
             text = a71.t0(R.string.menutree_delete_alone, new Object[]{name}, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         if (optionNumber != null && optionNumber.intValue() < optionCount) {
             String shiftText;
             if (optionNumber.intValue() + 1 == optionCount) {
-                composer.b0(1807728457);
+                composer.startReplaceGroup(1807728457);
                 shiftText = a71.t0(R.string.menutree_delete_shift_one, new Object[]{optionCount, optionNumber},
                         composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Example: optionNumber 2 of optionCount 5 passes 3, 5, 2 and 4.
-                composer.b0(1807730975);
+                composer.startReplaceGroup(1807730975);
                 shiftText = a71.t0(R.string.menutree_delete_shift,
                         new Object[]{optionNumber.intValue() + 1, optionCount, optionNumber, optionCount - 1},
                         composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String combined = text + " " + shiftText;
             // This q(false), or the one below, closes the outer 1802996389 group on both return
             // paths. Each inner b0 key is closed by its own q(false).
-            composer.q(false);
+            composer.endReplaceGroup();
             return combined;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -715,7 +717,7 @@ public abstract class ComposeSetter {
         return hi1.a(cube * whitePoint[0], yNormalized * whitePoint[1], cube * whitePoint[2]);
     }
 
-    public static final void invokeComposable(iu3 composer, ht3 content) {
+    public static final void invokeComposable(Composer composer, ht3 content) {
         ((ht3) content).invoke(composer, 1);
     }
 
@@ -759,31 +761,31 @@ public abstract class ComposeSetter {
         return pwa.o(id, "appWidgetLayout-");
     }
 
-    public static final void addButtonsRow(ts3 openDialog, iu3 composer, int changed) {
-        composer.d0(1612859864);
+    public static final void addButtonsRow(ts3 openDialog, Composer composer, int changed) {
+        composer.startRestartGroup(1612859864);
         int dirty;
         // changed & 6 == 0 means the caller supplied no stability bits, so openDialog is compared
         // here. In the resulting bits, 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(openDialog) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(openDialog) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // (dirty & 3) == 2 means openDialog is unchanged and bit 0 is clear. Only then may R let
         // the body be skipped; the else branch calls U().
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             o46 rowModifier = dtc.Q(ew8.c(l46.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             i28 rowPolicy = h28.a(new s30(2.0F, true, new vl()), pq7.k, composer, 6);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, rowModifier);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(v44.i, composer, rowPolicy);
             setNodeProperty(v44.h, composer, locals);
@@ -804,11 +806,11 @@ public abstract class ComposeSetter {
             // still empty. Otherwise the remembered instance is reused.
             int openDialogBits = dirty & 0xe;
             int startChanged = openDialogBits == 4 ? 1 : 0;
-            Object startClick = composer.M();
+            Object startClick = composer.rememberedValue();
             svc empty = sn1.a;
             if (startChanged != 0 || startClick == empty) {
                 startClick = new ck0(openDialog, (byte) 15);
-                composer.l0(startClick);
+                composer.updateRememberedValue(startClick);
             }
             btb.b((rs3) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
                     805306368, 484);
@@ -819,22 +821,22 @@ public abstract class ComposeSetter {
             }
             o46 endModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             int endChanged = openDialogBits == 4 ? 1 : 0;
-            Object endClick = composer.M();
+            Object endClick = composer.rememberedValue();
             if (endChanged != 0 || endClick == empty) {
                 endClick = new ck0(openDialog, (byte) 16);
-                composer.l0(endClick);
+                composer.updateRememberedValue(endClick);
             }
             btb.b((rs3) endClick, endModifier, false, endShape, endColors, null, null, null, rh6.f, composer,
                     805306368, 484);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart scope reruns this function with the original changed bits, not the computed
         // dirty bits.
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g64((byte) 1, changed, openDialog);
+            scope.updateScope(new g64((byte) 1, changed, openDialog));
         }
     }
 
@@ -848,35 +850,35 @@ public abstract class ComposeSetter {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final void addToSection(qz5 state, ts3 openDialog, iu3 composer, int changed) {
-        composer.d0(936411808);
+    public static final void addToSection(qz5 state, ts3 openDialog, Composer composer, int changed) {
+        composer.startRestartGroup(936411808);
         int dirty;
         // Bit 8 of changed selects which comparison, f or h, decides whether state changed.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(openDialog) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(openDialog) ? 32 : 16) : dirty;
         // 18 is 2 | 16, meaning both parameters are unchanged, and only then may the body be
         // skipped.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             kw2 theme = cp5.a;
-            zh1 colors = ((ap5) composer.j(theme)).a;
+            zh1 colors = ((ap5) composer.consume(theme)).a;
             l46 modifier = l46.a;
             o46 columnModifier = dtc.M(ew8.c(modifier, 1.0F), 16.0F);
             li1 columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setPolicy = v44.i;
             setNodeProperty(setPolicy, composer, columnPolicy);
@@ -898,17 +900,17 @@ public abstract class ComposeSetter {
             // A missing node name becomes "" so the formatted text never shows "null".
             tq9.b(a71.t0(R.string.menutree_add_to, new Object[]{name == null ? "" : name}, composer), null, 0L, null,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    sr9.a(((ap5) composer.j(theme)).b.h, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211), composer, 0,
+                    sr9.a(((ap5) composer.consume(theme)).b.h, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211), composer, 0,
                     24960, 110590);
             i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U);
-            k17 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rowLocals = composer.getCurrentCompositionLocalMap();
             o46 rowMaterialized = zc2.O(composer, modifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(setPolicy, composer, rowPolicy);
             setNodeProperty(setLocals, composer, rowLocals);
@@ -923,11 +925,11 @@ public abstract class ComposeSetter {
             o46 firstModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int openDialogBits = dirtyAll & 0x70;
             int firstChanged = openDialogBits == 32 ? 1 : 0;
-            Object firstClick = composer.M();
+            Object firstClick = composer.rememberedValue();
             svc empty = sn1.a;
             if (firstChanged != 0 || firstClick == empty) {
                 firstClick = new ck0(openDialog, (byte) 13);
-                composer.l0(firstClick);
+                composer.updateRememberedValue(firstClick);
             }
             btb.b((rs3) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
                     805306368, 484);
@@ -938,22 +940,22 @@ public abstract class ComposeSetter {
             }
             o46 secondModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int secondChanged = openDialogBits == 32 ? 1 : 0;
-            Object secondClick = composer.M();
+            Object secondClick = composer.rememberedValue();
             if (secondChanged != 0 || secondClick == empty) {
                 secondClick = new ck0(openDialog, (byte) 14);
-                composer.l0(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
             btb.b((rs3) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
                     composer, 805306368, 484);
-            composer.q(true);
+            composer.endNode();
             footerNote(state.g, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fz5(state, openDialog, changed, (byte) 0);
+            scope.updateScope(new fz5(state, openDialog, changed, (byte) 0));
         }
     }
 
@@ -1144,55 +1146,55 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void optionsSection(qz5 state, nx9 handler, ts3 openDialog, iu3 composer, int changed) {
+    public static final void optionsSection(qz5 state, nx9 handler, ts3 openDialog, Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setKeyHash = v44.j;
         sm1 setLocals = v44.h;
         sm1 setPolicy = v44.i;
-        composer.d0(-672827872);
+        composer.startRestartGroup(-672827872);
         int dirty;
         // Three parameters use slots of three bits: state at 0x6, handler at 0x30, openDialog at
         // 0x180. 146 (0x92) is the all-unchanged pattern.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(handler) ? 32 : 16;
+            dirty |= composer.changed(handler) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(openDialog) ? 256 : 128) : dirty;
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            long dividerColor = ((ap5) composer.j(cp5.a)).a.B;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(openDialog) ? 256 : 128) : dirty;
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            long dividerColor = ((ap5) composer.consume(cp5.a)).a.B;
             String heading = a71.s0(R.string.menucreate_options, composer);
             l46 modifier = l46.a;
             o46 padded = dtc.Q(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-            boolean headingChanged = composer.f(heading);
-            Object semantics = composer.M();
+            boolean headingChanged = composer.changed(heading);
+            Object semantics = composer.rememberedValue();
             svc empty = sn1.a;
             if (headingChanged || semantics == empty) {
                 semantics = new oa2(heading, (byte) 25);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             o46 columnModifier = ej8.b(padded, false, (ts3) semantics);
             li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(setPolicy, composer, columnPolicy);
             setNodeProperty(setLocals, composer, locals);
             k6b.z(keyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, materialized);
-            composer.b0(1750661663);
+            composer.startReplaceGroup(1750661663);
             List options = state.f;
             int index = 0;
             for (Object item : options) {
@@ -1211,25 +1213,25 @@ public abstract class ComposeSetter {
                     isLast = false;
                 }
                 o46 fillWidth = ew8.c(modifier, 1.0F);
-                boolean drawChanged = composer.e(dividerColor) | composer.g(isLast);
-                Object drawBehind = composer.M();
+                boolean drawChanged = composer.changed(dividerColor) | composer.changed(isLast);
+                Object drawBehind = composer.rememberedValue();
                 if (drawChanged || drawBehind == empty) {
                     // isLast is captured so the final row can draw differently. The lambda is
                     // rebuilt when either the color or isLast changes.
                     drawBehind = new hz5(dividerColor, isLast);
-                    composer.l0(drawBehind);
+                    composer.updateRememberedValue(drawBehind);
                 }
                 o46 itemModifier = dtc.Q(rh6.n(fillWidth, (ts3) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 nq5 boxPolicy = pv0.c(pq7.b, false);
-                int itemKeyHash = Long.hashCode(composer.U);
-                k17 itemLocals = composer.l();
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 itemLocals = composer.getCurrentCompositionLocalMap();
                 o46 itemMaterialized = zc2.O(composer, itemModifier);
                 mn1.bp.getClass();
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 setNodeProperty(setPolicy, composer, boxPolicy);
                 setNodeProperty(setLocals, composer, itemLocals);
@@ -1242,17 +1244,17 @@ public abstract class ComposeSetter {
                 // compare.
                 int shifted = dirtyAll << 3;
                 optionCard(option, size, handler, openDialog, composer, 8 | shifted & 0x380 | shifted & 0x1c00);
-                composer.q(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nq(state, handler, openDialog, changed, (byte) 17);
+            scope.updateScope(new nq(state, handler, openDialog, changed, (byte) 17));
         }
     }
 
@@ -1330,20 +1332,20 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void footerNote(vv5 note, iu3 composer, int changed) {
-        composer.d0(1414469712);
+    public static final void footerNote(vv5 note, Composer composer, int changed) {
+        composer.startRestartGroup(1414469712);
         // changed is never consulted for note, so note is always compared here.
-        int dirty = (composer.f(note) ? 4 : 2) | changed;
+        int dirty = (composer.changed(note) ? 4 : 2) | changed;
         bo7 scope;
         iz5 restart;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With nothing to show, no node is emitted, but a restart scope is still registered so
             // a later note with content recomposes.
             if (note.a == null && note.b == null && note.c == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new iz5(note, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1352,15 +1354,15 @@ public abstract class ComposeSetter {
             l46 modifier = l46.a;
             o46 rowModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
             i28 rowPolicy = h28.a(spacing, pq7.k, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, rowModifier);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(v44.i, composer, rowPolicy);
             setNodeProperty(v44.h, composer, locals);
@@ -1371,21 +1373,21 @@ public abstract class ComposeSetter {
             hw6 icon = ky3.M(R.drawable.ic_info, 0, composer);
             o46 iconModifier = ew8.k(modifier, 16.0F);
             kw2 theme = cp5.a;
-            ff4.b(icon, null, iconModifier, ((ap5) composer.j(theme)).a.s, composer, 440, 0);
+            ff4.b(icon, null, iconModifier, ((ap5) composer.consume(theme)).a.s, composer, 440, 0);
             String text = a71.s0(R.string.menutree_footer_note, composer);
-            sr9 textStyle = ((ap5) composer.j(theme)).b.l;
-            tq9.b(text, null, ((ap5) composer.j(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            sr9 textStyle = ((ap5) composer.consume(theme)).b.l;
+            tq9.b(text, null, ((ap5) composer.consume(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new iz5(note, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1405,12 +1407,12 @@ public abstract class ComposeSetter {
     }
 
     public static final void optionActionButton(w1a option, boolean highlighted, long highlightColor, rs3 onClick,
-            iu3 composer, int changed) {
-        composer.d0(1013432282);
-        int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
-                | (composer.e(highlightColor) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1013432282);
+        int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16)
+                | (composer.changed(highlightColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers four parameter slots plus bit 0. 1170 (0x492) means all four are unchanged.
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ms6 kind = option.a();
             int childCount = option.c;
             int ordinal = kind.ordinal();
@@ -1438,34 +1440,34 @@ public abstract class ComposeSetter {
             // Open options, and Question options that already have children, use btb.d. Every
             // other kind uses btb.f with a highlight or theme container color.
             if (option.a() != ms6.Open && (option.a() != ms6.Question || childCount <= 0)) {
-                composer.b0(1836894463);
+                composer.startReplaceGroup(1836894463);
                 zu6 padding = uy0.b;
                 long containerColor;
                 if (highlighted) {
-                    composer.b0(-1049118013);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1049118013);
+                    composer.endReplaceGroup();
                     containerColor = highlightColor;
                 } else {
-                    composer.b0(-1049116703);
-                    containerColor = ((ap5) composer.j(cp5.a)).a.a;
-                    composer.q(false);
+                    composer.startReplaceGroup(-1049116703);
+                    containerColor = ((ap5) composer.consume(cp5.a)).a.a;
+                    composer.endReplaceGroup();
                 }
                 btb.f(onClick, null, false, null, uy0.h(containerColor, composer), null, padding,
                         lh0.Z(-294721660, new yf(option, label, (byte) 16), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000, 366);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1836572218);
+                composer.startReplaceGroup(1836572218);
                 btb.d(onClick, null, false, null, null, null, uy0.b, lh0.Z(2014186829, new qh(label, (byte) 6), composer),
                         composer, dirty >> 9 & 0xe | 0x30000000, 382);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rq(option, highlighted, highlightColor, onClick, changed);
+            scope.updateScope(new rq(option, highlighted, highlightColor, onClick, changed));
         }
     }
 
@@ -1501,53 +1503,53 @@ public abstract class ComposeSetter {
     /**
      * posture is compared by ordinal. node and options are read from state before any group opens.
      */
-    public static final void menuTreeScreen(qz5 state, bz5 posture, nx9 handler, boolean canAsk, iu3 composer,
+    public static final void menuTreeScreen(qz5 state, bz5 posture, nx9 handler, boolean canAsk, Composer composer,
             int changed) {
         MenuReplyModel node = state.b;
         List options = state.f;
         jr2 previewWidth = posture.a;
-        composer.d0(1839109091);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(posture.ordinal()) ? 32 : 16)
-                | (composer.f(handler) ? 256 : 128) | (composer.g(canAsk) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1839109091);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16)
+                | (composer.changed(handler) ? 256 : 128) | (composer.changed(canAsk) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] noInputs = new Object[0];
-            Object initializer = composer.M();
+            Object initializer = composer.rememberedValue();
             svc empty = sn1.a;
             // The dialog state is created once with no inputs. openDialog and dismissDialog are
             // rebuilt only when that state object changes.
             if (initializer == empty) {
                 initializer = new f25((byte) 29);
-                composer.l0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             sa6 dialogState = (sa6) c2b.M(noInputs, (rs3) initializer, composer, 48);
-            boolean showChanged = composer.f(dialogState);
-            Object show = composer.M();
+            boolean showChanged = composer.changed(dialogState);
+            Object show = composer.rememberedValue();
             if (showChanged || show == empty) {
                 show = new q8(dialogState, (byte) 25);
-                composer.l0(show);
+                composer.updateRememberedValue(show);
             }
             ts3 openDialog = (ts3) show;
-            boolean dismissChanged = composer.f(dialogState);
-            Object dismiss = composer.M();
+            boolean dismissChanged = composer.changed(dialogState);
+            Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new x45(dialogState, (byte) 17);
-                composer.l0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             rs3 dismissDialog = (rs3) dismiss;
             sd3 fillSize = ew8.c;
-            o46 screenModifier = p7.g(fillSize, ((ap5) composer.j(cp5.a)).a.p, a71.o);
+            o46 screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
             i28 rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, screenModifier);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setPolicy = v44.i;
             setNodeProperty(setPolicy, composer, rowPolicy);
@@ -1576,14 +1578,14 @@ public abstract class ComposeSetter {
             sd3 fillHeight = ew8.b;
             o46 treeModifier = treeSize.A(fillHeight);
             nq5 boxPolicy = pv0.c(pq7.c, false);
-            int boxKeyHash = Long.hashCode(composer.U);
-            k17 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 boxLocals = composer.getCurrentCompositionLocalMap();
             o46 boxMaterialized = zc2.O(composer, treeModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(setPolicy, composer, boxPolicy);
             setNodeProperty(setLocals, composer, boxLocals);
@@ -1597,16 +1599,16 @@ public abstract class ComposeSetter {
                 // Other postures show the tree with its own buttons, height-capped when posture.b
                 // is set.
                 if (posture == bz5.Tabletop) {
-                    composer.b0(-101247754);
+                    composer.startReplaceGroup(-101247754);
                     li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.U);
-                    k17 columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 columnLocals = composer.getCurrentCompositionLocalMap();
                     o46 columnMaterialized = zc2.O(composer, fillSize);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     setNodeProperty(setPolicy, composer, columnPolicy);
                     setNodeProperty(setLocals, composer, columnLocals);
@@ -1618,10 +1620,10 @@ public abstract class ComposeSetter {
                             0x6008 | stateBits | dirty >> 3 & 0x70);
                     c2b.c(null, 0.0F, 0L, composer, 0, 7);
                     addToSection(state, openDialog, composer, 8 | stateBits);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-101239998);
+                    composer.startReplaceGroup(-101239998);
                     jr2 maxHeight = posture.b;
                     o46 contentModifier;
                     if (maxHeight == null || (contentModifier = ew8.p(modifier, 0.0F, maxHeight.a, 1)) == null) {
@@ -1629,21 +1631,21 @@ public abstract class ComposeSetter {
                     }
                     treeContent(state, handler, openDialog, contentModifier, true, composer,
                             0x6008 | dirty & 0xe | dirty >> 3 & 0x70);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 helpText = null;
                 match = null;
             } else {
-                composer.b0(-101251408);
+                composer.startReplaceGroup(-101251408);
                 String loadingText = a71.s0(R.string.menutree_loading, composer);
                 helpText = null;
                 match = null;
                 klb.f(loadingText, null, composer, 0, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             if (node != null && (posture == book || previewWidth != null)) {
-                composer.b0(-2141290489);
+                composer.startReplaceGroup(-2141290489);
                 o46 previewModifier;
                 if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth.a)) == null) {
                     if (!(1.0F > 0.0)) {
@@ -1652,18 +1654,18 @@ public abstract class ComposeSetter {
                     previewModifier = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 }
                 visitorPreview(state, previewModifier.A(fillHeight), composer, 8 | dirty & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-2141171325);
-                composer.q(false);
+                composer.startReplaceGroup(-2141171325);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // With no node, the function returns before any dialog is built, after registering
             // restart variant 1.
             if (node == null) {
-                bo7 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new gz5(state, posture, handler, canAsk, changed, (byte) 1);
+                    scope.updateScope(new gz5(state, posture, handler, canAsk, changed, (byte) 1));
                     return;
                 }
                 return;
@@ -1700,32 +1702,32 @@ public abstract class ComposeSetter {
             int questionLabel = R.string.label_question_text;
             int editQuestionTitle = R.string.menutree_edit_question;
             if (isEdit) {
-                composer.b0(-2142641064);
+                composer.startReplaceGroup(-2142641064);
                 String title = a71.s0(!state.a() ? R.string.menutree_edit_message : editQuestionTitle, composer);
                 String label = a71.s0(!state.a() ? R.string.menutree_message_label : questionLabel, composer);
                 String message = node.getMessage();
                 String help;
                 if (state.a()) {
-                    composer.b0(-1997036710);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1997036710);
+                    composer.endReplaceGroup();
                     help = null;
                 } else {
                     help = k6b.v(composer, -2142630159, R.string.menutree_message_help, composer, false);
                 }
                 // (dirty & 0x380) == 256 means handler changed, which forces a new save lambda.
-                boolean saveChanged = composer.f(dismissDialog) | (dirty & 0x380) == 256;
-                Object onSave = composer.M();
+                boolean saveChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256;
+                Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     onSave = new pz5(dismissDialog, handler, (byte) 0);
-                    composer.l0(onSave);
+                    composer.updateRememberedValue(onSave);
                 }
                 cya.t(title, label, message, help, (ts3) onSave, dismissDialog, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isDeleteNode = er4.o(dialog, deleteNodeDialog);
                 int deleteTitle = R.string.menutree_delete_option_title;
                 if (isDeleteNode) {
-                    composer.b0(-2142623829);
+                    composer.startReplaceGroup(-2142623829);
                     // The title is the menubot one when state.b() holds, the question one when
                     // state.a() holds, and otherwise the option one.
                     if (state.b()) {
@@ -1736,10 +1738,10 @@ public abstract class ComposeSetter {
                     String title = a71.s0(deleteTitle, composer);
                     String text;
                     if (state.b()) {
-                        composer.b0(-2142612901);
+                        composer.startReplaceGroup(-2142612901);
                         text = a71.t0(R.string.menubot_delete_text, new Object[]{node.getName()}, composer);
                     } else {
-                        composer.b0(-2142610878);
+                        composer.startReplaceGroup(-2142610878);
                         String name = node.getName();
                         int size = options.size();
                         int descendants = 0;
@@ -1751,43 +1753,43 @@ public abstract class ComposeSetter {
                         }
                         text = deleteConfirmationText(name, size, descendants, null, 0, composer, 27648);
                     }
-                    composer.q(false);
-                    boolean confirmChanged = composer.f(dismissDialog) | (dirty & 0x380) == 256 | composer.h(node);
-                    Object onConfirm = composer.M();
+                    composer.endReplaceGroup();
+                    boolean confirmChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256 | composer.changedInstance(node);
+                    Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == empty) {
                         onConfirm = new jk(dismissDialog, handler, node, (byte) 21);
-                        composer.l0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     cya.s(title, text, (rs3) onConfirm, dismissDialog, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (er4.o(dialog, addDialog)) {
-                    composer.b0(-2142603575);
+                    composer.startReplaceGroup(-2142603575);
                     // The dialog shows the number the new option would get. Example: 3 options
                     // give 4.
                     int nextNumber = options.size() + 1;
-                    boolean addChanged = composer.f(dismissDialog) | (dirty & 0x380) == 256;
-                    Object onAdd = composer.M();
+                    boolean addChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256;
+                    Object onAdd = composer.rememberedValue();
                     if (addChanged || onAdd == empty) {
                         onAdd = new pz5(dismissDialog, handler, (byte) 1);
-                        composer.l0(onAdd);
+                        composer.updateRememberedValue(onAdd);
                     }
                     cya.c(nextNumber, 0, dismissDialog, (ts3) onAdd, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (er4.o(dialog, askDialog)) {
-                    composer.b0(-2142599090);
+                    composer.startReplaceGroup(-2142599090);
                     int nextNumber = options.size() + 1;
-                    boolean askChanged = composer.f(dismissDialog) | (dirty & 0x380) == 256;
-                    Object onAsk = composer.M();
+                    boolean askChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256;
+                    Object onAsk = composer.rememberedValue();
                     if (askChanged || onAsk == empty) {
                         onAsk = new pz5(dismissDialog, handler, (byte) 2);
-                        composer.l0(onAsk);
+                        composer.updateRememberedValue(onAsk);
                     }
                     // dirty >> 6 & 0x70 moves canAsk's bits (0x1800) into the callee's second
                     // slot. Example: 2048 >> 6 = 32.
                     cya.e(nextNumber, canAsk, (ts3) onAsk, dismissDialog, composer, dirty >> 6 & 0x70);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (dialog instanceof u1a) {
-                    composer.b0(-1995758424);
+                    composer.startReplaceGroup(-1995758424);
                     // Looks up the option whose id matches the key. An id that no longer exists,
                     // such as after a delete, opens an empty group and no dialog.
                     Iterator iterator = ((Iterable) options).iterator();
@@ -1801,34 +1803,34 @@ public abstract class ComposeSetter {
                     } while (!er4.o(((w1a) candidate).a.getId(), ((u1a) dialog).a));
                     w1a option = (w1a) candidate;
                     if (option == null) {
-                        composer.b0(-1995758425);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1995758425);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1995758424);
+                        composer.startReplaceGroup(-1995758424);
                         String title = a71.s0(!option.b() ? R.string.menutree_rename_option : editQuestionTitle,
                                 composer);
                         String label = a71.s0(!option.b() ? R.string.menutree_option_label : questionLabel, composer);
                         String name = option.a.getName();
                         if (option.b()) {
-                            composer.b0(-617738052);
-                            composer.q(false);
+                            composer.startReplaceGroup(-617738052);
+                            composer.endReplaceGroup();
                         } else {
                             helpText = k6b.v(composer, -1128305325, R.string.menu_rename_keeps_message, composer,
                                     false);
                         }
-                        boolean renameChanged = composer.f(dismissDialog) | (dirty & 0x380) == 256
-                                | composer.h(option);
-                        Object onRename = composer.M();
+                        boolean renameChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256
+                                | composer.changedInstance(option);
+                        Object onRename = composer.rememberedValue();
                         if (renameChanged || onRename == empty) {
                             onRename = new xu5(dismissDialog, handler, option, (byte) 5);
-                            composer.l0(onRename);
+                            composer.updateRememberedValue(onRename);
                         }
                         cya.t(title, label, name, helpText, (ts3) onRename, dismissDialog, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (dialog instanceof r1a) {
-                    composer.b0(-1994989407);
+                    composer.startReplaceGroup(-1994989407);
                     // match was set to null earlier, so a missing id leaves option null and no
                     // dialog is shown.
                     for (Object candidate : options) {
@@ -1839,39 +1841,39 @@ public abstract class ComposeSetter {
                     }
                     w1a option = (w1a) match;
                     if (option == null) {
-                        composer.b0(-1994989408);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1994989408);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1994989407);
+                        composer.startReplaceGroup(-1994989407);
                         String title = a71.s0(option.b() ? R.string.menutree_delete_question_title : deleteTitle,
                                 composer);
                         String text = deleteConfirmationText(option.a.getName(), option.c, option.d, option.b,
                                 options.size(), composer, 0);
-                        boolean confirmChanged = composer.f(dismissDialog) | (dirty & 0x380) == 256
-                                | composer.h(option);
-                        Object onConfirm = composer.M();
+                        boolean confirmChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256
+                                | composer.changedInstance(option);
+                        Object onConfirm = composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
                             onConfirm = new jk(dismissDialog, handler, option, (byte) 20);
-                            composer.l0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         cya.s(title, text, (rs3) onConfirm, dismissDialog, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (dialog != null) {
                         throw k6b.m(-2142641053, composer, false);
                     }
-                    composer.b0(-2142550105);
-                    composer.q(false);
+                    composer.startReplaceGroup(-2142550105);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gz5(state, posture, handler, canAsk, changed, (byte) 0);
+            scope.updateScope(new gz5(state, posture, handler, canAsk, changed, (byte) 0));
         }
     }
 
@@ -1889,35 +1891,35 @@ public abstract class ComposeSetter {
         return wrapper;
     }
 
-    public static final void optionCard(w1a option, int optionCount, nx9 handler, ts3 openDialog, iu3 composer,
+    public static final void optionCard(w1a option, int optionCount, nx9 handler, ts3 openDialog, Composer composer,
             int changed) {
-        composer.d0(-1996529973);
+        composer.startRestartGroup(-1996529973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(option) : composer.h(option)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(option) : composer.changedInstance(option)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(optionCount) ? 32 : 16;
+            dirty |= composer.changed(optionCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(handler) ? 256 : 128;
+            dirty |= composer.changed(handler) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(openDialog) ? 2048 : 1024;
+            dirty |= composer.changedInstance(openDialog) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             long accent = colors.l;
             MenuReplyModel model = option.a;
             boolean isReply = option.a() == ms6.WriteReply;
-            long highlightColor = ((n93) composer.j(xa0.a)).e;
+            long highlightColor = ((n93) composer.consume(xa0.a)).e;
             Object[] keys = {model.getId()};
-            Object initializer = composer.M();
+            Object initializer = composer.rememberedValue();
             if (initializer == sn1.a) {
                 initializer = new jz5((byte) 0);
-                composer.l0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             // The card state is keyed by the model id, so it starts fresh when a card shows a
             // different option.
@@ -1938,11 +1940,11 @@ public abstract class ComposeSetter {
                             openDialog, handler), composer),
                     composer, 12582918, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lz5(option, optionCount, handler, openDialog, changed);
+            scope.updateScope(new lz5(option, optionCount, handler, openDialog, changed));
         }
     }
 
@@ -1960,29 +1962,29 @@ public abstract class ComposeSetter {
         snapshotObserver.a.e(observer, onChanged, block);
     }
 
-    public static final void currentNodeCard(qz5 state, ts3 openDialog, iu3 composer, int changed) {
-        composer.d0(1678141610);
+    public static final void currentNodeCard(qz5 state, ts3 openDialog, Composer composer, int changed) {
+        composer.startRestartGroup(1678141610);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(openDialog) ? 32 : 16;
+            dirty |= composer.changedInstance(openDialog) ? 32 : 16;
         }
         bo7 scope;
         fz5 restart;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             MenuReplyModel node = state.b;
             // With no node, the card is not drawn, but restart variant 1 keeps the function
             // recomposable.
             if (node == null) {
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new fz5(state, openDialog, changed, (byte) 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1994,14 +1996,14 @@ public abstract class ComposeSetter {
                     lh0.Z(444700229, new fu7(colors, state, openDialog, node, (byte) 18), composer), composer,
                     12582918, 112);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new fz5(state, openDialog, changed, (byte) 2);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2016,36 +2018,36 @@ public abstract class ComposeSetter {
         return delta;
     }
 
-    public static final void pathRow(qz5 state, nx9 handler, iu3 composer, int changed) {
-        composer.d0(-1019796297);
+    public static final void pathRow(qz5 state, nx9 handler, Composer composer, int changed) {
+        composer.startRestartGroup(-1019796297);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(handler) ? 32 : 16;
+            dirty |= composer.changed(handler) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String pathLabel = a71.s0(R.string.menutree_path, composer);
-            boolean labelChanged = composer.f(pathLabel);
-            Object semantics = composer.M();
+            boolean labelChanged = composer.changed(pathLabel);
+            Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == sn1.a) {
                 semantics = new oa2(pathLabel, (byte) 24);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ts3 semanticsBlock = (ts3) semantics;
             a71.i(ej8.b(l46.a, false, semanticsBlock), new s30(4.0F, true, new vl()), new s30(4.0F, true, new vl()),
                     null, 0, 0, lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
                     1572864, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hv(state, handler, changed, (byte) 14);
+            scope.updateScope(new hv(state, handler, changed, (byte) 14));
         }
     }
 
@@ -2076,39 +2078,39 @@ public abstract class ComposeSetter {
     }
 
     public static final void treeContent(qz5 state, nx9 handler, ts3 openDialog, o46 modifier, boolean showButtons,
-            iu3 composer, int changed) {
-        composer.d0(1680836189);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1680836189);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(handler) ? 32 : 16;
+            dirty |= composer.changed(handler) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(openDialog) ? 256 : 128;
+            dirty |= composer.changedInstance(openDialog) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showButtons) ? 16384 : 8192;
+            dirty |= composer.changed(showButtons) ? 16384 : 8192;
         }
         // Five slots. 9362 (0x2492) is the all-unchanged pattern.
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             o46 columnModifier = dtc.N(iba.S(modifier.A(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
             li1 columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(v44.i, composer, columnPolicy);
             setNodeProperty(v44.h, composer, locals);
@@ -2119,79 +2121,79 @@ public abstract class ComposeSetter {
             // The path row appears only when state.d is non-empty, and the options section only
             // when state.f is non-empty.
             if (!((Collection) state.d).isEmpty()) {
-                composer.b0(-1993109152);
+                composer.startReplaceGroup(-1993109152);
                 pathRow(state, handler, composer, dirty & 0xe | 8 | dirty & 0x70);
             } else {
-                composer.b0(-1656817541);
+                composer.startReplaceGroup(-1656817541);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int stateBits = 8 | dirty & 0xe;
             // dirty >> 3 & 0x70 gives openDialog's bits (0x180) the callee's second slot. Example:
             // 256 >> 3 = 32.
             currentNodeCard(state, openDialog, composer, dirty >> 3 & 0x70 | stateBits);
             if (!((Collection) state.f).isEmpty()) {
-                composer.b0(-1993106011);
+                composer.startReplaceGroup(-1993106011);
                 optionsSection(state, handler, openDialog, composer, stateBits | dirty & 0x70 | dirty & 0x380);
             } else {
-                composer.b0(-1656715365);
+                composer.startReplaceGroup(-1656715365);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (showButtons) {
-                composer.b0(-1656690534);
+                composer.startReplaceGroup(-1656690534);
                 // dirty >> 6 & 0xe moves openDialog's bits into the first slot. Example: 256 >> 6
                 // = 4.
                 addButtonsRow(openDialog, composer, dirty >> 6 & 0xe);
                 footerNote(state.g, composer, 0);
                 uaa.b(composer, ew8.d(l46.a, 16.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1656566565);
-                composer.q(false);
+                composer.startReplaceGroup(-1656566565);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ez5(state, handler, openDialog, modifier, showButtons, changed);
+            scope.updateScope(new ez5(state, handler, openDialog, modifier, showButtons, changed));
         }
     }
 
-    public static final void applyUnitUpdate(iu3 composer) {
-        composer.b(new no9((byte) 11), u7a.a);
+    public static final void applyUnitUpdate(Composer composer) {
+        composer.apply(u7a.a, new no9((byte) 11));
     }
 
-    public static final void visitorPreview(qz5 state, o46 modifier, iu3 composer, int changed) {
-        composer.d0(72190289);
+    public static final void visitorPreview(qz5 state, o46 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(72190289);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             kw2 theme = cp5.a;
-            zh1 colors = ((ap5) composer.j(theme)).a;
+            zh1 colors = ((ap5) composer.consume(theme)).a;
             vv5 note = state.g;
             o46 columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
             s30 spacing = new s30(16.0F, true, new vl());
             jq0 start = pq7.n;
             li1 columnPolicy = ji1.a(spacing, start, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setPolicy = v44.i;
             setNodeProperty(setPolicy, composer, columnPolicy);
@@ -2205,15 +2207,15 @@ public abstract class ComposeSetter {
             setNodeProperty(setModifier, composer, materialized);
             kq0 centerVertically = pq7.l;
             i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U);
-            k17 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rowLocals = composer.getCurrentCompositionLocalMap();
             l46 empty = l46.a;
             o46 rowMaterialized = zc2.O(composer, empty);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(setPolicy, composer, rowPolicy);
             setNodeProperty(setLocals, composer, rowLocals);
@@ -2221,60 +2223,60 @@ public abstract class ComposeSetter {
             setNodeProperty(setModifier, composer, rowMaterialized);
             o46 iconBackground = p7.g(ew8.k(empty, 40.0F), colors.h, n18.a);
             nq5 boxPolicy = pv0.c(pq7.f, false);
-            int boxKeyHash = Long.hashCode(composer.U);
-            k17 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 boxLocals = composer.getCurrentCompositionLocalMap();
             o46 boxMaterialized = zc2.O(composer, iconBackground);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(setPolicy, composer, boxPolicy);
             setNodeProperty(setLocals, composer, boxLocals);
             k6b.z(boxKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, boxMaterialized);
             ff4.b(ky3.M(R.drawable.ic_visibility, 0, composer), null, ew8.k(empty, 20.0F), colors.i, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             li1 textColumnPolicy = ji1.a(ae6.c, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.U);
-            k17 textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 textLocals = composer.getCurrentCompositionLocalMap();
             o46 textMaterialized = zc2.O(composer, empty);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             setNodeProperty(setPolicy, composer, textColumnPolicy);
             setNodeProperty(setLocals, composer, textLocals);
             k6b.z(textKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, textMaterialized);
             String title = a71.s0(R.string.menutree_visitor_title, composer);
-            sr9 titleStyle = ((ap5) composer.j(theme)).b.h;
-            Object semantics = composer.M();
+            sr9 titleStyle = ((ap5) composer.consume(theme)).b.h;
+            Object semantics = composer.rememberedValue();
             if (semantics == sn1.a) {
                 semantics = new yw5((byte) 9);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             tq9.b(title, ej8.b(empty, false, (ts3) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = a71.s0(R.string.menutree_visitor_sub, composer);
-            sr9 subtitleStyle = ((ap5) composer.j(theme)).b.l;
+            sr9 subtitleStyle = ((ap5) composer.consume(theme)).b.l;
             tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             long surfaceColor = colors.F;
             jf9.a(null, n18.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
                     lh0.Z(257286626, new dc2(state, note, (byte) 20), composer), composer, 12582912, 121);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hv(state, modifier, changed, (byte) 13);
+            scope.updateScope(new hv(state, modifier, changed, (byte) 13));
         }
     }
 
@@ -2347,31 +2349,31 @@ public abstract class ComposeSetter {
      * Width breakpoints are 600, 840, 1200 and 1600 dp; height breakpoints are 480 and 900.
      * Example: 700x400 gives Medium width and Compact height.
      */
-    public static final ab rememberWindowInfo(iu3 composer) {
+    public static final ab rememberWindowInfo(Composer composer) {
         xc horizontal = xc.g;
-        Configuration configuration = (Configuration) composer.j(cn.a);
-        Activity activity = (Activity) composer.j(wf5.a);
-        Object remembered = composer.M();
+        Configuration configuration = (Configuration) composer.consume(cn.a);
+        Activity activity = (Activity) composer.consume(wf5.a);
+        Object remembered = composer.rememberedValue();
         svc empty = sn1.a;
         if (remembered == empty) {
             remembered = qib.J(d13.a);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         z69 layoutFeatures = (sa6) remembered;
         Rect hingeBounds = null;
         if (activity != null) {
-            composer.b0(1391483687);
-            boolean activityChanged = composer.h(activity);
-            Object effect = composer.M();
+            composer.startReplaceGroup(1391483687);
+            boolean activityChanged = composer.changedInstance(activity);
+            Object effect = composer.rememberedValue();
             if (activityChanged || effect == empty) {
                 effect = new w(activity, layoutFeatures, null, (byte) 2);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             lsa.i((ht3) effect, composer, activity);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.b0(1391649940);
-            composer.q(false);
+            composer.startReplaceGroup(1391649940);
+            composer.endReplaceGroup();
         }
         float widthDp = configuration.screenWidthDp;
         float heightDp = configuration.screenHeightDp;
@@ -2435,28 +2437,28 @@ public abstract class ComposeSetter {
      * A new observer is made when the owner changes. Registration is redone when the observer or
      * owner changes, and the launch when the observer or event changes.
      */
-    public static final ym1 rememberObserver(n95 event, iu3 composer) {
-        z95 owner = (z95) composer.j(xg5.a);
-        boolean ownerChanged = composer.f(owner);
-        Object remembered = composer.M();
+    public static final ym1 rememberObserver(n95 event, Composer composer) {
+        z95 owner = (z95) composer.consume(xg5.a);
+        boolean ownerChanged = composer.changed(owner);
+        Object remembered = composer.rememberedValue();
         svc empty = sn1.a;
         if (ownerChanged || remembered == empty) {
             remembered = new ym1();
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ym1 observer = (ym1) remembered;
-        boolean registrationChanged = composer.h(observer) | composer.h(owner);
-        Object registration = composer.M();
+        boolean registrationChanged = composer.changedInstance(observer) | composer.changedInstance(owner);
+        Object registration = composer.rememberedValue();
         if (registrationChanged || registration == empty) {
             registration = new dz5(owner, observer, (byte) 19);
-            composer.l0(registration);
+            composer.updateRememberedValue(registration);
         }
         lsa.g(observer, owner, (ts3) registration, composer);
-        boolean eventChanged = composer.h(observer) | composer.d(event.ordinal());
-        Object launched = composer.M();
+        boolean eventChanged = composer.changedInstance(observer) | composer.changed(event.ordinal());
+        Object launched = composer.rememberedValue();
         if (eventChanged || launched == empty) {
             launched = new zw(observer, event, null, (byte) 17);
-            composer.l0(launched);
+            composer.updateRememberedValue(launched);
         }
         lsa.j(observer, event, (ht3) launched, composer);
         return observer;
@@ -2619,12 +2621,12 @@ public abstract class ComposeSetter {
      * Otherwise an equal remembered value skips the setter, and a changed one is remembered and
      * then applied.
      */
-    public static final void setNodeProperty(ht3 setter, iu3 composer, Object value) {
-        if (!composer.T && er4.o(composer.M(), value)) {
+    public static final void setNodeProperty(ht3 setter, Composer composer, Object value) {
+        if (!composer.getInserting() && er4.o(composer.rememberedValue(), value)) {
             return;
         }
-        composer.l0(value);
-        composer.b(setter, value);
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
     }
 
     public static final boolean changedToDown(f77 change) {
@@ -2919,8 +2921,8 @@ public abstract class ComposeSetter {
     /**
      * Built once per zh1 instance and cached in colors.s0. Later calls return the cached set.
      */
-    public static zf9 defaultColors(iu3 composer) {
-        zh1 colors = ((ap5) composer.j(cp5.a)).a;
+    public static zf9 defaultColors(Composer composer) {
+        zh1 colors = ((ap5) composer.consume(cp5.a)).a;
         zf9 cached = colors.s0;
         long background = colors.p;
         if (cached == null) {

@@ -14,6 +14,8 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Shared singleton variants; kind selects the behaviour of the switched members.
 public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,
@@ -256,12 +258,12 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             ShapeSpec shape, Composer composer, int changed) {
         composer.startRestartGroup(-818661242);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(isError) ? 32 : 16)
-                | (composer.changedValue(interaction) ? 256 : 128) | (composer.changedValue(colors) ? 16384 : 8192)
-                | (composer.changedValue(shape) ? 131072 : 65536);
+                | (composer.changed(interaction) ? 256 : 128) | (composer.changed(colors) ? 16384 : 8192)
+                | (composer.changed(shape) ? 131072 : 65536);
         // The second argument is false only when bit 0 is clear and every slot under 0x2492493
         // holds its low, unchanged bit. Slots this method never fills must get that bit from
         // changed.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the defaults group is
             // skipped. Nothing here has a default to compute either way.
@@ -283,11 +285,11 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // endRestartGroup may return null. Otherwise the block keeps the same arguments and
         // changed so the scope can rerun this call.
         if (scope != null) {
-            scope.updateBlock = new ContainerRestart(this, enabled, isError, interaction, colors, shape, changed);
+            scope.updateScope(new ContainerRestart(this, enabled, isError, interaction, colors, shape, changed));
         }
     }
 
@@ -306,7 +308,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         // A nonzero slot in changed means the caller already reported this argument's state, so
         // the composer is not asked.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -324,11 +326,11 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         }
         int shapeSame = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedValue(transformation) ? 16384 : 8192;
+            dirty |= composer.changed(transformation) ? 16384 : 8192;
         }
         int colorsChanged = 131072;
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedValue(interaction) ? 131072 : 65536;
+            dirty |= composer.changed(interaction) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(isError) ? 1048576 : 524288;
@@ -346,13 +348,13 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         // 0x6000000 and 0xc80000 preset the last slots.
         int dirty1 = 0x6000000 | (composer.changedInstance(trailing) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(supporting) ? 2048 : supportingSame)
-                | (composer.changedValue(shape) ? 16384 : shapeSame) | (!composer.changedValue(colors) ? 65536 : colorsChanged)
+                | (composer.changed(shape) ? 16384 : shapeSame) | (!composer.changed(colors) ? 65536 : colorsChanged)
                 | 0xc80000;
         PaddingSpec resolvedPadding;
         BackgroundBrush resolvedContainer;
         // 0x12492492 and 0x2492492 are the all-unchanged patterns, so the second argument is true
         // when either word holds any changed bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -410,13 +412,13 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             resolvedPadding = padding;
             resolvedContainer = container;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block captures the resolved padding and container rather than the raw
         // arguments, together with the original changed.
         if (scope != null) {
-            scope.updateBlock = new DecorationRestart(this, value, innerContent, enabled, singleLine, transformation,
+            scope.updateScope(new DecorationRestart(this, value, innerContent, enabled, singleLine, transformation,
                     interaction, isError, label, placeholder, leading, trailing, supporting, shape, colors,
-                    resolvedPadding, resolvedContainer, changed);
+                    resolvedPadding, resolvedContainer, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 renders primaryControl; every other kind renders secondaryControl with the same
  * arguments.

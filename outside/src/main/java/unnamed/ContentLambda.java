@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Function2 that calls ItemCarousel again with the arguments captured at construction. Only the
  * composer argument is used from each call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor fixes mode: 0 renders themed content for a context, and 1 renders a message row.

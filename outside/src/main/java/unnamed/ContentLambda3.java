@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of ContentGroup.render, so the same call can be run again with the captured
  * values.

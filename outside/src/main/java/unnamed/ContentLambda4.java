@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
  */
@@ -47,8 +49,8 @@ public final class ContentLambda4 implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Padding padding = new Padding(8.0f, true, new BitmapConfigs());
@@ -72,31 +74,31 @@ public final class ContentLambda4 implements Function2 {
                 ArrangementSpec arrangementSpec = (ArrangementSpec) value;
                 Composer composer4 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
-                if (!composer4.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer4.skipGroup();
+                if (!composer4.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     ComposeModifier composeModifierPadding = AppUtils.padding(SizeModifier.minSize(Modifier2.INSTANCE, 0.0f, f, 1), arrangementSpec);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TextKt.defaultArrangement, Spacing.defaultAlignment, composer4, 54);
-                    int keyHash = Long.hashCode(composer4.keyHash);
-                    CompositionLocal locals = composer4.currentLocals();
+                    int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocal locals = composer4.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = AlignmentSpec.materialize(composer4, composeModifierPadding);
                     ComposeOwner.companion.getClass();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(ComposeGroups.nodeFactory);
                     } else {
-                        composer4.reuseNode();
+                        composer4.useNode();
                     }
                     MenuHelpers.updateIfChanged(UiFactory.styleLarge, composer4, measurePolicy);
                     MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer4, locals);
                     MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer4, Integer.valueOf(keyHash));
                     MenuHelpers.applyNoOpEffect(composer4);
                     MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer4, materialized);
-                    composer4.startGroup(1884008924);
-                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(1884008924);
+                    composer4.endReplaceGroup();
                     backgroundBrush.invoke(ContentScope.INSTANCE, composer4, 6);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                     break;
                 }
         }

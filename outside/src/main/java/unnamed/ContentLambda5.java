@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
  * draws a surface whose content is a new kind-0 instance sharing the same state, controller and
@@ -28,22 +30,22 @@ public final class ContentLambda5 implements TwoArgFunction {
         SnippetListController controller = this.controller;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The low bits of changed decide whether this body runs. When it does not run, the
                 // current group is skipped so the composition stays in step.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The padding of 24 is added after the current insets, so the editor sits
                     // inside them.
                     ComposeModifier modifierPadding = AppUtils.paddingAll(InsetUtils.applyInsets(modifier2, InsetUtils.currentInsets(composer), true), 24.0f);
                     LayoutPolicy layoutPolicy = RowLayout.layout(LayoutArrangements.centerAlignment, Spacing.small, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionKey);
-                    LocalValueMap scope = composer.compositionLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap scope = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifier = KeyExtractor.wrapModifier(composer, modifierPadding);
                     ComposeOwner.instance.getClass();
                     composer.startDefaults();
-                    if (composer.skipping) {
-                        composer.startGroup(ComposeGroups.root);
+                    if (composer.getSkipping()) {
+                        composer.startReplaceGroup(ComposeGroups.root);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -65,13 +67,13 @@ public final class ContentLambda5 implements TwoArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Corner size 28 and width bounded to 0..560. The surface colour comes from
                     // the current theme's colour scheme.
                     CornerShape shape = ShapeFactory.create(28.0f);
-                    long surfaceColor = ((ThemeValues) composer.readLocal(ThemeLocals.current)).colorScheme.surfaceColor;
+                    long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme.surfaceColor;
                     SurfaceHost.render(SizeModifier.widthRange(modifier2, 0.0f, 560.0f, 1), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                             UiUtils.rememberSaveableValue(-244048606, new ContentLambda5(state, controller, theme, (byte) 0), composer),
                             composer, 12582918, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda6 implements Function2 {
     public final Object arg1;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda over twelve captured objects whose meaning depends on kind. Kind 0 renders the
@@ -61,7 +62,7 @@ public final class DeferredComposable implements Function2 {
                 // Low two bits equal to 2 let the composer skip. In that case shouldExecute
                 // returns false and the group jumps to its end.
                 boolean shouldRender = ((intValue = ((Integer) obj2).intValue()) & 3) != 2;
-                if (composer.shouldExecute(intValue & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, intValue & 1)) {
                     Object semanticsBlock = composer.rememberedValue();
                     // EMPTY means the slot has no value yet. Remembered slots are positional, so
                     // rememberedValue calls must happen in the same order on every composition.
@@ -121,7 +122,7 @@ public final class DeferredComposable implements Function2 {
                 PurchasePreferenceObserver purchasePreferenceObserver = (PurchasePreferenceObserver) this.twelfth;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Both lists come from listsState and the flag from flagState, each read on
                     // every composition.
                     StatusScreenState statusScreenState = StatusScreenState.copy((StatusScreenState) screenState.getValue(), ((StatusLists) listsState.getValue()).firstList,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two argument shapes share the same fields. The constructor used sets mode, which chooses between
  * IconItem and Toggle.
@@ -25,13 +27,13 @@ public final class DispatchFunction implements ht3 {
     public final Object invoke(Object object, Object object2) {
         switch (mode) {
             case 0: {
-                IconRes.IconItem(number, (String) content, enabled, checked, (rs3) handler, (iu3) object, ae6.N0(1));
+                IconRes.IconItem(number, (String) content, enabled, checked, (rs3) handler, (Composer) object, ae6.N0(1));
                 return Unit2.INSTANCE;
             }
             default: {
                 // enabled is turned back into 1 or 0 for Toggle, and number is ORed with 1 before
                 // ae6.N0.
-                ToggleControl.Toggle((ComposeModifier) content, enabled ? 1 : 0, (ToggleStyle) handler, checked, (iu3) object, ae6.N0(number | 1));
+                ToggleControl.Toggle((ComposeModifier) content, enabled ? 1 : 0, (ToggleStyle) handler, checked, (Composer) object, ae6.N0(number | 1));
                 return Unit2.INSTANCE;
             }
         }

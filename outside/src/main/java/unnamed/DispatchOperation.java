@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchOperation implements Function2 {
     public final CharSequence text;
     public final Function2 firstContent;

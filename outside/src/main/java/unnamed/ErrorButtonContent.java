@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button body that sizes and colors the error button, then hands rendering to
@@ -56,10 +57,10 @@ public final class ErrorButtonContent implements ht3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        iu3 composer = (iu3) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When R returns false, U is called and nothing is drawn.
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String stringResource = ContactKindMapper.stringResource(R.string.default_error_message, composer);
             // The default error message is applied to the modifier together with the enabled flag.
             ComposeModifier applyStyle = AlignmentLookup.applyStyle(this.modifier, this.enabled, stringResource);
@@ -76,7 +77,7 @@ public final class ErrorButtonContent implements ht3 {
             ContentSlot rememberSaveableValue = UiUtils.rememberSaveableValue(1451491557, new ErrorButtonContentLambda(this.text, this.primary, this.loading, this.typography, this.contentPadding, this.enabled, this.leadingIcon, this.trailingIcon, this.leadingContent, this.trailingContent, this.background, this.interactionSource, this.palette), composer);
             UiHelpers.renderErrorButton(this.text, this.onClick, sized, this.primary, this.outlined, this.shape, this.border, this.textStyle, this.loading, this.maxLines, this.variant, this.typography, null, this.contentPadding, solidColor, rememberSaveableValue, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FunctionInvoker implements ht3 {
     public final PanelHost host;
     public final boolean enabled;
@@ -34,7 +36,7 @@ public final class FunctionInvoker implements ht3 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Only the first argument is used, cast to iu3, and mode is ORed with 1 before ae6.N0.
-        host.Content(enabled, visible, alignment, shape, brush, border, startWidth, endWidth, (iu3) object, ae6.N0(mode | 1), flags);
+        host.Content(enabled, visible, alignment, shape, brush, border, startWidth, endWidth, (Composer) object, ae6.N0(mode | 1), flags);
         return Unit2.INSTANCE;
     }
 

@@ -4,6 +4,8 @@ import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the FAQ's static tables and the composable screens that show them: the question list, the
@@ -27,7 +29,7 @@ public abstract class HelpFaqKt {
      * Shows one entry: its category, title, answers and up to the given related entries. Tapping a
      * related entry passes that entry to onRelatedClick.
      */
-    public static final void showQuestion(DialogState question, List<DialogState> related, Callback onRelatedClick, UiComposer composer, int $changed) {
+    public static final void showQuestion(DialogState question, List<DialogState> related, Callback onRelatedClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1131188181);
         // Each parameter takes a 3-bit slot starting at bit 1: question uses 2/4, related uses
         // 16/32 and onRelatedClick uses 128/256. In each slot the higher value means "changed" and
@@ -36,16 +38,16 @@ public abstract class HelpFaqKt {
                 | (composer.changedInstance(onRelatedClick) ? 256 : 128);
         // 0x93 picks bit 0 plus the "same" bit of each of the three slots. The body is skipped
         // only when the result is exactly 146, meaning all three are unchanged and bit 0 is clear.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             ComposeModifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only the changed properties below are rewritten.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -112,20 +114,20 @@ public abstract class HelpFaqKt {
                             12.0F, 1), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262136);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1192586367);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // On a scoped restart this reruns the function with the same arguments. It passes the
         // caller's $changed, not the locally computed $dirty.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestarter(question, related, onRelatedClick, $changed, (byte) 19);
+            endRestartGroup.updateScope(new ComposableRestarter(question, related, onRelatedClick, $changed, (byte) 19));
         }
     }
 
@@ -134,7 +136,7 @@ public abstract class HelpFaqKt {
      * fills the space allowed by the incoming modifier.
      */
     public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Callback onSelect, Callback onHelp, ComposeModifier modifier,
-            UiComposer composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(-1673156553);
         // Slots are questions 0, query 1, selectedId 2, onSelect 4 (8192/16384) and onHelp 5
         // (65536/131072).
@@ -147,7 +149,7 @@ public abstract class HelpFaqKt {
         }
         // 0x92493 covers bit 0 and the "same" bit of seven slots. 599186 (0x92492) means all seven
         // report "same" and nothing forces a run.
-        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             ComposeModifier listModifier = HistoryUtils.withTestTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
             // Each term tests one slot for its "changed" value. Any hit rebuilds the content
@@ -163,9 +165,9 @@ public abstract class HelpFaqKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new QuestionListRestarter(questions, query, selectedId, grid, onSelect, onHelp, modifier, $changed);
+            endRestartGroup.updateScope(new QuestionListRestarter(questions, query, selectedId, grid, onSelect, onHelp, modifier, $changed));
         }
     }
 
@@ -173,7 +175,7 @@ public abstract class HelpFaqKt {
      * Filters the entries by query and lays them out by HelpLayout. ListDetail shows the list
      * beside the selected entry. Any other layout shows a single list capped at 640 units wide.
      */
-    public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Callback onSelect, Callback onHelp, UiComposer composer,
+    public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Callback onSelect, Callback onHelp, Composer composer,
             int $changed) {
         ArrayList<DialogState> filtered = questions;
         ComposeSlotKey modifierKey = UiFactory.styleSmall;
@@ -183,10 +185,10 @@ public abstract class HelpFaqKt {
         composer.startRestartGroup(1445279725);
         // The layout enum is compared by ordinal in slot 3 (1024/2048).
         int $dirty = $changed | (composer.changed(questions) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(selectedId) ? 256 : 128)
-                | (composer.changedInt(layout.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192)
+                | (composer.changed(layout.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192)
                 | (composer.changedInstance(onHelp) ? 131072 : 65536);
         // Mask 0x12493 covers bit 0 and six slots. 74898 (0x12492) means none of them changed.
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             String trimmed = TextSearch.trim(query).toString();
             // Keep entries whose question or any answer line contains the query, ignoring case.
             if (trimmed.length() != 0) {
@@ -223,11 +225,11 @@ public abstract class HelpFaqKt {
             FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             ComposeModifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -244,11 +246,11 @@ public abstract class HelpFaqKt {
                 composer.startReplaceGroup(235663167);
                 ComposeModifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(24.0F, true, new DefaultAlignment()), Alignments.top, composer, 6);
-                int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -293,11 +295,11 @@ public abstract class HelpFaqKt {
                 ComposeModifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightedNodeElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
                         ScrollModifiers.rememberScrollState(composer), true), 0.0F, 24.0F, 1);
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                int columnHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues columnLocals = composer.currentLocalMap();
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier columnMaterialized = AlignmentSpec.materialize(composer, detailModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -312,7 +314,7 @@ public abstract class HelpFaqKt {
                     long muted = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.mutedText;
                     ButtonLayout.text(pick, AppUtils.paddingValues(modifierRoot, 0.0F, 48.0F, 0.0F, 0.0F, 13), muted, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 262136);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1090835668);
                     // Related questions share the selected entry's category.
@@ -332,7 +334,7 @@ public abstract class HelpFaqKt {
                     // moves onHelp's slot (0x70000) onto showQuestion's slot 2 (0x380), because
                     // onHelp is passed as onRelatedClick.
                     showQuestion(selected, ListUtils.take(related, 3), onHelp, composer, $dirty >> 9 & 0x380);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 HashCombiner.endSection(composer, true, true, false);
             } else {
@@ -341,15 +343,15 @@ public abstract class HelpFaqKt {
                 // so the callee skips comparing it.
                 showQuestionList(filtered, query, selectedId, true, onSelect, onHelp, SizeModifier.widthIn(modifierRoot, 0.0F, 640.0F, 1), composer,
                         $dirty & 0x70 | 0x180c00 | $dirty & 0x380 | $dirty & 0xe000 | $dirty & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HelpContentRestarter(questions, query, selectedId, layout, onSelect, onHelp, $changed, (byte) 2);
+            endRestartGroup.updateScope(new HelpContentRestarter(questions, query, selectedId, layout, onSelect, onHelp, $changed, (byte) 2));
         }
     }
 
@@ -357,13 +359,13 @@ public abstract class HelpFaqKt {
      * Draws one entry as a full-width surface. A selected entry uses the accent container colors,
      * and any other uses the card colors.
      */
-    public static final void showFaqSurface(DialogState question, AnimationTarget shape, boolean selected, boolean grid, Action onClick, UiComposer composer, int $changed) {
+    public static final void showFaqSurface(DialogState question, AnimationTarget shape, boolean selected, boolean grid, Action onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1746674201);
-        int $dirty = $changed | (composer.changed(question) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
-                | (composer.changedBoolean(grid) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changed(question) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changed(grid) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the "same" bits of the five parameter slots. 9362 (0x2492) means
         // none of them changed.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ThemePalette palette = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette;
             long containerColor;
             long contentColor;
@@ -380,9 +382,9 @@ public abstract class HelpFaqKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FaqSurfaceRestarter(question, shape, selected, grid, onClick, $changed);
+            endRestartGroup.updateScope(new FaqSurfaceRestarter(question, shape, selected, grid, onClick, $changed));
         }
     }
 
@@ -391,7 +393,7 @@ public abstract class HelpFaqKt {
      * not supplied (an empty modifier is used), and bit 4 means useBullets was not supplied
      * (false).
      */
-    public static final void showAnswers(ArrayList<String> answers, ComposeModifier modifier, boolean useBullets, UiComposer composer, int $changed, int $default) {
+    public static final void showAnswers(ArrayList<String> answers, ComposeModifier modifier, boolean useBullets, Composer composer, int $changed, int $default) {
         ComposeSlotKey modifierKey = UiFactory.styleSmall;
         ComposeSlotKey hashKey = UiFactory.hashKey;
         ComposeSlotKey localsKey = UiFactory.styleMedium;
@@ -417,11 +419,11 @@ public abstract class HelpFaqKt {
         if (bulletsDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(useBullets) ? 256 : 128;
+            $dirty |= composer.changed(useBullets) ? 256 : 128;
         }
         // Mask 0x93 covers bit 0 and the answers, modifier and useBullets slots. 146 means all
         // three are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The defaults are applied only inside the executing branch. The restart block still
             // receives the modifier as it was passed.
@@ -433,11 +435,11 @@ public abstract class HelpFaqKt {
             }
             ComposeModifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, tagged);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -476,22 +478,22 @@ public abstract class HelpFaqKt {
                     if (useBullets) {
                         composer.startReplaceGroup(-35705809);
                         color = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.mutedText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-35704918);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         color = MiscUtils.packHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpace2.SRGB);
                     }
                     ButtonLayout.text(answer, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 48, 260074);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (useBullets) {
                     composer.startReplaceGroup(-1106788813);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocalMap();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -504,11 +506,11 @@ public abstract class HelpFaqKt {
                     CompositionKey theme = LocalTheme.CURRENT;
                     ComposeModifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
                     BoxPolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
-                    int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues badgeLocals = composer.currentLocalMap();
+                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -521,7 +523,7 @@ public abstract class HelpFaqKt {
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge box before the answer text is added. The text then becomes
                     // the badge's sibling in the row, not its child.
-                    composer.endGroup(true);
+                    composer.endNode();
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(20);
                     long color = ((PlanColors) composer.consume(theme)).palette.mutedText;
@@ -529,16 +531,16 @@ public abstract class HelpFaqKt {
                     // past the edge.
                     ButtonLayout.text(answer, new WeightedNodeElement(1.0F, true), color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                             24576, 48, 260072);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1106104612);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocalMap();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -551,11 +553,11 @@ public abstract class HelpFaqKt {
                     CompositionKey theme = LocalTheme.CURRENT;
                     ComposeModifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
                     BoxPolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
-                    int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues badgeLocals = composer.currentLocalMap();
+                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -570,21 +572,21 @@ public abstract class HelpFaqKt {
                     // branch does in two separate steps.
                     ButtonLayout.text(answer, ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 count = number;
             }
             // The first end closes the replace group opened before the loop. The second closes the
             // column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AnswersRestarter(answers, modifier2, useBullets, $changed, $default, (byte) 0);
+            endRestartGroup.updateScope(new AnswersRestarter(answers, modifier2, useBullets, $changed, $default, (byte) 0));
         }
     }
 }

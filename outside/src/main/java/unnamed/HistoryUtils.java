@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -399,7 +401,7 @@ public abstract class HistoryUtils {
         return builder.build();
     }
 
-    public static final String subtitleText(HistoryState state, ComposerHandle composer) {
+    public static final String subtitleText(HistoryState state, Composer composer) {
         state.getClass();
         composer.startReplaceGroup(-481337514);
         HistoryFilter filter = state.filter;
@@ -411,14 +413,14 @@ public abstract class HistoryUtils {
             if (state.hasQuery()) {
                 composer.startReplaceGroup(1291121234);
                 subtitle = UiResources.formatString(R.string.hist_search_sub, new Object[]{TextOps.trim(state.query).toString()}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 subtitle = ComposeShortcuts.stringInGroup(composer, 1291123323, R.string.hist_all_sub, composer, false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1370158860);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The app and the channel come from the first entry, so an empty list leaves both out.
             HistoryEntry first = (HistoryEntry) ListOps.firstOrNull(state.entries);
             String absent = null;
@@ -431,12 +433,12 @@ public abstract class HistoryUtils {
             String appName;
             if (packageName == null) {
                 composer.startReplaceGroup(1370237847);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 appName = null;
             } else {
                 composer.startReplaceGroup(1370237848);
                 appName = UiResources.appLabel(packageName, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String dateText = filter.date;
             Date date;
@@ -456,24 +458,24 @@ public abstract class HistoryUtils {
             String dayText;
             if (date == null) {
                 composer.startReplaceGroup(1370424994);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 dayText = null;
             } else {
                 composer.startReplaceGroup(1370424995);
                 dayText = UiResources.formatString(R.string.hist_one_day, new Object[]{formatDate("EEEdMMM", date.getTime())}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (dayText == null) {
                 dayText = ComposeShortcuts.stringInGroup(composer, 1291135677, R.string.hist_all_dates, composer, false);
             } else {
                 composer.startReplaceGroup(1291128640);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Null parts are dropped before joining with " · ", so a missing channel leaves just
             // the app and the day.
             subtitle = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{appName, first != null ? first.channel : absent, dayText}), " \u00b7 ", null, null, 0, null, 62);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return subtitle;
     }
 
@@ -752,10 +754,10 @@ public abstract class HistoryUtils {
      * Shows "today", "yesterday" or the short weekday, day and month for day. day must be a
      * midnight value from startOfDay.
      */
-    public static final void dayHeader(long day, ComposerHandle composer, int changed) {
+    public static final void dayHeader(long day, Composer composer, int changed) {
         composer.startRestartGroup(866670051);
-        int dirty = (composer.changedLong(day) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changed(day) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long today = startOfDay(System.currentTimeMillis());
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(today);
@@ -772,16 +774,16 @@ public abstract class HistoryUtils {
                 label = ComposeShortcuts.stringInGroup(composer, -353726806, R.string.hist_yesterday, composer, false);
             } else {
                 composer.startReplaceGroup(-353725031);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 label = formatDate("EEEdMMM", day);
             }
             UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -797,13 +799,13 @@ public abstract class HistoryUtils {
             long contentColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
             SurfaceComposables.surface(null, Shapes.rounded(8.0F), containerColor, contentColor, 0.0F, 0.0F, null, LambdaMemo.rememberLambda(160963234, new TextContentLambda(label, (byte) 17), composer), composer, 12582912,
                     113);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DayHeaderRecomposer(day, changed);
+            scope.updateScope(new DayHeaderRecomposer(day, changed));
         }
     }
 
@@ -814,19 +816,19 @@ public abstract class HistoryUtils {
         return list.remove(list.size() - 1);
     }
 
-    public static final void emptyState(HistoryState state, ComposerHandle composer, int changed) {
+    public static final void emptyState(HistoryState state, Composer composer, int changed) {
         composer.startRestartGroup(-1120472150);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier modifier = PaddingOps.paddingAll(ScrollOps.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollOps.rememberScrollState(composer), true), 24.0F);
             HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
             VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentAdapter(centerVertically, (byte) 1)), centerHorizontally, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -846,11 +848,11 @@ public abstract class HistoryUtils {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier iconBackground = BackgroundOps.background(SizeModifiers.size(root, 120.0F), ThemeAccess.colors(composer).primaryContainer, ShapeLocals.containerShape(composer));
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -863,13 +865,13 @@ public abstract class HistoryUtils {
             // history icon, title and body.
             IconComposables.icon(PainterLoader.painterResource(state.hasQuery() ? R.drawable.ic_search : R.drawable.ic_history, 0, composer), null, SizeModifiers.size(root, 48.0F),
                     ThemeAccess.colors(composer).onPrimaryContainer, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             if (state.hasQuery()) {
                 composer.startReplaceGroup(-1269815786);
                 String text = UiResources.formatString(R.string.hist_no_match, new Object[]{TextOps.trim(state.query).toString()}, composer);
                 TextStyleSpec style = ThemeAccess.typography(composer).titleMedium;
                 TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1269649068);
                 String title = UiResources.string(R.string.hist_empty_title, composer);
@@ -886,16 +888,16 @@ public abstract class HistoryUtils {
                 long bodyColor = ThemeAccess.colors(composer).onSurfaceVariant;
                 TextComposables.text(body, SizeModifiers.widthIn(root, 0.0F, 340.0F, 1), bodyColor, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 130040);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CoreOps.spacer(composer, SizeModifiers.height(root, 24.0F));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRecomposer(state, changed, (byte) 25);
+            scope.updateScope(new StateRecomposer(state, changed, (byte) 25));
         }
     }
 
@@ -981,7 +983,7 @@ public abstract class HistoryUtils {
         values[8] = v8;
     }
 
-    public static final void historyHeader(HistoryState state, ComposerHandle composer, int changed) {
+    public static final void historyHeader(HistoryState state, Composer composer, int changed) {
         composer.startRestartGroup(-771561466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -991,7 +993,7 @@ public abstract class HistoryUtils {
         }
         RecomposeScope scope;
         HeaderRecomposer recomposer;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
             ColorPalette colors = ((AppTheme) composer.consume(themeKey)).colors;
             String chatName = state.filter.chatName;
@@ -1005,26 +1007,26 @@ public abstract class HistoryUtils {
                 long color = colors.onSurfaceVariant;
                 TextComposables.text(subtitle, PaddingOps.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recomposer = new HeaderRecomposer(state, changed, (byte) 0);
-                    scope.updateBlock = recomposer;
+                    scope.updateScope(recomposer);
                     // This branch returns early, so the restart scope is registered here.
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(1077738332);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier modifier = PaddingOps.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
             VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), centerVertically, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -1044,11 +1046,11 @@ public abstract class HistoryUtils {
             avatar(chatName, state.filter.isGroup, composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Defaults.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1067,8 +1069,8 @@ public abstract class HistoryUtils {
                     0, 24960, 110588);
             TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.labelMedium;
             TextComposables.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1077,7 +1079,7 @@ public abstract class HistoryUtils {
             return;
         }
         recomposer = new HeaderRecomposer(state, changed, (byte) 1);
-        scope.updateBlock = recomposer;
+        scope.updateScope(recomposer);
     }
 
     // Reads the 3x3 Android matrix into a 4x4 column-major array.
@@ -1114,12 +1116,12 @@ public abstract class HistoryUtils {
         values[15] = v8;
     }
 
-    public static final void avatar(String name, boolean isGroup, ComposerHandle composer, int changed) {
+    public static final void avatar(String name, boolean isGroup, Composer composer, int changed) {
         // name must not be null.
         name.getClass();
         composer.startRestartGroup(782816934);
-        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedBoolean(isGroup) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(isGroup) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorPair palette = UiResources.avatarColors(name, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier sized = SizeModifiers.size(root, 40.0F);
@@ -1127,11 +1129,11 @@ public abstract class HistoryUtils {
             Object foreground = palette.second;
             UiModifier circle = BackgroundOps.background(sized, ((ColorBox) background).value, Shapes.CIRCLE);
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -1146,24 +1148,24 @@ public abstract class HistoryUtils {
             if (isGroup) {
                 composer.startReplaceGroup(-294982554);
                 IconComposables.icon(PainterLoader.painterResource(R.drawable.ic_groups, 0, composer), null, SizeModifiers.size(root, 22.0F), ((ColorBox) foreground).value, composer, 440, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-294979246);
                 TextComposables.text(UiResources.initials(name), null, ((ColorBox) foreground).value, null, 0L, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1572864, 0, 262074);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AvatarRecomposer(name, isGroup, changed, (byte) 1);
+            scope.updateScope(new AvatarRecomposer(name, isGroup, changed, (byte) 1));
         }
     }
 
-    public static final void historyEntryRow(HistoryEntry entry, String highlight, boolean showAvatar, String time, boolean compact, Map rules, Callback onExplain, ComposerHandle composer, int changed,
+    public static final void historyEntryRow(HistoryEntry entry, String highlight, boolean showAvatar, String time, boolean compact, Map rules, Callback onExplain, Composer composer, int changed,
             int defaults) {
         String timeText = time;
         Long ruleId = entry.ruleId;
@@ -1192,14 +1194,14 @@ public abstract class HistoryUtils {
         if (avatarDefault != 0) {
             dirtyAvatar = dirtyHighlight | 0x180;
         } else {
-            dirtyAvatar = dirtyHighlight | (composer.changedBoolean(showAvatar) ? 256 : 128);
+            dirtyAvatar = dirtyHighlight | (composer.changed(showAvatar) ? 256 : 128);
         }
         int dirtyTime = dirtyAvatar | (composer.changed(time) ? 2048 : 1024);
         int compactDefault = defaults & 0x10;
         if (compactDefault != 0) {
             dirtyTime |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyTime |= composer.changedBoolean(compact) ? 16384 : 8192;
+            dirtyTime |= composer.changed(compact) ? 16384 : 8192;
         }
         int rulesDefault = defaults & 0x20;
         int dirtyRules = dirtyTime | (rulesDefault != 0 ? 196608 : composer.changed(rules) ? 131072 : 65536);
@@ -1219,7 +1221,7 @@ public abstract class HistoryUtils {
         // The body is skipped only when every parameter is known unchanged and bit 0 does not
         // force a run. Each parameter owns three bits of dirty: 2 means unchanged and 4 changed in
         // the first slot, shifted left by three for each later parameter.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             if (highlightDefault != 0) {
                 highlightValue = "";
             }
@@ -1248,20 +1250,20 @@ public abstract class HistoryUtils {
                 Date date = entry.date;
                 if (date == null) {
                     composer.startReplaceGroup(-763555930);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     timeText = null;
                 } else {
                     composer.startReplaceGroup(-763555929);
                     timeText = DateFormat.getTimeFormat((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).format(date);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (timeText == null) {
                     timeText = "";
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578820899);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A message in a group names both the sender and the group, unless they are the same.
             if (group != null && !group.equals(sender)) {
@@ -1270,37 +1272,37 @@ public abstract class HistoryUtils {
             } else {
                 composer.startReplaceGroup(-578813186);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String detail;
             // The reply detail is computed only for entries without reply text.
             if (reply == null) {
                 composer.startReplaceGroup(-578811624);
                 detail = HistoryTexts.replyDetail(replyInfo, rulesValue, composer, dirty >> 12 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-763256253);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 detail = null;
             }
             String description;
             if (reply != null) {
                 composer.startReplaceGroup(-578808888);
                 description = UiResources.formatString(R.string.hist_pair_cd, new Object[]{sender, message, timeText, reply}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578806045);
                 description = UiResources.formatString(R.string.hist_pair_cd_none, new Object[]{sender, message, timeText}, composer)
                         + (detail != null ? ". ".concat(detail) : "");
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String deletedSuffix;
             if (entry.deletedBySender) {
                 composer.startReplaceGroup(-578801712);
                 deletedSuffix = ". " + UiResources.string(R.string.hist_deleted_by_sender, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-762925980);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 deletedSuffix = "";
             }
             String contentDescription = StringConcat.join(description, deletedSuffix);
@@ -1322,7 +1324,7 @@ public abstract class HistoryUtils {
             if (HistoryTexts.ruleSummary(replyInfo, rulesValue, composer, rulesBits) != null) {
                 composer.startReplaceGroup(-578791006);
                 reason = HistoryTexts.ruleSummary(replyInfo, rulesValue, composer, rulesBits);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (replyInfo != null && replyInfo.kind == 2) {
                 reason = ComposeShortcuts.stringInGroup(composer, -578787706, R.string.hist_reply_fallback, composer, false);
             } else if (entry.fromMenu) {
@@ -1330,7 +1332,7 @@ public abstract class HistoryUtils {
             } else if (ruleId != null && rulesValue.containsKey(ruleId)) {
                 composer.startReplaceGroup(-578781412);
                 reason = HistoryTexts.ruleName(ruleId, rulesValue, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 reason = ComposeShortcuts.stringInGroup(composer, -578779774, R.string.hist_reply_rule, composer, false);
             }
@@ -1340,7 +1342,7 @@ public abstract class HistoryUtils {
             UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             // The cached accessibility lambda is rebuilt when its description, the explain flag,
             // the label, or the onExplain parameter changes.
-            boolean semanticsInvalid = composer.changed(contentDescription) | composer.changedBoolean(canExplain) | composer.changed(whyLabel) | ((dirty & 0x380000) != 1048576 ? false : always);
+            boolean semanticsInvalid = composer.changed(contentDescription) | composer.changed(canExplain) | composer.changed(whyLabel) | ((dirty & 0x380000) != 1048576 ? false : always);
             Object cachedSemantics = composer.rememberedValue();
             boolean explainVisible;
             if (!semanticsInvalid && cachedSemantics != ComposeMarkers.EMPTY) {
@@ -1360,9 +1362,9 @@ public abstract class HistoryUtils {
             highlightFinal = highlightValue;
             avatarValue = showAvatar;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryRecomposer(entry, highlightFinal, avatarValue, time, compactValue, rulesValue, explainValue, changed, defaults);
+            scope.updateScope(new EntryRecomposer(entry, highlightFinal, avatarValue, time, compactValue, rulesValue, explainValue, changed, defaults));
         }
     }
 
@@ -1372,14 +1374,14 @@ public abstract class HistoryUtils {
         return (int) (orientation == LayoutOrientation.Vertical ? item.offset & 0xffffffffL : item.offset >> 32);
     }
 
-    public static final void historyScreen(HistoryState state, ScreenPosture posture, HistoryActions actions, ComposableLambda extraContent, boolean hideHeader, ComposerHandle composer, int changed) {
+    public static final void historyScreen(HistoryState state, ScreenPosture posture, HistoryActions actions, ComposableLambda extraContent, boolean hideHeader, Composer composer, int changed) {
         String query = state.query;
         boolean grouped = state.grouped;
         String chatName = state.filter.chatName;
         List entries = state.entries;
         composer.startRestartGroup(-1281319524);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(posture.ordinal()) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ListState listState = ListStates.remember(0, 3, composer);
             Object cachedScope = composer.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
@@ -1390,7 +1392,7 @@ public abstract class HistoryUtils {
             ScopeHolder scope = (ScopeHolder) cachedScope;
             // Items are rebuilt when entries or grouped changes. Separators appear only in the
             // ungrouped list.
-            boolean itemsInvalid = composer.changed(entries) | composer.changedBoolean(grouped);
+            boolean itemsInvalid = composer.changed(entries) | composer.changed(grouped);
             Object cachedItems = composer.rememberedValue();
             if (itemsInvalid || cachedItems == empty) {
                 cachedItems = buildEntries(entries, !grouped);
@@ -1422,11 +1424,11 @@ public abstract class HistoryUtils {
             HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -1453,11 +1455,11 @@ public abstract class HistoryUtils {
             UiModifier contentModifier = SizeModifiers.fillMaxWidth(WeightOps.fillWeight(root), 1.0F).then(widthModifier);
             HorizontalAlign start = Defaults.START;
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -1472,7 +1474,7 @@ public abstract class HistoryUtils {
             } else {
                 composer.startReplaceGroup(1367819762);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ScreenPosture tabletop = ScreenPosture.Tabletop;
             // In tabletop posture, the search bar moves below the list into the bottom bar.
             // Otherwise it sits above the filters.
@@ -1482,7 +1484,7 @@ public abstract class HistoryUtils {
             } else {
                 composer.startReplaceGroup(1368010226);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Filter chips are shown only for the full history, not inside a single chat.
             if (chatName != null) {
                 composer.startReplaceGroup(1368104466);
@@ -1490,21 +1492,21 @@ public abstract class HistoryUtils {
                 composer.startReplaceGroup(2122340617);
                 filterChips(state.selectedFilter, actions.onFilterSelected, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ListState listStateRef;
             RefreshComposables.pullToRefresh(false, actions.onRefresh, WeightOps.fillWeight(root), null, null, null, false, 0.0F,
                     LambdaMemo.rememberLambda(1264116564, new ListContentLambda(state, items, listStateRef = listState, extraContent, (byte) 13), composer), composer, 100663302);
-            composer.endGroup(true);
+            composer.endNode();
             if (posture == tabletop) {
                 composer.startReplaceGroup(1112718495);
                 DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
                 UiModifier barModifier = PaddingOps.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F).then(widthModifier), 16.0F);
                 ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), start, composer, 0);
-                int barHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap barLocals = composer.currentLocalMap();
+                int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1516,11 +1518,11 @@ public abstract class HistoryUtils {
                 searchBar(query, actions.onQueryChange, SizeModifiers.fillMaxWidth(root, 1.0F), chatName != null, composer, 384);
                 VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -1545,15 +1547,15 @@ public abstract class HistoryUtils {
                 GroupOps.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1113638172);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ScreenRecomposer(state, posture, actions, extraContent, hideHeader, changed);
+            recomposeScope.updateScope(new ScreenRecomposer(state, posture, actions, extraContent, hideHeader, changed));
         }
     }
 
@@ -1599,12 +1601,12 @@ public abstract class HistoryUtils {
         return max;
     }
 
-    public static final void historyList(HistoryState state, List items, ListState listState, ComposableLambda extraContent, ComposerHandle composer, int changed) {
+    public static final void historyList(HistoryState state, List items, ListState listState, ComposableLambda extraContent, Composer composer, int changed) {
         composer.startRestartGroup(737683578);
         int dirtyBase = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(listState) ? 256 : 128);
         int dirty = (composer.changedInstance(extraContent) ? 2048 : 1024) | dirtyBase;
         int one = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cachedSelected = composer.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             if (cachedSelected == empty) {
@@ -1627,7 +1629,7 @@ public abstract class HistoryUtils {
                 }
                 HistoryTexts.entryDetailsDialog(selected, rules, (Callback) cachedDismiss, composer, 392);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DefaultAligner());
@@ -1645,9 +1647,9 @@ public abstract class HistoryUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRecomposer((byte) 12, changed, state, items, listState, extraContent);
+            scope.updateScope(new ListRecomposer((byte) 12, changed, state, items, listState, extraContent));
         }
     }
 
@@ -1655,11 +1657,11 @@ public abstract class HistoryUtils {
         return modifier.then(new TestTagElement(tag));
     }
 
-    public static final void searchBar(String query, UnaryFunction onQueryChange, UiModifier modifier, boolean inChat, ComposerHandle composer, int changed) {
+    public static final void searchBar(String query, UnaryFunction onQueryChange, UiModifier modifier, boolean inChat, Composer composer, int changed) {
         composer.startRestartGroup(-287075346);
         int dirtyBase = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(onQueryChange) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(modifier) ? 256 : 128) : dirtyBase) | (composer.changedBoolean(inChat) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(modifier) ? 256 : 128) : dirtyBase) | (composer.changed(inChat) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette colors = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
             ComposableLambda placeholder = LambdaMemo.rememberLambda(-562607277, new PlaceholderLambda((byte) 1, inChat), composer);
@@ -1669,10 +1671,10 @@ public abstract class HistoryUtils {
             if (query.length() > 0) {
                 composer.startReplaceGroup(-981211102);
                 trailingIcon = LambdaMemo.rememberLambda(-1235940688, new ClearButtonLambda(onQueryChange, (byte) 6), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-980972465);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             }
             RoundedShape shape = Shapes.rounded(28.0F);
@@ -1682,9 +1684,9 @@ public abstract class HistoryUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRecomposer(query, onQueryChange, modifier, inChat, changed);
+            scope.updateScope(new SearchBarRecomposer(query, onQueryChange, modifier, inChat, changed));
         }
     }
 
@@ -1698,19 +1700,19 @@ public abstract class HistoryUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void filterChips(int selected, UnaryFunction onSelected, ComposerHandle composer, int changed) {
+    public static final void filterChips(int selected, UnaryFunction onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1590790800);
-        int dirty = (composer.changedInt(selected) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiResources.flowRow(PaddingOps.paddingWithDefaults(PaddingOps.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     new SpacedArrangement(8.0F, true, new DefaultAligner()), null, null, 0, 0, LambdaMemo.rememberLambda(1357644373, new ChipsContentLambda((byte) 0, selected, onSelected), composer),
                     composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipsRecomposer(selected, onSelected, changed, (byte) 0);
+            scope.updateScope(new ChipsRecomposer(selected, onSelected, changed, (byte) 0));
         }
     }
 

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -41,26 +42,26 @@ public final class HomeChecksContent implements ClientBuilderFunction {
         ComposeSlotKey composeSlotKey3 = UiFactory.styleMedium;
         ComposeSlotKey composeSlotKey4 = UiFactory.styleLarge;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         VerticalAlignment arrangement = Spacing.rowAlignment;
         composeScope2.getClass();
         // The body runs unless bits 0 and 4 of changed read exactly 16. Otherwise the whole group
         // is skipped and the earlier output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             UiModifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
             Padding padding = new Padding(12.0f, true, new SpacingAlignment());
             Alignment2 alignment2 = Spacing.columnAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
             ComposeOwner.companion.getClass();
             // Every node here follows the same order: start it, create it when inserting or else
             // reuse it, then set policy, locals, key hash and modifier before adding children.
             composer.startReusableNode();
-            boolean z = composer.inserting;
+            boolean z = composer.getInserting();
             ComposerFactory composerFactory = ComposeGroups.nodeFactory;
             if (z) {
                 composer.createNode(composerFactory);
@@ -72,11 +73,11 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             CoroutineFailures.applyKeyHash(keyHash, composer, composeSlotKey2, composer);
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals2 = composer.currentLocals();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composerFactory);
             } else {
                 composer.useNode();
@@ -88,11 +89,11 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             // The progress shown is progressValue out of progressMax, drawn at 44 in size.
             UiUtils.renderIconLabel(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
             RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals3 = composer.currentLocals();
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composerFactory);
             } else {
                 composer.useNode();
@@ -111,11 +112,11 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             if (isEmpty) {
                 composer.startReplaceGroup(1343131994);
                 formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_passed, new Object[]{homeUiState.passedDetail}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343134902);
                 formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_failed, new Object[]{list.size()}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ThemeLocal localTheme = LocalTheme.key;
             TypographyStyle titleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.titleStyle;
@@ -129,8 +130,8 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle, composer, 0, 0, 131070);
             // These two calls close the third and second nodes opened above. The outermost node
             // stays open until the end.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The loop gets its own group so that a change in the number of checks does not shift
             // the slots of the action area after it.
             composer.startReplaceGroup(660312140);
@@ -139,12 +140,12 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             while (it.hasNext()) {
                 HealthCheck check = (HealthCheck) it.next();
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
-                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap locals4 = composer.currentLocals();
+                int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap locals4 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
                 ComposeOwner.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composerFactory);
                 } else {
                     composer.useNode();
@@ -202,16 +203,16 @@ public final class HomeChecksContent implements ClientBuilderFunction {
                 // to the end of the row.
                 TextComposable.text(stringRes, new WeightedNodeElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.bodyStyle, composer, 0, 0, 131068);
                 TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.labelStyle, composer, 0, 0, 131070);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
-            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals5 = composer.currentLocals();
+            int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals5 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composerFactory);
             } else {
                 composer.useNode();
@@ -229,21 +230,21 @@ public final class HomeChecksContent implements ClientBuilderFunction {
                 ClickAction batteryAction = homeActions.onBatteryClick;
                 ButtonSpec buttonSpec = ArrangementSpec.INSTANCE;
                 CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.accentColor, extendedColors.onAccentColor, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!list.contains(HealthCheck.ActiveRule) || !this.state.showRuleAction) {
                 composer.startReplaceGroup(-2117071420);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(485893398);
                 CollectionsIndexHelper.button(homeActions.onRulesClick, null, false, null, null, null, null, null, PaintApplier.rulesLabel, composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The weighted spacer pushes the secondary text button to the far end.
             SpacerComposable.spacer(composer, new WeightedNodeElement(1.0f, true));
             CollectionsIndexHelper.textButton(homeActions.onSecondaryClick, null, false, null, null, null, PaintApplier.secondaryLabel, composer, 805306368, 510);
             // These calls close the action node and then the outermost node opened at the top.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

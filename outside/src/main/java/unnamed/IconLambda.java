@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconLambda implements ht3 {
     public final float size;
     public final long containerColor;
@@ -13,21 +15,21 @@ public final class IconLambda implements ht3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        iu3 composer = (iu3) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             float minWidth = 40;
             float minHeight = 24;
             ComposeModifier value = AppUtils.padding(SizeModifier.sizeIn(Modifier2.INSTANCE, minWidth, minHeight, this.size, 8), IconShapes.DEFAULT);
             Paddings measurePolicy = DefaultSpacing.of(Spacing.START, false);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = AlignmentSpec.materialize(composer, value);
-            composer.f0();
-            if (composer.T) {
-                composer.k(ComposeGroups.FACTORY);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeGroups.FACTORY);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             MenuHelpers.updateIfChanged(UiFactory.styleLarge, composer, measurePolicy);
@@ -44,9 +46,9 @@ public final class IconLambda implements ht3 {
             entries[1] = ButtonLayout.LOCAL.provides(style);
 
             LocalProvider.provideAll(entries, this.content, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

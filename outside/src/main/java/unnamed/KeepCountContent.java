@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content with two modes. Kind 0 draws the keep-count column, and kind 1 draws the
@@ -41,18 +42,18 @@ public final class KeepCountContent implements Function3 {
                     columnScope.getClass();
                     // The body runs unless (changed & 0x11) equals 16. In that case the group is
                     // skipped and the earlier output is kept.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : z, changed & 1)) {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment()), AlignmentDefaults.START, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         // Emits the column node and applies its measure policy, locals, key hash and modifier
                         composer.startReusableNode();
                         // Creates a new node while inserting, and otherwise reuses the existing
                         // one.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             composer.useNode();
@@ -87,7 +88,7 @@ public final class KeepCountContent implements Function3 {
                         }
                         AppKit.PrimaryButton((Function0) onDone, TestTags.testTag(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "ab_keep_done"), false, null,
                                 null, null, null, null, ComposableSingletons.doneLabel, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -99,7 +100,7 @@ public final class KeepCountContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (Number number : (List<Number>) BackupSettingsKt.keepCountOptions) {
                             int count = number.intValue();
                             ComposableContent leadingIcon;

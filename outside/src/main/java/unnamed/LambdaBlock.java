@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.TagModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -77,17 +78,17 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ComposableBlock content = (ComposableBlock) value1;
                     SnippetScope scope = (SnippetScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed = 6 gives 6 & 3 = 2. When shouldRun declines, the else
                     // branch must call skipGroup.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Throws before content runs if scope is null.
                         scope.getClass();
                         content.invoke(scope, composer, Integer.valueOf(0));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -95,7 +96,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SnippetsScreenArgs args = (SnippetsScreenArgs) value1;
                     SnippetsViewModel viewModel = (SnippetsViewModel) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsRoutes.screen(args, viewModel, composer, ChangedFlags.update(1));
                     return unit;
@@ -104,15 +105,15 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SnippetsViewModel viewModel = (SnippetsViewModel) value1;
                     SnippetsPane pane = (SnippetsPane) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservedState uiState = ComposeHelpers.collectState(viewModel.state, composer);
                         // While loading, an empty keyed group is opened and closed, and subtitle
                         // stays null.
                         if (((SnippetsUiState) uiState.getValue()).isLoading) {
-                            composer.startGroup(-935457011);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-935457011);
+                            composer.endReplaceGroup();
                         } else if (((SnippetsUiState) uiState.getValue()).snippets.isEmpty()) {
                             // An empty list gets the fixed empty-state subtitle. This branch opens
                             // no group of its own.
@@ -120,7 +121,7 @@ public final class LambdaBlock implements Callback2 {
                         } else {
                             // Each branch uses a distinct group key, so switching between loading,
                             // empty and filled lists is seen as a different group.
-                            composer.startGroup(662564247);
+                            composer.startReplaceGroup(662564247);
                             int size = ((SnippetsUiState) uiState.getValue()).snippets.size();
                             Integer total = ((SnippetsUiState) uiState.getValue()).snippets.size();
                             Iterable snippets = (Iterable) ((SnippetsUiState) uiState.getValue()).snippets;
@@ -145,13 +146,13 @@ public final class LambdaBlock implements Callback2 {
                             // format argument. For example, 5 snippets with 3 active gives args
                             // {5, 3} and the quantity 5.
                             subtitle = StringResources.plural(R.plurals.snip_count, size, new Object[]{total, activeCount}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String title = StringResources.string(R.string.more_snippets, composer);
                         ScreenHeader.show(new HeaderModel(title, null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
                         SnippetsUiState state = (SnippetsUiState) uiState.getValue();
                         WindowInfo windowInfo = LayoutHelpers.windowInfo(composer);
-                        float fontScale = ((DensityInfo) composer.currentValue(Locals.DENSITY)).fontScale();
+                        float fontScale = ((DensityInfo) composer.consume(Locals.DENSITY)).fontScale();
                         SnippetsLayout layout = SnippetsLayout.OneColumn;
                         // A font scale of 2.0 or more always keeps OneColumn. A NaN scale fails
                         // the >= test and goes on to the posture checks.
@@ -298,7 +299,7 @@ public final class LambdaBlock implements Callback2 {
                         callbacks.editor = editor;
                         SnippetsUi.snippetsContent(state, layout, callbacks, pane, composer, 3080);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -306,7 +307,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     String query = (String) value1;
                     Callback1 onQueryChange = (Callback1) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsUi.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
                     return unit;
@@ -315,7 +316,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     Callback0 onClick = (Callback0) value1;
                     UiModifier buttonModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ActionButtons.linkButton(onClick, buttonModifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -324,7 +325,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SyncSettings settings = (SyncSettings) value1;
                     SyncActions actions = (SyncActions) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SyncSettingsUi.syncSection(settings, actions, composer, ChangedFlags.update(1));
                     return unit;
@@ -333,11 +334,11 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LinkController controller = (LinkController) value1;
                     MutableObservedState state = (MutableObservedState) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The action is rebuilt only when the controller instance changes. A new state
                     // with the same controller keeps the earlier action.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean invalid = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -347,7 +348,7 @@ public final class LambdaBlock implements Callback2 {
                         UiKit.textButton((Callback0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
                                 805306416, 508);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -355,9 +356,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LinkSummary summary = (LinkSummary) value1;
                     Resources resources = (Resources) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = summary.name;
                         Object[] pairArgs = new Object[1];
@@ -369,7 +370,7 @@ public final class LambdaBlock implements Callback2 {
                         TextBlock.draw(StringResources.formattedString(R.string.sa_linked_text, formatArgs, composer), null, 0L, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -377,7 +378,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SyncScreenState screenState = (SyncScreenState) value1;
                     SyncSettings settings = (SyncSettings) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SyncSettingsUi.syncDetails(screenState, settings, composer, ChangedFlags.update(1));
                     return unit;
@@ -386,21 +387,21 @@ public final class LambdaBlock implements Callback2 {
                 {
                     List list = (List) value1;
                     Callback0 onClick = (Callback0) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only nullness is tested, so an empty list still shows the action
                         // content. Both branches open a group under different keys and share the
                         // endGroup below.
                         if (list != null) {
-                            composer.startGroup(1959592087);
+                            composer.startReplaceGroup(1959592087);
                             ComposeHelpers.contentHost(Lambdas.remember(1111425349, new ActionContent(onClick, (byte) 2), composer), composer, 6);
                         } else {
-                            composer.startGroup(617950939);
+                            composer.startReplaceGroup(617950939);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -408,16 +409,16 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ConfirmDialog dialog = (ConfirmDialog) value1;
                     ThemeColors colors = (ThemeColors) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Callback0 onConfirm = (Callback0) dialog.onConfirm;
                         StyleSpec defaults = ButtonStyles.DEFAULT;
                         ButtonColorSet buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
                         UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
                                 805306416, 492);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -425,21 +426,21 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LoadState loadState = (LoadState) value1;
                     BannerData banner = (BannerData) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only a LoadFailed state shows the banner. Every other state emits an
                         // empty group under its own key.
                         if (loadState instanceof LoadFailed) {
-                            composer.startGroup(1059110434);
+                            composer.startReplaceGroup(1059110434);
                             ComposeHelpers.contentHost(Lambdas.remember(2086222612, new BannerContent(banner, (byte) 1), composer), composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1526869008);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1526869008);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -447,9 +448,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     PagerPosition pager = (PagerController) value1;
                     TaskScope scope = (TaskScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Iterator iterator = SettingsTab.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -469,7 +470,7 @@ public final class LambdaBlock implements Callback2 {
                             UiModifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
                             // Uses | rather than ||, so all three comparisons run on every pass
                             // and the number of calls stays fixed.
-                            boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changedIndex(index);
+                            boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changed(index);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new TabClick(scope, pager, index, (byte) 6);
@@ -480,7 +481,7 @@ public final class LambdaBlock implements Callback2 {
                             index = nextIndex;
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -488,7 +489,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SettingsTab tab = (SettingsTab) value1;
                     UiModifier pageModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TabPages.page(tab, pageModifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -497,14 +498,14 @@ public final class LambdaBlock implements Callback2 {
                 {
                     Callback1 onDelete = (Callback1) value1;
                     DeleteTarget target = (DeleteTarget) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StyleSpec defaults = ButtonStyles.DEFAULT;
                         LocalKey themeLocal = ThemeLocals.THEME;
                         // The theme local is read twice, once for each colour, so both come from
                         // the same composition local.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.currentValue(themeLocal)).colors.alertColor, ((ThemeValue) composer.currentValue(themeLocal)).colors.onAlertColor, composer);
+                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
                         UiModifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
                         // The delete action is rebuilt when either the callback or the target
                         // changes.
@@ -516,7 +517,7 @@ public final class LambdaBlock implements Callback2 {
                         }
                         UiKit.textButton((Callback0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,12 +525,12 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ComposableBlock content = (ComposableBlock) value1;
                     SectionScope scope = (SectionScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, Integer.valueOf(6));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -537,7 +538,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     IconPainter painter = (IconPainter) value1;
                     Drawable drawable = (Drawable) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Unlike the other forwarding cases, this one passes update(49).
                     painter.paint(drawable, composer, ChangedFlags.update(49));
@@ -547,12 +548,12 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ComposableBlock content = (ComposableBlock) value1;
                     ItemRowScope scope = (ItemRowScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, Integer.valueOf(6));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -601,7 +602,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ContainerBox box = (ContainerBox) value2;
                     ComposableBlock content = (ComposableBlock) value1;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     box.render(content, composer, ChangedFlags.update(7));
                     return unit;
@@ -610,9 +611,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     MutableObservedState state = (MutableObservedState) value2;
                     ComposableBlock content = (ComposableBlock) value1;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Remembered with no key, so the first state's observer is kept while this
                         // slot exists. A later, different state is not picked up.
                         Object remembered = composer.rememberedValue();
@@ -622,14 +623,14 @@ public final class LambdaBlock implements Callback2 {
                         }
                         UiModifier observed = Modifiers.observe(modifier, (Callback1) remembered);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.localMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, observed);
                         UiNodes.COMPANION.getClass();
                         composer.startNode();
                         // On first composition a node is created. Later passes reuse the existing
                         // node, and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.DEFAULT);
                         } else {
                             composer.useNode();
@@ -644,7 +645,7 @@ public final class LambdaBlock implements Callback2 {
                         // modifier are set.
                         BoxContent.emit(0, content, composer, true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -652,9 +653,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     PaywallViewModel viewModel = (PaywallViewModel) value1;
                     ObservedState busyState = (MutableObservedState) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The busy flag is read on every pass. The restore callback is rebuilt
                         // only when the viewModel instance changes.
                         boolean busy = (Boolean) busyState.getValue();
@@ -667,7 +668,7 @@ public final class LambdaBlock implements Callback2 {
                         }
                         PaywallUi.restoreButton(busy, (Callback0) (FunctionRef) remembered, composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -677,7 +678,7 @@ public final class LambdaBlock implements Callback2 {
                     // and a UiModifier.
                     String text = (String) value1;
                     UiModifier textModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     PaywallUi.caption(text, textModifier, composer, ChangedFlags.update(1));
                     return unit;

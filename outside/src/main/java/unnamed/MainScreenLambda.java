@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -36,16 +37,16 @@ public final class MainScreenLambda implements Function2 {
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
-                if (c0.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+                if (c0.shouldExecute((i1 & 3) != 2, i1 & 1)) {
                     {
                         final MutableWindowInsets insets = SizeModifier.fillMax;
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
                         final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
-                        final int i = Long.hashCode(c0.compoundKeyHash);
-                        final CompositionLocal localSlotTable = c0.currentLocals();
+                        final int i = Long.hashCode(c0.getCompositeKeyHashCode());
+                        final CompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
-                        boolean t = c0.inserting;
+                        boolean t = c0.getInserting();
                         final ComposerFactory fac = ComposeGroups.nodeConstructor;
                         if (t) {
                             c0.createNode(fac);
@@ -82,14 +83,14 @@ public final class MainScreenLambda implements Function2 {
                         } else {
                             c0.startReplaceGroup(695640308);
                         }
-                        c0.end(false);
+                        c0.endReplaceGroup();
 
                         final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
-                        final int i2 = Long.hashCode(c0.compoundKeyHash);
-                        final CompositionLocal compLocalMap2 = c0.currentLocals();
+                        final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
+                        final CompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
                         c0.startReusableNode();
-                        if (c0.inserting) {
+                        if (c0.getInserting()) {
                             c0.createNode(fac);
                         } else {
                             c0.useNode();
@@ -117,10 +118,10 @@ public final class MainScreenLambda implements Function2 {
                                 UiUtils.rememberSaveableValue(-1194778565, new ScreenHeader(mainActivity, mainViewModel, (byte) 1), c0),
                                 UiUtils.rememberSaveableValue(-1593491332, new ScreenContent(mainActivity, (byte) 2), c0),
                                 c0, 224688);
-                        c0.end(true);
+                        c0.endNode();
 
                         DropdownMenu.show(state, null, c0, 0);
-                        c0.end(true);
+                        c0.endNode();
                     }
                 } else {
                     c0.skipToGroupEnd();
@@ -134,7 +135,7 @@ public final class MainScreenLambda implements Function2 {
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute((i & 3) != 2 ? true : false, i & 1)) {
                         MaterialThemeDefaults.ThemedContent(mainActivity.getThemeState().colors(), false, false, null,
                                 UiUtils.rememberSaveableValue(-1436430, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 2), composer),
                                 composer, 24576, 14);
@@ -151,7 +152,7 @@ public final class MainScreenLambda implements Function2 {
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     {
                         mainActivity.ApplyTheme(mainActivity.getSettingsViewModel().settings.currentTheme(), 0, composer);
                         final ScaffoldState state = mainActivity.scaffoldState;

@@ -4,6 +4,8 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Theme defaults: a motion scheme, a typography with backgrounds cleared, a rounded shape scale,
@@ -39,7 +41,7 @@ public abstract class MaterialThemeDefaults {
         }
         // OR-ing 1152 marks useDynamicColor and quality as unchanged, so skipping depends only on
         // the bits for seedColor, isDark and content.
-        if (composer.shouldExecute((changed | 1152) & 1, ((changed | 1152) & 9363) != 9362)) {
+        if (composer.shouldExecute(((changed | 1152) & 9363) != 9362, (changed | 1152) & 1)) {
             composer.startDefaults();
             // Defaults are computed on first composition or when marked invalid. Otherwise the
             // previous values stand.
@@ -88,10 +90,10 @@ public abstract class MaterialThemeDefaults {
             composer.skipToGroupEnd();
             quality2 = quality;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved quality2, not the quality argument.
-            scope.block = new ThemedContentRestart(seedColor, isDark, useDynamicColor, quality2, content, $changed, $default);
+            scope.updateScope(new ThemedContentRestart(seedColor, isDark, useDynamicColor, quality2, content, $changed, $default));
         }
     }
 

@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -47,12 +48,12 @@ public final class MenuLinesLambda implements Lambda2 {
         MenuLineSettings settings = (MenuLineSettings) this.model;
         MenuLineDefaults defaults = (MenuLineDefaults) this.styles;
         ActionSink actions = (ActionSink) this.theme;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment start = Alignments.start;
         // When shouldExecute declines, the whole body is skipped through skipToGroupEnd.
         // UnitResult is returned either way.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // An empty input array, so the editing state is not tied to any input.
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -67,8 +68,8 @@ public final class MenuLinesLambda implements Lambda2 {
             MutableValue editingLine = (MutableValue) UiMods.rememberSaved(noInputs, (Lambda0) remembered, composer, 48);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment()),
                     start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
             UiModifier materialized = ModifierSupport.materialize(composer, root);
             UiNodeHolder.companion.getClass();
@@ -76,7 +77,7 @@ public final class MenuLinesLambda implements Lambda2 {
             // must run in both cases, and endGroup(true) at the end of the column closes this
             // node.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -182,12 +183,12 @@ public final class MenuLinesLambda implements Lambda2 {
                         TagMods.testTag(ModifierExt.background(rowSize, background, shape), "mn_line_" + line.name()),
                         12.0F, 10.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -202,7 +203,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 RoleSpec role = new RoleSpec(0);
                 // The click handler is rebuilt only when editingLine or the line's ordinal
                 // changes.
-                boolean clickChanged = composer.changed(editingLine) | composer.changedInt(line.ordinal());
+                boolean clickChanged = composer.changed(editingLine) | composer.changed(line.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new PairLambda(line, editingLine, (byte) 25);
@@ -213,11 +214,11 @@ public final class MenuLinesLambda implements Lambda2 {
                 UiModifier textColumnModifier = PaddingMods.paddingOf(
                         UiMods.clickable(weight, false, null, role, (Lambda0) onClick, 11), 0.0F, 2.0F, 1);
                 ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Layouts.top, start, composer, 0);
-                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap textLocalMap = composer.currentLocalMap();
+                int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier textMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -236,7 +237,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 TextViews.text(lineText, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null,
                         bodySize, null, null, 0L, enabled ? null : TextDecorations.lineThrough, null, bodyLineHeight, 2,
                         false, 2, 0, null, composer, 24576, 25008, 239082);
-                composer.endGroup(true);
+                composer.endNode();
                 // The thumb shows the check icon only when the line is enabled and stays null
                 // otherwise.
                 if (enabled) {
@@ -253,7 +254,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         SemanticsMods.semantics(root, false, (Lambda1) semanticsBlock),
                         "mn_line_switch_" + line.name());
                 // The toggle handler is rebuilt when actions or the line's ordinal changes.
-                boolean toggleChanged = composer.changed(actions) | composer.changedInt(line.ordinal());
+                boolean toggleChanged = composer.changed(actions) | composer.changed(line.ordinal());
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == empty) {
                     onToggle = new ToggleLambda(actions, line, (byte) 28);
@@ -262,11 +263,11 @@ public final class MenuLinesLambda implements Lambda2 {
                 Controls.switchControl(enabled, (Lambda1) onToggle, switchModifier, thumbIcon, false, null, composer, 0,
                         112);
                 // Closes the row node opened for this line, before index advances to the next one.
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SharedUi.helpText(UiUtils.stringRes(R.string.mn_lines_help, composer), composer, 0);
             // The dialog exists only while editingLine holds a line.
             MenuLine selected = (MenuLine) editingLine.getValue();
@@ -274,13 +275,13 @@ public final class MenuLinesLambda implements Lambda2 {
                 // Both branches open and close a replace group, each with its own key, so the
                 // group sequence stays balanced whether or not the dialog shows.
                 composer.startReplaceGroup(714937329);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(714937330);
                 // Passed as inputs to rememberSaved so the draft is tied to the selected line. The
                 // initializer is rebuilt when settings or the ordinal changes.
                 Object[] inputs = {selected};
-                boolean draftChanged = composer.changedInstance(settings) | composer.changedInt(selected.ordinal());
+                boolean draftChanged = composer.changedInstance(settings) | composer.changed(selected.ordinal());
                 Object draftInit = composer.rememberedValue();
                 if (draftChanged || draftInit == empty) {
                     draftInit = new PairLambda(settings, selected, (byte) 26);
@@ -306,7 +307,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         UiHelpers.composableLambda(306281232,
                                 new MenuLinesLambda(draftText, selected, defaults, (byte) 28), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -335,7 +336,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     ListItemData item = (ListItemData) model;
                     Lambda1 onChange = (Lambda1) styles;
                     Lambda0 onClick = (Lambda0) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The Integer argument is only cast and null-checked here: getClass throws
                     // NullPointerException on null. The flags passed on are always the fixed
@@ -348,9 +349,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     MainViewModel viewModel = (MainViewModel) model;
                     NavActions navActions = (NavActions) styles;
                     MutableValue flag = (MutableValue) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservedValue state = StateHelpers.collect(viewModel.uiState, composer);
                         boolean notStacked = UiUtils.layoutModeFor(ComposeUtils.currentWindowInfo(composer),
                                 ((DensityInfo) composer.consume(UiLocals.density)).fontScale()) != LayoutMode.Stack;
@@ -371,10 +372,10 @@ public final class MenuLinesLambda implements Lambda2 {
                     ActionSink actions = (ActionSink) model;
                     ObservedValue panelValue = (MutableValue) styles;
                     ObservedValue flagValue = (MutableValue) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same as (changed & 3) != 2, because off is always false.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : off)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         PanelState value = (PanelState) panelValue.getValue();
                         WindowInfo window = ComposeUtils.currentWindowInfo(composer);
                         PanelLayout layout;
@@ -414,7 +415,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     GeneratedRule rule = (GeneratedRule) model;
                     ActionSink actions = (ActionSink) styles;
                     RuleActions ruleActions = (RuleActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The Integer argument is only null-checked, and fixed flags are passed on.
                     ScreenParts.ruleItem(rule, actions, ruleActions, composer, Layouts.changedFlags(9));
@@ -425,9 +426,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     UiModifier modifier = (UiModifier) model;
                     MutableValue placement = (MutableValue) styles;
                     ComposableBlock content = (ComposableBlock) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateSetter(placement, (byte) 1);
@@ -437,12 +438,12 @@ public final class MenuLinesLambda implements Lambda2 {
                         // content then goes in a top-start box.
                         UiModifier placed = LayoutMods.onPlaced(modifier, (Lambda1) remembered);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, placed);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -464,9 +465,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     ScreenModel screenModel = (ScreenModel) model;
                     Resources resources = (Resources) styles;
                     ScreenActions screenActions = (ScreenActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : off)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         ObservedValue state = StateHelpers.collect(screenModel.state, composer);
                         Object remembered = composer.rememberedValue();
                         // The host is created only while nothing is remembered at this slot;
@@ -520,7 +521,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     ScreenData data = (ScreenData) model;
                     ScreenLayout layout = (ScreenLayout) styles;
                     ScreenActions screenActions = (ScreenActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenUi.screenContent(data, layout, screenActions, composer, Layouts.changedFlags(1));
                     return done;
@@ -530,9 +531,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     WidgetColor badgeColor = (WidgetColor) model;
                     WidgetStatus status = (WidgetStatus) styles;
                     WidgetColor iconColor = (WidgetColor) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : off)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         DrawableImage badge = new DrawableImage(R.drawable.widget_badge_shape);
                         WidgetModifier widgetRoot = WidgetModifier.instance;
                         UiPrimitives.image(badge, ModifierExt.fillSize(widgetRoot), 0,
@@ -553,9 +554,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     ImportState importState = (ImportState) model;
                     Palette palette = (Palette) styles;
                     ImportActions importActions = (ImportActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The import button is shown only when items are loaded and present.
                         if (!importState.loading && !((Collection) importState.items).isEmpty()) {
                             // Both branches open and close a replace group with their own key,
@@ -565,12 +566,12 @@ public final class MenuLinesLambda implements Lambda2 {
                                     UiUtils.panelShape);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                     composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalMap localMap = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierSupport.materialize(composer, panel);
                             UiNodeHolder.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -596,11 +597,11 @@ public final class MenuLinesLambda implements Lambda2 {
                                     484);
                             // Closes the panel's column node; the next line closes the replace
                             // group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-174213615);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -612,7 +613,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     BackupMode backupMode = (BackupMode) model;
                     BackupState backupState = (BackupState) styles;
                     NavActions navActions = (NavActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BackupUi.row(backupMode, backupState, navActions, composer, Layouts.changedFlags(1));
                     return done;
@@ -702,7 +703,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     ChatInfoModel chatInfo = (ChatInfoModel) model;
                     Lambda0 onClick = (Lambda0) theme;
                     Lambda3 callback = (Lambda3) styles;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatInfoUi.card(chatInfo, onClick, callback, composer, Layouts.changedFlags(9));
                     return done;
@@ -712,9 +713,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     Notice notice = (Notice) model;
                     String label = (String) styles;
                     Palette palette = (Palette) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean noticeChanged = composer.changed(notice);
                         Object onClick = composer.rememberedValue();
                         if (noticeChanged || onClick == empty) {
@@ -734,19 +735,19 @@ public final class MenuLinesLambda implements Lambda2 {
                     Integer iconRes = (Integer) model;
                     Palette palette = (Palette) styles;
                     Notice notice = (Notice) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer,
                                 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, root);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -762,7 +763,7 @@ public final class MenuLinesLambda implements Lambda2 {
                                 composer), null, SizeMods.size(root, 20.0F), palette.iconTint, composer, 440, 0);
                         TextViews.text(notice.message.text(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -773,7 +774,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     ScaffoldHost host = (ScaffoldHost) model;
                     ScaffoldScope scope = (ScaffoldScope) styles;
                     ComposableBlock content = (ComposableBlock) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     host.content(scope, content, composer, Layouts.changedFlags(521));
                     return done;
@@ -783,7 +784,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     UiModifier modifier = (UiModifier) model;
                     SheetState sheetState = (SheetState) styles;
                     ComposableBlock content = (ComposableBlock) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SheetUi.sheet(modifier, sheetState, content, composer, Layouts.changedFlags(449));
                     return done;
@@ -793,9 +794,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     ChatMessage message = (ChatMessage) model;
                     BubbleStyle bubbleStyle = (BubbleStyle) styles;
                     ChatTheme chatTheme = (ChatTheme) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : off)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         MessageBubble.instance.render(message.text(), message.time(), bubbleStyle,
                                 PaddingMods.paddingValues(root, BubbleDefaults.padding), chatTheme.bubbleColors,
                                 composer, 199680);
@@ -809,9 +810,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     LoadState loadState = (LoadState) model;
                     ComposableBlock placeholder = (ComposableBlock) styles;
                     NavActions navActions = (NavActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // LoadingState shows the placeholder, and LoadedState shows the item card.
                         // Any other subtype throws through unexpectedBranch, so a new LoadState
                         // subtype needs its own branch here.
@@ -825,7 +826,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             }
                             placeholder.invoke(SemanticsMods.semantics(fullWidth, false, (Lambda1) remembered),
                                     composer, Integer.valueOf(0));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(loadState instanceof LoadedState)) {
                                 throw ComposeSupport.unexpectedBranch(575976356, composer, false);
@@ -841,7 +842,7 @@ public final class MenuLinesLambda implements Lambda2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             UiUtils.itemCard(item, (Lambda0) onClick, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -853,18 +854,18 @@ public final class MenuLinesLambda implements Lambda2 {
                     Palette palette = (Palette) model;
                     String title = (String) styles;
                     String subtitle = (String) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         UiModifier padded = PaddingMods.padding(root, 16.0F, 8.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Layouts.start, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -882,11 +883,11 @@ public final class MenuLinesLambda implements Lambda2 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -902,10 +903,10 @@ public final class MenuLinesLambda implements Lambda2 {
                         TextViews.text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0,
                                 131070);
-                        composer.endGroup(true);
+                        composer.endNode();
                         IconViews.icon(PainterRes.load(R.drawable.ic_calendar, 0, composer), null,
                                 SizeMods.size(root, 20.0F), palette.muted, composer, 440, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -916,7 +917,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     FilterState filterState = (FilterState) model;
                     List list = (List) theme;
                     Lambda1 onSelect = (Lambda1) styles;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     FilterUi.list(filterState, list, onSelect, composer, Layouts.changedFlags(1));
                     return done;
@@ -926,17 +927,17 @@ public final class MenuLinesLambda implements Lambda2 {
                     EngineState engineState = (EngineState) model;
                     EngineActions engineActions = (EngineActions) styles;
                     DeviceType deviceType = (DeviceType) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         UiModifier tagged = ScreenTags.tag(root, "sc_home_engines");
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, tagged);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -949,7 +950,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // True only for DeviceType.Tablet.
                         UiHelpers.homeEngines(engineState, engineActions, deviceType == DeviceType.Tablet, composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -960,11 +961,11 @@ public final class MenuLinesLambda implements Lambda2 {
                     ComposableBlock header = (ComposableBlock) model;
                     SectionContent section = (SectionContent) styles;
                     ComposableBlock footer = (ComposableBlock) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The header and footer get flags 6, while the section gets 0.
                     Integer flags = 6;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         header.invoke(composer, flags);
                         section.invoke(composer, 0);
                         footer.invoke(composer, flags);
@@ -978,18 +979,18 @@ public final class MenuLinesLambda implements Lambda2 {
                     RichText richText = (RichText) model;
                     Palette palette = (Palette) styles;
                     String caption = (String) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         UiModifier padded = PaddingMods.padding(root, 14.0F, 10.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1009,7 +1010,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         HorizontalAlignment end = Alignments.end;
                         TextViews.text(caption, new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1020,7 +1021,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     MenuReplyModel menuReply = (MenuReplyModel) model;
                     Lambda1 onSelect = (Lambda1) styles;
                     Lambda0 onClose = (Lambda0) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MenuReplyUi.replyRow(menuReply, onSelect, onClose, composer, Layouts.changedFlags(9));
                     return done;
@@ -1030,7 +1031,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     MenuReplyModel menuReply = (MenuReplyModel) model;
                     Lambda0 onEdit = (Lambda0) theme;
                     Lambda0 onClick = (Lambda0) styles;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MenuReplyUi.replyCard(menuReply, onEdit, onClick, composer, Layouts.changedFlags(9));
                     return done;
@@ -1040,7 +1041,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     SectionState sectionState = (SectionState) model;
                     SectionConfig sectionConfig = (SectionConfig) styles;
                     SectionActions sectionActions = (SectionActions) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MenuReplyUi.replySection(sectionState, sectionConfig, sectionActions, composer,
                             Layouts.changedFlags(9));
@@ -1051,20 +1052,20 @@ public final class MenuLinesLambda implements Lambda2 {
                     UiModifier modifier = (UiModifier) model;
                     ScrollPosition scrollPosition = (ScrollPosition) styles;
                     ComposableBlock content = (ComposableBlock) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         UiModifier scrolled = ScrollMods.verticalScroll(
                                 IntrinsicMods.height(PaddingMods.paddingOf(modifier, 0.0F, 8.0F, 1), IntrinsicKind.Max),
                                 scrollPosition, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, scrolled);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1076,7 +1077,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         content.invoke(ColumnArea.instance, composer, Integer.valueOf(6));
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1090,18 +1091,18 @@ public final class MenuLinesLambda implements Lambda2 {
                     MutableValue draftText = (MutableValue) model;
                     MenuLine line = (MenuLine) styles;
                     MenuLineDefaults defaults = (MenuLineDefaults) theme;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.start, composer,
                                 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, root);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1128,7 +1129,7 @@ public final class MenuLinesLambda implements Lambda2 {
                                 100663296, 8126328);
                         // Shown under the field in every case, not only when the draft is blank.
                         HintUi.hint(UiUtils.stringRes(R.string.mn_line_blank, composer), false, composer, 0, 2);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.MenuReplyModel;
+import androidx.compose.runtime.Composer;
 
 public final class MenuReplyActions implements ht3 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class MenuReplyActions implements ht3 {
                 break;
             }
             default: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ae6.N0(1);
                 v08.h(this.controller, composer, flags);

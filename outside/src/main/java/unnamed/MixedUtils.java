@@ -41,6 +41,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MixedUtils {
     public static Boolean isWatchCache;
@@ -754,28 +756,28 @@ public final class MixedUtils {
     }
 
     public static final void drawPlayerControls(int iconRes, int changedFlags, long backgroundColor, long iconTint, Action0 onClick,
-            ComposerHandle composer, String label, String testTag) {
+            Composer composer, String label, String testTag) {
         // Group keys passed to startRestartGroup and startReplaceGroup identify these groups
         // across recompositions. Changing one discards the remembered state under it.
         composer.startRestartGroup(361655423);
         // Each parameter adds its own bits to dirty. The higher value marks it as changed since
         // the last composition, the lower one as unchanged. The mask tests below read these slots.
-        int dirty = changedFlags | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-                | (composer.changedLong(backgroundColor) ? 2048 : 1024) | (composer.changedLong(iconTint) ? 16384 : 8192)
+        int dirty = changedFlags | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(backgroundColor) ? 2048 : 1024) | (composer.changed(iconTint) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body runs only if some parameter changed or the composer forces it. Otherwise the
         // previous output is kept through skipToGroupEnd.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             HorizontalAlign centerAlign = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerAlign, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
             UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             // A new layout node is created on the first composition. Later compositions reuse the
             // existing node and only update its values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -799,15 +801,15 @@ public final class MixedUtils {
                     LambdaHelpers.rememberComposableLambda(-1604323565, new IconContentLambda(iconRes, iconTint, (byte) 1), composer), composer, 0x180000 | dirty >> 15 & 0xe, 60);
             TextComposables.text(label, null, ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textPrimary, null, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x186000, 0, 262058);
-            composer.endGroupOrNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original arguments so this scope can be recomposed
             // on its own with the same inputs.
-            scope.updateBlock = new ActionButtonRestartLambda(iconRes, label, testTag, backgroundColor, iconTint, onClick, changedFlags);
+            scope.updateScope(new ActionButtonRestartLambda(iconRes, label, testTag, backgroundColor, iconTint, onClick, changedFlags));
         }
     }
 
@@ -852,12 +854,12 @@ public final class MixedUtils {
     }
 
     public static final void drawSurfaceWithBackground(String testTagPrefix, UiModifier modifier, Action0 onTap, Action0 onDraw, long color,
-            ComposerHandle composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-2078815310);
         int dirty = changedFlags | (composer.changed(testTagPrefix) ? 4 : 2) | 0x30 | (composer.changedInstance(onTap) ? 256 : 128)
-                | (composer.changedInstance(onDraw) ? 2048 : 1024) | (composer.changedLong(color) ? 16384 : 8192);
+                | (composer.changedInstance(onDraw) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192);
         UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             UiModifier tapModifier = UiModifierEmpty.INSTANCE;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -893,10 +895,10 @@ public final class MixedUtils {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     tapModifier = SemanticsModifiers.semantics(pointerModifier, true, (Action1) semanticsBlock);
-                    composer.endGroupOrNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-852623672);
-                    composer.endGroupOrNode(false);
+                    composer.endReplaceGroup();
                 }
                 // Order matters: the caller's modifier comes first, then fill-max-size, then the
                 // tap and semantics modifiers.
@@ -904,7 +906,7 @@ public final class MixedUtils {
                 // color counts as changed when its dirty slot says so, or when the slot is
                 // undecided and the composer reports a change. A changed onDraw also forces a new
                 // draw lambda.
-                int drawChanged = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedLong(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
+                int drawChanged = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged != 0 || drawBlock == empty) {
@@ -912,22 +914,22 @@ public final class MixedUtils {
                     composer.updateRememberedValue(drawBlock);
                 }
                 ComposeHelpers.canvas(surfaceModifier, (Action1) drawBlock, composer, 0);
-                composer.endGroupOrNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-852426512);
-                composer.endGroupOrNode(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestartLambda(testTagPrefix, resolvedModifier, onTap, onDraw, color, changedFlags, (byte) 4);
+            scope.updateScope(new SurfaceRestartLambda(testTagPrefix, resolvedModifier, onTap, onDraw, color, changedFlags, (byte) 4));
         }
     }
 
-    public static final void drawPlaybackProgressBar(PlaybackState state, PlayerCallbacks callbacks, ComposerHandle composer, int changedFlags) {
+    public static final void drawPlaybackProgressBar(PlaybackState state, PlayerCallbacks callbacks, Composer composer, int changedFlags) {
         int position = state.positionMs;
         composer.startRestartGroup(-1839940898);
         int stateDirty;
@@ -939,17 +941,17 @@ public final class MixedUtils {
             stateDirty = changedFlags;
         }
         int dirty = (changedFlags & 0x30) == 0 ? stateDirty | (composer.changed(callbacks) ? 32 : 16) : stateDirty;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppPalette palette = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F);
             HorizontalAlign centerAlign = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutStatics.topArrangement, centerAlign, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LayoutNodeFactory factory = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -969,11 +971,11 @@ public final class MixedUtils {
             UiModifier seekRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlign centerVertical = Alignments.centerVertically;
             RowMeasurePolicy seekRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
-            int seekRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap seekRowLocals = composer.currentLocalMap();
+            int seekRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier seekRowMaterialized = ComposeHelpers.materializeModifier(composer, seekRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1007,13 +1009,13 @@ public final class MixedUtils {
             SliderComposables.slider(sliderValue, (Action1) seekBlock, sliderModifier, false, range, null, null, composer, 0, 488);
             TextComposables.text(formatDuration(duration), null, palette.textPrimary, null, TextUnits.sp(12), null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
-            composer.endGroupOrNode(true);
+            composer.endNode();
             RowMeasurePolicy controlsPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
-            int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap controlsLocals = composer.currentLocalMap();
+            int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1037,11 +1039,11 @@ public final class MixedUtils {
             }
             UiModifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Action1) buttonSemantics), "sv_play_pause");
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, playModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1052,28 +1054,28 @@ public final class MixedUtils {
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
             IconComposables.icon(PainterHelpers.painterResource(playing ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer), ResourceHelpers.stringResource(playing ? R.string.sv_pause : playLabel, composer),
                     SizeModifiers.size(emptyModifier, 32.0F), palette.onAccent, composer, 392, 0);
-            composer.endGroupOrNode(true);
+            composer.endNode();
             MiscStatics.iconButton((Action0) callbacks.onNext, TestTags.testTag(emptyModifier, "sv_next"), false, null, null, LambdaHelpers.rememberComposableLambda(1288422340, new PaletteIconLambda(palette, (byte) 20), composer),
                     composer, 1572912, 60);
             // These two calls close the controls row and the outer column. Each startReusableNode
             // needs a matching end.
-            composer.endGroupOrNode(true);
-            composer.endGroupOrNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarRestartLambda(state, callbacks, changedFlags, (byte) 26);
+            scope.updateScope(new ProgressBarRestartLambda(state, callbacks, changedFlags, (byte) 26));
         }
     }
 
     public static final void drawRecordingPanel(String durationText, boolean saved, boolean showActions, boolean busy, PlayerCallbacks callbacks,
-            PlaybackState playbackState, String previewText, WindowInsetsData insets, ComposerHandle composer, int changedFlags, int defaultMask) {
+            PlaybackState playbackState, String previewText, WindowInsetsData insets, Composer composer, int changedFlags, int defaultMask) {
         composer.startRestartGroup(1497575126);
-        int textDirty = (composer.changed(durationText) ? 4 : 2) | changedFlags | (composer.changedBoolean(saved) ? 32 : 16);
-        int flagsDirty = ((changedFlags & 0x180) == 0 ? textDirty | (composer.changedBoolean(showActions) ? 256 : 128) : textDirty)
-                | (composer.changedBoolean(busy) ? 2048 : 1024) | (composer.changed(callbacks) ? 16384 : 8192);
+        int textDirty = (composer.changed(durationText) ? 4 : 2) | changedFlags | (composer.changed(saved) ? 32 : 16);
+        int flagsDirty = ((changedFlags & 0x180) == 0 ? textDirty | (composer.changed(showActions) ? 256 : 128) : textDirty)
+                | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(callbacks) ? 16384 : 8192);
         // Bit 0x20 of defaultMask means playbackState was not supplied. Its dirty slot is then set
         // without comparing, and the state is replaced by null further down.
         int stateDefaulted = defaultMask & 0x20;
@@ -1087,7 +1089,7 @@ public final class MixedUtils {
             stateDirty = flagsDirty | (composer.changed(playbackState) ? 131072 : 65536);
         }
         int dirty = stateDirty | (composer.changed(previewText) ? 1048576 : 524288) | (composer.changed(insets) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // When the caller supplied change flags and the defaults are still valid, the
             // default-value block is skipped and the passed values are kept.
@@ -1102,11 +1104,11 @@ public final class MixedUtils {
             VerticalArrangement topArrangement = LayoutStatics.topArrangement;
             HorizontalAlign startAlign = Alignments.startAlign;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ComposeHelpers.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LayoutNodeFactory factory = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1127,11 +1129,11 @@ public final class MixedUtils {
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
             UiModifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(CommonUtils.windowInsetsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), insets), 64.0F), 4.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowPolicies.create(LayoutStatics.startArrangement, centerVertical, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1144,11 +1146,11 @@ public final class MixedUtils {
                     1572912, 60);
             UiModifier titleModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1171,17 +1173,17 @@ public final class MixedUtils {
             } else {
                 composer.startReplaceGroup(2088972412);
             }
-            composer.endGroupOrNode(false);
-            composer.endGroupOrNode(true);
-            composer.endGroupOrNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
             UiModifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
             ColumnMeasurePolicy footerPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, composer, 54);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap footerLocals = composer.currentLocalMap();
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1200,15 +1202,15 @@ public final class MixedUtils {
             } else {
                 composer.startReplaceGroup(1173079776);
             }
-            composer.endGroupOrNode(false);
+            composer.endReplaceGroup();
             if (showActions) {
                 composer.startReplaceGroup(1173140970);
                 RowMeasurePolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(28.0F, true, new SpacingAlignment()), Alignments.alternateVertical, composer, 54);
-                int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap actionsLocals = composer.currentLocalMap();
+                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1226,11 +1228,11 @@ public final class MixedUtils {
                     composer.startReplaceGroup(194857000);
                     UiModifier progressBoxModifier = SizeModifiers.size(emptyModifier, 52.0F);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, progressBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1240,36 +1242,36 @@ public final class MixedUtils {
                     ComposeNodeHelpers.setCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
                     ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 28.0F), 0L, 0.0F, 0, 0.0F, composer, 6, 62);
-                    composer.endGroupOrNode(true);
-                    composer.endGroupOrNode(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (saved) {
                     composer.startReplaceGroup(195035126);
                     String deleteLabel = ResourceHelpers.stringResource(R.string.delete, composer);
                     drawPlayerControls(R.drawable.ic_delete, 384, palette.error, palette.onError, (Action0) callbacks.onSaveOrDelete, composer, deleteLabel, "sv_delete");
-                    composer.endGroupOrNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(195219793);
                     String saveLabel = ResourceHelpers.stringResource(R.string.st_save, composer);
                     drawPlayerControls(R.drawable.ic_download, 384, palette.accent, palette.onAccent, (Action0) callbacks.onSaveOrDelete, composer, saveLabel, "sv_save");
-                    composer.endGroupOrNode(false);
+                    composer.endReplaceGroup();
                 }
                 String shareLabel = ResourceHelpers.stringResource(R.string.share, composer);
                 drawPlayerControls(R.drawable.ic_share, 384, palette.buttonSurface, palette.textPrimary, (Action0) callbacks.onShare, composer, shareLabel, "sv_share");
-                composer.endGroupOrNode(true);
-                composer.endGroupOrNode(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1174115424);
-                composer.endGroupOrNode(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroupOrNode(true);
-            composer.endGroupOrNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved state, which is null when it was defaulted.
-            scope.updateBlock = new RecordingPanelRestartLambda(durationText, saved, showActions, busy, callbacks, state, previewText, insets, changedFlags, defaultMask);
+            scope.updateScope(new RecordingPanelRestartLambda(durationText, saved, showActions, busy, callbacks, state, previewText, insets, changedFlags, defaultMask));
         }
     }
 

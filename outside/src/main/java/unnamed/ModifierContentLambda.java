@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Function2 that calls ComposeHelpers.render with the captured arguments. The changed argument is
  * ignored.

@@ -7,6 +7,7 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
@@ -231,7 +232,7 @@ public final class ModuleFactory implements BinaryFunction {
                 return value - 1;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The second argument is only null-checked and does not affect the call.
                 RuleArrangeKt.render(ComposeFlags.changedFlags(1), composer);
@@ -263,19 +264,19 @@ public final class ModuleFactory implements BinaryFunction {
                 return ((Integer) first).intValue() < ((Integer) second).intValue();
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;

@@ -5,6 +5,8 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -18,14 +20,14 @@ public abstract class MorePageContent {
     */
    public static final List toolItems = btb.M(new ToolItem[]{new ToolItem(MenuOption.Web, R.drawable.ic_language, R.string.autoreply_web, R.string.more_web_sub, true), new ToolItem(MenuOption.StatusSaver, R.drawable.ic_photo_library, R.string.more_status, R.string.more_status_sub, false), new ToolItem(MenuOption.RepeatText, R.drawable.ic_repeat, R.string.more_repeat, R.string.more_repeat_sub, false), new ToolItem(MenuOption.DirectChat, R.drawable.ic_send, R.string.more_direct, R.string.more_direct_sub, false)});
 
-   public static final void renderStatusBadge(String text, BadgeStatus status, iu3 composer, int changed) {
-      composer.d0(348592920);
+   public static final void renderStatusBadge(String text, BadgeStatus status, Composer composer, int changed) {
+      composer.startRestartGroup(348592920);
       // Each argument takes a slot of bits: text gives 4 or 2, status gives 32 or 16, on top of
       // the caller's changed bits. 18 is 16|2, the low value of both slots. The condition is false
       // only when both slots are low and bit 1 is clear.
-      int dirty = changed | (composer.f(text)?4:2) | (composer.d(status.ordinal())?32:16);
-      if(composer.R(dirty & 1, (dirty & 19) != 18)) {
-         zh1 colors = ((ThemeHolder)composer.j(LocalTheme.key)).colors;
+      int dirty = changed | (composer.changed(text)?4:2) | (composer.changed(status.ordinal())?32:16);
+      if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         zh1 colors = ((ThemeHolder)composer.consume(LocalTheme.key)).colors;
          // background and content colors per status
          kw6 colorPair;
          // There are three statuses, each with a background and content color pair. Any other
@@ -53,39 +55,39 @@ public abstract class MorePageContent {
          // dirty & 14 passes only the text slot on to tq9.b.
          tq9.b(text, htb.k0(dtc.N(p7.g(l46.a, background, shape), 8.0F, 4.0F), "more_badge"), content, null, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440, 0, 262056);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The updater keeps the original arguments and changed bits, so the same call can be made
          // again later.
-         scope.d = new SwitchingComposeLambda(text, status, changed, (byte) 23);
+         scope.updateScope(new SwitchingComposeLambda(text, status, changed, (byte) 23));
       }
 
    }
 
-   public static final void renderItemGroup(int title, List entries, ItemCallbacks callbacks, iu3 composer, int changed) {
-      composer.d0(-539508265);
+   public static final void renderItemGroup(int title, List entries, ItemCallbacks callbacks, Composer composer, int changed) {
+      composer.startRestartGroup(-539508265);
       // The slots are title 4/2, entries 32/16 and callbacks 256/128. 146 is 2+16+128, and 147
       // adds bit 1.
-      int dirty = (composer.d(title)?4:2) | changed | (composer.f(entries)?32:16) | (composer.f(callbacks)?256:128);
-      if(composer.R(dirty & 1, (dirty & 147) != 146)) {
+      int dirty = (composer.changed(title)?4:2) | changed | (composer.changed(entries)?32:16) | (composer.changed(callbacks)?256:128);
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          s30 spacing = new s30(8.0F, true, new vl());
          jq0 start = pq7.n;
          li1 columnPolicy = ji1.a(spacing, start, composer, 6);
-         int compositeKey = Long.hashCode(composer.U);
-         k17 localMap = composer.l();
+         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 localMap = composer.getCurrentCompositionLocalMap();
          l46 modifier = l46.a;
          o46 materialized = zc2.O(composer, modifier);
          mn1.bp.getClass();
-         composer.f0();
-         boolean inserting = composer.T;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          f25 factory = l25.S;
          if(inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          sm1 setMeasurePolicy = v44.i;
@@ -103,21 +105,21 @@ public abstract class MorePageContent {
          // The rows sit 2 apart inside this column, while the header and the rows block sit 8
          // apart in the outer column.
          li1 innerPolicy = ji1.a(new s30(2.0F, true, new vl()), start, composer, 6);
-         int innerKey = Long.hashCode(composer.U);
-         k17 innerLocalMap = composer.l();
+         int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 innerLocalMap = composer.getCurrentCompositionLocalMap();
          o46 innerMaterialized = zc2.O(composer, modifier);
-         composer.f0();
-         if(composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0b.p0(setMeasurePolicy, composer, innerPolicy);
          z0b.p0(setLocalMap, composer, innerLocalMap);
          k6b.z(innerKey, composer, setCompositeKey, composer);
          z0b.p0(setModifier, composer, innerMaterialized);
-         composer.b0(-1858817863);
+         composer.startReplaceGroup(-1858817863);
          int index = 0;
 
          for(Object entry : entries) {
@@ -151,83 +153,83 @@ public abstract class MorePageContent {
 
          vs5.p(composer, false, true, true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new ItemGroupUpdater(title, entries, callbacks, changed);
+         scope.updateScope(new ItemGroupUpdater(title, entries, callbacks, changed));
       }
 
    }
 
-   public static final void renderSectionHeader(int title, int changed, iu3 composer) {
-      composer.d0(1712128247);
-      int dirty = (composer.d(title)?4:2) | changed;
-      if(composer.R(dirty & 1, (dirty & 3) != 2)) {
+   public static final void renderSectionHeader(int title, int changed, Composer composer) {
+      composer.startRestartGroup(1712128247);
+      int dirty = (composer.changed(title)?4:2) | changed;
+      if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          String text = a71.s0(title, composer);
          kw2 themeKey = LocalTheme.key;
-         sr9 style = ((ThemeHolder)composer.j(themeKey)).typography.i;
+         sr9 style = ((ThemeHolder)composer.consume(themeKey)).typography.i;
          fp3 fontWeight = fp3.h;
-         long color = ((ThemeHolder)composer.j(themeKey)).colors.a;
+         long color = ((ThemeHolder)composer.consume(themeKey)).colors.a;
          o46 padding = dtc.Q(l46.a, 8.0F, 4.0F, 8.0F, 0.0F, 8);
-         Object semantics = composer.M();
+         Object semantics = composer.rememberedValue();
          // This takes no arguments, so it is built once when the stored value is sn1.a and reused
          // after that.
          if(semantics == sn1.a) {
             semantics = new SemanticsLambda((byte) 17);
-            composer.l0(semantics);
+            composer.updateRememberedValue(semantics);
          }
 
          tq9.b(text, ej8.b(padding, false, (ts3)semantics), color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new CallbackLambda(title, changed, (byte) 12);
+         scope.updateScope(new CallbackLambda(title, changed, (byte) 12));
       }
 
    }
 
-   public static final void renderSelectedItem(List items, int selected, ts3 onSelect, rs3 onDismiss, iu3 composer, int changed) {
+   public static final void renderSelectedItem(List items, int selected, ts3 onSelect, rs3 onDismiss, Composer composer, int changed) {
       // getClass() throws NullPointerException on a null argument, so nulls fail before anything
       // is drawn.
       onSelect.getClass();
       onDismiss.getClass();
-      composer.d0(-1006230851);
+      composer.startRestartGroup(-1006230851);
       int dirty;
       // A slot is filled here only when the caller left it at zero in changed. Otherwise the
       // caller's bits are used as given. Bit 8 picks h instead of f for checking items.
       if((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.f(items) : composer.h(items))?4:2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items))?4:2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.d(selected)?32:16;
+         dirty |= composer.changed(selected)?32:16;
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.h(onSelect)?256:128;
+         dirty |= composer.changedInstance(onSelect)?256:128;
       }
 
       if((changed & 3072) == 0) {
-         dirty |= composer.h(onDismiss)?2048:1024;
+         dirty |= composer.changedInstance(onDismiss)?2048:1024;
       }
 
       // 1170 is 2+16+128+1024, the low value of the four slots; 1171 adds bit 1.
-      if(composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Object[] inputs = new Object[0];
          // The stored initial value is rebuilt only when the selected slot reads exactly 32, or
          // when nothing is stored yet.
          boolean selectedChanged = (dirty & 112) == 32;
-         Object initial = composer.M();
+         Object initial = composer.rememberedValue();
          if(selectedChanged || initial == sn1.a) {
             initial = new TypedLambda(selected, (byte) 2);
-            composer.l0(initial);
+            composer.updateRememberedValue(initial);
          }
 
          tx6 selectedState = (tx6)c2b.M(inputs, (rs3)initial, composer, 0);
@@ -255,23 +257,23 @@ public abstract class MorePageContent {
          // btb.a, which matches onDismiss being its first argument.
          btb.a(onDismiss, lh0.Z(1839552885, new SectionLambda(selected, onSelect, selectedState, title), composer), sizeModifier, lh0.Z(1409894579, new ContentLambda(onDismiss, (byte) 13), composer), null, p7.e, lh0.Z(765407120, new SwitchingComposeLambda(items, selectedState, (byte) 24), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772976, 16272);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new SelectedItemUpdater(items, selected, onSelect, onDismiss, changed);
+         scope.updateScope(new SelectedItemUpdater(items, selected, onSelect, onDismiss, changed));
       }
 
    }
 
-   public static final void renderMenuRow(MenuEntry entry, l18 shape, ItemCallbacks callbacks, iu3 composer, int changed) {
+   public static final void renderMenuRow(MenuEntry entry, l18 shape, ItemCallbacks callbacks, Composer composer, int changed) {
       Integer zero = 0;
-      composer.d0(-408355707);
-      int dirty = changed | (composer.f(entry)?4:2) | (composer.f(shape)?32:16) | (composer.f(callbacks)?256:128);
-      if(composer.R(dirty & 1, (dirty & 147) != 146)) {
+      composer.startRestartGroup(-408355707);
+      int dirty = changed | (composer.changed(entry)?4:2) | (composer.changed(shape)?32:16) | (composer.changed(callbacks)?256:128);
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          kw2 themeKey = LocalTheme.key;
-         zh1 colors = ((ThemeHolder)composer.j(themeKey)).colors;
+         zh1 colors = ((ThemeHolder)composer.consume(themeKey)).colors;
          ht3 titleProvider = entry.title;
          MenuOption option = entry.option;
          BadgeStatus status = entry.status;
@@ -282,13 +284,13 @@ public abstract class MorePageContent {
          // Both branches make a b0 and q(false) pair with different keys, whether or not the
          // provider exists.
          if(badgeProvider == null) {
-            composer.b0(-1977287308);
-            composer.q(false);
+            composer.startReplaceGroup(-1977287308);
+            composer.endReplaceGroup();
             badge = null;
          } else {
-            composer.b0(-1587804115);
+            composer.startReplaceGroup(-1587804115);
             badge = (String)badgeProvider.invoke(composer, zero);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
          String opensOutside = a71.s0(R.string.more_opens_outside, composer);
@@ -307,36 +309,36 @@ public abstract class MorePageContent {
          // The click action is rebuilt when callbacks or entry change. Both use their own slot
          // values: 256 and 4.
          boolean clickChanged = (dirty & 896) == 256 | entryBits == 4;
-         Object onClick = composer.M();
+         Object onClick = composer.rememberedValue();
          svc empty = sn1.a;
          if(clickChanged || onClick == empty) {
             onClick = new MenuOptionAction(callbacks, entry, (byte) 1);
-            composer.l0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          o46 clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
          // The non-short-circuit | makes all six f checks run on every pass, even after one is
          // already true.
-         boolean semanticsChanged = composer.f(title) | composer.f(subtitle) | composer.f(badge) | entryBits == 4 | composer.f(proLabel) | composer.f(opensOutside);
-         Object semantics = composer.M();
+         boolean semanticsChanged = composer.changed(title) | composer.changed(subtitle) | composer.changed(badge) | entryBits == 4 | composer.changed(proLabel) | composer.changed(opensOutside);
+         Object semantics = composer.rememberedValue();
          if(semanticsChanged || semantics == empty) {
             semantics = new RouteTask(title, subtitle, badge, entry, proLabel, opensOutside);
-            composer.l0(semantics);
+            composer.updateRememberedValue(semantics);
          }
 
          o46 rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
          i28 rowPolicy = h28.a(rowSpacing, centerVertically, composer, 54);
-         int rowKey = Long.hashCode(composer.U);
-         k17 rowLocalMap = composer.l();
+         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 rowLocalMap = composer.getCurrentCompositionLocalMap();
          o46 rowMaterialized = zc2.O(composer, rowModifier);
          mn1.bp.getClass();
-         composer.f0();
-         boolean inserting = composer.T;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          f25 factory = l25.S;
          if(inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          sm1 setMeasurePolicy = v44.i;
@@ -352,14 +354,14 @@ public abstract class MorePageContent {
          o46 iconBox = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
          lq0 center = pq7.f;
          nq5 iconPolicy = pv0.c(center, false);
-         int iconKey = Long.hashCode(composer.U);
-         k17 iconLocalMap = composer.l();
+         int iconKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 iconLocalMap = composer.getCurrentCompositionLocalMap();
          o46 iconMaterialized = zc2.O(composer, iconBox);
-         composer.f0();
-         if(composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0b.p0(setMeasurePolicy, composer, iconPolicy);
@@ -369,14 +371,14 @@ public abstract class MorePageContent {
          ff4.b(ky3.M(entry.iconRes, 0, composer), null, ew8.k(modifier, 22.0F), hasError ? colors.w : colors.s, composer, 440, 0);
          i45 weight = k6b.p(composer, true, 1.0F, true);
          li1 textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-         int textKey = Long.hashCode(composer.U);
-         k17 textLocalMap = composer.l();
+         int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 textLocalMap = composer.getCurrentCompositionLocalMap();
          o46 textMaterialized = zc2.O(composer, weight);
-         composer.f0();
-         if(composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0b.p0(setMeasurePolicy, composer, textPolicy);
@@ -387,39 +389,39 @@ public abstract class MorePageContent {
          // A null or empty subtitle is not drawn. Both branches still make the b0 and q(false)
          // calls, each with its own key.
          if(subtitle != null && subtitle.length() != 0) {
-            composer.b0(319047793);
-            sr9 subtitleStyle = ((ThemeHolder)composer.j(themeKey)).typography.l;
+            composer.startReplaceGroup(319047793);
+            sr9 subtitleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.l;
             tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(319190455);
-            composer.q(false);
+            composer.startReplaceGroup(319190455);
+            composer.endReplaceGroup();
          }
 
-         composer.q(true);
+         composer.endNode();
          // renderStatusBadge calls status.ordinal(), so an entry that supplies a badge must also
          // supply a non-null status.
          if(badge != null) {
-            composer.b0(-103475684);
+            composer.startReplaceGroup(-103475684);
             renderStatusBadge(badge, status, composer, 0);
          } else {
-            composer.b0(1087247041);
+            composer.startReplaceGroup(1087247041);
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
          // Locked rows show a 24 box with a 14 lock icon before the trailing icon.
          if(entry.locked) {
-            composer.b0(1087281296);
+            composer.startReplaceGroup(1087281296);
             o46 lockBox = p7.g(ew8.k(modifier, 24.0F), colors.l, n18.a);
             nq5 lockPolicy = pv0.c(center, false);
-            int lockKey = Long.hashCode(composer.U);
-            k17 lockLocalMap = composer.l();
+            int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 lockLocalMap = composer.getCurrentCompositionLocalMap();
             o46 lockMaterialized = zc2.O(composer, lockBox);
-            composer.f0();
-            if(composer.T) {
-               composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0b.p0(setMeasurePolicy, composer, lockPolicy);
@@ -429,74 +431,74 @@ public abstract class MorePageContent {
             hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
             long lockTint = colors.m;
             ff4.b(lockIcon, null, ew8.k(modifier, 14.0F), lockTint, composer, 440, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.b0(1087574401);
-            composer.q(false);
+            composer.startReplaceGroup(1087574401);
+            composer.endReplaceGroup();
          }
 
          // External entries get the open-in-new icon; all others get a chevron.
          hw6 trailingIcon = ky3.M(entry.opensExternally ? R.drawable.ic_open_in_new : R.drawable.ic_chevron_right, 0, composer);
          long trailingTint = colors.s;
          ff4.b(trailingIcon, null, ew8.k(modifier, 20.0F), trailingTint, composer, 440, 0);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new MenuRowUpdater(entry, shape, callbacks, changed);
+         scope.updateScope(new MenuRowUpdater(entry, shape, callbacks, changed));
       }
 
    }
 
-   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, rs3 onDismiss, iu3 composer, int changed) {
+   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, rs3 onDismiss, Composer composer, int changed) {
       // getClass() makes a null kind fail at once with NullPointerException.
       kind.getClass();
-      composer.d0(-1973893074);
-      int dirty = changed | (composer.f(state)?4:2) | (composer.d(kind.ordinal())?32:16) | (composer.f(callbacks)?256:128) | (composer.f(items)?16384:8192) | (composer.d(selected)?131072:65536) | (composer.g(showPicker)?1048576:524288) | (composer.h(onDismiss)?8388608:4194304);
+      composer.startRestartGroup(-1973893074);
+      int dirty = changed | (composer.changed(state)?4:2) | (composer.changed(kind.ordinal())?32:16) | (composer.changed(callbacks)?256:128) | (composer.changed(items)?16384:8192) | (composer.changed(selected)?131072:65536) | (composer.changed(showPicker)?1048576:524288) | (composer.changedInstance(onDismiss)?8388608:4194304);
       // 4793490 is 2+16+128+1024+8192+65536+524288+4194304, one low value per slot. The 1024 slot
       // belongs to events. It is not filled in here, so it only carries whatever the caller set in
       // changed.
-      if(composer.R(dirty & 1, (4793491 & dirty) != 4793490)) {
-         composer.W();
-         if((changed & 1) != 0 && !composer.y()) {
-            composer.U();
+      if(composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
+         composer.startDefaults();
+         if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
          }
 
-         composer.r();
-         long background = ((ThemeHolder)composer.j(LocalTheme.key)).colors.p;
+         composer.endDefaults();
+         long background = ((ThemeHolder)composer.consume(LocalTheme.key)).colors.p;
          iba.j(null, null, null, lh0.Z(1853956648, new LoginCallback(events, (byte) 4), composer), null, 0, background, 0L, null, lh0.Z(3695487, new ComposeContentLambda6(kind, state, callbacks, (byte) 1), composer), composer, 805309440, 439);
          // The picker is drawn after the card, and only while showPicker is true.
          if(showPicker) {
-            composer.b0(-1849609586);
+            composer.startReplaceGroup(-1849609586);
             // The shift and mask carry the slots over to renderSelectedItem's layout. Items go
             // from 16384 to 4, selected from 131072 to 32, and onDismiss from 8388608 to 2048.
             // 7294 keeps bits 2, 4, 8, 16, 32, 64, 1024, 2048 and 4096. It drops 128 to 512, so
             // showPicker's bits do not land in the onSelect slot, which is then computed by the
             // callee.
             renderSelectedItem(items, selected, (ts3)callbacks.onSelect, onDismiss, composer, dirty >> 12 & 7294);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-1849511564);
-            composer.q(false);
+            composer.startReplaceGroup(-1849511564);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new SettingsCardUpdater(state, kind, callbacks, events, items, selected, showPicker, onDismiss, changed);
+         scope.updateScope(new SettingsCardUpdater(state, kind, callbacks, events, items, selected, showPicker, onDismiss, changed));
       }
 
    }
 
-   public static final void renderProIcon(boolean pro, ItemCallbacks callbacks, o46 modifier, iu3 composer, int changed, int defaults) {
-      composer.d0(-1979258975);
-      int dirty = (composer.g(pro)?4:2) | changed | (composer.f(callbacks)?32:16);
+   public static final void renderProIcon(boolean pro, ItemCallbacks callbacks, o46 modifier, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1979258975);
+      int dirty = (composer.changed(pro)?4:2) | changed | (composer.changed(callbacks)?32:16);
       int modifierDefault = defaults & 4;
       o46 actualModifier = modifier;
       // Bit 4 of defaults marks the modifier as omitted. Its slot is then forced to 384, and l46.a
@@ -504,15 +506,15 @@ public abstract class MorePageContent {
       if(modifierDefault != 0) {
          dirty |= 384;
       } else if((changed & 384) == 0) {
-         dirty |= composer.f(modifier)?256:128;
+         dirty |= composer.changed(modifier)?256:128;
       }
 
-      if(composer.R(dirty & 1, (dirty & 147) != 146)) {
+      if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          if(modifierDefault != 0) {
             actualModifier = l46.a;
          }
 
-         zh1 colors = ((ThemeHolder)composer.j(LocalTheme.key)).colors;
+         zh1 colors = ((ThemeHolder)composer.consume(LocalTheme.key)).colors;
          l18 shape = n18.a(28.0F);
          long containerColor;
          long contentColor;
@@ -531,45 +533,45 @@ public abstract class MorePageContent {
 
          jf9.a(htb.k0(ew8.c(actualModifier, 1.0F), optionTag(MenuOption.Pro)), shape, containerColor, contentColor, 0.0F, 0.0F, border, lh0.Z(354676646, new ProIconContent(pro, colors, callbacks, (byte) 7), composer), composer, 12582912, 48);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // actualModifier and defaults are passed on together. A repeat call with bit 4 set
          // replaces the modifier with l46.a again.
-         scope.d = new ProIconUpdater(pro, callbacks, actualModifier, changed, defaults);
+         scope.updateScope(new ProIconUpdater(pro, callbacks, actualModifier, changed, defaults));
       }
 
    }
 
-   public static final void renderSection(SectionKind section, SettingsState state, SettingsKind kind, ItemCallbacks callbacks, iu3 composer, int changed) {
+   public static final void renderSection(SectionKind section, SettingsState state, SettingsKind kind, ItemCallbacks callbacks, Composer composer, int changed) {
       // issueCount may be null; every use below checks it first.
       Integer issueCount = state.issueCount;
       boolean pro = state.isPro;
-      composer.d0(-1883462539);
-      int dirty = changed | (composer.d(section.ordinal())?4:2) | (composer.f(state)?32:16) | (composer.d(kind.ordinal())?256:128) | (composer.f(callbacks)?2048:1024);
-      if(composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+      composer.startRestartGroup(-1883462539);
+      int dirty = changed | (composer.changed(section.ordinal())?4:2) | (composer.changed(state)?32:16) | (composer.changed(kind.ordinal())?256:128) | (composer.changed(callbacks)?2048:1024);
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          int ordinal = section.ordinal();
          MenuAction hiddenBadge = null;
          ht3 badge = null;
          switch(ordinal) {
          case 0:
-            composer.b0(-1826263664);
+            composer.startReplaceGroup(-1826263664);
             // 2048 >> 6 is 32, so the callbacks slot lands where renderProIcon expects it.
             // defaults 4 marks the modifier as defaulted, which is why null is passed for it.
             renderProIcon(state.isPro, callbacks, null, composer, dirty >> 6 & 112, 4);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          case 1:
-            composer.b0(-1826261821);
+            composer.startReplaceGroup(-1826261821);
             // dirty >> 6 & 112 moves callbacks from 2048 to 32. dirty >> 3 & 14 moves state from
             // 32 to 4. defaults 8 marks the modifier as defaulted.
             renderToolsSection(state, callbacks, kind.toolColumns, null, composer, dirty >> 6 & 112 | dirty >> 3 & 14, 8);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          case 2: {
-            composer.b0(-1826259308);
+            composer.startReplaceGroup(-1826259308);
             MenuEntry[] entries = new MenuEntry[2];
             MenuAction snippetsTitle = new MenuAction((byte) 20);
             MenuCallback snippetsSubtitle = new MenuCallback(state, (byte) 1);
@@ -580,11 +582,11 @@ public abstract class MorePageContent {
             // 2048 >> 3 is 256, which is renderItemGroup's callbacks slot. The same shift is used
             // for every group below.
             renderItemGroup(R.string.more_group_replies, btb.M(entries), callbacks, composer, dirty >> 3 & 896);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          }
          case 3: {
-            composer.b0(-1826256245);
+            composer.startReplaceGroup(-1826256245);
             MenuEntry[] entries = new MenuEntry[2];
             entries[0] = createMenuItem(MenuOption.Settings, R.drawable.ic_settings, R.string.settings, R.string.more_settings_sub, false);
             MenuAction languageTitle = new MenuAction((byte) 21);
@@ -592,11 +594,11 @@ public abstract class MorePageContent {
             MenuOption language = MenuOption.Language;
             entries[1] = new MenuEntry(language, R.drawable.ic_translate, languageTitle, languageSubtitle, false, null, null, 240);
             renderItemGroup(R.string.settings, btb.M(entries), callbacks, composer, dirty >> 3 & 896);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          }
          case 4: {
-            composer.b0(-1826253586);
+            composer.startReplaceGroup(-1826253586);
             MenuAction notWorkingTitle = new MenuAction((byte) 19);
             MenuCallback notWorkingSubtitle = new MenuCallback(state, (byte) 0);
             // The badge exists only when a count was supplied.
@@ -625,11 +627,11 @@ public abstract class MorePageContent {
             entries[5] = contactEntry;
             entries[6] = telegramEntry;
             renderItemGroup(R.string.more_group_help, btb.M(entries), callbacks, composer, dirty >> 3 & 896);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          }
          case 5: {
-            composer.b0(-1826250664);
+            composer.startReplaceGroup(-1826250664);
             // For non-pro users the same badge object is shared by Rate, MoreApps and Messenger.
             // Pro users get none on all three.
             if(!pro) {
@@ -646,17 +648,17 @@ public abstract class MorePageContent {
             MenuOption messenger = MenuOption.Messenger;
             entries[3] = new MenuEntry(messenger, R.drawable.ic_reply_all, messengerTitle, messengerSubtitle, true, badge, null, 192);
             renderItemGroup(R.string.more_group_developer, btb.M(entries), callbacks, composer, dirty >> 3 & 896);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          }
          case 6: {
-            composer.b0(-779093031);
+            composer.startReplaceGroup(-779093031);
             String footer = state.footerText;
             kw2 themeKey = LocalTheme.key;
-            sr9 style = ((ThemeHolder)composer.j(themeKey)).typography.l;
-            long color = ((ThemeHolder)composer.j(themeKey)).colors.s;
+            sr9 style = ((ThemeHolder)composer.consume(themeKey)).typography.l;
+            long color = ((ThemeHolder)composer.consume(themeKey)).colors.s;
             tq9.b(footer, dtc.Q(l46.a, 8.0F, 8.0F, 0.0F, 24.0F, 4), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-            composer.q(false);
+            composer.endReplaceGroup();
             break;
          }
          default:
@@ -664,81 +666,81 @@ public abstract class MorePageContent {
             throw k6b.m(-1826264302, composer, false);
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new ScreenLambda((byte) 19, changed, section, state, kind, callbacks);
+         scope.updateScope(new ScreenLambda((byte) 19, changed, section, state, kind, callbacks));
       }
 
    }
 
-   public static final void renderToolItem(ToolItem item, boolean first, boolean locked, ItemCallbacks callbacks, i45 modifier, iu3 composer, int changed) {
-      composer.d0(-1287214324);
+   public static final void renderToolItem(ToolItem item, boolean first, boolean locked, ItemCallbacks callbacks, i45 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-1287214324);
       int dirty;
       if((changed & 6) == 0) {
-         dirty = (composer.f(item)?4:2) | changed;
+         dirty = (composer.changed(item)?4:2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.g(first)?32:16;
+         dirty |= composer.changed(first)?32:16;
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.g(locked)?256:128;
+         dirty |= composer.changed(locked)?256:128;
       }
 
       if((changed & 3072) == 0) {
-         dirty |= composer.f(callbacks)?2048:1024;
+         dirty |= composer.changed(callbacks)?2048:1024;
       }
 
       if((changed & 24576) == 0) {
-         dirty |= composer.f(modifier)?16384:8192;
+         dirty |= composer.changed(modifier)?16384:8192;
       }
 
       // The slots are item 4, first 32, locked 256, callbacks 2048 and modifier 16384. 9362 is the
       // sum of their low values.
-      if(composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+      if(composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          kw2 themeKey = LocalTheme.key;
-         zh1 colors = ((ThemeHolder)composer.j(themeKey)).colors;
+         zh1 colors = ((ThemeHolder)composer.consume(themeKey)).colors;
          String proLabel = a71.s0(R.string.pro, composer);
          o46 background = p7.g(ew8.e(modifier, 118.0F, 0.0F, 2), colors.I, n18.a(8.0F));
          k08 interactionSource = new k08(0);
          // The click action is rebuilt when the callbacks slot reads 2048 or the item slot reads
          // 4.
          boolean clickChanged = (dirty & 7168) == 2048 | (dirty & 14) == 4;
-         Object onClick = composer.M();
+         Object onClick = composer.rememberedValue();
          svc empty = sn1.a;
          if(clickChanged || onClick == empty) {
             onClick = new ToolItemClickAction(callbacks, item, (byte) 28);
-            composer.l0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          o46 clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
-         Object semantics = composer.M();
+         Object semantics = composer.rememberedValue();
          // This takes no arguments, so it is built only when nothing is stored yet and then
          // reused.
          if(semantics == empty) {
             semantics = new SemanticsLambda((byte) 19);
-            composer.l0(semantics);
+            composer.updateRememberedValue(semantics);
          }
 
          o46 cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(item.option)), 14.0F);
          li1 columnPolicy = ji1.a(new s30(2.0F, true, new vl()), pq7.n, composer, 6);
-         int columnKey = Long.hashCode(composer.U);
-         k17 columnLocalMap = composer.l();
+         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 columnLocalMap = composer.getCurrentCompositionLocalMap();
          o46 columnMaterialized = zc2.O(composer, cardModifier);
          mn1.bp.getClass();
-         composer.f0();
-         boolean inserting = composer.T;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          f25 factory = l25.S;
          if(inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          sm1 setMeasurePolicy = v44.i;
@@ -754,14 +756,14 @@ public abstract class MorePageContent {
          l46 modifierCompanion = l46.a;
          o46 iconAreaModifier = dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
          nq5 iconAreaPolicy = pv0.c(pq7.b, false);
-         int iconAreaKey = Long.hashCode(composer.U);
-         k17 iconAreaLocalMap = composer.l();
+         int iconAreaKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 iconAreaLocalMap = composer.getCurrentCompositionLocalMap();
          o46 iconAreaMaterialized = zc2.O(composer, iconAreaModifier);
-         composer.f0();
-         if(composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0b.p0(setMeasurePolicy, composer, iconAreaPolicy);
@@ -786,14 +788,14 @@ public abstract class MorePageContent {
          o46 iconBox = p7.g(iconSize, iconBackground, av0.T(iconShape, composer));
          lq0 center = pq7.f;
          nq5 iconPolicy = pv0.c(center, false);
-         int iconKey = Long.hashCode(composer.U);
-         k17 iconLocalMap = composer.l();
+         int iconKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 iconLocalMap = composer.getCurrentCompositionLocalMap();
          o46 iconMaterialized = zc2.O(composer, iconBox);
-         composer.f0();
-         if(composer.T) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0b.p0(setMeasurePolicy, composer, iconPolicy);
@@ -801,30 +803,30 @@ public abstract class MorePageContent {
          k6b.z(iconKey, composer, setCompositeKey, composer);
          z0b.p0(setModifier, composer, iconMaterialized);
          ff4.b(ky3.M(item.iconRes, 0, composer), null, ew8.k(modifierCompanion, 22.0F), first ? colors.d : colors.i, composer, 440, 0);
-         composer.q(true);
+         composer.endNode();
          // The lock badge is placed at pq7.j over the icon, and only for locked tools.
          if(locked) {
-            composer.b0(310483474);
+            composer.startReplaceGroup(310483474);
             lq0 topEnd = pq7.j;
             o46 lockBox = p7.g(ew8.k(bw0.a.a(modifierCompanion, topEnd), 20.0F), colors.j, n18.a);
             // The lock's semantics capture proLabel, so they are rebuilt when that string changes.
-            boolean labelChanged = composer.f(proLabel);
-            Object lockSemantics = composer.M();
+            boolean labelChanged = composer.changed(proLabel);
+            Object lockSemantics = composer.rememberedValue();
             if(labelChanged || lockSemantics == empty) {
                lockSemantics = new TextSemanticsLambda(proLabel, (byte) 29);
-               composer.l0(lockSemantics);
+               composer.updateRememberedValue(lockSemantics);
             }
 
             o46 lockModifier = ej8.b(lockBox, false, (ts3)lockSemantics);
             nq5 lockPolicy = pv0.c(center, false);
-            int lockKey = Long.hashCode(composer.U);
-            k17 lockLocalMap = composer.l();
+            int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 lockLocalMap = composer.getCurrentCompositionLocalMap();
             o46 lockMaterialized = zc2.O(composer, lockModifier);
-            composer.f0();
-            if(composer.T) {
-               composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0b.p0(setMeasurePolicy, composer, lockPolicy);
@@ -834,37 +836,37 @@ public abstract class MorePageContent {
             hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
             long lockTint = colors.k;
             ff4.b(lockIcon, null, ew8.k(modifierCompanion, 12.0F), lockTint, composer, 440, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.b0(310883250);
-            composer.q(false);
+            composer.startReplaceGroup(310883250);
+            composer.endReplaceGroup();
          }
 
-         composer.q(true);
+         composer.endNode();
          tq9.b(a71.s0(item.titleRes, composer), null, 0L, null, x1b.A(15), fp3.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
          String subtitle = a71.s0(item.subtitleRes, composer);
-         sr9 subtitleStyle = ((ThemeHolder)composer.j(themeKey)).typography.l;
+         sr9 subtitleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.l;
          tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-         composer.q(true);
+         composer.endNode();
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new ToolItemUpdater(item, first, locked, callbacks, modifier, changed);
+         scope.updateScope(new ToolItemUpdater(item, first, locked, callbacks, modifier, changed));
       }
 
    }
 
-   public static final void renderToolsSection(SettingsState state, ItemCallbacks callbacks, int columns, o46 modifier, iu3 composer, int changed, int defaults) {
+   public static final void renderToolsSection(SettingsState state, ItemCallbacks callbacks, int columns, o46 modifier, Composer composer, int changed, int defaults) {
       sm1 setModifier = v44.g;
       sm1 setCompositeKey = v44.j;
       sm1 setLocalMap = v44.h;
       sm1 setMeasurePolicy = v44.i;
-      composer.d0(-1295002629);
-      int dirty = changed | (composer.f(state)?4:2) | (composer.f(callbacks)?32:16) | (composer.d(columns)?256:128);
+      composer.startRestartGroup(-1295002629);
+      int dirty = changed | (composer.changed(state)?4:2) | (composer.changed(callbacks)?32:16) | (composer.changed(columns)?256:128);
       int modifierDefault = defaults & 8;
       o46 actualModifier = modifier;
       // Bit 8 of defaults marks the modifier as omitted. When it is given, its slot is always
@@ -872,10 +874,10 @@ public abstract class MorePageContent {
       if(modifierDefault != 0) {
          dirty |= 3072;
       } else {
-         dirty |= composer.f(modifier)?2048:1024;
+         dirty |= composer.changed(modifier)?2048:1024;
       }
 
-      if(composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          l46 modifierCompanion = l46.a;
          if(modifierDefault != 0) {
             actualModifier = modifierCompanion;
@@ -883,17 +885,17 @@ public abstract class MorePageContent {
 
          o46 tagged = ot8.a(actualModifier, "sc_more_tools");
          li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 6);
-         int columnKey = Long.hashCode(composer.U);
-         k17 columnLocalMap = composer.l();
+         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         k17 columnLocalMap = composer.getCurrentCompositionLocalMap();
          o46 columnMaterialized = zc2.O(composer, tagged);
          mn1.bp.getClass();
-         composer.f0();
-         boolean inserting = composer.T;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
          f25 factory = l25.S;
          if(inserting) {
-            composer.k(factory);
+            composer.createNode(factory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0b.p0(setMeasurePolicy, composer, columnPolicy);
@@ -901,7 +903,7 @@ public abstract class MorePageContent {
          k6b.z(columnKey, composer, setCompositeKey, composer);
          z0b.p0(setModifier, composer, columnMaterialized);
          renderSectionHeader(R.string.more_group_tools, 0, composer);
-         composer.b0(-1785670789);
+         composer.startReplaceGroup(-1785670789);
          // tools are laid out in rows of the given column count
          ArrayList rows = kh1.t0((Iterable)MorePageContent.toolItems, columns);
          int size = rows.size();
@@ -912,22 +914,22 @@ public abstract class MorePageContent {
             rowIndex++;
             List row = (List)rowObject;
             i28 rowPolicy = h28.a(new s30(4.0F, true, new vl()), pq7.k, composer, 6);
-            int rowKey = Long.hashCode(composer.U);
-            k17 rowLocalMap = composer.l();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rowLocalMap = composer.getCurrentCompositionLocalMap();
             o46 rowMaterialized = zc2.O(composer, modifierCompanion);
             mn1.bp.getClass();
-            composer.f0();
-            if(composer.T) {
-               composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
             z0b.p0(setLocalMap, composer, rowLocalMap);
             k6b.z(rowKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, rowMaterialized);
-            composer.b0(-864919823);
+            composer.startReplaceGroup(-864919823);
             int index = 0;
 
             for(Object element : row) {
@@ -947,19 +949,19 @@ public abstract class MorePageContent {
                index = next;
             }
 
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      bo7 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new ToolsSectionUpdater(state, callbacks, columns, actualModifier, changed, defaults);
+         scope.updateScope(new ToolsSectionUpdater(state, callbacks, columns, actualModifier, changed, defaults));
       }
 
    }

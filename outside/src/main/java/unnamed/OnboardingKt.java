@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -44,7 +46,7 @@ public abstract class OnboardingKt {
         // equals 146 (2 + 16 + 128) only when bit 0 is clear and enabled, onEnable and
         // onOpenSettings all recorded "unchanged", so that is the only case where the body may be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             long surface = planColors.surface;
             String onText = ComposeUiHelpers.rememberString(R.string.ob_access_on, composer);
@@ -56,14 +58,14 @@ public abstract class OnboardingKt {
             Alignment2 topCenter = Spacing.topCenter;
             CenterAlignment centerAlignment = TextKt.centerAlignment;
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             // Creates the node on first insertion and reuses the existing one otherwise. Every
             // startReusableNode here needs a matching end(true) further down, in nesting order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -87,11 +89,11 @@ public abstract class OnboardingKt {
             Padding pageSpacing = new Padding(16.0F, true, new BitmapConfigs());
             Alignment2 startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
-            int pageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pageLocals = composer.currentCompositionLocalMap();
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -109,11 +111,11 @@ public abstract class OnboardingKt {
             // enabled.
             ComposeModifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
             LayoutPolicy infoPolicy = RowLayout.row(new Padding(4.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int infoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal infoLocals = composer.currentCompositionLocalMap();
+            int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -125,11 +127,11 @@ public abstract class OnboardingKt {
             ComposeModifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
             VerticalAlignment centerVertically = Spacing.centerVertically;
             LinePolicy pathPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-            int pathHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pathLocals = composer.currentCompositionLocalMap();
+            int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -143,7 +145,7 @@ public abstract class OnboardingKt {
             long pathSize = TextUnits.sp(12);
             TextWeight semiBold = TextWeight.semiBold;
             TextLabel.text(settingsPath, null, planColors.textSecondary, null, pathSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.end(true);
+            composer.endNode();
             Padding appRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
             // The highlighted app row inside the card. Its switch is always on and is not tied to
             // enabled.
@@ -160,11 +162,11 @@ public abstract class OnboardingKt {
             }
             ComposeModifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
             LinePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
-            int appRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal appRowLocals = composer.currentCompositionLocalMap();
+            int appRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -181,7 +183,7 @@ public abstract class OnboardingKt {
             TextLabel.text(appName, rowScope.weight(modifier, 1.0F, true), 0L, null, appNameSize, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262060);
             Switches.toggle(true, null, ScaleModifier.scale(modifier, 0.75F, 0.75F), null, false, null, composer, 438, 120);
-            composer.end(true);
+            composer.endNode();
             Padding otherRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
             // The other-app row is drawn at half alpha, and its switch is always off.
             ComposeModifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
@@ -192,11 +194,11 @@ public abstract class OnboardingKt {
             }
             ComposeModifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
             LinePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
-            int otherRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal otherRowLocals = composer.currentCompositionLocalMap();
+            int otherRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -211,8 +213,8 @@ public abstract class OnboardingKt {
             TextLabel.text(otherApp, rowScope.weight(modifier, 1.0F, true), 0L, null, otherAppSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262124);
             Switches.toggle(false, null, ScaleModifier.scale(modifier, 0.6F, 0.6F), null, false, null, composer, 438, 120);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The row background follows enabled: primaryContainer when it is true, surfaceVariant
             // when it is false.
             ComposeModifier accessRowModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
@@ -232,11 +234,11 @@ public abstract class OnboardingKt {
             }
             ComposeModifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
             LinePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
-            int accessRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal accessRowLocals = composer.currentCompositionLocalMap();
+            int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -247,11 +249,11 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, accessRowMaterialized);
             ComposeModifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
             LayoutPolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
-            int labelsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal labelsLocals = composer.currentCompositionLocalMap();
+            int labelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal labelsLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -277,11 +279,11 @@ public abstract class OnboardingKt {
                 accentText = planColors.textSecondary;
             }
             TextLabel.text(status, null, accentText, null, statusSize, statusWeight, null, 0L, null, null, statusLine, 0, false, 0, 0, null, composer, 24576, 48, 260010);
-            composer.end(true);
+            composer.endNode();
             Switches.toggle(enabled, null, null, enabled ? OnboardingLambdas.checkThumb : null, false, null, composer, enabledFlag | 0x30, 116);
-            composer.end(true);
+            composer.endNode();
             privacyLine(0, composer);
-            composer.end(true);
+            composer.endNode();
             // This button sits after the page group has closed, so it stays outside the scrolling
             // content. When access is enabled it calls onOpenSettings; otherwise it calls
             // onEnable.
@@ -289,7 +291,7 @@ public abstract class OnboardingKt {
                     HistoryUtils.withTestTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
                     0.0F, 2), "ob_access_button"), false, null, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1774090197, new FlagContent((byte) 2, enabled), composer), composer, 805306368, 508);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +299,7 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Restarts with the caller's changed rather than dirty, so each comparison is
             // recomputed on the next pass.
-            scope.block = new AccessStepRestart(enabled, onEnable, onOpenSettings, changed, (byte) 0);
+            scope.updateScope(new AccessStepRestart(enabled, onEnable, onOpenSettings, changed, (byte) 0));
         }
     }
 
@@ -318,7 +320,7 @@ public abstract class OnboardingKt {
         int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
         // Only onDone is compared. The mask 3 keeps bit 0 and the low bit of onDone's slot, and 2
         // means onDone was unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each Trio holds (step text resource, chip label, chip icon or null). The chip labels
             // are resolved here, so the list is rebuilt on every pass that runs the body.
             Trio[] steps = new Trio[3];
@@ -333,12 +335,12 @@ public abstract class OnboardingKt {
             List list = CollectionsIndexHelper.asList(steps);
             ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
             BoxPolicy screenPolicy = BoxLayout.policy(center, false);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -352,11 +354,11 @@ public abstract class OnboardingKt {
             Modifier2 modifier = Modifier2.INSTANCE;
             ComposeModifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
             LayoutPolicy guidePolicy = RowLayout.row(new Padding(14.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int guideHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal guideLocals = composer.currentCompositionLocalMap();
+            int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -400,12 +402,12 @@ public abstract class OnboardingKt {
                 ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
                 LinePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal rowLocals = composer.currentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -416,11 +418,11 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
                 ComposeModifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
                 BoxPolicy badgePolicy = BoxLayout.policy(center, false);
-                int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal badgeLocals = composer.currentCompositionLocalMap();
+                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal badgeLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -431,13 +433,13 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setModifier, composer, badgeMaterialized);
                 TextLabel.text(String.valueOf(number), null, -71995871062917120L, null, TextUnits.sp(15), TextWeight.black, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                composer.end(true);
+                composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(new Padding(6.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal textLocals = composer.currentCompositionLocalMap();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -460,11 +462,11 @@ public abstract class OnboardingKt {
                 }
                 ComposeModifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
                 LinePolicy chipPolicy = LineLayout.policy(new Padding(4.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-                int chipHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal chipLocals = composer.currentCompositionLocalMap();
+                int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -484,7 +486,7 @@ public abstract class OnboardingKt {
                 } else {
                     composer.startReplaceGroup(284946462);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextLabel.text(chipLabel, null, -64427966888673280L, null, TextUnits.sp(12), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 if (chipIcon != null && chipIcon.intValue() == R.drawable.ic_arrow_drop_down) {
@@ -493,27 +495,27 @@ public abstract class OnboardingKt {
                 } else {
                     composer.startReplaceGroup(285223230);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the chip, then the text column, then the step row, mirroring the three
                 // nodes still open from above.
                 NodeEnds.endNodes(composer, true, true, true);
                 index = number;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextLabel.text(ComposeUiHelpers.rememberString(R.string.ob_battery_note, composer), null, ColorBox.withAlpha(0.8F, -4294967296L), null, TextUnits.sp(13), null, null,
                     0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             ButtonPalette palette = ButtonColorsFactory.colors(-23658423623090176L, -71995871062917120L, composer);
             // dirty & 0xe forwards onDone's slot as the button's first slot.
             CollectionsIndexHelper.primaryButton(onDone, HistoryUtils.withTestTag(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 52.0F, 0.0F, 2), "ob_battery_done"), false, null, palette, null, null,
                     null, OnboardingLambdas.doneLabel, composer, dirty & 0xe | 0x30000030, 492);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(onDone, changed, (byte) 15);
+            scope.updateScope(new CallbackRestart(onDone, changed, (byte) 15));
         }
     }
 
@@ -536,16 +538,16 @@ public abstract class OnboardingKt {
                 | (composer.changedInstance(onAgree) ? 256 : 128);
         // Uses the same skip test as accessStep, with agreed, onAgreedChange and onAgree in the
         // slots at bits 1, 4 and 7.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -559,11 +561,11 @@ public abstract class OnboardingKt {
             ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
             LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int pageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pageLocals = composer.currentCompositionLocalMap();
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -576,11 +578,11 @@ public abstract class OnboardingKt {
             Modifier2 modifier = Modifier2.INSTANCE;
             ComposeModifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy listPolicy = RowLayout.row(new Padding(10.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int listHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal listLocals = composer.currentCompositionLocalMap();
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -596,12 +598,12 @@ public abstract class OnboardingKt {
                 Padding itemSpacing = new Padding(14.0F, true, new BitmapConfigs());
                 ComposeModifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal itemLocals = composer.currentCompositionLocalMap();
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -612,11 +614,11 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setModifier, composer, itemMaterialized);
                 ComposeModifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
                 BoxPolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
-                int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal iconBoxLocals = composer.currentCompositionLocalMap();
+                int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -626,13 +628,13 @@ public abstract class OnboardingKt {
                 NodeUpdates.setCompositeKeyHash(iconBoxHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, iconBoxMaterialized);
                 IconView.icon(PainterLoader.painterResource(item.iconRes, 0, composer), null, SizeModifier.squareSize(modifier, 20.0F), planColors.onSecondaryContainer, composer, 440, 0);
-                composer.end(true);
+                composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal textLocals = composer.currentCompositionLocalMap();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -651,23 +653,23 @@ public abstract class OnboardingKt {
                 long itemDescriptionLine = TextUnits.sp(18);
                 TextLabel.text(itemDescription, null, planColors.textSecondary, null, itemDescriptionSize, null, null, 0L, null, null, itemDescriptionLine, 0, false, 0, 0, null, composer, 24576, 48,
                         260074);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             privacyLine(0, composer);
             // Ends the scrolling page, so the checkbox row, the button and the back note after it
             // form a footer that stays below the page.
-            composer.end(true);
+            composer.endNode();
             ComposeModifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
             LayoutPolicy footerPolicy = RowLayout.row(new Padding(8.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int footerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal footerLocals = composer.currentCompositionLocalMap();
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -681,11 +683,11 @@ public abstract class OnboardingKt {
             ComposeModifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
                     "ob_agree_box");
             LinePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
-            int agreeBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal agreeBoxLocals = composer.currentCompositionLocalMap();
+            int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -705,7 +707,7 @@ public abstract class OnboardingKt {
             long acknowledgeLine = TextUnits.sp(20);
             TextLabel.text(acknowledge, PaddingModifiers.paddingDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, acknowledgeSize, null, null, 0L, null, null, acknowledgeLine, 0, false, 0,
                     0, null, composer, 24624, 48, 260076);
-            composer.end(true);
+            composer.endNode();
             String tickFirst = ComposeUiHelpers.rememberString(R.string.ob_tick_first, composer);
             ComposeModifier agreeModifier = SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
             // Rebuilds the button semantics when agreed changes (slot value 4) or when the
@@ -729,14 +731,14 @@ public abstract class OnboardingKt {
             long mutedColor = planColors.textSecondary;
             TextLabel.text(backCloses, SizeModifier.fillWidth(modifier, 1.0F), mutedColor, null, backClosesSize, null, null, 0L, null, null, backClosesLine, 0, false, 0, 0, null, composer, 24624,
                     48, 260072);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentStepRestart(agreed, onAgreedChange, onAgree, changed, (byte) 8);
+            scope.updateScope(new ConsentStepRestart(agreed, onAgreedChange, onAgree, changed, (byte) 8));
         }
     }
 
@@ -748,17 +750,17 @@ public abstract class OnboardingKt {
         composer.startRestartGroup(781881221);
         int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
         // Only onAllow is compared, using the same 3-and-2 test as the battery guide.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             Alignment2 topCenter = Spacing.topCenter;
             LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -778,11 +780,11 @@ public abstract class OnboardingKt {
             ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
             LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
-            int pageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pageLocals = composer.currentCompositionLocalMap();
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -793,18 +795,18 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, pageMaterialized);
             stepHeader(2, R.drawable.ic_notifications_active, OnboardingShapes.notificationShape(composer), R.string.ob_notif_title, R.string.ob_notif_lead, composer, 6);
             // Closes the page before the button, so the button stays outside the scrolling area.
-            composer.end(true);
+            composer.endNode();
             CollectionsIndexHelper.primaryButton(onAllow,
                     HistoryUtils.withTestTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(Modifier2.INSTANCE, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
                     0.0F, 2), "ob_notif_allow"), false, null, null, null, null, null, OnboardingLambdas.allowLabel, composer, dirty & 0xe | 0x30000000,
                     508);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(onAllow, changed, (byte) 14);
+            scope.updateScope(new CallbackRestart(onAllow, changed, (byte) 14));
         }
     }
 
@@ -815,17 +817,17 @@ public abstract class OnboardingKt {
         composer.startRestartGroup(-1251695004);
         // changed is the only input. With changed == 0 the second argument is false and the body
         // may be skipped; any nonzero value makes it true. Both callers shown pass 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             CompositionLocalKey themeLocal = LocalTheme.themeLocal;
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             LinePolicy linePolicy = LineLayout.policy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top, composer, 54);
-            int lineHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal lineLocals = composer.currentCompositionLocalMap();
+            int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
             ComposeModifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -840,13 +842,13 @@ public abstract class OnboardingKt {
             String privacyText = ComposeUiHelpers.rememberString(R.string.ob_privacy_line, composer);
             LabelStyle bodySmall = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             TextLabel.text(privacyText, null, planColors.textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagsRestart(changed, (byte) 26);
+            scope.updateScope(new FlagsRestart(changed, (byte) 26));
         }
     }
 
@@ -862,7 +864,7 @@ public abstract class OnboardingKt {
         // 146. Whether the body can be skipped therefore depends only on bit 0, showTitle and
         // showProgress.
         int dirty = (composer.changed(showTitle) ? 4 : 2) | changed | (composer.changed(showProgress) ? 32 : 16) | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object elapsedSlot = composer.rememberedValue();
             EmptyMarker empty = RememberSlots.EMPTY;
@@ -957,7 +959,7 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Stores the caller's changed together with both flags, so a restart compares them
             // afresh.
-            scope.block = new BrandRestart(changed, showTitle, showProgress);
+            scope.updateScope(new BrandRestart(changed, showTitle, showProgress));
         }
     }
 
@@ -979,16 +981,16 @@ public abstract class OnboardingKt {
         // Worked example: callers pass 6, which sets bits 1 and 2. If iconRes, iconShape, titleRes
         // and leadRes are all unchanged, dirty & 0x2493 = 2 + 16 + 128 + 1024 + 8192 = 9362 and
         // the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             LayoutPolicy headerPolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal headerLocals = composer.currentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
             ComposeModifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1003,11 +1005,11 @@ public abstract class OnboardingKt {
             String stepLabel = ComposeUiHelpers.rememberFormattedString(R.string.ob_step, new Object[]{step, 3}, composer);
             VerticalAlignment centerVertically = Spacing.centerVertically;
             LinePolicy progressPolicy = LineLayout.policy(new Padding(12.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-            int progressHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal progressLocals = composer.currentCompositionLocalMap();
+            int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1017,11 +1019,11 @@ public abstract class OnboardingKt {
             NodeUpdates.setCompositeKeyHash(progressHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
             LinePolicy dotsPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), Spacing.top, composer, 6);
-            int dotsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal dotsLocals = composer.currentCompositionLocalMap();
+            int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1044,23 +1046,23 @@ public abstract class OnboardingKt {
                 // 4-radius corners.
                 BoxLayout.emptyBox(MixedUtils.withColorModifier(SizeModifier.size(modifier, dot == step ? 28.0F : 8.0F, 8.0F), dot <= step ? planColors.primary : planColors.outlineVariant, ShapeFactory.rounded(4.0F)), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long labelColor = planColors.textSecondary;
             TextWeight semiBold = TextWeight.semiBold;
             long labelSize = TextUnits.sp(12);
             long labelSpacing = TextUnits.spFromDouble(0.4);
             TextLabel.text(stepLabel, HistoryUtils.withTestTag(modifier, "ob_step"), labelColor, null, labelSize, semiBold, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     102260784, 0, 261800);
-            composer.end(true);
+            composer.endNode();
             ComposeModifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
             BoxPolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
-            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal iconBoxLocals = composer.currentCompositionLocalMap();
+            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1072,7 +1074,7 @@ public abstract class OnboardingKt {
             // dirty >> 3 & 0xe moves iconRes's slot (bits 4–6) down to bits 1–3. For example, a
             // changed iconRes (32) is passed on as 4.
             IconView.icon(PainterLoader.painterResource(iconRes, dirty >> 3 & 0xe, composer), null, SizeModifier.squareSize(modifier, 56.0F), planColors.textPrimary, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             String title = ComposeUiHelpers.rememberString(titleRes, composer);
             long titleSize = TextUnits.sp(30);
             long titleLine = TextUnits.sp(36);
@@ -1090,13 +1092,13 @@ public abstract class OnboardingKt {
             long leadSize = TextUnits.sp(16);
             long leadLine = TextUnits.sp(24);
             TextLabel.text(lead, null, planColors.textSecondary, null, leadSize, null, null, 0L, null, null, leadLine, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepHeaderRestart(step, iconRes, iconShape, titleRes, leadRes, changed);
+            scope.updateScope(new StepHeaderRestart(step, iconRes, iconShape, titleRes, leadRes, changed));
         }
     }
 }

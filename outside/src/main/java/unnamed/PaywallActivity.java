@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaywallActivity extends FragmentHostActivity {
 
@@ -374,9 +375,9 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartAction(this, index, (byte) 12);
+            scope.updateScope(new RestartAction(this, index, (byte) 12));
         }
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -50,14 +52,14 @@ public abstract class PaywallKt {
      * Shows the switch note, the trial or promo disclosure, the call-to-action button, and the
      * reassurance and billing text for the selected plan.
      */
-    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, ComposeModifier modifier, boolean compact, UiComposer composer, int changed, int defaults) {
+    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, ComposeModifier modifier, boolean compact, Composer composer, int changed, int defaults) {
         boolean isPro = state.isPro;
         ArrayList plans = state.plans;
-        composer.beginRestartGroup(1170405921);
+        composer.startRestartGroup(1170405921);
         // Each parameter owns a three-bit slot. 4 means "changed" and 2 means "same" for state,
         // then 32/16, 256/128 and 2048/1024 for the next parameters. The caller's own bits in
         // changed are OR-ed in as well.
-        int flags = changed | (composer.hasChanged(state) ? 4 : 2) | (composer.hasChanged(selectedPlanId) ? 32 : 16) | (composer.hasChanged(onPlanSelected) ? 256 : 128) | (composer.hasChanged(modifier) ? 2048 : 1024);
+        int flags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults means compact was not passed. Its slot is then marked 0x6000 so it
         // never triggers recomposition, and the value is forced to false below.
         int compactDefault = defaults & 0x10;
@@ -65,17 +67,17 @@ public abstract class PaywallKt {
         if (compactDefault != 0) {
             dirty = flags | 0x6000;
         } else {
-            dirty = flags | (composer.hasChangedFlag(compact) ? 16384 : 8192);
+            dirty = flags | (composer.changed(compact) ? 16384 : 8192);
         }
         boolean compactValue;
         // The mask 0x2493 keeps bit 0 plus the low "unchanged" bit of each parameter slot (2, 16,
         // 128, 1024, 8192). The body is skipped only when that sum equals exactly 9362, meaning
         // every argument is reported unchanged and bit 0 is clear.
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (compactDefault != 0) {
                 compact = false;
             }
-            PlanColors colors = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors;
+            PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             int size = plans.size();
             int index = 0;
             Object found;
@@ -110,19 +112,19 @@ public abstract class PaywallKt {
             }
             float spacing = compact ? 4.0F : 8.0F;
             StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(spacing, true, new BitmapConfigs()), Spacing.horizontalStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = KeyExtractor.materialize(composer, modifier);
             ComposeOwner.instance.getClass();
             // The node is created on first insertion and reused afterwards. The setters below
             // write a value only when it differs from the stored one.
-            composer.beginNode();
-            boolean inserting = composer.isInserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
@@ -138,23 +140,23 @@ public abstract class PaywallKt {
             // The switch note appears only for Pro users looking at a plan other than their
             // current one.
             if (isPro && !isCurrent) {
-                composer.beginReplaceGroup(-1350645869);
+                composer.startReplaceGroup(-1350645869);
                 String switchNote = ComposeUiHelpers.stringRes(R.string.pro_switch_note, composer);
-                TextStyleSpec noteStyle = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).typography.noteStyle;
+                TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
                 long mutedText = colors.mutedText;
                 ButtonLayout.text(switchNote, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 130040);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens a group with its own key, so the shown and empty outcomes
                 // occupy different groups.
-                composer.beginReplaceGroup(-1350459125);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1350459125);
+                composer.endReplaceGroup();
             }
             if (trialDays == null) {
-                composer.beginReplaceGroup(-1350344488);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1350344488);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1350344487);
+                composer.startReplaceGroup(-1350344487);
                 Object[] args = new Object[2];
                 // The plural form is chosen by the day count, and the arguments are days then
                 // price, for example 7 and "$4.99".
@@ -162,46 +164,46 @@ public abstract class PaywallKt {
                 args[0] = days;
                 args[1] = plan.price;
                 String trialDisclosure = ComposeUiHelpers.pluralRes(R.plurals.pro_trial_disclosure, days, args, composer);
-                TextStyleSpec termsStyle = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).typography.termsStyle;
+                TextStyleSpec termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
                 TextWeight medium = TextWeight.medium;
                 ButtonLayout.text(trialDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_trial_terms"), 0L, null, 0L, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (promo == null) {
-                composer.beginReplaceGroup(-1349892694);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1349892694);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1349892693);
+                composer.startReplaceGroup(-1349892693);
                 String promoDisclosure = promoText(promo, R.string.pro_promo_disclosure_once, R.plurals.pro_promo_disclosure_many, composer);
-                TextStyleSpec termsStyle = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).typography.termsStyle;
+                TextStyleSpec termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
                 TextWeight medium = TextWeight.medium;
                 ButtonLayout.text(promoDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_promo_terms"), 0L, null, 0L, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ButtonColorSet buttonColors;
             if (isCurrent) {
-                composer.beginReplaceGroup(649207685);
+                composer.startReplaceGroup(649207685);
                 ArrangementSpec defaultsHolder = ButtonColorDefaults.DEFAULTS;
-                buttonColors = ButtonColorDefaults.fromScheme(((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors);
+                buttonColors = ButtonColorDefaults.fromScheme(((ThemeHolder) composer.consume(LocalTheme.theme)).colors);
             } else {
-                composer.beginReplaceGroup(649208861);
+                composer.startReplaceGroup(649208861);
                 ArrangementSpec defaultsHolder = ButtonColorDefaults.DEFAULTS;
                 buttonColors = ButtonColorDefaults.colors(colors.highlight, colors.onHighlight, composer);
             }
             // Closes whichever colour group was opened above.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The button is at least 56 tall, or 48 when compact.
             ComposeModifier ctaModifier = HistoryUtils.withTag(SizeModifier.minHeight(SizeModifier.fillWidth(empty, 1.0F), compact ? 48.0F : 56.0F, 0.0F, 2), "pro_cta");
             // 0x380 is the onPlanSelected slot, and a value of 256 means it was flagged changed.
             // Bitwise | runs all three checks on every pass regardless of the earlier results.
-            boolean invalid = composer.hasChangedFlag(isCurrent) | (dirty & 0x380) == 256 | composer.hasChangedInstance(plan);
-            Object onClick = composer.readRemembered();
+            boolean invalid = composer.changed(isCurrent) | (dirty & 0x380) == 256 | composer.changedInstance(plan);
+            Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when isCurrent, the callback or the plan instance
             // changed, or when nothing has been remembered yet. Otherwise the stored one is
             // reused.
             if (invalid || onClick == ComposeSlotKey.EMPTY) {
                 onClick = new ActionLambda(isCurrent, onPlanSelected, plan, (byte) 7);
-                composer.writeRemembered(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // Holds compact after defaulting, so the restart block below passes the resolved
             // value.
@@ -210,17 +212,17 @@ public abstract class PaywallKt {
                     UiUtils.rememberSaveableValue(1526558983, new CtaLabelContent(isCurrent, trialDays, promo, plan, compactValue), composer), composer, 805306368, 492);
             // The reassurance row is only for users who are not Pro.
             if (!isPro) {
-                composer.beginReplaceGroup(-1348492888);
+                composer.startReplaceGroup(-1348492888);
                 ComposeModifier reassuranceModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_reassurance");
                 LinePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementPresets.centered, Spacing.verticalCenter, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowModifier = KeyExtractor.materialize(composer, reassuranceModifier);
-                composer.beginNode();
-                if (composer.isInserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 MenuHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
@@ -241,11 +243,11 @@ public abstract class PaywallKt {
                 ButtonLayout.text(reassurance, AppUtils.paddingSides(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, medium, null, 0L, null, new TextAlignment(3), lineHeight, 0,
                         false, 0, 0, null, composer, 1572912, 0, 258988);
                 // The first call closes the row node, and the second closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1347905717);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1347905717);
+                composer.endReplaceGroup();
             }
             String disclosure = ComposeUiHelpers.stringRes(R.string.pro_disclosure, composer);
             long fontSize;
@@ -260,51 +262,51 @@ public abstract class PaywallKt {
             long mutedText = colors.mutedText;
             ButtonLayout.text(disclosure, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, fontSize, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 48,
                     0, 259048);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Skipped, so the caller's compact value is kept for the restart block.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             compactValue = compact;
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the function is called again with the original changed and defaults.
-            scope.updateBlock = new PurchaseSectionRestart(state, selectedPlanId, onPlanSelected, modifier, compactValue, changed, defaults);
+            scope.updateScope(new PurchaseSectionRestart(state, selectedPlanId, onPlanSelected, modifier, compactValue, changed, defaults));
         }
     }
 
     /**
      * Badge, title and subtitle, plus the reply-count line for free users with enough replies.
      */
-    public static final void ProHero(UpgradeUiState state, boolean large, UiComposer composer, int changed) {
+    public static final void ProHero(UpgradeUiState state, boolean large, Composer composer, int changed) {
         NodeSetter setModifier = UiFactory.setModifier;
         NodeSetter setKeyHash = UiFactory.setKeyHash;
         NodeSetter setLocals = UiFactory.setLocals;
         NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
         boolean isPro = state.isPro;
         VerticalAlignment verticalCenter = Spacing.verticalCenter;
-        composer.beginRestartGroup(1691962549);
-        int dirty = changed | (composer.hasChanged(state) ? 4 : 2) | (composer.hasChangedFlag(large) ? 32 : 16);
+        composer.startRestartGroup(1691962549);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(large) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the "same" bits of state and large (2+16 = 18).
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
-            PlanColors colors = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             float badgeSize = large ? 80.0F : 64.0F;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             ComposeModifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
             Padding columnSpacing = new Padding(12.0F, true, new BitmapConfigs());
             HorizontalAlignment start = Spacing.horizontalStart;
             StackPolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = KeyExtractor.materialize(composer, heroModifier);
             ComposeOwner.instance.getClass();
-            composer.beginNode();
-            boolean inserting = composer.isInserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, locals);
@@ -312,14 +314,14 @@ public abstract class PaywallKt {
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
             ComposeModifier rowFill = SizeModifier.fillWidth(empty, 1.0F);
             LinePolicy rowPolicy = ColumnLayout.measurePolicy(new Padding(14.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocals = composer.currentLocals();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowModifier = KeyExtractor.materialize(composer, rowFill);
-            composer.beginNode();
-            if (composer.isInserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
@@ -328,14 +330,14 @@ public abstract class PaywallKt {
             // The badge uses accent colours for Pro users and highlight colours otherwise.
             ComposeModifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, MixedUtils.circleShape(composer));
             Paddings boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = KeyExtractor.materialize(composer, badgeBackground);
-            composer.beginNode();
-            if (composer.isInserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, boxLocals);
@@ -346,14 +348,14 @@ public abstract class PaywallKt {
             // A weight of 1 lets the text column take the row width left after the badge.
             WeightedNodeElement weight = CoroutineFailures.weightModifier(composer, true, 1.0F, true);
             StackPolicy textColumnPolicy = RowLayout.measurePolicy(new Padding(4.0F, true, new BitmapConfigs()), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap textLocals = composer.currentLocals();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap textLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier textModifier = KeyExtractor.materialize(composer, weight);
-            composer.beginNode();
-            if (composer.isInserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, textLocals);
@@ -391,9 +393,9 @@ public abstract class PaywallKt {
             // The active-plan subtitle needs both Pro status and the current plan being present in
             // state.plans. Otherwise the generic subtitle is shown.
             if (isPro && currentPlan != null) {
-                composer.beginReplaceGroup(1866204968);
+                composer.startReplaceGroup(1866204968);
                 subtitle = ComposeUiHelpers.formatStringRes(R.string.pro_active_plan, new Object[]{ComposeUiHelpers.stringRes(currentPlan.titleRes, composer)}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 subtitle = CoroutineFailures.stringInGroup(composer, 1866207274, R.string.pro_subtitle, composer, false);
             }
@@ -407,30 +409,30 @@ public abstract class PaywallKt {
                 subtitleLineHeight = CloseUtils.toSp(20);
             }
             ButtonLayout.text(subtitle, null, colors.mutedText, null, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 0, 0, 260074);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Number replyCount = state.replyCount;
             // The reply count is only shown to free users once it reaches 10
             if (replyCount != null && replyCount.longValue() >= 10L && !isPro) {
                 replies = replyCount;
             }
             if (replies == null) {
-                composer.beginReplaceGroup(-559197438);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-559197438);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-559197437);
+                composer.startReplaceGroup(-559197437);
                 long count = replies.longValue();
                 ComposeModifier valueLine = HistoryUtils.withTag(AppUtils.paddingXY(PaddingModifier.backgroundShape(SizeModifier.fillWidth(empty, 1.0F), colors.accentContainer, ShapeFactory.rounded(16.0F)), 14.0F, 10.0F), "pro_value_line");
                 LinePolicy valuePolicy = ColumnLayout.measurePolicy(new Padding(10.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
-                int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap valueLocals = composer.currentLocals();
+                int valueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap valueLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier valueModifier = KeyExtractor.materialize(composer, valueLine);
                 ComposeOwner.instance.getClass();
-                composer.beginNode();
-                if (composer.isInserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 MenuHelpers.updateIfChanged(setMeasurePolicy, composer, valuePolicy);
                 MenuHelpers.updateIfChanged(setLocals, composer, valueLocals);
@@ -450,16 +452,16 @@ public abstract class PaywallKt {
                 TextWeight medium = TextWeight.medium;
                 ButtonLayout.text(valueText, null, colors.onAccentContainer, null, valueSize, medium, null, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                         260010);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda((byte) 12, changed, state, large);
+            scope.updateScope(new RestartLambda((byte) 12, changed, state, large));
         }
     }
 
@@ -467,20 +469,20 @@ public abstract class PaywallKt {
      * A full-width bar with rounded top corners. The same CtaBarLambda class serves as the content
      * block and, with changed added, as the restart block.
      */
-    public static final void ProCtaBar(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, UiComposer composer, int changed) {
-        composer.beginRestartGroup(186510946);
-        int dirty = changed | (composer.hasChanged(state) ? 4 : 2) | (composer.hasChanged(selectedPlanId) ? 32 : 16) | (composer.hasChanged(onPlanSelected) ? 256 : 128);
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            long barColor = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors.barSurface;
+    public static final void ProCtaBar(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, Composer composer, int changed) {
+        composer.startRestartGroup(186510946);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            long barColor = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors.barSurface;
             AnimationTarget shape = ShapeFactory.roundedTop(28.0F, 28.0F, 12);
             SurfaceContainer.surface(HistoryUtils.withTag(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), "pro_cta_bar"), shape, barColor, 0L, 0.0F, 8.0F, null,
                     UiUtils.rememberSaveableValue(-1304628057, new CtaBarLambda(state, selectedPlanId, onPlanSelected), composer), composer, 12779526, 88);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CtaBarLambda(state, selectedPlanId, onPlanSelected, changed);
+            scope.updateScope(new CtaBarLambda(state, selectedPlanId, onPlanSelected, changed));
         }
     }
 
@@ -488,38 +490,38 @@ public abstract class PaywallKt {
      * One selectable plan row. Trial text takes priority over promo terms, and promo terms take
      * priority over the per-month and savings line.
      */
-    public static final void PlanCard(UpgradeUiState state, PlanInfo plan, boolean selected, boolean expanded, boolean compact, ClickCallback onClick, UiComposer composer, int changed) {
+    public static final void PlanCard(UpgradeUiState state, PlanInfo plan, boolean selected, boolean expanded, boolean compact, ClickCallback onClick, Composer composer, int changed) {
         boolean isPro = state.isPro;
         String planId = plan.id;
-        composer.beginRestartGroup(-1576050462);
+        composer.startRestartGroup(-1576050462);
         int dirty;
         // A slot the caller already filled in is trusted as is. Only slots left at zero are
         // compared here. Bit 8 (or 0x40 for plan) switches from equality to instance comparison.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.hasChanged(state) : composer.hasChangedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.hasChanged(plan) : composer.hasChangedInstance(plan)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(plan) : composer.changedInstance(plan)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.hasChangedFlag(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.hasChangedFlag(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.hasChangedFlag(compact) ? 16384 : 8192;
+            dirty |= composer.changed(compact) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.hasChangedInstance(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         boolean isCurrent = true;
         // Skipped only when bit 0 is clear and all six slots report "same":
         // 2+16+128+1024+8192+65536 = 74898.
-        if (composer.shouldCompose(dirty & 1, (0x12493 & dirty) != 74898)) {
-            PlanColors colors = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             long contentColor = colors.onAccentContainer;
             // isCurrent starts as true and stays true only for a Pro user's own plan.
             if (!isPro || !planId.equals(state.currentPlanId)) {
@@ -539,39 +541,39 @@ public abstract class PaywallKt {
             ComposableBlock priceContent = UiUtils.rememberSaveableValue(-54762556, new PlanPriceLambda(isCurrent, colors, trialDays, promo, plan, state), composer);
             String terms;
             if (trialDays != null) {
-                composer.beginReplaceGroup(464357576);
+                composer.startReplaceGroup(464357576);
                 terms = ComposeUiHelpers.pluralRes(R.plurals.pro_trial_then, trialDays, new Object[]{trialDays, price}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (promo != null) {
-                composer.beginReplaceGroup(464469889);
+                composer.startReplaceGroup(464469889);
                 terms = promoText(promo, R.string.pro_promo_terms_once, R.plurals.pro_promo_terms_many, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(464572995);
+                composer.startReplaceGroup(464572995);
                 String monthlyPrice = plan.monthlyPrice;
                 String perMonth;
                 if (monthlyPrice == null) {
-                    composer.beginReplaceGroup(464607373);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(464607373);
+                    composer.endReplaceGroup();
                     perMonth = null;
                 } else {
-                    composer.beginReplaceGroup(464607374);
+                    composer.startReplaceGroup(464607374);
                     perMonth = ComposeUiHelpers.formatStringRes(R.string.pro_per_month, new Object[]{monthlyPrice}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Number savePercent = plan.savePercent;
                 // Both branches share the endGroup below.
                 if (savePercent == null) {
-                    composer.beginReplaceGroup(464676906);
+                    composer.startReplaceGroup(464676906);
                 } else {
-                    composer.beginReplaceGroup(464676907);
+                    composer.startReplaceGroup(464676907);
                     saveText = ComposeUiHelpers.formatStringRes(R.string.pro_save_percent, new Object[]{savePercent.intValue()}, composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Non-null parts are joined with " · ". With only savePercent set, terms is just
                 // the savings text.
                 terms = CollectionHelpers.joinItems(ListKt.nonNullItems(new String[]{perMonth, saveText}), " \u00b7 ", null, null, 0, null, 62);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             AnimationTarget shape = ShapeFactory.rounded(20.0F);
             long containerColor;
@@ -590,19 +592,19 @@ public abstract class PaywallKt {
             CardContainer.card(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), shape, cardColors, null, border,
                     UiUtils.rememberSaveableValue(1060653140, new PlanCardContent(selected, onClick, plan, compact, expanded, priceContent, label, titleColor, terms, colors), composer), composer, 196614, 8);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanCardRestart(state, plan, selected, expanded, compact, onClick, changed);
+            scope.updateScope(new PlanCardRestart(state, plan, selected, expanded, compact, onClick, changed));
         }
     }
 
-    public static final void PlanBadge(String text, long background, long textColor, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-733857266);
+    public static final void PlanBadge(String text, long background, long textColor, Composer composer, int changed) {
+        composer.startRestartGroup(-733857266);
         // The background and textColor slots compare the raw long values.
-        int dirty = changed | (composer.hasChanged(text) ? 4 : 2) | (composer.hasChangedLong(background) ? 32 : 16) | (composer.hasChangedLong(textColor) ? 256 : 128);
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long fontSize = CloseUtils.toSp(11);
             long lineHeight = CloseUtils.toSp(16);
             TextWeight semiBold = TextWeight.semiBold;
@@ -610,53 +612,53 @@ public abstract class PaywallKt {
             ButtonLayout.text(text, AppUtils.paddingXY(PaddingModifier.backgroundShape(ModifierCompanion.EMPTY, background, shape), 8.0F, 2.0F), textColor, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000 | dirty & 0x380, 48, 260008);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeLambda(text, background, textColor, changed, (byte) 2);
+            scope.updateScope(new BadgeLambda(text, background, textColor, changed, (byte) 2));
         }
     }
 
     /**
      * Section title, an optional loading note, and one PlanCard per plan.
      */
-    public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, boolean expanded, boolean compact, UiComposer composer, int changed, int defaults) {
+    public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, boolean expanded, boolean compact, Composer composer, int changed, int defaults) {
         NodeSetter setModifier = UiFactory.setModifier;
         NodeSetter setKeyHash = UiFactory.setKeyHash;
         NodeSetter setLocals = UiFactory.setLocals;
         NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
         ArrayList plans = state.plans;
         HorizontalAlignment start = Spacing.horizontalStart;
-        composer.beginRestartGroup(-503725091);
-        int flags = changed | (composer.hasChanged(state) ? 4 : 2) | (composer.hasChanged(selectedPlanId) ? 32 : 16) | (composer.hasChanged(onPlanSelected) ? 256 : 128) | (composer.hasChangedFlag(expanded) ? 2048 : 1024);
+        composer.startRestartGroup(-503725091);
+        int flags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024);
         int compactDefault = defaults & 0x10;
         int dirty;
         if (compactDefault != 0) {
             dirty = flags | 0x6000;
         } else {
-            dirty = flags | (composer.hasChangedFlag(compact) ? 16384 : 8192);
+            dirty = flags | (composer.changed(compact) ? 16384 : 8192);
         }
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (compactDefault != 0) {
                 compact = false;
             }
-            PlanColors colors = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors;
+            PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             ComposeModifier paddedModifier = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             float spacing = compact ? 6.0F : 8.0F;
             StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(spacing, true, new BitmapConfigs()), start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = KeyExtractor.materialize(composer, paddedModifier);
             ComposeOwner.instance.getClass();
-            composer.beginNode();
-            boolean inserting = composer.isInserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, locals);
@@ -679,37 +681,37 @@ public abstract class PaywallKt {
                             item = plans.get(index);
                             index++;
                         } while (!((PlanInfo) item).available);
-                        composer.beginReplaceGroup(378313935);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(378313935);
+                        composer.endReplaceGroup();
                         break pricesLoaded;
                     }
                 }
-                composer.beginReplaceGroup(378141606);
+                composer.startReplaceGroup(378141606);
                 String loadingText = ComposeUiHelpers.stringRes(R.string.pro_getting_prices, composer);
-                TextStyleSpec noteStyle = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).typography.noteStyle;
+                TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
                 long mutedText = colors.mutedText;
                 ButtonLayout.text(loadingText, AppUtils.paddingAxes(empty, 4.0F, 0.0F, 2), mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                         48, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeModifier plansModifier = HistoryUtils.withTag(GroupModifiers.asGroup(SizeModifier.fillWidth(empty, 1.0F)), "pro_plans");
             float plansSpacing = compact ? 6.0F : 8.0F;
             StackPolicy plansPolicy = RowLayout.measurePolicy(new Padding(plansSpacing, true, new BitmapConfigs()), start, composer, 0);
-            int plansKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap plansLocals = composer.currentLocals();
+            int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap plansLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier plansColumnModifier = KeyExtractor.materialize(composer, plansModifier);
             ComposeOwner.instance.getClass();
-            composer.beginNode();
-            if (composer.isInserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, plansPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, plansLocals);
             CoroutineFailures.setKeyHash(plansKeyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, plansColumnModifier);
-            composer.beginReplaceGroup(1684633586);
+            composer.startReplaceGroup(1684633586);
             // Plans are listed in reverse order
             Iterator iterator = new RegexGroupList(plans).iterator();
             while (true) {
@@ -723,11 +725,11 @@ public abstract class PaywallKt {
                 boolean isSelected = plan.id.equals(selectedPlanId);
                 // Unlike PurchaseSection, this remembered handler depends only on the callback
                 // slot and the plan instance.
-                boolean invalid = (dirty & 0x380) == 256 | composer.hasChangedInstance(plan);
-                Object onClick = composer.readRemembered();
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(plan);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposeSlotKey.EMPTY) {
                     onClick = new CallbackLambda(onPlanSelected, plan, (byte) 18);
-                    composer.writeRemembered(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // 0xfc0e forwards only the state slot (0xe), the expanded slot (0x1c00) and the
                 // compact slot (0xe000). These sit in the same positions in PlanCard's parameter
@@ -737,24 +739,24 @@ public abstract class PaywallKt {
             }
             GroupClosers.endAll(composer, false, true, true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanPickerRestart(state, selectedPlanId, onPlanSelected, expanded, compact, changed, defaults);
+            scope.updateScope(new PlanPickerRestart(state, selectedPlanId, onPlanSelected, expanded, compact, changed, defaults));
         }
     }
 
-    public static final void PaywallSectionTitle(String title, ComposeModifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(720194055);
+    public static final void PaywallSectionTitle(String title, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(720194055);
         // The modifier slot is set to 0x30 here, so it never affects the skip check.
-        int dirty = changed | (composer.hasChanged(title) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30;
         ComposeModifier usedModifier;
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long fontSize = CloseUtils.toSp(14);
             long lineHeight = CloseUtils.toSp(20);
             TextWeight semiBold = TextWeight.semiBold;
-            long accent = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors.accent;
+            long accent = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors.accent;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             ButtonLayout.text(title, AppUtils.paddingAxes(empty, 4.0F, 0.0F, 2), accent, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 260008);
@@ -762,47 +764,47 @@ public abstract class PaywallKt {
             // restart block receives.
             usedModifier = empty;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaBlock(title, usedModifier, changed, (byte) 23);
+            scope.updateScope(new LambdaBlock(title, usedModifier, changed, (byte) 23));
         }
     }
 
     /**
      * Has no parameters, so only the caller's changed bits decide whether it is skipped.
      */
-    public static final void ProUnlocks(int changed, UiComposer composer) {
+    public static final void ProUnlocks(int changed, Composer composer) {
         NodeSetter setModifier = UiFactory.setModifier;
         NodeSetter setKeyHash = UiFactory.setKeyHash;
         NodeSetter setLocals = UiFactory.setLocals;
         NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
-        composer.beginRestartGroup(1819585931);
-        if (composer.shouldCompose(changed & 1, changed != 0)) {
-            PlanColors colors = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors;
+        composer.startRestartGroup(1819585931);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             ComposeModifier sectionModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_unlocks");
             StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.horizontalStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = KeyExtractor.materialize(composer, sectionModifier);
             ComposeOwner.instance.getClass();
-            composer.beginNode();
-            boolean inserting = composer.isInserting;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             MenuHelpers.updateIfChanged(setLocals, composer, locals);
             CoroutineFailures.setKeyHash(keyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
             PaywallSectionTitle(ComposeUiHelpers.stringRes(R.string.pro_unlocks, composer), null, composer, 0);
-            composer.beginReplaceGroup(1716969607);
+            composer.startReplaceGroup(1716969607);
             int index = 0;
             // Only the first four unlocks get their own row with an icon
             for (Object item : CollectionHelpers.takeItems((Iterable) PaywallKt.UNLOCK_LABELS, 4)) {
@@ -816,15 +818,15 @@ public abstract class PaywallKt {
                 ComposeModifier rowPadding = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2);
                 VerticalAlignment verticalCenter = Spacing.verticalCenter;
                 LinePolicy rowPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap rowLocals = composer.currentLocals();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowModifier = KeyExtractor.materialize(composer, rowPadding);
                 ComposeOwner.instance.getClass();
-                composer.beginNode();
-                if (composer.isInserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 MenuHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
                 MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
@@ -832,14 +834,14 @@ public abstract class PaywallKt {
                 MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
                 ComposeModifier iconBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, 36.0F), colors.iconContainer, ShapeFactory.rounded(12.0F));
                 Paddings boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier boxModifier = KeyExtractor.materialize(composer, iconBackground);
-                composer.beginNode();
-                if (composer.isInserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 MenuHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                 MenuHelpers.updateIfChanged(setLocals, composer, boxLocals);
@@ -849,7 +851,7 @@ public abstract class PaywallKt {
                 // many entries as the number of labels taken above (four). Otherwise get throws
                 // IndexOutOfBoundsException.
                 IconHelper.draw(IconRes.load(((Number) UNLOCK_ICONS.get(index)).intValue(), 0, composer), null, SizeModifier.squareSize(empty, 20.0F), colors.onIconContainer, composer, 440, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 String label = ComposeUiHelpers.stringRes(labelRes, composer);
                 WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
                 long fontSize = CloseUtils.toSp(15);
@@ -857,10 +859,10 @@ public abstract class PaywallKt {
                 ButtonLayout.text(label, weight, 0L, null, fontSize, TextWeight.medium, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                         260012);
                 IconHelper.draw(IconRes.load(R.drawable.ic_check, 0, composer), null, SizeModifier.squareSize(empty, 20.0F), colors.accent, composer, 440, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String alsoIncluded = ComposeUiHelpers.stringRes(R.string.pro_also_included, composer);
             long fontSize = CloseUtils.toSp(13);
             long lineHeight = CloseUtils.toSp(18);
@@ -869,66 +871,66 @@ public abstract class PaywallKt {
                     null, composer, 24624, 48, 260072);
             ComposeUiHelpers.CustomIconButton(AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2), new Padding(6.0F, true, new BitmapConfigs()), new Padding(6.0F, true, new BitmapConfigs()),
                     null, 0, 0, UiUtils.rememberSaveableValue(1772997478, new ThemedLambda(colors, (byte) 8), composer), composer, 1573302, 56);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UnlocksRestart(changed);
+            scope.updateScope(new UnlocksRestart(changed));
         }
     }
 
-    public static final void UpgradeScreen(UpgradeUiState state, String selectedPlanId, PaneLayout layout, PlanCallback onPlanSelected, LoginViewModel viewModel, UiComposer composer, int changed) {
+    public static final void UpgradeScreen(UpgradeUiState state, String selectedPlanId, PaneLayout layout, PlanCallback onPlanSelected, LoginViewModel viewModel, Composer composer, int changed) {
         // Throws NullPointerException right away when selectedPlanId is null.
         selectedPlanId.getClass();
-        composer.beginRestartGroup(-1380653914);
+        composer.startRestartGroup(-1380653914);
         // layout is compared by its ordinal.
-        int dirty = changed | (composer.hasChanged(state) ? 4 : 2) | (composer.hasChanged(selectedPlanId) ? 32 : 16) | (composer.hasChangedInt(layout.ordinal()) ? 256 : 128)
-                | (composer.hasChanged(onPlanSelected) ? 2048 : 1024);
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.beginDefaults();
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(layout.ordinal()) ? 256 : 128)
+                | (composer.changed(onPlanSelected) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
             // When bit 0 is set and the defaults are still valid, the defaults group is skipped
             // rather than recomputed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.finishDefaults();
-            PlanColors colors = ((ThemeHolder) composer.readLocal(LocalTheme.theme)).colors;
+            composer.endDefaults();
+            PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             // Large text starts at a font scale of 1.3. For example, 1.3 gives true and 1.15 gives
             // false.
-            boolean largeText = ((DensityConverter) composer.readLocal(WidgetPreviewContent.density)).fontScale() >= 1.3F;
+            boolean largeText = ((DensityConverter) composer.consume(WidgetPreviewContent.density)).fontScale() >= 1.3F;
             long background = colors.surface;
             ScaffoldInsets insets = new ScaffoldInsets();
             BottomSheet.scaffold(null, null, UiUtils.rememberSaveableValue(1250759681, new ComposableSlot(layout, state, selectedPlanId, onPlanSelected, (byte) 14), composer),
                     UiUtils.rememberSaveableValue(835432864, new PlaceholderViewModel(viewModel, (byte) 15), composer), null, 0, background, 0L, insets,
                     UiUtils.rememberSaveableValue(-1463521417, new UpgradeBodyContent(layout, colors, state, selectedPlanId, onPlanSelected, largeText, (byte) 0), composer), composer, 805309824, 179);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda7(state, selectedPlanId, layout, onPlanSelected, viewModel, changed, (byte) 21, false);
+            scope.updateScope(new ComposeContentLambda7(state, selectedPlanId, layout, onPlanSelected, viewModel, changed, (byte) 21, false));
         }
     }
 
-    public static final void RestoreButton(boolean restoring, ClickCallback onRestore, UiComposer composer, int changed) {
+    public static final void RestoreButton(boolean restoring, ClickCallback onRestore, Composer composer, int changed) {
         // Throws NullPointerException right away when onRestore is null.
         onRestore.getClass();
-        composer.beginRestartGroup(-995085388);
-        int dirty = (composer.hasChangedFlag(restoring) ? 4 : 2) | changed | (composer.hasChangedInstance(onRestore) ? 32 : 16);
-        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-995085388);
+        int dirty = (composer.changed(restoring) ? 4 : 2) | changed | (composer.changedInstance(onRestore) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty >> 3 & 0xe moves the onRestore slot (bits 4-6) down into the first slot,
             // matching textButton's leading onClick parameter. The button is disabled while a
             // restore runs.
             CollectionsIndexHelper.textButton(onRestore, HistoryUtils.withTag(SizeModifier.minHeight(ModifierCompanion.EMPTY, 48.0F, 0.0F, 2), "pro_restore"), !restoring, null, null, null,
                     UiUtils.rememberSaveableValue(-2069184847, new FlagLambda((byte) 5, restoring), composer), composer, dirty >> 3 & 0xe | 0x30000030, 504);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(restoring, onRestore, changed, (byte) 13);
+            scope.updateScope(new RestartLambda(restoring, onRestore, changed, (byte) 13));
         }
     }
 
@@ -937,24 +939,24 @@ public abstract class PaywallKt {
      * (price, regularPrice). Otherwise the plural string is chosen by periods and gets (price,
      * periods, regularPrice), for example ("$1.99", 3, "$4.99").
      */
-    public static final String promoText(PromoInfo promo, int onceRes, int manyRes, UiComposer composer) {
+    public static final String promoText(PromoInfo promo, int onceRes, int manyRes, Composer composer) {
         int periods = promo.periods;
         String regularPrice = promo.regularPrice;
         String price = promo.price;
         if (periods <= 1) {
-            composer.beginReplaceGroup(1217209615);
+            composer.startReplaceGroup(1217209615);
             String text = ComposeUiHelpers.formatStringRes(onceRes, new Object[]{price, regularPrice}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.beginReplaceGroup(1217292447);
+        composer.startReplaceGroup(1217292447);
         Object[] args = new Object[3];
         args[0] = price;
         int count = promo.periods;
         args[1] = count;
         args[2] = regularPrice;
         String text = ComposeUiHelpers.pluralRes(manyRes, count, args, composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 }

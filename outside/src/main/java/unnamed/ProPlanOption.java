@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
  * column of icon, title, price, description and badge. Otherwise it is a row: the title with its
@@ -39,14 +41,14 @@ public final class ProPlanOption implements ClientBuilderFunction {
         PlanColors planColors = this.colors;
         long badgeColor = planColors.badgeColor;
         long selectedBadgeColor = planColors.selectedBadgeColor;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         HorizontalAlignment startAlignment = Spacing.start;
         LayoutArrangement startArrangement = Arrangements.start;
         Integer iconChanged = 6;
         // The body runs only when the changed mask does not match the no-change pattern in bits 0
         // and 4. Otherwise the previous output is kept through skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SemanticRole role = new SemanticRole(3);
             Modifier2 modifier = Modifier2.instance;
             boolean selected = this.selected;
@@ -80,16 +82,16 @@ public final class ProPlanOption implements ClientBuilderFunction {
             if (stacked) {
                 // Each layout branch opens a group with its own key, so a change of stacked does
                 // not reuse nodes from the other layout.
-                composer.startGroup(-156371354);
+                composer.startReplaceGroup(-156371354);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Spacing.top, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowModifier = KeyExtractor.materializeModifier(composer, paddedModifier);
                 ComposeOwner.Companion.getClass();
                 // On first composition the node is created; on recomposition the existing node is
                 // reused. Each startNode must be closed by the matching end call further down.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -106,11 +108,11 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 // keeps it clear of the indicator.
                 ComposeModifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer.currentLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -136,28 +138,28 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 // The badge is shown only when it is non-empty. Both arms open a group with a
                 // different key, and the single endGroup below closes either one.
                 if (badge.length() > 0) {
-                    composer.startGroup(607644692);
+                    composer.startReplaceGroup(607644692);
                     // The badge colour depends on whether the option is selected.
                     ButtonLayout.text(badge, null, selected ? selectedBadgeColor : badgeColor, null, ColorUtils.sp(12), titleWeight, null, 0L, null, null, ColorUtils.sp(16), 0, false, 0, 0,
                             null, composer, 1597440, 48, 260010);
                 } else {
-                    composer.startGroup(607772505);
+                    composer.startReplaceGroup(607772505);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the column and the outer row opened above.
                 HashCombiner.endNodes(composer, true, true, false);
             } else {
-                composer.startGroup(-155396094);
+                composer.startReplaceGroup(-155396094);
                 // Minimum height is 56 when compact and 64 otherwise, with no maximum set.
                 ComposeModifier heightModifier = SizeModifier.heightIn(paddedModifier, compact ? 56.0F : 64.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = Spacing.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowModifier = KeyExtractor.materializeModifier(composer, heightModifier);
                 ComposeOwner.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -169,11 +171,11 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
                 WeightedNodeElement weightModifier = new WeightedNodeElement(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocalMap = composer.currentLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -184,11 +186,11 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 MenuHelpers.updateIfChanged(styleSmall, composer, columnNodeModifier);
                 // The title and icon share a row with 8 of spacing between them.
                 RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-                int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap titleRowLocalMap = composer.currentLocalMap();
+                int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -204,29 +206,29 @@ public final class ProPlanOption implements ClientBuilderFunction {
                         260014);
                 icon.invoke(composer, iconChanged);
                 // Closes the title row.
-                composer.endGroup(true);
+                composer.endNode();
                 if (badge.length() > 0) {
-                    composer.startGroup(2085841577);
+                    composer.startReplaceGroup(2085841577);
                     long badgeSize = ColorUtils.sp(12);
                     long badgeLineHeight = ColorUtils.sp(16);
                     ButtonLayout.text(badge, null, selected ? selectedBadgeColor : badgeColor, null, badgeSize, TextWeight.medium, null, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, composer,
                             1597440, 48, 260010);
                 } else {
-                    composer.startGroup(2085971312);
+                    composer.startReplaceGroup(2085971312);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the left column that holds the title row and the badge.
-                composer.endGroup(true);
+                composer.endNode();
                 // Keeps an 8-wide gap between the left column and the price column.
                 Spacers.spacer(composer, SizeModifier.width(modifier, 8.0F));
                 HorizontalAlignment endAlignment = Spacing.end;
                 // Price and description are end-aligned and vertically centred.
                 ColumnMeasurePolicy priceColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, endAlignment, composer, 48);
-                int priceColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap priceColumnLocalMap = composer.currentLocalMap();
+                int priceColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier priceColumnModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -53,7 +54,7 @@ public final class ReminderEditorContent implements Function2 {
                     // 3) != 2 marks the inputs as possibly changed. When it returns false,
                     // skipToGroupEnd is required so the slot table stays positioned past this
                     // group.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ThemeColors colors = ((ThemeHolder) composer.consume(LocalTheme.key)).settings;
                         Object[] inputs = new Object[0];
                         // Each rememberedValue call reads the next slot in call order. The
@@ -92,12 +93,12 @@ public final class ReminderEditorContent implements Function2 {
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 6);
                             // Long.hashCode folds the 64-bit compound key into the int stored on
                             // the node.
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap currentLocals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap currentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                             // Emit the layout node: create it while inserting, reuse it otherwise
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -163,11 +164,11 @@ public final class ReminderEditorContent implements Function2 {
                                 // and the on/off label remains.
                                 Modifier dayModifier = SemanticsModifiers.clearAndSetSemantics(clickableModifier, (Function1) describeDay);
                                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                                int dayHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap currentLocals2 = composer.currentLocals();
+                                int dayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, dayModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -182,12 +183,12 @@ public final class ReminderEditorContent implements Function2 {
                                 TextViews.text(StringUtils.take(1, shortName), null, booleanValue ? colors.activeColor : colors.inactiveColor, null, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(LocalTheme.key)).typography.body, composer, 0, 0, 131066);
                                 // Closes this day's box node.
-                                composer.endGroup(true);
+                                composer.endNode();
                             }
                             // Closes group 1363103695 around the day boxes.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Closes the row node that holds the day boxes.
-                            composer.endGroup(true);
+                            composer.endNode();
                             // Iterates the same index range again, keeping only indices whose flag
                             // is true. activeDays holds the boxed indices.
                             IndexRange indices = CollectionHelpers.indices(flagCollection);
@@ -212,11 +213,11 @@ public final class ReminderEditorContent implements Function2 {
                                 position++;
                                 int intValue2 = ((Number) entry).intValue();
                                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer, 6);
-                                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap columnLocals = composer.currentLocals();
+                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -228,11 +229,11 @@ public final class ReminderEditorContent implements Function2 {
                                 String str3 = DateFormatSymbols.getInstance().getWeekdays()[intValue2 + 1];
                                 RuleChecks.showSectionLabel(str3, composer, 0);
                                 RowMeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), top, composer, 6);
-                                int timesHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap timesLocals = composer.currentLocals();
+                                int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap timesLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier timesModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -275,21 +276,21 @@ public final class ReminderEditorContent implements Function2 {
                                 }
                                 RuleChecks.showDateTimeField(stringRes3, str5, R.drawable.ic_schedule, endWeight, (Function0) rememberedValue3, composer, 0, 0);
                                 // Closes the times row, then the day column.
-                                composer.endGroup(true);
-                                composer.endGroup(true);
+                                composer.endNode();
+                                composer.endNode();
                             }
                             // Closes group 1490126851 opened when the schedule switch is on.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1491732682);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // A null pair means no time picker is open; the empty group keeps the slot
                         // layout the same shape.
                         Pair pair = (Pair) remember.getValue();
                         if (pair == null) {
                             composer.startReplaceableGroup(1491753172);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1491753173);
                             // The picker pair is (day index, editing end time). A second value of
@@ -315,14 +316,14 @@ public final class ReminderEditorContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             EditorWidgets.showTimePickerDialog(str6, booleanValue2, function0, (Function1) rememberedValue5, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ColumnMeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), start, composer, 6);
-                        int repeatHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap repeatLocals = composer.currentLocals();
+                        int repeatHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap repeatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -353,7 +354,7 @@ public final class ReminderEditorContent implements Function2 {
                         }
                         SegmentedControls.segmentedPicker(asList, repeatUnit, (Function1) rememberedValue7, null, false, null, composer, 0, 56);
                         RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_repeat_help, composer), false, composer, 0, 2);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String resetTitle = StringResources.getStringRes(R.string.mn_reset, composer);
                         String resetHelp = StringResources.getStringRes(R.string.mn_reset_help, composer);
                         boolean resetEnabled = owner.resetEnabled;
@@ -377,10 +378,10 @@ public final class ReminderEditorContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             RuleChecks.showNumberStepper(hoursTitle, resetHours, (Function1) rememberedValue9, TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "mn_reset_hours"), false, composer, 3072, 16);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1492859594);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -391,7 +392,7 @@ public final class ReminderEditorContent implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Resource ids, not resolved strings, are handed to the screen lambda, and
                         // the order of the list is part of what it receives.
                         List asList2 = CollectionHelpers.listOf(new Integer[]{R.string.dc_standard, R.string.dc_business, R.string.mn_app_gb,
@@ -423,10 +424,10 @@ public final class ReminderEditorContent implements Function2 {
                             TextFields.outlinedTextField(packagesText, (Function1) rememberedValue8, packagesModifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, false, null, null,
                                     null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
                             RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_custom_help, composer2), false, composer2, 0, 2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(-512665390);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -437,7 +438,7 @@ public final class ReminderEditorContent implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object[] inputs = new Object[0];
                         Object pickerInit = composer3.rememberedValue();
                         if (pickerInit == empty) {
@@ -455,7 +456,7 @@ public final class ReminderEditorContent implements Function2 {
                         if (textStyleIndex >= 0) {
                             composer3.startReplaceableGroup(242002466);
                             str = ReplyHandlers.formatReply(textStyleIndex, StringResources.getStringRes(R.string.menu_reply, composer3));
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             str = ComposeSupport.groupedStringRes(composer3, 242004845, R.string.editor_text_style_plain, composer3, false);
                         }
@@ -474,11 +475,11 @@ public final class ReminderEditorContent implements Function2 {
                         // the dialog state.
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiBuilders.clickable(cardModifier, false, null, null, (Function0) rememberedValue9, 15), 12.0F, 10.0F);
                         RowMeasurePolicy styleRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer3, 54);
-                        int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap currentLocals3 = composer3.currentLocals();
+                        int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap currentLocals3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ModifierMaterializer.materialize(composer3, modifierPaddingSymmetric);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -501,11 +502,11 @@ public final class ReminderEditorContent implements Function2 {
                         VerticalArrangement topArrangement = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer3, 0);
-                        int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap textLocals = composer3.currentLocals();
+                        int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap textLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier textModifier = ModifierMaterializer.materialize(composer3, textWeight);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -524,9 +525,9 @@ public final class ReminderEditorContent implements Function2 {
                         long sp4 = TextUnits.sp(18);
                         TextViews.text(str, null, colors.inactiveColor, null, sp3, null, null, 0L, null, null, sp4, 2, false, 1, 0, null, composer3, 24576,
                                 25008, 239594);
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         IconViews.icon(PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composer3), null, SizeModifiers.size(emptyModifier, 24.0F), colors.inactiveColor, composer3, 440, 0);
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         // The style picker is shown only while the saveable flag holds true, so an
                         // open picker also survives saved-state restore.
                         if ((Boolean) remember2.getValue()) {
@@ -545,10 +546,10 @@ public final class ReminderEditorContent implements Function2 {
                                 composer3.updateRememberedValue(rememberedValue11);
                             }
                             TextStyleDialogs.showTextStylePicker(textStyleIndex, 0, (Function0) rememberedValue11, function12, composer3);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceableGroup(-1086568699);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         }
                         Object[] waitArgs = new Object[2];
                         // The lower bound is clamped into 0..99 and the upper bound into
@@ -565,11 +566,11 @@ public final class ReminderEditorContent implements Function2 {
                         String formattedString = StringResources.getFormattedString(R.string.mn_wait_cd, waitArgs, composer3);
                         Modifier waitCardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), containerColor, ShapeFactory.roundedCorners(6.0F, 6.0F, 24.0F, 24.0F)), 12.0F, 10.0F);
                         ColumnMeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer3, 6);
-                        int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap currentLocals4 = composer3.currentLocals();
+                        int iHashCode4 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap currentLocals4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier6 = ModifierMaterializer.materialize(composer3, waitCardModifier);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -579,11 +580,11 @@ public final class ReminderEditorContent implements Function2 {
                         ComposeSupport.setCompositeKeyHash(iHashCode4, composer3, idSlot, composer3);
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier6);
                         RowMeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), centerVertically, composer3, 54);
-                        int iHashCode5 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap currentLocals5 = composer3.currentLocals();
+                        int iHashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap currentLocals5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier7 = ModifierMaterializer.materialize(composer3, emptyModifier);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -608,7 +609,7 @@ public final class ReminderEditorContent implements Function2 {
                         TextViews.text(formattedString2, PaddingModifiers.paddingSymmetric(Backgrounds.background(emptyModifier, colors.chipColor, ShapeFactory.rounded(8.0F)), 10.0F, 4.0F), labelColor, null, sp7, titleWeight, TextFonts.valueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261928);
                         // Closes the title row inside the wait card.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         FloatRange selectedRange = new FloatRange(iCoerceIn, upperBound);
                         // These bounds match the 0..99 clamp above, so the selected range always
                         // lies inside them.
@@ -629,7 +630,7 @@ public final class ReminderEditorContent implements Function2 {
                         RangeSliders.rangeSlider(selectedRange, (Function1) rememberedValue13, modifierTestTag2, false, bounds, null, composer3, 0);
                         RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_wait_help, composer3), false, composer3, 0, 2);
                         // Closes the wait column card.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -639,7 +640,7 @@ public final class ReminderEditorContent implements Function2 {
                 {
                     Composer composer4 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // audienceIndex is passed as the selected position in this list: 0
                         // individuals, 1 groups, 2 both.
                         List asList3 = CollectionHelpers.listOf(new String[]{StringResources.getStringRes(R.string.individuals, composer4), StringResources.getStringRes(R.string.groups, composer4),

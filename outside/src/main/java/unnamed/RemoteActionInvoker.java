@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import androidx.compose.runtime.Composer;
 
 public final class RemoteActionInvoker implements ComposeFunction {
     public final RemoteAction action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda whose {@code mode} field selects which of two captured calls it replays.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with two layouts picked by kind. Kind 0 builds the account settings content from
@@ -27,7 +28,7 @@ public final class ReplyScreenContent implements ht3 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
-        iu3 composer = (iu3) obj;
+        Composer composer = (Composer) obj;
         EmptyComposerSlot emptyComposerSlot = ComposeMarker.EMPTY;
         LoginViewModel loginViewModel = this.theme;
         Resources resources = this.resources;
@@ -37,51 +38,51 @@ public final class ReplyScreenContent implements ht3 {
                 int intValue = ((Integer) obj2).intValue();
                 // R gets the low bit of the flags and whether the low two bits differ from 2. When
                 // it returns false, nothing is built and U is called instead.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object obj3 = emptyComposerSlot;
-                    Object nextSlot = composer.M();
+                    Object nextSlot = composer.rememberedValue();
                     // Each slot read is paired with the EMPTY check. A new initializer is made and
                     // stored with l0 only on the first pass, so c2b.M gets the same initializer
                     // object on every later pass.
                     if (nextSlot == obj3) {
                         nextSlot = new SettingsProbe((byte) 22);
-                        composer.l0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     RememberedState whatsAppStateHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot, composer, 48);
-                    Object nextSlot2 = composer.M();
+                    Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == obj3) {
                         nextSlot2 = new SettingsProbe((byte) 23);
-                        composer.l0(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     RememberedState numberCheckHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot2, composer, 48);
-                    boolean changed = composer.h(context);
-                    Object nextSlot3 = composer.M();
+                    boolean changed = composer.changedInstance(context);
+                    Object nextSlot3 = composer.rememberedValue();
                     // A context change rebuilds the lambda, so it never keeps an older context.
                     if (changed || nextSlot3 == obj3) {
                         nextSlot3 = new ContextLambda(context, (byte) 0);
-                        composer.l0(nextSlot3);
+                        composer.updateRememberedValue(nextSlot3);
                     }
                     RememberedState contextHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot3, composer, 0);
                     WhatsAppState whatsAppState = (WhatsAppState) whatsAppStateHolder.getValue();
                     NumberCheck numberCheck = (NumberCheck) numberCheckHolder.getValue();
                     // The single | makes every f and h call run on each pass. The sequence of
                     // composer calls therefore never depends on earlier results.
-                    boolean changed2 = composer.f(whatsAppStateHolder) | composer.f(numberCheckHolder);
-                    Object nextSlot4 = composer.M();
+                    boolean changed2 = composer.changed(whatsAppStateHolder) | composer.changed(numberCheckHolder);
+                    Object nextSlot4 = composer.rememberedValue();
                     if (changed2 || nextSlot4 == emptyComposerSlot) {
                         nextSlot4 = new StateLambda(whatsAppStateHolder, numberCheckHolder, (byte) 0);
-                        composer.l0(nextSlot4);
+                        composer.updateRememberedValue(nextSlot4);
                     }
                     ts3 function1 = (ts3) nextSlot4;
-                    boolean changed3 = composer.f(numberCheckHolder) | composer.f(whatsAppStateHolder) | composer.h(context);
+                    boolean changed3 = composer.changed(numberCheckHolder) | composer.changed(whatsAppStateHolder) | composer.changedInstance(context);
                     sy1 coroutineScope2 = this.settings;
                     // The opener is rebuilt when either holder, the context, the scope, the
                     // resources or contextHolder changes. Otherwise the stored one is reused.
-                    boolean changed4 = changed3 | composer.h(coroutineScope2) | composer.h(resources) | composer.f(contextHolder);
-                    Object nextSlot5 = composer.M();
+                    boolean changed4 = changed3 | composer.changedInstance(coroutineScope2) | composer.changedInstance(resources) | composer.changed(contextHolder);
+                    Object nextSlot5 = composer.rememberedValue();
                     if (changed4 || nextSlot5 == emptyComposerSlot) {
                         nextSlot5 = new WhatsAppOpener(whatsAppStateHolder, numberCheckHolder, contextHolder, context, coroutineScope2, loginViewModel, resources);
-                        composer.l0(nextSlot5);
+                        composer.updateRememberedValue(nextSlot5);
                     }
                     rs3 function0 = (rs3) nextSlot5;
                     // Events reach the content through one EventSink2 that pairs the state update
@@ -89,67 +90,67 @@ public final class ReplyScreenContent implements ht3 {
                     ComposeUtils.accountSettingsContent(whatsAppState, numberCheck, new EventSink2(function1, function0), UiUtils.rememberSaveableValue(1579232721, new ContentLambda(contextHolder, (byte) 1), composer), loginViewModel, composer, 27648);
                     return unit2;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit2;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 // This is the same emit check as kind 0.
-                if (composer.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object obj4 = emptyComposerSlot;
-                    Object nextSlot6 = composer.M();
+                    Object nextSlot6 = composer.rememberedValue();
                     if (nextSlot6 == obj4) {
                         nextSlot6 = new ScreenLambda((byte) 2);
-                        composer.l0(nextSlot6);
+                        composer.updateRememberedValue(nextSlot6);
                     }
                     RememberedState progressStateHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot6, composer, 48);
-                    Object nextSlot7 = composer.M();
+                    Object nextSlot7 = composer.rememberedValue();
                     if (nextSlot7 == obj4) {
                         nextSlot7 = new ScreenLambda((byte) 3);
-                        composer.l0(nextSlot7);
+                        composer.updateRememberedValue(nextSlot7);
                     }
                     RememberedState resultStateHolder = (RememberedState) c2b.M(new Object[0], (rs3) nextSlot7, composer, 48);
                     ProgressState progressState = (ProgressState) progressStateHolder.getValue();
                     ResultState resultState = (ResultState) resultStateHolder.getValue();
                     // The update lambda and both dismiss lambdas depend only on the two holders,
                     // so a change to either holder rebuilds all three.
-                    boolean changed5 = composer.f(progressStateHolder) | composer.f(resultStateHolder);
-                    Object nextSlot8 = composer.M();
+                    boolean changed5 = composer.changed(progressStateHolder) | composer.changed(resultStateHolder);
+                    Object nextSlot8 = composer.rememberedValue();
                     if (changed5 || nextSlot8 == obj4) {
                         nextSlot8 = new StateLambda(progressStateHolder, resultStateHolder, (byte) 2);
-                        composer.l0(nextSlot8);
+                        composer.updateRememberedValue(nextSlot8);
                     }
                     ts3 function12 = (ts3) nextSlot8;
-                    boolean changed6 = composer.f(progressStateHolder) | composer.f(resultStateHolder);
-                    Object nextSlot9 = composer.M();
+                    boolean changed6 = composer.changed(progressStateHolder) | composer.changed(resultStateHolder);
+                    Object nextSlot9 = composer.rememberedValue();
                     if (changed6 || nextSlot9 == obj4) {
                         nextSlot9 = new DismissLambda(progressStateHolder, resultStateHolder, (byte) 0);
-                        composer.l0(nextSlot9);
+                        composer.updateRememberedValue(nextSlot9);
                     }
                     rs3 function02 = (rs3) nextSlot9;
-                    boolean changed7 = composer.f(progressStateHolder) | composer.f(resultStateHolder);
-                    Object nextSlot10 = composer.M();
+                    boolean changed7 = composer.changed(progressStateHolder) | composer.changed(resultStateHolder);
+                    Object nextSlot10 = composer.rememberedValue();
                     if (changed7 || nextSlot10 == obj4) {
                         nextSlot10 = new DismissLambda(progressStateHolder, resultStateHolder, (byte) 1);
-                        composer.l0(nextSlot10);
+                        composer.updateRememberedValue(nextSlot10);
                     }
                     rs3 function03 = (rs3) nextSlot10;
-                    boolean changed8 = composer.f(progressStateHolder);
-                    boolean changed9 = composer.h(context);
+                    boolean changed8 = composer.changed(progressStateHolder);
+                    boolean changed9 = composer.changedInstance(context);
                     sy1 coroutineScope3 = this.settings;
                     // ProgressAction is rebuilt on the progress holder, context, scope or
                     // resources. The result holder is not part of its check.
-                    boolean changed10 = changed8 | changed9 | composer.h(coroutineScope3) | composer.h(resources);
-                    Object nextSlot11 = composer.M();
+                    boolean changed10 = changed8 | changed9 | composer.changedInstance(coroutineScope3) | composer.changedInstance(resources);
+                    Object nextSlot11 = composer.rememberedValue();
                     if (changed10 || nextSlot11 == obj4) {
                         nextSlot11 = new ProgressAction(progressStateHolder, resources, context, coroutineScope3, loginViewModel);
-                        composer.l0(nextSlot11);
+                        composer.updateRememberedValue(nextSlot11);
                     }
                     rs3 function04 = (rs3) nextSlot11;
-                    boolean changed11 = composer.f(progressStateHolder) | composer.h(resources) | composer.h(context);
-                    Object nextSlot12 = composer.M();
+                    boolean changed11 = composer.changed(progressStateHolder) | composer.changedInstance(resources) | composer.changedInstance(context);
+                    Object nextSlot12 = composer.rememberedValue();
                     if (changed11 || nextSlot12 == obj4) {
                         nextSlot12 = new ActionLambda(progressStateHolder, resources, context, (byte) 25);
-                        composer.l0(nextSlot12);
+                        composer.updateRememberedValue(nextSlot12);
                     }
                     rs3 function05 = (rs3) nextSlot12;
                     // The five callbacks are passed in a fixed order: state update, the two
@@ -157,7 +158,7 @@ public final class ReplyScreenContent implements ht3 {
                     ComposeUtils.progressCard(progressState, resultState, new ProgressCallbacks(function12, function02, function03, function04, function05), loginViewModel, composer, 3072);
                     return unit2;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit2;
         }
     }

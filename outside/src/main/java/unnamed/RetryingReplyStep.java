@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RetryingReplyStep implements ComposeFunction {
 
     public final int requestId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.GeneratedRule;
+import androidx.compose.runtime.Composer;
 
 public final class RuleAction implements TwoArgFunction {
     public final byte variant;
@@ -17,7 +18,7 @@ public final class RuleAction implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         GeneratedRule rule = this.rule;
         // The composer must be a ComposerHandle; any other type causes a ClassCastException.
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // Variant 0 renders the primary content. Any other variant renders the secondary content.
         switch (variant) {
             case 0:

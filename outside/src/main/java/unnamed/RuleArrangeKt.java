@@ -6,6 +6,8 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RuleArrangeKt {
 
@@ -39,14 +41,14 @@ public abstract class RuleArrangeKt {
                                           SheetState sheetState, Composer composer, int flags) {
         composer.startRestartGroup(-1378756275);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
-                | (composer.changedInt(arrangeLayout.ordinal()) ? 32 : 16)
+                | (composer.changed(arrangeLayout.ordinal()) ? 32 : 16)
                 | (composer.changed(arrangeActions) ? 256 : 128) | (composer.changed(sheetState) ? 16384 : 8192);
         // Each parameter owns three bits starting at bit 1. The lower bit (2, 16, 128, 1024, 8192)
         // is set when changed() reports no change, and the next bit (4, 32, 256, 2048, 16384) when
         // it reports a change. The body is skipped only when bit 0 of flags is clear and the mask
         // with 0x2493 gives exactly 0x2492. That is 2+16+128+1024+8192 = 9362, so every slot must
         // read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -63,12 +65,12 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When only this scope is invalidated, the block calls arrangeSheet again with the
             // same arguments and flags.
-            scope.block = new ComposeContentLambda1(arrangeState, arrangeLayout, arrangeActions, loginViewModel,
-                    sheetState, flags, (byte) 1);
+            scope.updateScope(new ComposeContentLambda1(arrangeState, arrangeLayout, arrangeActions, loginViewModel,
+                    sheetState, flags, (byte) 1));
         }
     }
 
@@ -85,7 +87,7 @@ public abstract class RuleArrangeKt {
                 | (composer.changed(arrangeActions) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Same skip rule for four slots: 0x493 masked must equal 2+16+128+1024 = 1170 for the body
         // to be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // lastIndex is size - 1, so it is -1 for an empty list. Each action's enabledWhen
             // decides from these two values alone.
             int currentIndex = arrangeState.currentIndex();
@@ -93,11 +95,11 @@ public abstract class RuleArrangeKt {
             ComposeModifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
             LayoutNode columnPolicy = RowLayout.measure(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             // The layout node is created on first insertion and reused on later passes. The
             // setters below then apply the measure policy, locals, key hash and modifier to it in
@@ -123,17 +125,17 @@ public abstract class RuleArrangeKt {
             composer.startReplaceGroup(88273769);
             String ruleLabel = messageRuleModel.getRuleLabel();
             String title = ruleLabel.length() == 0 ? TextKt.defaultRuleName(messageRuleModel, composer) : ruleLabel;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ButtonLayout.Text(ComposeUiHelpers.getFormattedString(R.string.arrange_move_named, new Object[]{title},
                             composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.titleStyle, composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()), Spacing.top,
                     composer, 0);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -158,8 +160,8 @@ public abstract class RuleArrangeKt {
                 // differs.
                 boolean invalid = (dirty & 0x380) == 256
                         | ((dirty & 0x70) == 32 || composer.changedInstance(messageRuleModel))
-                        | composer.changed(moveAction) | composer.changedInt(currentIndex)
-                        | composer.changedInt(lastIndex);
+                        | composer.changed(moveAction) | composer.changed(currentIndex)
+                        | composer.changed(lastIndex);
                 // Each rememberedValue call reads the next remembered slot, so these reads must
                 // happen in the same order and number on every pass. Inside this loop that holds
                 // only because moveActions is a fixed static list.
@@ -180,9 +182,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 1);
+            scope.updateScope(new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 1));
         }
     }
 
@@ -194,9 +196,9 @@ public abstract class RuleArrangeKt {
                                          ArrangeActions arrangeActions, Composer composer, int flags) {
         composer.startRestartGroup(462248739);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
-                | (composer.changedInt(arrangeLayout.ordinal()) ? 32 : 16)
+                | (composer.changed(arrangeLayout.ordinal()) ? 32 : 16)
                 | (composer.changed(arrangeActions) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DpWidth maxContentWidth = arrangeLayout.maxContentWidth;
             DpWidth sidePanelWidth = arrangeLayout.sidePanelWidth;
             Modifier2 empty = Modifier2.EMPTY;
@@ -209,11 +211,11 @@ public abstract class RuleArrangeKt {
             }
             ComposeModifier fillSize = SizeModifier.FILL_SIZE;
             MeasurePolicy rowPolicy = ColumnLayout.measure(TextKt.horizontalStart, Spacing.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -238,11 +240,11 @@ public abstract class RuleArrangeKt {
             SizeElement fillHeight = SizeModifier.FILL_HEIGHT;
             ComposeModifier mainModifier = weighted.then(fillHeight);
             BoxPolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal boxLocalMap = composer.currentLocalMap();
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -257,11 +259,11 @@ public abstract class RuleArrangeKt {
                 composer.startReplaceGroup(108632500);
                 HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
                 LayoutNode columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
-                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal columnLocalMap = composer.currentLocalMap();
+                int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -284,7 +286,7 @@ public abstract class RuleArrangeKt {
                 // follow.
                 if (selectedRule == null) {
                     composer.startReplaceGroup(-485122004);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-485122003);
                     // The actions slot stays at 0x380 because it is the third parameter in both
@@ -293,10 +295,10 @@ public abstract class RuleArrangeKt {
                     arrangeRuleList(arrangeState, selectedRule, arrangeActions,
                             SizeModifier.fillWidth(empty, 1.0F).then(widthLimit), composer,
                             dirty & 0x380 | (stateFlags | 0x40));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(108974988);
                 ComposeModifier listModifier = fillSize.then(widthLimit);
@@ -307,7 +309,7 @@ public abstract class RuleArrangeKt {
                 MessageRuleModel selectedRule = arrangeState.selectedRule();
                 if (selectedRule == null) {
                     composer.startReplaceGroup(109091795);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(109091796);
                     BoxAlign bottomCenter = Spacing.bottomCenter;
@@ -316,11 +318,11 @@ public abstract class RuleArrangeKt {
                     arrangeToolbar(arrangeState, selectedRule, arrangeActions,
                             AppUtils.paddingAll(BoxScopeHolder.INSTANCE.align(empty, bottomCenter), 16.0F), composer,
                             dirty & 0x380 | (stateFlags | 0x40));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Book gives the how-section weight 1 beside the main area. Other layouts use a fixed
             // sidePanelWidth when one is set, and show no how-section otherwise.
             if (arrangeLayout == ArrangeLayout.Book) {
@@ -331,23 +333,23 @@ public abstract class RuleArrangeKt {
                 arrangeHowSection(arrangeState,
                         new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight),
                         composer, dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (sidePanelWidth != null) {
                 composer.startReplaceGroup(-1270701312);
                 arrangeHowSection(arrangeState, SizeModifier.width(empty, sidePanelWidth.value).then(fillHeight),
                         composer, dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-736962621);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuLinesLambda(arrangeState, arrangeLayout, arrangeActions, flags, (byte) 6);
+            scope.updateScope(new MenuLinesLambda(arrangeState, arrangeLayout, arrangeActions, flags, (byte) 6));
         }
     }
 
@@ -358,7 +360,7 @@ public abstract class RuleArrangeKt {
     public static final void arrangeEmptyState(ArrangeActions arrangeActions, Composer composer, int flags) {
         composer.startRestartGroup(-1613873618);
         int dirty = flags | (composer.changed(arrangeActions) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeModifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
                     ThemeUtils.rememberScroll(composer), true), 24.0F);
             HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
@@ -366,11 +368,11 @@ public abstract class RuleArrangeKt {
             LayoutNode columnPolicy = RowLayout.measure(
                     new Padding(12.0F, false, new BlankTypeface(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -394,11 +396,11 @@ public abstract class RuleArrangeKt {
                     ((ThemeHolder) composer.consume(themeKey)).colors.accentContainer,
                     ThemeShapes.iconBoxShape(composer));
             BoxPolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal boxLocalMap = composer.currentLocalMap();
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -409,7 +411,7 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setModifier, composer, boxMaterialized);
             IconView.draw(IconRes.painter(R.drawable.ic_swap_vert, 0, composer), null, SizeModifier.size(empty, 44.0F),
                     ((ThemeHolder) composer.consume(themeKey)).colors.onAccentContainer, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             String title = ComposeUiHelpers.getStringRes(R.string.arrange_empty_title, composer);
             TextStyleSpec titleStyle = TextStyleSpec.copy(
                     ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle, 0L, 0L, FontWeight.SEMI_BOLD,
@@ -429,13 +431,13 @@ public abstract class RuleArrangeKt {
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             CollectionsIndexHelper.button(arrangeActions.onBack, null, false, null, null, null, null, null,
                     ComposeHelpers.backButtonContent, composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemLambda(arrangeActions, flags);
+            scope.updateScope(new MenuItemLambda(arrangeActions, flags));
         }
     }
 
@@ -447,7 +449,7 @@ public abstract class RuleArrangeKt {
         composer.startRestartGroup(-670629347);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GridColumns columns = new GridColumns(2);
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
             Padding verticalSpacing = new Padding(12.0F, true, new BitmapConfigs());
@@ -467,9 +469,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 1);
+            scope.updateScope(new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 1));
         }
     }
 
@@ -477,7 +479,7 @@ public abstract class RuleArrangeKt {
         composer.startRestartGroup(-1848513483);
         // The only input is flags, so the body is skipped only when flags is 0, which also leaves
         // bit 0 clear.
-        if (composer.shouldExecute(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             Modifier2 empty = Modifier2.EMPTY;
             ComposeModifier fullWidth = SizeModifier.fillWidth(empty, 1.0F);
             ThemeLocalKey themeKey = LocalTheme.theme;
@@ -486,11 +488,11 @@ public abstract class RuleArrangeKt {
                     14.0F, 12.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top,
                     composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, hintModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayoutNode.FACTORY);
             } else {
                 composer.useNode();
@@ -508,13 +510,13 @@ public abstract class RuleArrangeKt {
             TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             ButtonLayout.Text(hint, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModuleFactory(flags, (byte) 19);
+            scope.updateScope(new ModuleFactory(flags, (byte) 19));
         }
     }
 
@@ -532,7 +534,7 @@ public abstract class RuleArrangeKt {
         HorizontalAlign start = Spacing.start;
         composer.startRestartGroup(-766078744);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeLocalKey themeKey = LocalTheme.theme;
             PlanColors colors = ((ThemeHolder) composer.consume(themeKey)).colors;
             long panelBackground = colors.panelBackground;
@@ -543,11 +545,11 @@ public abstract class RuleArrangeKt {
                     ThemeUtils.rememberScroll(composer), true), 24.0F, 20.0F);
             LayoutNode columnPolicy = RowLayout.measure(new Padding(16.0F, true, new BitmapConfigs()), start, composer,
                     0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, panelModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -571,11 +573,11 @@ public abstract class RuleArrangeKt {
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             LayoutNode stepsPolicy = RowLayout.measure(new Padding(4.0F, true, new BitmapConfigs()), start, composer,
                     0);
-            int stepsHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal stepsLocalMap = composer.currentLocalMap();
+            int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -589,11 +591,11 @@ public abstract class RuleArrangeKt {
                     ShapeFactory.roundedEach(16.0F, 16.0F, 16.0F, 4.0F)), 14.0F, 10.0F);
             MeasurePolicy messagePolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()),
                     centerVertically, composer, 48);
-            int messageHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal messageLocalMap = composer.currentLocalMap();
+            int messageHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -607,7 +609,7 @@ public abstract class RuleArrangeKt {
             ButtonLayout.Text(ComposeUiHelpers.getStringRes(R.string.arrange_how_message, composer), null, 0L, null,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(1909318215);
             List rules = arrangeState.rules;
             boolean firstMatchOnly = arrangeState.firstMatchOnly;
@@ -632,11 +634,11 @@ public abstract class RuleArrangeKt {
                         10.0F);
                 MeasurePolicy rulePolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()),
                         centerVertically, composer, 54);
-                int ruleHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal ruleLocalMap = composer.currentLocalMap();
+                int ruleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -648,11 +650,11 @@ public abstract class RuleArrangeKt {
                 ComposeModifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 24.0F),
                         raisedSurface, ShapeFactory.circle);
                 BoxPolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
-                int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal badgeLocalMap = composer.currentLocalMap();
+                int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -666,29 +668,29 @@ public abstract class RuleArrangeKt {
                 TextStyleSpec badgeStyle = ((ThemeHolder) composer.consume(ruleThemeKey)).typography.badgeStyle;
                 ButtonLayout.Text(positionText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
                 composer.startReplaceGroup(987092161);
                 String ruleLabel = model.getRuleLabel();
                 if (ruleLabel.length() == 0) {
                     ruleLabel = TextKt.defaultRuleName(model, composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ButtonLayout.Text(ruleLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((ThemeHolder) composer.consume(ruleThemeKey)).typography.bodyStyle, composer, 0, 24960,
                         110590);
-                composer.endGroup(true);
+                composer.endNode();
                 index = position;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposeModifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(16.0F)), 16.0F, 14.0F);
             LayoutNode modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
-            int modeHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal modeLocalMap = composer.currentLocalMap();
+            int modeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -709,18 +711,18 @@ public abstract class RuleArrangeKt {
             TextStyleSpec modeTextStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
             ButtonLayout.Text(modeText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, modeTextStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             String note = ComposeUiHelpers.getStringRes(R.string.arrange_how_note, composer);
             TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
             ButtonLayout.Text(note, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda3(arrangeState, modifier, flags, (byte) 7);
+            scope.updateScope(new ComposeContentLambda3(arrangeState, modifier, flags, (byte) 7));
         }
     }
 
@@ -735,7 +737,7 @@ public abstract class RuleArrangeKt {
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
                 | (composer.changedInstance(messageRuleModel) ? 32 : 16)
                 | (composer.changed(arrangeActions) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             // lastIndex is -1 for an empty rule list, and the toolbar content receives it
             // unchanged.
@@ -763,9 +765,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 0);
+            scope.updateScope(new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 0));
         }
     }
 
@@ -783,11 +785,11 @@ public abstract class RuleArrangeKt {
         ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
         BoxAlign center = Spacing.center;
         composer.startRestartGroup(-379001654);
-        int dirtyBase = (composer.changedInt(position) ? 4 : 2) | flags | (composer.changedInstance(model) ? 32 : 16)
-                | (composer.changedInt(lastIndex) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int dirtyBase = (composer.changed(position) ? 4 : 2) | flags | (composer.changedInstance(model) ? 32 : 16)
+                | (composer.changed(lastIndex) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
         // The dragging slot (0x6000) and the drag-handle slot (0xc00000) are compared only when
         // the caller left them 0. If the caller already set them, its bits are kept as they are.
-        int dirtyActions = ((flags & 0x6000) == 0 ? dirtyBase | (composer.changedBoolean(dragging) ? 16384 : 8192)
+        int dirtyActions = ((flags & 0x6000) == 0 ? dirtyBase | (composer.changed(dragging) ? 16384 : 8192)
                 : dirtyBase) | (composer.changed(arrangeActions) ? 131072 : 65536);
         // Bit 6 of defaults means the seventh parameter, modifier, was not supplied. Its slot is
         // then forced to 0x180000 instead of being compared, and the body uses EMPTY.
@@ -804,7 +806,7 @@ public abstract class RuleArrangeKt {
         ComposeModifier rowModifier;
         // 0x2492492 = 38347922 is the "unchanged" bit of all nine slots. Any other value, or bit 0
         // of flags, runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Modifier2 empty = Modifier2.EMPTY;
             if (modifierDefault != 0) {
                 rowModifier = empty;
@@ -851,10 +853,10 @@ public abstract class RuleArrangeKt {
                 }
                 dragModifier = ShadowModifier.shadow(LazyLists.graphicsLayer(empty, (Callback1) layerBlock), 8.0F,
                         shape, 0L, 0L, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(851663186);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 dragModifier = empty;
             }
             // Background priority is dragging, then selected, then the plain panel colour. The
@@ -880,7 +882,7 @@ public abstract class RuleArrangeKt {
             // is checked through its slot (0x380 reading 256), and the four move labels through
             // changed().
             boolean semanticsInvalid = composer.changed(rowDescription) | selectedFlags == 2048
-                    | composer.changedInt(index) | composer.changed(moveTop) | actionsFlags == 131072
+                    | composer.changed(index) | composer.changed(moveTop) | actionsFlags == 131072
                     | (modelFlags == 32 || composer.changedInstance(model)) | composer.changed(moveUp)
                     | (dirty & 0x380) == 256 | composer.changed(moveDown) | composer.changed(moveBottom);
             Object rowSemantics = composer.rememberedValue();
@@ -895,11 +897,11 @@ public abstract class RuleArrangeKt {
             Arrangement centerVertically = Spacing.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(12.0F, true, new BitmapConfigs()),
                     centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -918,11 +920,11 @@ public abstract class RuleArrangeKt {
                     emphasized ? accent : !model.isActive() ? raisedSurface : highlight,
                     ThemeShapes.badgeShape(composer));
             BoxPolicy badgePolicy = BoxLayout.measure(center, false);
-            int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal badgeLocalMap = composer.currentLocalMap();
+            int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -948,11 +950,11 @@ public abstract class RuleArrangeKt {
             ComposeModifier textColumnModifier = AlphaModifier.alpha(
                     ComposeSupport.endNodeWeighted(composer, true, 1.0F, true), model.isActive() ? 1.0F : 0.6F);
             LayoutNode textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
-            int textHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal textLocalMap = composer.currentLocalMap();
+            int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -978,7 +980,7 @@ public abstract class RuleArrangeKt {
                 summary = ComposeUiHelpers.getStringRes(
                         matchType >= 0 && matchType < 11 ? RuleArrangeKt.matchTypeLabels[matchType] : R.string.contain,
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The engine is chosen in the order Gemini, ChatGPT, Dialogflow, web server, and only
             // the first true flag counts. engine is null when none is set.
@@ -995,7 +997,7 @@ public abstract class RuleArrangeKt {
                 engine = ComposeSupport.stringInGroup(composer, 500669497, R.string.rules_web_server, composer, false);
             } else {
                 composer.startReplaceGroup(-1659058387);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 engine = null;
             }
             // A spreadsheet rule replaces the summary with "<spreadsheet title> · <name>". detail
@@ -1006,15 +1008,15 @@ public abstract class RuleArrangeKt {
                         ComposeUiHelpers.getStringRes(R.string.spreadsheet_title, composer),
                         spreadsheetName != null && !StringUtils.isBlank(spreadsheetName) ? spreadsheetName : detail}),
                         " \u00b7 ", null, null, 0, null, 62);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (engine != null) {
                 composer.startReplaceGroup(-1658837077);
                 String lowerSummary = summary.toLowerCase(Locale.ROOT);
                 summary = new StringBuilder(engine).append(" \u00b7 ").append(lowerSummary).toString();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (model.getMatchType() == 10) {
                 composer.startReplaceGroup(-1658764506);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (model.getMatchType() == 0) {
                     composer.startReplaceGroup(500682552);
@@ -1029,20 +1031,20 @@ public abstract class RuleArrangeKt {
                             String lowerFirst = firstChar.toLowerCase(Locale.ROOT);
                             detail = lowerFirst + detail.substring(1);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (model.hasDateRange()) {
                         composer.startReplaceGroup(500688407);
                         detail = ComposeUiHelpers.getFormattedString(R.string.rules_date_range,
                                 new Object[]{model.getStartDate(), model.getEndDate()}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1658439379);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(500695968);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Blank keywords are dropped and the rest joined with ", ", so ["hi", " ",
                     // "hello"] gives "hi, hello". If nothing is left, the model's keyword text is
                     // used; if that is blank too, detail stays null.
@@ -1070,21 +1072,21 @@ public abstract class RuleArrangeKt {
                 summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{summary, detail}),
                         " \u00b7 ", null, null, 0, null, 62);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec summaryStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.captionStyle;
             ButtonLayout.Text(summary, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, summaryStyle, composer, 0, 24960, 110586);
-            composer.endGroup(true);
+            composer.endNode();
             if (!model.isActive()) {
                 composer.startReplaceGroup(-1641133323);
                 long badgeColor = colors.raisedSurface;
                 long badgeContentColor = colors.mutedContent;
                 SurfaceCard.show(null, ShapeFactory.rounded(8.0F), badgeColor, badgeContentColor, 0.0F, 0.0F, null,
                         ComposeHelpers.inactiveBadgeContent, composer, 12582912, 113);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1640816844);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The drag handle appears only when the caller supplies a handle modifier, and it is
             // sized 48. clearSemantics replaces the icon's own semantics with the handle
@@ -1101,11 +1103,11 @@ public abstract class RuleArrangeKt {
                 }
                 ComposeModifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Callback1) handleSemantics);
                 BoxPolicy handlePolicy = BoxLayout.measure(center, false);
-                int handleHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal handleLocalMap = composer.currentLocalMap();
+                int handleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal handleLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeModifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1116,23 +1118,23 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setModifier, composer, handleMaterialized);
                 IconView.draw(IconRes.painter(R.drawable.ic_drag_indicator, 0, composer), null, null,
                         dragging ? accent : colors.mutedContent, composer, 56, 4);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1640440876);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skip the caller's modifier is kept rather than EMPTY. defaults goes to the
             // restart block with it, so a rerun applies the default again.
             rowModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowUpdate(position, model, lastIndex, selected, dragging, arrangeActions, rowModifier,
-                    dragHandleModifier, spreadsheetName, flags, defaults);
+            scope.updateScope(new RowUpdate(position, model, lastIndex, selected, dragging, arrangeActions, rowModifier,
+                    dragHandleModifier, spreadsheetName, flags, defaults));
         }
     }
 
@@ -1145,7 +1147,7 @@ public abstract class RuleArrangeKt {
         composer.startRestartGroup(-817357810);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ListState listState = ListStates.rememberState(0, 3, composer);
             boolean listStateChanged = composer.changed(listState);
             Object rememberedDrag = composer.rememberedValue();
@@ -1207,9 +1209,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 0);
+            scope.updateScope(new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 0));
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -102,78 +104,78 @@ public abstract class RuleEditorScreensKt {
     /**
      * Callers other than the app picker pass defaults 4 with a null enabled list.
      */
-    public static final void choiceGroup(List labels, int selected, ArrayList enabled, ts3 onSelect, iu3 composer,
+    public static final void choiceGroup(List labels, int selected, ArrayList enabled, ts3 onSelect, Composer composer,
             int changed, int defaults) {
         // getClass() throws NullPointerException on a null onSelect, so a missing callback fails
         // at entry.
         onSelect.getClass();
-        composer.d0(324589025);
-        int dirty = (composer.f(labels) ? 4 : 2) | changed | (composer.d(selected) ? 32 : 16);
+        composer.startRestartGroup(324589025);
+        int dirty = (composer.changed(labels) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         // Bit 4 of defaults means enabled was omitted. It is then forced to null, and its slot is
         // filled with 0x180 instead of being compared.
         int enabledDefault = defaults & 4;
-        int dirty2 = (enabledDefault != 0 ? dirty | 0x180 : dirty | (composer.f(enabled) ? 256 : 128))
-                | (composer.h(onSelect) ? 2048 : 1024);
+        int dirty2 = (enabledDefault != 0 ? dirty | 0x180 : dirty | (composer.changed(enabled) ? 256 : 128))
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 0x493 covers four slots plus bit 0. The second argument is false only for 1170, when
         // every slot holds its lower flag (2, 16, 128, 1024) and bit 0 is clear.
-        if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if (enabledDefault != 0) {
                 enabled = null;
             }
             showDivider(lh0.Z(1584728275, new nq(labels, enabled, selected, onSelect), composer), composer, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ArrayList currentEnabled = enabled;
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sn(labels, selected, currentEnabled, onSelect, changed, defaults);
+            scope.updateScope(new sn(labels, selected, currentEnabled, onSelect, changed, defaults));
         }
     }
 
-    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, iu3 composer,
+    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, Composer composer,
             int changed) {
         model.getClass();
         onUpdate.getClass();
-        composer.d0(914693142);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(issues) ? 32 : 16)
-                | (composer.h(onUpdate) ? 256 : 128);
+        composer.startRestartGroup(914693142);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(issues) ? 32 : 16)
+                | (composer.changedInstance(onUpdate) ? 256 : 128);
         // 0x93 covers the model, issues and onUpdate slots plus bit 0. The second argument is
         // false only when all three hold their lower flags and bit 0 is clear, which is 146.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String activeTitle = a71.s0(R.string.editor_active, composer);
             String activeSubtitle = a71.s0(R.string.editor_active_sub, composer);
             boolean active = model.isActive();
             // updateBits is the onUpdate slot. At 256 every z48 callback below is rebuilt around
             // the current onUpdate. Otherwise what M() returned is reused unless it is sn1.a.
             int updateBits = dirty & 0x380;
-            Object onActiveChange = composer.M();
+            Object onActiveChange = composer.rememberedValue();
             svc empty = sn1.a;
             if (updateBits == 256 || onActiveChange == empty) {
                 onActiveChange = new z48(onUpdate, (byte) 9);
-                composer.l0(onActiveChange);
+                composer.updateRememberedValue(onActiveChange);
             }
             showSwitchRow(activeTitle, activeSubtitle, active, (ts3) onActiveChange, composer, 0);
             String ruleName = model.getRuleName();
-            Object onNameChange = composer.M();
+            Object onNameChange = composer.rememberedValue();
             if (updateBits == 256 || onNameChange == empty) {
                 onNameChange = new z48(onUpdate, (byte) 10);
-                composer.l0(onNameChange);
+                composer.updateRememberedValue(onNameChange);
             }
             ts3 nameChange = (ts3) onNameChange;
             l46 base = l46.a;
             p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, columnPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -182,21 +184,21 @@ public abstract class RuleEditorScreensKt {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, columnModifier);
             sectionLabel(a71.s0(R.string.editor_reply_on, composer), composer, 0);
-            Context context = (Context) composer.j(cn.b);
-            Object detected = composer.M();
+            Context context = (Context) composer.consume(cn.b);
+            Object detected = composer.rememberedValue();
             // ClientDetector.detect runs only when M() yields sn1.a. Later passes use the object
             // M() returns.
             if (detected == empty) {
                 detected = ClientDetector.detect(context);
-                composer.l0(detected);
+                composer.updateRememberedValue(detected);
             }
             InstalledClients installed = (InstalledClients) detected;
-            composer.b0(1906883142);
+            composer.startReplaceGroup(1906883142);
             ArrayList appLabels = new ArrayList<>(5);
             for (int index = 0; index < 5; index++) {
                 appLabels.add(a71.s0(appTypeLabels[index], composer));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int appType = model.getAppType();
             int selectedApp = model.getAppType();
             installed.getClass();
@@ -217,78 +219,78 @@ public abstract class RuleEditorScreensKt {
                 }
                 availableApps.add(item);
             }
-            Object onAppChange = composer.M();
+            Object onAppChange = composer.rememberedValue();
             if (updateBits == 256 || onAppChange == empty) {
                 onAppChange = new z48(onUpdate, (byte) 11);
-                composer.l0(onAppChange);
+                composer.updateRememberedValue(onAppChange);
             }
             // availableApps goes in as the enabled list, while appLabels still holds all five
             // labels, so the indices in both refer to the same appTypeLabels positions.
             choiceGroup(appLabels, appType, availableApps, (ts3) onAppChange, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
             // 4 is the custom position in appTypeLabels. Only then is the package field shown, and
             // it is flagged when issues holds CustomPackageMissing.
             if (model.getAppType() == 4) {
-                composer.b0(-1943128535);
+                composer.startReplaceGroup(-1943128535);
                 boolean packageMissing = issues.contains(ErrorCode.CustomPackageMissing);
                 String customPackage = model.getCustomPackage();
                 o46 fieldModifier = ew8.c(base, 1.0F);
                 yl1 supportingText = packageMissing ? qhb.k : null;
-                Object onPackageChange = composer.M();
+                Object onPackageChange = composer.rememberedValue();
                 if (updateBits == 256 || onPackageChange == empty) {
                     onPackageChange = new z48(onUpdate, (byte) 12);
-                    composer.l0(onPackageChange);
+                    composer.updateRememberedValue(onPackageChange);
                 }
                 p62.H(customPackage, (ts3) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
                         null, supportingText, packageMissing, null, null, null, true, 0, 0, null, null, composer,
                         14156160, 12582912, 8245048);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1942541364);
-                composer.q(false);
+                composer.startReplaceGroup(-1942541364);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u48(model, issues, onUpdate, changed, (byte) 2);
+            scope.updateScope(new u48(model, issues, onUpdate, changed, (byte) 2));
         }
     }
 
     public static final void showCancelSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
-            iu3 composer, int changed) {
-        composer.d0(-428549224);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-428549224);
         int dirty;
         // The model is checked here only when the caller left both low bits clear. sharedChanged
         // from showTimingSection always carries 4 or 2, so this check is skipped there.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(model) : composer.h(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onUpdate) ? 32 : 16;
+            dirty |= composer.changedInstance(onUpdate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(items) : composer.h(items)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onItemSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onItemSelected) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             l46 base = l46.a;
             o46 sectionModifier = htb.k0(base, "editor_cancel");
             li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 columnModifier = zc2.O(composer, sectionModifier);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, columnPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -300,11 +302,11 @@ public abstract class RuleEditorScreensKt {
             ArrayList keywords = splitByComma(model.getCancelKeywords());
             String hint = a71.s0(R.string.editor_cancel_hint, composer);
             int updateBits = dirty & 0x70;
-            Object onKeywordsChange = composer.M();
+            Object onKeywordsChange = composer.rememberedValue();
             svc empty = sn1.a;
             if (updateBits == 32 || onKeywordsChange == empty) {
                 onKeywordsChange = new z48(onUpdate, (byte) 5);
-                composer.l0(onKeywordsChange);
+                composer.updateRememberedValue(onKeywordsChange);
             }
             // 3072 = 0xc00 fills the modifier slot. defaults 240 = 0x10|0x20|0x40|0x80 makes the
             // label null, isError false, split true and trailing null, so keywords typed with
@@ -312,91 +314,91 @@ public abstract class RuleEditorScreensKt {
             showChoiceField(keywords, hint, (ts3) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
                     composer, 3072, 240);
             if (!jb9.t0(model.getCancelKeywords())) {
-                composer.b0(1563695263);
+                composer.startReplaceGroup(1563695263);
                 List modes = btb.M(new String[]{a71.s0(R.string.editor_cancel_contains, composer),
                         a71.s0(R.string.editor_cancel_exact, composer)});
                 // modes holds two labels, contains at 0 and exact at 1, and the value from er4.v
                 // is passed to choiceGroup as the selected position.
                 int mode = er4.v(model.getCancelMatchMode(), 0, 1);
-                Object onModeChange = composer.M();
+                Object onModeChange = composer.rememberedValue();
                 if (updateBits == 32 || onModeChange == empty) {
                     onModeChange = new z48(onUpdate, (byte) 6);
-                    composer.l0(onModeChange);
+                    composer.updateRememberedValue(onModeChange);
                 }
                 choiceGroup(modes, mode, null, (ts3) onModeChange, composer, 0, 4);
                 String confirmMessage = model.getCancelConfirmMessage();
                 o46 confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
-                Object onConfirmChange = composer.M();
+                Object onConfirmChange = composer.rememberedValue();
                 if (updateBits == 32 || onConfirmChange == empty) {
                     onConfirmChange = new z48(onUpdate, (byte) 7);
-                    composer.l0(onConfirmChange);
+                    composer.updateRememberedValue(onConfirmChange);
                 }
                 fba.p(confirmMessage, (ts3) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
                         null, false, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296, 8126392);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1564330484);
-                composer.q(false);
+                composer.startReplaceGroup(1564330484);
+                composer.endReplaceGroup();
             }
             helpText(a71.s0(R.string.editor_cancel_help, composer), false, composer, 0, 2);
             // The list and its dialog appear only when items is non-empty. The dialog is drawn
             // only while dialogOpen holds true.
             if (!((Collection) items).isEmpty()) {
-                composer.b0(1564473518);
+                composer.startReplaceGroup(1564473518);
                 Object[] inputs = new Object[0];
-                Object initialOpen = composer.M();
+                Object initialOpen = composer.rememberedValue();
                 if (initialOpen == empty) {
                     initialOpen = new jn7((byte) 24);
-                    composer.l0(initialOpen);
+                    composer.updateRememberedValue(initialOpen);
                 }
                 sa6 dialogOpen = (sa6) c2b.M(inputs, (rs3) initialOpen, composer, 48);
-                boolean openChanged = composer.f(dialogOpen);
-                Object openDialog = composer.M();
+                boolean openChanged = composer.changed(dialogOpen);
+                Object openDialog = composer.rememberedValue();
                 if (openChanged || openDialog == empty) {
                     openDialog = new s48(dialogOpen, (byte) 9);
-                    composer.l0(openDialog);
+                    composer.updateRememberedValue(openDialog);
                 }
                 btb.f((rs3) openDialog, htb.k0(base, "editor_cancel_list"), false, null, null, null, null,
                         lh0.Z(-535580078, new y58(items, (byte) 0), composer), composer, 805306416, 508);
                 if ((Boolean) dialogOpen.getValue()) {
-                    composer.b0(1564752859);
-                    boolean closeChanged = composer.f(dialogOpen);
-                    Object closeDialog = composer.M();
+                    composer.startReplaceGroup(1564752859);
+                    boolean closeChanged = composer.changed(dialogOpen);
+                    Object closeDialog = composer.rememberedValue();
                     if (closeChanged || closeDialog == empty) {
                         closeDialog = new s48(dialogOpen, (byte) 10);
-                        composer.l0(closeDialog);
+                        composer.updateRememberedValue(closeDialog);
                     }
-                    lsb.e((rs3) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.j(cp5.a)).a.G, 0L, 0L,
+                    lsb.e((rs3) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.G, 0L, 0L,
                             null, null, null, lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
                             composer, 0, 8126);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1566037716);
-                    composer.q(false);
+                    composer.startReplaceGroup(1566037716);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1566047636);
-                composer.q(false);
+                composer.startReplaceGroup(1566047636);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vi((byte) 13, changed, model, onUpdate, items, onItemSelected);
+            scope.updateScope(new vi((byte) 13, changed, model, onUpdate, items, onItemSelected));
         }
     }
 
     public static final void showChoiceField(List values, String hint, ts3 onValuesChange, o46 modifier, String label,
-            boolean isError, boolean splitInput, yl1 trailing, iu3 composer, int changed, int defaults) {
+            boolean isError, boolean splitInput, yl1 trailing, Composer composer, int changed, int defaults) {
         values.getClass();
         hint.getClass();
         onValuesChange.getClass();
-        composer.d0(-2021519168);
-        int dirty = (composer.f(values) ? 4 : 2) | changed | (composer.f(hint) ? 32 : 16)
-                | (composer.h(onValuesChange) ? 256 : 128);
+        composer.startRestartGroup(-2021519168);
+        int dirty = (composer.changed(values) ? 4 : 2) | changed | (composer.changed(hint) ? 32 : 16)
+                | (composer.changedInstance(onValuesChange) ? 256 : 128);
         // Default bits in defaults: 0x08 modifier (base), 0x10 label (null), 0x20 isError (false),
         // 0x40 splitInput (true), 0x80 trailing (null). A set bit makes the passed argument
         // ignored.
@@ -407,7 +409,7 @@ public abstract class RuleEditorScreensKt {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -419,20 +421,20 @@ public abstract class RuleEditorScreensKt {
             currentLabel = label;
         } else {
             currentLabel = label;
-            dirty2 = dirty | (composer.f(label) ? 16384 : 8192);
+            dirty2 = dirty | (composer.changed(label) ? 16384 : 8192);
         }
         int errorDefault = defaults & 0x20;
         int dirty3;
         if (errorDefault != 0) {
             dirty3 = dirty2 | 0x30000;
         } else {
-            dirty3 = dirty2 | (composer.g(isError) ? 131072 : 65536);
+            dirty3 = dirty2 | (composer.changed(isError) ? 131072 : 65536);
         }
         int splitDefault = defaults & 0x40;
         if (splitDefault != 0) {
             dirty3 |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty3 |= composer.g(splitInput) ? 1048576 : 524288;
+            dirty3 |= composer.changed(splitInput) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 0x80;
         yl1 currentTrailing;
@@ -442,13 +444,13 @@ public abstract class RuleEditorScreensKt {
         } else {
             currentTrailing = trailing;
             if ((changed & 0xc00000) == 0) {
-                dirty3 |= composer.h(trailing) ? 8388608 : 4194304;
+                dirty3 |= composer.changedInstance(trailing) ? 8388608 : 4194304;
             }
         }
         boolean currentSplit;
         // 0x492493 covers all eight parameter slots plus bit 0. The second argument is false only
         // when every slot holds its lower flag and bit 0 is clear, which is 4793490 = 0x492492.
-        if (composer.R(dirty3 & 1, (dirty3 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty3 & 0x492493) != 4793490, dirty3 & 1)) {
             l46 base = l46.a;
             if (modifierDefault != 0) {
                 currentModifier = base;
@@ -466,11 +468,11 @@ public abstract class RuleEditorScreensKt {
                 currentTrailing = null;
             }
             Object[] textInputs = new Object[0];
-            Object textInit = composer.M();
+            Object textInit = composer.rememberedValue();
             svc empty = sn1.a;
             if (textInit == empty) {
                 textInit = new jn7((byte) 26);
-                composer.l0(textInit);
+                composer.updateRememberedValue(textInit);
             }
             rs3 textFactory = (rs3) textInit;
             Object[] textInputsCopy = Arrays.copyOf(textInputs, 0);
@@ -480,10 +482,10 @@ public abstract class RuleEditorScreensKt {
                     textFactory, composer, 3456);
             String text = ((aq9) textState.getValue()).a.b;
             Object[] editingInputs = new Object[0];
-            Object editingInit = composer.M();
+            Object editingInit = composer.rememberedValue();
             if (editingInit == empty) {
                 editingInit = new jn7((byte) 27);
-                composer.l0(editingInit);
+                composer.updateRememberedValue(editingInit);
             }
             sa6 editingState = (sa6) c2b.M(editingInputs, (rs3) editingInit, composer, 48);
             String editing = (String) editingState.getValue();
@@ -493,16 +495,16 @@ public abstract class RuleEditorScreensKt {
                 editing = null;
             }
             Object[] expandedInputs = new Object[0];
-            Object expandedInit = composer.M();
+            Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new jn7((byte) 28);
-                composer.l0(expandedInit);
+                composer.updateRememberedValue(expandedInit);
             }
             sa6 expandedState = (sa6) c2b.M(expandedInputs, (rs3) expandedInit, composer, 48);
-            Object focusInit = composer.M();
+            Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
                 focusInit = new en3();
-                composer.l0(focusInit);
+                composer.updateRememberedValue(focusInit);
             }
             en3 focusRequester = (en3) focusInit;
             String expanded = (String) expandedState.getValue();
@@ -522,11 +524,11 @@ public abstract class RuleEditorScreensKt {
             if (expandedParts == null) {
                 expandedParts = d13.a;
             }
-            Set pendingSet = (Set) composer.j(setLocal);
-            Object token = composer.M();
+            Set pendingSet = (Set) composer.consume(setLocal);
+            Object token = composer.rememberedValue();
             if (token == empty) {
                 token = new Object();
-                composer.l0(token);
+                composer.updateRememberedValue(token);
             }
             // true while typed text has not been committed to the list yet
             boolean hasPending;
@@ -536,15 +538,15 @@ public abstract class RuleEditorScreensKt {
                 hasPending = false;
             }
             Boolean pendingKey = hasPending;
-            boolean effectChanged = composer.g(hasPending) | composer.h(pendingSet) | composer.h(token);
-            Object pendingEffect = composer.M();
+            boolean effectChanged = composer.changed(hasPending) | composer.changedInstance(pendingSet) | composer.changedInstance(token);
+            Object pendingEffect = composer.rememberedValue();
             if (effectChanged || pendingEffect == empty) {
                 pendingEffect = new u91(hasPending, pendingSet, token, (byte) 5);
-                composer.l0(pendingEffect);
+                composer.updateRememberedValue(pendingEffect);
             }
             lsa.g(pendingSet, pendingKey, (ts3) pendingEffect, composer);
             kw2 themeLocal = cp5.a;
-            zh1 colors = ((ap5) composer.j(themeLocal)).a;
+            zh1 colors = ((ap5) composer.consume(themeLocal)).a;
             long accent;
             if (isError) {
                 accent = colors.w;
@@ -552,26 +554,26 @@ public abstract class RuleEditorScreensKt {
                 accent = colors.s;
             }
             o46 background = p7.g(currentModifier, colors.H, n18.c(4.0F, 4.0F, 12));
-            boolean borderChanged = (dirty3 & 0x70000) == 131072 | composer.e(accent);
-            Object border = composer.M();
+            boolean borderChanged = (dirty3 & 0x70000) == 131072 | composer.changed(accent);
+            Object border = composer.rememberedValue();
             if (borderChanged || border == empty) {
                 border = new hz5(isError, accent);
-                composer.l0(border);
+                composer.updateRememberedValue(border);
             }
             o46 outlined = rh6.n(background, (ts3) border);
             kq0 centerVertically = pq7.l;
             i28 rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 rowModifier = zc2.O(composer, outlined);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
@@ -585,183 +587,183 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setModifier, composer, rowModifier);
             o46 contentPadding = dtc.P(new i45(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
             li1 columnPolicy = ji1.a(new s30(6.0F, true, new vl()), pq7.n, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.U);
-            k17 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 columnLocals = composer.getCurrentCompositionLocalMap();
             o46 columnModifier = zc2.O(composer, contentPadding);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, columnPolicy);
             z0b.p0(setLocalMap, composer, columnLocals);
             k6b.z(columnKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, columnModifier);
             if (currentLabel == null) {
-                composer.b0(1232229691);
-                composer.q(false);
+                composer.startReplaceGroup(1232229691);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1232229692);
+                composer.startReplaceGroup(1232229692);
                 tq9.b(currentLabel, null, accent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ap5) composer.j(themeLocal)).b.l, composer, 0, 0, 131066);
-                composer.q(false);
+                        ((ap5) composer.consume(themeLocal)).b.l, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             if (!((Collection) values).isEmpty()) {
-                composer.b0(1286682698);
+                composer.startReplaceGroup(1286682698);
                 showDivider(lh0.Z(436209063, new p45(values, editing, editingState, textState, onValuesChange, text,
                         currentSplit, expandedState, focusRequester), composer), composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1236102088);
-                composer.q(false);
+                composer.startReplaceGroup(1236102088);
+                composer.endReplaceGroup();
             }
             aq9 textValue = (aq9) textState.getValue();
             o46 fieldModifier = l2c.x(dtc.O(ew8.c(base, 1.0F), 0.0F, 4.0F, 1), focusRequester);
-            boolean textChanged = composer.f(text);
+            boolean textChanged = composer.changed(text);
             // splitBits == 1048576 means the caller left splitInput for this method to check. A
             // caller that passes it in changed, or sets bit 0x40, never triggers a rebuild through
             // this bit.
             int splitBits = 0x380000 & dirty3;
-            boolean keyInputsChanged = textChanged | splitBits == 1048576 | composer.f(editing);
+            boolean keyInputsChanged = textChanged | splitBits == 1048576 | composer.changed(editing);
             int valuesBits = dirty3 & 0xe;
             int callbackBits = dirty3 & 0x380;
             boolean keyHandlerChanged = keyInputsChanged | valuesBits == 4 | callbackBits == 256
-                    | composer.f(expandedState) | composer.f(editingState) | composer.f(textState);
-            Object keyHandler = composer.M();
+                    | composer.changed(expandedState) | composer.changed(editingState) | composer.changed(textState);
+            Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged || keyHandler == empty) {
                 j68 handler = new j68(text, currentSplit, editing, values, onValuesChange, expandedState, editingState,
                         textState, (byte) 0);
-                composer.l0(handler);
+                composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
             o46 keyModifier = taa.D(fieldModifier, (ts3) keyHandler);
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if ((dirty3 & 0xe000) == 16384 || semantics == empty) {
                 semantics = new x58(currentLabel, (byte) 6);
-                composer.l0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             o46 semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
-            sr9 textStyle = sr9.a(((ap5) composer.j(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
+            sr9 textStyle = sr9.a(((ap5) composer.consume(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
                     16777214);
             t19 cursorBrush = new t19(colors.a);
             sy4 keyboardOptions = new sy4(0, 0, 7, 119);
-            boolean doneChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4 | callbackBits == 256
-                    | composer.f(expandedState) | composer.f(editingState) | composer.f(textState)
-                    | composer.f(text);
-            Object onDone = composer.M();
+            boolean doneChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4 | callbackBits == 256
+                    | composer.changed(expandedState) | composer.changed(editingState) | composer.changed(textState)
+                    | composer.changed(text);
+            Object onDone = composer.rememberedValue();
             if (doneChanged || onDone == empty) {
                 onDone = new j68(text, currentSplit, editing, values, onValuesChange, expandedState, editingState,
                         textState, (byte) 1);
-                composer.l0(onDone);
+                composer.updateRememberedValue(onDone);
             }
             ts3 doneAction = (ts3) onDone;
             qy4 keyboardActions = new qy4(doneAction, null, null, 62);
-            boolean valueChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4 | callbackBits == 256
-                    | composer.f(expandedState) | composer.f(editingState) | composer.f(textState);
-            Object onValueChange = composer.M();
+            boolean valueChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4 | callbackBits == 256
+                    | composer.changed(expandedState) | composer.changed(editingState) | composer.changed(textState);
+            Object onValueChange = composer.rememberedValue();
             if (valueChanged || onValueChange == empty) {
                 onValueChange = new ek0(currentSplit, editing, values, onValuesChange, expandedState, editingState,
                         textState);
-                composer.l0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             f02.L(textValue, (ts3) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     lh0.Z(39391959, new t20(text, colors, hint, (byte) 20), composer), composer, 102236160, 15896);
             if (expanded != null) {
-                composer.b0(1237480038);
-                boolean splitChanged = valuesBits == 4 | composer.f(expanded) | composer.h(expandedParts)
-                        | callbackBits == 256 | composer.f(expandedState);
-                Object onSplit = composer.M();
+                composer.startReplaceGroup(1237480038);
+                boolean splitChanged = valuesBits == 4 | composer.changed(expanded) | composer.changedInstance(expandedParts)
+                        | callbackBits == 256 | composer.changed(expandedState);
+                Object onSplit = composer.rememberedValue();
                 if (splitChanged || onSplit == empty) {
                     onSplit = new rn(values, expanded, expandedParts, onValuesChange, expandedState, (byte) 4);
-                    composer.l0(onSplit);
+                    composer.updateRememberedValue(onSplit);
                 }
                 btb.g((rs3) onSplit, null, false, null, null, null,
                         lh0.Z(1251746793, new y58(expandedParts, (byte) 1), composer), composer, 805306368, 510);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1237943240);
-                composer.q(false);
+                composer.startReplaceGroup(1237943240);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // While an entry is being edited the save action is shown. The add action appears only
             // outside split mode and only while hasPending is true. Otherwise no button is drawn.
             if (editing != null) {
-                composer.b0(-1418583659);
-                boolean saveChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4
-                        | callbackBits == 256 | composer.f(expandedState) | composer.f(editingState)
-                        | composer.f(textState) | composer.f(text);
-                Object onSave = composer.M();
+                composer.startReplaceGroup(-1418583659);
+                boolean saveChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4
+                        | callbackBits == 256 | composer.changed(expandedState) | composer.changed(editingState)
+                        | composer.changed(textState) | composer.changed(text);
+                Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     h68 save = new h68(text, currentSplit, editing, values, onValuesChange, expandedState,
                             editingState, textState, (byte) 0);
-                    composer.l0(save);
+                    composer.updateRememberedValue(save);
                     onSave = save;
                 }
                 t4a.c((rs3) onSave, null, false, null, null, qhb.h, composer, 1572864, 62);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (!currentSplit && hasPending) {
-                composer.b0(-1418378129);
-                boolean addChanged = splitBits == 1048576 | composer.f(editing) | valuesBits == 4
-                        | callbackBits == 256 | composer.f(expandedState) | composer.f(editingState)
-                        | composer.f(textState) | composer.f(text);
-                Object onAdd = composer.M();
+                composer.startReplaceGroup(-1418378129);
+                boolean addChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4
+                        | callbackBits == 256 | composer.changed(expandedState) | composer.changed(editingState)
+                        | composer.changed(textState) | composer.changed(text);
+                Object onAdd = composer.rememberedValue();
                 if (addChanged || onAdd == empty) {
                     h68 add = new h68(text, currentSplit, editing, values, onValuesChange, expandedState,
                             editingState, textState, (byte) 1);
-                    composer.l0(add);
+                    composer.updateRememberedValue(add);
                     onAdd = add;
                 }
                 t4a.c((rs3) onAdd, null, false, null, null, qhb.i, composer, 1572864, 62);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1418209954);
-                composer.q(false);
+                composer.startReplaceGroup(-1418209954);
+                composer.endReplaceGroup();
             }
             if (currentTrailing == null) {
-                composer.b0(-1418190859);
-                composer.q(false);
+                composer.startReplaceGroup(-1418190859);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(231346572);
+                composer.startReplaceGroup(231346572);
                 // dirty3 >> 21 & 0xe moves the trailing slot to the first slot, for example
                 // 8388608 >> 21 = 4.
                 l72.m(dirty3 >> 21 & 0xe, currentTrailing, composer, false);
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             // On this path the defaults are not applied, so the recorded split is the raw
             // argument.
             currentSplit = splitInput;
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i68(values, hint, onValuesChange, currentModifier, currentLabel, isError, currentSplit,
-                    currentTrailing, changed, defaults);
+            scope.updateScope(new i68(values, hint, onValuesChange, currentModifier, currentLabel, isError, currentSplit,
+                    currentTrailing, changed, defaults));
         }
     }
 
     public static final void showContactPicker(String title, ArrayList contacts, int matchMode, String pickLabel,
-            String emptyNote, ts3 onContactsChange, ts3 onModeChange, rs3 onPick, iu3 composer, int changed) {
-        composer.d0(672739679);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(contacts) ? 32 : 16)
-                | (composer.d(matchMode) ? 256 : 128) | (composer.f(pickLabel) ? 2048 : 1024);
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.f(emptyNote) ? 16384 : 8192) : dirty)
-                | (composer.h(onContactsChange) ? 131072 : 65536) | (composer.h(onModeChange) ? 1048576 : 524288)
-                | (composer.h(onPick) ? 8388608 : 4194304);
-        if (composer.R(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            String emptyNote, ts3 onContactsChange, ts3 onModeChange, rs3 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(672739679);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(contacts) ? 32 : 16)
+                | (composer.changed(matchMode) ? 256 : 128) | (composer.changed(pickLabel) ? 2048 : 1024);
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changed(emptyNote) ? 16384 : 8192) : dirty)
+                | (composer.changedInstance(onContactsChange) ? 131072 : 65536) | (composer.changedInstance(onModeChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onPick) ? 8388608 : 4194304);
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
             o46 columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, columnPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -782,18 +784,18 @@ public abstract class RuleEditorScreensKt {
             String modeText = a71.s0(matchMode == 1 ? R.string.editor_name_equals : R.string.editor_name_contains,
                     composer);
             kw2 themeLocal = cp5.a;
-            zh1 colors = ((ap5) composer.j(themeLocal)).a;
-            composer.b0(1226618456);
+            zh1 colors = ((ap5) composer.consume(themeLocal)).a;
+            composer.startReplaceGroup(1226618456);
             dv builder = new dv();
             dr9 linkStyle = new dr9(new r29(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ol9.c,
                     null, 61439), null, null, null);
             // The link listener is rebuilt when the onModeChange slot reads 1048576 or the
             // matchMode slot reads 256, since n68 receives the current mode.
             boolean listenerChanged = ((0x380000 & dirty2) == 1048576) | ((dirty2 & 0x380) == 256);
-            Object listener = composer.M();
+            Object listener = composer.rememberedValue();
             if (listenerChanged || listener == sn1.a) {
                 listener = new n68(matchMode, onModeChange);
-                composer.l0(listener);
+                composer.updateRememberedValue(listener);
             }
             sb5 linkListener = (sb5) listener;
             int pushed = builder.d(new mb5("mode", linkStyle, linkListener));
@@ -810,30 +812,30 @@ public abstract class RuleEditorScreensKt {
                 builder.b(emptyNote);
             }
             fv annotated = builder.f();
-            composer.q(false);
-            sr9 style = ((ap5) composer.j(themeLocal)).b.l;
+            composer.endReplaceGroup();
+            sr9 style = ((ap5) composer.consume(themeLocal)).b.l;
             long color = colors.s;
             tq9.c(annotated, dtc.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     null, null, style, composer, 48, 0, 262136);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w58(title, contacts, matchMode, pickLabel, emptyNote, onContactsChange, onModeChange,
-                    onPick, changed);
+            scope.updateScope(new w58(title, contacts, matchMode, pickLabel, emptyNote, onContactsChange, onModeChange,
+                    onPick, changed));
         }
     }
 
     public static final void showDateTimeField(String label, String value, int iconRes, o46 modifier, rs3 onClick,
-            iu3 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onClick.getClass();
-        composer.d0(-937389915);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
-                | (composer.d(iconRes) ? 256 : 128);
+        composer.startRestartGroup(-937389915);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(iconRes) ? 256 : 128);
         // Bit 8 of defaults means the modifier was omitted, and base is used instead.
         int modifierDefault = defaults & 8;
         int dirty2;
@@ -843,24 +845,24 @@ public abstract class RuleEditorScreensKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty2 = dirty | (composer.f(modifier) ? 2048 : 1024);
+            dirty2 = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
-        int dirty3 = dirty2 | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.R(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+        int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
             l46 base = l46.a;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
             nq5 boxPolicy = pv0.c(pq7.b, false);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 boxModifier = zc2.O(composer, currentModifier);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, boxPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -869,11 +871,11 @@ public abstract class RuleEditorScreensKt {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, boxModifier);
             o46 fieldModifier = ew8.c(base, 1.0F);
-            Object onTextChange = composer.M();
+            Object onTextChange = composer.rememberedValue();
             svc empty = sn1.a;
             if (onTextChange == empty) {
                 onTextChange = new yv7((byte) 14);
-                composer.l0(onTextChange);
+                composer.updateRememberedValue(onTextChange);
             }
             // dirty3 >> 3 & 0xe moves the value slot to fba.p's first slot, for example 32 >> 3 =
             // 4, because value is fba.p's first argument.
@@ -886,47 +888,47 @@ public abstract class RuleEditorScreensKt {
                     15);
             // The description is rebuilt when the label slot reads 4 or the value slot reads 32.
             boolean descriptionChanged = ((dirty3 & 0xe) == 4) | ((dirty3 & 0x70) == 32);
-            Object description = composer.M();
+            Object description = composer.rememberedValue();
             if (descriptionChanged || description == empty) {
                 description = new fb0(label, value, (byte) 24);
-                composer.l0(description);
+                composer.updateRememberedValue(description);
             }
             pv0.a(ej8.b(overlay, true, (ts3) description), composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yp(label, value, iconRes, currentModifier, onClick, changed, defaults);
+            scope.updateScope(new yp(label, value, iconRes, currentModifier, onClick, changed, defaults));
         }
     }
 
-    public static final void showDivider(yl1 content, iu3 composer, int changed) {
-        composer.d0(-225699567);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+    public static final void showDivider(yl1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-225699567);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             my3.e(rp4.c.a(new jr2(Float.NaN)), content, composer, 56);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sh(content, changed, (byte) 18);
+            scope.updateScope(new sh(content, changed, (byte) 18));
         }
     }
 
     public static final void showExpandableHeader(String title, int iconRes, String subtitle, boolean expanded,
-            boolean hasError, rs3 onToggle, o46 modifier, yl1 content, iu3 composer, int changed) {
+            boolean hasError, rs3 onToggle, o46 modifier, yl1 content, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
         onToggle.getClass();
-        composer.d0(-2141066146);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024)
-                | (composer.g(hasError) ? 16384 : 8192) | (composer.h(onToggle) ? 131072 : 65536) | 0x180000;
+        composer.startRestartGroup(-2141066146);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changed(hasError) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536) | 0x180000;
         o46 currentModifier;
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String stateText = a71.s0(expanded ? R.string.editor_expanded : R.string.editor_collapsed, composer);
             l46 base = l46.a;
             my3.d(ew8.c(base, 1.0F), m93.a, ly3.l(colors.I, 0L, composer, 14), null,
@@ -935,31 +937,31 @@ public abstract class RuleEditorScreensKt {
                             subtitle, content), composer), composer, 196608, 8);
             currentModifier = base;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ef6(title, iconRes, subtitle, expanded, hasError, onToggle, currentModifier, content,
-                    changed);
+            scope.updateScope(new ef6(title, iconRes, subtitle, expanded, hasError, onToggle, currentModifier, content,
+                    changed));
         }
     }
 
-    public static final void sectionLabel(String text, iu3 composer, int changed) {
+    public static final void sectionLabel(String text, Composer composer, int changed) {
         text.getClass();
-        composer.d0(-1298007860);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1298007860);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             kw2 themeLocal = cp5.a;
-            sr9 style = sr9.a(((ap5) composer.j(themeLocal)).b.m, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211);
-            tq9.b(text, null, ((ap5) composer.j(themeLocal)).a.q, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            sr9 style = sr9.a(((ap5) composer.consume(themeLocal)).b.m, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211);
+            tq9.b(text, null, ((ap5) composer.consume(themeLocal)).a.q, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, dirty & 0xe, 0, 131066);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r48(text, changed, (byte) 7);
+            scope.updateScope(new r48(text, changed, (byte) 7));
         }
     }
 
@@ -967,30 +969,30 @@ public abstract class RuleEditorScreensKt {
      * Cancel and follow-up sections receive their changed bits from showTimingSection, so their
      * parameter order must stay in step with it.
      */
-    public static final void showFollowUpSection(MessageRuleModel model, ts3 onUpdate, iu3 composer, int changed) {
-        composer.d0(-395090884);
+    public static final void showFollowUpSection(MessageRuleModel model, ts3 onUpdate, Composer composer, int changed) {
+        composer.startRestartGroup(-395090884);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(model) : composer.h(model)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onUpdate) ? 32 : 16;
+            dirty |= composer.changedInstance(onUpdate) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             l46 base = l46.a;
             o46 sectionModifier = htb.k0(base, "editor_followup");
             li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             o46 columnModifier = zc2.O(composer, sectionModifier);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(l25.S);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, columnPolicy);
             z0b.p0(v44.h, composer, locals);
@@ -1002,15 +1004,15 @@ public abstract class RuleEditorScreensKt {
             String subtitle = a71.s0(R.string.editor_followup_sub, composer);
             boolean enabled = model.isFollowUpEnabled();
             int updateBits = dirty & 0x70;
-            Object onEnabledChange = composer.M();
+            Object onEnabledChange = composer.rememberedValue();
             svc empty = sn1.a;
             if (updateBits == 32 || onEnabledChange == empty) {
                 onEnabledChange = new z48(onUpdate, (byte) 2);
-                composer.l0(onEnabledChange);
+                composer.updateRememberedValue(onEnabledChange);
             }
             showSwitchRow(title, subtitle, enabled, (ts3) onEnabledChange, composer, 0);
             if (model.isFollowUpEnabled()) {
-                composer.b0(-924695898);
+                composer.startReplaceGroup(-924695898);
                 // stored minutes rounded up to whole hours, at least one
                 int minutes = model.getFollowUpMinutes();
                 if (minutes < 1) {
@@ -1032,15 +1034,15 @@ public abstract class RuleEditorScreensKt {
                 Object[] inputs = new Object[0];
                 // customInit is rebuilt whenever presetIndex changes, so moving between preset and
                 // custom values re-runs b84 with the new index.
-                boolean indexChanged = composer.f(presetIndex);
-                Object customInit = composer.M();
+                boolean indexChanged = composer.changed(presetIndex);
+                Object customInit = composer.rememberedValue();
                 if (indexChanged || customInit == empty) {
                     customInit = new b84(presetIndex, (byte) 1);
-                    composer.l0(customInit);
+                    composer.updateRememberedValue(customInit);
                 }
                 sa6 customState = (sa6) c2b.M(inputs, (rs3) customInit, composer, 0);
                 sectionLabel(a71.s0(R.string.editor_followup_after, composer), composer, 0);
-                composer.b0(-29818612);
+                composer.startReplaceGroup(-29818612);
                 Iterable presetIterable = (Iterable) presets;
                 ArrayList presetLabels = new ArrayList<>(lh1.k0(presetIterable, 10));
                 Iterator iterator = presetIterable.iterator();
@@ -1048,71 +1050,71 @@ public abstract class RuleEditorScreensKt {
                     presetLabels.add(a71.t0(R.string.editor_followup_hours,
                             new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, composer));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ArrayList options = kh1.M0(presetLabels, a71.s0(R.string.editor_followup_custom, composer));
                 // presets.size() (5) is the index just past the five preset labels. It is chosen
                 // whenever customState is true or presetIndex is null, so a preset value can still
                 // show as custom.
                 int selected = !((Boolean) customState.getValue()).booleanValue() && presetIndex != null
                         ? presetIndex.intValue() : presets.size();
-                boolean selectChanged = composer.f(customState) | updateBits == 32;
-                Object onSelect = composer.M();
+                boolean selectChanged = composer.changed(customState) | updateBits == 32;
+                Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
                     onSelect = new vb1(onUpdate, customState, (byte) 6);
-                    composer.l0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 choiceGroup(options, selected, null, (ts3) onSelect, composer, 0, 4);
                 // The custom hours stepper is shown on exactly the cases where the custom option
                 // is selected.
                 if (!(Boolean) customState.getValue() && presetIndex != null) {
-                    composer.b0(-923694288);
-                    composer.q(false);
+                    composer.startReplaceGroup(-923694288);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-923939343);
+                    composer.startReplaceGroup(-923939343);
                     String customLabel = a71.s0(R.string.editor_followup_custom_hours, composer);
-                    Object onHoursChange = composer.M();
+                    Object onHoursChange = composer.rememberedValue();
                     if (updateBits == 32 || onHoursChange == empty) {
                         onHoursChange = new z48(onUpdate, (byte) 3);
-                        composer.l0(onHoursChange);
+                        composer.updateRememberedValue(onHoursChange);
                     }
                     // The stepper starts from the rounded hours, so 90 stored minutes shows 2.
                     numberStepper(customLabel, hours, (ts3) onHoursChange, ew8.o(base, 120.0F), false, composer,
                             3072, 16);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 String message = model.getFollowUpMessage();
                 // The message field is flagged as an error, and the needs-message hint appears,
                 // only while jb9.t0 holds for the follow-up message.
                 boolean messageBlank = jb9.t0(model.getFollowUpMessage());
                 o46 messageModifier = htb.k0(ew8.c(base, 1.0F), "editor_followup_message");
-                Object onMessageChange = composer.M();
+                Object onMessageChange = composer.rememberedValue();
                 if (updateBits == 32 || onMessageChange == empty) {
                     onMessageChange = new z48(onUpdate, (byte) 4);
-                    composer.l0(onMessageChange);
+                    composer.updateRememberedValue(onMessageChange);
                 }
                 fba.p(message, (ts3) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
                         messageBlank, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296,
                         8118200);
                 if (jb9.t0(model.getFollowUpMessage())) {
-                    composer.b0(-29780864);
+                    composer.startReplaceGroup(-29780864);
                     helpText(a71.s0(R.string.editor_followup_needs_message, composer), true, composer, 48, 0);
                 } else {
-                    composer.b0(-923131824);
+                    composer.startReplaceGroup(-923131824);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 helpText(a71.s0(R.string.editor_followup_help, composer), false, composer, 0, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-923056432);
-                composer.q(false);
+                composer.startReplaceGroup(-923056432);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hv(model, onUpdate, changed, (byte) 21);
+            scope.updateScope(new hv(model, onUpdate, changed, (byte) 21));
         }
     }
 
@@ -1120,53 +1122,53 @@ public abstract class RuleEditorScreensKt {
      * Callers showing plain help pass defaults 2. Callers showing an error pass true with changed
      * 48.
      */
-    public static final void helpText(String text, boolean isError, iu3 composer, int changed, int defaults) {
+    public static final void helpText(String text, boolean isError, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.d0(843998484);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+        composer.startRestartGroup(843998484);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Bit 2 of defaults means isError is false. Error callers pass changed 48 = 0x30 with
         // defaults 0, so their true is taken without a comparison.
         int errorDefault = defaults & 2;
         if (errorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isError) ? 32 : 16;
+            dirty |= composer.changed(isError) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (errorDefault != 0) {
                 isError = false;
             }
             kw2 themeLocal = cp5.a;
-            zh1 colors = ((ap5) composer.j(themeLocal)).a;
+            zh1 colors = ((ap5) composer.consume(themeLocal)).a;
             o46 semantics = l46.a;
             o46 padding = dtc.Q(semantics, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // Only error text gets the extra semantics from x58, and it uses color w instead of s.
             if (isError) {
-                composer.b0(-666266671);
-                Object liveRegion = composer.M();
+                composer.startReplaceGroup(-666266671);
+                Object liveRegion = composer.rememberedValue();
                 if ((dirty & 0xe) == 4 || liveRegion == sn1.a) {
                     liveRegion = new x58(text, (byte) 4);
-                    composer.l0(liveRegion);
+                    composer.updateRememberedValue(liveRegion);
                 }
                 semantics = ej8.b(semantics, false, (ts3) liveRegion);
             } else {
-                composer.b0(-666264580);
+                composer.startReplaceGroup(-666264580);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             o46 textModifier = padding.A(semantics);
-            sr9 style = ((ap5) composer.j(themeLocal)).b.l;
+            sr9 style = ((ap5) composer.consume(themeLocal)).b.l;
             tq9.b(text, textModifier, isError ? colors.w : colors.s, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f68(changed, defaults, text, isError);
+            scope.updateScope(new f68(changed, defaults, text, isError));
         }
     }
 
-    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, iu3 composer,
+    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, Composer composer,
             int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -1175,16 +1177,16 @@ public abstract class RuleEditorScreensKt {
         jq0 startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
-        composer.d0(490970736);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(issues) ? 32 : 16)
-                | (composer.h(onUpdate) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(490970736);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(issues) ? 32 : 16)
+                | (composer.changedInstance(onUpdate) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
-            Object menuInit = composer.M();
+            Object menuInit = composer.rememberedValue();
             svc empty = sn1.a;
             if (menuInit == empty) {
                 menuInit = new jn7((byte) 25);
-                composer.l0(menuInit);
+                composer.updateRememberedValue(menuInit);
             }
             sa6 menuOpen = (sa6) c2b.M(inputs, (rs3) menuInit, composer, 48);
             int[] labels = matchTypeLabels;
@@ -1208,38 +1210,38 @@ public abstract class RuleEditorScreensKt {
             // 0..10.
             int matchType = er4.w(model.getMatchType(), l40.x0(labels));
             li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
             o46 columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, columnPolicy);
             z0b.p0(setLocalMap, composer, locals);
             k6b.z(keyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, columnModifier);
             boolean open = (Boolean) menuOpen.getValue();
-            boolean openChanged = composer.f(menuOpen);
-            Object onOpenChange = composer.M();
+            boolean openChanged = composer.changed(menuOpen);
+            Object onOpenChange = composer.rememberedValue();
             if (openChanged || onOpenChange == empty) {
                 onOpenChange = new i67(menuOpen, (byte) 9);
-                composer.l0(onOpenChange);
+                composer.updateRememberedValue(onOpenChange);
             }
             c2b.b(open, (ts3) onOpenChange, null,
                     lh0.Z(-857354396, new ub0(matchType, menuOpen, choices, onUpdate), composer), composer, 3072);
             helpText(a71.s0(matchTypeHelpTexts[matchType], composer), false, composer, 0, 2);
-            composer.q(true);
+            composer.endNode();
             // Patterns are edited only for types other than 0, "all", and 10, "welcome", and never
             // when the model hides patterns.
             if (matchType != 0 && matchType != 10 && !model.hidesPatterns()) {
-                composer.b0(2147167065);
+                composer.startReplaceGroup(2147167065);
                 int size = issues.size();
                 int index = 0;
                 Object found;
@@ -1257,15 +1259,15 @@ public abstract class RuleEditorScreensKt {
                 } while (candidate != ErrorCode.NoPattern && candidate != ErrorCode.InvalidPattern);
                 ErrorCode patternIssue = (ErrorCode) found;
                 li1 patternsPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
-                int patternsKeyHash = Long.hashCode(composer.U);
-                k17 patternsLocals = composer.l();
+                int patternsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 patternsLocals = composer.getCurrentCompositionLocalMap();
                 o46 patternsModifier = zc2.O(composer, base);
                 mn1.bp.getClass();
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, patternsPolicy);
                 z0b.p0(setLocalMap, composer, patternsLocals);
@@ -1285,10 +1287,10 @@ public abstract class RuleEditorScreensKt {
                 String patternsLabel = a71.s0(R.string.editor_patterns, composer);
                 String patternsHint = a71.s0(R.string.editor_patterns_hint, composer);
                 boolean hasIssue = patternIssue != null;
-                Object onPatternsChange = composer.M();
+                Object onPatternsChange = composer.rememberedValue();
                 if ((dirty & 0x380) == 256 || onPatternsChange == empty) {
                     onPatternsChange = new z48(onUpdate, (byte) 28);
-                    composer.l0(onPatternsChange);
+                    composer.updateRememberedValue(onPatternsChange);
                 }
                 // 1572864 = 0x180000 fills the split slot and no default bit is set for it, so the
                 // false passed here holds. Patterns are added whole, commas included. defaults 136
@@ -1296,32 +1298,32 @@ public abstract class RuleEditorScreensKt {
                 showChoiceField(nonBlankPatterns, patternsHint, (ts3) onPatternsChange, null, patternsLabel, hasIssue,
                         false, null, composer, 1572864, 136);
                 if (patternIssue != null) {
-                    composer.b0(1146471975);
+                    composer.startReplaceGroup(1146471975);
                     helpText(errorMessage(patternIssue, composer), true, composer, 48, 0);
                 } else {
-                    composer.b0(1146473460);
+                    composer.startReplaceGroup(1146473460);
                     helpText(a71.s0(R.string.editor_patterns_help, composer), false, composer, 0, 2);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-2147068910);
-                composer.q(false);
+                composer.startReplaceGroup(-2147068910);
+                composer.endReplaceGroup();
             }
             // 6 is the similarity_match position in matchTypeLabels.
             if (matchType == 6) {
-                composer.b0(-2147013327);
+                composer.startReplaceGroup(-2147013327);
                 li1 similarityPolicy = ji1.a(ae6.c, startAlignment, composer, 0);
-                int similarityKeyHash = Long.hashCode(composer.U);
-                k17 similarityLocals = composer.l();
+                int similarityKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 similarityLocals = composer.getCurrentCompositionLocalMap();
                 o46 similarityModifier = zc2.O(composer, base);
                 mn1.bp.getClass();
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, similarityPolicy);
                 z0b.p0(setLocalMap, composer, similarityLocals);
@@ -1330,31 +1332,31 @@ public abstract class RuleEditorScreensKt {
                 sectionLabel(a71.t0(R.string.editor_similarity, new Object[]{model.getSimilarity()}, composer),
                         composer, 0);
                 float similarity = model.getSimilarity();
-                Object onSimilarityChange = composer.M();
+                Object onSimilarityChange = composer.rememberedValue();
                 if ((dirty & 0x380) == 256 || onSimilarityChange == empty) {
                     onSimilarityChange = new z48(onUpdate, (byte) 29);
-                    composer.l0(onSimilarityChange);
+                    composer.updateRememberedValue(onSimilarityChange);
                 }
                 // The similarity slider runs from 0 to 100.
                 ux8.d(similarity, (ts3) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
                         0, 492);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-2146674094);
-                composer.q(false);
+                composer.startReplaceGroup(-2146674094);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u48(model, issues, onUpdate, changed, (byte) 1);
+            scope.updateScope(new u48(model, issues, onUpdate, changed, (byte) 1));
         }
     }
 
     public static final void showReplySection(MessageRuleModel model, ts3 onUpdate, ts3 onPickContacts,
-            iu3 composer, int changed) {
+            Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
@@ -1363,133 +1365,133 @@ public abstract class RuleEditorScreensKt {
         model.getClass();
         onUpdate.getClass();
         onPickContacts.getClass();
-        composer.d0(-1289316530);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16)
-                | (composer.h(onPickContacts) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1289316530);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16)
+                | (composer.changedInstance(onPickContacts) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             li1 recipientPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
             o46 recipientModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, recipientPolicy);
             z0b.p0(setLocalMap, composer, locals);
             k6b.z(keyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, recipientModifier);
             sectionLabel(a71.s0(R.string.editor_reply_in, composer), composer, 0);
-            composer.b0(907130046);
+            composer.startReplaceGroup(907130046);
             ArrayList recipientLabels = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
                 recipientLabels.add(a71.s0(recipientTypeLabels[index], composer));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int recipientType = model.getRecipientType();
             int updateBits = dirty & 0x70;
-            Object onRecipientChange = composer.M();
+            Object onRecipientChange = composer.rememberedValue();
             svc empty = sn1.a;
             if (updateBits == 32 || onRecipientChange == empty) {
                 onRecipientChange = new z48(onUpdate, (byte) 13);
-                composer.l0(onRecipientChange);
+                composer.updateRememberedValue(onRecipientChange);
             }
             klb.e(recipientLabels, recipientType, (ts3) onRecipientChange, null, false, null, composer, 0, 56);
-            composer.q(true);
+            composer.endNode();
             li1 messageTypePolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
-            int messageTypeKeyHash = Long.hashCode(composer.U);
-            k17 messageTypeLocals = composer.l();
+            int messageTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 messageTypeLocals = composer.getCurrentCompositionLocalMap();
             o46 messageTypeModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, messageTypePolicy);
             z0b.p0(setLocalMap, composer, messageTypeLocals);
             k6b.z(messageTypeKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, messageTypeModifier);
             sectionLabel(a71.s0(R.string.editor_message_type, composer), composer, 0);
-            composer.b0(-1851247947);
+            composer.startReplaceGroup(-1851247947);
             ArrayList messageLabels = new ArrayList<>(5);
             for (int index = 0; index < 5; index++) {
                 messageLabels.add(a71.s0(messageTypeLabels[index], composer));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int messageType = model.getMessageType();
-            Object onMessageTypeChange = composer.M();
+            Object onMessageTypeChange = composer.rememberedValue();
             if (updateBits == 32 || onMessageTypeChange == empty) {
                 onMessageTypeChange = new z48(onUpdate, (byte) 14);
-                composer.l0(onMessageTypeChange);
+                composer.updateRememberedValue(onMessageTypeChange);
             }
             choiceGroup(messageLabels, messageType, null, (ts3) onMessageTypeChange, composer, 0, 4);
             // 4 is the call position in messageTypeLabels, and it gets its own help text.
             helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
                     : R.string.editor_message_type_help, composer), false, composer, 0, 2);
-            composer.q(true);
+            composer.endNode();
             li1 chatKindPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
-            int chatKindKeyHash = Long.hashCode(composer.U);
-            k17 chatKindLocals = composer.l();
+            int chatKindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 chatKindLocals = composer.getCurrentCompositionLocalMap();
             o46 chatKindModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, chatKindPolicy);
             z0b.p0(setLocalMap, composer, chatKindLocals);
             k6b.z(chatKindKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, chatKindModifier);
             sectionLabel(a71.s0(R.string.editor_chat_kind, composer), composer, 0);
-            composer.b0(-57062698);
+            composer.startReplaceGroup(-57062698);
             ArrayList chatKinds = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
                 chatKinds.add(a71.s0(chatKindLabels[index], composer));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int chatKind = model.getChatKind();
-            Object onChatKindChange = composer.M();
+            Object onChatKindChange = composer.rememberedValue();
             if (updateBits == 32 || onChatKindChange == empty) {
                 onChatKindChange = new z48(onUpdate, (byte) 15);
-                composer.l0(onChatKindChange);
+                composer.updateRememberedValue(onChatKindChange);
             }
             choiceGroup(chatKinds, chatKind, null, (ts3) onChatKindChange, composer, 0, 4);
             helpText(a71.s0(R.string.editor_chat_kind_help, composer), false, composer, 0, 2);
-            composer.q(true);
+            composer.endNode();
             String onlyTitle = a71.s0(R.string.editor_only_chats, composer);
             ArrayList onlyChats = splitByComma(model.getOnlyChats());
             int onlyChatsMode = model.getOnlyChatsMode();
             String pickLabel = a71.s0(R.string.editor_pick_contacts, composer);
             String everyoneNote = a71.s0(R.string.editor_empty_everyone, composer);
-            Object onOnlyChatsChange = composer.M();
+            Object onOnlyChatsChange = composer.rememberedValue();
             if (updateBits == 32 || onOnlyChatsChange == empty) {
                 onOnlyChatsChange = new z48(onUpdate, (byte) 16);
-                composer.l0(onOnlyChatsChange);
+                composer.updateRememberedValue(onOnlyChatsChange);
             }
             ts3 onlyChatsChange = (ts3) onOnlyChatsChange;
-            Object onOnlyModeChange = composer.M();
+            Object onOnlyModeChange = composer.rememberedValue();
             if (updateBits == 32 || onOnlyModeChange == empty) {
                 onOnlyModeChange = new z48(onUpdate, (byte) 17);
-                composer.l0(onOnlyModeChange);
+                composer.updateRememberedValue(onOnlyModeChange);
             }
             ts3 onlyModeChange = (ts3) onOnlyModeChange;
             int pickBits = dirty & 0x380;
-            Object onPickOnly = composer.M();
+            Object onPickOnly = composer.rememberedValue();
             // pickBits keeps the onPickContacts slot. Both pick callbacks are rebuilt only when it
             // reads 256.
             if (pickBits == 256 || onPickOnly == empty) {
                 onPickOnly = new ck0(onPickContacts, (byte) 21);
-                composer.l0(onPickOnly);
+                composer.updateRememberedValue(onPickOnly);
             }
             showContactPicker(onlyTitle, onlyChats, onlyChatsMode, pickLabel, everyoneNote, onlyChatsChange,
                     onlyModeChange, (rs3) onPickOnly, composer, 0);
@@ -1497,37 +1499,37 @@ public abstract class RuleEditorScreensKt {
             ArrayList ignoredChats = splitByComma(model.getIgnoredChats());
             int ignoredChatsMode = model.getIgnoredChatsMode();
             String ignoreLabel = a71.s0(R.string.editor_pick_contacts_ignore, composer);
-            Object onIgnoredChange = composer.M();
+            Object onIgnoredChange = composer.rememberedValue();
             if (updateBits == 32 || onIgnoredChange == empty) {
                 onIgnoredChange = new z48(onUpdate, (byte) 18);
-                composer.l0(onIgnoredChange);
+                composer.updateRememberedValue(onIgnoredChange);
             }
             ts3 ignoredChange = (ts3) onIgnoredChange;
-            Object onIgnoredModeChange = composer.M();
+            Object onIgnoredModeChange = composer.rememberedValue();
             if (updateBits == 32 || onIgnoredModeChange == empty) {
                 onIgnoredModeChange = new z48(onUpdate, (byte) 19);
-                composer.l0(onIgnoredModeChange);
+                composer.updateRememberedValue(onIgnoredModeChange);
             }
             ts3 ignoredModeChange = (ts3) onIgnoredModeChange;
-            Object onPickIgnored = composer.M();
+            Object onPickIgnored = composer.rememberedValue();
             if (pickBits == 256 || onPickIgnored == empty) {
                 onPickIgnored = new ck0(onPickContacts, (byte) 22);
-                composer.l0(onPickIgnored);
+                composer.updateRememberedValue(onPickIgnored);
             }
             // 24576 = 0x6000 fills the emptyNote slot, so the null passed here is not compared.
             showContactPicker(neverTitle, ignoredChats, ignoredChatsMode, ignoreLabel, null, ignoredChange,
                     ignoredModeChange, (rs3) onPickIgnored, composer, 24576);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rf6(model, onUpdate, onPickContacts, changed, (byte) 7);
+            scope.updateScope(new rf6(model, onUpdate, onPickContacts, changed, (byte) 7));
         }
     }
 
     public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate,
-            ht3 onPickTime, ts3 onPickDate, iu3 composer, int changed) {
+            ht3 onPickTime, ts3 onPickDate, Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
@@ -1537,45 +1539,45 @@ public abstract class RuleEditorScreensKt {
         onUpdate.getClass();
         onPickTime.getClass();
         onPickDate.getClass();
-        composer.d0(-497608228);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(issues) ? 32 : 16)
-                | (composer.h(onUpdate) ? 256 : 128) | (composer.h(onPickTime) ? 2048 : 1024)
-                | (composer.h(onPickDate) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zh1 colors = ((ap5) composer.j(cp5.a)).a;
+        composer.startRestartGroup(-497608228);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(issues) ? 32 : 16)
+                | (composer.changedInstance(onUpdate) ? 256 : 128) | (composer.changedInstance(onPickTime) ? 2048 : 1024)
+                | (composer.changedInstance(onPickDate) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String timesTitle = a71.s0(R.string.editor_specific_times, composer);
             String timesSubtitle = a71.s0(R.string.editor_phone_time, composer);
             boolean specificTimes = model.isSpecificTimes();
             int updateBits = dirty & 0x380;
-            Object onTimesToggle = composer.M();
+            Object onTimesToggle = composer.rememberedValue();
             svc empty = sn1.a;
             if (updateBits == 256 || onTimesToggle == empty) {
                 onTimesToggle = new z48(onUpdate, (byte) 20);
-                composer.l0(onTimesToggle);
+                composer.updateRememberedValue(onTimesToggle);
             }
             showSwitchRow(timesTitle, timesSubtitle, specificTimes, (ts3) onTimesToggle, composer, 0);
             boolean showTimes = model.isSpecificTimes();
             l46 base = l46.a;
             f25 nodeFactory = l25.S;
             if (showTimes) {
-                composer.b0(1980880826);
+                composer.startReplaceGroup(1980880826);
                 o46 daysModifier = ew8.c(base, 1.0F);
                 i28 daysPolicy = h28.a(ae6.f, topAlignment, composer, 6);
-                int keyHash = Long.hashCode(composer.U);
-                k17 locals = composer.l();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 locals = composer.getCurrentCompositionLocalMap();
                 o46 daysRowModifier = zc2.O(composer, daysModifier);
                 mn1.bp.getClass();
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, daysPolicy);
                 z0b.p0(setLocalMap, composer, locals);
                 k6b.z(keyHash, composer, setCompositeHash, composer);
                 z0b.p0(setModifier, composer, daysRowModifier);
-                composer.b0(-307302689);
+                composer.startReplaceGroup(-307302689);
                 Iterator dayIterator = l40.y0(model.getDays()).iterator();
                 while (true) {
                     ap4 progression = (ap4) dayIterator;
@@ -1603,30 +1605,30 @@ public abstract class RuleEditorScreensKt {
                     o46 chipModifier = sizeModifier.A(fillModifier);
                     // Each chip's click handler is rebuilt when onUpdate, the day or its on state
                     // changes, since dy5 receives the current dayOn.
-                    boolean clickChanged = updateBits == 256 | composer.d(day) | composer.g(dayOn);
-                    Object onDayClick = composer.M();
+                    boolean clickChanged = updateBits == 256 | composer.changed(day) | composer.changed(dayOn);
+                    Object onDayClick = composer.rememberedValue();
                     if (clickChanged || onDayClick == empty) {
                         onDayClick = new dy5((byte) 1, day, onUpdate, dayOn);
-                        composer.l0(onDayClick);
+                        composer.updateRememberedValue(onDayClick);
                     }
                     o46 clickableModifier = c2b.n(chipModifier, false, null, null, (rs3) onDayClick, 15);
-                    boolean descriptionChanged = composer.f(dayName) | composer.f(stateText);
-                    Object description = composer.M();
+                    boolean descriptionChanged = composer.changed(dayName) | composer.changed(stateText);
+                    Object description = composer.rememberedValue();
                     if (descriptionChanged || description == empty) {
                         description = new fb0(dayName, stateText, (byte) 26);
-                        composer.l0(description);
+                        composer.updateRememberedValue(description);
                     }
                     o46 semanticsModifier = ej8.a(clickableModifier, (ts3) description);
                     nq5 boxPolicy = pv0.c(pq7.f, false);
-                    int chipKeyHash = Long.hashCode(composer.U);
-                    k17 chipLocals = composer.l();
+                    int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 chipLocals = composer.getCurrentCompositionLocalMap();
                     o46 boxModifier = zc2.O(composer, semanticsModifier);
                     mn1.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setMeasurePolicy, composer, boxPolicy);
                     z0b.p0(setLocalMap, composer, chipLocals);
@@ -1642,26 +1644,26 @@ public abstract class RuleEditorScreensKt {
                         textColor = colors.s;
                     }
                     tq9.b(initial, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ap5) composer.j(cp5.a)).b.m, composer, 0, 0, 131066);
-                    composer.q(true);
+                            ((ap5) composer.consume(cp5.a)).b.m, composer, 0, 0, 131066);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 ErrorCode noDays = ErrorCode.NoDaysPicked;
                 if (issues.contains(noDays)) {
-                    composer.b0(-1460089355);
+                    composer.startReplaceGroup(-1460089355);
                     helpText(errorMessage(noDays, composer), true, composer, 48, 0);
                 } else {
-                    composer.b0(1981925030);
+                    composer.startReplaceGroup(1981925030);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 Object[] inputs = new Object[0];
                 // perDayInit is rebuilt whenever the model changes, so m48 sees the current model.
-                boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
-                Object perDayInit = composer.M();
+                boolean modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(model);
+                Object perDayInit = composer.rememberedValue();
                 if (modelChanged || perDayInit == empty) {
                     perDayInit = new m48(model, (byte) 1);
-                    composer.l0(perDayInit);
+                    composer.updateRememberedValue(perDayInit);
                 }
                 sa6 perDay = (sa6) c2b.M(inputs, (rs3) perDayInit, composer, 0);
                 zo4 dayIndices = l40.y0(model.getDays());
@@ -1681,7 +1683,7 @@ public abstract class RuleEditorScreensKt {
                 // When perDay is false, one shared range is shown, read from the first active day.
                 // When it is true, each active day gets its own row.
                 if (!(Boolean) perDay.getValue()) {
-                    composer.b0(1982124794);
+                    composer.startReplaceGroup(1982124794);
                     Integer firstActive = (Integer) kh1.B0(activeDays);
                     int firstDay;
                     // With no active day, day 0's stored times are shown. startTimes and endTimes
@@ -1705,7 +1707,7 @@ public abstract class RuleEditorScreensKt {
                     // null day.
                     showTimeRangeRow(null, startTime, endTime, onPickTime, composer, dirty & 0x1c00 | 6);
                     String perDayText = a71.s0(R.string.editor_hours_per_day, composer);
-                    composer.b0(-1460072962);
+                    composer.startReplaceGroup(-1460072962);
                     dv builder = new dv();
                     int count = activeDays.size();
                     // The count is passed both as the plural quantity and as the format argument.
@@ -1714,11 +1716,11 @@ public abstract class RuleEditorScreensKt {
                     builder.a.append(' ');
                     dr9 linkStyle = new dr9(new r29(colors.a, 0L, fp3.g, null, null, null, null, 0L, null, null, null,
                             0L, ol9.c, null, 61434), null, null, null);
-                    boolean listenerChanged = composer.f(perDay);
-                    Object listener = composer.M();
+                    boolean listenerChanged = composer.changed(perDay);
+                    Object listener = composer.rememberedValue();
                     if (listenerChanged || listener == empty) {
                         listener = new w48(perDay, (byte) 1);
-                        composer.l0(listener);
+                        composer.updateRememberedValue(listener);
                     }
                     sb5 linkListener = (sb5) listener;
                     int pushed = builder.d(new mb5("perDay", linkStyle, linkListener));
@@ -1728,15 +1730,15 @@ public abstract class RuleEditorScreensKt {
                         builder.c(pushed);
                     }
                     fv annotated = builder.f();
-                    composer.q(false);
-                    sr9 style = ((ap5) composer.j(cp5.a)).b.l;
+                    composer.endReplaceGroup();
+                    sr9 style = ((ap5) composer.consume(cp5.a)).b.l;
                     long color = colors.s;
                     tq9.c(annotated, dtc.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, null, style, composer, 48, 0, 262136);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1983164937);
-                    composer.b0(-1460047019);
+                    composer.startReplaceGroup(1983164937);
+                    composer.startReplaceGroup(-1460047019);
                     int size = activeDays.size();
                     for (int index = 0; index < size; index++) {
                         int dayIndex = ((Number) activeDays.get(index)).intValue();
@@ -1750,50 +1752,50 @@ public abstract class RuleEditorScreensKt {
                         // day.
                         showTimeRangeRow(boxedDay, startTime, (String) endItem, onPickTime, composer, dirty & 0x1c00);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The way back to a single range is offered only while allDaysSameHours holds,
                     // so differing per-day times are never silently merged.
                     if (allDaysSameHours(model)) {
-                        composer.b0(-1460042951);
-                        boolean collapseChanged = composer.f(perDay);
-                        Object onCollapse = composer.M();
+                        composer.startReplaceGroup(-1460042951);
+                        boolean collapseChanged = composer.changed(perDay);
+                        Object onCollapse = composer.rememberedValue();
                         if (collapseChanged || onCollapse == empty) {
                             onCollapse = new s48(perDay, (byte) 11);
-                            composer.l0(onCollapse);
+                            composer.updateRememberedValue(onCollapse);
                         }
                         btb.g((rs3) onCollapse, null, false, null, null, null, qhb.o, composer, 805306368, 510);
                     } else {
-                        composer.b0(1983398150);
+                        composer.startReplaceGroup(1983398150);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1983414022);
-                composer.q(false);
+                composer.startReplaceGroup(1983414022);
+                composer.endReplaceGroup();
             }
             String dateTitle = a71.s0(R.string.editor_date_range, composer);
             boolean dateRange = model.isDateRangeEnabled();
-            Object onDateToggle = composer.M();
+            Object onDateToggle = composer.rememberedValue();
             if (updateBits == 256 || onDateToggle == empty) {
                 onDateToggle = new z48(onUpdate, (byte) 21);
-                composer.l0(onDateToggle);
+                composer.updateRememberedValue(onDateToggle);
             }
             showSwitchRow(dateTitle, null, dateRange, (ts3) onDateToggle, composer, 48);
             if (model.isDateRangeEnabled()) {
-                composer.b0(1983576710);
+                composer.startReplaceGroup(1983576710);
                 String anyDate = a71.s0(R.string.date_any, composer);
                 i28 datesPolicy = h28.a(new s30(12.0F, true, new vl()), topAlignment, composer, 0);
-                int keyHash = Long.hashCode(composer.U);
-                k17 locals = composer.l();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 locals = composer.getCurrentCompositionLocalMap();
                 o46 datesModifier = zc2.O(composer, base);
                 mn1.bp.getClass();
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, datesPolicy);
                 z0b.p0(setLocalMap, composer, locals);
@@ -1811,10 +1813,10 @@ public abstract class RuleEditorScreensKt {
                 // pickDateBits is the onPickDate slot. Both date callbacks are rebuilt only when
                 // it reads 16384.
                 int pickDateBits = dirty & 0xe000;
-                Object onPickFrom = composer.M();
+                Object onPickFrom = composer.rememberedValue();
                 if (pickDateBits == 16384 || onPickFrom == empty) {
                     onPickFrom = new ck0(onPickDate, (byte) 23);
-                    composer.l0(onPickFrom);
+                    composer.updateRememberedValue(onPickFrom);
                 }
                 showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (rs3) onPickFrom, composer,
                         0, 0);
@@ -1827,78 +1829,78 @@ public abstract class RuleEditorScreensKt {
                     bm4.a("invalid weight; must be greater than zero");
                 }
                 i45 toWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                Object onPickTo = composer.M();
+                Object onPickTo = composer.rememberedValue();
                 if (pickDateBits == 16384 || onPickTo == empty) {
                     onPickTo = new ck0(onPickDate, (byte) 24);
-                    composer.l0(onPickTo);
+                    composer.updateRememberedValue(onPickTo);
                 }
                 showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (rs3) onPickTo, composer, 0, 0);
-                composer.q(true);
+                composer.endNode();
                 ErrorCode reversed = ErrorCode.DateRangeReversed;
                 if (issues.contains(reversed)) {
-                    composer.b0(-1460018566);
+                    composer.startReplaceGroup(-1460018566);
                     helpText(errorMessage(reversed, composer), true, composer, 48, 0);
                 } else {
-                    composer.b0(1984124294);
+                    composer.startReplaceGroup(1984124294);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1984130246);
-                composer.q(false);
+                composer.startReplaceGroup(1984130246);
+                composer.endReplaceGroup();
             }
             String deviceTitle = a71.s0(R.string.editor_device, composer);
             String deviceSubtitle = a71.s0(R.string.editor_device_sub, composer);
             boolean deviceCondition = model.isDeviceConditionEnabled();
-            Object onDeviceToggle = composer.M();
+            Object onDeviceToggle = composer.rememberedValue();
             if (updateBits == 256 || onDeviceToggle == empty) {
                 onDeviceToggle = new z48(onUpdate, (byte) 22);
-                composer.l0(onDeviceToggle);
+                composer.updateRememberedValue(onDeviceToggle);
             }
             showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (ts3) onDeviceToggle, composer, 0);
             if (model.isDeviceConditionEnabled()) {
-                composer.b0(-1460006554);
+                composer.startReplaceGroup(-1460006554);
                 showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1985030982);
-                composer.q(false);
+                composer.startReplaceGroup(1985030982);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tb2(model, issues, onUpdate, onPickTime, onPickDate, changed, (byte) 14);
+            scope.updateScope(new tb2(model, issues, onUpdate, onPickTime, onPickDate, changed, (byte) 14));
         }
     }
 
     public static final void showSwitchRow(String title, String subtitle, boolean checked, ts3 onCheckedChange,
-            iu3 composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
-        composer.d0(-1254519648);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
+        composer.startRestartGroup(-1254519648);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         // The subtitle is compared only when the caller left its slot clear. The date-range row
         // passes 48 with a null subtitle, so that subtitle is never checked.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty)
-                | (composer.g(checked) ? 256 : 128) | (composer.h(onCheckedChange) ? 2048 : 1024);
-        if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty)
+                | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             String stateText = a71.s0(checked ? R.string.home_state_on : R.string.home_state_off, composer);
             kq0 centerVertically = pq7.l;
             i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
             o46 rowModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
@@ -1912,76 +1914,76 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setModifier, composer, rowModifier);
             i45 weight = new i45(1.0F, true);
             li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.U);
-            k17 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 columnLocals = composer.getCurrentCompositionLocalMap();
             o46 columnModifier = zc2.O(composer, weight);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, columnPolicy);
             z0b.p0(setLocalMap, composer, columnLocals);
             k6b.z(columnKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, columnModifier);
             kw2 themeLocal = cp5.a;
-            sr9 titleStyle = ((ap5) composer.j(themeLocal)).b.j;
+            sr9 titleStyle = ((ap5) composer.consume(themeLocal)).b.j;
             int titleBits = dirty2 & 0xe;
             tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     titleBits, 0, 131070);
             if (subtitle != null) {
-                composer.b0(213193401);
-                sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.k;
-                tq9.b(subtitle, null, ((ap5) composer.j(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
+                composer.startReplaceGroup(213193401);
+                sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
+                tq9.b(subtitle, null, ((ap5) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, subtitleStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             } else {
-                composer.b0(213300072);
+                composer.startReplaceGroup(213300072);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The description is rebuilt when the title slot reads 4 or stateText differs.
             // Flipping checked changes stateText between the on and off strings.
-            boolean descriptionChanged = titleBits == 4 | composer.f(stateText);
-            Object description = composer.M();
+            boolean descriptionChanged = titleBits == 4 | composer.changed(stateText);
+            Object description = composer.rememberedValue();
             if (descriptionChanged || description == sn1.a) {
                 description = new fb0(title, stateText, (byte) 25);
-                composer.l0(description);
+                composer.updateRememberedValue(description);
             }
             // dirty2 >> 6 & 0x7e moves the checked slot (256 → 4) and the onCheckedChange slot
             // (2048 → 32) to bn.k's first two positions.
             bn.k(checked, onCheckedChange, ej8.b(base, false, (ts3) description), checked ? qhb.f : null, false, null,
                     composer, dirty2 >> 6 & 0x7e, 112);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g68(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope(new g68(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 
-    public static final void showTimeRangeRow(Integer day, String start, String end, ht3 onPickTime, iu3 composer,
+    public static final void showTimeRangeRow(Integer day, String start, String end, ht3 onPickTime, Composer composer,
             int changed) {
-        composer.d0(1852881135);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(day) ? 4 : 2) : changed)
-                | (composer.f(start) ? 32 : 16) | (composer.f(end) ? 256 : 128)
-                | (composer.h(onPickTime) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1852881135);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(day) ? 4 : 2) : changed)
+                | (composer.changed(start) ? 32 : 16) | (composer.changed(end) ? 256 : 128)
+                | (composer.changedInstance(onPickTime) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
             o46 columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, columnPolicy);
@@ -1994,7 +1996,7 @@ public abstract class RuleEditorScreensKt {
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, columnModifier);
             if (day != null) {
-                composer.b0(-97277539);
+                composer.startReplaceGroup(-97277539);
                 int dayIndex = day;
                 // Same offset as in the day chips: index 0 is Sunday, and the index must stay
                 // within 0..6.
@@ -2002,18 +2004,18 @@ public abstract class RuleEditorScreensKt {
                 dayName.getClass();
                 sectionLabel(dayName, composer, 0);
             } else {
-                composer.b0(1279386653);
+                composer.startReplaceGroup(1279386653);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.U);
-            k17 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rowLocals = composer.getCurrentCompositionLocalMap();
             o46 rowModifier = zc2.O(composer, base);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
             z0b.p0(setLocalMap, composer, rowLocals);
@@ -2029,11 +2031,11 @@ public abstract class RuleEditorScreensKt {
             // dayBits == 4 only when the caller left the day slot for this method to check. With
             // the 6 passed in single-range mode it is never 4.
             boolean startChanged = (pickBits == 2048) | (dayBits == 4);
-            Object onPickStart = composer.M();
+            Object onPickStart = composer.rememberedValue();
             svc empty = sn1.a;
             if (startChanged || onPickStart == empty) {
                 onPickStart = new l68(onPickTime, day, (byte) 0);
-                composer.l0(onPickStart);
+                composer.updateRememberedValue(onPickStart);
             }
             // dirty & 0x70 is the start slot, and it lands on showDateTimeField's second
             // parameter, value.
@@ -2045,22 +2047,22 @@ public abstract class RuleEditorScreensKt {
             }
             i45 endWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean endChanged = (pickBits == 2048) | (dayBits == 4);
-            Object onPickEnd = composer.M();
+            Object onPickEnd = composer.rememberedValue();
             if (endChanged || onPickEnd == empty) {
                 onPickEnd = new l68(onPickTime, day, (byte) 1);
-                composer.l0(onPickEnd);
+                composer.updateRememberedValue(onPickEnd);
             }
             // The end slot moves down to the value slot, for example 256 >> 3 = 32.
             showDateTimeField(endLabel, end, R.drawable.ic_schedule, endWeight, (rs3) onPickEnd, composer,
                     dirty >> 3 & 0x70, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m68(day, start, end, onPickTime, changed);
+            scope.updateScope(new m68(day, start, end, onPickTime, changed));
         }
     }
 
@@ -2069,7 +2071,7 @@ public abstract class RuleEditorScreensKt {
      * updateBits. Each field's z48 is rebuilt only when that slot reads 32.
      */
     public static final void showTimingSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
-            iu3 composer, int changed) {
+            Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
@@ -2077,10 +2079,10 @@ public abstract class RuleEditorScreensKt {
         jq0 startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
-        composer.d0(1149857078);
-        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16)
-                | (composer.f(items) ? 256 : 128) | (composer.h(onItemSelected) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1149857078);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16)
+                | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(onItemSelected) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] maxArgs = new Object[1];
             Object[] minArgs = new Object[1];
             int minDelay = er4.v(model.getMinDelay(), 0, 99);
@@ -2091,18 +2093,18 @@ public abstract class RuleEditorScreensKt {
             String maxText = a71.t0(R.string.editor_max_delay, maxArgs, composer);
             q30 topArrangement = ae6.c;
             li1 delayPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
             o46 delayModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, delayPolicy);
             z0b.p0(setLocalMap, composer, locals);
@@ -2113,32 +2115,32 @@ public abstract class RuleEditorScreensKt {
             // of the two er4.v calls above, or the range can fall outside the bounds.
             we1 delayRange = new we1(minDelay, maxDelay);
             we1 delayBounds = new we1(0.0F, 99.0F);
-            boolean descriptionChanged = composer.f(minText) | composer.f(maxText);
-            Object description = composer.M();
+            boolean descriptionChanged = composer.changed(minText) | composer.changed(maxText);
+            Object description = composer.rememberedValue();
             svc empty = sn1.a;
             if (descriptionChanged || description == empty) {
                 description = new fb0(minText, maxText, (byte) 27);
-                composer.l0(description);
+                composer.updateRememberedValue(description);
             }
             o46 sliderModifier = ej8.b(base, false, (ts3) description);
             int updateBits = dirty & 0x70;
-            Object onDelayChange = composer.M();
+            Object onDelayChange = composer.rememberedValue();
             if (updateBits == 32 || onDelayChange == empty) {
                 onDelayChange = new z48(onUpdate, (byte) 23);
-                composer.l0(onDelayChange);
+                composer.updateRememberedValue(onDelayChange);
             }
             ux8.a(delayRange, (ts3) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
-            composer.q(true);
+            composer.endNode();
             kq0 centerVertically = pq7.l;
             i28 repeatRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
-            int repeatKeyHash = Long.hashCode(composer.U);
-            k17 repeatLocals = composer.l();
+            int repeatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 repeatLocals = composer.getCurrentCompositionLocalMap();
             o46 repeatRowModifier = zc2.O(composer, base);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, repeatRowPolicy);
             z0b.p0(setLocalMap, composer, repeatLocals);
@@ -2149,14 +2151,14 @@ public abstract class RuleEditorScreensKt {
             }
             i45 textWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             li1 repeatTextPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
-            int repeatTextKeyHash = Long.hashCode(composer.U);
-            k17 repeatTextLocals = composer.l();
+            int repeatTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 repeatTextLocals = composer.getCurrentCompositionLocalMap();
             o46 repeatTextModifier = zc2.O(composer, textWeight);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, repeatTextPolicy);
             z0b.p0(setLocalMap, composer, repeatTextLocals);
@@ -2165,28 +2167,28 @@ public abstract class RuleEditorScreensKt {
             String repeatTitle = a71.s0(R.string.editor_repeat, composer);
             kw2 themeLocal = cp5.a;
             tq9.b(repeatTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((ap5) composer.j(themeLocal)).b.j, composer, 0, 0, 131070);
+                    ((ap5) composer.consume(themeLocal)).b.j, composer, 0, 0, 131070);
             String repeatSubtitle = a71.s0(R.string.editor_repeat_sub, composer);
-            sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.k;
-            tq9.b(repeatSubtitle, null, ((ap5) composer.j(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
+            sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
+            tq9.b(repeatSubtitle, null, ((ap5) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             int repeatCount = model.getRepeatCount();
             // A repeat count below 1 is displayed as 1, for example 0 → 1. The model itself is not
             // changed here.
             int shownCount = repeatCount < 1 ? 1 : repeatCount;
-            jf9.a(null, n18.a, ((ap5) composer.j(themeLocal)).a.G, 0L, 0.0F, 0.0F, null,
+            jf9.a(null, n18.a, ((ap5) composer.consume(themeLocal)).a.G, 0L, 0.0F, 0.0F, null,
                     lh0.Z(-1905386379, new g64((byte) 2, shownCount, onUpdate), composer), composer, 12582912, 121);
-            composer.q(true);
+            composer.endNode();
             li1 quietPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
-            int quietKeyHash = Long.hashCode(composer.U);
-            k17 quietLocals = composer.l();
+            int quietKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 quietLocals = composer.getCurrentCompositionLocalMap();
             o46 quietModifier = zc2.O(composer, base);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, quietPolicy);
             z0b.p0(setLocalMap, composer, quietLocals);
@@ -2194,14 +2196,14 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setModifier, composer, quietModifier);
             sectionLabel(a71.s0(R.string.editor_quiet, composer), composer, 0);
             i28 quietRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
-            int quietRowKeyHash = Long.hashCode(composer.U);
-            k17 quietRowLocals = composer.l();
+            int quietRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 quietRowLocals = composer.getCurrentCompositionLocalMap();
             o46 quietRowModifier = zc2.O(composer, base);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, quietRowPolicy);
             z0b.p0(setLocalMap, composer, quietRowLocals);
@@ -2209,27 +2211,27 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setModifier, composer, quietRowModifier);
             String quietLabel = a71.s0(R.string.editor_quiet_amount, composer);
             int quietAmount = model.getQuietAmount();
-            Object onQuietAmountChange = composer.M();
+            Object onQuietAmountChange = composer.rememberedValue();
             if (updateBits == 32 || onQuietAmountChange == empty) {
                 onQuietAmountChange = new z48(onUpdate, (byte) 24);
-                composer.l0(onQuietAmountChange);
+                composer.updateRememberedValue(onQuietAmountChange);
             }
             // 27648 = 0x6c00 fills the modifier and showLabel slots, and defaults is 0, so the
             // false passed hides the label. The label then goes into the semantics at
             // numberStepper.
             numberStepper(quietLabel, quietAmount, (ts3) onQuietAmountChange, ew8.o(base, 88.0F), false, composer,
                     27648, 0);
-            composer.b0(656529569);
+            composer.startReplaceGroup(656529569);
             ArrayList unitLabels = new ArrayList<>(4);
             for (int index = 0; index < 4; index++) {
                 unitLabels.add(a71.s0(durationUnitShortLabels[index], composer));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int quietUnit = model.getQuietUnit();
-            Object onQuietUnitChange = composer.M();
+            Object onQuietUnitChange = composer.rememberedValue();
             if (updateBits == 32 || onQuietUnitChange == empty) {
                 onQuietUnitChange = new z48(onUpdate, (byte) 25);
-                composer.l0(onQuietUnitChange);
+                composer.updateRememberedValue(onQuietUnitChange);
             }
             ts3 quietUnitChange = (ts3) onQuietUnitChange;
             if (!(1.0F > 0.0)) {
@@ -2237,19 +2239,19 @@ public abstract class RuleEditorScreensKt {
             }
             klb.e(unitLabels, quietUnit, quietUnitChange,
                     new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 24576, 32);
-            composer.q(true);
+            composer.endNode();
             helpText(a71.s0(R.string.editor_quiet_help, composer), false, composer, 0, 2);
-            composer.q(true);
+            composer.endNode();
             li1 maxRepliesPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
-            int maxRepliesKeyHash = Long.hashCode(composer.U);
-            k17 maxRepliesLocals = composer.l();
+            int maxRepliesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 maxRepliesLocals = composer.getCurrentCompositionLocalMap();
             o46 maxRepliesModifier = zc2.O(composer, base);
             mn1.bp.getClass();
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, maxRepliesPolicy);
             z0b.p0(setLocalMap, composer, maxRepliesLocals);
@@ -2257,15 +2259,15 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setModifier, composer, maxRepliesModifier);
             String maxRepliesLabel = a71.s0(R.string.editor_max_replies, composer);
             int maxReplies = model.getMaxReplies();
-            Object onMaxRepliesChange = composer.M();
+            Object onMaxRepliesChange = composer.rememberedValue();
             if (updateBits == 32 || onMaxRepliesChange == empty) {
                 onMaxRepliesChange = new z48(onUpdate, (byte) 26);
-                composer.l0(onMaxRepliesChange);
+                composer.updateRememberedValue(onMaxRepliesChange);
             }
             numberStepper(maxRepliesLabel, maxReplies, (ts3) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
                     3072, 16);
             helpText(a71.s0(R.string.editor_max_replies_help, composer), false, composer, 0, 2);
-            composer.q(true);
+            composer.endNode();
             // 8 marks the model slot for showCancelSection's check at its (changed & 8) test.
             // dirty & 0xe is this method's model slot (4 or 2) and updateBits is the onUpdate slot
             // (32 or 16).
@@ -2280,18 +2282,18 @@ public abstract class RuleEditorScreensKt {
             String askTitle = a71.s0(R.string.editor_ask_first, composer);
             String askSubtitle = a71.s0(R.string.editor_ask_first_sub, composer);
             boolean askFirst = model.isAskFirst();
-            Object onAskFirstChange = composer.M();
+            Object onAskFirstChange = composer.rememberedValue();
             if (updateBits == 32 || onAskFirstChange == empty) {
                 onAskFirstChange = new z48(onUpdate, (byte) 27);
-                composer.l0(onAskFirstChange);
+                composer.updateRememberedValue(onAskFirstChange);
             }
             showSwitchRow(askTitle, askSubtitle, askFirst, (ts3) onAskFirstChange, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fu7((byte) 26, changed, model, onUpdate, items, onItemSelected);
+            scope.updateScope(new fu7((byte) 26, changed, model, onUpdate, items, onItemSelected));
         }
     }
 
@@ -2369,15 +2371,15 @@ public abstract class RuleEditorScreensKt {
     }
 
     public static final void numberStepper(String label, int value, ts3 onValueChange, o46 modifier,
-            boolean showLabel, iu3 composer, int changed, int defaults) {
+            boolean showLabel, Composer composer, int changed, int defaults) {
         o46 currentModifier = modifier;
         label.getClass();
         onValueChange.getClass();
-        composer.d0(1882322004);
-        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16)
-                | (composer.h(onValueChange) ? 256 : 128);
+        composer.startRestartGroup(1882322004);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Bit 0x10 in defaults means showLabel is true. Callers passing 16 get a visible label no
         // matter what they pass as the argument.
@@ -2385,9 +2387,9 @@ public abstract class RuleEditorScreensKt {
         if (labelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showLabel) ? 16384 : 8192;
+            dirty |= composer.changed(showLabel) ? 16384 : 8192;
         }
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (labelDefault != 0) {
                 showLabel = true;
             }
@@ -2395,42 +2397,42 @@ public abstract class RuleEditorScreensKt {
             svc empty = sn1.a;
             // A hidden label is not dropped: it is attached to the field through ej8.b.
             if (showLabel) {
-                composer.b0(730230108);
-                composer.q(false);
+                composer.startReplaceGroup(730230108);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(730230876);
-                Object semantics = composer.M();
+                composer.startReplaceGroup(730230876);
+                Object semantics = composer.rememberedValue();
                 if ((dirty & 0xe) == 4 || semantics == empty) {
                     semantics = new x58(label, (byte) 1);
-                    composer.l0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 currentModifier = ej8.b(modifier, false, (ts3) semantics);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             yl1 labelSlot;
             if (showLabel) {
-                composer.b0(1162392443);
+                composer.startReplaceGroup(1162392443);
                 labelSlot = lh0.Z(1446502787, new r48(label, (byte) 3), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1162416777);
-                composer.q(false);
+                composer.startReplaceGroup(1162416777);
+                composer.endReplaceGroup();
                 labelSlot = null;
             }
             sy4 keyboardOptions = new sy4(0, 3, 0, 123);
-            Object onTextChange = composer.M();
+            Object onTextChange = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || onTextChange == empty) {
                 onTextChange = new z48(onValueChange, (byte) 8);
-                composer.l0(onTextChange);
+                composer.updateRememberedValue(onTextChange);
             }
             fba.p(text, (ts3) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520, 8224696);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d68(label, value, onValueChange, modifier, showLabel, changed, defaults);
+            scope.updateScope(new d68(label, value, onValueChange, modifier, showLabel, changed, defaults));
         }
     }
 
@@ -2456,7 +2458,7 @@ public abstract class RuleEditorScreensKt {
         return result;
     }
 
-    public static final String errorMessage(ErrorCode code, iu3 composer) {
+    public static final String errorMessage(ErrorCode code, Composer composer) {
         code.getClass();
         int res;
         // Cases follow ErrorCode's declaration order: inserting or reordering constants shifts

@@ -10,6 +10,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 // Several composable bodies share this class; kind selects which one invoke() runs.
 public final class RuleScreenContent implements ht3 {
@@ -125,68 +126,68 @@ public final class RuleScreenContent implements ht3 {
                 sa6 showSnack = (sa6) this.fourth;
                 DialogHelper dialog = (DialogHelper) this.eleventh;
                 sa6 loading = (sa6) this.fifth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // If R(...) is false, the whole body is skipped and only U() runs. Every branch
                 // returns u7a.a either way.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BackupState backUpState = (BackupState) loading.getValue();
                     BackupMode backUpMode = (BackupMode) modeState.getValue();
-                    boolean exportChanged = composer.h(appState) | composer.h(session);
+                    boolean exportChanged = composer.changedInstance(appState) | composer.changedInstance(session);
                     // Each M() call reads the next stored value in sequence, so the number and
                     // order of these cached blocks must not change between calls. Otherwise a
                     // stored action would be cast to the wrong type.
-                    Object exportAction = composer.M();
+                    Object exportAction = composer.rememberedValue();
                     // A new action is built and stored with l0 only when one of its keys changed
                     // or nothing is stored yet (sn1.a). Otherwise the previously stored instance
                     // is reused.
                     if (exportChanged || exportAction == sn1.a) {
                         exportAction = new BackupAction(appState, session, loading, (byte) 0);
-                        composer.l0(exportAction);
+                        composer.updateRememberedValue(exportAction);
                     }
                     ts3 onExport = (ts3) exportAction;
-                    boolean importChanged = composer.h(appState) | composer.h(session);
-                    Object importAction = composer.M();
+                    boolean importChanged = composer.changedInstance(appState) | composer.changedInstance(session);
+                    Object importAction = composer.rememberedValue();
                     if (importChanged || importAction == sn1.a) {
                         // This is the same keys and arguments as export. Only tag 1 versus 0
                         // distinguishes the import action.
                         importAction = new BackupAction(appState, session, loading, (byte) 1);
-                        composer.l0(importAction);
+                        composer.updateRememberedValue(importAction);
                     }
                     ts3 onImport = (ts3) importAction;
-                    boolean backChanged = composer.h(appState);
-                    Object backAction = composer.M();
+                    boolean backChanged = composer.changedInstance(appState);
+                    Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == sn1.a) {
                         backAction = new NavigationAction(appState, loading, (byte) 0);
-                        composer.l0(backAction);
+                        composer.updateRememberedValue(backAction);
                     }
                     ts3 onBack = (ts3) backAction;
-                    boolean modeChanged = composer.h(appState) | composer.f(modeState);
-                    Object modeAction = composer.M();
+                    boolean modeChanged = composer.changedInstance(appState) | composer.changed(modeState);
+                    Object modeAction = composer.rememberedValue();
                     if (modeChanged || modeAction == sn1.a) {
                         modeAction = new ModeAction(appState, modeState, loading);
-                        composer.l0(modeAction);
+                        composer.updateRememberedValue(modeAction);
                     }
                     ts3 onModeConfirm = (ts3) modeAction;
-                    boolean signInChanged = composer.h(activity) | composer.h(auth) | composer.h(scope) | composer.h(repo) | composer.h(appState) | composer.h(launcher) | composer.f(showSnack);
-                    Object signInAction = composer.M();
+                    boolean signInChanged = composer.changedInstance(activity) | composer.changedInstance(auth) | composer.changedInstance(scope) | composer.changedInstance(repo) | composer.changedInstance(appState) | composer.changedInstance(launcher) | composer.changed(showSnack);
+                    Object signInAction = composer.rememberedValue();
                     if (signInChanged || signInAction == sn1.a) {
                         signInAction = new SheetSignInAction(activity, scope, auth, repo, appState, loading, launcher, showSnack);
-                        composer.l0(signInAction);
+                        composer.updateRememberedValue(signInAction);
                     }
                     rs3 onSignIn = (rs3) signInAction;
-                    boolean dismissChanged = composer.h(dialog);
-                    Object dismissAction = composer.M();
+                    boolean dismissChanged = composer.changedInstance(dialog);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == sn1.a) {
                         dismissAction = new DialogAction(dialog, (byte) 5);
-                        composer.l0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     rs3 onDismiss = (rs3) dismissAction;
-                    boolean selectChanged = composer.f(modeState);
-                    Object selectAction = composer.M();
+                    boolean selectChanged = composer.changed(modeState);
+                    Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == sn1.a) {
                         selectAction = new StateAction(modeState, (byte) 2);
-                        composer.l0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     ts3 onModeSelect = (ts3) selectAction;
                     BackupScreenActions screenActions = new BackupScreenActions();
@@ -201,22 +202,22 @@ public final class RuleScreenContent implements ht3 {
                     // Both arms open a group under their own key and close it, so whatever the
                     // dialog stores stays separate from the no-dialog case.
                     if ((Boolean) showSnack.getValue()) {
-                        composer.b0(-1726401857);
-                        Object dismissRequest = composer.M();
+                        composer.startReplaceGroup(-1726401857);
+                        Object dismissRequest = composer.rememberedValue();
                         // This block has no keys, so the dismiss action is built once and then
                         // always reused.
                         if (dismissRequest == sn1.a) {
                             dismissRequest = new NoArgAction((byte) 26);
-                            composer.l0(dismissRequest);
+                            composer.updateRememberedValue(dismissRequest);
                         }
                         btb.a((rs3) dismissRequest, lh0.Z(2028063996, new StateContent(showSnack, (byte) 5), composer), null, null, null, BackupDialogSlots.title, BackupDialogSlots.text, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1726044365);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1726044365);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return u7a.a;
             }
@@ -232,7 +233,7 @@ public final class RuleScreenContent implements ht3 {
                 Locale config = (Locale) this.ninth;
                 o92 dateFormatterType = (o92) this.tenth;
                 en3 dialog2 = (en3) this.eleventh;
-                iu3 composer2 = (iu3) obj;
+                Composer composer2 = (Composer) obj;
                 j92.b(observableFlag, itemId, getTotalProgress, isRepeating, isEditMode, selectedIds, selectedIds2, colors, config, dateFormatterType, dialog2, composer2, ae6.N0(221191));
                 return u7a.a;
             }
@@ -248,7 +249,7 @@ public final class RuleScreenContent implements ht3 {
                 o92 dialog3 = (o92) this.ninth;
                 rs3 config2 = (rs3) this.tenth;
                 tm3 dateFormatterType3 = (tm3) this.eleventh;
-                iu3 composer3 = (iu3) obj;
+                Composer composer3 = (Composer) obj;
                 cb2.g(animVersion, itemId2, getTotalProgress2, observableFlag2, isEditMode2, colors2, dateFormatterType2, timeFormat, dialog3, config2, dateFormatterType3, composer3, ae6.N0(1));
                 return u7a.a;
             }
@@ -264,9 +265,9 @@ public final class RuleScreenContent implements ht3 {
                 Resources resources = (Resources) this.ninth;
                 sy1 scope2 = (sy1) this.eighth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.tenth;
-                iu3 composer4 = (iu3) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer4.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     z69 settingsState = fba.J(uiStateHolder.state, composer4);
                     z69 homeState = fba.J(homeViewModel.uiState, composer4);
                     boolean enabled = ((ArrayUtilsModel) settingsState.getValue()).enabled;
@@ -279,7 +280,7 @@ public final class RuleScreenContent implements ht3 {
                     // 10.2.2".
                     MorePageState pageState = new MorePageState(enabled, selection, languageName, ((HomeUiState) homeState.getValue()).isLoading ? null : Integer.valueOf(HomeStateKt.items((HomeUiState) homeState.getValue()).size()), uza.i(a71.s0(R.string.app_name, composer4), " 10.2.2"));
                     ab windowInfo = z0b.l0(composer4);
-                    float fontScale = ((al2) composer4.j(wo1.e)).g0();
+                    float fontScale = ((al2) composer4.consume(wo1.e)).g0();
                     List sections = MorePageContent.sections;
                     LayoutMode layoutMode;
                     // A font scale of 2.0 or more forces one column regardless of posture or
@@ -295,18 +296,18 @@ public final class RuleScreenContent implements ht3 {
                         // and anything else gives ThreeColumns.
                         layoutMode = posture == h87.Tabletop ? LayoutMode.Tabletop : posture == h87.Book ? LayoutMode.Book : windowInfo.b == b54.Compact ? LayoutMode.Landscape : windowInfo.a == apa.Compact ? LayoutMode.OneColumn : windowInfo.a == apa.Medium ? LayoutMode.TabletPortrait : LayoutMode.ThreeColumns;
                     }
-                    boolean menuChanged = composer4.h(uiStateHolder) | composer4.h(analytics) | composer4.h(dialogHelper) | composer4.h(activity2) | composer4.f(expandedState) | composer4.h(appState2) | composer4.h(context) | composer4.h(resources) | composer4.h(scope2);
-                    Object menuAction = composer4.M();
+                    boolean menuChanged = composer4.changedInstance(uiStateHolder) | composer4.changedInstance(analytics) | composer4.changedInstance(dialogHelper) | composer4.changedInstance(activity2) | composer4.changed(expandedState) | composer4.changedInstance(appState2) | composer4.changedInstance(context) | composer4.changedInstance(resources) | composer4.changedInstance(scope2);
+                    Object menuAction = composer4.rememberedValue();
                     if (menuChanged || menuAction == sn1.a) {
                         menuAction = new MenuActionHandler(scope2, resources, loginViewModel, context, uiStateHolder, dialogHelper, activity2, appState2, analytics, expandedState);
-                        composer4.l0(menuAction);
+                        composer4.updateRememberedValue(menuAction);
                     }
                     ts3 onMenuAction = (ts3) menuAction;
-                    boolean navigationChanged = composer4.f(expandedState) | composer4.h(appState2);
-                    Object navigationAction = composer4.M();
+                    boolean navigationChanged = composer4.changed(expandedState) | composer4.changedInstance(appState2);
+                    Object navigationAction = composer4.rememberedValue();
                     if (navigationChanged || navigationAction == sn1.a) {
                         navigationAction = new NavigationAction(appState2, expandedState, (byte) 2);
-                        composer4.l0(navigationAction);
+                        composer4.updateRememberedValue(navigationAction);
                     }
                     MorePageActions pageActions = new MorePageActions(onMenuAction, (ts3) navigationAction);
                     ArrayList languages = ComposeUtils.languageOptions(context);
@@ -314,15 +315,15 @@ public final class RuleScreenContent implements ht3 {
                     // the selected language.
                     int selectedLanguage = ((ArrayUtilsModel) settingsState.getValue()).languageIndex;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    boolean toggleChanged = composer4.f(expandedState);
-                    Object toggleAction = composer4.M();
+                    boolean toggleChanged = composer4.changed(expandedState);
+                    Object toggleAction = composer4.rememberedValue();
                     if (toggleChanged || toggleAction == sn1.a) {
                         toggleAction = new StateCallback(expandedState, (byte) 20);
-                        composer4.l0(toggleAction);
+                        composer4.updateRememberedValue(toggleAction);
                     }
                     MorePageContent.render(pageState, layoutMode, pageActions, loginViewModel, languages, selectedLanguage, expanded, (rs3) toggleAction, composer4, 3072);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return u7a.a;
             }
@@ -338,38 +339,38 @@ public final class RuleScreenContent implements ht3 {
                 ReplyOptions options = (ReplyOptions) this.ninth;
                 String label = (String) this.tenth;
                 NameFieldState nameState = (NameFieldState) this.eleventh;
-                iu3 composer5 = (iu3) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer5.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Each section ordinal opens its own group key and closes it. Any ordinal
                     // outside 0 to 5 ends up in the throw below.
                     switch (section.ordinal()) {
                         case 0:
-                            composer5.b0(-1164775879);
+                            composer5.startReplaceGroup(-1164775879);
                             RuleEditorScreensKt.AppsSection(rule, items, onRuleChange, composer5, 8);
-                            composer5.q(false);
+                            composer5.endReplaceGroup();
                             break;
                         case 1:
-                            composer5.b0(-1164773222);
+                            composer5.startReplaceGroup(-1164773222);
                             RuleEditorScreensKt.ContactsSection(rule, items, onRuleChange, composer5, 8);
-                            composer5.q(false);
+                            composer5.endReplaceGroup();
                             break;
                         case 2: {
-                            composer5.b0(-1164770253);
+                            composer5.startReplaceGroup(-1164770253);
                             // Inlined column layout with 12dp spacing between children.
                             vl alignment = new vl();
                             li1 measurePolicy = ji1.a(new s30(12.0F, true, alignment), pq7.n, composer5, 0);
-                            int keyHash = Long.hashCode(composer5.U);
-                            k17 localMap = composer5.l();
+                            int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
+                            k17 localMap = composer5.getCurrentCompositionLocalMap();
                             o46 modifier = zc2.O(composer5, l46.a);
                             // f0 opens the layout node that q(true) closes further down. The four
                             // p0 calls set its measure policy, locals, key hash and modifier
                             // before any children are emitted.
-                            composer5.f0();
-                            if (composer5.T) {
-                                composer5.k(l25.S);
+                            composer5.startReusableNode();
+                            if (composer5.getInserting()) {
+                                composer5.createNode(l25.S);
                             } else {
-                                composer5.o0();
+                                composer5.useNode();
                             }
                             z0b.p0(v44.i, composer5, measurePolicy);
                             z0b.p0(v44.h, composer5, localMap);
@@ -396,32 +397,32 @@ public final class RuleScreenContent implements ht3 {
                             LabelFieldKt.LabelField(label, nameState, (ts3) actions.onLabelChange, composer5, 64);
                             // q(true) closes the column node and q(false) closes the group opened
                             // by b0. The two must stay paired in this order.
-                            composer5.q(true);
-                            composer5.q(false);
+                            composer5.endNode();
+                            composer5.endReplaceGroup();
                             break;
                         }
                         case 3:
-                            composer5.b0(-1164756988);
+                            composer5.startReplaceGroup(-1164756988);
                             RuleEditorScreensKt.ScheduleSection(rule, onRuleChange, (ts3) actions.onScheduleChange, composer5, 8);
-                            composer5.q(false);
+                            composer5.endReplaceGroup();
                             break;
                         case 4:
-                            composer5.b0(-1164754065);
+                            composer5.startReplaceGroup(-1164754065);
                             RuleEditorScreensKt.KeywordsSection(rule, items, onRuleChange, onItemChange, onItemRemove, composer5, 8);
-                            composer5.q(false);
+                            composer5.endReplaceGroup();
                             break;
                         case 5:
-                            composer5.b0(-1164750734);
+                            composer5.startReplaceGroup(-1164750734);
                             // Only the delay section reads editorState, and it uses only its
                             // selection.
                             RuleEditorScreensKt.DelaySection(rule, onRuleChange, editorState.selection, (ts3) actions.onDelayChange, composer5, 8);
-                            composer5.q(false);
+                            composer5.endReplaceGroup();
                             break;
                         default:
                             throw k6b.m(-1164777062, composer5, false);
                     }
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return u7a.a;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleSecrets;
+import androidx.compose.runtime.Composer;
 
 public final class RuleStatusComposable implements ClientBuilderFunction {
     public final PlanColors $colors;
@@ -22,7 +23,7 @@ public final class RuleStatusComposable implements ClientBuilderFunction {
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             MessageRuleModel messageRuleModel = this.$rule;
@@ -40,7 +41,7 @@ public final class RuleStatusComposable implements ClientBuilderFunction {
             } else {
                 composer.startReplaceGroup(1013359792);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer pauseIcon = Integer.valueOf(R.drawable.ic_pause);
             if (this.$active) {
                 composer.startReplaceGroup(1013601035);
@@ -48,21 +49,21 @@ public final class RuleStatusComposable implements ClientBuilderFunction {
                 composer.startReplaceGroup(-521496179);
                 TextKt.statusChip(ComposeUiHelpers.getStringRes(R.string.rules_inactive, composer), pauseIcon, planColors.neutralText, planColors.neutralBackground, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (this.$limitReached) {
                 composer.startReplaceGroup(-521487959);
                 TextKt.statusChip(ComposeUiHelpers.getStringRes(R.string.rules_limit_reached, composer), pauseIcon, planColors.warningText, planColors.warningBackground, composer, 0);
             } else {
                 composer.startReplaceGroup(1013852011);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (RuleSecrets.isKeyMissing(messageRuleModel)) {
                 composer.startReplaceGroup(-521478811);
                 TextKt.statusChip(ComposeUiHelpers.getStringRes(R.string.rules_key_missing, composer), Integer.valueOf(R.drawable.ic_key), planColors.warningText, planColors.warningBackground, composer, 0);
             } else {
                 composer.startReplaceGroup(1014131755);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes SwitchComposables.Switch with the captured arguments and the Composer it is given.
  * The second argument is unboxed as an Integer and its value is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose callback. Variant 0 calls handle and any other variant calls handleRetry, both with
  * the captured arguments.

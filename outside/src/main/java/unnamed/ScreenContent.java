@@ -7,6 +7,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four composable bodies picked by kind; kind 3, built by case 1, and any other
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function2 {
                 AtomicInteger counter = MainActivity.instanceCounter;
                 // Runs the body unless the composer reports nothing changed and allows skipping;
                 // the else branch must then call skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TopBarState topBarState = activity.getTopBarState();
                     String title = topBarState.title;
                     boolean subtitleActive = topBarState.subtitleActive;
@@ -137,7 +138,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) changedArg;
                 MainActivity activity = this.activity;
                 AtomicInteger counter = MainActivity.instanceCounter;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nav controller and activity are provided as locals before the kind 3
                     // body runs, so that body and its children can read them.
                     ProvidedValue[] providedValues = new ProvidedValue[]{NavLocals.local.provides(activity.getNavController()), ActivityLocals.local.provides(activity)};
@@ -152,7 +153,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) changedArg;
                 MainActivity activity = this.activity;
                 AtomicInteger counter = MainActivity.instanceCounter;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String route = activity.getTopBarState().route;
                     // Distinct group keys for the null and non-null route keep the two layouts
                     // from sharing slots.
@@ -166,9 +167,9 @@ public final class ScreenContent implements Function2 {
                         activity.getAdTracker().show(route, composer, 48);
                         // Closes the movable group; the endGroup after this closes the replace
                         // group opened in either branch.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +180,7 @@ public final class ScreenContent implements Function2 {
                 int changed = (Integer) changedArg;
                 MainActivity activity = this.activity;
                 AtomicInteger counter = MainActivity.instanceCounter;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavController navController = activity.getNavController();
                     boolean activityChanged = composer.changedInstance(activity);
                     Object backValue = composer.rememberedValue();

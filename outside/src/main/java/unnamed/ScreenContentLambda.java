@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         int changed = (Integer) secondArg;
         // The body runs unless the low two bits of changed equal 2 and shouldExecute allows a
         // skip. On a skip, skipToGroupEnd keeps the composer's slot position in step.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String fieldsToFix = StringResources.stringResource(R.string.editor_fields_to_fix, composer);
             String saveNeedsPattern = StringResources.stringResource(R.string.editor_save_needs_pattern, composer);
             String saveNeedsFix = StringResources.stringResource(R.string.editor_save_needs_fix, composer);
@@ -135,7 +136,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // empty. Without this, the remembered confirm/dismiss callbacks would shift slots
                 // when the dialog appears or disappears.
                 composer.startReplaceGroup(-905794927);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-905794926);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 }
                 DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceBase) onDismissValue,
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The media disclosure dialog shows whenever showMediaDisclosure is set, and hasMedia
             // only changes its content. Like the disclosure dialog above, each branch keeps its
@@ -184,12 +185,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                 }
                 DisclosureDialogs.mediaDisclosureDialog(hasMedia, onConfirm,
                         (Function0) (FunctionReferenceBase) onDismissValue, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout symmetric with the branch that shows the
                 // media dialog.
                 composer.startReplaceGroup(-905429963);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ContentSlot contentSlot = (ContentSlot) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservableValue selected = selectionState.selected;
                         ObservableValue focused = selectionState.focused;
                         Object selectedValue = selected.getValue();
@@ -481,7 +482,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     MutableValueState uiState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         DetailUiState state = (DetailUiState) uiState.getValue();
                         // The primary action is rebuilt when any of the eight listed captures is a
                         // different instance. uiState is passed in but is not part of the key.
@@ -529,7 +530,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     SnackbarHost snackbarHost = (SnackbarHost) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ValueState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         // The effect is rebuilt on a change of viewModel, permissions, fileHelper,
                         // scope or resources. It is launched keyed on viewModel only.
@@ -670,7 +671,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     PositionState heightState = (PositionState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The 8 dp inset is converted to pixels with the current density. At
                         // density 2.0 that is 16 px. The position handler is remembered against
                         // this pixel value, so a density change rebuilds it.
@@ -718,7 +719,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ValueState sheetState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ValueState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         SettingsUiState state = (SettingsUiState) settingsState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
@@ -781,7 +782,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ValueState timerState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean trialChanged = composer.changed((Map) pricesState.getValue());
                         Object trialValue = composer.rememberedValue();
                         if (trialChanged || trialValue == empty) {

@@ -6,6 +6,7 @@ import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store
@@ -74,7 +75,7 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
                 boxScope.getClass();
                 // When shouldExecute declines, the group is skipped as a whole so the composer
                 // keeps its earlier output.
-                if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     // A warning icon when access is false, the power icon when it is true.
                     DrawableRes drawableRes = new DrawableRes(!widgetSnapshot.access ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new);
                     ColorValue colorValue = new ColorValue(16.0f);
@@ -97,12 +98,12 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
-                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
                     ButtonLayout.draw(str, AppUtils.paddingSymmetric(modifier, 24.0f, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(LocalTheme.LOCAL)).palette.accent, composer2, 0, 0, 131068);
                     // The click action is rebuilt only when list, number or the callback changed,
                     // or when nothing is stored yet. Otherwise the same instance is reused across
                     // recompositions.
-                    boolean changed = composer2.changedInstance(list) | composer2.changedInt(i) | composer2.changed(function1);
+                    boolean changed = composer2.changedInstance(list) | composer2.changed(i) | composer2.changed(function1);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         ItemClickAction itemClickAction = new ItemClickAction(list, i, function1);
@@ -128,7 +129,7 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(rowScope) : composer3.changedInstance(rowScope)) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, 1 & intValue3)) {
                     // number must lie within matchTypeLabels, or the lookup throws.
                     String fieldText = ComposeUiHelpers.getStringRes(RuleEditorScreensKt.matchTypeLabels[i], composer3);
                     ComposeModifier fieldModifier = RowScope.modifier(rowScope, SizeModifier.fraction(modifier, 1.0f), "PrimaryNotEditable");
@@ -162,7 +163,7 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (composer4.shouldExecute(1 & intValue4, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, 1 & intValue4)) {
                     int i4 = 0;
                     // The index is counted by hand. If it ever goes negative, the int has
                     // overflowed past Integer.MAX_VALUE items, and iteration stops with an error.
@@ -180,7 +181,7 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
                             // The option whose index equals number is drawn selected. If no index
                             // matches, none is selected.
                             boolean z2 = i4 == i;
-                            boolean changed3 = composer4.changed(function13) | composer4.changedInt(i4);
+                            boolean changed3 = composer4.changed(function13) | composer4.changed(i4);
                             Object rememberedValue3 = composer4.rememberedValue();
                             if (changed3 || rememberedValue3 == empty) {
                                 OptionClickAction optionClickAction = new OptionClickAction((byte) 5, i4, function13);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -52,24 +53,24 @@ public final class ScreenLambda implements Callback2 {
         ThemeWrapper colors = (ThemeWrapper) this.second;
         Map labels = (Map) this.third;
         ChatRowActions actions = (ChatRowActions) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only bit 0, and whether the low two bits equal 2, reach shouldExecute. When it returns
         // false, the whole body is skipped through skipToGroupEnd. Every branch below runs either
         // in full or not at all.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             ComposeModifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Padding(4.0F, true, new SpacingAlignment()),
                     Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             // This opens the outer column. The header row and the status row each open and close
             // their own node inside it. Every startNode here needs exactly one end(true).
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.NODE_FACTORY;
             // While inserting, a new node is made from the shared factory. Otherwise the node
             // already at this position is reused, and the setters below write into it.
@@ -93,11 +94,11 @@ public final class ScreenLambda implements Callback2 {
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(new Padding(8.0F, true, new SpacingAlignment()), centerVertical,
                     composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier headerModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -130,16 +131,16 @@ public final class ScreenLambda implements Callback2 {
             ButtonLayout.text(relativeTime, PaddingModifier.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     131064);
-            composer.end(true);
+            composer.endNode();
             ButtonLayout.text(chat.preview, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     ((ThemeHolder) composer.consume(themeKey)).typography.body, composer, 0, 24960, 110590);
             RowPolicy statusPolicy = RowPolicies.rowPolicy(new Padding(4.0F, true, new SpacingAlignment()), centerVertical,
                     composer, 48);
-            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap statusLocals = composer.currentLocals();
+            int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap statusLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier statusModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -174,7 +175,7 @@ public final class ScreenLambda implements Callback2 {
                 if (statusText == null) {
                     statusText = "";
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AppTextStyle statusStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             long statusColor = colors.mutedContent;
@@ -198,8 +199,8 @@ public final class ScreenLambda implements Callback2 {
                     805306368, 510);
             // This closes the status row, then the outer column. The header row was closed
             // earlier.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,9 +217,9 @@ public final class ScreenLambda implements Callback2 {
         Context context = (Context) this.second;
         RuleTesterCallbacks callbacks = (RuleTesterCallbacks) this.fourth;
         ValueState testerState = (MutableValueState) this.third;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposeMarker.EMPTY;
             // The controller already in this slot is reused. A new one comes from rememberSnackbar
@@ -293,17 +294,17 @@ public final class ScreenLambda implements Callback2 {
                     SnackbarController snackbar = (SnackbarController) second;
                     ValueState searchState = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = KeyExtractor.materialize(composer, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -383,7 +384,7 @@ public final class ScreenLambda implements Callback2 {
                         // aligned bottom center.
                         SnackbarViews.host(snackbar, BackgroundBrush.INSTANCE.align(modifierRoot, bottomCenter), composer,
                                 6, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,9 +396,9 @@ public final class ScreenLambda implements Callback2 {
                     MeasureHolder scrollBehavior = (MeasureHolder) second;
                     MutableValueState hasContent = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StringResources.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
                                 StringResources.layoutFor(ComposeSetter.currentWindowInfo(composer),
@@ -417,7 +418,7 @@ public final class ScreenLambda implements Callback2 {
                     Dispatcher requester = (Dispatcher) second;
                     Function2Holder sessions = (Function2Holder) third;
                     ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.screenCard(screenBundle, requester, sessions, modifier, composer,
                             ComposeApplier.updateFlags(393));
@@ -429,7 +430,7 @@ public final class ScreenLambda implements Callback2 {
                     Dispatcher requester = (Dispatcher) second;
                     Function2Holder linker = (Function2Holder) third;
                     ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.generatedRuleCard(rule, requester, linker, modifier, composer,
                             ComposeApplier.updateFlags(393));
@@ -441,7 +442,7 @@ public final class ScreenLambda implements Callback2 {
                     AnimationTarget shape = (AnimationTarget) second;
                     Callback1 onAction = (Callback1) third;
                     BackupLambda appInfo = (BackupLambda) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BackupSettingsKt.backupSettings(result, shape, onAction, appInfo, composer,
                             ComposeApplier.updateFlags(1));
@@ -453,9 +454,9 @@ public final class ScreenLambda implements Callback2 {
                     MutableValueState listState = (MutableValueState) third;
                     ContentSlot content = (ContentSlot) second;
                     LazyState lazyState = (LazyState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object onPlaced = composer.rememberedValue();
                         // This is remembered with no key. The holder built around the first
                         // listState stays in this slot even if a later run passes a different
@@ -466,12 +467,12 @@ public final class ScreenLambda implements Callback2 {
                         }
                         ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = KeyExtractor.materialize(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -491,7 +492,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onScroll);
                         }
                         lazyState.render((Callback0) onScroll, composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -503,7 +504,7 @@ public final class ScreenLambda implements Callback2 {
                     List items = (List) second;
                     Callback0 onClick = (Callback0) third;
                     Callback1 onConvert = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContextUtils.chipRow(title, items, onClick, onConvert, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -514,9 +515,9 @@ public final class ScreenLambda implements Callback2 {
                     LeadActions leadActions = (LeadActions) first;
                     LeadRowModel lead = (LeadRowModel) second;
                     ThemeWrapper colors = (ThemeWrapper) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The click handler is rebuilt when the dialog state, the actions or the
                         // lead changes. All three checks run on every pass.
                         boolean invalid = composer.changed(dialogState) | composer.changed(leadActions)
@@ -542,7 +543,7 @@ public final class ScreenLambda implements Callback2 {
                     String name = (String) second;
                     String subtitle = (String) third;
                     ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SnackbarViews.botHeader(bot, name, subtitle, modifier, composer, ComposeApplier.updateFlags(9));
                     return unit;
@@ -553,9 +554,9 @@ public final class ScreenLambda implements Callback2 {
                     ValueState styleState = (MutableValueState) third;
                     ValueState flagState = (MutableValueState) second;
                     ValueState channelState = (MutableValueState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ChatStyle style = (ChatStyle) styleState.getValue();
                         ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
                         ChatPlacement placement;
@@ -592,10 +593,10 @@ public final class ScreenLambda implements Callback2 {
                     StateHolder transition = (StateHolder) first;
                     TypeConverter converter = (TypeConverter) second;
                     ContentSlot content = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer noFlags = 0;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AnimationSpecs spec = SpringSpecs.DEFAULT;
                         boolean seeking = transition.isSeeking();
                         SnapshotValue targetValue = transition.target;
@@ -627,10 +628,10 @@ public final class ScreenLambda implements Callback2 {
                                 }
                                 composer.updateRememberedValue(current);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1666827533);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             current = targetValue.read();
                         }
                         composer.startReplaceGroup(1378811975);
@@ -639,7 +640,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean currentMatches = Objects2.areEqual(current, third);
                         float hidden = 0.0F;
                         float currentAlpha = currentMatches ? 1.0F : 0.0F;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Float initialAlpha = currentAlpha;
                         boolean targetChanged = composer.changed(transition);
                         Object targetState = composer.rememberedValue();
@@ -654,7 +655,7 @@ public final class ScreenLambda implements Callback2 {
                         // third with a different target gives 1 to 0, and the reverse gives 0 to
                         // 1.
                         float targetAlpha = Objects2.areEqual(target, third) ? 1.0F : hidden;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Float finalAlpha = targetAlpha;
                         boolean guardChanged = composer.changed(transition);
                         Object guardState = composer.rememberedValue();
@@ -664,7 +665,7 @@ public final class ScreenLambda implements Callback2 {
                         }
                         ReplyGuardResult guard = (ReplyGuardResult) ((ValueState) guardState).getValue();
                         composer.startReplaceGroup(955869654);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ReplyRule alphaAnimation = ChatEngine.transition(transition, initialAlpha, finalAlpha, converter,
                                 spec, composer, 0);
                         boolean animationChanged = composer.changed(alphaAnimation);
@@ -678,12 +679,12 @@ public final class ScreenLambda implements Callback2 {
                         ComposeModifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
                                 (Callback1) layerBlock);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = KeyExtractor.materialize(composer, layerModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -694,14 +695,14 @@ public final class ScreenLambda implements Callback2 {
                         NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
                         // Unlike the other nodes, the key hash is applied here only while
                         // inserting, and it is not written again when the node is reused.
-                        if (composer.inserting) {
-                            composer.apply(setKeyHash, keyHashValue);
+                        if (composer.getInserting()) {
+                            composer.apply(keyHashValue, setKeyHash);
                         }
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeSlots.setModifier, composer, materialized);
                         // The content lambda receives third as its state and zero change flags.
                         content.invoke(third, composer, noFlags);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -713,7 +714,7 @@ public final class ScreenLambda implements Callback2 {
                     ChatHolder chatConfig = (ChatHolder) second;
                     MeasureHolder titleSize = (MeasureHolder) third;
                     ContentSlot content = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StringResources.mailSection(uiState, chatConfig, titleSize, content, composer,
                             ComposeApplier.updateFlags(49));
@@ -725,7 +726,7 @@ public final class ScreenLambda implements Callback2 {
                     List items = (List) second;
                     SelectionState selected = (SelectionState) third;
                     ContentSlot onAdd = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryUtils.resultsList(uiState, items, selected, onAdd, composer, ComposeApplier.updateFlags(9));
                     return unit;
@@ -736,7 +737,7 @@ public final class ScreenLambda implements Callback2 {
                     ComposeModifier modifier = (ComposeModifier) second;
                     ScrollDispatcher requester = (ScrollDispatcher) third;
                     ScrollHolder2 tabBar = (ScrollHolder2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     IconRes.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -747,7 +748,7 @@ public final class ScreenLambda implements Callback2 {
                     ListScope scope = (ListScope) third;
                     ListHolder holder = (ListHolder) fourth;
                     SnackbarController snackbar = (SnackbarController) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.listScreen(listState, scope, holder, snackbar, composer, ComposeApplier.updateFlags(3081));
                     return unit;
@@ -758,13 +759,13 @@ public final class ScreenLambda implements Callback2 {
                     Status status = (Status) second;
                     MutableValueState onAddRule = (MutableValueState) third;
                     MutableValueState active = (MutableValueState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The status is compared by its ordinal as an int, not by reference. The
                         // handler is rebuilt when that ordinal, the requester or either state
                         // object changes.
-                        boolean invalid = composer.changed(requester) | composer.changedInt(status.ordinal())
+                        boolean invalid = composer.changed(requester) | composer.changed(status.ordinal())
                                 | composer.changed(onAddRule) | composer.changed(active);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -785,9 +786,9 @@ public final class ScreenLambda implements Callback2 {
                     Function2Holder focusHolder = (Function2Holder) second;
                     MutableValueState textState = (MutableValueState) third;
                     String label = (String) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String value = (String) textState.getValue();
                         AppTextStyle fieldStyle = ChatTexts.fieldStyle(composer);
                         // Blank text is an error, and the field then shows the error icon as
@@ -798,16 +799,16 @@ public final class ScreenLambda implements Callback2 {
                         ContentSlot trailing;
                         if (StringUtils.isBlank((String) textState.getValue())) {
                             composer.startReplaceGroup(-885570023);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             trailing = ComposeApplier.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
                             trailing = ComposableLambdas.rememberLambda(-119262981, new ChatRowCallback(hint, (byte) 21),
                                     composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-885369330);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             trailing = null;
                         }
                         ComposeModifier fieldModifier = FocusModifiers.focusTarget(
@@ -836,7 +837,7 @@ public final class ScreenLambda implements Callback2 {
                     String leadPhoneForCall = (String) second;
                     Callback0 onOpenDialer = (Callback0) third;
                     Callback0 onCopy = (Callback0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.phoneActions(leadPhone, leadPhoneForCall, onOpenDialer, onCopy, composer,
                             ComposeApplier.updateFlags(1));
@@ -848,20 +849,20 @@ public final class ScreenLambda implements Callback2 {
                     ReplyOption option = (ReplyOption) second;
                     Callback1 onSubmit = (Callback1) third;
                     MenuReplyModel reply = (MenuReplyModel) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ModifierRoot rowModifier = ModifierRoot.INSTANCE;
                         ComposeModifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
                         Padding outerSpacing = new Padding(10.0F, true, new SpacingAlignment());
                         HorizontalAlign start = Alignments.START;
                         ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap outerLocals = composer.currentLocals();
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier outerMaterialized = KeyExtractor.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -879,11 +880,11 @@ public final class ScreenLambda implements Callback2 {
                         VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
                         RowPolicy headerPolicy = RowPolicies.rowPolicy(new Padding(12.0F, true, new SpacingAlignment()),
                                 centerVertical, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap headerLocals = composer.currentLocals();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier headerMaterialized = KeyExtractor.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -895,11 +896,11 @@ public final class ScreenLambda implements Callback2 {
                         ComposeModifier iconBackground = BackgroundModifiers.background(
                                 SizeModifier.size(rowModifier, 40.0F), colors.primary, CircleShapes.circle(composer));
                         BoxPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                        int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap iconLocals = composer.currentLocals();
+                        int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap iconLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier iconMaterialized = KeyExtractor.materialize(composer, iconBackground);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -914,11 +915,11 @@ public final class ScreenLambda implements Callback2 {
                         ColumnAlignment weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
                         ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
                                 composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textLocals = composer.currentLocals();
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier textMaterialized = KeyExtractor.materialize(composer, weightModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -952,12 +953,12 @@ public final class ScreenLambda implements Callback2 {
                             composer.startReplaceGroup(1400775470);
                             description = StringResources.formattedString(R.string.menutree_when_picked,
                                     new Object[]{reply.optionLabel()}, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ButtonLayout.text(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0,
                                 131070);
-                        composer.end(true);
+                        composer.endNode();
                         // Edit and switch each keep their own stored callback, and both are
                         // rebuilt only when onSubmit changes. changed is called again for the
                         // second one because each call checks its own slot.
@@ -982,7 +983,7 @@ public final class ScreenLambda implements Callback2 {
                                 ComposableLambdas.rememberLambda(-3223370,
                                         new SwitchingComposeLambda(currentOption, reply, (byte) 21), composer),
                                 composer, 1572864, 62);
-                        composer.end(true);
+                        composer.endNode();
                         long cardBackground = colors.cardBackground;
                         long cardContent = colors.cardContent;
                         AnimationTarget bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
@@ -1004,11 +1005,11 @@ public final class ScreenLambda implements Callback2 {
                             ComposeModifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
                                     0.0F, 0.0F, 14);
                             RowPolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
-                            int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap warningLocals = composer.currentLocals();
+                            int warningKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier warningMaterialized = KeyExtractor.materialize(composer, warningPadding);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1023,13 +1024,13 @@ public final class ScreenLambda implements Callback2 {
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0,
                                     131070);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(985263891);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1041,7 +1042,7 @@ public final class ScreenLambda implements Callback2 {
                     ReplyCardB state = (ReplyCardB) second;
                     ReplyCardC actions = (ReplyCardC) third;
                     ReplyCardD message = (ReplyCardD) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReplyCardViews.card(chip, state, actions, message, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -1052,7 +1053,7 @@ public final class ScreenLambda implements Callback2 {
                     Callback1 onSelect = (Callback1) third;
                     SnackbarController snackbar = (SnackbarController) second;
                     String title = (String) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListState2.pageList(pageHolder, onSelect, snackbar, title, composer, ComposeApplier.updateFlags(393));
                     return unit;
@@ -1063,7 +1064,7 @@ public final class ScreenLambda implements Callback2 {
                     AnimationTarget shape = (AnimationTarget) second;
                     String label = (String) third;
                     Callback1 onUnmute = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListState2.mutedChatRow(chat, shape, label, onUnmute, composer, ComposeApplier.updateFlags(9));
                     return unit;
@@ -1076,7 +1077,7 @@ public final class ScreenLambda implements Callback2 {
                     Map labels = (Map) second;
                     ChatRowActions actions = (ChatRowActions) third;
                     ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LocalStateSupport.chatRow(chat, labels, actions, modifier, composer, ComposeApplier.updateFlags(3073));
                     return unit;
@@ -1087,7 +1088,7 @@ public final class ScreenLambda implements Callback2 {
                     Callback1 onKeyChange = (Callback1) second;
                     ColorHolder sourceApps = (ColorHolder) third;
                     Callback1 onPatternChange = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MessageRuleEditorKt.ruleHeader(rule, onKeyChange, sourceApps, onPatternChange, composer,
                             ComposeApplier.updateFlags(9));
@@ -1099,7 +1100,7 @@ public final class ScreenLambda implements Callback2 {
                     ArrayList excludeApps = (ArrayList) second;
                     Callback1 onKindChange = (Callback1) third;
                     AppPickerState pickerState = (AppPickerState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MessageRuleEditorKt.excludedApps(rule, excludeApps, onKindChange, pickerState, composer,
                             ComposeApplier.updateFlags(9));
@@ -1111,7 +1112,7 @@ public final class ScreenLambda implements Callback2 {
                     Callback1 onKeyChange = (Callback1) second;
                     List keywords = (List) third;
                     Callback1 onPatternChange = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RuleEditorScreensKt.keywordEditor(rule, onKeyChange, keywords, onPatternChange, composer,
                             ComposeApplier.updateFlags(9));
@@ -1125,7 +1126,7 @@ public final class ScreenLambda implements Callback2 {
                     DeviceKind device = (DeviceKind) third;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) fourth;
                     SnackbarController snackbar = (SnackbarController) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerScreen(state, device, callbacks, snackbar, composer, ComposeApplier.updateFlags(3073));
                     return unit;
@@ -1136,7 +1137,7 @@ public final class ScreenLambda implements Callback2 {
                     DeviceKind device = (DeviceKind) second;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) third;
                     ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerContent(state, device, callbacks, modifier, composer, ComposeApplier.updateFlags(1));
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollLayoutAction implements Function2 {
     public final int $flags;
     public final byte $mode;

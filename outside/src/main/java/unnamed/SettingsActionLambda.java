@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five settings rows, chosen by id: 0 restore, 1 drive, 2 subscription, 3
@@ -22,7 +23,7 @@ public final class SettingsActionLambda implements PagingFunction {
         switch (this.id) {
             case 0: {
                 UiModifier scope = (UiModifier) modifier;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 // The scope's change state sits in bits 1 to 2. If the caller left them unset, ask
                 // the composer and record 4 for changed or 2 for unchanged.
@@ -31,7 +32,7 @@ public final class SettingsActionLambda implements PagingFunction {
                 }
                 // The body is skipped only when the masked bits equal 18. For example, flags 0x12
                 // (scope unchanged plus 0x10) allows a skip, while 0x14 does not.
-                if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The callee gets only the scope's change bits (mask 0xe) ORed with a fixed
                     // 0x30. The trailing 224 is passed as is.
                     AutoReplySettingsScreen.ExpandableRow(scope, "restore", R.drawable.ic_restore,
@@ -46,12 +47,12 @@ public final class SettingsActionLambda implements PagingFunction {
             }
             case 1: {
                 UiModifier scope = (UiModifier) modifier;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
                     flags |= ui.changed(scope) ? 4 : 2;
                 }
-                if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     AutoReplySettingsScreen.ExpandableRow(scope, "drive", R.drawable.ic_add_to_drive,
                             ComposeUiHelpers.getStringRes(R.string.se_drive, ui),
                             ComposeUiHelpers.getStringRes(R.string.se_drive_sub, ui), false, 0, null,
@@ -63,12 +64,12 @@ public final class SettingsActionLambda implements PagingFunction {
             }
             case 2: {
                 UiModifier scope = (UiModifier) modifier;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
                     flags |= ui.changed(scope) ? 4 : 2;
                 }
-                if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Unlike the other rows, this one passes a trailing icon and 160 instead of
                     // 224.
                     AutoReplySettingsScreen.ExpandableRow(scope, "subscription", R.drawable.ic_subscriptions,
@@ -83,12 +84,12 @@ public final class SettingsActionLambda implements PagingFunction {
             }
             case 3: {
                 UiModifier scope = (UiModifier) modifier;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
                     flags |= ui.changed(scope) ? 4 : 2;
                 }
-                if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     AutoReplySettingsScreen.ExpandableRow(scope, "privacy", R.drawable.ic_shield,
                             ComposeUiHelpers.getStringRes(R.string.privacy_choices, ui),
                             ComposeUiHelpers.getStringRes(R.string.privacy_choices_info, ui), false, 0, null,
@@ -100,12 +101,12 @@ public final class SettingsActionLambda implements PagingFunction {
             }
             default: {
                 UiModifier scope = (UiModifier) modifier;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
                     flags |= ui.changed(scope) ? 4 : 2;
                 }
-                if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ui.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The clear row goes through ReplyOptionRow with a button label and adds fixed
                     // bits 0x180000 to the flags.
                     AutoReplySettingsScreen.ReplyOptionRow(scope, "clear", R.drawable.ic_delete_sweep,

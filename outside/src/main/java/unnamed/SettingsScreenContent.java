@@ -5,6 +5,7 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda type serves many settings groups. switchId picks the branch in invoke, and
@@ -47,27 +48,27 @@ public final class SettingsScreenContent implements ht3 {
         u7a unit = u7a.a;
         switch (this.switchId) {
             case 0: {
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // R decides from the low bits of flags whether to emit. When it returns false, U()
                 // is called and nothing is drawn.
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String stringRes = StringResources.getStringRes(R.string.se_read_aloud_car, composer);
                     kq0 alignment = Spacing.centeredRow;
                     Modifier2 modifier = SizeModifier.fillWidth(empty, 1.0F);
                     i28 policy = ColumnLayout.measurePolicy(ColumnAlignment.defaultArrangement, alignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.U);
-                    k17 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = KeyExtractor.materialize(composer, modifier);
                     ComposeNodeLifecycleCallback.instance.getClass();
                     // Node setup order: f0, then create with k when T is set or reuse with o0,
                     // then measure policy, local map, key hash and modifier. The node is closed
                     // later by q(true), and every node here follows the same sequence.
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(NodeSetters.setMeasurePolicy, composer, policy);
                     z0b.p0(NodeSetters.setLocalMap, composer, localMap);
@@ -75,7 +76,7 @@ public final class SettingsScreenContent implements ht3 {
                     z0b.p0(NodeSetters.setKeyHash, composer, boxedHash);
                     z0b.j0(composer);
                     z0b.p0(NodeSetters.setModifier, composer, materialized);
-                    sr9 textStyle = ((Theme) composer.j(ThemeKt.localTheme)).typography.bodyStyle;
+                    sr9 textStyle = ((Theme) composer.consume(ThemeKt.localTheme)).typography.bodyStyle;
                     // The label gets weight 1, so it takes the row space the switch does not use.
                     tq9.b(stringRes, new WeightedNodeElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 0, 0, 131068);
@@ -84,38 +85,38 @@ public final class SettingsScreenContent implements ht3 {
                     Modifier2 tagged = TestTag.withTag(empty, "se_read_aloud_car");
                     // The semantics action is rebuilt only when the label text changes or nothing
                     // was stored yet (marker). Otherwise the remembered action is reused.
-                    boolean changed = composer.f(stringRes);
-                    Object remembered = composer.M();
+                    boolean changed = composer.changed(stringRes);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == marker) {
                         remembered = new LabelAction(stringRes, (byte) 22);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     bn.k(checked, onChange, FocusContent.semantics(tagged, false, (ts3) remembered), null, false, null,
                             composer, 0, 120);
                     // Closes the row opened above.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                iu3 composer2 = (iu3) p1;
+                Composer composer2 = (Composer) p1;
                 int flags2 = (Integer) p2;
-                if (composer2.R(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // Row with 12 spacing holding two weighted boxes side by side. The two confirm
                     // fields follow below the row.
                     i28 policy2 = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()),
                             Spacing.defaultRow, composer2, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer2.U);
-                    k17 localMap2 = composer2.l();
+                    int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    k17 localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = KeyExtractor.materialize(composer2, empty);
                     ComposeNodeLifecycleCallback.instance.getClass();
-                    composer2.f0();
-                    if (composer2.T) {
-                        composer2.k(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     z0b.p0(setMeasurePolicy, composer2, policy2);
@@ -137,14 +138,14 @@ public final class SettingsScreenContent implements ht3 {
                     WeightedNodeElement weight = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     lq0 boxAlignment = Spacing.defaultBox;
                     nq5 boxPolicy = DefaultSpacing.boxPolicy(boxAlignment, false);
-                    int compositeKeyHash3 = Long.hashCode(composer2.U);
-                    k17 localMap3 = composer2.l();
+                    int compositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    k17 localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 weightModifier = KeyExtractor.materialize(composer2, weight);
-                    composer2.f0();
-                    if (composer2.T) {
-                        composer2.k(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     z0b.p0(setMeasurePolicy, composer2, boxPolicy);
                     z0b.p0(setLocalMap, composer2, localMap3);
@@ -153,20 +154,20 @@ public final class SettingsScreenContent implements ht3 {
                     SettingsComponents.ActionButton(this.state.optOutWord, this.callbacks.onOptOutWordChange,
                             R.string.label_opt_out_word, "opt_out_word", 0, null, composer2, 3072, 112);
                     // Closes the first box.
-                    composer2.q(true);
+                    composer2.endNode();
                     if (!(f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightedNodeElement weight2 = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     nq5 boxPolicy2 = DefaultSpacing.boxPolicy(boxAlignment, false);
-                    int compositeKeyHash4 = Long.hashCode(composer2.U);
-                    k17 localMap4 = composer2.l();
+                    int compositeKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    k17 localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 weightModifier2 = KeyExtractor.materialize(composer2, weight2);
-                    composer2.f0();
-                    if (composer2.T) {
-                        composer2.k(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     z0b.p0(setMeasurePolicy, composer2, boxPolicy2);
                     z0b.p0(setLocalMap, composer2, localMap4);
@@ -175,26 +176,26 @@ public final class SettingsScreenContent implements ht3 {
                     SettingsComponents.ActionButton(this.state.optInWord, this.callbacks.onOptInWordChange,
                             R.string.label_opt_in_word, "opt_in_word", 0, null, composer2, 3072, 112);
                     // Closes the second box; the next q(true) closes the row.
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     // The confirm messages sit outside the row and take the full width.
                     SettingsComponents.ActionButton(this.state.optOutConfirm, this.callbacks.onOptOutConfirmChange,
                             R.string.label_opt_out_confirm_message, "opt_out_confirm", 2, null, composer2, 27648, 96);
                     SettingsComponents.ActionButton(this.state.optInConfirm, this.callbacks.onOptInConfirmChange,
                             R.string.label_opt_in_confirm_message, "opt_in_confirm", 2, null, composer2, 27648, 96);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                iu3 composer3 = (iu3) p1;
+                Composer composer3 = (Composer) p1;
                 int flags3 = (Integer) p2;
                 List list = SettingsComponents.delayMinutesOptions;
-                if (composer3.R(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     tq9.b(StringResources.getStringRes(R.string.se_takeover_for, composer3), null, 0L, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            ((Theme) composer3.j(ThemeKt.localTheme)).typography.titleStyle, composer3, 0, 0, 131070);
+                            ((Theme) composer3.consume(ThemeKt.localTheme)).typography.titleStyle, composer3, 0, 0, 131070);
                     // Finds the first option that is not below takeoverMinutes. If the options
                     // were 5, 10 and 15 and the stored value were 7, the index would be 1.
                     Iterator it = list.iterator();
@@ -217,7 +218,7 @@ public final class SettingsScreenContent implements ht3 {
                     // empty list gives -1.
                     int selected = num != null ? num.intValue() : list.size() - 1;
                     // Group with a fixed key, closed by q(false) after the labels are built.
-                    composer3.b0(216017663);
+                    composer3.startReplaceGroup(216017663);
                     Iterable iterable = (Iterable) list;
                     // Labels are built in option order, so the selected index lines up with them.
                     ArrayList arrayList = new ArrayList<>(CollectionSizeKt.sizeOrDefault(iterable, 10));
@@ -226,13 +227,13 @@ public final class SettingsScreenContent implements ht3 {
                         arrayList.add(StringResources.getFormattedString(R.string.se_takeover_minutes,
                                 new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, composer3));
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     // The action is remembered and rebuilt only when callbacks changes.
-                    boolean changed = composer3.f(this.callbacks);
-                    Object remembered = composer3.M();
+                    boolean changed = composer3.changed(this.callbacks);
+                    Object remembered = composer3.rememberedValue();
                     if (changed || remembered == marker) {
                         remembered = new ViewModelAction(this.callbacks, (byte) 6);
-                        composer3.l0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     DropdownMenu.render(arrayList, selected, (ts3) remembered, null, false, null, composer3, 24576, 40);
                     String stringRes2 = StringResources.getStringRes(R.string.se_takeover_open, composer3);
@@ -245,11 +246,11 @@ public final class SettingsScreenContent implements ht3 {
                             z, onChange, null, composer3, 54, 128);
                     return unit;
                 }
-                composer3.U();
+                composer3.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                iu3 composer4 = (iu3) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 3 to 9 ignore the flags value and delegate a whole section, always passing
                 // changedFlags(1).
@@ -257,48 +258,48 @@ public final class SettingsScreenContent implements ht3 {
                 return unit;
             }
             case 4: {
-                iu3 composer4 = (iu3) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsComponents.SchedulingSection(this.state, this.callbacks, composer4, ColumnAlignment.changedFlags(1));
                 return unit;
             }
             case 5: {
-                iu3 composer5 = (iu3) p1;
+                Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsComponents.ScopeSection(this.state, this.callbacks, composer5, ColumnAlignment.changedFlags(1));
                 return unit;
             }
             case 6: {
-                iu3 composer6 = (iu3) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsComponents.DefaultsSection(this.state, this.callbacks, composer6, ColumnAlignment.changedFlags(1));
                 return unit;
             }
             case 7: {
-                iu3 composer7 = (iu3) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsComponents.AttachmentsSection(this.state, this.callbacks, composer7, ColumnAlignment.changedFlags(1));
                 return unit;
             }
             case 8: {
-                iu3 composer8 = (iu3) p1;
+                Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsComponents.ExtraSection(this.state, this.callbacks, composer8, ColumnAlignment.changedFlags(1));
                 return unit;
             }
             case 9: {
-                iu3 composer9 = (iu3) p1;
+                Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SettingsComponents.ContactsSection(this.state, this.callbacks, composer9, ColumnAlignment.changedFlags(1));
                 return unit;
             }
             case 10: {
-                iu3 composer10 = (iu3) p1;
+                Composer composer10 = (Composer) p1;
                 int flags10 = (Integer) p2;
-                if (composer10.R(flags10 & 1, (flags10 & 3) != 2)) {
+                if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     tq9.b(StringResources.getStringRes(R.string.reply_to, composer10), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            ((Theme) composer10.j(ThemeKt.localTheme)).typography.titleStyle, composer10, 0, 0, 131070);
+                            ((Theme) composer10.consume(ThemeKt.localTheme)).typography.titleStyle, composer10, 0, 0, 131070);
                     // defaultReplyTo is used as the selected index, so the order of these three
                     // labels must match its values.
                     DropdownMenu.render(ListUtil.listOf(new String[]{StringResources.getStringRes(R.string.individuals, composer10),
@@ -308,30 +309,30 @@ public final class SettingsScreenContent implements ht3 {
                     SettingsComponents.ActionButton(this.state.defaultReply, this.callbacks.onDefaultReplyChange,
                             R.string.se_default_message, "default_reply_text", 3, null, composer10, 27648, 96);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                iu3 composer11 = (iu3) p1;
+                Composer composer11 = (Composer) p1;
                 int flags11 = (Integer) p2;
-                if (composer11.R(flags11 & 1, (flags11 & 3) != 2)) {
+                if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     SettingsComponents.ActionButton(this.state.title, this.callbacks.onTitleChange, R.string.message_title,
                             "title_text", 0, null, composer11, 3072, 112);
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any switchId outside 0–11 lands here.
             default: {
-                iu3 composer12 = (iu3) p1;
+                Composer composer12 = (Composer) p1;
                 int flags12 = (Integer) p2;
-                if (composer12.R(flags12 & 1, (flags12 & 3) != 2)) {
+                if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                     SettingsComponents.ActionButton(this.state.footer, this.callbacks.onFooterChange, R.string.message_footer,
                             "footer_text", 0, null, composer12, 3072, 112);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.StatusModel;
 
 import java.util.Collections;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class holds many three-argument bodies. The kind given at construction picks which body
@@ -27,7 +28,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
         switch (b) {
             case 0:
                 SheetScope $this$SheetScreen$lambda$3 = (SheetScope) obj;
-                UiComposer composer = (UiComposer) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 // Called only for its effect: it throws NullPointerException when the receiver is
                 // null, and the receiver is not used otherwise. Every case below does the same.
@@ -50,7 +51,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 1:
                 SheetScope $this$SheetScreen$lambda$5 = (SheetScope) obj;
-                UiComposer composer2 = (UiComposer) obj1;
+                Composer composer2 = (Composer) obj1;
                 int changed2 = (Integer) obj2;
                 $this$SheetScreen$lambda$5.getClass();
                 if (composer2.changed(changed2 & 1, (changed2 & 0x11) != 16)) {
@@ -62,7 +63,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 2:
                 SheetScope $this$SheetScreen$lambda$7 = (SheetScope) obj;
-                UiComposer composer3 = (UiComposer) obj1;
+                Composer composer3 = (Composer) obj1;
                 int changed3 = (Integer) obj2;
                 $this$SheetScreen$lambda$7.getClass();
                 if (composer3.changed(changed3 & 1, (changed3 & 0x11) != 16)) {
@@ -74,7 +75,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 3:
                 SheetScope $this$SheetScreen$lambda$9 = (SheetScope) obj;
-                UiComposer composer4 = (UiComposer) obj1;
+                Composer composer4 = (Composer) obj1;
                 int changed4 = (Integer) obj2;
                 $this$SheetScreen$lambda$9.getClass();
                 if (composer4.changed(changed4 & 1, (changed4 & 0x11) != 16)) {
@@ -86,7 +87,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 4:
                 SheetScope $this$SheetScreen$lambda$11 = (SheetScope) obj;
-                UiComposer composer5 = (UiComposer) obj1;
+                Composer composer5 = (Composer) obj1;
                 int changed5 = (Integer) obj2;
                 $this$SheetScreen$lambda$11.getClass();
                 if (composer5.changed(changed5 & 1, (changed5 & 0x11) != 16)) {
@@ -98,7 +99,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 5:
                 SheetScope $this$SheetScreen$lambda$13 = (SheetScope) obj;
-                UiComposer composer6 = (UiComposer) obj1;
+                Composer composer6 = (Composer) obj1;
                 int changed6 = (Integer) obj2;
                 $this$SheetScreen$lambda$13.getClass();
                 if (composer6.changed(changed6 & 1, (changed6 & 0x11) != 16)) {
@@ -110,7 +111,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 6:
                 SheetScope $this$SheetScreen$lambda$15 = (SheetScope) obj;
-                UiComposer composer7 = (UiComposer) obj1;
+                Composer composer7 = (Composer) obj1;
                 int changed7 = (Integer) obj2;
                 $this$SheetScreen$lambda$15.getClass();
                 if (composer7.changed(changed7 & 1, (changed7 & 0x11) != 16)) {
@@ -122,7 +123,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 7:
                 SheetScope $this$SheetScreen$lambda$17 = (SheetScope) obj;
-                UiComposer composer8 = (UiComposer) obj1;
+                Composer composer8 = (Composer) obj1;
                 int changed8 = (Integer) obj2;
                 $this$SheetScreen$lambda$17.getClass();
                 if (composer8.changed(changed8 & 1, (changed8 & 0x11) != 16)) {
@@ -134,7 +135,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 8:
                 SheetScope $this$SheetScreen$lambda$19 = (SheetScope) obj;
-                UiComposer composer9 = (UiComposer) obj1;
+                Composer composer9 = (Composer) obj1;
                 int changed9 = (Integer) obj2;
                 $this$SheetScreen$lambda$19.getClass();
                 if (composer9.changed(changed9 & 1, (changed9 & 0x11) != 16)) {
@@ -146,7 +147,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 9:
                 SheetScope $this$SheetScreen$lambda$21 = (SheetScope) obj;
-                UiComposer composer10 = (UiComposer) obj1;
+                Composer composer10 = (Composer) obj1;
                 int changed10 = (Integer) obj2;
                 $this$SheetScreen$lambda$21.getClass();
                 if (composer10.changed(changed10 & 1, (changed10 & 0x11) != 16)) {
@@ -158,7 +159,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 10:
                 SheetScope $this$SheetScreen$lambda$23 = (SheetScope) obj;
-                UiComposer composer11 = (UiComposer) obj1;
+                Composer composer11 = (Composer) obj1;
                 int changed11 = (Integer) obj2;
                 $this$SheetScreen$lambda$23.getClass();
                 if (composer11.changed(changed11 & 1, (changed11 & 0x11) != 16)) {
@@ -172,7 +173,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 11:
                 SheetScope $this$SheetScreen$lambda$25 = (SheetScope) obj;
-                UiComposer composer12 = (UiComposer) obj1;
+                Composer composer12 = (Composer) obj1;
                 int changed12 = (Integer) obj2;
                 $this$SheetScreen$lambda$25.getClass();
                 if (composer12.changed(changed12 & 1, (changed12 & 0x11) != 16)) {
@@ -184,7 +185,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 12:
                 SheetScope $this$SheetScreen$lambda$27 = (SheetScope) obj;
-                UiComposer composer13 = (UiComposer) obj1;
+                Composer composer13 = (Composer) obj1;
                 int changed13 = (Integer) obj2;
                 $this$SheetScreen$lambda$27.getClass();
                 if (composer13.changed(changed13 & 1, (changed13 & 0x11) != 16)) {
@@ -201,7 +202,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 13:
                 SheetScope $this$SheetScreen$lambda$29 = (SheetScope) obj;
-                UiComposer composer14 = (UiComposer) obj1;
+                Composer composer14 = (Composer) obj1;
                 int changed14 = (Integer) obj2;
                 $this$SheetScreen$lambda$29.getClass();
                 if (composer14.changed(changed14 & 1, (changed14 & 0x11) != 16)) {
@@ -213,7 +214,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 14:
                 SheetScope $this$SheetScreen$lambda$31 = (SheetScope) obj;
-                UiComposer composer15 = (UiComposer) obj1;
+                Composer composer15 = (Composer) obj1;
                 int changed15 = (Integer) obj2;
                 $this$SheetScreen$lambda$31.getClass();
                 if (composer15.changed(changed15 & 1, (changed15 & 0x11) != 16)) {
@@ -225,7 +226,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 15:
                 SheetScope $this$SheetScreen$lambda$33 = (SheetScope) obj;
-                UiComposer composer16 = (UiComposer) obj1;
+                Composer composer16 = (Composer) obj1;
                 int changed16 = (Integer) obj2;
                 $this$SheetScreen$lambda$33.getClass();
                 if (composer16.changed(changed16 & 1, (changed16 & 0x11) != 16)) {
@@ -239,7 +240,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 16:
                 SheetScope $this$SheetScreen$lambda$35 = (SheetScope) obj;
-                UiComposer composer17 = (UiComposer) obj1;
+                Composer composer17 = (Composer) obj1;
                 int changed17 = (Integer) obj2;
                 $this$SheetScreen$lambda$35.getClass();
                 if (composer17.changed(changed17 & 1, (changed17 & 0x11) != 16)) {
@@ -251,7 +252,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 17:
                 SheetScope $this$SheetScreen$lambda$37 = (SheetScope) obj;
-                UiComposer composer18 = (UiComposer) obj1;
+                Composer composer18 = (Composer) obj1;
                 int changed18 = (Integer) obj2;
                 $this$SheetScreen$lambda$37.getClass();
                 if (composer18.changed(changed18 & 1, (changed18 & 0x11) != 16)) {
@@ -265,7 +266,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 18:
                 SheetScope $this$SheetScreen$lambda$39 = (SheetScope) obj;
-                UiComposer composer19 = (UiComposer) obj1;
+                Composer composer19 = (Composer) obj1;
                 int changed19 = (Integer) obj2;
                 $this$SheetScreen$lambda$39.getClass();
                 if (composer19.changed(changed19 & 1, (changed19 & 0x11) != 16)) {
@@ -279,7 +280,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 19:
                 SheetScope $this$SheetScreen$lambda$41 = (SheetScope) obj;
-                UiComposer composer20 = (UiComposer) obj1;
+                Composer composer20 = (Composer) obj1;
                 int changed20 = (Integer) obj2;
                 $this$SheetScreen$lambda$41.getClass();
                 if (composer20.changed(changed20 & 1, (changed20 & 0x11) != 16)) {
@@ -293,7 +294,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 20:
                 SheetScope $this$SheetScreen$lambda$43 = (SheetScope) obj;
-                UiComposer composer21 = (UiComposer) obj1;
+                Composer composer21 = (Composer) obj1;
                 int changed21 = (Integer) obj2;
                 $this$SheetScreen$lambda$43.getClass();
                 if (composer21.changed(changed21 & 1, (changed21 & 0x11) != 16)) {
@@ -309,7 +310,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 21:
                 SheetScope $this$SheetScreen$lambda$45 = (SheetScope) obj;
-                UiComposer composer22 = (UiComposer) obj1;
+                Composer composer22 = (Composer) obj1;
                 int changed22 = (Integer) obj2;
                 $this$SheetScreen$lambda$45.getClass();
                 if (composer22.changed(changed22 & 1, (changed22 & 0x11) != 16)) {
@@ -321,7 +322,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             case 22:
                 SheetScope $this$SheetScreen$lambda$47 = (SheetScope) obj;
-                UiComposer composer23 = (UiComposer) obj1;
+                Composer composer23 = (Composer) obj1;
                 int changed23 = (Integer) obj2;
                 $this$SheetScreen$lambda$47.getClass();
                 if (composer23.changed(changed23 & 1, (changed23 & 0x11) != 16)) {

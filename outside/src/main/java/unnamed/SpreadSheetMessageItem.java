@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class SpreadSheetMessageItem implements ComposableItem {
     public final List messages;
@@ -15,7 +16,7 @@ public final class SpreadSheetMessageItem implements ComposableItem {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ListItemScope scope2 = (ListItemScope) scopeArg;
         int n = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int n2 = ((Number) flagsArg).intValue();
 
         // These bits record whether the scope changed (0x4) or not (0x2). They are computed only
@@ -24,19 +25,19 @@ public final class SpreadSheetMessageItem implements ComposableItem {
             n2 |= composer.changed(scope2) ? 0x4 : 0x2;
         }
         if ((n2 & 0x30) == 0) {
-            n2 |= composer.changedInt(n) ? 0x20 : 0x10;
+            n2 |= composer.changed(n) ? 0x20 : 0x10;
         }
 
-        if (!composer.shouldExecute(n2 & 1, (n2 & 0x93) != 0x92)) {
+        if (!composer.shouldExecute((n2 & 0x93) != 0x92, n2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             // An index outside the list throws here.
             SpreadSheetMessageModel spreadSheetMessageModel = (SpreadSheetMessageModel) messages.get(n);
 
-            composer.startGroup(1862589683);
+            composer.startReplaceGroup(1862589683);
             // The index is passed plus one, so numbering starts at 1.
             SpreadSheetComposables.messageItem(n + 1, spreadSheetMessageModel, composer, 64);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit2.INSTANCE;
     }

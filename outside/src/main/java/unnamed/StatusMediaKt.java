@@ -22,51 +22,53 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StatusMediaKt {
 
     public static final l18 iconSize = n18.a(28.0F);
 
     public static final void StatusImagesPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, ListState listState, rs3 composeCallback, iu3 composer, int changed) {
-        composer.d0(1903041345);
+            ts3 onPageChange, ListState listState, rs3 composeCallback, Composer composer, int changed) {
+        composer.startRestartGroup(1903041345);
         // Each parameter owns a 3-bit group in this mask, in parameter order. The larger value
         // marks a change: the list adds 32 when changed and 16 otherwise. The masks read below
         // (0xe, 0x70, 0x380, 0x1c00, 0xe000, 0x70000) depend on this order.
-        int dirty = changed | (composer.f(contentLayout) ? 4 : 2) | (composer.f(list) ? 32 : 16)
-                | (composer.d(page) ? 256 : 128) | (composer.g(showOverlay) ? 2048 : 1024)
-                | (composer.h(onPageChange) ? 16384 : 8192) | (composer.h(listState) ? 131072 : 65536)
-                | (composer.h(composeCallback) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(contentLayout) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
+                | (composer.changed(page) ? 256 : 128) | (composer.changed(showOverlay) ? 2048 : 1024)
+                | (composer.changedInstance(onPageChange) ? 16384 : 8192) | (composer.changedInstance(listState) ? 131072 : 65536)
+                | (composer.changedInstance(composeCallback) ? 1048576 : 524288);
         // The second argument is false only when each of the seven parameters carries its
         // "unchanged" bit (2, 16, 128, 1024, 8192, 65536, 524288) and bit 0 is clear. Any
         // parameter marked changed makes the body run.
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.j(cn.b);
-            Resources resources = (Resources) composer.j(cn.c);
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Context context = (Context) composer.consume(cn.b);
+            Resources resources = (Resources) composer.consume(cn.c);
             me8 koinScope = b05.a(composer);
-            boolean viewModelInvalid = composer.f(null) | composer.f(koinScope);
-            Object viewModelCached = composer.M();
+            boolean viewModelInvalid = composer.changed(null) | composer.changed(koinScope);
+            Object viewModelCached = composer.rememberedValue();
             svc empty = sn1.a;
             StatusImageViewModel imageViewModel = (StatusImageViewModel) (viewModelInvalid || viewModelCached == empty
                     ? k6b.u(StatusImageViewModel.class, koinScope, null, null, composer)
                     : viewModelCached);
-            composer.Y(-833321596, list);
+            composer.startMovableGroup(-833321596, list);
             // Group value 32 means the list changed. The page count and page keys are then rebuilt
             // so the pager matches the new list.
             int listBits = dirty & 0x70;
             boolean listChanged = listBits == 32;
-            Object pageCountCached = composer.M();
+            Object pageCountCached = composer.rememberedValue();
             if (listChanged || pageCountCached == empty) {
                 pageCountCached = new yg2(list, (byte) 4);
-                composer.l0(pageCountCached);
+                composer.updateRememberedValue(pageCountCached);
             }
             zg2 pagerState = dw6.b(page, (rs3) pageCountCached, composer, dirty >> 6 & 0xe, 2);
-            composer.q(false);
-            boolean pageEffectInvalid = composer.f(pagerState) | (0xe000 & dirty) == 16384;
-            Object pageEffect = composer.M();
+            composer.endReplaceGroup();
+            boolean pageEffectInvalid = composer.changed(pagerState) | (0xe000 & dirty) == 16384;
+            Object pageEffect = composer.rememberedValue();
             if (pageEffectInvalid || pageEffect == empty) {
                 pageEffect = new hb7(onPageChange, pagerState, null, (byte) 21);
-                composer.l0(pageEffect);
+                composer.updateRememberedValue(pageEffect);
             }
             lsa.i((ht3) pageEffect, composer, pagerState);
             int currentPage = pagerState.k();
@@ -79,10 +81,10 @@ public abstract class StatusMediaKt {
             }
             o46 pagerModifier = htb.k0(fza.E(dtc.P(ew8.c, 16.0F, 64.0F, 16.0F, 112.0F), StatusMediaKt.iconSize),
                     "sv_pager");
-            Object pageKeyCached = composer.M();
+            Object pageKeyCached = composer.rememberedValue();
             if (listChanged || pageKeyCached == empty) {
                 pageKeyCached = new u83(list, (byte) 8);
-                composer.l0(pageKeyCached);
+                composer.updateRememberedValue(pageKeyCached);
             }
             ts3 pageKey = (ts3) pageKeyCached;
             wu0.a(0, 31740, null, null, lh0.Z(313258721, new i99(list, imageViewModel), composer), null, null,
@@ -119,28 +121,28 @@ public abstract class StatusMediaKt {
             String title = resources.getString(saved ? R.string.label_saved_images : R.string.label_images);
             // Share and repost capture the page shown by the pager state, not the page parameter,
             // so they act on the visible image.
-            boolean shareInvalid = composer.h(context) | listChanged | composer.d(currentPage);
-            Object shareCached = composer.M();
+            boolean shareInvalid = composer.changedInstance(context) | listChanged | composer.changed(currentPage);
+            Object shareCached = composer.rememberedValue();
             if (shareInvalid || shareCached == empty) {
                 shareCached = new c99(context, list, currentPage, (byte) 3);
-                composer.l0(shareCached);
+                composer.updateRememberedValue(shareCached);
             }
             rs3 onShare = (rs3) shareCached;
             // Delete is rebuilt when listState, the list, the current page or contentLayout
             // change. Value 4 in the low group means contentLayout changed.
-            boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.h(listState)) | listChanged
-                    | composer.d(currentPage) | (dirty & 0xe) == 4;
-            Object deleteCached = composer.M();
+            boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.changedInstance(listState)) | listChanged
+                    | composer.changed(currentPage) | (dirty & 0xe) == 4;
+            Object deleteCached = composer.rememberedValue();
             if (deleteInvalid || deleteCached == empty) {
                 deleteCached = new f99(listState, list, currentPage, contentLayout, (byte) 1);
-                composer.l0(deleteCached);
+                composer.updateRememberedValue(deleteCached);
             }
             rs3 onDelete = (rs3) deleteCached;
-            boolean repostInvalid = composer.h(context) | listChanged | composer.d(currentPage);
-            Object repostCached = composer.M();
+            boolean repostInvalid = composer.changedInstance(context) | listChanged | composer.changed(currentPage);
+            Object repostCached = composer.rememberedValue();
             if (repostInvalid || repostCached == empty) {
                 repostCached = new c99(context, list, currentPage, (byte) 0);
-                composer.l0(repostCached);
+                composer.updateRememberedValue(repostCached);
             }
             rs3 onRepost = (rs3) repostCached;
             // The last four Dispatcher slots get fixed objects instead of player actions, and no
@@ -150,21 +152,21 @@ public abstract class StatusMediaKt {
                             new ar9((byte) 10), new ar9((byte) 11), new ar9((byte) 12)),
                     null, title, new qg3(), composer, dirty & 0x1c00, 32);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the caller's original flags, not the computed mask, so change
         // bits are read again on restart.
-        bo7 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new d99(contentLayout, list, page, showOverlay, onPageChange, listState, composeCallback,
-                    changed, (byte) 0);
+            restartScope.updateScope(new d99(contentLayout, list, page, showOverlay, onPageChange, listState, composeCallback,
+                    changed, (byte) 0));
         }
     }
 
-    public static final void StatusViewerScreen(ContentLayout contentLayout, iu3 composer, int changed) {
-        composer.d0(-1571202265);
-        int dirty = (composer.f(contentLayout) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+    public static final void StatusViewerScreen(ContentLayout contentLayout, Composer composer, int changed) {
+        composer.startRestartGroup(-1571202265);
+        int dirty = (composer.changed(contentLayout) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             xga owner = gh5.a(composer);
             // Without a ViewModelStoreOwner the listState cannot be resolved. The function returns
             // before any content or restart lambda is set up.
@@ -176,42 +178,42 @@ public abstract class StatusMediaKt {
             me8 koinScope = b05.a(composer);
             ListState listState = (ListState) lsb.Q(cq7.a(ListState.class), owner.f(), extras, koinScope);
             me8 themeScope = b05.a(composer);
-            boolean themeInvalid = composer.f(null) | composer.f(themeScope);
-            Object themeCached = composer.M();
+            boolean themeInvalid = composer.changed(null) | composer.changed(themeScope);
+            Object themeCached = composer.rememberedValue();
             svc empty = sn1.a;
             ThemeViewModel themeViewModel = (ThemeViewModel) (themeInvalid || themeCached == empty
                     ? k6b.u(ThemeViewModel.class, themeScope, null, null, composer)
                     : themeCached);
             SessionCloser appOpenManager = SessionCloserKt.rememberSessionCloser(composer);
-            Context context = (Context) composer.j(cn.b);
-            Resources resources = (Resources) composer.j(cn.c);
-            Object selectedCached = composer.M();
+            Context context = (Context) composer.consume(cn.b);
+            Resources resources = (Resources) composer.consume(cn.c);
+            Object selectedCached = composer.rememberedValue();
             // No keys: selectedState is created once and kept across recompositions of this
             // screen.
             if (selectedCached == empty) {
                 selectedCached = qib.J(null);
-                composer.l0(selectedCached);
+                composer.updateRememberedValue(selectedCached);
             }
             sa6 selectedState = (sa6) selectedCached;
             Object[] inputs = new Object[0];
-            Object initCached = composer.M();
+            Object initCached = composer.rememberedValue();
             if (initCached == empty) {
                 initCached = new vq8((byte) 21);
-                composer.l0(initCached);
+                composer.updateRememberedValue(initCached);
             }
             tx6 savedState = (tx6) c2b.M(inputs, (rs3) initCached, composer, 48);
             sa6 uiState = fba.J(listState.uiState, composer);
-            boolean hasListState = composer.h(listState);
+            boolean hasListState = composer.changedInstance(listState);
             int layoutBits = dirty & 0xe;
             // The load effect below is keyed on contentLayout. It is rebuilt here when any
             // captured dependency changes, so it sees current values.
-            boolean loadInvalid = hasListState | layoutBits == 4 | composer.f(savedState) | composer.h(context)
-                    | composer.h(appOpenManager);
-            Object loadCached = composer.M();
+            boolean loadInvalid = hasListState | layoutBits == 4 | composer.changed(savedState) | composer.changedInstance(context)
+                    | composer.changedInstance(appOpenManager);
+            Object loadCached = composer.rememberedValue();
             if (loadInvalid || loadCached == empty) {
                 loadCached = new r8(listState, contentLayout, context, appOpenManager, savedState, selectedState, null,
                         (byte) 12);
-                composer.l0(loadCached);
+                composer.updateRememberedValue(loadCached);
             }
             lsa.i((ht3) loadCached, composer, contentLayout);
             AppThemeKt.AppTheme(themeViewModel.getThemeMode(), true, false, null,
@@ -222,37 +224,37 @@ public abstract class StatusMediaKt {
             g71 events = listState.events;
             // Value 4 in the low group means contentLayout changed. Event handling then rebuilds
             // with the new layout.
-            boolean eventsInvalid = composer.h(context) | composer.h(resources) | layoutBits == 4
-                    | composer.h(appOpenManager) | composer.f(savedState);
-            Object eventsCached = composer.M();
+            boolean eventsInvalid = composer.changedInstance(context) | composer.changedInstance(resources) | layoutBits == 4
+                    | composer.changedInstance(appOpenManager) | composer.changed(savedState);
+            Object eventsCached = composer.rememberedValue();
             if (eventsInvalid || eventsCached == empty) {
                 eventsCached = new jo8(context, resources, contentLayout, appOpenManager, selectedState, savedState,
                         null, (byte) 1);
-                composer.l0(eventsCached);
+                composer.updateRememberedValue(eventsCached);
             }
             av0.a(events, (ht3) eventsCached, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ts8(contentLayout, changed, (byte) 11);
+            restartScope.updateScope(new ts8(contentLayout, changed, (byte) 11));
         }
     }
 
     public static final void StatusVideosPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, ListState listState, rs3 composeCallback, iu3 composer, int changed) {
-        composer.d0(-227949535);
+            ts3 onPageChange, ListState listState, rs3 composeCallback, Composer composer, int changed) {
+        composer.startRestartGroup(-227949535);
         // Same 3-bit layout as the image pager: contentLayout, list, page, showOverlay,
         // onPageChange, listState, composeCallback.
-        int dirty = changed | (composer.f(contentLayout) ? 4 : 2) | (composer.f(list) ? 32 : 16)
-                | (composer.d(page) ? 256 : 128) | (composer.g(showOverlay) ? 2048 : 1024)
-                | (composer.h(onPageChange) ? 16384 : 8192) | (composer.h(listState) ? 131072 : 65536)
-                | (composer.h(composeCallback) ? 1048576 : 524288);
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.j(cn.b);
-            Resources resources = (Resources) composer.j(cn.c);
-            Object playerCached = composer.M();
+        int dirty = changed | (composer.changed(contentLayout) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
+                | (composer.changed(page) ? 256 : 128) | (composer.changed(showOverlay) ? 2048 : 1024)
+                | (composer.changedInstance(onPageChange) ? 16384 : 8192) | (composer.changedInstance(listState) ? 131072 : 65536)
+                | (composer.changedInstance(composeCallback) ? 1048576 : 524288);
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Context context = (Context) composer.consume(cn.b);
+            Resources resources = (Resources) composer.consume(cn.c);
+            Object playerCached = composer.rememberedValue();
             svc empty = sn1.a;
             // The player is created once for this slot and reused across recompositions.
             // Rebuilding it would drop the loaded item and position.
@@ -263,14 +265,14 @@ public abstract class StatusMediaKt {
                 sxb.H(!builder.l);
                 builder.l = true;
                 q73 newPlayer = new q73(builder);
-                composer.l0(newPlayer);
+                composer.updateRememberedValue(newPlayer);
                 playerCached = newPlayer;
             }
             q73 exoPlayer = (q73) playerCached;
-            Object progressCached = composer.M();
+            Object progressCached = composer.rememberedValue();
             if (progressCached == empty) {
                 progressCached = qib.J(new PlaybackProgress(0, 0, false));
-                composer.l0(progressCached);
+                composer.updateRememberedValue(progressCached);
             }
             sa6 progressState = (sa6) progressCached;
             // 16384 marks onPageChange changed, 32 marks the list changed, and 256 marks the page
@@ -278,83 +280,83 @@ public abstract class StatusMediaKt {
             int callbackBits = dirty & 0xe000;
             int listBits = dirty & 0x70;
             int pageBits = dirty & 0x380;
-            boolean pageChangeInvalid = callbackBits == 16384 | listBits == 32 | composer.h(exoPlayer)
+            boolean pageChangeInvalid = callbackBits == 16384 | listBits == 32 | composer.changedInstance(exoPlayer)
                     | pageBits == 256;
-            Object pageChangeCached = composer.M();
+            Object pageChangeCached = composer.rememberedValue();
             if (pageChangeInvalid || pageChangeCached == empty) {
                 pageChangeCached = new e99(list, page, onPageChange, exoPlayer, (byte) 0);
-                composer.l0(pageChangeCached);
+                composer.updateRememberedValue(pageChangeCached);
             }
             // The page-change action is held in state so the disposal handler below always calls
             // the latest one.
             sa6 pageChangeState = qib.M((rs3) pageChangeCached, composer);
-            boolean disposeInvalid = composer.f(pageChangeState) | composer.h(exoPlayer) | listBits == 32
+            boolean disposeInvalid = composer.changed(pageChangeState) | composer.changedInstance(exoPlayer) | listBits == 32
                     | pageBits == 256;
-            Object disposeCached = composer.M();
+            Object disposeCached = composer.rememberedValue();
             if (disposeInvalid || disposeCached == empty) {
                 disposeCached = new pl2(exoPlayer, page, pageChangeState, list);
-                composer.l0(disposeCached);
+                composer.updateRememberedValue(disposeCached);
             }
             // Player cleanup is tied to this player instance. It runs when the player leaves
             // composition or is replaced.
             lsa.f(exoPlayer, (ts3) disposeCached, composer);
-            boolean progressEffectInvalid = composer.h(exoPlayer);
-            Object progressEffect = composer.M();
+            boolean progressEffectInvalid = composer.changedInstance(exoPlayer);
+            Object progressEffect = composer.rememberedValue();
             if (progressEffectInvalid || progressEffect == empty) {
                 progressEffect = new hb7(exoPlayer, progressState, null);
-                composer.l0(progressEffect);
+                composer.updateRememberedValue(progressEffect);
             }
             lsa.i((ht3) progressEffect, composer, exoPlayer);
-            boolean lifecycleInvalid = composer.h(exoPlayer);
-            Object lifecycleCached = composer.M();
+            boolean lifecycleInvalid = composer.changedInstance(exoPlayer);
+            Object lifecycleCached = composer.rememberedValue();
             if (lifecycleInvalid || lifecycleCached == empty) {
                 lifecycleCached = new mj8(exoPlayer, (byte) 20);
-                composer.l0(lifecycleCached);
+                composer.updateRememberedValue(lifecycleCached);
             }
             iba.e(exoPlayer, null, (ts3) lifecycleCached, composer, 0);
-            Object presentationCached = composer.M();
+            Object presentationCached = composer.rememberedValue();
             if (presentationCached == empty) {
                 gb7 created = new gb7();
                 presentationCached = created;
                 created.e(exoPlayer);
-                composer.l0(presentationCached);
+                composer.updateRememberedValue(presentationCached);
             }
             gb7 presentationState = (gb7) presentationCached;
-            boolean observeInvalid = composer.h(presentationState) | composer.h(exoPlayer);
-            Object observeCached = composer.M();
+            boolean observeInvalid = composer.changedInstance(presentationState) | composer.changedInstance(exoPlayer);
+            Object observeCached = composer.rememberedValue();
             if (observeInvalid || observeCached == empty) {
                 observeCached = new hb7(presentationState, exoPlayer, null, (byte) 0);
-                composer.l0(observeCached);
+                composer.updateRememberedValue(observeCached);
             }
             lsa.i((ht3) observeCached, composer, exoPlayer);
             // The key is a constant, so this effect starts once and is not restarted by
             // recomposition.
             Boolean resetKey = Boolean.FALSE;
-            boolean resetInvalid = composer.h(presentationState) | composer.g(false);
-            Object resetCached = composer.M();
+            boolean resetInvalid = composer.changedInstance(presentationState) | composer.changed(false);
+            Object resetCached = composer.rememberedValue();
             z69 progress;
             if (!resetInvalid && resetCached != empty) {
                 progress = progressState;
             } else {
                 progress = progressState;
                 resetCached = new q20(presentationState, null, (byte) 9);
-                composer.l0(resetCached);
+                composer.updateRememberedValue(resetCached);
             }
             lsa.i((ht3) resetCached, composer, resetKey);
             sd3 fillMax = ew8.c;
             o46 videoModifier = htb.k0(fza.E(dtc.P(fillMax, 16.0F, 64.0F, 16.0F, 232.0F), StatusMediaKt.iconSize),
                     "sv_video");
             nq5 measurePolicy = pv0.c(pq7.f, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            k17 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 localMap = composer.getCurrentCompositionLocalMap();
             o46 materialized = zc2.O(composer, videoModifier);
-            composer.f0();
+            composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // Its properties are then updated from the values below.
-            if (composer.T) {
-                composer.k(l25.S);
+            if (composer.getInserting()) {
+                composer.createNode(l25.S);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(v44.i, composer, measurePolicy);
             z0b.p0(v44.h, composer, localMap);
@@ -363,30 +365,30 @@ public abstract class StatusMediaKt {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, materialized);
             vv8 videoSize = (vv8) presentationState.a.getValue();
-            al2 density = (al2) composer.j(wo1.e);
+            al2 density = (al2) composer.consume(wo1.e);
             o46 surfaceModifier = ew8.r(fillMax, 3);
             o46 baseModifier = l46.a;
             o46 sizeModifier;
             // Until the video size is known, the surface only fills the box. Once it is known, a
             // size-based modifier built from density and size is added.
             if (videoSize == null) {
-                composer.b0(-753667123);
-                composer.q(false);
+                composer.startReplaceGroup(-753667123);
+                composer.endReplaceGroup();
                 sizeModifier = null;
             } else {
-                composer.b0(-753667122);
+                composer.startReplaceGroup(-753667122);
                 long size = videoSize.a;
-                boolean sizeInvalid = composer.f(density) | composer.e(size);
-                Object sizeCached = composer.M();
+                boolean sizeInvalid = composer.changed(density) | composer.changed(size);
+                Object sizeCached = composer.rememberedValue();
                 if (sizeInvalid || sizeCached == empty) {
                     sizeCached = new gb1(density, size, (byte) 1);
-                    composer.l0(sizeCached);
+                    composer.updateRememberedValue(sizeCached);
                 }
                 sizeModifier = lj4.F(baseModifier, (jt3) sizeCached);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             lsa.r(exoPlayer, surfaceModifier.A(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
-            composer.q(true);
+            composer.endNode();
             // The video counter uses the page parameter, so it can differ from a page the pager
             // has not reported yet.
             Integer position = countItemsAfter(list, page);
@@ -407,57 +409,57 @@ public abstract class StatusMediaKt {
             String counter = resources.getString(R.string.sv_counter_video, position, Integer.valueOf(total));
             boolean saved = contentLayout.isSaved;
             String title = resources.getString(saved ? R.string.label_saved_videos : R.string.label_videos);
-            boolean shareInvalid = composer.h(context) | listBits == 32 | pageBits == 256;
-            Object shareCached = composer.M();
+            boolean shareInvalid = composer.changedInstance(context) | listBits == 32 | pageBits == 256;
+            Object shareCached = composer.rememberedValue();
             if (shareInvalid || shareCached == empty) {
                 shareCached = new c99(context, list, page, (byte) 1);
-                composer.l0(shareCached);
+                composer.updateRememberedValue(shareCached);
             }
             rs3 onShare = (rs3) shareCached;
-            boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.h(listState)) | listBits == 32
+            boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.changedInstance(listState)) | listBits == 32
                     | pageBits == 256 | (dirty & 0xe) == 4;
-            Object deleteCached = composer.M();
+            Object deleteCached = composer.rememberedValue();
             if (deleteInvalid || deleteCached == empty) {
                 deleteCached = new f99(listState, list, page, contentLayout, (byte) 0);
-                composer.l0(deleteCached);
+                composer.updateRememberedValue(deleteCached);
             }
             rs3 onDelete = (rs3) deleteCached;
-            boolean repostInvalid = composer.h(context) | listBits == 32 | pageBits == 256;
-            Object repostCached = composer.M();
+            boolean repostInvalid = composer.changedInstance(context) | listBits == 32 | pageBits == 256;
+            Object repostCached = composer.rememberedValue();
             if (repostInvalid || repostCached == empty) {
                 repostCached = new c99(context, list, page, (byte) 2);
-                composer.l0(repostCached);
+                composer.updateRememberedValue(repostCached);
             }
             rs3 onRepost = (rs3) repostCached;
-            boolean seekInvalid = composer.h(exoPlayer);
-            Object seekCached = composer.M();
+            boolean seekInvalid = composer.changedInstance(exoPlayer);
+            Object seekCached = composer.rememberedValue();
             if (seekInvalid || seekCached == empty) {
                 seekCached = new a88(exoPlayer, progress, (byte) 18);
-                composer.l0(seekCached);
+                composer.updateRememberedValue(seekCached);
             }
             ts3 onSeek = (ts3) seekCached;
             // Next, previous and the page-change handler share the same keys, so they stay
             // consistent with one list, page and player.
-            boolean nextInvalid = callbackBits == 16384 | listBits == 32 | composer.h(exoPlayer) | pageBits == 256;
-            Object nextCached = composer.M();
+            boolean nextInvalid = callbackBits == 16384 | listBits == 32 | composer.changedInstance(exoPlayer) | pageBits == 256;
+            Object nextCached = composer.rememberedValue();
             if (nextInvalid || nextCached == empty) {
                 nextCached = new e99(list, page, onPageChange, exoPlayer, (byte) 1);
-                composer.l0(nextCached);
+                composer.updateRememberedValue(nextCached);
             }
             rs3 onNextPage = (rs3) nextCached;
-            boolean toggleInvalid = composer.h(exoPlayer);
-            Object toggleCached = composer.M();
+            boolean toggleInvalid = composer.changedInstance(exoPlayer);
+            Object toggleCached = composer.rememberedValue();
             if (toggleInvalid || toggleCached == empty) {
                 toggleCached = new to8(exoPlayer, progress, (byte) 9);
-                composer.l0(toggleCached);
+                composer.updateRememberedValue(toggleCached);
             }
             rs3 onTogglePlay = (rs3) toggleCached;
-            boolean previousInvalid = callbackBits == 16384 | listBits == 32 | composer.h(exoPlayer)
+            boolean previousInvalid = callbackBits == 16384 | listBits == 32 | composer.changedInstance(exoPlayer)
                     | pageBits == 256;
-            Object previousCached = composer.M();
+            Object previousCached = composer.rememberedValue();
             if (previousInvalid || previousCached == empty) {
                 previousCached = new e99(list, page, onPageChange, exoPlayer, (byte) 2);
-                composer.l0(previousCached);
+                composer.updateRememberedValue(previousCached);
             }
             rs3 onPreviousPage = (rs3) previousCached;
             StatusViewerLayoutKt.StatusViewerLayout(counter, saved, true, showOverlay,
@@ -465,12 +467,12 @@ public abstract class StatusMediaKt {
                             onPreviousPage),
                     (PlaybackProgress) progress.getValue(), title, new qg3(), composer, dirty & 0x1c00 | 0x180, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new d99(contentLayout, list, page, showOverlay, onPageChange, listState, composeCallback,
-                    changed, (byte) 1);
+            restartScope.updateScope(new d99(contentLayout, list, page, showOverlay, onPageChange, listState, composeCallback,
+                    changed, (byte) 1));
         }
     }
 
@@ -595,73 +597,73 @@ public abstract class StatusMediaKt {
         }
     }
 
-    public static final void StatusTabLabel(String path, iu3 composer, int changed) {
-        composer.d0(2042957891);
-        int dirty = (composer.f(path) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(cn.b);
+    public static final void StatusTabLabel(String path, Composer composer, int changed) {
+        composer.startRestartGroup(2042957891);
+        int dirty = (composer.changed(path) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(cn.b);
             int pathBits = dirty & 0xe;
             boolean pathChanged = pathBits == 4;
-            Object scaleCached = composer.M();
+            Object scaleCached = composer.rememberedValue();
             svc empty = sn1.a;
             // Scale and offset reset when the path changes, so a new image starts unzoomed. The
             // container size is kept because the box does not change.
             if (pathChanged || scaleCached == empty) {
                 scaleCached = new sx6(1.0F);
-                composer.l0(scaleCached);
+                composer.updateRememberedValue(scaleCached);
             }
             sx6 scale = (sx6) scaleCached;
-            Object offsetCached = composer.M();
+            Object offsetCached = composer.rememberedValue();
             if (pathChanged || offsetCached == empty) {
                 offsetCached = qib.J(new un6(0L));
-                composer.l0(offsetCached);
+                composer.updateRememberedValue(offsetCached);
             }
             sa6 offset = (sa6) offsetCached;
-            Object containerSizeCached = composer.M();
+            Object containerSizeCached = composer.rememberedValue();
             if (containerSizeCached == empty) {
                 containerSizeCached = qib.J(new gp4(0L));
-                composer.l0(containerSizeCached);
+                composer.updateRememberedValue(containerSizeCached);
             }
             sa6 containerSize = (sa6) containerSizeCached;
             tm7 imageLoader = av0.G(context);
             hw6 placeholder = ky3.M(R.drawable.ic_image, 0, composer);
             hw6 errorImage = ky3.M(R.drawable.ic_image, 0, composer);
             sd3 fillMax = ew8.c;
-            Object sizeChangedCached = composer.M();
+            Object sizeChangedCached = composer.rememberedValue();
             if (sizeChangedCached == empty) {
                 sizeChangedCached = new i67(containerSize, (byte) 21);
-                composer.l0(sizeChangedCached);
+                composer.updateRememberedValue(sizeChangedCached);
             }
             o46 sizedModifier = l2c.I(fillMax, (ts3) sizeChangedCached);
-            boolean tapInvalid = composer.f(scale) | composer.f(offset);
-            Object tapCached = composer.M();
+            boolean tapInvalid = composer.changed(scale) | composer.changed(offset);
+            Object tapCached = composer.rememberedValue();
             if (tapInvalid || tapCached == empty) {
                 tapCached = new xx1(scale, offset, (byte) 2);
-                composer.l0(tapCached);
+                composer.updateRememberedValue(tapCached);
             }
             // Both pointer handlers are keyed on the path, so gestures restart for a new image.
             o46 tapModifier = pf9.b(sizedModifier, path, (PointerInputEventHandler) tapCached);
-            boolean gestureInvalid = composer.f(scale) | composer.f(offset);
-            Object gestureCached = composer.M();
+            boolean gestureInvalid = composer.changed(scale) | composer.changed(offset);
+            Object gestureCached = composer.rememberedValue();
             if (gestureInvalid || gestureCached == empty) {
                 gestureCached = new l99(scale, offset, containerSize);
-                composer.l0(gestureCached);
+                composer.updateRememberedValue(gestureCached);
             }
             o46 gestureModifier = pf9.b(tapModifier, path, (PointerInputEventHandler) gestureCached);
-            boolean layerInvalid = composer.f(scale) | composer.f(offset);
-            Object layerCached = composer.M();
+            boolean layerInvalid = composer.changed(scale) | composer.changed(offset);
+            Object layerCached = composer.rememberedValue();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new h99(scale, offset, (byte) 0);
-                composer.l0(layerCached);
+                composer.updateRememberedValue(layerCached);
             }
             lsb.b(path, imageLoader, nzc.y(gestureModifier, (ts3) layerCached), placeholder, errorImage, qv1.b,
                     composer, pathBits | 0x48030);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        bo7 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r48(path, changed, (byte) 21);
+            restartScope.updateScope(new r48(path, changed, (byte) 21));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose callback that picks one of four ComposeRuntime dispatch functions by variant. Any
  * value above 2 uses dispatchFour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for StreamComposables.render and replays them on each invoke; p1 must be the
  * Composer.

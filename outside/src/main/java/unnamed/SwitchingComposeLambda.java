@@ -8,6 +8,7 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -41,29 +42,29 @@ public final class SwitchingComposeLambda implements ht3 {
         sm1 setMeasurePolicy = v44.i;
         List languages = (List) this.first;
         tx6 selectedLanguage = (tx6) this.second;
-        iu3 composer = (iu3) p1;
+        Composer composer = (Composer) p1;
         int changedValue = (Integer) p2;
         jq0 startAlignment = pq7.n;
         q30 topArrangement = ae6.c;
         // The body runs only when R returns true; otherwise U() is called. R's second argument is
         // false only when the low two bits of changedValue are 2, so 6 gives false and 7 gives
         // true.
-        if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+        if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
             li1 outerLayout = ji1.a(topArrangement, startAlignment, composer, 0);
-            int outerHash = Long.hashCode(composer.U);
-            k17 outerLocals = composer.l();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 outerLocals = composer.getCurrentCompositionLocalMap();
             l46 emptyModifier = l46.a;
             o46 outerModifier = zc2.O(composer, emptyModifier);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
-            // k() runs while composer.T is set and o0() otherwise, and the same choice repeats for
+            // k() runs while composer.getInserting() is set and o0() otherwise, and the same choice repeats for
             // each node below.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // Every node in this method gets the same four setters in this order: measure policy,
             // local map, hash, modifier. Cases 14, 16 and 20 also call z0b.j0 between the hash and
@@ -73,26 +74,26 @@ public final class SwitchingComposeLambda implements ht3 {
             k6b.z(outerHash, composer, setCompositeKeyHash, composer);
             z0b.p0(setModifier, composer, outerModifier);
             tq9.b(a71.s0(R.string.more_language_text, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((ap5) composer.j(cp5.a)).b.k, composer, 0, 0, 131070);
+                    false, 0, 0, ((ap5) composer.consume(cp5.a)).b.k, composer, 0, 0, 131070);
             uaa.b(composer, ew8.k(emptyModifier, 8.0F));
             c2b.c(null, 0.0F, 0L, composer, 0, 7);
             // 480.0 is the height limit of the list, and it scrolls inside that height.
             o46 listModifier = klb.j0(iba.S(ew8.e(emptyModifier, 0.0F, 480.0F, 1), iba.Q(composer), true));
             li1 listLayout = ji1.a(topArrangement, startAlignment, composer, 0);
-            int listHash = Long.hashCode(composer.U);
-            k17 listLocals = composer.l();
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 listLocals = composer.getCurrentCompositionLocalMap();
             o46 listMaterialized = zc2.O(composer, listModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, listLayout);
             z0b.p0(setLocalMap, composer, listLocals);
             k6b.z(listHash, composer, setCompositeKeyHash, composer);
             z0b.p0(setModifier, composer, listMaterialized);
-            composer.b0(-1050604296);
+            composer.startReplaceGroup(-1050604296);
             // One row per language, each tagged "more_language_" plus its id. For example, id 12
             // gives "more_language_12".
             for (LanguageItem language : (List<LanguageItem>) languages) {
@@ -104,27 +105,27 @@ public final class SwitchingComposeLambda implements ht3 {
                 // Both compare the row id with selectedLanguage.h().
                 boolean selected = languageId == selectedLanguage.h();
                 k08 radioRole = new k08(3);
-                boolean changedLanguage = composer.f(selectedLanguage) | composer.f(language);
+                boolean changedLanguage = composer.changed(selectedLanguage) | composer.changed(language);
                 // M() returns the stored slot value. A new click handler is built and stored with
                 // l0 only when that value is the sn1.a marker or either input reports a change;
                 // otherwise the earlier handler is reused.
-                Object onClick = composer.M();
+                Object onClick = composer.rememberedValue();
                 if (changedLanguage || onClick == sn1.a) {
                     onClick = new SwitchingClickLambda(language, selectedLanguage, (byte) 29);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 o46 rowModifier = htb.k0(fza.u0(rowBase, selected, false, radioRole, (rs3) onClick, 10),
                         "more_language_" + languageId);
                 i28 rowLayout = h28.a(rowArrangement, centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.U);
-                k17 rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 rowLocals = composer.getCurrentCompositionLocalMap();
                 o46 rowMaterialized = zc2.O(composer, rowModifier);
                 mn1.bp.getClass();
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, rowLayout);
                 z0b.p0(setLocalMap, composer, rowLocals);
@@ -132,14 +133,14 @@ public final class SwitchingComposeLambda implements ht3 {
                 z0b.p0(setModifier, composer, rowMaterialized);
                 lj4.d(languageId == selectedLanguage.h(), null, false, null, composer, 48, 60);
                 li1 textLayout = ji1.a(topArrangement, startAlignment, composer, 0);
-                int textHash = Long.hashCode(composer.U);
-                k17 textLocals = composer.l();
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 textLocals = composer.getCurrentCompositionLocalMap();
                 o46 textModifier = zc2.O(composer, emptyModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, textLayout);
                 z0b.p0(setLocalMap, composer, textLocals);
@@ -148,34 +149,34 @@ public final class SwitchingComposeLambda implements ht3 {
                 String name = language.name;
                 kw2 themeKey = cp5.a;
                 tq9.b(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ap5) composer.j(themeKey)).b.j, composer, 0, 0, 131070);
+                        ((ap5) composer.consume(themeKey)).b.j, composer, 0, 0, 131070);
                 String nativeName = language.nativeName;
                 // A null nativeName opens an empty group with key -1017791457. A present one uses
                 // key -1017791456 and draws it. Both are closed by the q(false) below, so each row
                 // has the same group shape.
                 if (nativeName == null) {
-                    composer.b0(-1017791457);
+                    composer.startReplaceGroup(-1017791457);
                 } else {
-                    composer.b0(-1017791456);
-                    sr9 smallStyle = ((ap5) composer.j(themeKey)).b.l;
-                    tq9.b(nativeName, null, ((ap5) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L,
+                    composer.startReplaceGroup(-1017791456);
+                    sr9 smallStyle = ((ap5) composer.consume(themeKey)).b.l;
+                    tq9.b(nativeName, null, ((ap5) composer.consume(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
                 // Each b0 in this method pairs with a later q(false) and each f0 with a q(true).
                 // Here that closes the native-name group, then the text column, then the row, and
                 // reordering these breaks the pairing.
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
             }
             // This closes the b0 opened before the loop, then q(true) closes the list node. The
             // second divider is drawn in the outer column, which the final q(true) closes.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             c2b.c(null, 0.0F, 0L, composer, 0, 7);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -196,7 +197,7 @@ public final class SwitchingComposeLambda implements ht3 {
             case 0: {
                 ChatDay chatDay = (ChatDay) first;
                 rs3 onClick = (rs3) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 a71.c(chatDay, onClick, composer, ae6.N0(1));
                 return unit;
@@ -204,29 +205,29 @@ public final class SwitchingComposeLambda implements ht3 {
             case 1: {
                 vk9 data = (vk9) first;
                 kl9 state = (kl9) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     // The menu value is rebuilt only when data reports a change. Until then the
                     // stored one is read through getValue.
-                    boolean changedObject = composer.f(data);
-                    Object objectCache = composer.M();
+                    boolean changedObject = composer.changed(data);
+                    Object objectCache = composer.rememberedValue();
                     if (changedObject || objectCache == slotLambda) {
                         objectCache = a09.a(new om(0, data, vk9.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 12));
-                        composer.l0(objectCache);
+                        composer.updateRememberedValue(objectCache);
                     }
                     uk9 menuValue = (uk9) ((z69) objectCache).getValue();
                     uk9 emptyMenu = uk9.b;
                     hi2.a(state, menuValue, composer, 64);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 kl9 state = (kl9) first;
                 uk9 menuValue = (uk9) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 hi2.a(state, menuValue, composer, ae6.N0(65));
                 return unit;
@@ -234,7 +235,7 @@ public final class SwitchingComposeLambda implements ht3 {
             case 3: {
                 SectionData sectionData = (SectionData) first;
                 rs3 onSelect = (rs3) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 t83.g(sectionData, onSelect, composer, ae6.N0(1));
                 return unit;
@@ -242,30 +243,30 @@ public final class SwitchingComposeLambda implements ht3 {
             case 4: {
                 Context context = (Context) first;
                 Resources resources = (Resources) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     // The three values start from DefaultValueProvider kinds 0, 1 and 2, each
                     // created once. The empty key arrays give nothing that would reset them.
                     Object[] keys = new Object[0];
-                    Object objectCache = composer.M();
+                    Object objectCache = composer.rememberedValue();
                     if (objectCache == slotLambda) {
                         objectCache = new DefaultValueProvider((byte) 0);
-                        composer.l0(objectCache);
+                        composer.updateRememberedValue(objectCache);
                     }
                     sa6 saveValue = (sa6) c2b.M(keys, (rs3) objectCache, composer, 48);
                     Object[] keys2 = new Object[0];
-                    Object objectCache2 = composer.M();
+                    Object objectCache2 = composer.rememberedValue();
                     if (objectCache2 == slotLambda) {
                         objectCache2 = new DefaultValueProvider((byte) 1);
-                        composer.l0(objectCache2);
+                        composer.updateRememberedValue(objectCache2);
                     }
                     sa6 setterValue = (sa6) c2b.M(keys2, (rs3) objectCache2, composer, 48);
                     Object[] keys3 = new Object[0];
-                    Object objectCache3 = composer.M();
+                    Object objectCache3 = composer.rememberedValue();
                     if (objectCache3 == slotLambda) {
                         objectCache3 = new DefaultValueProvider((byte) 2);
-                        composer.l0(objectCache3);
+                        composer.updateRememberedValue(objectCache3);
                     }
                     z69 value = (sa6) c2b.M(keys3, (rs3) objectCache3, composer, 48);
                     TextStyleValue textStyle = (TextStyleValue) saveValue.getValue();
@@ -273,38 +274,38 @@ public final class SwitchingComposeLambda implements ht3 {
                     boolean isNightMode = (Boolean) value.getValue();
                     // Each change handler is rebuilt only when its own holder reports a change, so
                     // the handler for the other value stays in place.
-                    boolean changedTextStyle = composer.f(saveValue);
-                    Object handler = composer.M();
+                    boolean changedTextStyle = composer.changed(saveValue);
+                    Object handler = composer.rememberedValue();
                     if (changedTextStyle || handler == slotLambda) {
                         handler = new Function1Holder(saveValue, (byte) 15);
-                        composer.l0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     ts3 onTextStyleChange = (ts3) handler;
-                    boolean changedNightMode = composer.f(setterValue);
-                    Object handler2 = composer.M();
+                    boolean changedNightMode = composer.changed(setterValue);
+                    Object handler2 = composer.rememberedValue();
                     if (changedNightMode || handler2 == slotLambda) {
                         handler2 = new Function1Holder(setterValue, (byte) 16);
-                        composer.l0(handler2);
+                        composer.updateRememberedValue(handler2);
                     }
                     ts3 onNightModeChange = (ts3) handler2;
                     // The content lambda is rebuilt when any of its five inputs reports a change.
                     // context and resources are checked with h, the three holders with f.
-                    boolean changedAll = composer.f(saveValue) | composer.f(value) | composer.h(context) | composer.h(resources) | composer.f(setterValue);
-                    Object typeCache = composer.M();
+                    boolean changedAll = composer.changed(saveValue) | composer.changed(value) | composer.changedInstance(context) | composer.changedInstance(resources) | composer.changed(setterValue);
+                    Object typeCache = composer.rememberedValue();
                     if (changedAll || typeCache == slotLambda) {
                         typeCache = new ContentWrapper(saveValue, value, setterValue, context, resources, (byte) 2);
-                        composer.l0(typeCache);
+                        composer.updateRememberedValue(typeCache);
                     }
                     qhb.c(textStyle, nightMode, isNightMode, onTextStyleChange, onNightModeChange, (rs3) typeCache, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 lw2 text = (lw2) first;
                 yl1 codeBlock = (yl1) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 taa.a(text, codeBlock, composer, ae6.N0(49));
                 return unit;
@@ -312,26 +313,26 @@ public final class SwitchingComposeLambda implements ht3 {
             case 6: {
                 LoginViewModel menuTabState = (LoginViewModel) first;
                 HomeCallbacks outerState = (HomeCallbacks) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     z69 uiState = fba.J(menuTabState.homeState, composer);
-                    Object coroutineCache = composer.M();
+                    Object coroutineCache = composer.rememberedValue();
                     // k6b.s is called only when M() returns the sn1.a marker; any other stored
                     // value is reused as it is.
                     ty8 onShowSnackbar = (ty8) (coroutineCache == slotLambda ? k6b.s(composer) : coroutineCache);
                     String homeTurnedOff = a71.s0(R.string.home_turned_off, composer);
                     String undoMessage = a71.s0(R.string.undo, composer);
-                    boolean changedObserver = composer.h(menuTabState) | composer.f(homeTurnedOff) | composer.f(undoMessage);
-                    Object observerCache = composer.M();
+                    boolean changedObserver = composer.changedInstance(menuTabState) | composer.changed(homeTurnedOff) | composer.changed(undoMessage);
+                    Object observerCache = composer.rememberedValue();
                     if (changedObserver || observerCache == slotLambda) {
                         observerCache = new AutoReplyCoroutine(menuTabState, onShowSnackbar, homeTurnedOff, undoMessage, null);
-                        composer.l0(observerCache);
+                        composer.updateRememberedValue(observerCache);
                     }
                     lsa.i((ht3) observerCache, composer, menuTabState);
                     HomeUiState homeState = (HomeUiState) uiState.getValue();
                     InsetValues insets = z0b.l0(composer);
-                    float density = ((al2) composer.j(wo1.e)).g0();
+                    float density = ((al2) composer.consume(wo1.e)).g0();
                     MorePageSize pageSize = MorePageSize.OneColumn;
                     // Page size rules: a g0() value of 2.0 or more keeps OneColumn. Otherwise
                     // Tabletop posture gives Tabletop and a Compact width keeps OneColumn. A
@@ -350,14 +351,14 @@ public final class SwitchingComposeLambda implements ht3 {
                     }
                     lh0.r(homeState, pageSize, outerState, onShowSnackbar, 0L, composer, 3072);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 UpsellModel upsellState = (UpsellModel) first;
                 HomeCallbacks homeState = (HomeCallbacks) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 lh0.z(upsellState, homeState, composer, ae6.N0(1));
                 return unit;
@@ -366,15 +367,15 @@ public final class SwitchingComposeLambda implements ht3 {
                 // Reusable content host: runs the content while active, otherwise deactivates the group.
                 r25 host = (r25) first;
                 ht3 content = (ht3) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Boolean condition = (Boolean) host.g.getValue();
                     // The same Boolean is passed to e0 and to g(), and it also picks the branch.
                     // The result of g() is used only on the inactive path.
                     boolean changeFlag = condition;
                     composer.e0(condition);
-                    boolean changed = composer.g(changeFlag);
+                    boolean changed = composer.changed(changeFlag);
                     if (changeFlag) {
                         content.invoke(composer, 0);
                     } else {
@@ -383,8 +384,8 @@ public final class SwitchingComposeLambda implements ht3 {
                         if (composer.l != 0) {
                             wn1.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        // While composer.T is set, none of the deactivation steps below run.
-                        if (!composer.T) {
+                        // While composer.getInserting() is set, none of the deactivation steps below run.
+                        if (!composer.getInserting()) {
                             // With no change reported by g(), only T() is called. The range walk
                             // over groupStart to groupEnd runs only after a change.
                             if (!changed) {
@@ -411,9 +412,9 @@ public final class SwitchingComposeLambda implements ht3 {
                     }
                     // Runs after either branch, so every pass through this body pairs the e0 call
                     // above with this call.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -438,9 +439,9 @@ public final class SwitchingComposeLambda implements ht3 {
             case 10: {
                 k65 provider = (k65) first;
                 j65 state = (j65) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     l65 factory = (l65) provider.b.invoke();
                     int itemIndex = state.c;
                     Object key = state.a;
@@ -460,22 +461,22 @@ public final class SwitchingComposeLambda implements ht3 {
                     // found, only an empty group is emitted, and no item at the old index is
                     // composed.
                     if (itemIndex != -1) {
-                        composer.b0(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         p62.F(factory, provider.a, itemIndex, state.a, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1664505826);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
-                    boolean changedRef = composer.h(state);
-                    Object childCache = composer.M();
+                    boolean changedRef = composer.changedInstance(state);
+                    Object childCache = composer.rememberedValue();
                     if (changedRef || childCache == slotLambda) {
                         childCache = new sb2(state, (byte) 23);
-                        composer.l0(childCache);
+                        composer.updateRememberedValue(childCache);
                     }
                     lsa.f(key, (ts3) childCache, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -490,44 +491,44 @@ public final class SwitchingComposeLambda implements ht3 {
             case 12: {
                 yl1 content = (yl1) first;
                 x75 styled = (x75) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     content.invoke(styled, composer, Integer.valueOf(0));
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 lc5 buttonParam = (lc5) first;
                 yl1 buttonStyler = (yl1) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     rc5.c(buttonParam.b, 0, buttonStyler, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 en3 errorHolder = (en3) first;
                 sa6 textSetter = (sa6) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     vl layoutDir = new vl();
                     li1 inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
-                    int layoutHash = Long.hashCode(composer.U);
-                    k17 ambientHost = composer.l();
+                    int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 ambientHost = composer.getCurrentCompositionLocalMap();
                     o46 inputModifier = zc2.O(composer, emptyModifier);
                     mn1.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(groupFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(groupFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(v44.i, composer, inputLayout);
                     z0b.p0(v44.h, composer, ambientHost);
@@ -537,28 +538,28 @@ public final class SwitchingComposeLambda implements ht3 {
                     String inputValue = (String) textSetter.getValue();
                     boolean errorState = jb9.t0((String) textSetter.getValue());
                     o46 sizedModifier = l2c.x(ew8.c(emptyModifier, 1.0f), errorHolder);
-                    boolean changedSetter = composer.f(textSetter);
-                    Object inputState = composer.M();
+                    boolean changedSetter = composer.changed(textSetter);
+                    Object inputState = composer.rememberedValue();
                     if (changedSetter || inputState == slotLambda) {
                         inputState = new Function1Holder(textSetter, (byte) 17);
-                        composer.l0(inputState);
+                        composer.updateRememberedValue(inputState);
                     }
                     ts3 onInputChange = (ts3) inputState;
                     fba.p(inputValue, onInputChange, sizedModifier, false, false, null, dp5.q, null, null, null, errorState, null, null, null, false, 10, 0, null, null, composer, 1572864, 100663296, 8118200);
                     String hint = a71.s0(R.string.menubot_rename_note, composer);
                     kw2 themeKey = cp5.a;
-                    sr9 textStyle = ((ap5) composer.j(themeKey)).b.l;
-                    tq9.b(hint, null, ((ap5) composer.j(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    sr9 textStyle = ((ap5) composer.consume(themeKey)).b.l;
+                    tq9.b(hint, null, ((ap5) composer.consume(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 MenuHolder handler = (MenuHolder) first;
                 MenuState state = (MenuState) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 cya.f(handler, state, composer, ae6.N0(9));
                 return unit;
@@ -566,20 +567,20 @@ public final class SwitchingComposeLambda implements ht3 {
             case 16: {
                 Dispatcher dispatcher = (Dispatcher) first;
                 MenuEditorState replyState = (MenuEditorState) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     o46 paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
                     i28 actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
-                    int actionsHash = Long.hashCode(composer.U);
-                    k17 actionsHost = composer.l();
+                    int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 actionsHost = composer.getCurrentCompositionLocalMap();
                     o46 actionsModifier = zc2.O(composer, paddingModifier);
                     mn1.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(groupFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(groupFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(v44.i, composer, actionsPolicy);
                     z0b.p0(v44.h, composer, actionsHost);
@@ -590,18 +591,18 @@ public final class SwitchingComposeLambda implements ht3 {
                     // The save button is enabled only while replyState.saving is false.
                     boolean enabled = !replyState.saving;
                     btb.b(onSave, htb.k0(emptyModifier, "mn_save"), enabled, null, null, null, null, null, lh0.Z(190271907, new SwitchingLabelLambda(replyState, (byte) 16), composer), composer, 805306416, 504);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 StatusType statusType = (StatusType) first;
                 StatusStrings statusStrings = (StatusStrings) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     int ordinal = statusType.ordinal();
                     String statusText;
                     // Ordinals 0 to 3 pick the four labels in StatusType declaration order. Any
@@ -620,23 +621,23 @@ public final class SwitchingComposeLambda implements ht3 {
                     }
                     tq9.b(statusText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 ScreenConfig screenConfig = (ScreenConfig) first;
                 z69 screenSize = (sa6) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     InsetValues insets = z0b.l0(composer);
                     WindowSizeClass windowSize = insets.widthClass;
                     MenuItemsState menuState = (MenuItemsState) screenSize.getValue();
                     WindowClass window;
                     // A g0() value of 2.0 or more gives Phone before posture is looked at. NaN
                     // fails this test and goes on to the posture checks.
-                    if (((al2) composer.j(wo1.e)).g0() >= 2.0f) {
+                    if (((al2) composer.consume(wo1.e)).g0() >= 2.0f) {
                         window = WindowClass.Phone;
                     } else {
                         Alignment2 insetMode2 = insets.posture;
@@ -659,14 +660,14 @@ public final class SwitchingComposeLambda implements ht3 {
                     // from the g0() test or from the posture.
                     z0b.f(menuState, window, screenConfig, windowSize == compactWidth, composer, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 RouteState routeState = (RouteState) first;
                 RouteConfig navConfig = (RouteConfig) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 fza.l(routeState, navConfig, composer, ae6.N0(1));
                 return unit;
@@ -674,21 +675,21 @@ public final class SwitchingComposeLambda implements ht3 {
             case 20: {
                 MenuItemsState menuState = (MenuItemsState) first;
                 MenuTextState textState = (MenuTextState) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     o46 paddingModifier = dtc.M(emptyModifier, 16.0f);
                     vl layoutDir = new vl();
                     li1 inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
-                    int layoutHash = Long.hashCode(composer.U);
-                    k17 ambientHost = composer.l();
+                    int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    k17 ambientHost = composer.getCurrentCompositionLocalMap();
                     o46 inputModifier = zc2.O(composer, paddingModifier);
                     mn1.bp.getClass();
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(groupFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(groupFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(v44.i, composer, inputLayout);
                     z0b.p0(v44.h, composer, ambientHost);
@@ -702,8 +703,8 @@ public final class SwitchingComposeLambda implements ht3 {
                     if (sanitized == null) {
                         sanitized = k6b.v(composer, -1544509193, R.string.menubot_visitor_hi, composer, false);
                     } else {
-                        composer.b0(-1544510061);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1544510061);
+                        composer.endReplaceGroup();
                     }
                     cya.g(new fv(sanitized), a71.s0(R.string.menubot_visitor, composer), false, null, composer, 384);
                     MenuReplyModel reply = menuState.currentMenu;
@@ -734,38 +735,38 @@ public final class SwitchingComposeLambda implements ht3 {
                     // and closes it right away.
                     String nextIntro = textState.hintMessage;
                     if (nextIntro == null) {
-                        composer.b0(-634768324);
-                        composer.q(false);
+                        composer.startReplaceGroup(-634768324);
+                        composer.endReplaceGroup();
                         nextIntro = null;
                     } else {
-                        composer.b0(-634768323);
+                        composer.startReplaceGroup(-634768323);
                         if (nextIntro.length() == 0) {
                             nextIntro = a71.s0(R.string.hint_default_message, composer);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     String prevIntro = textState.previousMenuMessage;
                     if (prevIntro == null) {
-                        composer.b0(-634657778);
-                        composer.q(false);
+                        composer.startReplaceGroup(-634657778);
+                        composer.endReplaceGroup();
                         prevIntro = null;
                     } else {
-                        composer.b0(-634657777);
+                        composer.startReplaceGroup(-634657777);
                         if (prevIntro.length() == 0) {
                             prevIntro = a71.s0(R.string.goto_previous_menu_default_message, composer);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     String mainIntro = textState.mainMenuMessage;
                     if (mainIntro == null) {
-                        composer.b0(-634541838);
-                        composer.q(false);
+                        composer.startReplaceGroup(-634541838);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-634541837);
+                        composer.startReplaceGroup(-634541837);
                         if (mainIntro.length() == 0) {
                             mainIntro = a71.s0(R.string.goto_main_menu_default_message, composer);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Example: content "Pick", hint "Next", previous "Back" and main "Home" on a
                     // leaf give "Pick\n\nNext\n\n＊. Back\n #. Home". Without a previous text, the
@@ -800,18 +801,18 @@ public final class SwitchingComposeLambda implements ht3 {
                         builder.b(". ".concat(mainIntro));
                     }
                     cya.g(builder.f(), a71.s0(R.string.menubot_bot, composer), true, null, composer, 384);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 MenuItemsState menuState = (MenuItemsState) first;
                 MenuReplyModel reply = (MenuReplyModel) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     hw6 trashIcon = ky3.M(R.drawable.ic_delete, 0, composer);
                     String description;
                     // The root menu gets fixed text. Any other menu has its title formatted into
@@ -819,20 +820,20 @@ public final class SwitchingComposeLambda implements ht3 {
                     if (menuState.isRootMenu()) {
                         description = k6b.v(composer, 1197311459, R.string.menutree_delete_menu, composer, false);
                     } else {
-                        composer.b0(1197313104);
+                        composer.startReplaceGroup(1197313104);
                         description = a71.t0(R.string.menutree_delete_named, new Object[]{reply.getTitle()}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     ff4.b(trashIcon, description, null, 0L, composer, 8, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 MenuUiState uiState = (MenuUiState) first;
                 LoginViewModel billingState = (LoginViewModel) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 y7c.e(uiState, billingState, composer, ae6.N0(1));
                 return unit;
@@ -840,7 +841,7 @@ public final class SwitchingComposeLambda implements ht3 {
             case 23: {
                 String loginSubtitle = (String) first;
                 BadgeStatus badgeStatus = (BadgeStatus) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 w56.a(loginSubtitle, badgeStatus, composer, ae6.N0(1));
                 return unit;
@@ -850,93 +851,93 @@ public final class SwitchingComposeLambda implements ht3 {
             case 25: {
                 jt3 content = (jt3) first;
                 ScreenState screenState = (ScreenState) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     content.invoke(screenState, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 ys indicatorState = (ys) first;
                 re6 themeState = (re6) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     o46 indicatorModifier = my3.G(emptyModifier, "indicator");
-                    boolean changedState = composer.f(indicatorState);
-                    Object geometryCache = composer.M();
+                    boolean changedState = composer.changed(indicatorState);
+                    Object geometryCache = composer.rememberedValue();
                     if (changedState || geometryCache == slotLambda) {
                         geometryCache = new bx(indicatorState, (byte) 1);
-                        composer.l0(geometryCache);
+                        composer.updateRememberedValue(geometryCache);
                     }
                     ts3 geometryLambda = (ts3) geometryCache;
                     o46 indicatorSized = nzc.y(indicatorModifier, geometryLambda);
                     pv0.a(p7.g(indicatorSized, themeState.c, kq8.b(6, composer)), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 up8 insetValues = (up8) first;
                 dn5 shape = (dn5) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     o46 indicatorModifier = my3.G(emptyModifier, "indicatorRipple");
                     o46 clipModifier = fza.E(indicatorModifier, insetValues);
                     Object colors = vz7.a(false, 0.0f, 0L, insetValues, 247);
                     pv0.a(bk4.a(clipModifier, shape, colors), composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 NeedsYouViewModel item = (NeedsYouViewModel) first;
                 DialogHelper dialogHelper = (DialogHelper) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
-                if (composer.R(changedValue & 1, (changedValue & 3) != 2)) {
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     NeedsYouState dialogState = (NeedsYouState) fba.J(item.state, composer).getValue();
                     // Each of the three handlers is rebuilt only when its own source reports a
                     // change. x and om are given the method names done and clearAll with their
                     // signatures.
-                    boolean changedHelper = composer.h(dialogHelper);
-                    Object dialogCache = composer.M();
+                    boolean changedHelper = composer.changedInstance(dialogHelper);
+                    Object dialogCache = composer.rememberedValue();
                     if (changedHelper || dialogCache == slotLambda) {
                         dialogCache = new SwitchingCallbackLambda(dialogHelper, (byte) 3);
-                        composer.l0(dialogCache);
+                        composer.updateRememberedValue(dialogCache);
                     }
                     ts3 onDialogDismiss = (ts3) dialogCache;
-                    boolean changedItem = composer.h(item);
-                    Object doneCache = composer.M();
+                    boolean changedItem = composer.changedInstance(item);
+                    Object doneCache = composer.rememberedValue();
                     if (changedItem || doneCache == slotLambda) {
                         doneCache = new x(1, item, NeedsYouViewModel.class, "done", "done(Lcom/prilavex/autoreply/viewmodels/NeedsYouItem;)V", 0, (byte) 7);
-                        composer.l0(doneCache);
+                        composer.updateRememberedValue(doneCache);
                     }
                     ts3 onDialogDone = (ts3) (vt3) doneCache;
-                    boolean changedItemAll = composer.h(item);
-                    Object clearCache = composer.M();
+                    boolean changedItemAll = composer.changedInstance(item);
+                    Object clearCache = composer.rememberedValue();
                     if (changedItemAll || clearCache == slotLambda) {
                         clearCache = new om(0, item, NeedsYouViewModel.class, "clearAll", "clearAll()V", 0, (byte) 19);
-                        composer.l0(clearCache);
+                        composer.updateRememberedValue(clearCache);
                     }
                     rs3 onDialogClear = (rs3) (vt3) clearCache;
                     NeedsYouActions dialogFlow = new NeedsYouActions(onDialogDismiss, onDialogDone, onDialogClear);
                     lsb.f(dialogState, dialogFlow, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 NeedsYouState dialogState = (NeedsYouState) first;
                 NeedsYouActions dialogFlow = (NeedsYouActions) second;
-                iu3 composer = (iu3) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 lsb.f(dialogState, dialogFlow, composer, ae6.N0(1));
                 return unit;

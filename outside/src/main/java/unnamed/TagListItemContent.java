@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one tag row of a lazy list, using the list index to pick the TagModel.
@@ -42,7 +43,7 @@ public final class TagListItemContent implements ComposableItem {
         }
         // The body may be skipped only when the masked bits equal 146. That means scope and index
         // are both unchanged (2 and 16) and the caller set bit 128.
-        if (composer.shouldRecompose(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             TagModel tagModel = (TagModel) this.tags.get(intValue);
             // Must stay paired with endBlock below, so the group is closed on every path through
             // the body.

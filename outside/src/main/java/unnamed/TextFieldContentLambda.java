@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lays out the label and the field content, either side by side or stacked.
  */
@@ -36,7 +38,7 @@ public final class TextFieldContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Both child contents receive the same flags value, 6.
         Integer flags = 6;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BackgroundBrush labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
             BackgroundBrush intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
             Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -50,14 +52,14 @@ public final class TextFieldContentLambda implements Function2 {
                 ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 Arrangement arrangement = Spacing.rowArrangement;
                 LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(new Padding(10.0f, true, new BitmapConfigs()), arrangement, composer, 54);
-                int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocal locals = composer.currentCompositionLocals();
+                int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 // The node is created only on the first composition (inserting). Later passes
                 // reuse it and only update values that changed.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -72,19 +74,19 @@ public final class TextFieldContentLambda implements Function2 {
                 intrinsicContent.invoke(composer, flags);
                 // endGroup(true) closes the node opened by startNode, and endGroup(false) closes
                 // the replace group. Both must stay paired with their starts.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // expanded or long field: label above content
                 composer.startReplaceGroup(-363461095);
                 ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(new Padding(10.0f, true, new BitmapConfigs()), Spacing.columnArrangement, composer, 6);
-                int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocal locals2 = composer.currentCompositionLocals();
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocal locals2 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -95,8 +97,8 @@ public final class TextFieldContentLambda implements Function2 {
                 MenuHelpers.updateIfChanged(setModifier, composer, composeModifierWithKey2);
                 labelContent.invoke(composer, flags);
                 intrinsicContent.invoke(composer, flags);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipCurrentGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleInvoker implements ht3 {
     public final boolean invoke;
     public final byte onBackPressed;
@@ -16,7 +18,7 @@ public final class ToggleInvoker implements ht3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        iu3 composer = (iu3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored byte is always set before it is passed on.
         fba.u(ae6.N0(this.onBackPressed | 1), this.onClosePressed ? 1 : 0, composer, this.invoke);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to fixed
@@ -54,7 +55,7 @@ public final class TypedFunction implements ht3 {
                 return null;
             }
             case 3: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer argument is only null-checked; the flags always come from ae6.N0(1),
                 // as in cases 7 and 9.
@@ -72,7 +73,7 @@ public final class TypedFunction implements ht3 {
                 ((qz2) first).d = ((zi) second).a;
                 return u7a.a;
             case 7: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ae6.N0(1);
                 MessageRuleEditorKt.drawKeyMissingWarning(flags, composer);
@@ -94,7 +95,7 @@ public final class TypedFunction implements ht3 {
                 return kh1.L0((Iterable) btb.N(((Boolean) holder.c.getValue()).booleanValue() ? "discard" : null), names);
             }
             case 9: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ae6.N0(1);
                 ws5.w(flags, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import androidx.compose.runtime.Composer;
 
 public final class UnlinkDialogContent implements ht3 {
     public final byte kind;
@@ -19,21 +20,21 @@ public final class UnlinkDialogContent implements ht3 {
         // Kind 0 draws the title, kind 1 the body text, and any other kind the more-options icon.
         switch (b) {
             case 0:
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low flag bit is passed along with (flags & 3) != 2. For example, flags 2
                 // makes the second argument false. When R returns false, nothing is drawn and U is
                 // called instead.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     tq9.b(a71.t0(R.string.sm_unlink_title, new Object[]{chatFilterItem.a.h()}, composer), null, 0L, null, 0L, null, null, 0L, null, new ck9(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                iu3 composer2 = (iu3) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     int i = chatFilterItem.b;
                     // The count picks the plural form and also fills its placeholder. For example,
                     // 3 picks the form for 3 and shows "3".
@@ -45,29 +46,29 @@ public final class UnlinkDialogContent implements ht3 {
                     if (i2 > 0) {
                         // Both branches call b0 with their own key, then q(false), so each path is
                         // bracketed the same way.
-                        composer2.b0(-707327756);
+                        composer2.startReplaceGroup(-707327756);
                         stringRes = a71.k0(R.plurals.sm_unlink_rules, i2, new Object[]{Integer.valueOf(i2)}, composer2);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(-452251570);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-452251570);
+                        composer2.endReplaceGroup();
                         stringRes = null;
                     }
                     // Pairs text, rules text and the stays notice are joined with single spaces.
                     tq9.b(kh1.F0(l40.u0(new String[]{pluralString, stringRes, a71.s0(R.string.sm_unlink_stays, composer2)}), " ", null, null, 0, null, 62), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                iu3 composer3 = (iu3) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The icon's description names the same item as the title, and the icon is
                     // sized 20.
                     ff4.b(ky3.M(R.drawable.ic_more_vert, 0, composer3), a71.t0(R.string.ai_more_options, new Object[]{chatFilterItem.a.h()}, composer3), ew8.k(l46.a, 20.0f), 0L, composer3, 392, 8);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -55,32 +56,32 @@ public final class WebServerCardContent implements jt3 {
         rs3 onPasscodeClick = (rs3) this.third;
         rs3 onToggle = (rs3) this.fourth;
         vu6 padding = (vu6) receiver;
-        iu3 composer = (iu3) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() makes a null padding fail at once with NullPointerException.
         padding.getClass();
         // This runs only when neither bit of 6 is set in changed. It then ORs in 4 or 2, depending
-        // on composer.f(padding), so later tests always see exactly one of the two bits.
+        // on composer.changed(padding), so later tests always see exactly one of the two bits.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // 0x13 is 19, which covers bits 1, 2 and 16. The second argument is false only when bits 2
         // and 16 are set and bit 1 is clear, that is when (changed & 0x13) == 18. Any other mix,
         // for example changed = 4, passes true.
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             o46 rootModifier = dtc.L(ew8.c, padding);
             nq5 rootPolicy = pv0.c(pq7.c, false);
-            int rootKey = Long.hashCode(composer.U);
-            k17 rootLocals = composer.l();
+            int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 rootLocals = composer.getCurrentCompositionLocalMap();
             o46 rootMaterialized = zc2.O(composer, rootModifier);
             mn1.bp.getClass();
-            composer.f0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             sm1 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rootPolicy);
@@ -97,14 +98,14 @@ public final class WebServerCardContent implements jt3 {
             s30 columnSpacing = ae6.H0(12.0F);
             jq0 start = pq7.n;
             li1 columnPolicy = ji1.a(columnSpacing, start, composer, 6);
-            int columnKey = Long.hashCode(composer.U);
-            k17 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 columnLocals = composer.getCurrentCompositionLocalMap();
             o46 columnMaterialized = zc2.O(composer, columnModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, columnPolicy);
             z0b.p0(setLocals, composer, columnLocals);
@@ -115,14 +116,14 @@ public final class WebServerCardContent implements jt3 {
             o46 heroModifier = htb.k0(dtc.M(p7.g(heroWidth, running ? colors.c : colors.G, n18.a(28.0F)), 16.0F), "wb_hero");
             kq0 centerVertically = pq7.l;
             i28 heroPolicy = h28.a(ae6.H0(14.0F), centerVertically, composer, 54);
-            int heroKey = Long.hashCode(composer.U);
-            k17 heroLocals = composer.l();
+            int heroKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 heroLocals = composer.getCurrentCompositionLocalMap();
             o46 heroMaterialized = zc2.O(composer, heroModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, heroPolicy);
             z0b.p0(setLocals, composer, heroLocals);
@@ -132,33 +133,33 @@ public final class WebServerCardContent implements jt3 {
             o46 iconBoxModifier = p7.g(ew8.k(modifier, 56.0F), running ? primary : offlineContainer, m93.d(composer));
             lq0 center = pq7.f;
             nq5 iconBoxPolicy = pv0.c(center, false);
-            int iconBoxKey = Long.hashCode(composer.U);
-            k17 iconBoxLocals = composer.l();
+            int iconBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 iconBoxLocals = composer.getCurrentCompositionLocalMap();
             o46 iconBoxMaterialized = zc2.O(composer, iconBoxModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, iconBoxPolicy);
             z0b.p0(setLocals, composer, iconBoxLocals);
             k6b.z(iconBoxKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, iconBoxMaterialized);
             ff4.b(ky3.M(R.drawable.ic_computer, 0, composer), null, ew8.k(modifier, 26.0F), running ? onPrimary : mutedColor, composer, 440, 0);
-            composer.q(true);
+            composer.endNode();
             l28 rowScope = l28.a;
             o46 titleModifier = rowScope.a(modifier, 1.0F, true);
             q30 topArrangement = ae6.c;
             li1 titlePolicy = ji1.a(topArrangement, start, composer, 0);
-            int titleKey = Long.hashCode(composer.U);
-            k17 titleLocals = composer.l();
+            int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 titleLocals = composer.getCurrentCompositionLocalMap();
             o46 titleMaterialized = zc2.O(composer, titleModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, titlePolicy);
             z0b.p0(setLocals, composer, titleLocals);
@@ -177,34 +178,34 @@ public final class WebServerCardContent implements jt3 {
             // The "until" line needs both a running server and a positive sessionUntil. A value of
             // 0 or less hides it.
             if (running && server.sessionUntil > 0L) {
-                composer.b0(228501930);
+                composer.startReplaceGroup(228501930);
                 Object[] untilArgs = new Object[1];
                 // sessionUntil is read as epoch milliseconds by new Date(long).
                 // DateFormat.getTimeFormat follows the device's 12/24-hour setting for the Context
                 // read from cn.b.
-                untilArgs[0] = DateFormat.getTimeFormat((Context) composer.j(cn.b)).format(new Date(server.sessionUntil));
+                untilArgs[0] = DateFormat.getTimeFormat((Context) composer.consume(cn.b)).format(new Date(server.sessionUntil));
                 String until = a71.t0(R.string.web_session_until, untilArgs, composer);
                 long untilSize = x1b.A(13);
                 long untilLineHeight = x1b.A(18);
                 fp3 untilWeight = fp3.g;
                 tq9.b(until, htb.k0(modifier, "wb_session_until"), heroTextColor, null, untilSize, untilWeight, null, 0L, null, null, untilLineHeight, 0, false, 0, 0,
                         null, composer, 1597488, 48, 260008);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(228943029);
-                composer.q(false);
+                composer.startReplaceGroup(228943029);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             o46 statusModifier = dtc.O(ew8.e(p7.g(modifier, running ? primary : offlineContainer, n18.a(8.0F)), 28.0F, 0.0F, 2), 10.0F, 0.0F, 2);
             i28 statusPolicy = h28.a(ae6.H0(6.0F), centerVertically, composer, 54);
-            int statusKey = Long.hashCode(composer.U);
-            k17 statusLocals = composer.l();
+            int statusKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 statusLocals = composer.getCurrentCompositionLocalMap();
             o46 statusMaterialized = zc2.O(composer, statusModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, statusPolicy);
             z0b.p0(setLocals, composer, statusLocals);
@@ -219,25 +220,25 @@ public final class WebServerCardContent implements jt3 {
             long statusColor = running ? onPrimary : mutedColor;
             tq9.b(status, htb.k0(modifier, "wb_status"), statusColor, null, statusSize, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             boolean noWifi = server.noWifi;
             long freeSessionLimit = server.freeSessionLimit;
             // The no Wi-Fi banner is shown only while stopped, even if server.noWifi stays true
             // after the server starts.
             if (noWifi && !running) {
-                composer.b0(1965641769);
+                composer.startReplaceGroup(1965641769);
                 s30 noWifiSpacing = ae6.H0(12.0F);
                 o46 noWifiModifier = htb.k0(dtc.N(p7.g(ew8.c(modifier, 1.0F), alertContainer, n18.a(20.0F)), 16.0F, 12.0F), "wb_no_wifi");
                 i28 noWifiPolicy = h28.a(noWifiSpacing, centerVertically, composer, 54);
-                int noWifiKey = Long.hashCode(composer.U);
-                k17 noWifiLocals = composer.l();
+                int noWifiKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 noWifiLocals = composer.getCurrentCompositionLocalMap();
                 o46 noWifiMaterialized = zc2.O(composer, noWifiModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, noWifiPolicy);
                 z0b.p0(setLocals, composer, noWifiLocals);
@@ -246,14 +247,14 @@ public final class WebServerCardContent implements jt3 {
                 ff4.b(ky3.M(R.drawable.ic_wifi_off, 0, composer), null, ew8.k(modifier, 24.0F), colors.z, composer, 440, 0);
                 o46 noWifiTextModifier = rowScope.a(modifier, 1.0F, true);
                 li1 noWifiTextPolicy = ji1.a(topArrangement, start, composer, 0);
-                int noWifiTextKey = Long.hashCode(composer.U);
-                k17 noWifiTextLocals = composer.l();
+                int noWifiTextKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 noWifiTextLocals = composer.getCurrentCompositionLocalMap();
                 o46 noWifiTextMaterialized = zc2.O(composer, noWifiTextModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, noWifiTextPolicy);
                 z0b.p0(setLocals, composer, noWifiTextLocals);
@@ -271,28 +272,28 @@ public final class WebServerCardContent implements jt3 {
                         260074);
                 vs5.p(composer, true, true, false);
             } else {
-                composer.b0(1966495695);
-                composer.q(false);
+                composer.startReplaceGroup(1966495695);
+                composer.endReplaceGroup();
             }
             // The start-failed banner likewise shows only while not running. Both branches share
-            // the composer.q(false) that follows.
+            // the composer.endReplaceGroup() that follows.
             if (server.startFailed && !running) {
-                composer.b0(-2014773065);
+                composer.startReplaceGroup(-2014773065);
                 ColorPalette.errorBanner(a71.s0(R.string.wb_start_failed, composer), composer, 48);
             } else {
-                composer.b0(1966609775);
+                composer.startReplaceGroup(1966609775);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             o46 addressModifier = dtc.M(p7.g(ew8.c(modifier, 1.0F), boxColor, n18.a(20.0F)), 16.0F);
             li1 addressPolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
-            int addressKey = Long.hashCode(composer.U);
-            k17 addressLocals = composer.l();
+            int addressKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 addressLocals = composer.getCurrentCompositionLocalMap();
             o46 addressMaterialized = zc2.O(composer, addressModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, addressPolicy);
             z0b.p0(setLocals, composer, addressLocals);
@@ -306,8 +307,8 @@ public final class WebServerCardContent implements jt3 {
                     260010);
             String address;
             if (running) {
-                composer.b0(14590928);
-                composer.q(false);
+                composer.startReplaceGroup(14590928);
+                composer.endReplaceGroup();
                 // The address is shown only when running. Otherwise the offline string is shown at
                 // the smaller 18 size instead of 20.
                 address = server.address;
@@ -325,41 +326,41 @@ public final class WebServerCardContent implements jt3 {
             long addressHelpLineHeight = x1b.A(16);
             tq9.b(addressHelp, null, colors.s, null, addressHelpSize, null, null, 0L, null, null, addressHelpLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                     260074);
-            composer.q(true);
+            composer.endNode();
             String tapToCopy = a71.s0(R.string.wb_tap_to_copy, composer);
             o46 passcodeBackground = p7.g(ew8.c(modifier, 1.0F), running ? colors.h : boxColor, n18.a(20.0F));
             o46 passcodeClick;
             // The passcode box is clickable and carries copy semantics only while running. When
             // stopped, passcodeClick is the bare modifier, so tapping does nothing.
             if (running) {
-                composer.b0(-2014732835);
+                composer.startReplaceGroup(-2014732835);
                 o46 clickable = c2b.n(modifier, false, null, null, onPasscodeClick, 15);
                 // The bitwise '|' makes sure both composer.f calls always run. The semantics
                 // object is rebuilt when either result is true, or when the stored value is still
                 // sn1.a.
-                boolean copyChanged = composer.f(server) | composer.f(tapToCopy);
-                Object semantics = composer.M();
+                boolean copyChanged = composer.changed(server) | composer.changed(tapToCopy);
+                Object semantics = composer.rememberedValue();
                 if (copyChanged || semantics == sn1.a) {
                     semantics = new fu9(server, tapToCopy, (byte) 11);
-                    composer.l0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 passcodeClick = ej8.b(clickable, true, (ts3) semantics);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-2014729349);
-                composer.q(false);
+                composer.startReplaceGroup(-2014729349);
+                composer.endReplaceGroup();
                 passcodeClick = modifier;
             }
             o46 passcodeModifier = dtc.M(htb.k0(passcodeBackground.A(passcodeClick), "wb_passcode"), 16.0F);
             li1 passcodePolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
-            int passcodeKey = Long.hashCode(composer.U);
-            k17 passcodeLocals = composer.l();
+            int passcodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 passcodeLocals = composer.getCurrentCompositionLocalMap();
             o46 passcodeMaterialized = zc2.O(composer, passcodeModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, passcodePolicy);
             z0b.p0(setLocals, composer, passcodeLocals);
@@ -367,14 +368,14 @@ public final class WebServerCardContent implements jt3 {
             z0b.p0(setModifier, composer, passcodeMaterialized);
             o46 passcodeHeaderModifier = ew8.c(modifier, 1.0F);
             i28 passcodeHeaderPolicy = h28.a(ae6.a, centerVertically, composer, 48);
-            int passcodeHeaderKey = Long.hashCode(composer.U);
-            k17 passcodeHeaderLocals = composer.l();
+            int passcodeHeaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 passcodeHeaderLocals = composer.getCurrentCompositionLocalMap();
             o46 passcodeHeaderMaterialized = zc2.O(composer, passcodeHeaderModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, passcodeHeaderPolicy);
             z0b.p0(setLocals, composer, passcodeHeaderLocals);
@@ -389,24 +390,24 @@ public final class WebServerCardContent implements jt3 {
             // The copy icon and the "tap to copy" label appear only while running, matching the
             // click handling above.
             if (running) {
-                composer.b0(-516194414);
+                composer.startReplaceGroup(-516194414);
                 ff4.b(ky3.M(R.drawable.ic_copy, 0, composer), null, ew8.k(modifier, 16.0F), colors.a, composer, 440, 0);
                 long copySize = x1b.A(12);
                 long copyColor = colors.a;
                 tq9.b(tapToCopy, dtc.Q(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), copyColor, null, copySize, labelWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597488, 0, 262056);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-515906114);
-                composer.q(false);
+                composer.startReplaceGroup(-515906114);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             String passcodeText;
             long passcodeSize;
             long passcodeLineHeight;
             if (running) {
-                composer.b0(-473712389);
-                composer.q(false);
+                composer.startReplaceGroup(-473712389);
+                composer.endReplaceGroup();
                 String passcode = server.passcode;
                 // Split the passcode into groups of three characters separated by spaces.
                 iba.t(3, 3);
@@ -445,60 +446,60 @@ public final class WebServerCardContent implements jt3 {
             long passcodeHelpLineHeight = x1b.A(16);
             tq9.b(passcodeHelp, null, colors.s, null, passcodeHelpSize, null, null, 0L, null, null, passcodeHelpLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                     260074);
-            composer.q(true);
+            composer.endNode();
             o46 warningWidth = ew8.c(modifier, 1.0F);
             kw2 extendedColorsLocal = Theme.localExtendedColors;
-            o46 warningModifier = dtc.N(p7.g(warningWidth, ((ExtendedColors) composer.j(extendedColorsLocal)).warningContainer, n18.a(16.0F)), 14.0F, 10.0F);
+            o46 warningModifier = dtc.N(p7.g(warningWidth, ((ExtendedColors) composer.consume(extendedColorsLocal)).warningContainer, n18.a(16.0F)), 14.0F, 10.0F);
             i28 warningPolicy = h28.a(ae6.H0(10.0F), centerVertically, composer, 54);
-            int warningKey = Long.hashCode(composer.U);
-            k17 warningLocals = composer.l();
+            int warningKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 warningLocals = composer.getCurrentCompositionLocalMap();
             o46 warningMaterialized = zc2.O(composer, warningModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, warningPolicy);
             z0b.p0(setLocals, composer, warningLocals);
             k6b.z(warningKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, warningMaterialized);
-            ff4.b(ky3.M(R.drawable.ic_shield, 0, composer), null, ew8.k(modifier, 20.0F), ((ExtendedColors) composer.j(extendedColorsLocal)).onWarningContainer, composer, 440, 0);
+            ff4.b(ky3.M(R.drawable.ic_shield, 0, composer), null, ew8.k(modifier, 20.0F), ((ExtendedColors) composer.consume(extendedColorsLocal)).onWarningContainer, composer, 440, 0);
             String warning = a71.s0(R.string.wb_warning, composer);
             long warningSize = x1b.A(13);
             long warningLineHeight = x1b.A(18);
-            tq9.b(warning, null, ((ExtendedColors) composer.j(extendedColorsLocal)).onWarningContainer, null, warningSize, null, null, 0L, null, null, warningLineHeight, 0, false, 0, 0, null, composer,
+            tq9.b(warning, null, ((ExtendedColors) composer.consume(extendedColorsLocal)).onWarningContainer, null, warningSize, null, null, 0L, null, null, warningLineHeight, 0, false, 0, 0, null, composer,
                     24576, 48, 260074);
-            composer.q(true);
+            composer.endNode();
             l18 buttonShape = n18.a(16.0F);
             ty0 buttonColors;
             // The button colors depend on running: an alertContainer-based pair while running, the
             // theme default while stopped.
             if (running) {
-                composer.b0(-2014661339);
+                composer.startReplaceGroup(-2014661339);
                 zu6 buttonDefaults = uy0.a;
                 buttonColors = uy0.a(alertContainer, colors.z, composer);
             } else {
-                composer.b0(-2014658111);
+                composer.startReplaceGroup(-2014658111);
                 zu6 buttonDefaults = uy0.a;
-                buttonColors = uy0.c(((ap5) composer.j(cp5.a)).a);
+                buttonColors = uy0.c(((ap5) composer.consume(cp5.a)).a);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             btb.b(onToggle, htb.k0(ew8.e(ew8.c(modifier, 1.0F), 56.0F, 0.0F, 2), "wb_start_stop"), false, buttonShape, buttonColors, null, null, null,
                     lh0.Z(-1231983101, new x12((byte) 6, running), composer), composer, 805306416, 484);
             // The free-plan note appears only when server.pro is false and the server is stopped.
             if (!server.pro && !running) {
-                composer.b0(1970672108);
+                composer.startReplaceGroup(1970672108);
                 o46 freeNoteModifier = htb.k0(ew8.c(modifier, 1.0F), "wb_free_note");
                 i28 freeNotePolicy = h28.a(ae6.d, centerVertically, composer, 54);
-                int freeNoteKey = Long.hashCode(composer.U);
-                k17 freeNoteLocals = composer.l();
+                int freeNoteKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 freeNoteLocals = composer.getCurrentCompositionLocalMap();
                 o46 freeNoteMaterialized = zc2.O(composer, freeNoteModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, freeNotePolicy);
                 z0b.p0(setLocals, composer, freeNoteLocals);
@@ -506,33 +507,33 @@ public final class WebServerCardContent implements jt3 {
                 z0b.p0(setModifier, composer, freeNoteMaterialized);
                 o46 lockModifier = p7.g(ew8.k(modifier, 22.0F), colors.l, dotShape);
                 nq5 lockPolicy = pv0.c(center, false);
-                int lockKey = Long.hashCode(composer.U);
-                k17 lockLocals = composer.l();
+                int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                k17 lockLocals = composer.getCurrentCompositionLocalMap();
                 o46 lockMaterialized = zc2.O(composer, lockModifier);
-                composer.f0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 z0b.p0(setMeasurePolicy, composer, lockPolicy);
                 z0b.p0(setLocals, composer, lockLocals);
                 k6b.z(lockKey, composer, setCompositeKey, composer);
                 z0b.p0(setModifier, composer, lockMaterialized);
                 ff4.b(ky3.M(R.drawable.ic_lock, 0, composer), null, ew8.k(modifier, 14.0F), colors.m, composer, 440, 0);
-                composer.q(true);
+                composer.endNode();
                 String freeNote;
                 // A positive freeSessionLimit selects the plural string with the limit as its
                 // count. 0 or less falls back to the plain wb_free_note.
                 if (freeSessionLimit > 0L) {
-                    composer.b0(334844474);
+                    composer.startReplaceGroup(334844474);
                     Object[] noteArgs = new Object[1];
                     // The (int) cast keeps the low 32 bits, so the limit must fit in an int to
                     // show the right count.
                     int limit = (int) freeSessionLimit;
                     noteArgs[0] = limit;
                     freeNote = a71.k0(R.plurals.wb_free_note_session, limit, noteArgs, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     freeNote = k6b.v(composer, 334849071, R.string.wb_free_note, composer, false);
                 }
@@ -541,22 +542,22 @@ public final class WebServerCardContent implements jt3 {
                 long freeNoteColor = colors.s;
                 tq9.b(freeNote, dtc.Q(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), freeNoteColor, null, freeNoteSize, null, null, 0L, null, null, freeNoteLineHeight, 0,
                         false, 0, 0, null, composer, 24624, 48, 260072);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1971566799);
-                composer.q(false);
+                composer.startReplaceGroup(1971566799);
+                composer.endReplaceGroup();
             }
             o46 noteModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
             i28 notePolicy = h28.a(ae6.H0(6.0F), pq7.k, composer, 6);
-            int noteKey = Long.hashCode(composer.U);
-            k17 noteLocals = composer.l();
+            int noteKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            k17 noteLocals = composer.getCurrentCompositionLocalMap();
             o46 noteMaterialized = zc2.O(composer, noteModifier);
-            composer.f0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0b.p0(setMeasurePolicy, composer, notePolicy);
             z0b.p0(setLocals, composer, noteLocals);
@@ -570,7 +571,7 @@ public final class WebServerCardContent implements jt3 {
                     260074);
             vs5.p(composer, true, true, true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return u7a.a;
     }
@@ -599,24 +600,24 @@ public final class WebServerCardContent implements jt3 {
                     ScreenLayout layout = (ScreenLayout) third;
                     SettingsActions actions = (SettingsActions) fourth;
                     vu6 padding = (vu6) receiver;
-                    iu3 composer = (iu3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     jq0 start = pq7.n;
                     padding.getClass();
                     Integer cardChanged = 6;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // While state.loading is true, only the loading screen is drawn and the
                         // rule and items are not read.
                         if (state.loading) {
-                            composer.b0(-713564744);
+                            composer.startReplaceGroup(-713564744);
                             KeyboardMenu.loadingScreen(a71.s0(R.string.label_menu_reply_settings, composer), dtc.L(modifier, padding), composer, 0, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-713427321);
-                            composer.q(false);
+                            composer.startReplaceGroup(-713427321);
+                            composer.endReplaceGroup();
                             ReplyRule rule = state.rule;
                             List items = state.items;
                             rule.getClass();
@@ -691,17 +692,17 @@ public final class WebServerCardContent implements jt3 {
                             p30 rowArrangement = ae6.a;
                             kq0 top = pq7.k;
                             i28 rowPolicy = h28.a(rowArrangement, top, composer, 0);
-                            int rowKey = Long.hashCode(composer.U);
-                            k17 rowLocals = composer.l();
+                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            k17 rowLocals = composer.getCurrentCompositionLocalMap();
                             o46 rowMaterialized = zc2.O(composer, rowModifier);
                             mn1.bp.getClass();
-                            composer.f0();
-                            boolean inserting = composer.T;
+                            composer.startReusableNode();
+                            boolean inserting = composer.getInserting();
                             f25 nodeFactory = l25.S;
                             if (inserting) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0b.p0(setMeasurePolicy, composer, rowPolicy);
                             z0b.p0(setLocals, composer, rowLocals);
@@ -710,14 +711,14 @@ public final class WebServerCardContent implements jt3 {
                             l28 rowScope = l28.a;
                             o46 contentModifier = dtc.M(iba.S(rowScope.a(modifier, 1.0F, true), iba.Q(composer), true), 16.0F);
                             li1 contentPolicy = ji1.a(new s30(16.0F, true, new vl()), pq7.o, composer, 54);
-                            int contentKey = Long.hashCode(composer.U);
-                            k17 contentLocals = composer.l();
+                            int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            k17 contentLocals = composer.getCurrentCompositionLocalMap();
                             o46 contentMaterialized = zc2.O(composer, contentModifier);
-                            composer.f0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0b.p0(setMeasurePolicy, composer, contentPolicy);
                             z0b.p0(setLocals, composer, contentLocals);
@@ -726,29 +727,29 @@ public final class WebServerCardContent implements jt3 {
                             // flag comes from the hideSubtitle constructor argument, so the
                             // subtitle is drawn only when it is false.
                             if (!flag) {
-                                composer.b0(-310142158);
+                                composer.startReplaceGroup(-310142158);
                                 String subtitle = a71.s0(R.string.mn_subtitle, composer);
                                 kw2 themeLocal = cp5.a;
-                                sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.k;
-                                long subtitleColor = ((ap5) composer.j(themeLocal)).a.s;
+                                sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
+                                long subtitleColor = ((ap5) composer.consume(themeLocal)).a.s;
                                 tq9.b(subtitle, ew8.p(ew8.c(modifier, 1.0F), 0.0F, 840.0F, 1), subtitleColor, null, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-309821587);
-                                composer.q(false);
+                                composer.startReplaceGroup(-309821587);
+                                composer.endReplaceGroup();
                             }
                             ScreenLayout withPreview = ScreenLayout.WithPreview;
                             // The preview appears exactly once. It is shown inline above the cards
                             // for every layout except WithPreview, and in the side pane at the end
                             // of the row for WithPreview.
                             if (layout != withPreview) {
-                                composer.b0(-309755743);
+                                composer.startReplaceGroup(-309755743);
                                 MessagePreview.previewCard(previewText, ew8.p(modifier, 0.0F, 840.0F, 1), true, composer, 432, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-309651955);
-                                composer.q(false);
+                                composer.startReplaceGroup(-309651955);
+                                composer.endReplaceGroup();
                             }
                             // There are five cards in a fixed order. The two-column branch splits
                             // this list at 3 with kh1.U0 and kh1.w0, so adding, removing or moving
@@ -759,18 +760,18 @@ public final class WebServerCardContent implements jt3 {
                                     lh0.Z(2139912913, new ux5(state, actions, (byte) 3), composer),
                                     lh0.Z(-1091865774, new ux5(state, actions, (byte) 0), composer)});
                             if (layout == ScreenLayout.TwoColumns) {
-                                composer.b0(-309121824);
+                                composer.startReplaceGroup(-309121824);
                                 s30 columnsSpacing = new s30(16.0F, true, new vl());
                                 o46 columnsModifier = ew8.p(modifier, 0.0F, 840.0F, 1);
                                 i28 columnsPolicy = h28.a(columnsSpacing, top, composer, 6);
-                                int columnsKey = Long.hashCode(composer.U);
-                                k17 columnsLocals = composer.l();
+                                int columnsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                                k17 columnsLocals = composer.getCurrentCompositionLocalMap();
                                 o46 columnsMaterialized = zc2.O(composer, columnsModifier);
-                                composer.f0();
-                                if (composer.T) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 z0b.p0(setMeasurePolicy, composer, columnsPolicy);
                                 z0b.p0(setLocals, composer, columnsLocals);
@@ -778,76 +779,76 @@ public final class WebServerCardContent implements jt3 {
                                 z0b.p0(setModifier, composer, columnsMaterialized);
                                 o46 leftModifier = rowScope.a(modifier, 1.0F, true);
                                 li1 leftPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
-                                int leftKey = Long.hashCode(composer.U);
-                                k17 leftLocals = composer.l();
+                                int leftKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                                k17 leftLocals = composer.getCurrentCompositionLocalMap();
                                 o46 leftMaterialized = zc2.O(composer, leftModifier);
-                                composer.f0();
-                                if (composer.T) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 z0b.p0(setMeasurePolicy, composer, leftPolicy);
                                 z0b.p0(setLocals, composer, leftLocals);
                                 k6b.z(leftKey, composer, setCompositeKey, composer);
                                 z0b.p0(setModifier, composer, leftMaterialized);
-                                composer.b0(865428858);
+                                composer.startReplaceGroup(865428858);
                                 Iterable cardIterable = (Iterable) cards;
                                 for (jt3 card : (List<jt3>) kh1.U0(cardIterable, 3)) {
                                     // Each card is invoked with cardChanged = 6. That value has
                                     // both bits of 6 set, the mask every body here tests first.
                                     card.invoke(modifier, composer, cardChanged);
                                 }
-                                composer.q(false);
-                                composer.q(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 o46 rightModifier = rowScope.a(modifier, 1.0F, true);
                                 li1 rightPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
-                                int rightKey = Long.hashCode(composer.U);
-                                k17 rightLocals = composer.l();
+                                int rightKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                                k17 rightLocals = composer.getCurrentCompositionLocalMap();
                                 o46 rightMaterialized = zc2.O(composer, rightModifier);
                                 mn1.bp.getClass();
-                                composer.f0();
-                                if (composer.T) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
                                 z0b.p0(setMeasurePolicy, composer, rightPolicy);
                                 z0b.p0(setLocals, composer, rightLocals);
                                 k6b.z(rightKey, composer, setCompositeKey, composer);
                                 z0b.p0(setModifier, composer, rightMaterialized);
-                                composer.b0(-1353089103);
+                                composer.startReplaceGroup(-1353089103);
                                 for (jt3 card : (List<jt3>) kh1.w0(cardIterable, 3)) {
                                     card.invoke(modifier, composer, cardChanged);
                                 }
-                                composer.q(false);
-                                composer.q(true);
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-308590546);
+                                composer.startReplaceGroup(-308590546);
                                 for (jt3 card : (List<jt3>) cards) {
                                     // In the single-column layout each card is capped at 640 wide.
                                     // The column itself is capped at 840.
                                     card.invoke(ew8.p(modifier, 0.0F, 640.0F, 1), composer, cardChanged);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
+                            composer.endNode();
                             if (layout == withPreview) {
-                                composer.b0(-1139869203);
-                                long previewBackground = ((ap5) composer.j(cp5.a)).a.I;
+                                composer.startReplaceGroup(-1139869203);
+                                long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
                                 jf9.a(ew8.o(modifier, 380.0F).A(ew8.c), null, previewBackground, 0L, 0.0F, 0.0F, null,
                                         lh0.Z(1242826837, new uf(previewText, (byte) 18), composer), composer, 12582918, 122);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-1139618909);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1139618909);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -858,28 +859,28 @@ public final class WebServerCardContent implements jt3 {
                     SettingsActions actions = (SettingsActions) third;
                     ts3 callback = (ts3) fourth;
                     vu6 padding = (vu6) receiver;
-                    iu3 composer = (iu3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         o46 paddedModifier = dtc.L(modifier, padding);
                         o46 listModifier = ew8.c;
                         o46 rowModifier = paddedModifier.A(listModifier);
                         i28 rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
-                        int rowKey = Long.hashCode(composer.U);
-                        k17 rowLocals = composer.l();
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        k17 rowLocals = composer.getCurrentCompositionLocalMap();
                         o46 rowMaterialized = zc2.O(composer, rowModifier);
                         mn1.bp.getClass();
-                        composer.f0();
-                        boolean inserting = composer.T;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
                         f25 nodeFactory = l25.S;
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         sm1 setMeasurePolicy = v44.i;
                         z0b.p0(setMeasurePolicy, composer, rowPolicy);
@@ -897,37 +898,37 @@ public final class WebServerCardContent implements jt3 {
                             listModifier = ew8.p(new i45(1.0F, true), 0.0F, 640.0F, 1);
                         }
                         nq5 listPolicy = pv0.c(pq7.c, false);
-                        int listKey = Long.hashCode(composer.U);
-                        k17 listLocals = composer.l();
+                        int listKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        k17 listLocals = composer.getCurrentCompositionLocalMap();
                         o46 listMaterialized = zc2.O(composer, listModifier);
-                        composer.f0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0b.p0(setMeasurePolicy, composer, listPolicy);
                         z0b.p0(setLocals, composer, listLocals);
                         k6b.z(listKey, composer, setCompositeKey, composer);
                         z0b.p0(setModifier, composer, listMaterialized);
                         ComposeHelpers.listContent(listState, handler, actions, callback, composer, 8);
-                        composer.q(true);
+                        composer.endNode();
                         // The condition reduces to: flag is set, listState.loading is false, and
                         // listState.items is not empty. While loading, the side pane is hidden
                         // even if items are present.
                         if (flag && (listState.loading || !listState.items.isEmpty()) && !listState.loading) {
-                            composer.b0(-1693790249);
-                            long previewBackground = ((ap5) composer.j(cp5.a)).a.I;
+                            composer.startReplaceGroup(-1693790249);
+                            long previewBackground = ((ap5) composer.consume(cp5.a)).a.I;
                             jf9.a(ew8.o(modifier, 400.0F).A(ew8.b), null, previewBackground, 0L, 0.0F, 0.0F, null,
                                     lh0.Z(1526398409, new RuleTextField(listState, actions, callback, (byte) 21), composer), composer, 12582918, 122);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1693242045);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1693242045);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -940,15 +941,15 @@ public final class WebServerCardContent implements jt3 {
                     sa6 expanded = (sa6) third;
                     ArrayList options = (ArrayList) fourth;
                     g93 dropdownScope = (g93) receiver;
-                    iu3 composer = (iu3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
                     if ((changed & 6) == 0) {
                         // Bit 8 of changed decides whether composer.f or composer.h checks the
                         // scope. Either way, exactly one of the bits 4 or 2 is ORed in.
-                        changed |= ((changed & 8) == 0 ? composer.f(dropdownScope) : composer.h(dropdownScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         o46 fieldModifier = g93.a(dropdownScope, ew8.c(modifier, 1.0F), "PrimaryEditable");
                         boolean isError = this.flag;
                         // The error content is passed only when this.flag is set, and the same
@@ -958,18 +959,18 @@ public final class WebServerCardContent implements jt3 {
                                 lh0.Z(-800812919, new ag(expanded, (byte) 11), composer), errorContent, isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806879232, 12582912, 8244664);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        boolean expandedChanged = composer.f(expanded);
-                        Object onDismiss = composer.M();
-                        // The dismiss handler is rebuilt when composer.f(expanded) is true or no
+                        boolean expandedChanged = composer.changed(expanded);
+                        Object onDismiss = composer.rememberedValue();
+                        // The dismiss handler is rebuilt when composer.changed(expanded) is true or no
                         // value is stored yet. Otherwise the stored one is reused.
                         if (expandedChanged || onDismiss == empty) {
                             onDismiss = new x45(expanded, (byte) 28);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         c2b.a(dropdownScope, isExpanded, (rs3) onDismiss, null, null, false, null, 0L, 0.0F,
                                 lh0.Z(-220961820, new n48(options, expanded, onValueChange, (byte) 1), composer), composer, 8 | changed & 0xe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -980,13 +981,13 @@ public final class WebServerCardContent implements jt3 {
                     MessageRuleModel rule = (MessageRuleModel) third;
                     ts3 onSelect = (ts3) fourth;
                     g93 dropdownScope = (g93) receiver;
-                    iu3 composer = (iu3) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.f(dropdownScope) : composer.h(dropdownScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Iterator iterator = ((Iterable) spreadsheets).iterator();
                         Object candidate;
                         // The search stops at the first spreadsheet for which er4.o(its id, the
@@ -1009,13 +1010,13 @@ public final class WebServerCardContent implements jt3 {
                         // string.
                         String displayName = sheetName == null ? "" : sheetName;
                         o46 fieldModifier = g93.a(dropdownScope, ew8.c(modifier, 1.0F), "PrimaryNotEditable");
-                        Object onValueChange = composer.M();
+                        Object onValueChange = composer.rememberedValue();
                         // This handler depends on nothing, so it is created only once, when the
                         // stored value is still the empty sentinel. The field is built as
                         // "PrimaryNotEditable".
                         if (onValueChange == empty) {
                             onValueChange = new yv7((byte) 4);
-                            composer.l0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         boolean isError = this.flag;
                         p62.H(displayName, (ts3) onValueChange, fieldModifier, false, true, null, x1b.F, null, null,
@@ -1023,19 +1024,19 @@ public final class WebServerCardContent implements jt3 {
                                 lh0.Z(1585573136, new a22((byte) 3, isError), composer), isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12583296, 8244648);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        boolean expandedChanged = composer.f(expanded);
-                        Object onDismiss = composer.M();
+                        boolean expandedChanged = composer.changed(expanded);
+                        Object onDismiss = composer.rememberedValue();
                         // This is the same rebuild rule as in variant 3, but with a different
                         // handler tag, 25.
                         if (expandedChanged || onDismiss == empty) {
                             onDismiss = new x45(expanded, (byte) 25);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         c2b.a(dropdownScope, isExpanded, (rs3) onDismiss, null, null, false, null, 0L, 0.0F,
                                 lh0.Z(1608768485, new t20(spreadsheets, expanded, onSelect, (byte) 19), composer), composer, 8 | changed & 0xe);
                         return unit;
                     }
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one year cell of the year picker for a given item index.
@@ -35,15 +36,15 @@ public final class YearPickerItem implements ComposableItem {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         // If the caller did not report whether the index changed (bits 4 and 5 clear), it is
         // computed here: 32 means changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The cell is skipped when the mask matches the no-change pattern 144.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x91) != 144)) {
+        if (composer.shouldExecute((intValue2 & 0x91) != 144, intValue2 & 1)) {
             // Index 0 is the first year of the range; with a first year of 1900, index 124 is
             // 2024.
             int year = intValue + this.yearRange.first;
@@ -71,7 +72,7 @@ public final class YearPickerItem implements ComposableItem {
             SingleArgFunction onYearSelected = this.onYearSelected;
             // The click callback is keyed on both the callback and the year, so a cell reused for
             // another year gets a new one.
-            boolean clickChanged = composer.changed(onYearSelected) | composer.changedInt(year);
+            boolean clickChanged = composer.changed(onYearSelected) | composer.changed(year);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new IndexedCallback((byte) 0, year, onYearSelected);

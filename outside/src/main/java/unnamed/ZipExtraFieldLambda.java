@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ZipExtraFieldLambda implements Function2 {
     public final byte variant;
     public final Object zip64Seen;
