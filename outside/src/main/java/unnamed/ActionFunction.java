@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionFunction implements ht3 {
     public final byte mode;
     public final StatusCodeHolder scope;
     public final ScreenController controller;
-    public final ComposeModifier callback;
+    public final Modifier callback;
 
-    public ActionFunction(StatusCodeHolder scope, ScreenController controller, ComposeModifier callback, int flags, byte mode) {
+    public ActionFunction(StatusCodeHolder scope, ScreenController controller, Modifier callback, int flags, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.controller = controller;

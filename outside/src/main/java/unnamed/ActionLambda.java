@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the

@@ -26,6 +26,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -34,28 +43,28 @@ public abstract class AppUtils implements IndexStepper {
 
 	public static UserManager userManager;
 	public static volatile boolean userUnlocked;
-	public static final BackgroundBrush seedContent28 = new BackgroundBrush(1090533673, false, new SeedCodec((byte) 28));
-	public static final BackgroundBrush seedContent29 = new BackgroundBrush(-2047186037, false, new SeedCodec((byte) 29));
-	public static final BackgroundBrush codecContent24 = new BackgroundBrush(1279335882, false, new CodecFactory((byte) 24));
-	public static final BackgroundBrush codecContent25 = new BackgroundBrush(721351819, false, new CodecFactory((byte) 25));
-	public static final BackgroundBrush selectorContent22 = new BackgroundBrush(-275420948, false, new SelectorContent((byte) 22));
-	public static final BackgroundBrush selectorContent23 = new BackgroundBrush(1648126971, false, new SelectorContent((byte) 23));
-	public static final BackgroundBrush codecContent26 = new BackgroundBrush(-183940481, false, new CodecFactory((byte) 26));
-	public static final BackgroundBrush codecContent27 = new BackgroundBrush(592307073, false, new CodecFactory((byte) 27));
-	public static final BackgroundBrush codecContent28 = new BackgroundBrush(-468322318, false, new CodecFactory((byte) 28));
-	public static final BackgroundBrush selectorContent24 = new BackgroundBrush(-1624530339, false, new SelectorContent((byte) 24));
-	public static final BackgroundBrush codecContent29 = new BackgroundBrush(-956958884, false, new CodecFactory((byte) 29));
-	public static final BackgroundBrush selectorContent25 = new BackgroundBrush(-1386439323, false, new SelectorContent((byte) 25));
-	public static final BackgroundBrush indexedContent0 = new BackgroundBrush(298042187, false, new IndexedContent((byte) 0));
-	public static final BackgroundBrush indexedContent1 = new BackgroundBrush(-985868980, false, new IndexedContent((byte) 1));
-	public static final BackgroundBrush indexedContent2 = new BackgroundBrush(1763708678, false, new IndexedContent((byte) 2));
-	public static final BackgroundBrush indexedContent3 = new BackgroundBrush(1455989136, false, new IndexedContent((byte) 3));
-	public static final BackgroundBrush selectorContent26 = new BackgroundBrush(373163002, false, new SelectorContent((byte) 26));
-	public static final BackgroundBrush selectorContent27 = new BackgroundBrush(750316540, false, new SelectorContent((byte) 27));
-	public static final BackgroundBrush indexedContent4 = new BackgroundBrush(-887455319, false, new IndexedContent((byte) 4));
-	public static final BackgroundBrush indexedContent5 = new BackgroundBrush(707608992, false, new IndexedContent((byte) 5));
-	public static final BackgroundBrush indexedContent6 = new BackgroundBrush(-329401409, false, new IndexedContent((byte) 6));
-	public static final BackgroundBrush selectorContent21 = new BackgroundBrush(-1246149200, false, new SelectorContent((byte) 21));
+	public static final ComposableLambda seedContent28 = ComposableLambdaKt.composableLambdaInstance(1090533673, false, new SeedCodec((byte) 28));
+	public static final ComposableLambda seedContent29 = ComposableLambdaKt.composableLambdaInstance(-2047186037, false, new SeedCodec((byte) 29));
+	public static final ComposableLambda codecContent24 = ComposableLambdaKt.composableLambdaInstance(1279335882, false, new CodecFactory((byte) 24));
+	public static final ComposableLambda codecContent25 = ComposableLambdaKt.composableLambdaInstance(721351819, false, new CodecFactory((byte) 25));
+	public static final ComposableLambda selectorContent22 = ComposableLambdaKt.composableLambdaInstance(-275420948, false, new SelectorContent((byte) 22));
+	public static final ComposableLambda selectorContent23 = ComposableLambdaKt.composableLambdaInstance(1648126971, false, new SelectorContent((byte) 23));
+	public static final ComposableLambda codecContent26 = ComposableLambdaKt.composableLambdaInstance(-183940481, false, new CodecFactory((byte) 26));
+	public static final ComposableLambda codecContent27 = ComposableLambdaKt.composableLambdaInstance(592307073, false, new CodecFactory((byte) 27));
+	public static final ComposableLambda codecContent28 = ComposableLambdaKt.composableLambdaInstance(-468322318, false, new CodecFactory((byte) 28));
+	public static final ComposableLambda selectorContent24 = ComposableLambdaKt.composableLambdaInstance(-1624530339, false, new SelectorContent((byte) 24));
+	public static final ComposableLambda codecContent29 = ComposableLambdaKt.composableLambdaInstance(-956958884, false, new CodecFactory((byte) 29));
+	public static final ComposableLambda selectorContent25 = ComposableLambdaKt.composableLambdaInstance(-1386439323, false, new SelectorContent((byte) 25));
+	public static final ComposableLambda indexedContent0 = ComposableLambdaKt.composableLambdaInstance(298042187, false, new IndexedContent((byte) 0));
+	public static final ComposableLambda indexedContent1 = ComposableLambdaKt.composableLambdaInstance(-985868980, false, new IndexedContent((byte) 1));
+	public static final ComposableLambda indexedContent2 = ComposableLambdaKt.composableLambdaInstance(1763708678, false, new IndexedContent((byte) 2));
+	public static final ComposableLambda indexedContent3 = ComposableLambdaKt.composableLambdaInstance(1455989136, false, new IndexedContent((byte) 3));
+	public static final ComposableLambda selectorContent26 = ComposableLambdaKt.composableLambdaInstance(373163002, false, new SelectorContent((byte) 26));
+	public static final ComposableLambda selectorContent27 = ComposableLambdaKt.composableLambdaInstance(750316540, false, new SelectorContent((byte) 27));
+	public static final ComposableLambda indexedContent4 = ComposableLambdaKt.composableLambdaInstance(-887455319, false, new IndexedContent((byte) 4));
+	public static final ComposableLambda indexedContent5 = ComposableLambdaKt.composableLambdaInstance(707608992, false, new IndexedContent((byte) 5));
+	public static final ComposableLambda indexedContent6 = ComposableLambdaKt.composableLambdaInstance(-329401409, false, new IndexedContent((byte) 6));
+	public static final ComposableLambda selectorContent21 = ComposableLambdaKt.composableLambdaInstance(-1246149200, false, new SelectorContent((byte) 21));
 	public static final MenuReplyHandler emptyTag = new MenuReplyHandler((byte) 20);
 	public static final SerializerFactory defaultSerializer = new SerializerFactory((byte) 1);
 	public static final LazyHolder lazyInstance = new LazyHolder((byte) 20);
@@ -255,30 +264,30 @@ public abstract class AppUtils implements IndexStepper {
 		return new SolidPaintBrush((long) source.color << 32);
 	}
 
-	public static final ComposeModifier padding(ComposeModifier modifier, PaddingSpec paddingValues) {
+	public static final Modifier padding(Modifier modifier, PaddingSpec paddingValues) {
 		return modifier.then(new PaddingSpecModifier(paddingValues));
 	}
 
-	public static final ComposeModifier paddingAll(ComposeModifier modifier, float all) {
+	public static final Modifier paddingAll(Modifier modifier, float all) {
 		return modifier.then(new PaddingModifier(all, all, all, all));
 	}
 
-	public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+	public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
 		return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
 	}
 
 	/**
 	 * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical.
 	 */
-	public static ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+	public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
 		return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
 	}
 
-	public static final ComposeModifier paddingValues(ComposeModifier modifier, float start, float top, float end, float bottom) {
+	public static final Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
 		return modifier.then(new PaddingModifier(start, top, end, bottom));
 	}
 
-	public static ComposeModifier paddingValues(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+	public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom, int mask) {
 		// Mask bits 1, 2, 4 and 8 zero start, top, end and bottom.
 		return paddingValues(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
 				(mask & 8) != 0 ? 0.0F : bottom);
@@ -714,13 +723,13 @@ public abstract class AppUtils implements IndexStepper {
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
-			SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
-			HorizontalAlign start = Alignments.start;
-			ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+			Modifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
+			Arrangement.HorizontalOrVertical cardSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
+			Alignment.Horizontal start = Alignments.start;
+			MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
 			int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+			CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+			Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
@@ -732,22 +741,22 @@ public abstract class AppUtils implements IndexStepper {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			// Each node gets its measure policy, locals, key hash and modifier before its children
 			// are emitted.
 			NodeUpdater.update(setMeasurePolicy, composer, cardPolicy);
-			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			Function2 setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.update(setLocalMap, composer, cardLocals);
 			Integer cardKey = cardKeyHash;
-			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
 			NodeUpdater.update(setKeyHash, composer, cardKey);
 			NodeUpdater.initKeyHash(composer);
-			NodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, cardMaterialized);
-			RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultSpacingAlign()), Alignments.top, composer, 6);
+			MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultSpacingAlign()), Alignments.top, composer, 6);
 			int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
+			CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+			Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -758,11 +767,11 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.update(setLocalMap, composer, headerLocals);
 			LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.update(setModifier, composer, headerMaterialized);
-			ComposeModifier iconBackground = UiExt.background(SizeModifiers.size(base, 48.0F), colors.accent, ThemeShapes.mediumShape(composer));
-			BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+			Modifier iconBackground = UiExt.background(SizeModifiers.size(base, 48.0F), colors.accent, ThemeShapes.mediumShape(composer));
+			MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
 			int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
+			CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+			Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -775,10 +784,10 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.update(setModifier, composer, iconMaterialized);
 			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
 			LayoutWeight textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
-			ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new DefaultSpacingAlign()), start, composer, 6);
+			MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new DefaultSpacingAlign()), start, composer, 6);
 			int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap textLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+			CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+			Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -792,7 +801,7 @@ public abstract class AppUtils implements IndexStepper {
 			String title = StringResources.get(R.string.st_access_title, composer);
 			long titleSize = TextUnits.sp(17);
 			long titleLineHeight = TextUnits.sp(22);
-			TextWeight semiBold = TextWeight.semiBold;
+			FontWeight semiBold = TextWeight.semiBold;
 			TextLabel.render(title, null, colors.onSurface, null, titleSize, semiBold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
 			String body = StringResources.get(R.string.st_access_text, composer);
 			long bodySize = TextUnits.sp(13);
@@ -800,12 +809,12 @@ public abstract class AppUtils implements IndexStepper {
 			TextLabel.render(body, null, colors.onSurface, null, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
 			composer.endNode();
 			composer.endNode();
-			ComposeModifier pathChip = paddingSymmetric(UiExt.background(base, ColorMath.withAlpha(0.6F, colors.background), CornerShapes.rounded(8.0F)), 10.0F, 6.0F);
-			VerticalAlign centerVertically = Alignments.centerVertically;
-			RowPolicy pathPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacingAlign()), centerVertically, composer, 54);
+			Modifier pathChip = paddingSymmetric(UiExt.background(base, ColorMath.withAlpha(0.6F, colors.background), CornerShapes.rounded(8.0F)), 10.0F, 6.0F);
+			Alignment.Vertical centerVertically = Alignments.centerVertically;
+			MeasurePolicy pathPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacingAlign()), centerVertically, composer, 54);
 			int pathKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap pathLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier pathMaterialized = ModifierMaterializer.materialize(composer, pathChip);
+			CompositionLocalMap pathLocals = composer.getCurrentCompositionLocalMap();
+			Modifier pathMaterialized = ModifierMaterializer.materialize(composer, pathChip);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -840,7 +849,7 @@ public abstract class AppUtils implements IndexStepper {
 		return cornerByIndex(((AppTheme) composer.consume(ThemeLocals.current)).shapes, index);
 	}
 
-	public static final void iconTint(AnchorState state, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
+	public static final void iconTint(AnchorState state, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1776202187);
 		// Change slots: state uses 4 (changed) or 2 (same), modifier 32 or 16, tint 256 or 128.
 		// Tint is not compared when bit 4 of defaults asks for its default.
@@ -870,7 +879,7 @@ public abstract class AppUtils implements IndexStepper {
 				semantics = new AnchorSemantics(state, (byte) 7);
 				composer.updateRememberedValue(semantics);
 			}
-			ComposeModifier semanticModifier = Semantics.apply(modifier, false, (Callback1) semantics);
+			Modifier semanticModifier = Semantics.apply(modifier, false, (Callback1) semantics);
 			Layers.anchored(state, Alignments.topCenter, Lambdas.remember(-1653527038, new TintedContent(tint, semanticModifier), composer), composer, stateBits | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
@@ -894,7 +903,7 @@ public abstract class AppUtils implements IndexStepper {
 		return UnitValue.INSTANCE;
 	}
 
-	public static final void folderIcon(ComposeModifier modifier, Composer composer, int changed, int defaults) {
+	public static final void folderIcon(Modifier modifier, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(694251107);
 		int defaultModifier = defaults & 1;
 		int dirty;
@@ -908,7 +917,7 @@ public abstract class AppUtils implements IndexStepper {
 			if (defaultModifier != 0) {
 				modifier = EmptyModifier.INSTANCE;
 			}
-			ComposeModifier sized = SizeModifiers.sizeOf(modifier, 20.710678F, 25.0F);
+			Modifier sized = SizeModifiers.sizeOf(modifier, 20.710678F, 25.0F);
 			long color = ((ColorValue) composer.consume(ColorLocals.contentColor)).value;
 			CanvasBox.draw(composer, DrawModifiers.drawBehind(sized, new ArrowPainter((byte) 0, color)));
 		} else {
@@ -1111,7 +1120,7 @@ public abstract class AppUtils implements IndexStepper {
 		return new SemanticsTreeNode(node, includeInvalidation, layoutNode, resolved);
 	}
 
-	public static final void emptyStateView(MediaTab kind, ComposeModifier modifier, Composer composer, int changed) {
+	public static final void emptyStateView(MediaTab kind, Modifier modifier, Composer composer, int changed) {
 		Integer downloadIcon = R.drawable.ic_download;
 		composer.startRestartGroup(200250154);
 		int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -1141,13 +1150,13 @@ public abstract class AppUtils implements IndexStepper {
 			int icon = ((Number) content.first).intValue();
 			int title = ((Number) content.second).intValue();
 			int subtitle = ((Number) content.third).intValue();
-			ComposeModifier columnModifier = paddingAll(modifier.then(SizeModifiers.fillMaxSize), 24.0F);
-			HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-			VerticalAlign centerVertically = Alignments.centerVertically;
-			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignedSpacing(centerVertically, (byte) 1)), centerHorizontally, composer, 54);
+			Modifier columnModifier = paddingAll(modifier.then(SizeModifiers.fillMaxSize), 24.0F);
+			Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+			Alignment.Vertical centerVertically = Alignments.centerVertically;
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignedSpacing(centerVertically, (byte) 1)), centerHorizontally, composer, 54);
 			int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
@@ -1157,22 +1166,22 @@ public abstract class AppUtils implements IndexStepper {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			Function2 setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.update(setLocalMap, composer, columnLocals);
 			Integer columnKey = columnKeyHash;
-			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
 			NodeUpdater.update(setKeyHash, composer, columnKey);
 			NodeUpdater.initKeyHash(composer);
-			NodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, columnMaterialized);
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier circle = UiExt.background(SizeModifiers.size(base, 104.0F), colors.surfaceVariant, ThemeShapes.largeShape(composer));
-			BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+			Modifier circle = UiExt.background(SizeModifiers.size(base, 104.0F), colors.surfaceVariant, ThemeShapes.largeShape(composer));
+			MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
 			int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxMaterialized = ModifierMaterializer.materialize(composer, circle);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -1206,7 +1215,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 	}
 
-	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, BackgroundBrush showStoryViewer, BackgroundBrush onDeleteSaved, ToolbarContent onDownloadSelected, Composer composer, int changed) {
+	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, ToolbarContent onDownloadSelected, Composer composer, int changed) {
 		// state and onStatusClick must not be null; getClass() throws NullPointerException
 		// otherwise.
 		state.getClass();
@@ -1224,7 +1233,7 @@ public abstract class AppUtils implements IndexStepper {
 			composer.endDefaults();
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			Object pageCount = composer.rememberedValue();
-			EmptyMarker empty = Slots.empty;
+			Object empty = Slots.empty;
 			if (pageCount == empty) {
 				pageCount = new PageCountProvider((byte) 20);
 				composer.updateRememberedValue(pageCount);
@@ -1249,9 +1258,9 @@ public abstract class AppUtils implements IndexStepper {
 			// The effect is keyed by currentPage, so it restarts on every page switch.
 			Effects.launched((SuspendBlock) effect, composer, currentPage);
 			long background = colors.background;
-			BackgroundBrush topBar = Lambdas.remember(-474094487, new TopBarContent(state, colors, selection, onStatusClick, (byte) 9), composer);
-			BackgroundBrush actions = Lambdas.remember(-530959833, new ActionsContent(onDownloadSelected, (byte) 12), composer);
-			BackgroundBrush pager = Lambdas.remember(-99962050, new PagerContent(pageState, vm, selection, scopeHandle, onDeleteSaved, state, showStoryViewer), composer);
+			ComposableLambda topBar = Lambdas.remember(-474094487, new TopBarContent(state, colors, selection, onStatusClick, (byte) 9), composer);
+			ComposableLambda actions = Lambdas.remember(-530959833, new ActionsContent(onDownloadSelected, (byte) 12), composer);
+			ComposableLambda pager = Lambdas.remember(-99962050, new PagerContent(pageState, vm, selection, scopeHandle, onDeleteSaved, state, showStoryViewer), composer);
 			int changedFlag = 1;
 			Scaffolds.layout(null, topBar, null, actions, null, 0, background, 0L, null, pager, composer, 805309488, 437);
 			// Each branch opens a replace group with its own key, which keeps the slot layout
@@ -1291,7 +1300,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 	}
 
-	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, BackgroundBrush onCopy, Composer composer, int changed) {
+	public static final void mediaTile(MediaTab kind, int index, StatusModel model, MediaSelection state, StatusViewModel selection, ComposableLambda onCopy, Composer composer, int changed) {
 		boolean isVideo = kind.isVideo;
 		composer.startRestartGroup(-790847006);
 		int dirty;
@@ -1337,7 +1346,7 @@ public abstract class AppUtils implements IndexStepper {
 			composer.endReplaceGroup();
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			// Selected tiles are inset 8 and rounded 24, instead of 0 and 16.
-			ComposeModifier clipped = Clipping.clip(paddingAll(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.75F, false), selected ? 8.0F : 0.0F), CornerShapes.rounded(selected ? 24.0F : 16.0F));
+			Modifier clipped = Clipping.clip(paddingAll(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.75F, false), selected ? 8.0F : 0.0F), CornerShapes.rounded(selected ? 24.0F : 16.0F));
 			int selectionBits = 0xe000 & dirtyAll;
 			int kindBits = dirtyAll & 0xe;
 			int modelBits = dirtyAll & 0x380;
@@ -1346,7 +1355,7 @@ public abstract class AppUtils implements IndexStepper {
 			int clickChanged = (selectionBits == 16384 ? 1 : 0) | (kindBits == 4 ? 1 : 0)
 					| (modelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(model)) ? 0 : 1);
 			Object click = composer.rememberedValue();
-			EmptyMarker empty = Slots.empty;
+			Object empty = Slots.empty;
 			if (clickChanged != 0 || click == empty) {
 				click = new TileClick(selection, kind, model, (byte) 8);
 				composer.updateRememberedValue(click);
@@ -1360,7 +1369,7 @@ public abstract class AppUtils implements IndexStepper {
 				longClick = new TileLongClick(state, selection, kind, model, index);
 				composer.updateRememberedValue(longClick);
 			}
-			ComposeModifier clickable = Clickables.combined(clipped, onClick, (Callback0) longClick);
+			Modifier clickable = Clickables.combined(clipped, onClick, (Callback0) longClick);
 			boolean semanticsChanged = composer.changed(contentDescription) | composer.changed(selected);
 			Object tileSemantics = composer.rememberedValue();
 			if (semanticsChanged || tileSemantics == empty) {
@@ -1368,11 +1377,11 @@ public abstract class AppUtils implements IndexStepper {
 				composer.updateRememberedValue(tileSemantics);
 			}
 			// Example tag: "st_tile_<kind name>_3" for index 3.
-			ComposeModifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Callback1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
-			BoxPolicy tilePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+			Modifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Callback1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
+			MeasurePolicy tilePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
 			int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			LocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-			ComposeModifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+			CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+			Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
@@ -1382,26 +1391,26 @@ public abstract class AppUtils implements IndexStepper {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			NodeUpdater.update(setMeasurePolicy, composer, tilePolicy);
-			NodeSetter setLocalMap = NodeSetters.setLocalMap;
+			Function2 setLocalMap = NodeSetters.setLocalMap;
 			NodeUpdater.update(setLocalMap, composer, tileLocals);
 			Integer tileKey = tileKeyHash;
-			NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+			Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
 			NodeUpdater.update(setKeyHash, composer, tileKey);
 			NodeUpdater.initKeyHash(composer);
-			NodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, tileMaterialized);
 			onCopy.render(model, SizeModifiers.fillMaxSize, composer, 0x38 | dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x380);
 			BoxAligner boxScope = BoxAligner.INSTANCE;
 			if (isVideo) {
 				composer.startReplaceGroup(638245372);
-				VerticalAlign centerVertically = Alignments.centerVertically;
-				ComposeModifier badge = paddingSymmetric(UiExt.background(paddingAll(boxScope.align(base, Alignments.bottomStart), 8.0F), -7421932185906577408L, CornerShapes.rounded(8.0F)), 6.0F, 2.0F);
-				RowPolicy badgePolicy = RowPolicies.rowPolicy(ComposeHelpers.startArrangement, centerVertically, composer, 48);
+				Alignment.Vertical centerVertically = Alignments.centerVertically;
+				Modifier badge = paddingSymmetric(UiExt.background(paddingAll(boxScope.align(base, Alignments.bottomStart), 8.0F), -7421932185906577408L, CornerShapes.rounded(8.0F)), 6.0F, 2.0F);
+				MeasurePolicy badgePolicy = RowPolicies.rowPolicy(ComposeHelpers.startArrangement, centerVertically, composer, 48);
 				int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-				ComposeModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+				CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+				Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(factory);
@@ -1425,12 +1434,12 @@ public abstract class AppUtils implements IndexStepper {
 			// when selected, outlined otherwise.
 			if (state.hasSelection()) {
 				composer.startReplaceGroup(638739977);
-				ComposeModifier marker = SizeModifiers.size(paddingAll(boxScope.align(base, Alignments.topEnd), 8.0F), 24.0F)
+				Modifier marker = SizeModifiers.size(paddingAll(boxScope.align(base, Alignments.topEnd), 8.0F), 24.0F)
 						.then(selected ? UiExt.background(base, colors.accent, CornerShapes.circle) : MathUtils.border(base, 2.0F, -4294967296L, CornerShapes.circle));
-				BoxPolicy markerPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+				MeasurePolicy markerPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
 				int markerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				LocalMap markerLocals = composer.getCurrentCompositionLocalMap();
-				ComposeModifier markerMaterialized = ModifierMaterializer.materialize(composer, marker);
+				CompositionLocalMap markerLocals = composer.getCurrentCompositionLocalMap();
+				Modifier markerMaterialized = ModifierMaterializer.materialize(composer, marker);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(factory);

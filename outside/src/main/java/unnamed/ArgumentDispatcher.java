@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type
@@ -330,7 +331,7 @@ public final class ArgumentDispatcher implements UnaryFunction {
             case 24: {
                 TagKey tagKey = (TagKey) this.target;
                 LocalReader reader = (LocalReader) argument;
-                LocalKey localView = ViewLocals.LOCAL_VIEW;
+                ProvidableCompositionLocal localView = ViewLocals.LOCAL_VIEW;
                 reader.getClass();
                 View view = ((HostView) SupportUtils.readLocal(reader, localView)).view;
                 // walks up the view hierarchy until a view carries the tag

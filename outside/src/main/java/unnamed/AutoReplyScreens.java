@@ -11,6 +11,15 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AutoReplyScreens {
    public static final List COLUMN_HEADERS;
@@ -19,7 +28,7 @@ public abstract class AutoReplyScreens {
       COLUMN_HEADERS = SharedUi.listOf(new String[]{"Date", "Name", "Receive Message", "Reply Message", "Package Name"});
    }
 
-   public static final void DateCard(String label, long date, ComposeModifier modifier, Callback onClick, Composer composer, int changed) {
+   public static final void DateCard(String label, long date, Modifier modifier, Callback onClick, Composer composer, int changed) {
       composer.startRestartGroup(-908094574);
       // change flags of the four arguments, two bits each
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(date) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -31,7 +40,7 @@ public abstract class AutoReplyScreens {
          RoundShape shape = ShapeFactory.cornerShape(4.0F);
          Border border = Borders.borderStroke(1.0F, colors.outline);
          long containerColor = colors.surface;
-         ComposeModifier heightModifier = SizeModifier.heightIn(modifier, 56.0F, 0.0F, 2);
+         Modifier heightModifier = SizeModifier.heightIn(modifier, 56.0F, 0.0F, 2);
          // The semantics callback is rebuilt only when the label changed (slot value 4) or the
          // formatted text changed. Two timestamps that format to the same day text reuse the
          // cached callback.
@@ -75,13 +84,13 @@ public abstract class AutoReplyScreens {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ComposeModifier fillWidth = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
-         LocalKey localTheme = LocalTheme.theme;
-         ComposeModifier columnModifier = Backgrounds.background(fillWidth, ((ThemeHolder)composer.consume(localTheme)).colors.background, UiHelpers.rectangleShape);
-         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+         Modifier fillWidth = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
+         ProvidableCompositionLocal localTheme = LocalTheme.theme;
+         Modifier columnModifier = Backgrounds.background(fillWidth, ((ThemeHolder)composer.consume(localTheme)).colors.background, UiHelpers.rectangleShape);
+         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = AlignmentSpec.withComposeNode(composer, columnModifier);
+         Modifier materialized = AlignmentSpec.withComposeNode(composer, columnModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
          // The first composition creates the layout node. Later compositions reuse the existing
@@ -117,8 +126,8 @@ public abstract class AutoReplyScreens {
 
    }
 
-   public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, LoginViewModel hostState, BackgroundBrush rowContent, Composer composer, int changed) {
-      HorizontalAlignment start = Alignments.start;
+   public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, LoginViewModel hostState, ComposableLambda rowContent, Composer composer, int changed) {
+      Alignment.Horizontal start = Alignments.start;
       VerticalArrangement top = LayoutDefaults.top;
       // A null state fails here with NullPointerException before the composer is touched.
       state.getClass();
@@ -138,14 +147,14 @@ public abstract class AutoReplyScreens {
          composer.endDefaults();
          Object[] inputs = new Object[0];
          Object initializer = composer.rememberedValue();
-         EmptyMarker empty = ComposeMarker.empty;
+         Object empty = ComposeMarker.empty;
          if (initializer == empty) {
             initializer = new SettingsProbe((byte)28);
             composer.updateRememberedValue(initializer);
          }
 
          // which date picker is open: "from", "to" or none
-         MutableValue pickerTarget = (MutableValue)UiBuilders.rememberSaveable(inputs, (Callback)initializer, composer, 48);
+         MutableState pickerTarget = (MutableState)UiBuilders.rememberSaveable(inputs, (Callback)initializer, composer, 48);
          TabState listState = TabStateHelper.rememberTabState(0, 3, composer);
          boolean entriesChanged = composer.changed(entries) | composer.changed(descending);
          Object orderedValue = composer.rememberedValue();
@@ -163,7 +172,7 @@ public abstract class AutoReplyScreens {
             composer.updateRememberedValue(derived);
          }
 
-         StateValue loadMoreState = (StateValue)derived;
+         State loadMoreState = (State)derived;
          Boolean loadMoreValue = (Boolean)loadMoreState.getValue();
          Integer entryCount = entries.size();
          int stateBits = dirty & 14;
@@ -190,11 +199,11 @@ public abstract class AutoReplyScreens {
 
          Callback1 onSelectDate = (Callback1)selectTarget;
          FillSpec fillMaxSize = SizeModifier.fillMaxSize;
-         ComposeModifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
+         Modifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxMaterialized = AlignmentSpec.withComposeNode(composer, boxModifier);
+         Modifier boxMaterialized = AlignmentSpec.withComposeNode(composer, boxModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -224,10 +233,10 @@ public abstract class AutoReplyScreens {
             if (ordinal != 3) {
                // side-by-side layout: filter pane next to the preview list
                composer.startReplaceGroup(1198044710);
-               RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, Alignments.top, composer, 0);
+               MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, Alignments.top, composer, 0);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier rowMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
+               Modifier rowMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -240,7 +249,7 @@ public abstract class AutoReplyScreens {
                ComposeApplier.setComposerKey(rowKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, rowMaterialized);
                PaneWidth paneWidth = posture.paneWidth;
-               ComposeModifier paneModifier;
+               Modifier paneModifier;
                // Without a pane width, the filter pane takes weight 1 and shares the row equally
                // with the weight-1 list. With a width, the pane gets that fixed width and the list
                // takes the rest.
@@ -253,11 +262,11 @@ public abstract class AutoReplyScreens {
                }
 
                FillSpec fillMaxHeight = SizeModifier.fillMaxHeight;
-               ComposeModifier paneColumnModifier = paneModifier.then(fillMaxHeight);
-               ColumnMeasurePolicy paneColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+               Modifier paneColumnModifier = paneModifier.then(fillMaxHeight);
+               MeasurePolicy paneColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int paneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalScope paneLocalMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier paneMaterialized = AlignmentSpec.withComposeNode(composer, paneColumnModifier);
+               Modifier paneMaterialized = AlignmentSpec.withComposeNode(composer, paneColumnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -269,11 +278,11 @@ public abstract class AutoReplyScreens {
                NodeUpdater.set(setLocalMap, composer, paneLocalMap);
                ComposeApplier.setComposerKey(paneKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, paneMaterialized);
-               ComposeModifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(new WeightedNodeElement(1.0F, true), ScrollModifier.rememberScrollState(composer), true), 16.0F);
-               ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+               Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(new WeightedNodeElement(1.0F, true), ScrollModifier.rememberScrollState(composer), true), 16.0F);
+               MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalScope scrollLocalMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
+               Modifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -299,9 +308,9 @@ public abstract class AutoReplyScreens {
                   Checks.illegalArgument("invalid weight; must be greater than zero");
                }
 
-               ComposeModifier listModifier = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight);
+               Modifier listModifier = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight);
                Paddings contentPadding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
-               SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+               Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
                // The list content lambda is rebuilt when state changed (slot value 4) or a
                // different ordered list instance was cached above.
                boolean listInvalid = stateBits == 4 | composer.changedInstance(orderedEntries);
@@ -317,10 +326,10 @@ public abstract class AutoReplyScreens {
             } else {
                // stacked layout: preview list above the filter pane
                composer.startReplaceGroup(1198027179);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+               MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
+               Modifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -332,9 +341,9 @@ public abstract class AutoReplyScreens {
                NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                ComposeApplier.setComposerKey(columnKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, columnMaterialized);
-               ComposeModifier listModifier = ColumnScopeHelper.fillWeight(emptyModifier);
+               Modifier listModifier = ColumnScopeHelper.fillWeight(emptyModifier);
                Paddings contentPadding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
-               SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+               Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
                boolean listInvalid = stateBits == 4 | composer.changedInstance(orderedEntries);
                Object listContent = composer.rememberedValue();
                if (listInvalid || listContent == empty) {
@@ -344,11 +353,11 @@ public abstract class AutoReplyScreens {
 
                LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Callback1)listContent, composer, 0, 1000);
                UiBuilders.divider(null, 0.0F, 0L, composer, 0, 7);
-               ComposeModifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(ColumnScopeHelper.fillWeight(emptyModifier), ScrollModifier.rememberScrollState(composer), true), 16.0F);
-               ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+               Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(ColumnScopeHelper.fillWeight(emptyModifier), ScrollModifier.rememberScrollState(composer), true), 16.0F);
+               MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalScope scrollLocalMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
+               Modifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -371,10 +380,10 @@ public abstract class AutoReplyScreens {
             }
          } else {
             composer.startReplaceGroup(1198008793);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
+            Modifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -466,7 +475,7 @@ public abstract class AutoReplyScreens {
       composer.startRestartGroup(-530066417);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         LocalKey localTheme = LocalTheme.theme;
+         ProvidableCompositionLocal localTheme = LocalTheme.theme;
          TextAppearance labelStyle = ((ThemeHolder)composer.consume(localTheme)).typography.labelStyle;
          long fontSize = TextUnits.sp(12);
          long lineHeight = TextUnits.sp(16);
@@ -629,12 +638,12 @@ public abstract class AutoReplyScreens {
          }
 
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ComposeModifier rowModifier = PaddingModifier.paddingSymmetric(UiBuilders.clickable(SizeModifier.heightIn(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer, 48);
+         Modifier rowModifier = PaddingModifier.paddingSymmetric(UiBuilders.clickable(SizeModifier.heightIn(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier rowMaterialized = AlignmentSpec.withComposeNode(composer, rowModifier);
+         Modifier rowMaterialized = AlignmentSpec.withComposeNode(composer, rowModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -655,11 +664,11 @@ public abstract class AutoReplyScreens {
          NodeUpdater.applyNoOpEffect(composer);
          NodeLambda setModifier = UiFactory.setModifier;
          NodeUpdater.set(setModifier, composer, rowMaterialized);
-         ComposeModifier iconBoxModifier = Backgrounds.background(SizeModifier.size(emptyModifier, 36.0F), colors.iconBackground, IconShapes.shape(composer));
+         Modifier iconBoxModifier = Backgrounds.background(SizeModifier.size(emptyModifier, 36.0F), colors.iconBackground, IconShapes.shape(composer));
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxMaterialized = AlignmentSpec.withComposeNode(composer, iconBoxModifier);
+         Modifier boxMaterialized = AlignmentSpec.withComposeNode(composer, iconBoxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -674,10 +683,10 @@ public abstract class AutoReplyScreens {
          IconHelper.Icon(IconRes.painterResource(R.drawable.ic_rule, 0, composer), null, SizeModifier.size(emptyModifier, 18.0F), colors.iconTint, composer, 440, 0);
          // closes the icon box and yields the weight modifier for the text column
          WeightedNodeElement weight = ComposeApplier.rememberWeightedElement(composer, true, 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier columnMaterialized = AlignmentSpec.withComposeNode(composer, weight);
+         Modifier columnMaterialized = AlignmentSpec.withComposeNode(composer, weight);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -690,7 +699,7 @@ public abstract class AutoReplyScreens {
          ComposeApplier.setComposerKey(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          String title = UiHelpers.stringResource(R.string.exp_rules, composer);
-         LocalKey localTheme = LocalTheme.theme;
+         ProvidableCompositionLocal localTheme = LocalTheme.theme;
          TextAppearance titleStyle = ((ThemeHolder)composer.consume(localTheme)).typography.titleStyle;
          long fontSize = TextUnits.sp(15);
          long lineHeight = TextUnits.sp(20);
@@ -720,7 +729,7 @@ public abstract class AutoReplyScreens {
       return DateFormat.format(DateFormat.getBestDateTimePattern(Locale.getDefault(), "dMMMyyyy"), new Date(millis)).toString();
    }
 
-   public static final void previewItems(LazyScope scope, ScreenState state, List entries, BackgroundBrush rowContent) {
+   public static final void previewItems(LazyScope scope, ScreenState state, List entries, ComposableLambda rowContent) {
       // The header item is always emitted first, whatever the loading or empty state.
       LazyScope.item(scope, "previewHead", AlignmentSpec.previewHeadContent, 2);
       // Loading takes precedence over the empty message. The emptiness check reads state.entries,
@@ -737,7 +746,7 @@ public abstract class AutoReplyScreens {
          ItemContentLambda content = new ItemContentLambda(entries, rowContent, (byte)3);
          // The row count is taken from the entries argument, and keys and content types are looked
          // up in that same list by index.
-         scope.items(size, key, contentType, new BackgroundBrush(2039820996, true, content));
+         scope.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
          // The "more" footer appears only after real rows, never while loading or when the list is
          // empty.
          if (state.hasMore) {

@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -77,7 +83,7 @@ public abstract class AutoReplySettingsScreen {
     /**
      * Title over an optional subtitle in a column. A null or empty subtitle draws only the title.
      */
-    public static final void RowTexts(String title, String subtitle, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void RowTexts(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1606862765);
         int dirty;
         // Each parameter owns a three-bit slot: 4 means it differs from last time, 2 means it is
@@ -102,7 +108,7 @@ public abstract class AutoReplySettingsScreen {
             LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, modifier);
+            Modifier materialized = AlignmentSpec.materialize(composer, modifier);
             composer.startReusableNode();
             // inserting is true on the first pass, so the node is created once and reused
             // afterwards.
@@ -123,7 +129,7 @@ public abstract class AutoReplySettingsScreen {
             // disappearing replaces only that group.
             if (subtitle != null && subtitle.length() != 0) {
                 composer.startReplaceableGroup(1170933692);
-                CompositionLocal themeLocal = LocalTheme.holder;
+                ProvidableCompositionLocal themeLocal = LocalTheme.holder;
                 TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
                 // dirty >> 3 & 0xe moves the subtitle's slot 1 down to slot 0, so 32 becomes 4.
                 Text.show(subtitle, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -192,8 +198,8 @@ public abstract class AutoReplySettingsScreen {
      * when locked, then the trailing icon. Bits 0x20, 0x40 and 0x80 of defaults mark locked,
      * trailingIconRes and trailing as omitted.
      */
-    public static final void NavigationRow(ComposeModifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean locked, int trailingIconRes,
-            BackgroundBrush trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void NavigationRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean locked, int trailingIconRes,
+            ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-592652611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +239,7 @@ public abstract class AutoReplySettingsScreen {
             dirty |= iconFlag;
         }
         int trailingDefault = defaults & 0x80;
-        BackgroundBrush trailingContent;
+        ComposableLambda trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
             trailingContent = trailing;
@@ -274,10 +280,10 @@ public abstract class AutoReplySettingsScreen {
             }
             composer.endDefaults();
             String proLabel = StringResources.getStringRes(R.string.pro, composer);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
             // Minimum height is 64 with a non-empty subtitle and 56 without.
-            ComposeModifier clickable = ComposeBuilders.clickableModifier(
+            Modifier clickable = ComposeBuilders.clickableModifier(
                     SizeModifier.sizeIn(modifier, subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), false, null, new ToggleRole(0),
                     onClick, 11);
             // Each check picks the 'different' value of a slot: 2048 for title, 16384 for
@@ -291,13 +297,13 @@ public abstract class AutoReplySettingsScreen {
             }
             // The test tag is "se_" + tagKey. String.concat throws NullPointerException on null,
             // so tagKey must be non-null.
-            ComposeModifier rowModifier = AppUtils.paddingValues(
+            Modifier rowModifier = AppUtils.paddingValues(
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(clickable, true, (Function1) labelLambda), "se_".concat(tagKey)), 12.0F, 8.0F,
                     14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, rowModifier);
+            Modifier materialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -395,7 +401,7 @@ public abstract class AutoReplySettingsScreen {
      * Title, summary and a dropdown over values. A 0 entry shows the se_limit_none label and any
      * other number shows its decimal text.
      */
-    public static final void LimitSelector(ComposeModifier modifier, int titleRes, int summaryRes, List values, int selectedValue, Function1 onSelected, Composer composer, int changed) {
+    public static final void LimitSelector(Modifier modifier, int titleRes, int summaryRes, List values, int selectedValue, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1247545585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,11 +427,11 @@ public abstract class AutoReplySettingsScreen {
         }
         // 0x12493 covers bit 0 and the 'same' bit of slots 0-5, and 74898 is 0x12492.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposeModifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
+            Modifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, padded);
+            Modifier materialized = AlignmentSpec.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -438,7 +444,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             String title = StringResources.getStringRes(titleRes, composer);
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             Text.show(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeLocal)).typography.titleSmall,
                     composer, 0, 0, 131070);
             String summary = StringResources.getStringRes(summaryRes, composer);
@@ -521,14 +527,14 @@ public abstract class AutoReplySettingsScreen {
         // With one parameter, (dirty & 3) == 2 means iconRes is the same and bit 0 is clear, so
         // the body skips.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier sized = SizeModifier.sizeDp(companion, 40.0F);
-            CompositionLocal themeLocal = LocalTheme.holder;
-            ComposeModifier background = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
+            Modifier companion = Modifier2.Companion;
+            Modifier sized = SizeModifier.sizeDp(companion, 40.0F);
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
+            Modifier background = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, background);
+            Modifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -561,11 +567,11 @@ public abstract class AutoReplySettingsScreen {
         int dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = StringResources.getStringRes(titleRes, composer);
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             TextStyle style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
             FontWeight weight = FontWeight.medium;
             long color = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            ComposeModifier padded = AppUtils.paddingDefaults(Modifier2.Companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
+            Modifier padded = AppUtils.paddingDefaults(Modifier2.Companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposeMarker.Empty) {
                 semantics = new SectionTitleLambda((byte) 0);
@@ -691,7 +697,7 @@ public abstract class AutoReplySettingsScreen {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            BackgroundBrush hintContent = null;
+            ComposableLambda hintContent = null;
             if (hintDefault != 0) {
                 hintText = null;
             }
@@ -737,12 +743,12 @@ public abstract class AutoReplySettingsScreen {
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(tint) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier tile = MixedUtils.withColorModifier(SizeModifier.sizeDp(companion, 56.0F), background, shape);
+            Modifier companion = Modifier2.Companion;
+            Modifier tile = MixedUtils.withColorModifier(SizeModifier.sizeDp(companion, 56.0F), background, shape);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, tile);
+            Modifier materialized = AlignmentSpec.materialize(composer, tile);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -783,8 +789,8 @@ public abstract class AutoReplySettingsScreen {
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, companion);
+            Modifier companion = Modifier2.Companion;
+            Modifier materialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -815,11 +821,11 @@ public abstract class AutoReplySettingsScreen {
             int shifted = dirty >> 6;
             // matchIndex indexes options: 0 is contains, 1 is equals.
             DropdownMenu.show(options, matchIndex, (Function1) onModeSelected, null, false, null, composer, shifted & 0x70, 56);
-            VerticalAlignment top = Spacing.top;
+            Alignment.Vertical top = Spacing.top;
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(8.0F, true, new BitmapConfigs()), top, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
+            Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -834,7 +840,7 @@ public abstract class AutoReplySettingsScreen {
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = AlignmentSpec.materialize(composer, weight);
+            Modifier boxMaterialized = AlignmentSpec.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -845,7 +851,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer, boxLocals);
             CoroutineFailures.updateCompositeKeyHash(boxHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, boxMaterialized);
-            ComposeModifier fieldModifier = HistoryUtils.withTestTag(SizeModifier.fillFraction(companion, 1.0F), "se_".concat(fieldKey));
+            Modifier fieldModifier = HistoryUtils.withTestTag(SizeModifier.fillFraction(companion, 1.0F), "se_".concat(fieldKey));
             Object onValueChange = composer.rememberedValue();
             if (callbacksFlags == 16384 || onValueChange == ComposeMarker.Empty) {
                 onValueChange = new MatchModeLambda(settingsCallbacks, matchMode, (byte) 1);
@@ -859,7 +865,7 @@ public abstract class AutoReplySettingsScreen {
             composer.endReplaceableGroup(true);
             AnimationTarget pickShape = ShapeFactory.roundedShape(12.0F);
             // The pick button is 48 in size, with a 12 rounded shape, and sits beside the field.
-            ComposeModifier pickModifier = HistoryUtils.withTestTag(SizeModifier.sizeDp(AppUtils.paddingDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
+            Modifier pickModifier = HistoryUtils.withTestTag(SizeModifier.sizeDp(AppUtils.paddingDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
                     "se_".concat(fieldKey.concat("_pick")));
             Object onPick = composer.rememberedValue();
             if (callbacksFlags == 16384 || onPick == ComposeMarker.Empty) {
@@ -887,18 +893,18 @@ public abstract class AutoReplySettingsScreen {
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsCallbacks) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String note = StringResources.getStringRes(R.string.se_defaults_note, composer);
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             TextStyle noteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             long noteColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier2.Companion;
             Text.show(note, AppUtils.paddingDefaults(companion, 8.0F, 0.0F, 8.0F, 4.0F, 2), noteColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 48, 0, 131064);
-            ComposeModifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+            Modifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.cardContainer, ShapeFactory.roundedShape(24.0F)), 16.0F, 12.0F, 16.0F, 16.0F);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, card);
+            Modifier materialized = AlignmentSpec.materialize(composer, card);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -962,10 +968,10 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(1996475171);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BackgroundBrush firstEntry = UiUtils.rememberSaveableValue(-1951429863, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 17), composer);
-            BackgroundBrush secondEntry = UiUtils.rememberSaveableValue(1950538488, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 18), composer);
+            ComposableLambda firstEntry = UiUtils.rememberSaveableValue(-1951429863, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 17), composer);
+            ComposableLambda secondEntry = UiUtils.rememberSaveableValue(1950538488, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 18), composer);
             WatchInfo watchInfo = settingsExtras.watch;
-            BackgroundBrush watchEntry;
+            ComposableLambda watchEntry;
             if (watchInfo == null) {
                 composer.startReplaceableGroup(285550771);
                 composer.endReplaceableGroup(false);
@@ -994,13 +1000,13 @@ public abstract class AutoReplySettingsScreen {
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(titleRes) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
                 | (composer.changed(lineResIds) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+            Modifier companion = Modifier2.Companion;
+            Modifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.noteContainer, ShapeFactory.roundedShape(16.0F)), 14.0F, 12.0F);
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(4.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, card);
+            Modifier materialized = AlignmentSpec.materialize(composer, card);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1012,11 +1018,11 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, Integer.valueOf(hashCode));
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
+            Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1157,8 +1163,8 @@ public abstract class AutoReplySettingsScreen {
             LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(2.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, companion);
+            Modifier companion = Modifier2.Companion;
+            Modifier materialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1233,8 +1239,8 @@ public abstract class AutoReplySettingsScreen {
      * Row where the whole row toggles, with icon, texts and a switch. expandedContent shows
      * beneath only while checked, and defaults bit 0x80 makes it null.
      */
-    public static final void SwitchRow(ComposeModifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            BackgroundBrush expandedContent, Composer composer, int changed, int defaults) {
+    public static final void SwitchRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean checked, Function1 onCheckedChange,
+            ComposableLambda expandedContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(817228494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1267,18 +1273,18 @@ public abstract class AutoReplySettingsScreen {
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(expandedContent) ? 8388608 : 4194304;
         }
-        BackgroundBrush content;
+        ComposableLambda content;
         // 0x492493 covers bit 0 and the 'same' bit of slots 0-7, and 4793490 is 0x492492.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             content = contentDefault != 0 ? null : expandedContent;
             String onLabel = StringResources.getStringRes(R.string.se_on, composer);
             String offLabel = StringResources.getStringRes(R.string.auto_backup_summary_off, composer);
             VerticalArrangement top = ArrangementDefaults.top;
-            HorizontalAlignment start = Spacing.start;
+            Alignment.Horizontal start = Spacing.start;
             LayoutNode columnPolicy = RowLayout.layoutRow(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, modifier);
+            Modifier materialized = AlignmentSpec.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1290,22 +1296,22 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, Integer.valueOf(hashCode));
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
+            Modifier companion = Modifier2.Companion;
+            Modifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
             ToggleRole toggleRole = new ToggleRole(2);
             int checkedFlags = dirty & 0x70000;
             // The toggle lambda captures checked. It is rebuilt when onCheckedChange (1048576) or
             // checked (131072) differs; otherwise it would keep an old checked value.
             int toggleChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (checkedFlags == 131072 ? 1 : 0);
             Object onToggle = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             if (toggleChanged != 0 || onToggle == empty) {
                 onToggle = new EnableLambda(onCheckedChange, checked, (byte) 0);
                 composer.updateRememberedValue(onToggle);
             }
-            ComposeModifier toggleable = ReplyHandlers.toggleable(sized, checked, false, toggleRole, (Function0) onToggle, 10);
+            Modifier toggleable = ReplyHandlers.toggleable(sized, checked, false, toggleRole, (Function0) onToggle, 10);
             // The state description pairs checked with the se_on and auto_backup_summary_off
             // strings. It is rebuilt when checked or either string changes.
             boolean descriptionChanged = checkedFlags == 131072 | composer.changed(onLabel) | composer.changed(offLabel);
@@ -1314,13 +1320,13 @@ public abstract class AutoReplySettingsScreen {
                 description = new StatusLambda((byte) 1, onLabel, offLabel, checked);
                 composer.updateRememberedValue(description);
             }
-            ComposeModifier rowModifier = AppUtils.paddingValues(
+            Modifier rowModifier = AppUtils.paddingValues(
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(toggleable, true, (Function1) description), "se_".concat(tagKey)), 12.0F, 8.0F, 14.0F,
                     8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
+            Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1340,11 +1346,11 @@ public abstract class AutoReplySettingsScreen {
             // Needs checked and non-null content, so omitted content never shows.
             if (checked && content != null) {
                 composer.startReplaceableGroup(380243363);
-                ComposeModifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                Modifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 LayoutNode contentPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), start, composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
+                Modifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeGroups.nodeFactory);
@@ -1379,7 +1385,7 @@ public abstract class AutoReplySettingsScreen {
      * accent button. Otherwise it shows a plain icon, a lock badge when pro, and a text button.
      * highlighted and pro default to false (defaults 0x40, 0x80).
      */
-    public static final void ReplyOptionRow(ComposeModifier modifier, String tagKey, int iconRes, String title, String subtitle, String actionLabel, boolean highlighted,
+    public static final void ReplyOptionRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, String actionLabel, boolean highlighted,
             boolean pro, Function0 onClick, Composer composer, int changed, int defaults) {
         // description starts as actionLabel and gains ", " plus the pro string when pro is set. It
         // is only the semantics label; the visible button text stays actionLabel.
@@ -1429,14 +1435,14 @@ public abstract class AutoReplySettingsScreen {
             if (proDefault != 0) {
                 pro = false;
             }
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
             // Minimum height is 64 whether or not there is a subtitle.
-            ComposeModifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
+            Modifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, rowModifier);
+            Modifier materialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1448,17 +1454,17 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, Integer.valueOf(hashCode));
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier2.Companion;
             if (highlighted) {
                 composer.startReplaceableGroup(1477062530);
-                ComposeModifier tileSize = SizeModifier.sizeDp(companion, 40.0F);
-                CompositionLocal themeLocal = LocalTheme.holder;
-                ComposeModifier tile = MixedUtils.withColorModifier(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
+                Modifier tileSize = SizeModifier.sizeDp(companion, 40.0F);
+                ProvidableCompositionLocal themeLocal = LocalTheme.holder;
+                Modifier tile = MixedUtils.withColorModifier(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
                         ShapeFactory.roundedShape(12.0F));
                 BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
                 int tileHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier tileMaterialized = AlignmentSpec.materialize(composer, tile);
+                Modifier tileMaterialized = AlignmentSpec.materialize(composer, tile);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeGroups.nodeFactory);
@@ -1489,13 +1495,13 @@ public abstract class AutoReplySettingsScreen {
                 composer.startReplaceableGroup(1848776629);
                 composer.endReplaceableGroup(false);
             }
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             if (highlighted) {
                 composer.startReplaceableGroup(1477632186);
-                CompositionLocal themeLocal = LocalTheme.holder;
+                ProvidableCompositionLocal themeLocal = LocalTheme.holder;
                 ButtonColors buttonColors = ButtonColorsKit.colors(((ThemeHolder) composer.consume(themeLocal)).colors.accent, composer);
                 BorderStroke border = BorderKit.stroke(1.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.accent);
-                ComposeModifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
+                Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
                 // The semantics lambda depends only on description, since onClick goes to the
                 // button directly.
                 boolean descriptionChanged = composer.changed(description);
@@ -1518,7 +1524,7 @@ public abstract class AutoReplySettingsScreen {
                 }
                 composer.endReplaceableGroup(false);
                 // Same non-null tagKey rule as the highlighted branch.
-                ComposeModifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
+                Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
                 if (descriptionChanged || semantics == empty) {
@@ -1549,23 +1555,23 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(1177297335);
         int dirty = changed | (composer.changed(settingGroup.ordinal()) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             PlanColors colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             long selectedContent = colors.onSelectedContainer;
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier toggleable = ReplyHandlers.toggleable(
+            Modifier companion = Modifier2.Companion;
+            Modifier toggleable = ReplyHandlers.toggleable(
                     MixedUtils.withColorModifier(SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2),
                             expanded ? colors.selectedContainer : colors.cardContainer, ShapeFactory.roundedShape(28.0F)),
                     expanded, false, new ToggleRole(4), onToggle, 10);
             // The test tag is se_group_ plus the enum constant's name, so renaming a constant
             // changes its tag.
-            ComposeModifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
+            Modifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, headerModifier);
+            Modifier materialized = AlignmentSpec.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1585,7 +1591,7 @@ public abstract class AutoReplySettingsScreen {
             LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = AlignmentSpec.materialize(composer, weight);
+            Modifier columnMaterialized = AlignmentSpec.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1671,14 +1677,14 @@ public abstract class AutoReplySettingsScreen {
     public static final void LockBadge(int changed, Composer composer) {
         composer.startRestartGroup(496730993);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier sized = SizeModifier.sizeDp(companion, 24.0F);
-            CompositionLocal themeLocal = LocalTheme.holder;
-            ComposeModifier badge = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
+            Modifier companion = Modifier2.Companion;
+            Modifier sized = SizeModifier.sizeDp(companion, 24.0F);
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
+            Modifier badge = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, badge);
+            Modifier materialized = AlignmentSpec.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
@@ -1769,7 +1775,7 @@ public abstract class AutoReplySettingsScreen {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int callbacksFlags = dirty & 0x1c00;
             Object dismissAction = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             if (callbacksFlags == 2048 || dismissAction == empty) {
                 dismissAction = new PanelActions(settingsCallbacks, (byte) 5);
                 composer.updateRememberedValue(dismissAction);
@@ -1876,9 +1882,9 @@ public abstract class AutoReplySettingsScreen {
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AccountInfo account = settingsUiState.account;
-            BackgroundBrush accountEntry = UiUtils.rememberSaveableValue(1526141937, new SettingsTargetLambda(account, settingsCallbacks, (byte) 0), composer);
-            BackgroundBrush secondEntry = UiUtils.rememberSaveableValue(-130864304, new SettingsActionLambda(settingsCallbacks, (byte) 2), composer);
-            BackgroundBrush privacyEntry;
+            ComposableLambda accountEntry = UiUtils.rememberSaveableValue(1526141937, new SettingsTargetLambda(account, settingsCallbacks, (byte) 0), composer);
+            ComposableLambda secondEntry = UiUtils.rememberSaveableValue(-130864304, new SettingsActionLambda(settingsCallbacks, (byte) 2), composer);
+            ComposableLambda privacyEntry;
             if (settingsExtras.privacyRequired) {
                 composer.startReplaceableGroup(1998029469);
                 privacyEntry = UiUtils.rememberSaveableValue(-263497484, new SettingsActionLambda(settingsCallbacks, (byte) 3), composer);

@@ -10,6 +10,14 @@ import java.util.Date;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -30,7 +38,7 @@ public abstract class BackupSettingsKt {
      */
     public static final void autoBackupCard(BackupState state, BackupMode mode, BackupCallbacks callbacks, Composer composer,
             int changed) {
-        kq0 footnoteAlignment = pq7.k;
+        Alignment.Vertical footnoteAlignment = pq7.k;
         int keepCount = state.keepCount;
         int minuteOfDay = state.minuteOfDay;
         int skipped = state.skipped;
@@ -50,15 +58,15 @@ public abstract class BackupSettingsKt {
             long surface = colors.p;
             long enabledText = colors.d;
             long muted = colors.s;
-            o46 cardModifier = dtc.M(iba.S(p7.g(fillMaxSize, surface, a71.o), iba.Q(composer), true), 16.0F);
-            jq0 outerHorizontal = pq7.o;
-            q30 verticalTop = ae6.c;
-            li1 outerPolicy = ji1.a(verticalTop, outerHorizontal, composer, 48);
+            Modifier cardModifier = dtc.M(iba.S(p7.g(fillMaxSize, surface, a71.o), iba.Q(composer), true), 16.0F);
+            Alignment.Horizontal outerHorizontal = pq7.o;
+            Arrangement.Vertical verticalTop = ae6.c;
+            MeasurePolicy outerPolicy = ji1.a(verticalTop, outerHorizontal, composer, 48);
             // Every nested node below repeats this sequence with its own policy, locals and
             // modifier. All of them reuse nodeFactory and the four setters captured in this block.
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 outerLocals = composer.getCurrentCompositionLocalMap();
-            o46 outerMaterialized = zc2.O(composer, cardModifier);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = zc2.O(composer, cardModifier);
             // In this method every composer.startReusableNode() is matched by a later composer.endNode(), and every
             // composer.startReplaceGroup(key) by a composer.endReplaceGroup(), including the empty pairs in branches that
             // draw nothing. Moving a block means moving its closing call with it.
@@ -81,13 +89,13 @@ public abstract class BackupSettingsKt {
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, outerMaterialized);
             l46 modifier = l46.a;
-            o46 contentModifier = ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F);
-            s30 spaced12 = ae6.H0(12.0F);
-            jq0 innerHorizontal = pq7.n;
-            li1 contentPolicy = ji1.a(spaced12, innerHorizontal, composer, 6);
+            Modifier contentModifier = ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F);
+            Arrangement.HorizontalOrVertical spaced12 = ae6.H0(12.0F);
+            Alignment.Horizontal innerHorizontal = pq7.n;
+            MeasurePolicy contentPolicy = ji1.a(spaced12, innerHorizontal, composer, 6);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 contentLocals = composer.getCurrentCompositionLocalMap();
-            o46 contentMaterialized = zc2.O(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = zc2.O(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -100,9 +108,9 @@ public abstract class BackupSettingsKt {
             z0b.p0(setModifier, composer, contentMaterialized);
             String onLabel = a71.s0(R.string.se_on, composer);
             String offLabel = a71.s0(R.string.auto_backup_summary_off, composer);
-            kq0 rowAlignment = pq7.l;
-            s30 spaced14 = ae6.H0(14.0F);
-            o46 switchBackground = p7.g(ew8.c(modifier, 1.0F), enabled ? colors.c : colors.G, n18.a(28.0F));
+            Alignment.Vertical rowAlignment = pq7.l;
+            Arrangement.HorizontalOrVertical spaced14 = ae6.H0(14.0F);
+            Modifier switchBackground = p7.g(ew8.c(modifier, 1.0F), enabled ? colors.c : colors.G, n18.a(28.0F));
             boolean toggleChecked = state.enabled;
             k08 switchRole = new k08(2);
             int callbacksBits = dirty & 0x380;
@@ -112,12 +120,12 @@ public abstract class BackupSettingsKt {
             // the stored instance is reused.
             int toggleInvalid = (callbacksBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object onToggle = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (toggleInvalid != 0 || onToggle == empty) {
                 onToggle = new BackupToggleLambda(callbacks, state, (byte) 0);
                 composer.updateRememberedValue(onToggle);
             }
-            o46 toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (rs3) onToggle, 10);
+            Modifier toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (rs3) onToggle, 10);
             // The switch description reads state and both labels, so the state field or a check on
             // either label rebuilds it.
             boolean semanticsInvalid = stateBits == 4 | composer.changed(onLabel) | composer.changed(offLabel);
@@ -126,11 +134,11 @@ public abstract class BackupSettingsKt {
                 switchSemantics = new SwitchStateLambda(state, onLabel, offLabel, (byte) 9);
                 composer.updateRememberedValue(switchSemantics);
             }
-            o46 switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (ts3) switchSemantics), "ab_switch"), 16.0F);
-            i28 switchRowPolicy = h28.a(spaced14, rowAlignment, composer, 54);
+            Modifier switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (ts3) switchSemantics), "ab_switch"), 16.0F);
+            MeasurePolicy switchRowPolicy = h28.a(spaced14, rowAlignment, composer, 54);
             int switchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 switchRowLocals = composer.getCurrentCompositionLocalMap();
-            o46 switchRowMaterialized = zc2.O(composer, switchModifier);
+            CompositionLocalMap switchRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier switchRowMaterialized = zc2.O(composer, switchModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -141,12 +149,12 @@ public abstract class BackupSettingsKt {
             z0b.p0(setLocals, composer, switchRowLocals);
             k6b.z(switchRowHash, composer, setCompoundHash, composer);
             z0b.p0(setModifier, composer, switchRowMaterialized);
-            o46 heroIconModifier = p7.g(ew8.k(modifier, 48.0F), enabled ? colors.a : colors.H, m93.d(composer));
-            lq0 center = pq7.f;
-            nq5 heroIconPolicy = pv0.c(center, false);
+            Modifier heroIconModifier = p7.g(ew8.k(modifier, 48.0F), enabled ? colors.a : colors.H, m93.d(composer));
+            Alignment center = pq7.f;
+            MeasurePolicy heroIconPolicy = pv0.c(center, false);
             int heroIconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 heroIconLocals = composer.getCurrentCompositionLocalMap();
-            o46 heroIconMaterialized = zc2.O(composer, heroIconModifier);
+            CompositionLocalMap heroIconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier heroIconMaterialized = zc2.O(composer, heroIconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -161,11 +169,11 @@ public abstract class BackupSettingsKt {
                     composer, 440, 0);
             composer.endNode();
             l28 rowScope = l28.a;
-            o46 heroTextModifier = rowScope.a(modifier, 1.0F, true);
-            li1 heroTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
+            Modifier heroTextModifier = rowScope.a(modifier, 1.0F, true);
+            MeasurePolicy heroTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
             int heroTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 heroTextLocals = composer.getCurrentCompositionLocalMap();
-            o46 heroTextMaterialized = zc2.O(composer, heroTextModifier);
+            CompositionLocalMap heroTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier heroTextMaterialized = zc2.O(composer, heroTextModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -179,14 +187,14 @@ public abstract class BackupSettingsKt {
             String title = a71.s0(R.string.auto_backup, composer);
             long titleSize = x1b.A(18);
             long titleLineHeight = x1b.A(24);
-            fp3 titleWeight = fp3.h;
+            FontWeight titleWeight = fp3.h;
             tq9.b(title, null, enabled ? enabledText : colors.q, null, titleSize, titleWeight, null, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             tq9.b(a71.s0(R.string.ab_hero_sub, composer), null, enabled ? enabledText : muted, null, x1b.A(13), null,
                     null, 0L, null, null, x1b.A(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endNode();
             boolean switchChecked = state.enabled;
-            yl1 noThumb = null;
+            ComposableLambda noThumb = null;
             // The extra thumb argument is passed only while the switch is checked, and null
             // otherwise. The Drive switch below follows the same rule through noThumb.
             bn.k(switchChecked, null, null, switchChecked ? ExtendedColorsHolder.switchThumb : null, false, null,
@@ -196,12 +204,12 @@ public abstract class BackupSettingsKt {
             // and the footnote. A disabled card shows a single warning note in their place.
             if (enabled) {
                 composer.startReplaceGroup(-618444143);
-                o46 statusModifier = htb.k0(dtc.O(ew8.e(p7.g(modifier, colors.h, n18.a(8.0F)), 32.0F, 0.0F, 2), 12.0F,
+                Modifier statusModifier = htb.k0(dtc.O(ew8.e(p7.g(modifier, colors.h, n18.a(8.0F)), 32.0F, 0.0F, 2), 12.0F,
                         0.0F, 2), "ab_status");
-                i28 statusPolicy = h28.a(ae6.H0(6.0F), rowAlignment, composer, 54);
+                MeasurePolicy statusPolicy = h28.a(ae6.H0(6.0F), rowAlignment, composer, 54);
                 int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 statusLocals = composer.getCurrentCompositionLocalMap();
-                o46 statusMaterialized = zc2.O(composer, statusModifier);
+                CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+                Modifier statusMaterialized = zc2.O(composer, statusModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -244,7 +252,7 @@ public abstract class BackupSettingsKt {
                 }
                 composer.endReplaceGroup();
                 long statusSize = x1b.A(13);
-                fp3 mediumWeight = fp3.g;
+                FontWeight mediumWeight = fp3.g;
                 tq9.b(lastBackupText, null, colors.i, null, statusSize, mediumWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
@@ -253,13 +261,13 @@ public abstract class BackupSettingsKt {
                     // driveConnected must hold as well as needsReconnect. With Drive off, the
                     // banner stays hidden even when needsReconnect is set.
                     composer.startReplaceGroup(-617820361);
-                    s30 bannerSpacing = ae6.H0(12.0F);
-                    o46 bannerModifier = htb.k0(dtc.P(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
+                    Arrangement.HorizontalOrVertical bannerSpacing = ae6.H0(12.0F);
+                    Modifier bannerModifier = htb.k0(dtc.P(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
                             n18.a(20.0F)), 16.0F, 12.0F, 8.0F, 12.0F), "ab_reconnect");
-                    i28 bannerPolicy = h28.a(bannerSpacing, rowAlignment, composer, 54);
+                    MeasurePolicy bannerPolicy = h28.a(bannerSpacing, rowAlignment, composer, 54);
                     int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 bannerLocals = composer.getCurrentCompositionLocalMap();
-                    o46 bannerMaterialized = zc2.O(composer, bannerModifier);
+                    CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier bannerMaterialized = zc2.O(composer, bannerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -272,11 +280,11 @@ public abstract class BackupSettingsKt {
                     z0b.p0(setModifier, composer, bannerMaterialized);
                     ff4.b(ky3.M(R.drawable.ic_cloud_off, 0, composer), null, ew8.k(modifier, 24.0F),
                             extendedColors.warningContent, composer, 440, 0);
-                    o46 bannerTextModifier = rowScope.a(modifier, 1.0F, true);
-                    li1 bannerTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
+                    Modifier bannerTextModifier = rowScope.a(modifier, 1.0F, true);
+                    MeasurePolicy bannerTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
                     int bannerTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 bannerTextLocals = composer.getCurrentCompositionLocalMap();
-                    o46 bannerTextMaterialized = zc2.O(composer, bannerTextModifier);
+                    CompositionLocalMap bannerTextLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier bannerTextMaterialized = zc2.O(composer, bannerTextModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -321,10 +329,10 @@ public abstract class BackupSettingsKt {
                     composer.endReplaceGroup();
                 }
                 // This column holds the time, keep and Drive rows, which form one rounded group.
-                li1 settingsPolicy = ji1.a(ae6.H0(2.0F), innerHorizontal, composer, 6);
+                MeasurePolicy settingsPolicy = ji1.a(ae6.H0(2.0F), innerHorizontal, composer, 6);
                 int settingsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 settingsLocals = composer.getCurrentCompositionLocalMap();
-                o46 settingsMaterialized = zc2.O(composer, modifier);
+                CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier settingsMaterialized = zc2.O(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -365,8 +373,8 @@ public abstract class BackupSettingsKt {
                 settingRow(middleShape, "ab_keep", R.drawable.ic_inventory_2, keepTitle, keepSubtitle, keepValue,
                         (rs3) onKeepClick, composer, 48);
                 String proLabel = a71.s0(R.string.pro, composer);
-                s30 driveSpacing = ae6.H0(14.0F);
-                o46 driveBackground = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I,
+                Arrangement.HorizontalOrVertical driveSpacing = ae6.H0(14.0F);
+                Modifier driveBackground = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I,
                         n18.b(6.0F, 6.0F, 24.0F, 24.0F));
                 boolean driveChecked = state.driveConnected;
                 k08 driveRole = new k08(2);
@@ -378,7 +386,7 @@ public abstract class BackupSettingsKt {
                     onDriveToggle = new BackupToggleLambda(callbacks, state, (byte) 1);
                     composer.updateRememberedValue(onDriveToggle);
                 }
-                o46 driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (rs3) onDriveToggle, 10);
+                Modifier driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (rs3) onDriveToggle, 10);
                 // proLabel is an input here as well, so the Drive switch description is also
                 // rebuilt when a check on the pro text is true.
                 boolean driveSemanticsInvalid = stateBits == 4 | composer.changed(onLabel) | composer.changed(offLabel)
@@ -388,12 +396,12 @@ public abstract class BackupSettingsKt {
                     driveSemantics = new DriveSwitchStateLambda(state, onLabel, offLabel, proLabel, (byte) 3);
                     composer.updateRememberedValue(driveSemantics);
                 }
-                o46 driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (ts3) driveSemantics), "ab_drive"), 12.0F,
+                Modifier driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (ts3) driveSemantics), "ab_drive"), 12.0F,
                         8.0F, 14.0F, 8.0F);
-                i28 drivePolicy = h28.a(driveSpacing, rowAlignment, composer, 54);
+                MeasurePolicy drivePolicy = h28.a(driveSpacing, rowAlignment, composer, 54);
                 int driveHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 driveLocals = composer.getCurrentCompositionLocalMap();
-                o46 driveMaterialized = zc2.O(composer, driveModifier);
+                CompositionLocalMap driveLocals = composer.getCurrentCompositionLocalMap();
+                Modifier driveMaterialized = zc2.O(composer, driveModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -405,11 +413,11 @@ public abstract class BackupSettingsKt {
                 k6b.z(driveHash, composer, setCompoundHash, composer);
                 z0b.p0(setModifier, composer, driveMaterialized);
                 smallIcon(R.drawable.ic_add_to_drive, 0, composer);
-                o46 driveTextModifier = rowScope.a(modifier, 1.0F, true);
-                li1 driveTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
+                Modifier driveTextModifier = rowScope.a(modifier, 1.0F, true);
+                MeasurePolicy driveTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
                 int driveTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 driveTextLocals = composer.getCurrentCompositionLocalMap();
-                o46 driveTextMaterialized = zc2.O(composer, driveTextModifier);
+                CompositionLocalMap driveTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier driveTextMaterialized = zc2.O(composer, driveTextModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -431,11 +439,11 @@ public abstract class BackupSettingsKt {
                 // The lock badge appears only when state.encrypted is false.
                 if (!state.encrypted) {
                     composer.startReplaceGroup(837290234);
-                    o46 lockModifier = p7.g(ew8.k(modifier, 24.0F), colors.l, n18.a);
-                    nq5 lockPolicy = pv0.c(center, false);
+                    Modifier lockModifier = p7.g(ew8.k(modifier, 24.0F), colors.l, n18.a);
+                    MeasurePolicy lockPolicy = pv0.c(center, false);
                     int lockHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 lockLocals = composer.getCurrentCompositionLocalMap();
-                    o46 lockMaterialized = zc2.O(composer, lockModifier);
+                    CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier lockMaterialized = zc2.O(composer, lockModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -462,11 +470,11 @@ public abstract class BackupSettingsKt {
                         false, null, composer, 48, 116);
                 composer.endNode();
                 composer.endNode();
-                o46 footnoteModifier = dtc.O(modifier, 6.0F, 0.0F, 2);
-                i28 footnotePolicy = h28.a(ae6.H0(6.0F), footnoteAlignment, composer, 6);
+                Modifier footnoteModifier = dtc.O(modifier, 6.0F, 0.0F, 2);
+                MeasurePolicy footnotePolicy = h28.a(ae6.H0(6.0F), footnoteAlignment, composer, 6);
                 int footnoteHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 footnoteLocals = composer.getCurrentCompositionLocalMap();
-                o46 footnoteMaterialized = zc2.O(composer, footnoteModifier);
+                CompositionLocalMap footnoteLocals = composer.getCurrentCompositionLocalMap();
+                Modifier footnoteMaterialized = zc2.O(composer, footnoteModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -490,12 +498,12 @@ public abstract class BackupSettingsKt {
                 // Disabled card. The dialog dispatch after this branch still runs, so a non-null
                 // mode opens its dialog even on a disabled card.
                 composer.startReplaceGroup(-613523730);
-                o46 offNoteModifier = dtc.N(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
+                Modifier offNoteModifier = dtc.N(p7.g(ew8.c(modifier, 1.0F), extendedColors.warningBackground,
                         n18.a(16.0F)), 14.0F, 12.0F);
-                i28 offNotePolicy = h28.a(ae6.H0(10.0F), footnoteAlignment, composer, 6);
+                MeasurePolicy offNotePolicy = h28.a(ae6.H0(10.0F), footnoteAlignment, composer, 6);
                 int offNoteHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 offNoteLocals = composer.getCurrentCompositionLocalMap();
-                o46 offNoteMaterialized = zc2.O(composer, offNoteModifier);
+                CompositionLocalMap offNoteLocals = composer.getCurrentCompositionLocalMap();
+                Modifier offNoteMaterialized = zc2.O(composer, offNoteModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -620,7 +628,7 @@ public abstract class BackupSettingsKt {
             // List, grid and empty sheets each get a dialog. A null sheet gets none, and any other
             // non-null type throws in the final else.
             boolean isList = sheet instanceof SheetListContent;
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (isList) {
                 composer.startReplaceGroup(1011970739);
                 // Each dismiss handler captures only onSheetChange, so it is rebuilt only when
@@ -699,15 +707,15 @@ public abstract class BackupSettingsKt {
      * prefixed with a cross and drawn in colors.s, each list under its own title. modifier gets no
      * check of its own, so (changed & 3) != 2 depends only on the caller's bits.
      */
-    public static final void helpSections(o46 modifier, Composer composer, int changed) {
+    public static final void helpSections(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-50244910);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            o46 cardModifier = htb.k0(dtc.M(p7.g(ew8.c(modifier, 1.0F), colors.I, n18.a(20.0F)), 16.0F), "bf_holds");
-            li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 6);
+            Modifier cardModifier = htb.k0(dtc.M(p7.g(ew8.c(modifier, 1.0F), colors.I, n18.a(20.0F)), 16.0F), "bf_holds");
+            MeasurePolicy columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(l25.S);
@@ -788,11 +796,11 @@ public abstract class BackupSettingsKt {
                 | (composer.changed(tint) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             l46 modifier = l46.a;
-            o46 badgeModifier = p7.g(ew8.k(modifier, 56.0F), background, m93.a(composer));
-            nq5 boxPolicy = pv0.c(pq7.f, false);
+            Modifier badgeModifier = p7.g(ew8.k(modifier, 56.0F), background, m93.a(composer));
+            MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, badgeModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(l25.S);
@@ -857,10 +865,10 @@ public abstract class BackupSettingsKt {
                 composer.endReplaceGroup();
                 label = DateUtils.formatDateTime(context, createdAt, 98331);
             }
-            kq0 rowAlignment = pq7.l;
-            s30 spacing = new s30(12.0F, true, new vl());
+            Alignment.Vertical rowAlignment = pq7.l;
+            Arrangement.HorizontalOrVertical spacing = new s30(12.0F, true, new vl());
             l46 modifier = l46.a;
-            o46 background = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I, shape);
+            Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I, shape);
             String restoreLabel = a71.t0(R.string.bf_restore_from, new Object[]{label}, composer);
             // The row click and delete handlers are rebuilt when the onAction field is 256 or the
             // entry field is 4. The first button checks the contentCallback field (2048) in place
@@ -869,17 +877,17 @@ public abstract class BackupSettingsKt {
             int entryBits = dirty & 0xe;
             int restoreInvalid = (actionBits == 256 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
             Object onRestore = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (restoreInvalid != 0 || onRestore == empty) {
                 onRestore = new BackupRowActionLambda(onAction, entry, (byte) 0);
                 composer.updateRememberedValue(onRestore);
             }
-            o46 rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (rs3) onRestore, 13),
+            Modifier rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (rs3) onRestore, 13),
                     "bf_row_".concat(fileName)), 12.0F, 8.0F, 6.0F, 8.0F);
-            i28 rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rowLocals = composer.getCurrentCompositionLocalMap();
-            o46 rowMaterialized = zc2.O(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = zc2.O(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
@@ -898,11 +906,11 @@ public abstract class BackupSettingsKt {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowMaterialized);
-            o46 iconBoxModifier = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
-            nq5 iconBoxPolicy = pv0.c(pq7.f, false);
+            Modifier iconBoxModifier = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
+            MeasurePolicy iconBoxPolicy = pv0.c(pq7.f, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            o46 iconBoxMaterialized = zc2.O(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = zc2.O(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -917,10 +925,10 @@ public abstract class BackupSettingsKt {
             ff4.b(ky3.M(entry.isAuto ? R.drawable.ic_event_repeat : R.drawable.ic_save, 0, composer), null,
                     ew8.k(modifier, 22.0F), colors.s, composer, 440, 0);
             i45 textWeight = k6b.p(composer, true, 1.0F, true);
-            li1 textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+            MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 textLocals = composer.getCurrentCompositionLocalMap();
-            o46 textMaterialized = zc2.O(composer, textWeight);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = zc2.O(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -970,11 +978,11 @@ public abstract class BackupSettingsKt {
         composer.startRestartGroup(-1583025467);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             sr9 style = ((ap5) composer.consume(themeLocal)).b.i;
-            fp3 weight = fp3.h;
+            FontWeight weight = fp3.h;
             long primary = ((ap5) composer.consume(themeLocal)).a.a;
-            o46 padding = dtc.Q(l46.a, 8.0F, 12.0F, 0.0F, 0.0F, 12);
+            Modifier padding = dtc.Q(l46.a, 8.0F, 12.0F, 0.0F, 0.0F, 12);
             // The heading handler has no inputs, so it is built once and reused whenever the
             // stored value is not `empty`.
             Object semantics = composer.rememberedValue();
@@ -1029,13 +1037,13 @@ public abstract class BackupSettingsKt {
         int dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             l46 modifier = l46.a;
-            o46 sized = ew8.k(modifier, 40.0F);
-            kw2 themeLocal = cp5.a;
-            o46 boxModifier = p7.g(sized, ((ap5) composer.consume(themeLocal)).a.G, n18.a(12.0F));
-            nq5 boxPolicy = pv0.c(pq7.f, false);
+            Modifier sized = ew8.k(modifier, 40.0F);
+            ProvidableCompositionLocal themeLocal = cp5.a;
+            Modifier boxModifier = p7.g(sized, ((ap5) composer.consume(themeLocal)).a.G, n18.a(12.0F));
+            MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, boxModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(l25.S);
@@ -1076,14 +1084,14 @@ public abstract class BackupSettingsKt {
         // 65536 + 524288 is the all-low pattern.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            kq0 rowAlignment = pq7.l;
-            s30 spacing = new s30(14.0F, true, new vl());
-            o46 rowModifier = dtc.P(htb.k0(c2b.n(p7.g(ew8.e(ew8.c(l46.a, 1.0F), 64.0F, 0.0F, 2), colors.I, shape),
+            Alignment.Vertical rowAlignment = pq7.l;
+            Arrangement.HorizontalOrVertical spacing = new s30(14.0F, true, new vl());
+            Modifier rowModifier = dtc.P(htb.k0(c2b.n(p7.g(ew8.e(ew8.c(l46.a, 1.0F), 64.0F, 0.0F, 2), colors.I, shape),
                     false, null, new k08(0), onClick, 11), testTag), 12.0F, 8.0F, 14.0F, 8.0F);
-            i28 rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rowLocals = composer.getCurrentCompositionLocalMap();
-            o46 rowMaterialized = zc2.O(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = zc2.O(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
@@ -1106,10 +1114,10 @@ public abstract class BackupSettingsKt {
             // For example, 256 >> 6 = 4.
             smallIcon(iconRes, dirty >> 6 & 0xe, composer);
             i45 textWeight = new i45(1.0F, true);
-            li1 textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+            MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 textLocals = composer.getCurrentCompositionLocalMap();
-            o46 textMaterialized = zc2.O(composer, textWeight);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = zc2.O(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

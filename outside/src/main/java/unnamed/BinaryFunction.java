@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class for three composable calls, chosen by kind: 0 takes an ArrayList, 1 takes a
@@ -13,7 +14,7 @@ public final class BinaryFunction implements Function2 {
 
   public final Object target;
 
-  public final ComposeModifier owner;
+  public final Modifier owner;
 
   public final boolean flag;
 
@@ -24,7 +25,7 @@ public final class BinaryFunction implements Function2 {
   /**
    * This constructor always sets kind 2, which is the UiParams branch.
    */
-  public BinaryFunction(boolean flag, UiParams params, ComposeModifier modifier, int i, int i2) {
+  public BinaryFunction(boolean flag, UiParams params, Modifier modifier, int i, int i2) {
     this.kind = 2;
     this.flag = flag;
     this.target = params;
@@ -45,7 +46,7 @@ public final class BinaryFunction implements Function2 {
         ArrayList arrayList = (ArrayList) obj;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        ComposeModifier modifier = this.owner;
+        Modifier modifier = this.owner;
         int i = this.count;
         boolean z = this.flag;
         // The low bit of index is forced on before passing it along, so index 4 gives 5.
@@ -56,7 +57,7 @@ public final class BinaryFunction implements Function2 {
         String str = (String) obj;
         Composer composer2 = (Composer) arg0;
         ((Integer) arg1).getClass();
-        ComposeModifier modifier2 = this.owner;
+        Modifier modifier2 = this.owner;
         int i2 = this.count;
         boolean z2 = this.flag;
         int changed2 = ae6.N0(s | 1);
@@ -66,7 +67,7 @@ public final class BinaryFunction implements Function2 {
         UiParams params = (UiParams) obj;
         Composer composer3 = (Composer) arg0;
         ((Integer) arg1).getClass();
-        ComposeModifier modifier3 = this.owner;
+        Modifier modifier3 = this.owner;
         int i3 = this.count;
         boolean z3 = this.flag;
         int changed3 = ae6.N0(s | 1);
@@ -78,7 +79,7 @@ public final class BinaryFunction implements Function2 {
   /**
    * target must match kind, otherwise invoke throws ClassCastException.
    */
-  public BinaryFunction(Serializable serializable, ComposeModifier modifier, boolean flag, int i, int i2, byte kind) {
+  public BinaryFunction(Serializable serializable, Modifier modifier, boolean flag, int i, int i2, byte kind) {
     this.kind = kind;
     this.target = serializable;
     this.owner = modifier;

@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ButtonContentLambda implements ht3 {
     public final boolean enabled;
     public final ts3 onValueChange;
-    public final ComposeModifier colors;
+    public final Modifier colors;
     public final float elevation;
     public final boolean checked;
     public final ContentOptions options;
     public final ShapeSpec shape;
     public final BorderSpec border;
     public final ArrangementSpec modifier;
-    public final BackgroundBrush content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public ButtonContentLambda(boolean enabled, ts3 onValueChange, ComposeModifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, BackgroundBrush content, int changed, int changed2) {
+    public ButtonContentLambda(boolean enabled, ts3 onValueChange, Modifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, ComposableLambda content, int changed, int changed2) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.colors = colors;

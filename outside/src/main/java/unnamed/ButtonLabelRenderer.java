@@ -2,6 +2,8 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas gathered in one class. The kind byte picks whether invoke produces a
@@ -96,7 +98,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconPainter painter = IconRes.iconPainter(R.drawable.ic_send, 0, composer);
-                    Modifier2 modifier = Modifier2.EMPTY;
+                    Modifier modifier = Modifier2.EMPTY;
                     // The icon is drawn first so it leads the text in the row. The text follows at
                     // 16 sp, semibold, with 8 of padding on its first side.
                     IconView.draw(painter, null, FeatureTable.size(modifier, 24.0f), 0L, composer, 440, 8);
@@ -128,7 +130,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                     IconPainter painter = IconRes.iconPainter(R.drawable.ic_arrow_upward, 0, composer);
                     // Icon size and gap come from Dimens, the same values cases 18 to 20 use.
                     float iconSize = Dimens.iconSize;
-                    Modifier2 modifier = Modifier2.EMPTY;
+                    Modifier modifier = Modifier2.EMPTY;
                     IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.hist_back_newest, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
@@ -290,7 +292,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconPainter painter = IconRes.iconPainter(R.drawable.ic_add, 0, composer);
                     float iconSize = Dimens.iconSize;
-                    Modifier2 modifier = Modifier2.EMPTY;
+                    Modifier modifier = Modifier2.EMPTY;
                     IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.menubot_new, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
@@ -305,7 +307,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconPainter painter = IconRes.iconPainter(R.drawable.ic_add, 0, composer);
                     float iconSize = Dimens.iconSize;
-                    Modifier2 modifier = Modifier2.EMPTY;
+                    Modifier modifier = Modifier2.EMPTY;
                     IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.menubot_new, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
@@ -320,7 +322,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconPainter painter = IconRes.iconPainter(R.drawable.ic_library_add, 0, composer);
                     float iconSize = Dimens.iconSize;
-                    Modifier2 modifier = Modifier2.EMPTY;
+                    Modifier modifier = Modifier2.EMPTY;
                     IconView.draw(painter, null, FeatureTable.size(modifier, iconSize), 0L, composer, 56, 8);
                     ButtonLayout.renderText(ComposeUiHelpers.getStringRes(R.string.rules_from_template, composer), PaddingModifiers.paddingSides(modifier, Dimens.iconSpacing, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {

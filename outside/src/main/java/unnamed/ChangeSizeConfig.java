@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ChangeSizeConfig {
-    public final lq0 alignment;
+    public final Alignment alignment;
     public final ts3 size;
 
     public final ce3 animationSpec;
 
-    public ChangeSizeConfig(lq0 alignment, ce3 animationSpec, ts3 size) {
+    public ChangeSizeConfig(Alignment alignment, ce3 animationSpec, ts3 size) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -20,7 +22,7 @@ public final class ChangeSizeConfig {
         if (this == obj) return true;
         if (!(obj instanceof ChangeSizeConfig)) return false;
         ChangeSizeConfig changeSizeConfig = (ChangeSizeConfig) obj;
-        lq0 given = changeSizeConfig.alignment;
+        Alignment given = changeSizeConfig.alignment;
         return alignment.equals(given)
                 && size == changeSizeConfig.size
                 && Objects2.areEqual(animationSpec, changeSizeConfig.animationSpec);

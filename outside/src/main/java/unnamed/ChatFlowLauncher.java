@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ChatFlowLauncher implements ComposeFunction {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final QueryFetcher onDefaultGroup;
     public final ContentPadding onSelectedRequester;
     public final ArrangementSpec onFocusNext;
@@ -17,7 +18,7 @@ public final class ChatFlowLauncher implements ComposeFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChatFlowLauncher(ComposeModifier modifier, QueryFetcher onDefaultGroup, ContentPadding onSelectedRequester, ArrangementSpec onFocusNext, GroupState onGroupSelectState, boolean enabled, ClickHandler onClick, DeselectHandler onDeselect, DeleteHandler onDelete, ContactEditor onEditContact, Function1 onDisable, int changedFlags, int defaultFlags) {
+    public ChatFlowLauncher(Modifier modifier, QueryFetcher onDefaultGroup, ContentPadding onSelectedRequester, ArrangementSpec onFocusNext, GroupState onGroupSelectState, boolean enabled, ClickHandler onClick, DeselectHandler onDeselect, DeleteHandler onDelete, ContactEditor onEditContact, Function1 onDisable, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.onDefaultGroup = onDefaultGroup;
         this.onSelectedRequester = onSelectedRequester;

@@ -6,6 +6,7 @@ import com.prilavex.autoreply.models.ChatInfoModel;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static holder for the chat info bottom sheet: its status choices and the composable that shows
@@ -48,7 +49,7 @@ public abstract class ChatInfoSheet {
             }
             // The three remembered slots must stay in this order, because the composer matches
             // slots by call position.
-            ValueState insertAtFront = (ValueState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init, composer, 0);
+            MutableState insertAtFront = (MutableState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init, composer, 0);
             boolean dataChanged2 = (changed & 14) == 4 || composer.changedInstance(data);
             Object init2 = composer.rememberedValue();
             if (dataChanged2 || init2 == empty) {

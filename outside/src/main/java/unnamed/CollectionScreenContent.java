@@ -2,6 +2,12 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two-argument callback; classId selects the block it emits: 0 gives the empty-list message, any
@@ -38,12 +44,12 @@ public final class CollectionScreenContent implements ht3 {
                 // Table header row: title, received and replied columns
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    o46 rowModifier = dtc.Q(ew8.e(l46.a, 44.0F, 0.0F, 2), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-                    kq0 verticalAlignment = pq7.l;
-                    i28 measurePolicy = h28.a(new s30(8.0F, true, new PaddingAlignment()), verticalAlignment, composer2, 48);
+                    Modifier rowModifier = dtc.Q(ew8.e(l46.a, 44.0F, 0.0F, 2), 16.0F, 0.0F, 12.0F, 0.0F, 10);
+                    Alignment.Vertical verticalAlignment = pq7.l;
+                    MeasurePolicy measurePolicy = h28.a(new s30(8.0F, true, new PaddingAlignment()), verticalAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    k17 locals = composer2.getCurrentCompositionLocalMap();
-                    o46 materializedModifier = zc2.O(composer2, rowModifier);
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = zc2.O(composer2, rowModifier);
                     // The title, both count labels and the spacer must all be emitted between f0()
                     // and the closing q(true) below.
                     composer2.startReusableNode();
@@ -58,7 +64,7 @@ public final class CollectionScreenContent implements ht3 {
                     z0b.j0(composer2);
                     z0b.p0(v44.g, composer2, materializedModifier);
                     String title = a71.s0(this.kind == CollectionKind.Groups ? R.string.act_table_groups : R.string.act_table_individual, composer2);
-                    kw2 themeLocal = cp5.a;
+                    ProvidableCompositionLocal themeLocal = cp5.a;
                     sr9 titleStyle = sr9.a(((ap5) composer2.consume(themeLocal)).b.m, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
                     // Only the title gets weightElement. Both count columns use the same fixed
                     // width of 56, followed by a 24-wide spacer.

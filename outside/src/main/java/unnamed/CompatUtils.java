@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static helpers, mostly thin wrappers over platform calls. Several call API 26+ methods with no
@@ -53,7 +54,7 @@ public abstract class CompatUtils implements AndroidCompatContract {
      */
     public static Constructor lookupConstructor;
 
-    public static final CompositionKey compositionKey = new CompositionKey(new DefaultValueLambda((byte) 23));
+    public static final ProvidableCompositionLocal compositionKey = new CompositionKey(new DefaultValueLambda((byte) 23));
 
     public static void applyTimeoutAfter(Notification.Builder builder, long timeoutAfter) {
         builder.setTimeoutAfter(timeoutAfter);
@@ -489,7 +490,7 @@ public abstract class CompatUtils implements AndroidCompatContract {
             ViewModelOwner themeOwner = ViewModelOwners.current(composer);
             boolean themeChanged = composer.changed(null) | composer.changed(themeOwner);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker companion = Companion.Empty;
+            Object companion = Companion.Empty;
             AppLanguageState themeVM = (AppLanguageState) (themeChanged || rememberedValue == companion
                     ? ViewModelProviders.keyed(AppLanguageState.class, themeOwner, null, null, composer)
                     : rememberedValue);

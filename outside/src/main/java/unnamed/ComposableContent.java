@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableContent implements ClientBuilderFunction {
     public final ShapeSet shapes;
@@ -8,11 +9,11 @@ public final class ComposableContent implements ClientBuilderFunction {
     public final SwitchableStub colors;
     public final EventBus typography;
     public final boolean selected;
-    public final BackgroundBrush background;
+    public final ComposableLambda background;
     public final InsetValues insets;
     public final StateHolder state;
 
-    public ComposableContent(ShapeSet shapeSet, boolean enabled, SwitchableStub switchableStub, EventBus focusTypography, boolean selected, BackgroundBrush backgroundBrush, InsetValues insetValues, StateHolder stateHolder) {
+    public ComposableContent(ShapeSet shapeSet, boolean enabled, SwitchableStub switchableStub, EventBus focusTypography, boolean selected, ComposableLambda backgroundBrush, InsetValues insetValues, StateHolder stateHolder) {
         this.shapes = shapeSet;
         this.enabled = enabled;
         this.colors = switchableStub;

@@ -16,6 +16,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -40,7 +49,7 @@ public final class ComposableLambda2 implements jt3 {
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (AiProvider provider : (Iterable<AiProvider>) AiProvider.entries) {
-                kw2 themeLocal = cp5.a;
+                ProvidableCompositionLocal themeLocal = cp5.a;
                 zh1 colorScheme = ((ap5) composer.consume(themeLocal)).a;
                 boolean selected = provider == selectedProvider;
                 // The click action is rebuilt only when the callback or the provider ordinal is
@@ -54,8 +63,8 @@ public final class ComposableLambda2 implements jt3 {
                     composer.updateRememberedValue(onClick);
                 }
                 rs3 onClickAction = (rs3) onClick;
-                yl1 label = lh0.Z(1791314608, new ProviderLabel(provider, (byte) 0), composer);
-                yl1 leadingIcon = lh0.Z(-1837917645, new ProviderLabel(provider, (byte) 1), composer);
+                ComposableLambda label = lh0.Z(1791314608, new ProviderLabel(provider, (byte) 0), composer);
+                ComposableLambda leadingIcon = lh0.Z(-1837917645, new ProviderLabel(provider, (byte) 1), composer);
                 ci8 colors;
                 // Only ChatGpt and Gemini take colorScheme.l and colorScheme.m as their selected
                 // container and label colors. Every other provider uses the plain wd3.a colors.
@@ -133,11 +142,11 @@ public final class ComposableLambda2 implements jt3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            o46 columnModifier = dtc.Q(dtc.O(l46.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            li1 measurePolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
+            Modifier columnModifier = dtc.Q(dtc.O(l46.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            MeasurePolicy measurePolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(l25.S);
@@ -150,7 +159,7 @@ public final class ComposableLambda2 implements jt3 {
             z0b.p0(v44.j, composer, keyValue);
             z0b.j0(composer);
             z0b.p0(v44.g, composer, materialized);
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) composer.consume(themeLocal)).b.g, composer, 0, 0,
                     131070);
             tq9.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ap5) composer.consume(themeLocal)).b.k, composer, 0, 0,
@@ -169,11 +178,11 @@ public final class ComposableLambda2 implements jt3 {
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             l46 modifierCompanion = l46.a;
-            o46 columnModifier = dtc.Q(dtc.O(ew8.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            li1 measurePolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+            Modifier columnModifier = dtc.Q(dtc.O(ew8.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            MeasurePolicy measurePolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(l25.S);
@@ -191,7 +200,7 @@ public final class ComposableLambda2 implements jt3 {
             tq9.b(title, dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             HelpText.render(a71.s0(R.string.editor_cancel_list_help, composer), false, composer, 0, 2);
-            o46 listModifier = dtc.Q(ew8.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = dtc.Q(ew8.c(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The list content is rebuilt when either the items list or onItemsChanged is reported
             // changed.
             boolean invalid = composer.changedInstance(items) | composer.changed(onItemsChanged);
@@ -265,14 +274,14 @@ public final class ComposableLambda2 implements jt3 {
         Composer composer = (Composer) p2;
         composer.startReplaceGroup(759876635);
         Object derived = composer.rememberedValue();
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         // The target state is derived from valueProvider once and then reused. Later calls do not
         // pick up a different valueProvider.
         if (derived == empty) {
             derived = a09.a(valueProvider);
             composer.updateRememberedValue(derived);
         }
-        z69 targetState = (z69) derived;
+        State targetState = (State) derived;
         Object animatableValue = composer.rememberedValue();
         // The animatable is created once, starting from the target's value at that time. Later
         // changes reach it only through the effect below.
@@ -303,14 +312,14 @@ public final class ComposableLambda2 implements jt3 {
         }
         // The factory receives a getter rather than a value, so the current animated value is read
         // when the getter is called, not when this runs.
-        o46 result = (o46) modifierFactory.invoke((rs3) valueGetter);
+        Modifier result = (Modifier) modifierFactory.invoke((rs3) valueGetter);
         composer.endReplaceGroup();
         return result;
     }
 
     private final Object renderVisibilityToggle(Object p1, Object p2, Object p3) {
         ViewerData viewerData = (ViewerData) this.first;
-        z69 expanded = (sa6) this.second;
+        State expanded = (MutableState) this.second;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -335,10 +344,10 @@ public final class ComposableLambda2 implements jt3 {
         byte kind = this.kind;
         f25 nodeFactory = l25.S;
         l46 modifierCompanion = l46.a;
-        yl1 trailingIcon = null;
+        ComposableLambda trailingIcon = null;
         Object optionalValue = null;
         int changedBit = 4;
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         int unchangedBit = 2;
         u7a unit = u7a.a;
         long packedSize = 0L;
@@ -362,11 +371,11 @@ public final class ComposableLambda2 implements jt3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         sd3 fillMaxSize = ew8.c;
-                        o46 paddedModifier = dtc.L(fillMaxSize, contentPadding);
-                        nq5 measurePolicy = pv0.c(pq7.c, false);
+                        Modifier paddedModifier = dtc.L(fillMaxSize, contentPadding);
+                        MeasurePolicy measurePolicy = pv0.c(pq7.c, false);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        k17 locals = composer.getCurrentCompositionLocalMap();
-                        o46 materialized = zc2.O(composer, paddedModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = zc2.O(composer, paddedModifier);
                         // Every layout block in this class follows the same order: the start call,
                         // node creation or reuse depending on composer.getInserting(), the four z0b.p0 updates,
                         // then composer.endNode() at the end.
@@ -395,9 +404,9 @@ public final class ComposableLambda2 implements jt3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1459229714);
-                            o46 listModifier = htb.k0(ew8.p(modifierCompanion, 0.0F, 640.0F, 1).A(fillMaxSize), "ai_list");
+                            Modifier listModifier = htb.k0(ew8.p(modifierCompanion, 0.0F, 640.0F, 1).A(fillMaxSize), "ai_list");
                             zu6 listPadding = new zu6(16.0F, 16.0F, 16.0F, 96.0F);
-                            s30 spacing = new s30(8.0F, true, new vl());
+                            Arrangement.HorizontalOrVertical spacing = new s30(8.0F, true, new vl());
                             boolean invalid = composer.changedInstance(listState) | composer.changed(callbacks);
                             Object content = composer.rememberedValue();
                             // The list content is rebuilt when listState or the callbacks are
@@ -418,7 +427,7 @@ public final class ComposableLambda2 implements jt3 {
             case 1:
                 {
                     q15 layoutDirection = (q15) first;
-                    yl1 content = (yl1) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // direction is always 0 at this point, so the second argument reduces to
@@ -457,11 +466,11 @@ public final class ComposableLambda2 implements jt3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         l46 rowRoot = l46.a;
-                        o46 rowModifier = dtc.Q(rowRoot, 6.0F, 14.0F, 6.0F, 0.0F, 8);
-                        i28 measurePolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
+                        Modifier rowModifier = dtc.Q(rowRoot, 6.0F, 14.0F, 6.0F, 0.0F, 8);
+                        MeasurePolicy measurePolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        k17 locals = composer.getCurrentCompositionLocalMap();
-                        o46 materialized = zc2.O(composer, rowModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = zc2.O(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -598,7 +607,7 @@ public final class ComposableLambda2 implements jt3 {
                 }
             case 8:
                 {
-                    sa6 showCustom = (sa6) first;
+                    MutableState showCustom = (MutableState) first;
                     ts3 onInsert = (ts3) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -722,7 +731,7 @@ public final class ComposableLambda2 implements jt3 {
                         }
                         long textColor = ((ap5) composer.consume(cp5.a)).a.s;
                         long fontSize = x1b.A(13);
-                        fp3 fontWeight = fp3.g;
+                        FontWeight fontWeight = fp3.g;
                         tq9.b(countText, htb.k0(dtc.Q(l46.a, 8.0F, 10.0F, 0.0F, 0.0F, 12), "help_count"), textColor, null, fontSize, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     } else {
@@ -745,14 +754,14 @@ public final class ComposableLambda2 implements jt3 {
                             Object label = labels.get(index);
                             index++;
                             int labelRes = ((Number) label).intValue();
-                            o46 sizedModifier = ew8.d(modifierCompanion, 28.0F);
+                            Modifier sizedModifier = ew8.d(modifierCompanion, 28.0F);
                             long background = colorScheme.b;
-                            kw2 themeLocal = cp5.a;
-                            o46 chipModifier = dtc.O(p7.g(sizedModifier, background, ((ap5) composer.consume(themeLocal)).c.b), 10.0F, 0.0F, 2);
-                            nq5 measurePolicy = pv0.c(pq7.f, false);
+                            ProvidableCompositionLocal themeLocal = cp5.a;
+                            Modifier chipModifier = dtc.O(p7.g(sizedModifier, background, ((ap5) composer.consume(themeLocal)).c.b), 10.0F, 0.0F, 2);
+                            MeasurePolicy measurePolicy = pv0.c(pq7.f, false);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                            k17 locals = composer.getCurrentCompositionLocalMap();
-                            o46 materialized = zc2.O(composer, chipModifier);
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = zc2.O(composer, chipModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -960,7 +969,7 @@ public final class ComposableLambda2 implements jt3 {
             case 19:
                 {
                     RuleStateHolder viewModel = (RuleStateHolder) first;
-                    sa6 dialogVisible = (sa6) second;
+                    MutableState dialogVisible = (MutableState) second;
                     int type = (Integer) p1;
                     String title = (String) p2;
                     String message = (String) p3;
@@ -980,7 +989,7 @@ public final class ComposableLambda2 implements jt3 {
             case 20:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    z69 urlInput = (sa6) second;
+                    State urlInput = (MutableState) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
@@ -1026,7 +1035,7 @@ public final class ComposableLambda2 implements jt3 {
                 {
                     SettingsExtras settings = (SettingsExtras) first;
                     SettingsCallbacks callbacks = (SettingsCallbacks) second;
-                    o46 rowModifier = (o46) p1;
+                    Modifier rowModifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {

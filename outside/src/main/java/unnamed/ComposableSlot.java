@@ -5,6 +5,15 @@ import com.prilavex.autoreply.R;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
@@ -49,7 +58,7 @@ public final class ComposableSlot implements ht3 {
         // instances.
         byte kind = this.kind;
         f25 composerFactory = l25.S;
-        svc emptySlot = sn1.a;
+        Object emptySlot = sn1.a;
         l46 modifier = l46.a;
         boolean no = false;
         u7a unitValue = u7a.a;
@@ -107,9 +116,9 @@ public final class ComposableSlot implements ht3 {
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 p30 horizontalArrangement = ae6.a;
-                kq0 verticalAlignment = pq7.l;
-                jq0 horizontalAlignment = pq7.n;
-                q30 verticalArrangement = ae6.c;
+                Alignment.Vertical verticalAlignment = pq7.l;
+                Alignment.Horizontal horizontalAlignment = pq7.n;
+                Arrangement.Vertical verticalArrangement = ae6.c;
                 Integer integer = 0;
 
                 // The second argument is true unless the low two bits of the mask equal 2. A mask
@@ -129,11 +138,11 @@ public final class ComposableSlot implements ht3 {
                     switch (sizeIndex) {
                         case 1:
                             composer2.startReplaceGroup(1205918398);
-                            o46 columnModifier = dtc.Q(baseModifier, 16.0f, 4.0f, 16.0f, 0.0f, 8);
-                            li1 columnPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
+                            Modifier columnModifier = dtc.Q(baseModifier, 16.0f, 4.0f, 16.0f, 0.0f, 8);
+                            MeasurePolicy columnPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
                             int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            k17 columnLocals = composer2.getCurrentCompositionLocalMap();
-                            o46 columnMaterialized = zc2.O(composer2, columnModifier);
+                            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = zc2.O(composer2, columnModifier);
                             mn1.bp.getClass();
 
                             composer2.startReusableNode();
@@ -148,11 +157,11 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(columnKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, columnMaterialized);
 
-                            o46 actionRowModifier = ew8.e(ew8.c(baseModifier, 1.0F), 48.0f, 0.0f, 2);
-                            i28 actionRowPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                            Modifier actionRowModifier = ew8.e(ew8.c(baseModifier, 1.0F), 48.0f, 0.0f, 2);
+                            MeasurePolicy actionRowPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
                             int actionRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            k17 actionRowLocals = composer2.getCurrentCompositionLocalMap();
-                            o46 actionRowMaterialized = zc2.O(composer2, actionRowModifier);
+                            CompositionLocalMap actionRowLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier actionRowMaterialized = zc2.O(composer2, actionRowModifier);
                             composer2.startReusableNode();
 
                             if (composer2.getInserting()) {
@@ -181,11 +190,11 @@ public final class ComposableSlot implements ht3 {
                             composer2.endReplaceGroup();
                             composer2.endNode();
 
-                            o46 titleModifier = dtc.Q(baseModifier, 0.0f, 4.0f, 0.0f, 8.0f, 5);
-                            li1 titlePolicy = ji1.a(new s30(2.0f, true, new vl()), horizontalAlignment, composer2, 6);
+                            Modifier titleModifier = dtc.Q(baseModifier, 0.0f, 4.0f, 0.0f, 8.0f, 5);
+                            MeasurePolicy titlePolicy = ji1.a(new s30(2.0f, true, new vl()), horizontalAlignment, composer2, 6);
                             int titleKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            k17 titleLocals = composer2.getCurrentCompositionLocalMap();
-                            o46 titleMaterialized = zc2.O(composer2, titleModifier);
+                            CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier titleMaterialized = zc2.O(composer2, titleModifier);
                             composer2.startReusableNode();
 
                             if (composer2.getInserting()) {
@@ -199,7 +208,7 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(titleKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, titleMaterialized);
 
-                            kw2 local = LocalTheme.local;
+                            ProvidableCompositionLocal local = LocalTheme.local;
                             TopBarContent.text(newPrompt, sr9.a(((ThemeHolder) composer2.consume(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
 
                             // Each path pairs its b0 with one q(false), so the call sequence stays
@@ -222,11 +231,11 @@ public final class ComposableSlot implements ht3 {
                             // is 16 only when there are no actions and delete mode is off, and 12
                             // otherwise. For example, no delete bar and two actions gives 16 at
                             // the start and 12 at the end.
-                            o46 barModifier = dtc.Q(ew8.d(ew8.c(baseModifier, 1.0F), 64.0f), isDeleteBar ? 4.0f : 16.0f, 0.0f, actions.isEmpty() && !isDeleteMode ? 16.0f : 12.0f, 0.0f, 10);
-                            i28 barPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                            Modifier barModifier = dtc.Q(ew8.d(ew8.c(baseModifier, 1.0F), 64.0f), isDeleteBar ? 4.0f : 16.0f, 0.0f, actions.isEmpty() && !isDeleteMode ? 16.0f : 12.0f, 0.0f, 10);
+                            MeasurePolicy barPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
                             int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            k17 barLocals = composer2.getCurrentCompositionLocalMap();
-                            o46 barMaterialized = zc2.O(composer2, barModifier);
+                            CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier barMaterialized = zc2.O(composer2, barModifier);
                             mn1.bp.getClass();
 
                             composer2.startReusableNode();
@@ -268,10 +277,10 @@ public final class ComposableSlot implements ht3 {
                             }
 
                             i45 contentWeight = new i45(1.0F, true);
-                            li1 contentPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
+                            MeasurePolicy contentPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
                             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            k17 contentLocals = composer2.getCurrentCompositionLocalMap();
-                            o46 contentMaterialized = zc2.O(composer2, contentWeight);
+                            CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier contentMaterialized = zc2.O(composer2, contentWeight);
                             composer2.startReusableNode();
 
                             if (composer2.getInserting()) {
@@ -285,10 +294,10 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(contentKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, contentMaterialized);
 
-                            i28 titleRowPolicy = h28.a(new s30(8.0f, true, new vl()), verticalAlignment, composer2, 54);
+                            MeasurePolicy titleRowPolicy = h28.a(new s30(8.0f, true, new vl()), verticalAlignment, composer2, 54);
                             int titleRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            k17 titleRowLocals = composer2.getCurrentCompositionLocalMap();
-                            o46 titleRowMaterialized = zc2.O(composer2, baseModifier);
+                            CompositionLocalMap titleRowLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier titleRowMaterialized = zc2.O(composer2, baseModifier);
                             composer2.startReusableNode();
 
                             if (composer2.getInserting()) {
@@ -304,7 +313,7 @@ public final class ComposableSlot implements ht3 {
 
                             // Every branch below assigns themeLocal. Java requires this because
                             // the subtitle block further down reads it.
-                            kw2 themeLocal;
+                            ProvidableCompositionLocal themeLocal;
                             sr9 textStyle;
                             // Medium is tested first, then compactTitle, then emphasizedTitle.
                             // Medium ignores both flags, and when both flags are set the compact
@@ -445,8 +454,8 @@ public final class ComposableSlot implements ht3 {
             case 7: {
                 SnippetData snippetData = (SnippetData) first;
                 CreateState createState = (CreateState) second;
-                sa6 useButton = (sa6) third;
-                sa6 isCreating = (sa6) fourth;
+                MutableState useButton = (MutableState) third;
+                MutableState isCreating = (MutableState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
@@ -463,7 +472,7 @@ public final class ComposableSlot implements ht3 {
                     // Dismiss and confirm are both disabled while createState.busy is true.
                     btb.g((rs3) onDismiss, null, !createState.busy, null, null, null, Settings2.settingsDialog, composer2, 805306368, 506);
                     boolean confirmEnabled = !createState.busy;
-                    o46 confirmModifier = htb.k0(modifier, "sa_create_confirm");
+                    Modifier confirmModifier = htb.k0(modifier, "sa_create_confirm");
                     // Uses | rather than || so that f runs for both values on every pass.
                     boolean confirmChanged = composer2.changed(useButton) | composer2.changed(snippetData);
                     Object onConfirm = composer2.rememberedValue();
@@ -504,13 +513,13 @@ public final class ComposableSlot implements ht3 {
                     Set selectedList = state.selectedIds;
                     if (isSelecting) {
                         composer2.startReplaceGroup(-1896287443);
-                        kq0 alignment = pq7.l;
-                        s30 spacing = new s30(4.0f, true, new vl());
-                        o46 barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
-                        i28 barPolicy = h28.a(spacing, alignment, composer2, 54);
+                        Alignment.Vertical alignment = pq7.l;
+                        Arrangement.HorizontalOrVertical spacing = new s30(4.0f, true, new vl());
+                        Modifier barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
+                        MeasurePolicy barPolicy = h28.a(spacing, alignment, composer2, 54);
                         int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        k17 barLocals = composer2.getCurrentCompositionLocalMap();
-                        o46 barMaterialized = zc2.O(composer2, barModifier);
+                        CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier barMaterialized = zc2.O(composer2, barModifier);
                         mn1.bp.getClass();
 
                         composer2.startReusableNode();
@@ -533,10 +542,10 @@ public final class ComposableSlot implements ht3 {
                         // plural form and once as the only format argument. With 3 selected ids,
                         // both are 3.
                         String selectedLabel = a71.k0(R.plurals.st_selected, selectedList.size(), new Object[]{selectedList.size()}, composer2);
-                        o46 labelModifier = dtc.Q(new i45(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier labelModifier = dtc.Q(new i45(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         long fontSize = x1b.A(20);
                         long lineHeight = x1b.A(26);
-                        fp3 fontWeight = fp3.f;
+                        FontWeight fontWeight = fp3.f;
                         tq9.b(selectedLabel, labelModifier, theme.barContentColor, null, fontSize, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260008);
                         SaveTarget saveTarget = state.saveTarget;
                         // The save button appears only when there is a save target that is not yet
@@ -574,24 +583,24 @@ public final class ComposableSlot implements ht3 {
                 return unitValue;
             }
             case 10: {
-                sa6 state = (sa6) first;
+                MutableState state = (MutableState) first;
                 zc2 scope = (zc2) second;
                 ChatRowSpec rowSpec = (ChatRowSpec) third;
-                yl1 content = (yl1) fourth;
+                ComposableLambda content = (ComposableLambda) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
-                    o46 container = my3.G(modifier, "Container");
-                    // The descriptor names sa6's getValue, which takes no arguments and returns
+                    Modifier container = my3.G(modifier, "Container");
+                    // The descriptor names MutableState's getValue, which takes no arguments and returns
                     // Object. It must match that method's signature.
                     hn9 valueReference = new hn9(state, sa6.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // scope must be a tn9 at runtime; the cast throws otherwise.
-                    jq0 alignment = ((tn9) scope).x;
-                    o46 offsetModifier = rh6.q(container, new OffsetLambda(valueReference, rowSpec, alignment, (byte) 11));
-                    nq5 boxPolicy = pv0.c(pq7.b, true);
+                    Alignment.Horizontal alignment = ((tn9) scope).x;
+                    Modifier offsetModifier = rh6.q(container, new OffsetLambda(valueReference, rowSpec, alignment, (byte) 11));
+                    MeasurePolicy boxPolicy = pv0.c(pq7.b, true);
                     int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    k17 boxLocals = composer2.getCurrentCompositionLocalMap();
-                    o46 boxMaterialized = zc2.O(composer2, offsetModifier);
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = zc2.O(composer2, offsetModifier);
                     mn1.bp.getClass();
 
                     composer2.startReusableNode();
@@ -622,7 +631,7 @@ public final class ComposableSlot implements ht3 {
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
-                    o46 modifier1 = nzc.y(modifier, new SwitchFunction(onLongPress, onToggleSelection, (byte) 28));
+                    Modifier modifier1 = nzc.y(modifier, new SwitchFunction(onLongPress, onToggleSelection, (byte) 28));
                     Object modifier2 = composer2.rememberedValue();
 
                     // Built only when the slot is empty, with no change check, because
@@ -632,9 +641,9 @@ public final class ComposableSlot implements ht3 {
                         composer2.updateRememberedValue(modifier2);
                     }
 
-                    o46 modifier3 = wu0.t(ej8.b(modifier1, false, (ts3) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
+                    Modifier modifier3 = wu0.t(ej8.b(modifier1, false, (ts3) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
                     c77.a.getClass();
-                    o46 clipped = x1b.P(modifier3, ny0.q);
+                    Modifier clipped = x1b.P(modifier3, ny0.q);
                     // Uses | so that all three checks run on every pass.
                     boolean changed = composer2.changedInstance(onLongPress) | composer2.changed(onToggleSelection) | composer2.changedInstance(isSelected);
                     Object value = composer2.rememberedValue();
@@ -652,10 +661,10 @@ public final class ComposableSlot implements ht3 {
                 return unitValue;
             }
             case 12: {
-                yl1 layoutContent = (yl1) first;
-                yl1 headerContent = (yl1) second;
-                yl1 bodyContent = (yl1) third;
-                yl1 footerContent = (yl1) fourth;
+                ComposableLambda layoutContent = (ComposableLambda) first;
+                ComposableLambda headerContent = (ComposableLambda) second;
+                ComposableLambda bodyContent = (ComposableLambda) third;
+                ComposableLambda footerContent = (ComposableLambda) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 // no is always false, so this is the same test as in the other cases.
@@ -715,9 +724,9 @@ public final class ComposableSlot implements ht3 {
             // Every kind not listed above lands here, including negative values.
             default: {
                 ts3 onReorder = (ts3) first;
-                sa6 templates = (sa6) second;
-                sa6 selectedTemplates = (sa6) third;
-                sa6 savingTemplates = (sa6) fourth;
+                MutableState templates = (MutableState) second;
+                MutableState selectedTemplates = (MutableState) third;
+                MutableState savingTemplates = (MutableState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2 ? true : no, changedMask & 1)) {

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composable body whose opcode picks which of the merged bodies runs. Any opcode of 3
@@ -10,11 +17,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposableSlotsLambda implements ht3 {
     // Selects which of the merged lambda bodies runs.
     public final byte opcode;
-    public final yl1 first;
-    public final yl1 second;
-    public final yl1 third;
+    public final ComposableLambda first;
+    public final ComposableLambda second;
+    public final ComposableLambda third;
 
-    public ComposableSlotsLambda(yl1 function2, yl1 function22, yl1 function23, byte b) {
+    public ComposableSlotsLambda(ComposableLambda function2, ComposableLambda function22, ComposableLambda function23, byte b) {
         this.opcode = b;
         this.first = function2;
         this.second = function22;
@@ -24,7 +31,7 @@ public final class ComposableSlotsLambda implements ht3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f25 nodeFactory = l25.S;
-        o46 modifier = l46.a;
+        Modifier modifier = l46.a;
         switch (this.opcode) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -32,10 +39,10 @@ public final class ComposableSlotsLambda implements ht3 {
                 // The body runs only when composer.R returns true. The second argument is false
                 // when the low two bits of changed equal 2. Otherwise composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    li1 columnPolicy = ji1.a(ae6.f, pq7.n, composer, 6);
+                    MeasurePolicy columnPolicy = ji1.a(ae6.f, pq7.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 localMap = composer.getCurrentCompositionLocalMap();
-                    o46 columnModifier = zc2.O(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = zc2.O(composer, modifier);
                     // Every node follows the same order: f0, then k(nodeFactory) when T is set or
                     // o0 otherwise, then the setters. Each node opened this way is later closed by
                     // q(true).
@@ -59,11 +66,11 @@ public final class ComposableSlotsLambda implements ht3 {
                     boolean isRight = composer.consume(wo1.j) == q15.Rtl;
                     i45 weight = new i45(1.0F, false);
                     modifier.A(weight);
-                    lq0 biasAlignment = pq7.b;
-                    nq5 boxPolicy = pv0.c(biasAlignment, false);
+                    Alignment biasAlignment = pq7.b;
+                    MeasurePolicy boxPolicy = pv0.c(biasAlignment, false);
                     int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    o46 boxModifier = zc2.O(composer, weight);
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = zc2.O(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -78,14 +85,14 @@ public final class ComposableSlotsLambda implements ht3 {
                     // The first slot gets ni1.a and flags 6.
                     this.first.invoke(ni1.a, composer, changedFlags);
                     composer.endNode();
-                    jq0 horizontalAlignment = pq7.p;
+                    Alignment.Horizontal horizontalAlignment = pq7.p;
                     w84 alignModifier = new w84(horizontalAlignment);
                     modifier.A(alignModifier);
-                    o46 paddedModifier = dtc.L(alignModifier, y92.a);
-                    nq5 endBoxPolicy = pv0.c(biasAlignment, false);
+                    Modifier paddedModifier = dtc.L(alignModifier, y92.a);
+                    MeasurePolicy endBoxPolicy = pv0.c(biasAlignment, false);
                     int endBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 endBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                    o46 endBoxModifier = zc2.O(composer, paddedModifier);
+                    CompositionLocalMap endBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier endBoxModifier = zc2.O(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -130,13 +137,13 @@ public final class ComposableSlotsLambda implements ht3 {
                     // Each remembered object is built and stored through l0 only when M() returns
                     // the sn1.a marker.
                     Object remembered = composer3.rememberedValue();
-                    svc emptyMarker = sn1.a;
+                    Object emptyMarker = sn1.a;
                     if (remembered == emptyMarker) {
                         remembered = new sh9(topStartPadding);
                         composer3.updateRememberedValue(remembered);
                     }
                     sh9 cornerShape = (sh9) remembered;
-                    o46 fillModifier = ew8.c(modifier, 1.0F);
+                    Modifier fillModifier = ew8.c(modifier, 1.0F);
                     // Content order is first, second, then third wrapped together with
                     // cornerShape.
                     List contents = btb.M(new ht3[]{this.first, this.second,
@@ -148,16 +155,16 @@ public final class ComposableSlotsLambda implements ht3 {
                     }
                     r76 layoutStyle = (r76) remembered2;
                     y15 contentBody = new y15(contents, (byte) 0);
-                    yl1 content = new yl1(1271844412, true, contentBody);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1271844412, true, contentBody);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == emptyMarker) {
                         remembered3 = new s76(layoutStyle);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    nq5 measurePolicy = (nq5) remembered3;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) remembered3;
                     int compositeKey = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    k17 localMap = composer3.getCurrentCompositionLocalMap();
-                    o46 layoutModifier = zc2.O(composer3, fillModifier);
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier = zc2.O(composer3, fillModifier);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -182,11 +189,11 @@ public final class ComposableSlotsLambda implements ht3 {
                 // This body passes flags 0 to its slots, while the other bodies pass 6.
                 Integer changedFlags = 0;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    o46 fillModifier = ew8.c(modifier, 1.0F);
-                    i28 rowPolicy = h28.a(new s30(8.0F, true, new vl()), pq7.k, composer4, 6);
+                    Modifier fillModifier = ew8.c(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = h28.a(new s30(8.0F, true, new vl()), pq7.k, composer4, 6);
                     int compositeKey = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    k17 localMap = composer4.getCurrentCompositionLocalMap();
-                    o46 rowModifier = zc2.O(composer4, fillModifier);
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = zc2.O(composer4, fillModifier);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);

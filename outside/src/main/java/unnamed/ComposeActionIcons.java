@@ -2,6 +2,11 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content lambdas; caseId selects the one that invoke renders.
 public final class ComposeActionIcons implements ht3 {
@@ -30,15 +35,15 @@ public final class ComposeActionIcons implements ht3 {
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // A 56-sized box with styles.l as background and styles.m as icon tint. Cases
                     // 1, 5 and 7 build the same box with styles.y and styles.z.
-                    o46 sizedModifier = ew8.k(l46.a, 56.0f);
-                    o46 modifierWithColorModifier = p7.g(sizedModifier, this.styles.l, m93.e($composer));
-                    nq5 measurePolicy = pv0.c(pq7.f, false);
+                    Modifier sizedModifier = ew8.k(l46.a, 56.0f);
+                    Modifier modifierWithColorModifier = p7.g(sizedModifier, this.styles.l, m93.e($composer));
+                    MeasurePolicy measurePolicy = pv0.c(pq7.f, false);
                     // The hash, the l() scope and the materialized modifier are read before f0.
                     // They are written back after f0 through p0 in the order i, h, j, then j0,
                     // then g. Every container case repeats this exact sequence.
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier = zc2.O($composer, modifierWithColorModifier);
+                    CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = zc2.O($composer, modifierWithColorModifier);
                     // The result is unused. The call only throws a NullPointerException if mn1.bp
                     // is null.
                     mn1.bp.getClass();
@@ -66,12 +71,12 @@ public final class ComposeActionIcons implements ht3 {
             case 1:
                 int $changed2 = ((Integer) p1).intValue();
                 if ($composer.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
-                    o46 sizedModifier2 = ew8.k(l46.a, 56.0f);
-                    o46 modifierWithColorModifier2 = p7.g(sizedModifier2, this.styles.y, m93.a($composer));
-                    nq5 measurePolicy2 = pv0.c(pq7.f, false);
+                    Modifier sizedModifier2 = ew8.k(l46.a, 56.0f);
+                    Modifier modifierWithColorModifier2 = p7.g(sizedModifier2, this.styles.y, m93.a($composer));
+                    MeasurePolicy measurePolicy2 = pv0.c(pq7.f, false);
                     int keyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope2 = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier2 = zc2.O($composer, modifierWithColorModifier2);
+                    CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = zc2.O($composer, modifierWithColorModifier2);
                     mn1.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -94,15 +99,15 @@ public final class ComposeActionIcons implements ht3 {
             case 2:
                 int $changed3 = ((Integer) p1).intValue();
                 if ($composer.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
-                    o46 modifierPaddingSymmetric = dtc.N(l46.a, 8.0f, 4.0f);
+                    Modifier modifierPaddingSymmetric = dtc.N(l46.a, 8.0f, 4.0f);
                     // Column with 6.0 spacing and flags 54. It holds a 6.0-sized pv0.a element
                     // tinted styles.a, then the act_live label.
-                    kq0 columnArrangement = pq7.l;
+                    Alignment.Vertical columnArrangement = pq7.l;
                     vl horizontalAlignment = new vl();
-                    i28 measurePolicy3 = h28.a(new s30(6.0f, true, horizontalAlignment), columnArrangement, $composer, 54);
+                    MeasurePolicy measurePolicy3 = h28.a(new s30(6.0f, true, horizontalAlignment), columnArrangement, $composer, 54);
                     int keyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope3 = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier3 = zc2.O($composer, modifierPaddingSymmetric);
+                    CompositionLocalMap localScope3 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier3 = zc2.O($composer, modifierPaddingSymmetric);
                     mn1.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -150,12 +155,12 @@ public final class ComposeActionIcons implements ht3 {
             case 5:
                 int $changed6 = ((Integer) p1).intValue();
                 if ($composer.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
-                    o46 sizedModifier3 = ew8.k(l46.a, 56.0f);
-                    o46 modifierWithColorModifier3 = p7.g(sizedModifier3, this.styles.y, m93.a($composer));
-                    nq5 measurePolicy4 = pv0.c(pq7.f, false);
+                    Modifier sizedModifier3 = ew8.k(l46.a, 56.0f);
+                    Modifier modifierWithColorModifier3 = p7.g(sizedModifier3, this.styles.y, m93.a($composer));
+                    MeasurePolicy measurePolicy4 = pv0.c(pq7.f, false);
                     int keyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope4 = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier4 = zc2.O($composer, modifierWithColorModifier3);
+                    CompositionLocalMap localScope4 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier4 = zc2.O($composer, modifierWithColorModifier3);
                     mn1.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -178,7 +183,7 @@ public final class ComposeActionIcons implements ht3 {
             case 6:
                 int $changed7 = ((Integer) p1).intValue();
                 if ($composer.shouldExecute(($changed7 & 3) != 2, $changed7 & 1)) {
-                    o46 modifierPaddingSymmetric2 = dtc.N(l46.a, 14.0f, 10.0f);
+                    Modifier modifierPaddingSymmetric2 = dtc.N(l46.a, 14.0f, 10.0f);
                     // The slot value is replaced only when it equals sn1.a. The yv7 is then stored
                     // with l0, so later passes reuse the same instance instead of creating a new
                     // one.
@@ -189,15 +194,15 @@ public final class ComposeActionIcons implements ht3 {
                     }
                     // The remembered yv7 goes to ej8.b together with false. The 14 and 10 padding
                     // sits under it in the modifier chain.
-                    o46 modifierClearAndSetSemantics = ej8.b(modifierPaddingSymmetric2, false, (ts3) remembered);
-                    kq0 columnArrangement2 = pq7.l;
+                    Modifier modifierClearAndSetSemantics = ej8.b(modifierPaddingSymmetric2, false, (ts3) remembered);
+                    Alignment.Vertical columnArrangement2 = pq7.l;
                     vl horizontalAlignment2 = new vl();
                     // Spacing 10.0. The column holds a 20-sized check_circle tinted styles.a and
                     // the tester_on text in theme style b.k.
-                    i28 measurePolicy5 = h28.a(new s30(10.0f, true, horizontalAlignment2), columnArrangement2, $composer, 54);
+                    MeasurePolicy measurePolicy5 = h28.a(new s30(10.0f, true, horizontalAlignment2), columnArrangement2, $composer, 54);
                     int keyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope5 = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier5 = zc2.O($composer, modifierClearAndSetSemantics);
+                    CompositionLocalMap localScope5 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier5 = zc2.O($composer, modifierClearAndSetSemantics);
                     mn1.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -221,12 +226,12 @@ public final class ComposeActionIcons implements ht3 {
             case 7:
                 int $changed8 = ((Integer) p1).intValue();
                 if ($composer.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
-                    o46 sizedModifier4 = ew8.k(l46.a, 56.0f);
-                    o46 modifierWithColorModifier4 = p7.g(sizedModifier4, this.styles.y, m93.a($composer));
-                    nq5 measurePolicy6 = pv0.c(pq7.f, false);
+                    Modifier sizedModifier4 = ew8.k(l46.a, 56.0f);
+                    Modifier modifierWithColorModifier4 = p7.g(sizedModifier4, this.styles.y, m93.a($composer));
+                    MeasurePolicy measurePolicy6 = pv0.c(pq7.f, false);
                     int keyHash6 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope6 = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier6 = zc2.O($composer, modifierWithColorModifier4);
+                    CompositionLocalMap localScope6 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier6 = zc2.O($composer, modifierWithColorModifier4);
                     mn1.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -264,10 +269,10 @@ public final class ComposeActionIcons implements ht3 {
                     // list. The deleted row takes four strings through btb.M; the kept row takes
                     // one through btb.L.
                     vl verticalAlignment = new vl();
-                    li1 measurePolicy7 = ji1.a(new s30(8.0f, true, verticalAlignment), pq7.n, $composer, 6);
+                    MeasurePolicy measurePolicy7 = ji1.a(new s30(8.0f, true, verticalAlignment), pq7.n, $composer, 6);
                     int keyHash7 = Long.hashCode($composer.getCompositeKeyHashCode());
-                    k17 localScope7 = $composer.getCurrentCompositionLocalMap();
-                    o46 materializedModifier7 = zc2.O($composer, l46.a);
+                    CompositionLocalMap localScope7 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier7 = zc2.O($composer, l46.a);
                     mn1.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {

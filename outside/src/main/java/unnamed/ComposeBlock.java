@@ -12,6 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -45,7 +54,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 0. The playing state goes into second, not sixth, and case 0 reads it back
      * from second.
      */
-    public ComposeBlock(sa6 images, ContentLayout contentLayout, tx6 pagerState, StatusMediaSource mediaSource, DialogHelper helper, sa6 playing) {
+    public ComposeBlock(MutableState images, ContentLayout contentLayout, tx6 pagerState, StatusMediaSource mediaSource, DialogHelper helper, MutableState playing) {
         this.mode = (byte) 0;
         this.first = images;
         this.third = contentLayout;
@@ -59,7 +68,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 6. The chat state goes into first and the view model into second, which is the
      * layout case 6 expects.
      */
-    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, sa6 chatState, SheetSyncer syncer, PreferenceStore preferences, LoginViewModel loginViewModel) {
+    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, MutableState chatState, SheetSyncer syncer, PreferenceStore preferences, LoginViewModel loginViewModel) {
         this.mode = (byte) 6;
         this.second = filterViewModel;
         this.sixth = helper;
@@ -100,18 +109,18 @@ public final class ComposeBlock implements ht3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f25 nodeFactory = l25.S;
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         u7a unit = u7a.a;
         // Every case returns the same unit value. When composer.R returns false, the case calls
         // composer.skipToGroupEnd() and draws nothing.
         switch (this.mode) {
             case 0: {
-                z69 imagesState = (sa6) this.first;
+                State imagesState = (MutableState) this.first;
                 ContentLayout contentLayout = (ContentLayout) this.third;
                 tx6 pagerState = (tx6) this.fourth;
                 StatusMediaSource mediaSource = (StatusMediaSource) this.fifth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
-                z69 playingState = (sa6) this.second;
+                State playingState = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // With changed = 2, (2 & 3) != 2 is false. With changed = 3 or 0, it is true.
@@ -122,12 +131,12 @@ public final class ComposeBlock implements ht3 {
                     ScreenOptionsKt.ApplyScreenOptions(new ScreenOptions(null, null, true, null, null, null, null, null, new rh1(background), "banner_viewer", 2037),
                             composer, 0);
                     List images = (List) imagesState.getValue();
-                    ComposeModifier = null;
-                    o46 boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
-                    nq5 boxPolicy = pv0.c(pq7.b, false);
+                    Modifier = null;
+                    Modifier boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
+                    MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 locals = composer.getCurrentCompositionLocalMap();
-                    o46 materialized = zc2.O(composer, boxModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -218,17 +227,17 @@ public final class ComposeBlock implements ht3 {
                 zh1 colors = (zh1) this.sixth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                q30 top = ae6.c;
-                jq0 start = pq7.n;
+                Arrangement.Vertical top = ae6.c;
+                Alignment.Horizontal start = pq7.n;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     l46 modifier = l46.a;
                     // The padding is 16 on the start edge, 12 on the top and bottom, and 4 on the
                     // end edge.
-                    o46 outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
-                    li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), start, composer, 0);
+                    Modifier outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
+                    MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 locals = composer.getCurrentCompositionLocalMap();
-                    o46 materialized = zc2.O(composer, outerPadding);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, outerPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -242,11 +251,11 @@ public final class ComposeBlock implements ht3 {
                     // order.
                     k6b.z(keyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, materialized);
-                    kq0 centerVertically = pq7.l;
-                    i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = pq7.l;
+                    MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 rowLocals = composer.getCurrentCompositionLocalMap();
-                    o46 rowMaterialized = zc2.O(composer, modifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = zc2.O(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -258,11 +267,11 @@ public final class ComposeBlock implements ht3 {
                     k6b.z(rowKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, rowMaterialized);
                     kw6 avatarColors = ComposeUiHelpers.avatarColors(name, composer);
-                    o46 avatarModifier = p7.g(ew8.k(modifier, 40.0F), ((rh1) avatarColors.a).a, n18.a);
-                    nq5 avatarPolicy = pv0.c(pq7.f, false);
+                    Modifier avatarModifier = p7.g(ew8.k(modifier, 40.0F), ((rh1) avatarColors.a).a, n18.a);
+                    MeasurePolicy avatarPolicy = pv0.c(pq7.f, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 avatarLocals = composer.getCurrentCompositionLocalMap();
-                    o46 avatarMaterialized = zc2.O(composer, avatarModifier);
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier avatarMaterialized = zc2.O(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -278,10 +287,10 @@ public final class ComposeBlock implements ht3 {
                     tq9.b(LeadRowModelsKt.displayName(leadRowModel).length() == 0 ? "?" : ComposeUiHelpers.initials(LeadRowModelsKt.displayName(leadRowModel)), null, ((rh1) avatarColors.b).a, null, 0L,
                             fp3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     i45 textColumnModifier = k6b.p(composer, true, 1.0F, true);
-                    li1 textColumnPolicy = ji1.a(top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ji1.a(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 textLocals = composer.getCurrentCompositionLocalMap();
-                    o46 textMaterialized = zc2.O(composer, textColumnModifier);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = zc2.O(composer, textColumnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -292,7 +301,7 @@ public final class ComposeBlock implements ht3 {
                     z0b.p0(setLocals, composer, textLocals);
                     k6b.z(textKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, textMaterialized);
-                    kw2 themeLocal = cp5.a;
+                    ProvidableCompositionLocal themeLocal = cp5.a;
                     sr9 titleBase = ((ap5) composer.consume(themeLocal)).b.h;
                     long titleSize = x1b.A(16);
                     long titleLineHeight = x1b.A(22);
@@ -337,11 +346,11 @@ public final class ComposeBlock implements ht3 {
                         String value = (String) field.b;
                         // Only the end edge gets padding, 12. The value 11 passed with it selects
                         // which of the four edges apply.
-                        o46 fieldPadding = dtc.Q(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                        li1 fieldPolicy = ji1.a(top, start, composer, 0);
+                        Modifier fieldPadding = dtc.Q(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        MeasurePolicy fieldPolicy = ji1.a(top, start, composer, 0);
                         int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        k17 fieldLocals = composer.getCurrentCompositionLocalMap();
-                        o46 fieldMaterialized = zc2.O(composer, fieldPadding);
+                        CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldMaterialized = zc2.O(composer, fieldPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -375,10 +384,10 @@ public final class ComposeBlock implements ht3 {
                     }
                     // Closes the group opened with -736788727 before the loop.
                     composer.endReplaceGroup();
-                    i28 chipsPolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
+                    MeasurePolicy chipsPolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
                     int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 chipsLocals = composer.getCurrentCompositionLocalMap();
-                    o46 chipsMaterialized = zc2.O(composer, modifier);
+                    CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipsMaterialized = zc2.O(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -558,7 +567,7 @@ public final class ComposeBlock implements ht3 {
             case 6: {
                 ChatFilterViewModel chatFilterViewModel = (ChatFilterViewModel) this.second;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
-                sa6 chatState = (sa6) this.first;
+                MutableState chatState = (MutableState) this.first;
                 SheetSyncer syncer = (SheetSyncer) this.third;
                 PreferenceStore preferences = (PreferenceStore) this.fourth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
@@ -659,11 +668,11 @@ public final class ComposeBlock implements ht3 {
             default: {
                 // Handles every mode not listed above, including any unexpected byte passed to the
                 // general constructors.
-                sa6 sizeState = (sa6) this.first;
+                MutableState sizeState = (MutableState) this.first;
                 o0a offsetX = (o0a) this.second;
                 o0a offsetY = (o0a) this.third;
-                z69 keyState = (z69) this.fourth;
-                yl1 content = (yl1) this.fifth;
+                State keyState = (State) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
                 px9 contentScope = (px9) this.sixth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -678,12 +687,12 @@ public final class ComposeBlock implements ht3 {
                     }
                     ts3 onSize = (ts3) sizeUpdate;
                     l46 modifier = l46.a;
-                    o46 outerModifier = uaa.G(modifier, onSize);
-                    lq0 topStart = pq7.b;
-                    nq5 boxPolicy = pv0.c(topStart, false);
+                    Modifier outerModifier = uaa.G(modifier, onSize);
+                    Alignment topStart = pq7.b;
+                    MeasurePolicy boxPolicy = pv0.c(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 locals = composer.getCurrentCompositionLocalMap();
-                    o46 materialized = zc2.O(composer, outerModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, outerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -710,11 +719,11 @@ public final class ComposeBlock implements ht3 {
                         offsetBlock = new SortCallback(offsetX, offsetY, (byte) 1);
                         composer.updateRememberedValue(offsetBlock);
                     }
-                    o46 offsetModifier = nzc.y(modifier, (ts3) offsetBlock);
-                    nq5 innerPolicy = pv0.c(topStart, false);
+                    Modifier offsetModifier = nzc.y(modifier, (ts3) offsetBlock);
+                    MeasurePolicy innerPolicy = pv0.c(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 innerLocals = composer.getCurrentCompositionLocalMap();
-                    o46 innerMaterialized = zc2.O(composer, offsetModifier);
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = zc2.O(composer, offsetModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

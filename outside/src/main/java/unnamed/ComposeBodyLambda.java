@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves four sheet layouts: kind picks the layout, index is the painter resource
@@ -23,7 +24,7 @@ public final class ComposeBodyLambda implements ClientBuilderFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte b = this.kind;
-        Modifier2 composeModifier = Modifier2.Companion;
+        Modifier composeModifier = Modifier2.Companion;
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         String str = this.text;

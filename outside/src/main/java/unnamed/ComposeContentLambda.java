@@ -2,6 +2,10 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
@@ -148,13 +152,13 @@ public final class ComposeContentLambda implements jt3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    o46 size = ew8.e(modifier, 200.0f, 0.0f, 2);
-                    nq5 measurePolicy = pv0.c(pq7.b, false);
+                    Modifier size = ew8.e(modifier, 200.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = pv0.c(pq7.b, false);
                     // Long.hashCode folds the long as (int)(U ^ (U >>> 32)), so U = 0x1_00000002
                     // gives 3. It is read before f0() runs.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 localMap = composer.getCurrentCompositionLocalMap();
-                    o46 materialized = zc2.O(composer, size);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, size);
                     // f0() is matched by q(true) at the end of this branch. Only the choice
                     // between k and o0 depends on composer.getInserting(), and the p0 and j0 calls after it run
                     // on both paths in this order.
@@ -257,11 +261,11 @@ public final class ComposeContentLambda implements jt3 {
                     if (message != null && message.isHighlighted) {
                         composer2.startReplaceGroup(867151841);
                         zh1 planColors = ((ap5) composer2.consume(cp5.a)).a;
-                        o46 paddingAll = dtc.M(modifier, 12.0f);
+                        Modifier paddingAll = dtc.M(modifier, 12.0f);
                         long j = planColors.y;
                         long j2 = planColors.z;
                         String text = contentItem.b();
-                        yl1 action;
+                        ComposableLambda action;
                         // Every b0 call here, including the empty one for null text, is closed by
                         // its own q(false) on the same path. The two branches use keys that differ
                         // by one. Keep that pairing when adding branches.
@@ -278,9 +282,9 @@ public final class ComposeContentLambda implements jt3 {
                         composer2.endReplaceGroup();
                     } else if (num != null) {
                         composer2.startReplaceGroup(867885115);
-                        o46 paddingAll2 = dtc.M(modifier, 12.0f);
+                        Modifier paddingAll2 = dtc.M(modifier, 12.0f);
                         String text2 = contentItem.b();
-                        yl1 action2;
+                        ComposableLambda action2;
                         if (text2 == null) {
                             composer2.startReplaceGroup(868107291);
                             composer2.endReplaceGroup();

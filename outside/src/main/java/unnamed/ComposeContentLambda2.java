@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
@@ -39,7 +44,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         final ComposerFactory K = ComposeGroups.nodeFactory;
-        UiModifier let = UiModifier.INSTANCE;
+        Modifier let = UiModifier.INSTANCE;
         String tag = this.tag;
         UnitValue u = UnitValue.INSTANCE;
         int index = this.index;
@@ -68,8 +73,8 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     // The row is at least 28 tall with horizontal padding. A 16-wide icon is
                     // followed by title text in semi-bold weight.
                     ModifierChain padded = AppUtils.paddingValues(SizeModifiers.heightRange(let, 28.0f, 0.0f, 2), 8.0f, 0.0f, 10.0f, 0.0f, 10);
-                    VerticalAlign align = Alignments.centered;
-                    RowPolicy policy = ColumnLayout.policy(new SpacedArrangement(4.0f, true, new StartAligner()), align, composer, 48);
+                    Alignment.Vertical align = Alignments.centered;
+                    MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(4.0f, true, new StartAligner()), align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
@@ -90,7 +95,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     MenuHelpers.reconcile(composer);
                     MenuHelpers.setValue(UiFactory.setModifier, composer, materialized);
                     IconHelper.icon(IconRes.painter(index, 0, composer), null, SizeModifiers.size(let, 16.0f), 0L, composer, 440, 8);
-                    TextStyleSpec style = TextStyleSpec.copyOf(((ThemeHolder) composer.consume(LocalTheme.key)).typography.titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle style = TextStyleSpec.copyOf(((ThemeHolder) composer.consume(LocalTheme.key)).typography.titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                     ButtonLayout.text(tag, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
@@ -111,8 +116,8 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     // Compact variant: at least 24 tall, a 14-wide icon, a 4-wide spacer, then
                     // label-style text.
                     ModifierChain padded = AppUtils.paddingSymmetric(SizeModifiers.heightRange(let, 24.0f, 0.0f, 2), 8.0f, 0.0f, 2);
-                    VerticalAlign align = Alignments.centered;
-                    RowPolicy policy = ColumnLayout.policy(ComposeSupport.defaultArrangement, align, composer, 48);
+                    Alignment.Vertical align = Alignments.centered;
+                    MeasurePolicy policy = ColumnLayout.policy(ComposeSupport.defaultArrangement, align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
@@ -131,7 +136,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     MenuHelpers.setValue(UiFactory.setModifier, composer, materialized);
                     IconHelper.icon(IconRes.painter(index, 0, composer), null, SizeModifiers.size(let, 14.0f), 0L, composer, 440, 8);
                     KotlinSupport.spacer(composer, SizeModifiers.width(let, 4.0f));
-                    TextStyleSpec style = ((ThemeHolder) composer.consume(LocalTheme.key)).typography.labelStyle;
+                    TextStyle style = ((ThemeHolder) composer.consume(LocalTheme.key)).typography.labelStyle;
                     ButtonLayout.text(tag, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
@@ -152,7 +157,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     // Full-width variant: the icon and text are top-aligned with 10 of spacing. It
                     // uses a 20-wide icon and body-style text.
                     ModifierChain padded = AppUtils.paddingHV(SizeModifiers.fillWidth(let, 1.0f), 14.0f, 12.0f);
-                    RowPolicy policy = ColumnLayout.policy(new SpacedArrangement(10.0f, true, new StartAligner()), Alignments.topAligned, composer, 6);
+                    MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(10.0f, true, new StartAligner()), Alignments.topAligned, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
@@ -170,7 +175,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     MenuHelpers.reconcile(composer);
                     MenuHelpers.setValue(UiFactory.setModifier, composer, materialized);
                     IconHelper.icon(IconRes.painter(index, 0, composer), null, SizeModifiers.size(let, 20.0f), 0L, composer, 440, 8);
-                    TextStyleSpec style = ((ThemeHolder) composer.consume(LocalTheme.key)).typography.bodyStyle;
+                    TextStyle style = ((ThemeHolder) composer.consume(LocalTheme.key)).typography.bodyStyle;
                     ButtonLayout.text(tag, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {

@@ -11,6 +11,11 @@ import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 import java.util.ArrayList;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda3 implements ClientBuilderFunction {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -27,7 +32,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerFactory composerFactory = ComposeGroups.nodeFactory;
-        EmptyComposerSlot emptyComposerSlot = ComposeMarker.empty;
+        Object emptyComposerSlot = ComposeMarker.empty;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Unit2 unit2 = Unit2.instance;
         Object secondValue = this.second;
@@ -38,7 +43,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
             case 0: {
                 Account account = (Account) firstValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondValue;
-                ComposeModifier composeModifier = (ComposeModifier) p1;
+                Modifier composeModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeModifier.getClass();
@@ -46,14 +51,14 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     flags |= composer.changed(composeModifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    VerticalAlignment alignment = Spacing.rowAlignment;
+                    Alignment.Vertical alignment = Spacing.rowAlignment;
                     BitmapConfigs bitmapConfigs = new BitmapConfigs();
                     Padding padding = new Padding(14.0f, true, bitmapConfigs);
-                    ComposeModifier taggedModifier = TestTags.withTag(AppUtils.padding(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
+                    Modifier taggedModifier = TestTags.withTag(AppUtils.padding(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
                     RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = AlignmentSpec.materialize(composer, taggedModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = AlignmentSpec.materialize(composer, taggedModifier);
                     UiNodeDefaults.companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -61,24 +66,24 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSlotKey setPolicy = UiFactory.setMeasurePolicy;
+                    Function2 setPolicy = UiFactory.setMeasurePolicy;
                     MenuHelpers.updateIfChanged(setPolicy, composer, rowPolicy);
-                    ComposeSlotKey setLocals = UiFactory.setLocalMap;
+                    Function2 setLocals = UiFactory.setLocalMap;
                     MenuHelpers.updateIfChanged(setLocals, composer, locals);
-                    ComposeSlotKey setKeyHash = UiFactory.setKeyHash;
+                    Function2 setKeyHash = UiFactory.setKeyHash;
                     MenuHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
                     MenuHelpers.applyNoOpEffect(composer);
-                    ComposeSlotKey setModifier = UiFactory.setModifier;
+                    Function2 setModifier = UiFactory.setModifier;
                     MenuHelpers.updateIfChanged(setModifier, composer, materialized);
                     if (account != null) {
                         String name = account.name;
                         String email = account.email;
                         composer.startReplaceGroup(1675234458);
-                        ComposeModifier avatarModifier = BackgroundModifier.background(SizeModifier.size(emptyModifier, 40.0f), ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarBackground, ShapeFactory.circle);
+                        Modifier avatarModifier = BackgroundModifier.background(SizeModifier.size(emptyModifier, 40.0f), ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarBackground, ShapeFactory.circle);
                         BoxLayoutPolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier avatarMaterialized = AlignmentSpec.materialize(composer, avatarModifier);
+                        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier avatarMaterialized = AlignmentSpec.materialize(composer, avatarModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(composerFactory);
@@ -125,7 +130,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
             case 1: {
                 Account2 watch = (Account2) firstValue;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondValue;
-                ComposeModifier composeModifier = (ComposeModifier) p1;
+                Modifier composeModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 composeModifier.getClass();
@@ -137,20 +142,20 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     if (watch.installed) {
                         composer.startReplaceGroup(1575498454);
                         String installedText = ComposeUiHelpers.getFormattedString(R.string.se_watch_installed, new Object[]{watchName}, composer);
-                        VerticalAlignment alignment = Spacing.rowAlignment;
+                        Alignment.Vertical alignment = Spacing.rowAlignment;
                         BitmapConfigs bitmapConfigs = new BitmapConfigs();
                         Padding padding = new Padding(14.0f, true, bitmapConfigs);
-                        ComposeModifier taggedModifier = TestTags.withTag(SizeModifier.minHeight(composeModifier, 64.0f, 0.0f, 2), "se_watch");
+                        Modifier taggedModifier = TestTags.withTag(SizeModifier.minHeight(composeModifier, 64.0f, 0.0f, 2), "se_watch");
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == emptyComposerSlot) {
                             semanticsBlock = new SwitchFunction((byte) 28);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ComposeModifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (UnaryFunction) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
+                        Modifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (UnaryFunction) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
                         RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = AlignmentSpec.materialize(composer, paddedModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = AlignmentSpec.materialize(composer, paddedModifier);
                         UiNodeDefaults.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -236,8 +241,8 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
                 FontFamilyRef family = spanStyle.fontFamily;
-                TextWeight weight = spanStyle.fontWeight;
-                TextWeight resolvedWeight = weight == null ? TextWeight.normal : weight;
+                FontWeight weight = spanStyle.fontWeight;
+                FontWeight resolvedWeight = weight == null ? TextWeight.normal : weight;
                 FontStyleValue fontStyle = spanStyle.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : i;
                 FontSynthesisValue synthesis = spanStyle.fontSynthesis;
@@ -303,7 +308,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
             case 8: {
                 GestureListener gestureListener = (GestureListener) firstValue;
                 GestureController gestureController = (GestureController) secondValue;
-                ComposeModifier composeModifier = (ComposeModifier) p1;
+                Modifier composeModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(-102778667);
@@ -333,7 +338,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     handler = new GestureHandler(taskScope, pressState, gestureController, latestListener);
                     composer.updateRememberedValue(handler);
                 }
-                ComposeModifier pointerModifier = PointerInputs.pointerInput(emptyModifier, gestureController, (PointerInputEventHandler) handler);
+                Modifier pointerModifier = PointerInputs.pointerInput(emptyModifier, gestureController, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
                 return pointerModifier;
             }

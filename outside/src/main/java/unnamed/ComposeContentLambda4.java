@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * variant picks the button: 0 gives the primary label with click variant 0, and any other value
@@ -29,7 +30,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // call on each pass.
             boolean inputsChanged = composer.changed(this.state) | composer.changed(this.actions);
             Object onClick = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             // The click lambda is rebuilt only when state or actions changed, or on first
             // composition when the slot is empty.
             if (inputsChanged | onClick == empty) {
@@ -38,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
 
             Formatter formatter = ButtonStyles.defaultFormatter;
-            CompositionLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             // Container and content colors are both read from the same theme key.
             ThemeHolder containerTheme = (ThemeHolder)composer.consume(themeKey);
             ThemeHolder contentTheme = (ThemeHolder)composer.consume(themeKey);
@@ -56,14 +57,14 @@ public final class ComposeContentLambda4 implements Function2 {
          if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             boolean inputsChanged = composer.changed(this.state) | composer.changed(this.actions);
             Object onClick = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (inputsChanged | onClick == empty) {
                onClick = new ButtonClickLambda(this.state, this.actions, (byte)1);
                composer.updateRememberedValue(onClick);
             }
 
             Formatter formatter = ButtonStyles.defaultFormatter;
-            CompositionLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             ThemeHolder containerTheme = (ThemeHolder)composer.consume(themeKey);
             ThemeHolder contentTheme = (ThemeHolder)composer.consume(themeKey);
             CollectionsIndexHelper.button((Function0)onClick, null, false, null, ButtonStyles.colors(containerTheme.colors.containerColor, contentTheme.colors.contentColor, composer), null, null, null, BuildersKt.secondaryLabel, composer, 805306368, 494);

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.prilavex.autoreply.models.LeadRowModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -97,15 +103,15 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeModifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
+                    Modifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
                     // function2 only chooses the alignment here: null gives start, anything else
                     // centers horizontally.
                     Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
-                    ComposeModifier o2 = o.then(new AlignmentElement(jq));
+                    Modifier o2 = o.then(new AlignmentElement(jq));
                     Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal k = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier o3 = KeyExtractor.materialize(composer, o2);
+                    ProvidableCompositionLocal k = composer.getCurrentCompositionLocalMap();
+                    Modifier o3 = KeyExtractor.materialize(composer, o2);
                     ComposeOwner.companion.getClass();
                     // This order must hold: start the node, create or reuse it, set its slots,
                     // emit children, then endNode to close it.
@@ -150,7 +156,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 6: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -160,7 +166,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 7: {
                 ArrangeRule rule = (ArrangeRule) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RuleArrangeKt.arrangeHowSection(rule, modifier, composer, TextKt.updateChangedFlags(1));
@@ -215,7 +221,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 11: {
-                BackgroundBrush content = (BackgroundBrush) first;
+                ComposableLambda content = (ComposableLambda) first;
                 PaywallActivity activity = (PaywallActivity) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -233,7 +239,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 12: {
                 TaggedConstant owner = (TaggedConstant) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 owner.RenderContent(content, composer, TextKt.updateChangedFlags(7));
@@ -242,7 +248,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 13: {
                 String str = (String) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
@@ -255,11 +261,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // The semantics lambda is remembered per str and rebuilt only when str
                     // changes.
-                    ComposeModifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
+                    Modifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
                     Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal k2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier o7 = KeyExtractor.materialize(composer, o6);
+                    ProvidableCompositionLocal k2 = composer.getCurrentCompositionLocalMap();
+                    Modifier o7 = KeyExtractor.materialize(composer, o6);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
@@ -330,7 +336,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 15: {
                 Paddings policy = (Paddings) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) obj;
                 Density density = (Density) obj2;
                 // The constrained scope is built from this measure pass's constraints.
@@ -338,11 +344,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 // The tag-16 instance lets the subcomposed body receive that scope.
                 ComposeContentLambda5 lambda = new ComposeContentLambda5(content, constrained, (byte) 16);
                 // Measuring uses the same constraints that were handed to the subcomposed content.
-                return policy.measure(scope, scope.subcompose(new BackgroundBrush(-431986394, true, lambda), Unit2.instance), density.constraints);
+                return policy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambda), Unit2.instance), density.constraints);
             }
 
             case 16: {
-                BackgroundBrush content = (BackgroundBrush) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ConstrainedScope constrained = (ConstrainedScope) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -366,11 +372,11 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The minimum size is applied before the padding, so the padding adds outside
                     // it.
-                    ComposeModifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
+                    Modifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
                     MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal k3 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier o9 = KeyExtractor.materialize(composer, o8);
+                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    Modifier o9 = KeyExtractor.materialize(composer, o8);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
@@ -422,8 +428,8 @@ public final class ComposeContentLambda5 implements Function2 {
                     Arrangement l = Spacing.centerVertically;
                     MeasurePolicy i = RowLayout.measurePolicy(new Padding(12.0f, true, new StartAligner()), l, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal k3 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
+                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    Modifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
@@ -460,7 +466,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 22: {
                 OwnerHost host = (OwnerHost) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
@@ -476,7 +482,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 23: {
                 ScreenHost host = (ScreenHost) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenScaffold.scaffold(host, content, composer, TextKt.updateChangedFlags(9));
@@ -557,8 +563,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal k4 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
+                    ProvidableCompositionLocal k4 = composer.getCurrentCompositionLocalMap();
+                    Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
@@ -575,11 +581,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o11);
 
                     String stringRes = ComposeUiHelpers.getStringRes(item.titleRes, composer);
-                    CompositionLocalKey themeKey = LocalTheme.key;
+                    ProvidableCompositionLocal themeKey = LocalTheme.key;
                     // The title uses the theme's title style with bold weight.
                     ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
                     String stringRes2 = ComposeUiHelpers.getStringRes(item.descriptionRes, composer);
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     // The description uses the palette's secondary text color on the theme body
                     // style.
                     ButtonLayout.text(stringRes2, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114682);

@@ -14,6 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -46,14 +54,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // group without emitting anything.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier cardModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
+            Modifier cardModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 0);
             // The key hash, the locals and the materialized modifier are read before the node is
             // opened, and are then applied to it through the setters below.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             // On first composition the node is created, and on later passes the existing node is
             // reused. Every node opened this way must be closed by a matching end(true).
             composer.startReusableNode();
@@ -64,22 +72,22 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.MEASURE_POLICY;
             NodeUpdates.applySetter(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.LOCAL_MAP;
+            Function2 setLocals = NodeSetters.LOCAL_MAP;
             NodeUpdates.applySetter(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+            Function2 setKeyHash = NodeSetters.KEY_HASH;
             NodeUpdates.applySetter(setKeyHash, composer, boxedHash);
             NodeUpdates.afterKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
+            Function2 setModifier = NodeSetters.MODIFIER;
             NodeUpdates.applySetter(setModifier, composer, columnModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -94,7 +102,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             NodeUpdates.applySetter(setModifier, composer, headerModifier);
             UiComponents.IconBadge(PainterResources.painterResource(R.drawable.ic_workspace_premium, 0, composer),
                     colors.accentContainer, colors.onAccentContainer, 44.0F, null, composer, 3080, 16);
-            CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             TypographyStyle headlineStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0
             // neither limit applies.
@@ -119,8 +127,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0, 131070);
             RowLayoutPolicy buttonsPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, centerVertically, composer, 48);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -247,7 +255,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         PanelState panelState = (PanelState) this._capturedA;
         PanelHost panelHost = (PanelHost) this._capturedB;
         Dispatcher dispatcher = (Dispatcher) this._capturedC;
-        ComposeModifier modifier = (ComposeModifier) scopeArg;
+        Modifier modifier = (Modifier) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The scope argument's own change field is bits 1 to 3 of changed. When the caller left it
@@ -297,7 +305,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 MenuReplyModel model = (MenuReplyModel) item;
                 RoundedShape shape = Shapes.rounded(8.0F);
                 FixedPadding contentPadding = ButtonPaddings.DENSE;
-                ComposeModifier itemModifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 32.0F, 0.0F, 2);
+                Modifier itemModifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 32.0F, 0.0F, 2);
                 // The click callback is keyed on the item's index as well as the mode and tree, so
                 // reordering the items rebuilds it.
                 boolean inputsChanged = composer.changed(menuMode) | composer.changedInstance(menuTree)
@@ -413,7 +421,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         String value = (String) this._capturedA;
         ColorPalette colors = (ColorPalette) this._capturedB;
         String placeholder = (String) this._capturedC;
-        ContentSlot content = (ContentSlot) scopeArg;
+        ComposableLambda content = (ComposableLambda) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This applies the same fill-in rule as the other scope arguments, but compares the
@@ -422,8 +430,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -752,9 +760,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -781,7 +789,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 String matchesText = StringResources.pluralStringResource(R.plurals.snip_matches,
                         searchState.getMatches().size(),
                         new Object[]{searchState.getMatches().size(), TextChecks.trim(query).toString()}, composer);
-                CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                 TypographyStyle style = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
                 long textColor = ((ThemeValues) composer.consume(themeKey)).colors.mutedText;
                 TextViews.Text(matchesText, PaddingModifiers.paddingSymmetric(modifier, 8.0F, 0.0F, 2), textColor, null,
@@ -809,15 +817,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ComposeModifier listModifier = LayoutHelpers.imePadding(PaddingModifiers.paddingEdges(
+            Modifier listModifier = LayoutHelpers.imePadding(PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE,
                             ScrollModifiers.rememberScrollState(composer), true), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonUi.COLUMN_TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, listModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -848,13 +856,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Integer zero = 0;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     24.0F, 0.0F, 24.0F, 24.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(16.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
@@ -863,15 +871,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.MEASURE_POLICY;
             NodeUpdates.applySetter(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.LOCAL_MAP;
+            Function2 setLocals = NodeSetters.LOCAL_MAP;
             NodeUpdates.applySetter(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+            Function2 setKeyHash = NodeSetters.KEY_HASH;
             NodeUpdates.applySetter(setKeyHash, composer, boxedHash);
             NodeUpdates.afterKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.MODIFIER;
+            Function2 setModifier = NodeSetters.MODIFIER;
             NodeUpdates.applySetter(setModifier, composer, columnModifier);
             long fontSize = TextUnits.sp(22);
             long lineHeight = TextUnits.sp(28);
@@ -880,14 +888,14 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // body draws between the title and the button row. Both slots get 0 as their change
             // flags.
             body.invoke(composer, zero);
-            ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment end = Alignments.END;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Alignment.Horizontal end = Alignments.END;
             // The end alignment with spacing 8 keeps the buttons grouped at the row's end.
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(end, (byte) 2)), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -970,11 +978,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The box fills the screen inside the scaffold's insets.
-                        ComposeModifier boxModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier boxModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1012,18 +1020,18 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 }
             case 1:
                 {
-                    NodeSetter setModifier = NodeSetters.MODIFIER;
-                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                    NodeSetter setLocals = NodeSetters.LOCAL_MAP;
-                    NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+                    Function2 setModifier = NodeSetters.MODIFIER;
+                    Function2 setKeyHash = NodeSetters.KEY_HASH;
+                    Function2 setLocals = NodeSetters.LOCAL_MAP;
+                    Function2 setPolicy = NodeSetters.MEASURE_POLICY;
                     DashboardLayout layout = (DashboardLayout) capturedA;
                     DashboardState state = (DashboardState) capturedB;
                     DashboardCallbacks callbacks = (DashboardCallbacks) capturedC;
                     InsetPadding padding = (InsetPadding) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalAlignment top = Alignments.TOP;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Vertical top = Alignments.TOP;
+                    Alignment.Horizontal start = Alignments.START;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
@@ -1031,7 +1039,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Horizontal padding is 16 for OneColumn and 24 for every other layout.
                         // The content scrolls vertically within the insets.
-                        ComposeModifier contentModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(
+                        Modifier contentModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(
                                 ScrollModifiers.verticalScroll(
                                         PaddingModifiers.paddingInsets(base, padding).then(SizeModifiers.FILL_MAX_SIZE),
                                         ScrollModifiers.rememberScrollState(composer), true),
@@ -1039,8 +1047,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonUi.COLUMN_TOP, start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1055,13 +1063,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // that takes the rest of the width.
                         if (layout == DashboardLayout.Tabletop) {
                             composer.startReplaceGroup(2063655572);
-                            SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new DefaultSpacingAlignment());
-                            ComposeModifier headerRowModifier = PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 24.0F,
+                            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(24.0F, true, new DefaultSpacingAlignment());
+                            Modifier headerRowModifier = PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 24.0F,
                                     7);
                             RowLayoutPolicy headerRowPolicy = RowPolicies.measurePolicy(spacing, top, composer, 6);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier materializedHeader = ModifierMaterializer.materialize(composer,
+                            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedHeader = ModifierMaterializer.materialize(composer,
                                     headerRowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1090,8 +1098,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         RowLayoutPolicy columnsPolicy = RowPolicies.measurePolicy(
                                 new SpacedArrangement(columnGap, true, new DefaultSpacingAlignment()), top, composer, 0);
                         int columnsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap columnsLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier columnsModifier = ModifierMaterializer.materialize(composer, base);
+                        CompositionLocalMap columnsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnsModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1116,13 +1124,13 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // In Book the first column is fixed at 300 wide and the rest share the
                             // remaining width equally. Every other layout gives each column an
                             // equal share.
-                            ComposeModifier columnWidth = layout == DashboardLayout.Book && columnIndex == 0
+                            Modifier columnWidth = layout == DashboardLayout.Book && columnIndex == 0
                                     ? SizeModifiers.width(base, 300.0F) : new WeightModifier(1.0F, true);
                             ColumnLayoutPolicy cardsPolicy = ColumnPolicies.measurePolicy(
                                     new SpacedArrangement(16.0F, true, new DefaultSpacingAlignment()), start, composer, 6);
                             int cardsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap cardsLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier cardsModifier = ModifierMaterializer.materialize(composer, columnWidth);
+                            CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier cardsModifier = ModifierMaterializer.materialize(composer, columnWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1162,11 +1170,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        ComposeModifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
+                        Modifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1196,10 +1204,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             composer.startReplaceGroup(-378433841);
                             // The list is capped at 640 wide and otherwise fills the box. The box
                             // centers it.
-                            ComposeModifier listModifier = TestTags.testTag(
+                            Modifier listModifier = TestTags.testTag(
                                     SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxSize), "mu_list");
                             FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment());
+                            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment());
                             // The list content is rebuilt when the state instance, the query or
                             // the select callback changes.
                             boolean inputsChanged = composer.changedInstance(state) | composer.changed(query)
@@ -1231,12 +1239,12 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposeModifier rowModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier rowModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
                         RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, Alignments.TOP,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1295,11 +1303,11 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        ComposeModifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
+                        Modifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
                         BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1321,10 +1329,10 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-774471871);
-                            ComposeModifier listModifier = TestTags.testTag(
+                            Modifier listModifier = TestTags.testTag(
                                     SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxSize), "sm_list");
                             FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DefaultSpacingAlignment());
+                            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(8.0F, true, new DefaultSpacingAlignment());
                             // The list content is rebuilt when the state instance, the manager or
                             // the palette changes.
                             boolean inputsChanged = composer.changedInstance(state) | composer.changed(manager)
@@ -1356,15 +1364,15 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ComposeModifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                                 PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1575,26 +1583,26 @@ public final class ComposeContentLambda6 implements PagingFunction {
                 return renderUnlinkButtons(scopeArg, composerArg, changedArg);
             default:
                 {
-                    NodeSetter setModifier = NodeSetters.MODIFIER;
-                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-                    NodeSetter setLocals = NodeSetters.LOCAL_MAP;
-                    NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
+                    Function2 setModifier = NodeSetters.MODIFIER;
+                    Function2 setKeyHash = NodeSetters.KEY_HASH;
+                    Function2 setLocals = NodeSetters.LOCAL_MAP;
+                    Function2 setPolicy = NodeSetters.MEASURE_POLICY;
                     MessageSample sample = (MessageSample) capturedA;
                     ReplyExplanation explanation = (ReplyExplanation) capturedB;
                     Map rulesById = (Map) capturedC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment start = Alignments.START;
+                    Alignment.Horizontal start = Alignments.START;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The sheet spans the full width with 24 on each side and 28 at the
                         // bottom.
-                        ComposeModifier sheetModifier = PaddingModifiers.paddingEdges(
+                        Modifier sheetModifier = PaddingModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1606,7 +1614,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         GroupHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                         NodeUpdates.applySetter(setModifier, composer, materialized);
                         String title = StringResources.stringResource(R.string.why_sheet_title, composer);
-                        CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                         TypographyStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.headlineSmall;
                         // The title's semantics block has no keys, so it is built once per
                         // position.
@@ -1660,8 +1668,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             ColumnLayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(
                                     new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment()), start, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1675,7 +1683,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             long ruleId = skipped.ruleId;
                             SkipReason reason = skipped.reason;
                             String ruleName = RuleViews.ruleName(ruleId, rulesById, composer);
-                            CompositionLocalKey rowThemeKey = ThemeLocals.LOCAL_THEME;
+                            ProvidableCompositionLocal rowThemeKey = ThemeLocals.LOCAL_THEME;
                             TextViews.Text(ruleName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeValues) composer.consume(rowThemeKey)).typography.titleMedium, composer, 0, 0,
                                     131070);

@@ -10,6 +10,13 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -33,7 +40,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
      * Fills the slots for kind 13. showPreview goes into first and reminderSettings into second,
      * matching the casts in case 13.
      */
-    public ComposeContentLambda7(ReminderSettings reminderSettings, MutableValue showPreview, OneArgFunction previewContacts, List repliedMessages, MutableValue isCreated) {
+    public ComposeContentLambda7(ReminderSettings reminderSettings, MutableState showPreview, OneArgFunction previewContacts, List repliedMessages, MutableState isCreated) {
         this.kind = (byte) 13;
         this.second = reminderSettings;
         this.first = showPreview;
@@ -121,7 +128,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 // returns false, the whole body is replaced by skipToGroupEnd, so nothing inside
                 // this branch may run on a skipped pass.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeModifier sized = SizeModifiers.size(Modifier2.instance, 132.0f);
+                    Modifier sized = SizeModifiers.size(Modifier2.instance, 132.0f);
                     boolean scriptChanged = composer.changed(script);
                     Object descriptionLambda = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when the script text changes, so the
@@ -132,15 +139,15 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // clearSemantics replaces the semantics of the box's children with the
                     // description built from the script.
-                    ComposeModifier boxModifier = SemanticsModifiers.clearSemantics(sized, (OneArgFunction) descriptionLambda);
+                    Modifier boxModifier = SemanticsModifiers.clearSemantics(sized, (OneArgFunction) descriptionLambda);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Every node below repeats
                     // this read, because compositeKeyHash is taken again at each node's own
                     // position.
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier boxMaterialized = UiComposables.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = UiComposables.materializeModifier(composer, boxModifier);
                     UiNodeInfo.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -173,8 +180,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     UiComposables.canvas(canvasModifier, (OneArgFunction) ringDrawer, composer, 6);
                     ColumnLayoutPolicy centerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                     int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap centerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier centerMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
+                    CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier centerMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
@@ -193,8 +200,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     } else {
                         str = "—";
                     }
-                    LocalKey themeKey = ThemeLocals.localTheme;
-                    TextStyleSpec headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
+                    TextStyle headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
                     // The headline style is copied with a 32sp font size, a 36sp line height and
                     // bold weight. The other arguments leave the theme's values in place.
                     long fontSize = TextUnits.sp(32);
@@ -213,8 +220,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     composer.endNode();
                     ColumnLayoutPolicy statsColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment()), Alignments.start, composer, 0);
                     int statsColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier statsColumnMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
+                    CompositionLocalMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier statsColumnMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
@@ -227,8 +234,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setModifier, composer, statsColumnMaterialized);
                     RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment()), Alignments.top, composer, 0);
                     int statsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap statsRowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
+                    CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
@@ -283,7 +290,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 return UnitValue.instance;
             case 3:
                 String title = (String) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 NoArgFunction onBackClicked = (NoArgFunction) this.third;
                 String menuContentDescription = (String) this.fourth;
                 ComposableContent actions = (ComposableContent) this.fifth;
@@ -314,15 +321,15 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ComposableContent title2 = (ComposableContent) this.second;
                 ComposableContent badgeContent = (ComposableContent) this.third;
                 BarColors colorState2 = (BarColors) this.fourth;
-                TextStyleSpec titleTextStyle = (TextStyleSpec) this.fifth;
+                TextStyle titleTextStyle = (TextStyle) this.fifth;
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    ComposeModifier barModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
+                    Modifier barModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
                     ColumnLayoutPolicy barColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int barKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    LocalValuesMap barLocals = composer6.getCurrentCompositionLocalMap();
-                    ComposeModifier barMaterialized = UiComposables.materializeModifier(composer6, barModifier);
+                    CompositionLocalMap barLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier barMaterialized = UiComposables.materializeModifier(composer6, barModifier);
                     UiNodeInfo.companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -345,11 +352,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     } else {
                         rowArrangement = Arrangements.end;
                     }
-                    ComposeModifier barRowModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
+                    Modifier barRowModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
                     RowLayoutPolicy barRowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.centerVertically, composer6, 48);
                     int barRowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
-                    LocalValuesMap barRowLocals = composer6.getCurrentCompositionLocalMap();
-                    ComposeModifier barRowMaterialized = UiComposables.materializeModifier(composer6, barRowModifier);
+                    CompositionLocalMap barRowLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier barRowMaterialized = UiComposables.materializeModifier(composer6, barRowModifier);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(ComposeGroups.nodeConstructor);
@@ -458,8 +465,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ListScreenController this_TestWidget = (ListScreenController) this.first;
                 Resources resources = (Resources) this.second;
                 BottomPaddingSpec bottomPadding = (BottomPaddingSpec) this.third;
-                MutableValue showUndo = (MutableValue) this.fourth;
-                ValueHolder uiState = (MutableValue) this.fifth;
+                MutableState showUndo = (MutableState) this.fourth;
+                ValueHolder uiState = (MutableState) this.fifth;
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
@@ -546,7 +553,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 10:
                 ViewGroup view = (ViewGroup) this.first;
                 ViewModelStoreOwnerRef viewModelStoreOwner = (ViewModelStoreOwnerRef) this.second;
-                MutableValue utilityPageUi = (MutableValue) this.third;
+                MutableState utilityPageUi = (MutableState) this.third;
                 ThreeArgFunction onBackPressed = (ThreeArgFunction) this.fourth;
                 DeeplinkHandler deeplinkHandler = (DeeplinkHandler) this.fifth;
                 Composer composer11 = (Composer) obj;
@@ -554,7 +561,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     LocalProvision viewProvision = ScreenLocals.localView.provides(view);
                     LocalProvision ownerProvision = ScreenLocals.localViewModelStoreOwner.provides(viewModelStoreOwner);
-                    LocalKey pageUiKey = ScreenLocals.localPageUi;
+                    ProvidableCompositionLocal pageUiKey = ScreenLocals.localPageUi;
                     Object pageUiSetter = composer11.rememberedValue();
                     // The setter is created only when the slot is empty and has no change keys. It
                     // keeps the utilityPageUi captured on the first pass even if a different
@@ -572,8 +579,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 }
                 return UnitValue.instance;
             case 11:
-                ComposeModifier modifier3 = (ComposeModifier) this.first;
-                MutableValue backgroundVisible = (MutableValue) this.second;
+                Modifier modifier3 = (Modifier) this.first;
+                MutableState backgroundVisible = (MutableState) this.second;
                 ComposableContent content3 = (ComposableContent) this.third;
                 FloatingButtonSlot items = (FloatingButtonSlot) this.fourth;
                 NoArgFunction onCreateButtonClicked = (NoArgFunction) this.fifth;
@@ -587,11 +594,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // As with the page setter, this onPlaced callback is built once and keeps the
                     // first backgroundVisible holder it saw.
-                    ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier3, (OneArgFunction) visibilitySetter);
+                    Modifier placedModifier = LayoutModifiers.onPlaced(modifier3, (OneArgFunction) visibilitySetter);
                     BoxLayoutPolicy slotBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     int slotKeyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
-                    LocalValuesMap slotLocals = composer12.getCurrentCompositionLocalMap();
-                    ComposeModifier slotMaterialized = UiComposables.materializeModifier(composer12, placedModifier);
+                    CompositionLocalMap slotLocals = composer12.getCurrentCompositionLocalMap();
+                    Modifier slotMaterialized = UiComposables.materializeModifier(composer12, placedModifier);
                     UiNodeInfo.companion.getClass();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -625,10 +632,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 return UnitValue.instance;
             case 13:
                 final ReminderSettings reminder2 = (ReminderSettings) this.second;
-                MutableValue showPreview = (MutableValue) this.first;
+                MutableState showPreview = (MutableState) this.first;
                 OneArgFunction previewContacts = (OneArgFunction) this.third;
                 List repliedMessages = (List) this.fourth;
-                MutableValue isCreated = (MutableValue) this.fifth;
+                MutableState isCreated = (MutableState) this.fifth;
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
@@ -663,7 +670,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    ComposeModifier cardPadding = PaddingModifiers.padding(Modifier2.instance, 20.0f, 8.0f, 8.0f, 12.0f);
+                    Modifier cardPadding = PaddingModifiers.padding(Modifier2.instance, 20.0f, 8.0f, 8.0f, 12.0f);
                     Object cardSemantics = composer16.rememberedValue();
                     if (cardSemantics == ComposeMarker.empty) {
                         cardSemantics = new SemanticsConfigLambda((byte) 5);
@@ -671,13 +678,13 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The semantics config lambda has no keys and is created once for this
                     // position.
-                    ComposeModifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (OneArgFunction) cardSemantics);
-                    SpacedArrangement cardSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment());
-                    HorizontalAlign startAlign = Alignments.start;
+                    Modifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (OneArgFunction) cardSemantics);
+                    Arrangement.HorizontalOrVertical cardSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment());
+                    Alignment.Horizontal startAlign = Alignments.start;
                     ColumnLayoutPolicy cardColumnPolicy = ColumnPolicies.columnPolicy(cardSpacing, startAlign, composer16, 6);
                     int cardKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    LocalValuesMap cardLocals = composer16.getCurrentCompositionLocalMap();
-                    ComposeModifier cardMaterialized = UiComposables.materializeModifier(composer16, cardModifier);
+                    CompositionLocalMap cardLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = UiComposables.materializeModifier(composer16, cardModifier);
                     UiNodeInfo.companion.getClass();
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
@@ -690,11 +697,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setKeyHash, composer16, Integer.valueOf(cardKeyHash));
                     ComposeSupport.checkKeyHash(composer16);
                     ComposeSupport.set(NodeSetters.setModifier, composer16, cardMaterialized);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowLayoutPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer16, 48);
                     int headerKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    LocalValuesMap headerLocals = composer16.getCurrentCompositionLocalMap();
-                    ComposeModifier headerMaterialized = UiComposables.materializeModifier(composer16, Modifier2.instance);
+                    CompositionLocalMap headerLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = UiComposables.materializeModifier(composer16, Modifier2.instance);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
@@ -708,10 +715,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The counter passes a one-based position and the total. For example, index 0
                     // of 3 steps formats with 1 and 3.
                     String stepCounter = ResourceComposables.stringResArgs(R.string.showcase_step_of, new Object[]{stepIndex + 1, list3.size()}, composer16);
-                    LocalKey themeKey15 = ThemeLocals.localTheme;
-                    TextStyleSpec labelMedium = ((ThemeValues) composer16.consume(themeKey15)).typography.labelMedium;
+                    ProvidableCompositionLocal themeKey15 = ThemeLocals.localTheme;
+                    TextStyle labelMedium = ((ThemeValues) composer16.consume(themeKey15)).typography.labelMedium;
                     FontWeightSpec semiBold = FontWeightSpec.semiBold;
-                    TextStyleSpec counterStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle counterStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
                     long counterColor = reminderSettings2.primaryColor;
                     // The counter is weighted at 1 so it takes the remaining row width, leaving
                     // the close button at the row's end. Its test tag is what UI tests look up.
@@ -728,12 +735,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     IconButtons.iconButton((NoArgFunction) (FunctionRef) closeAction, TagModifiers.testTag(Modifier2.instance, "showcase_close"), false, null, null,
                             ComposableLambdas.composableLambda(1235863650, new CloseIconLambda(reminderSettings2, (byte) 10), composer16), composer16, 1572912, 60);
-                    ComposeModifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
+                    Modifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
                             11);
                     ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment()), startAlign, composer16, 6);
                     int bodyKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    LocalValuesMap bodyLocals = composer16.getCurrentCompositionLocalMap();
-                    ComposeModifier bodyMaterialized = UiComposables.materializeModifier(composer16, bodyModifier);
+                    CompositionLocalMap bodyLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier bodyMaterialized = UiComposables.materializeModifier(composer16, bodyModifier);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
@@ -744,7 +751,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setLocalMap, composer16, bodyLocals);
                     ComposeHelpers.updateKeyHash(bodyKeyHash, composer16, NodeSetters.setKeyHash, composer16);
                     ComposeSupport.set(NodeSetters.setModifier, composer16, bodyMaterialized);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composer16.consume(themeKey15)).typography.titleMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyleSpec.copy(((ThemeValues) composer16.consume(themeKey15)).typography.titleMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
                     Object titleSemantics = composer16.rememberedValue();
                     if (titleSemantics == ComposeMarker.empty) {
                         titleSemantics = new SemanticsConfigLambda((byte) 6);
@@ -755,16 +762,16 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The description text comes from the step's string resource and is resolved
                     // on every pass.
                     String description = ResourceComposables.stringRes(stepContent.descriptionRes, composer16);
-                    TextStyleSpec bodySmall = ((ThemeValues) composer16.consume(themeKey15)).typography.bodySmall;
+                    TextStyle bodySmall = ((ThemeValues) composer16.consume(themeKey15)).typography.bodySmall;
                     TextComposables.text(description, null, reminderSettings2.secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer16, 0, 0,
                             131066);
                     composer16.endNode();
-                    ComposeModifier actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), 0.0f, 8.0f, 4.0f, 0.0f, 9);
-                    HorizontalAlign endAlign = Alignments.end;
+                    Modifier actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), 0.0f, 8.0f, 4.0f, 0.0f, 9);
+                    Alignment.Horizontal endAlign = Alignments.end;
                     RowLayoutPolicy actionsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(endAlign, (byte) 2)), Alignments.top, composer16, 6);
                     int actionsKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    LocalValuesMap actionsLocals = composer16.getCurrentCompositionLocalMap();
-                    ComposeModifier actionsMaterialized = UiComposables.materializeModifier(composer16, actionsModifier);
+                    CompositionLocalMap actionsLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = UiComposables.materializeModifier(composer16, actionsModifier);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
@@ -812,9 +819,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 16:
                 Context context = (Context) this.first;
                 InviteNotifier notifier = (InviteNotifier) this.second;
-                ValueHolder message = (MutableValue) this.third;
-                ValueHolder sentInvites = (MutableValue) this.fourth;
-                ValueHolder invite = (MutableValue) this.fifth;
+                ValueHolder message = (MutableState) this.third;
+                ValueHolder sentInvites = (MutableState) this.fourth;
+                ValueHolder invite = (MutableState) this.fifth;
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {

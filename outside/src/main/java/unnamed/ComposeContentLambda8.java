@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Captures the arguments of one ContentLayout.render call so the composer can re-run it later with
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposeContentLambda8 implements Function2 {
     public final boolean enabled;
     public final Function0 theme;
-    public final BackgroundBrush onDismiss;
-    public final ComposeModifier modifier;
+    public final ComposableLambda onDismiss;
+    public final Modifier modifier;
     public final boolean checked;
-    public final BackgroundBrush onSelect;
+    public final ComposableLambda onSelect;
     public final InsetValues shape;
     public final ColorScheme colors;
     public final Typography typography;
@@ -23,7 +25,7 @@ public final class ComposeContentLambda8 implements Function2 {
     /**
      * The trailing flags argument is not stored; invoke supplies its own flags instead.
      */
-    public ComposeContentLambda8(boolean enabled, Function0 theme, BackgroundBrush onDismiss, ComposeModifier modifier, boolean checked, BackgroundBrush onSelect, InsetValues shape, ColorScheme colors, Typography typography, ContentPadding contentPadding, Elevation elevation, ArrangementSpec interactionSource, int flags) {
+    public ComposeContentLambda8(boolean enabled, Function0 theme, ComposableLambda onDismiss, Modifier modifier, boolean checked, ComposableLambda onSelect, InsetValues shape, ColorScheme colors, Typography typography, ContentPadding contentPadding, Elevation elevation, ArrangementSpec interactionSource, int flags) {
         this.enabled = enabled;
         this.theme = theme;
         this.onDismiss = onDismiss;

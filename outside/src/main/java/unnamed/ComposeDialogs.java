@@ -7,10 +7,16 @@ import android.view.WindowManager;
 import java.util.UUID;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeDialogs {
-    public static final LocalKey LocalDialogId;
-    public static final LocalKey LocalWindowId;
+    public static final ProvidableCompositionLocal LocalDialogId;
+    public static final ProvidableCompositionLocal LocalWindowId;
 
     static {
         // Composition locals for the dialog id and the window flag, each with a default factory.
@@ -25,7 +31,7 @@ public abstract class ComposeDialogs {
      * the effects below.
      */
     public static final void DialogContent(DialogState dialogState, Action0 content, DialogOptions properties,
-            BackgroundBrush background, Composer composer, int changed, int defaults) {
+            ComposableLambda background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter has a 3-bit change slot: dialogState 0xe, content 0x70, properties 0x380,
@@ -60,12 +66,12 @@ public abstract class ComposeDialogs {
             String dialogId = (String) composer.consume(ComposeDialogs.LocalDialogId);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionParent parent = CompositionHelpers.rememberParent(composer);
-            StateValue currentBackground = StateHelpers.rememberUpdated(background, composer);
+            State currentBackground = StateHelpers.rememberUpdated(background, composer);
             Object[] inputs = new Object[0];
             // Remembered values are read and written positionally. These blocks must keep their
             // order or they read each other's slots.
             Object idFactory = composer.rememberedValue();
-            SlotMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (idFactory == empty) {
                 idFactory = new FactoryLambda((byte) 10);
                 composer.updateRememberedValue(idFactory);
@@ -81,7 +87,7 @@ public abstract class ComposeDialogs {
                 DialogWindowHost newHost = new DialogWindowHost(currentContent, properties, dialogId, view, density,
                         dialogState, dialogUuid, windowFlag);
                 DialogContentLambda contentLambda = new DialogContentLambda(newHost, currentBackground, (byte) 0);
-                newHost.setContent(parent, new BackgroundBrush(-297523940, true, contentLambda));
+                newHost.setContent(parent, ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
                 composer.updateRememberedValue(newHost);
                 hostValue = newHost;
             }
@@ -136,7 +142,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(positionCallback);
             }
             Action1 onPositioned = (Action1) positionCallback;
-            UiModifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
+            Modifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
             boolean policyChanged = composer.changedInstance(host) | composer.changed(layoutDirection.ordinal());
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
@@ -145,8 +151,8 @@ public abstract class ComposeDialogs {
             }
             Paddings measurePolicy = (Paddings) policyValue;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, layoutModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, layoutModifier);
             composer.startReusableNode();
             // Creates the layout node when first inserted; otherwise reuses the existing one
             // before setting its properties.

@@ -36,6 +36,16 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -50,13 +60,13 @@ public abstract class ComposeHelpers {
      */
     public static volatile boolean themedContextSupported = true;
     public static byte defaultMode = 2;
-    public static final ComposableBlock contentBlock23;
-    public static final ComposableBlock contentBlock24;
-    public static final ComposableBlock slotBlock16;
-    public static final ComposableBlock contentBlock25;
-    public static final ComposableBlock contentBlock26;
-    public static final ComposableBlock slotBlock17;
-    public static final ComposableBlock sectionBlock19;
+    public static final ComposableLambda contentBlock23;
+    public static final ComposableLambda contentBlock24;
+    public static final ComposableLambda slotBlock16;
+    public static final ComposableLambda contentBlock25;
+    public static final ComposableLambda contentBlock26;
+    public static final ComposableLambda slotBlock17;
+    public static final ComposableLambda sectionBlock19;
     public static final FieldLambdas fieldLambda25;
     public static final ListLambdas listLambda10;
     public static final ItemLambdas itemLambda21;
@@ -64,19 +74,19 @@ public abstract class ComposeHelpers {
     static {
         // Shared lambda blocks are built once when the class loads and reused by every caller.
         ContentLambdas content23 = new ContentLambdas((byte) 23);
-        contentBlock23 = new ComposableBlock(158598861, false, content23);
+        contentBlock23 = ComposableLambdaKt.composableLambdaInstance(158598861, false, content23);
         ContentLambdas content24 = new ContentLambdas((byte) 24);
-        contentBlock24 = new ComposableBlock(1259466605, false, content24);
+        contentBlock24 = ComposableLambdaKt.composableLambdaInstance(1259466605, false, content24);
         SlotLambdas slot16 = new SlotLambdas((byte) 16);
-        slotBlock16 = new ComposableBlock(-1822849497, false, slot16);
+        slotBlock16 = ComposableLambdaKt.composableLambdaInstance(-1822849497, false, slot16);
         ContentLambdas content25 = new ContentLambdas((byte) 25);
-        contentBlock25 = new ComposableBlock(1717961572, false, content25);
+        contentBlock25 = ComposableLambdaKt.composableLambdaInstance(1717961572, false, content25);
         ContentLambdas content26 = new ContentLambdas((byte) 26);
-        contentBlock26 = new ComposableBlock(-2085669386, false, content26);
+        contentBlock26 = ComposableLambdaKt.composableLambdaInstance(-2085669386, false, content26);
         SlotLambdas slot17 = new SlotLambdas((byte) 17);
-        slotBlock17 = new ComposableBlock(-58322156, false, slot17);
+        slotBlock17 = ComposableLambdaKt.composableLambdaInstance(-58322156, false, slot17);
         SectionLambdas section19 = new SectionLambdas((byte) 19);
-        sectionBlock19 = new ComposableBlock(-798478396, false, section19);
+        sectionBlock19 = ComposableLambdaKt.composableLambdaInstance(-798478396, false, section19);
         fieldLambda25 = new FieldLambdas((byte) 25);
         listLambda10 = new ListLambdas((byte) 10);
         itemLambda21 = new ItemLambdas((byte) 21);
@@ -229,7 +239,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Action1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Action1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1018,17 +1028,17 @@ public abstract class ComposeHelpers {
     public static final void snippetInfoBanner(int changed, Composer composer) {
         composer.startRestartGroup(-470797984);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new DefaultAlignment());
+            Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new DefaultAlignment());
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-            CompositionKey themeKey = ThemeLocals.THEME;
-            UiModifier modifier = CommonUi.paddingSymmetric(BackgroundModifier.background(fillWidth,
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+            Modifier modifier = CommonUi.paddingSymmetric(BackgroundModifier.background(fillWidth,
                     ((AppTheme) composer.consume(themeKey)).colors.surfaceContainerHigh, CornerShapes.rounded(16.0F)),
                     14.0F, 12.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // A node is created on first composition and reused afterwards. Measure policy,
             // locals, key hash and modifier are applied before any child is emitted, and
             // composer.endNode() closes the node.
@@ -1048,7 +1058,7 @@ public abstract class ComposeHelpers {
             long iconColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
             IconViews.icon(painter, null, SizeModifiers.size(root, 20.0F), iconColor, composer, 440, 0);
             String info = UiResources.stringResource(R.string.snip_info, composer);
-            TextStyleSpec style = ((AppTheme) composer.consume(themeKey)).typography.label;
+            TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.label;
             TextViews.text(info, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endNode();
@@ -1182,14 +1192,14 @@ public abstract class ComposeHelpers {
         // The single slot is message at bits 1–3; the body is skipped only when it reports
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignment());
+            Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignment());
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = CommonUi.paddingAll(BackgroundModifier.background(SizeModifiers.fillMaxWidth(root, 1.0F),
+            Modifier modifier = CommonUi.paddingAll(BackgroundModifier.background(SizeModifiers.fillMaxWidth(root, 1.0F),
                     ThemeAccess.colors(composer).surfaceContainerLow, CornerShapes.rounded(16.0F)), 14.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
@@ -1198,22 +1208,22 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiSetters.SET_LOCALS;
+            Function2 setLocals = UiSetters.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = UiSetters.SET_HASH;
+            Function2 setHash = UiSetters.SET_HASH;
             NodeUpdates.set(setHash, composer, hash);
             NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = UiSetters.SET_MODIFIER;
+            Function2 setModifier = UiSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignment()),
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignment()),
                     centerVertical, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1227,15 +1237,15 @@ public abstract class ComposeHelpers {
             IconViews.icon(ImagePainters.fromResource(R.drawable.ic_visibility, 0, composer), null,
                     SizeModifiers.size(root, 16.0F), ThemeAccess.colors(composer).onSurfaceVariant, composer, 440, 0);
             String previewLabel = UiResources.stringResource(R.string.snip_preview, composer);
-            TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
+            TextStyle captionStyle = ThemeAccess.typography(composer).caption;
             TextViews.text(previewLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
-            UiModifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1248,7 +1258,7 @@ public abstract class ComposeHelpers {
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             String previewText = UiResources.stringResourceFormat(R.string.snip_preview_text, new Object[]{message},
                     composer);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodySmall;
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodySmall;
             long textColor = ThemeAccess.colors(composer).onAccentContainer;
             TextViews.text(previewText,
                     CommonUi.paddingSymmetric(BackgroundModifier.background(
@@ -1308,11 +1318,11 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeColors colors = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;
-            UiModifier modifier = TextTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE,
+            Modifier modifier = TextTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE,
                     1.0F), 56.0F), "snippet_search");
-            ComposableBlock placeholder = CommonUi.searchPlaceholder;
-            ComposableBlock leadingIcon = CommonUi.searchLeadingIcon;
-            ComposableBlock trailingIcon;
+            ComposableLambda placeholder = CommonUi.searchPlaceholder;
+            ComposableLambda leadingIcon = CommonUi.searchLeadingIcon;
+            ComposableLambda trailingIcon;
             // A clear icon is offered only while the query has text; clearing it goes through
             // onQueryChange.
             if (query.length() > 0) {
@@ -1390,11 +1400,11 @@ public abstract class ComposeHelpers {
         // changed value.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = BackgroundModifier.background(SizeModifiers.size(root, boxSize), background, shape);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            Modifier modifier = BackgroundModifier.background(SizeModifiers.size(root, boxSize), background, shape);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
@@ -1528,14 +1538,14 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScrollPosition scroll = ScreenLayouts.rememberScroll(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
+            Modifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
                     24.0F), "snippet_details");
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new DefaultAlignment());
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
+            Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(16.0F, true, new DefaultAlignment());
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
@@ -1544,22 +1554,22 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiSetters.SET_LOCALS;
+            Function2 setLocals = UiSetters.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = UiSetters.SET_HASH;
+            Function2 setHash = UiSetters.SET_HASH;
             NodeUpdates.set(setHash, composer, hash);
             NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = UiSetters.SET_MODIFIER;
+            Function2 setModifier = UiSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             tagChip(model.getTag(), model.isActive(), "", null, composer, 384, 8);
-            ColumnPolicy messagePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true,
+            MeasurePolicy messagePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true,
                     new DefaultAlignment()), start, composer, 6);
             int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier messageModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier messageModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1571,8 +1581,8 @@ public abstract class ComposeHelpers {
             ComposeSupport.setCompositeKeyHash(messageHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, messageModifier);
             String messageLabel = UiResources.stringResource(R.string.snip_message, composer);
-            CompositionKey themeKey = ThemeLocals.THEME;
-            TextStyleSpec captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
+            ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+            TextStyle captionStyle = ((AppTheme) composer.consume(themeKey)).typography.caption;
             TextViews.text(messageLabel, null, ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             TextViews.text(model.getMessage(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1581,11 +1591,11 @@ public abstract class ComposeHelpers {
             // The preview shows the stored message as is, without the blank-message placeholder
             // the editor uses.
             previewCard(model.getMessage(), composer, 0);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()),
                     Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1604,7 +1614,7 @@ public abstract class ComposeHelpers {
             int editChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (modelBits != 4 && !composer.changedInstance(model) ? 0 : 1);
             Object editClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (editChanged != 0 || editClick == empty) {
                 editClick = new EditClick(callbacks, model, (byte) 0);
                 composer.updateRememberedValue(editClick);
@@ -1669,7 +1679,7 @@ public abstract class ComposeHelpers {
      * and save buttons. The save button is tagged "snippet_save".
      */
     public static final void snippetEditor(SnippetEditorState editor, boolean compact, EditorActions actions,
-            UiModifier modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-37623015);
         int dirty = changed | (composer.changed(editor) ? 4 : 2) | (composer.changed(compact) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128);
@@ -1677,7 +1687,7 @@ public abstract class ComposeHelpers {
         // replaced by the root modifier inside the body.
         int modifierDefault = defaults & 8;
         int dirtyAll;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             usedModifier = modifier;
@@ -1690,14 +1700,14 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 usedModifier = root;
             }
-            CompositionKey themeKey = ThemeLocals.THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
             ThemeColors colors = ((AppTheme) composer.consume(themeKey)).colors;
-            UiModifier tagged = TextTags.testTag(usedModifier, "snippet_editor");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
+            Modifier tagged = TextTags.testTag(usedModifier, "snippet_editor");
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
                     new DefaultAlignment()), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.DEFAULT;
@@ -1706,15 +1716,15 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiSetters.SET_LOCALS;
+            Function2 setLocals = UiSetters.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = UiSetters.SET_HASH;
+            Function2 setHash = UiSetters.SET_HASH;
             NodeUpdates.set(setHash, composer, hash);
             NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = UiSetters.SET_MODIFIER;
+            Function2 setModifier = UiSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             composer.startReplaceGroup(395824467);
             // An id of 0 marks a snippet that has not been saved yet, so the title reads as new
@@ -1729,11 +1739,11 @@ public abstract class ComposeHelpers {
             // buttons appear after loading ends.
             if (editor.loading) {
                 composer.startReplaceGroup(395897905);
-                UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F);
-                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1753,7 +1763,7 @@ public abstract class ComposeHelpers {
                 boolean editable = !editor.saving;
                 String name = editor.name;
                 Action1 onNameChange = actions.onNameChange;
-                TextStyleSpec nameStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.body, 0L,
+                TextStyle nameStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.body, 0L,
                         0L, null, FontFamilies.SANS, 0L, 0L, null, 16777183);
                 boolean nameError = editor.nameError;
                 KeyboardSettings nameKeyboard = new KeyboardSettings(0, 0, 0, 126);
@@ -1788,14 +1798,14 @@ public abstract class ComposeHelpers {
                 }
                 composer.endReplaceGroup();
                 previewCard(previewMessage, composer, 0);
-                HorizontalAlign end = Alignments.END;
-                SpacedArrangement buttonArrangement = new SpacedArrangement(8.0F, true, new AlignmentAdapter(end, (byte) 2));
-                VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(buttonArrangement, centerVertical, composer, 54);
+                Alignment.Horizontal end = Alignments.END;
+                Arrangement.HorizontalOrVertical buttonArrangement = new SpacedArrangement(8.0F, true, new AlignmentAdapter(end, (byte) 2));
+                Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(buttonArrangement, centerVertical, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1860,15 +1870,15 @@ public abstract class ComposeHelpers {
      * Centered empty-state column: icon, bold title, body text limited to 330 dp wide, then the
      * action. With fillSize it also fills the available space.
      */
-    public static final void emptyState(ComposableBlock icon, String title, String text, UiModifier modifier,
-            boolean fillSize, ComposableBlock action, Composer composer, int changed, int defaults) {
+    public static final void emptyState(ComposableLambda icon, String title, String text, Modifier modifier,
+            boolean fillSize, ComposableLambda action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(973419862);
         Integer slotChanged = 6;
         boolean titleChanged = composer.changed(title);
         int lineHeightSp = 32;
         int dirty = (titleChanged ? 32 : 16) | changed | (composer.changed(text) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static (0xc00) and replaced by the root modifier in
             // the body.
@@ -1895,15 +1905,15 @@ public abstract class ComposeHelpers {
             if (fillDefault != 0) {
                 fillSize = false;
             }
-            UiModifier columnModifier = CommonUi.paddingAll(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 24.0F)
+            Modifier columnModifier = CommonUi.paddingAll(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 24.0F)
                     .then(fillSize ? SizeModifiers.FILL_MAX_SIZE : root);
-            HorizontalAlign centerHorizontal = Alignments.CENTER_HORIZONTAL;
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false,
+            Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false,
                     new AlignmentAdapter(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);
@@ -1929,8 +1939,8 @@ public abstract class ComposeHelpers {
             long lineHeight = MiscUtil.sp(lineHeightSp);
             TextViews.text(title, null, 0L, null, titleSize, Weights.BOLD, null, 0L, null, new TextAlignment(3),
                     lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180000, 0, 258990);
-            CompositionKey themeKey = ThemeLocals.THEME;
-            TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+            ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
             long textColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
             // Here dirty >> 6 & 0xe moves text's flags from bits 7–9 into the first-argument slot.
             // The title call above does the same with >> 3 for bits 4–6.
@@ -1998,14 +2008,14 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (initial == empty) {
                 initial = new InitialSelection((byte) 9);
                 composer.updateRememberedValue(initial);
             }
             // selectedId holds the id of the snippet whose delete dialog is open. It starts from
             // InitialSelection and is kept through rememberSaveable.
-            MutableValue selectedId = (MutableValue) SavedValues.rememberSaveable(inputs, (Action0) initial, composer, 48);
+            MutableState selectedId = (MutableState) SavedValues.rememberSaveable(inputs, (Action0) initial, composer, 48);
             boolean selectionChanged = composer.changed(selectedId);
             Object setter = composer.rememberedValue();
             // The setter is rebuilt whenever selectedId is a different holder, so onSelect never
@@ -2118,7 +2128,7 @@ public abstract class ComposeHelpers {
      * Chip showing tag with every match of query highlighted. Highlighted chips use the accent
      * container and its on-color; others use the surface variant.
      */
-    public static final void tagChip(String tag, boolean highlighted, String query, UiModifier modifier,
+    public static final void tagChip(String tag, boolean highlighted, String query, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-252051142);
         int dirty = (composer.changed(tag) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16);
@@ -2129,7 +2139,7 @@ public abstract class ComposeHelpers {
         }
         int modifierDefault = defaults & 8;
         int dirtyAll;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             usedModifier = modifier;
@@ -2228,9 +2238,9 @@ public abstract class ComposeHelpers {
      * enabled and the live interaction state. A disabled button always uses the disabled colors,
      * whether checked or not.
      */
-    public static final void toggleButton(boolean checked, Action1 onCheckedChange, UiModifier modifier, float minSize,
+    public static final void toggleButton(boolean checked, Action1 onCheckedChange, Modifier modifier, float minSize,
             boolean enabled, ToggleShapes shapes, ToggleColors colors, ToggleElevation elevation,
-            ContentPadding contentPadding, ComposableBlock content, Composer composer, int changed, int changed1) {
+            ContentPadding contentPadding, ComposableLambda content, Composer composer, int changed, int changed1) {
         ShapeSpec defaultShape = shapes.normal;
         ShapeSpec checkedShape = shapes.checked;
         ShapeSpec pressedShape = shapes.pressed;
@@ -2283,7 +2293,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             composer.startReplaceGroup(-1150462613);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             InteractionSource interactions = (InteractionSource) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
@@ -2293,7 +2303,7 @@ public abstract class ComposeHelpers {
                 pressedState = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedState);
             }
-            MutableValue pressed = (MutableValue) pressedState;
+            MutableState pressed = (MutableState) pressedState;
             boolean interactionsChanged = composer.changed(interactions);
             Object collector = composer.rememberedValue();
             if (interactionsChanged || collector == empty) {
@@ -2325,7 +2335,7 @@ public abstract class ComposeHelpers {
             } else {
                 contentColor = colors.disabledContent;
             }
-            ValueState pressedValue;
+            MutableState pressedValue;
             AnimState elevationState;
             if (usedElevation == null) {
                 composer.startReplaceGroup(-1150047834);
@@ -2459,7 +2469,7 @@ public abstract class ComposeHelpers {
                     : DpValue.compare(minSize, largeMin) < 0 ? ButtonSizing.paddingMedium
                     : DpValue.compare(minSize, extraLargeMin) < 0 ? ButtonSizing.paddingLarge
                     : ButtonSizing.paddingExtraLarge;
-            TextStyleSpec labelStyle;
+            TextStyle labelStyle;
             if (DpValue.compare(minSize, mediumMin) < 0) {
                 composer.startReplaceGroup(-623485538);
                 labelStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.caption;
@@ -2482,12 +2492,12 @@ public abstract class ComposeHelpers {
                 semanticsState = new SemanticsSetter((byte) 27);
                 composer.updateRememberedValue(semanticsState);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Action1) semanticsState);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Action1) semanticsState);
             long providedColor;
-            ComposableBlock label = ComposableLambdas.rememberBlock(-1060133766,
+            ComposableLambda label = ComposableLambdas.rememberBlock(-1060133766,
                     new TabLabelContent(providedColor = contentColor, labelStyle, usedSize = minSize, contentPadding,
                             iconSpacing, horizontalPadding, content), composer);
-            CompositionKey unusedElevationKey = ElevationLocals.ABSOLUTE_ELEVATION;
+            ProvidableCompositionLocal unusedElevationKey = ElevationLocals.ABSOLUTE_ELEVATION;
             if (interactions == null) {
                 composer.startReplaceGroup(643383721);
                 Object source = composer.rememberedValue();
@@ -2498,7 +2508,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             LocalBinding[] bindings = new LocalBinding[2];
-            CompositionKey elevationKey = ElevationLocals.ABSOLUTE_ELEVATION;
+            ProvidableCompositionLocal elevationKey = ElevationLocals.ABSOLUTE_ELEVATION;
             // Children see the surrounding absolute elevation unchanged, because 0 is added here.
             float absoluteElevation = ((DpValue) composer.consume(elevationKey)).value + 0.0F;
             bindings[0] = ComposeSupport.provideColor(providedColor, ContentLocals.COLOR);
@@ -2714,7 +2724,7 @@ public abstract class ComposeHelpers {
         Float initial = initialValue;
         Float target = targetValue;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         if (remembered == empty) {
             remembered = new LoopingAnimationState(transition, initial, target, spec);
             composer.updateRememberedValue(remembered);
@@ -2991,7 +3001,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final UiModifier withHandler(UiModifier modifier, ElementHandler handler) {
+    public static final Modifier withHandler(Modifier modifier, ElementHandler handler) {
         return modifier.then(new HandlerElement(handler));
     }
 

@@ -11,6 +11,14 @@ import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -59,7 +67,7 @@ public final class ComposeLambda implements Function2 {
             String title = StringResources.string(R.string.sa_create_text, composer);
             long fontSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
-            CompositionLocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             TextLabel.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText, null, fontSize, null,
                     null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             String str = (String) valueSetter.getValue();
@@ -78,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                 composer.endReplaceableGroup(false);
                 string = createState.errorMessage;
             }
-            ContentSlot errorSlot;
+            ComposableLambda errorSlot;
             // A null text gives no error slot at all. The field then receives null rather than an
             // empty composable.
             if (string == null) {
@@ -93,12 +101,12 @@ public final class ComposeLambda implements Function2 {
             // The name field is read-only while creation is in progress.
             boolean z2 = !createState.creating;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier nameModifier = TestTags.testTag(SizeModifier.fillMaxWidth(modifier, 1.0F), "sa_name");
+            Modifier nameModifier = TestTags.testTag(SizeModifier.fillMaxWidth(modifier, 1.0F), "sa_name");
             // The change handler is rebuilt only when the name holder changes or when nothing has
             // been stored in this slot yet.
             boolean zChanged = composer.changed(valueSetter);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new NameChangeHandler(valueSetter, valueSetter2, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
@@ -110,8 +118,8 @@ public final class ComposeLambda implements Function2 {
             // a group under a different key, so both outcomes leave balanced nesting.
             if (createState.creating) {
                 composer.startReplaceableGroup(232285964);
-                VerticalAlignment alignment = Alignments.centerVertically;
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+                Alignment.Vertical alignment = Alignments.centerVertically;
+                Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
                     // No change check guards this slot, so the semantics handler is built once and
@@ -119,14 +127,14 @@ public final class ComposeLambda implements Function2 {
                     objRememberedValue2 = new SemanticsHandler((byte) 14);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ComposeModifier rowModifier = SemanticsModifier.semantics(modifier, true, (Function1) objRememberedValue2);
-                RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                Modifier rowModifier = SemanticsModifier.semantics(modifier, true, (Function1) objRememberedValue2);
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
                 // The composite key, local scope and materialized modifier are captured before the
                 // node starts. The setters below apply them to the node that was just created or
                 // reused, so they must stay after the create/use step.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalScope localScope = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting new content. On recomposition the
                 // existing node is reused and only the setters update it.
@@ -172,11 +180,11 @@ public final class ComposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -189,13 +197,13 @@ public final class ComposeLambda implements Function2 {
             ComposeSetter.set(ComposeSlots.SET_COMPOSITE_KEY, composer, integer);
             ComposeSetter.applyCompositeKey(composer);
             ComposeSetter.set(ComposeSlots.SET_MODIFIER, composer, materialized);
-            ComposeModifier firstSize = SizeModifier.size(modifier, 96.0F, 80.0F);
+            Modifier firstSize = SizeModifier.size(modifier, 96.0F, 80.0F);
             // Each of the three handlers is keyed on the chatState instance, so a new ChatState
             // rebuilds all of them. The byte argument selects which handler is built: 0 for the
             // first button, 1 and 2 for the second.
             boolean zChangedInstance = composer.changedInstance(chatState);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (zChangedInstance || objRememberedValue == empty) {
                 objRememberedValue = new ItemClickHandler(chatState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -207,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                     RowSection.primaryLabel(chatState), chatState, 0, RowSection.rememberColors(listState, composer), true,
                     function0, composer, 196608, 0);
             RowSection.spacer(SizeModifier.size(modifier, 24.0F, 80.0F), composer, 0);
-            ComposeModifier secondSize = SizeModifier.size(modifier, 96.0F, 80.0F);
+            Modifier secondSize = SizeModifier.size(modifier, 96.0F, 80.0F);
             boolean zChangedInstance2 = composer.changedInstance(chatState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -216,7 +224,7 @@ public final class ComposeLambda implements Function2 {
             }
             // The second button stacks a pointer-input handler and a gesture handler on the same
             // sized modifier before its offset is applied.
-            ComposeModifier secondPointer = PointerModifiers.pointerInput(secondSize, (Function1) objRememberedValue2);
+            Modifier secondPointer = PointerModifiers.pointerInput(secondSize, (Function1) objRememberedValue2);
             boolean zChangedInstance3 = composer.changedInstance(chatState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == empty) {
@@ -243,7 +251,7 @@ public final class ComposeLambda implements Function2 {
         byte tag = this.tag;
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeMarker.EMPTY;
+        Object empty = ComposeMarker.EMPTY;
         // This stays false throughout, so every "? true : z" expression below reduces to
         // "(intValue & 3) != 2".
         boolean z = false;
@@ -262,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The listener is rebuilt only when statusSource changes. indicatorConfig
                         // and insetValues are read fresh on every executed pass.
-                        ComposeModifier indicatorModifier = LayoutIds.layoutId(modifier, "indicator");
+                        Modifier indicatorModifier = LayoutIds.layoutId(modifier, "indicator");
                         boolean zChanged = composer.changed(statusSource);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
@@ -280,7 +288,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 {
                     String str = (String) obj5;
-                    ComposeModifier composeModifier = (ComposeModifier) obj4;
+                    Modifier composeModifier = (Modifier) obj4;
                     PurchasePreferenceObserver purchasePreferenceObserver = (PurchasePreferenceObserver) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -371,12 +379,12 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A column of icon, title, body text, name field, chat-type picker and run
                         // button, spaced 16 apart and padded by 24 and 28.
-                        ComposeModifier outerModifier = Paddings.symmetric(modifier, 24.0F, 28.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                        Modifier outerModifier = Paddings.symmetric(modifier, 24.0F, 28.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(16.0F, true, new SpacingAlignment()), Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalScope localScope = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -393,14 +401,14 @@ public final class ComposeLambda implements Function2 {
                         ComposeSetter.applyCompositeKey(composer);
                         SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.set(setModifier, composer, materialized);
-                        ComposeModifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
+                        Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
                         BoxAlignment boxAlignment = Alignments.centered;
-                        ComposeModifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
+                        Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalScope localScope1 = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
+                        Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -419,10 +427,10 @@ public final class ComposeLambda implements Function2 {
                         // of this case.
                         composer.endReplaceableGroup(true);
                         String title = StringResources.string(R.string.tester_setup_title, composer);
-                        CompositionLocalKey themeKey = LocalTheme.key;
+                        ProvidableCompositionLocal themeKey = LocalTheme.key;
                         TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
                                 0L, 0L, FontWeights.title, null, 0L, 0L, null, 16777211);
-                        ComposeModifier titleModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                        Modifier titleModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         Object objRememberedValue = composer.rememberedValue();
                         if (objRememberedValue == empty) {
                             // There is no key check, so this semantics config is built once per
@@ -526,7 +534,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     String str = (String) obj5;
                     TesterCallbacks testerCallbacks = (TesterCallbacks) obj4;
-                    ComposeModifier composeModifier = (ComposeModifier) obj3;
+                    Modifier composeModifier = (Modifier) obj3;
                     Composer composer = (Composer) obj;
                     TesterViews.nameField(str, testerCallbacks, composeModifier, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -578,7 +586,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The state is collected here. The later reads call stateValue.getValue()
                         // again instead of reusing value.
-                        StateValue stateValue = ComposeFunctions.collectAsState(aiConfigViewModel.state, composer);
+                        State stateValue = ComposeFunctions.collectAsState(aiConfigViewModel.state, composer);
                         AiConfigState value = (AiConfigState) stateValue.getValue();
                         boolean zChangedInstance = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue = composer.rememberedValue();
@@ -712,7 +720,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        StateValue stateValue = ComposeFunctions.collectAsState(mutedChatsViewModel.state, composer);
+                        State stateValue = ComposeFunctions.collectAsState(mutedChatsViewModel.state, composer);
                         MutedChatState value = (MutedChatState) stateValue.getValue();
                         boolean zChangedInstance = composer.changedInstance(mutedChatsViewModel);
                         Object objRememberedValue = composer.rememberedValue();
@@ -757,7 +765,7 @@ public final class ComposeLambda implements Function2 {
                         ButtonColorFactory buttonColorFactory = ButtonDefaults.instance;
                         ButtonColors buttonColors = ButtonDefaults.colors(colors.dangerContainer, colors.onDangerContainer,
                                 composer);
-                        ComposeModifier buttonModifier = TestTags.testTag(modifier, "se_clear_now");
+                        Modifier buttonModifier = TestTags.testTag(modifier, "se_clear_now");
                         // The clear action is keyed on both the callback and the view model, so
                         // replacing either one rebuilds it.
                         boolean zChanged = composer.changed(function0) | composer.changed(settingsViewModel);
@@ -777,7 +785,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     ProgressHolder progressHolder = (ProgressHolder) obj5;
                     Function0 function0 = (Function0) obj4;
-                    ComposeModifier composeModifier = (ComposeModifier) obj3;
+                    Modifier composeModifier = (Modifier) obj3;
                     Composer composer = (Composer) obj;
                     InputViews.progressInput(progressHolder, function0, composeModifier, composer,
                             ComposeUtils.updateChangedFlags(9));
@@ -785,7 +793,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 19:
                 {
-                    StateValue screenState = (ValueSetter) obj5;
+                    State screenState = (ValueSetter) obj5;
                     TagsViewModel tagsViewModel = (TagsViewModel) obj4;
                     SessionCloser sessionCloser = (SessionCloser) obj3;
                     Composer composer = (Composer) obj;
@@ -794,7 +802,7 @@ public final class ComposeLambda implements Function2 {
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalScope localScope = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -878,11 +886,11 @@ public final class ComposeLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         ButtonColorFactory buttonColorFactory = ButtonDefaults.instance;
-                        CompositionLocalKey themeKey = LocalTheme.key;
+                        ProvidableCompositionLocal themeKey = LocalTheme.key;
                         ButtonColors buttonColors = ButtonDefaults.colors(
                                 ((ThemeHolder) composer.consume(themeKey)).colors.dangerContainer,
                                 ((ThemeHolder) composer.consume(themeKey)).colors.onDangerContainer, composer);
-                        ComposeModifier buttonModifier = TestTags.testTag(modifier, "snippet_delete_confirm");
+                        Modifier buttonModifier = TestTags.testTag(modifier, "snippet_delete_confirm");
                         // Keyed on the holder, the dispatcher and the tag, so the confirm action
                         // always acts on the tag currently shown.
                         boolean zChanged = composer.changed(valueSetter) | composer.changed(dispatcher)
@@ -912,13 +920,13 @@ public final class ComposeLambda implements Function2 {
                         // are shown only when a tag is selected.
                         if (tagEditState != null) {
                             composer.startReplaceableGroup(2116328119);
-                            ComposeModifier columnModifier = Paddings.all(
+                            Modifier columnModifier = Paddings.all(
                                     Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 24.0F);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
+                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
                                     Alignments.start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalScope localScope = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -1034,7 +1042,7 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 {
                     ClickableHolder clickableHolder = (ClickableHolder) obj5;
-                    ComposeModifier composeModifier = (ComposeModifier) obj4;
+                    Modifier composeModifier = (Modifier) obj4;
                     RowStyle rowStyle = (RowStyle) obj3;
                     Composer composer = (Composer) obj;
                     RowSection.section(ComposeUtils.updateChangedFlags(1), composer, composeModifier, rowStyle,

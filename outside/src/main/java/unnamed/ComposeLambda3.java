@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
@@ -24,7 +28,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
     /**
      * Fixes kind to 1, the only branch that reads first and second as BackgroundBrush.
      */
-    public ComposeLambda3(BackgroundBrush first, BackgroundBrush second, long timeMillis
+    public ComposeLambda3(ComposableLambda first, ComposableLambda second, long timeMillis
     ) {
 
         this(timeMillis, first, second, (byte) 1
@@ -70,8 +74,8 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                BackgroundBrush backgroundBrush1 = ((BackgroundBrush) this.first);
-                BackgroundBrush backgroundBrush2 = (BackgroundBrush) this.second;
+                ComposableLambda backgroundBrush1 = ((ComposableLambda) this.first);
+                ComposableLambda backgroundBrush2 = (ComposableLambda) this.second;
                 GestureState gestureState = (GestureState) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -92,7 +96,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                     }
                     Paddings paddings = PaddingsFactory.create(Spacing.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, Modifier2.INSTANCE);
                     MenuHolder.COMPANION.getClass();
                     // The node must be started, then created on first insertion or reused, before
@@ -144,7 +148,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 if (composer.shouldExecute(((m & 19) != 18), (m & 1))) {
                     Paddings paddings = PaddingsFactory.create(Spacing.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierFactory.materialize(composer, columnModifier);
                     MenuHolder.COMPANION.getClass();
                     composer.startNode();

@@ -3,9 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Composable layouts. Each one ends by giving the RestartScope from composer.endRestartGroup(), when it is
+ * Composable layouts. Each one ends by giving the ScopeUpdateScope from composer.endRestartGroup(), when it is
  * non-null, an object that holds its arguments, so the whole call can run again with the same
  * inputs.
  */
@@ -23,11 +28,11 @@ public abstract class ComposeLayouts {
     }
 
     public static final void ButtonContent(
-            ContentSlot content,
-            ComposeModifier modifier,
-            ContentSlot icon,
-            ContentSlot badge,
-            ContentSlot trailing,
+            ComposableLambda content,
+            Modifier modifier,
+            ComposableLambda icon,
+            ComposableLambda badge,
+            ComposableLambda trailing,
             ItemColors colors,
             Composer composer,
             int $changed,
@@ -39,7 +44,7 @@ public abstract class ComposeLayouts {
         int modifierDirty = (composer.changed(modifier) ? 32 : 16) | $changed;
         int dirty = modifierDirty | 0x180;
         int iconDefault = $default & 8;
-        ContentSlot iconSlot;
+        ComposableLambda iconSlot;
         if (iconDefault != 0) {
             // 0xD80 is the 0x180 above plus 0xC00, which fills the icon's group (bits 10-12)
             // without checking the icon.
@@ -52,7 +57,7 @@ public abstract class ComposeLayouts {
             iconSlot = icon;
         }
         int badgeDefault = $default & 0x10;
-        ContentSlot badgeSlot;
+        ComposableLambda badgeSlot;
         if (badgeDefault != 0) {
             dirty |= 0x6000;
             badgeSlot = badge;
@@ -64,7 +69,7 @@ public abstract class ComposeLayouts {
         }
         int trailingDefault = $default & 0x20;
         int trailingDirty;
-        ContentSlot trailingSlot;
+        ComposableLambda trailingSlot;
         if (trailingDefault != 0) {
             trailingDirty = dirty | 0x30000;
             trailingSlot = trailing;
@@ -112,8 +117,8 @@ public abstract class ComposeLayouts {
                 }
             }
             composer.endDefaults();
-            ContentSlot labelContent = ComposeDefaultVisibilityTracker.rememberSlot(629852750, new SlotLambda(resolvedColors, content, (byte) 13), composer);
-            ContentSlot iconContent;
+            ComposableLambda labelContent = ComposeDefaultVisibilityTracker.rememberSlot(629852750, new SlotLambda(resolvedColors, content, (byte) 13), composer);
+            ComposableLambda iconContent;
             // Both branches call b0 with keys one apart and close with q(false), so the call
             // sequence has the same shape whether or not a slot is present. A null slot leaves its
             // content null.
@@ -128,7 +133,7 @@ public abstract class ComposeLayouts {
             }
             composer.startReplaceGroup(-510294874);
             composer.endReplaceGroup();
-            ContentSlot badgeContent;
+            ComposableLambda badgeContent;
             if (badgeSlot == null) {
                 composer.startReplaceGroup(-509967545);
                 composer.endReplaceGroup();
@@ -138,7 +143,7 @@ public abstract class ComposeLayouts {
                 badgeContent = ComposeDefaultVisibilityTracker.rememberSlot(449548451, new ColoredSlotLambda(resolvedColors, badgeSlot, (byte) 1), composer);
                 composer.endReplaceGroup();
             }
-            ContentSlot trailingContent;
+            ComposableLambda trailingContent;
             if (trailingSlot == null) {
                 composer.startReplaceGroup(-509423836);
                 composer.endReplaceGroup();
@@ -155,7 +160,7 @@ public abstract class ComposeLayouts {
             }
             Function1 function1 = (Function1) mark;
             // The semantics node comes before the caller's modifier in the chain.
-            ComposeModifier modifier7 = ModifierUtils.withSemanticsFlag(Modifier2.INSTANCE, true, function1).then(modifier);
+            Modifier modifier7 = ModifierUtils.withSemanticsFlag(Modifier2.INSTANCE, true, function1).then(modifier);
             // SlotsLambda receives badge, trailing, label, null, icon in that order. The fourth
             // position is always null here.
             SurfaceContainer.render(
@@ -182,11 +187,11 @@ public abstract class ComposeLayouts {
     }
 
     public static final void OverlayContent(
-            ContentSlot topStart,
-            ContentSlot topEnd,
-            ContentSlot center,
-            ContentSlot bottomStart,
-            ContentSlot bottomEnd,
+            ComposableLambda topStart,
+            ComposableLambda topEnd,
+            ComposableLambda center,
+            ComposableLambda bottomStart,
+            ComposableLambda bottomEnd,
             Composer composer,
             int $changed
     ) {
@@ -201,7 +206,7 @@ public abstract class ComposeLayouts {
         // value (2, 16, 1024, 8192), and $changed supplies 0x80 for center.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Object mark = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (mark == empty) {
                 mark = new SlotCache();
                 composer.updateRememberedValue(mark);
@@ -219,7 +224,7 @@ public abstract class ComposeLayouts {
             // Child order is center, bottomStart, bottomEnd, topStart, topEnd, not the parameter
             // order.
             SlotListLambda box = new SlotListLambda(children, (byte) 0);
-            ContentSlot content = new ContentSlot(1271844412, true, box);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1271844412, true, box);
             Object measurer = composer.rememberedValue();
             if (measurer == empty) {
                 // The measurer is built only when M() yields EMPTY, and it captures the cache from
@@ -229,8 +234,8 @@ public abstract class ComposeLayouts {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measurer;
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifier5 = KeyExtractor.materialize(composer, Modifier2.INSTANCE);
+            ProvidableCompositionLocal compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = KeyExtractor.materialize(composer, Modifier2.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.CONSTRUCTOR);

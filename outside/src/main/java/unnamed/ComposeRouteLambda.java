@@ -5,6 +5,14 @@ import android.content.Context;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
@@ -53,10 +61,10 @@ public final class ComposeRouteLambda implements ht3 {
                 entry = new RouteEntry("MoreRoute", RouteContents.more);
             } else if (route instanceof RuleEditorRoute) {
                 // Each RouteContentLambda gets a different byte, 0 to 9 in the order these routes
-                // appear. Each ContentSlot also has its own int key.
+                // appear. Each ComposableLambda also has its own int key.
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RuleEditorRoute",
-                        new ContentSlot(-1797061490, true, new RouteContentLambda(route, (byte) 0)));
+                        ComposableLambdaKt.composableLambdaInstance(-1797061490, true, new RouteContentLambda(route, (byte) 0)));
             } else if (route.equals(ArrangeRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ArrangeRoute", RouteContents.arrange);
@@ -72,18 +80,18 @@ public final class ComposeRouteLambda implements ht3 {
             } else if (route instanceof MenuTreeRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MenuTreeRoute",
-                        new ContentSlot(-2076459170, true, new RouteContentLambda(route, (byte) 1)));
+                        ComposableLambdaKt.composableLambdaInstance(-2076459170, true, new RouteContentLambda(route, (byte) 1)));
             } else if (route instanceof CreateSubMenuRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("CreateSubMenuRoute",
-                        new ContentSlot(-2017238433, true, new RouteContentLambda(route, (byte) 2)));
+                        ComposableLambdaKt.composableLambdaInstance(-2017238433, true, new RouteContentLambda(route, (byte) 2)));
             } else if (route.equals(MenuSettingsRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MenuSettingsRoute", RouteContents.menuSettings);
             } else if (route instanceof ChatHistoryRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("ChatHistoryRoute",
-                        new ContentSlot(-1898796959, true, new RouteContentLambda(route, (byte) 3)));
+                        ComposableLambdaKt.composableLambdaInstance(-1898796959, true, new RouteContentLambda(route, (byte) 3)));
             } else if (route.equals(MessageHistoryRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MessageHistoryRoute", RouteContents.messageHistory);
@@ -102,7 +110,7 @@ public final class ComposeRouteLambda implements ht3 {
             } else if (route instanceof SelectRulesRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SelectRulesRoute",
-                        new ContentSlot(-1543472537, true, new RouteContentLambda(route, (byte) 4)));
+                        ComposableLambdaKt.composableLambdaInstance(-1543472537, true, new RouteContentLambda(route, (byte) 4)));
             } else if (route.equals(UpgradeProRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("UpgradeProRoute", RouteContents.upgradePro);
@@ -112,7 +120,7 @@ public final class ComposeRouteLambda implements ht3 {
             } else if (route instanceof SnippetEditorRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SnippetEditorRoute",
-                        new ContentSlot(-122174849, true, new RouteContentLambda(route, (byte) 5)));
+                        ComposableLambdaKt.composableLambdaInstance(-122174849, true, new RouteContentLambda(route, (byte) 5)));
             } else if (route.equals(AutoReplyWebRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AutoReplyWebRoute", RouteContents.autoReplyWeb);
@@ -122,7 +130,7 @@ public final class ComposeRouteLambda implements ht3 {
             } else if (route instanceof StatusViewerRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("StatusViewerRoute",
-                        new ContentSlot(55487362, true, new RouteContentLambda(route, (byte) 6)));
+                        ComposableLambdaKt.composableLambdaInstance(55487362, true, new RouteContentLambda(route, (byte) 6)));
             } else if (route.equals(RepeatTextRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RepeatTextRoute", RouteContents.repeatText);
@@ -141,11 +149,11 @@ public final class ComposeRouteLambda implements ht3 {
             } else if (route instanceof AiConfigEditorRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AiConfigEditorRoute",
-                        new ContentSlot(1654447261, true, new RouteContentLambda(route, (byte) 7)));
+                        ComposableLambdaKt.composableLambdaInstance(1654447261, true, new RouteContentLambda(route, (byte) 7)));
             } else if (route instanceof BackupFilesRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("BackupFilesRoute",
-                        new ContentSlot(1713667998, true, new RouteContentLambda(route, (byte) 8)));
+                        ComposableLambdaKt.composableLambdaInstance(1713667998, true, new RouteContentLambda(route, (byte) 8)));
             } else if (route.equals(AutoBackupRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("AutoBackupRoute", RouteContents.autoBackup);
@@ -158,7 +166,7 @@ public final class ComposeRouteLambda implements ht3 {
             } else if (route instanceof SpreadsheetRowsRoute) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("SpreadsheetRowsRoute",
-                        new ContentSlot(1950550946, true, new RouteContentLambda(route, (byte) 9)));
+                        ComposableLambdaKt.composableLambdaInstance(1950550946, true, new RouteContentLambda(route, (byte) 9)));
             } else if (route.equals(MutedChatsRoute.INSTANCE)) {
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("MutedChatsRoute", RouteContents.mutedChats);
@@ -205,7 +213,7 @@ public final class ComposeRouteLambda implements ht3 {
     public final Object invoke(Object arg1, Object arg2) {
         final byte kind = this.kind;
         final ComposerFactory nodeFactory = ComposeGroups.S;
-        final EmptyComposerSlot composerSlotKey = ComposeSlotKey.a;
+        final Object composerSlotKey = ComposeSlotKey.a;
         final ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // This default applies only to case 6, which may lower it to 1; no other case reads it.
         int columns = 2;
@@ -237,7 +245,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 1 -> {
                 LtHolder ltHolder = (LtHolder) primaryParam;
-                final ContentSlot content = (ContentSlot) secondaryParam;
+                final ComposableLambda content = (ComposableLambda) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 ltHolder.c(content, composer, ae6.N0(7));
                 return unit;
@@ -461,14 +469,14 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final Modifier2 padded = PaddingUtils.M(modifierCompanion, 12.0f);
-                    final i28 rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()), Spacing.k,
+                    final Modifier padded = PaddingUtils.M(modifierCompanion, 12.0f);
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()), Spacing.k,
                             composer, 6);
                     // Long.hashCode folds the 64-bit value into an int as value ^ (value >>> 32).
                     // Example: U = 0x100000002 gives 3.
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final k17 locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = KeyExtractor.O(composer, padded);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
                     // Each f0 below is matched by exactly one q(true) at the end of the same case.
                     // Between them, the policy, locals, key hash and modifier are set in a fixed
@@ -531,13 +539,13 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final Modifier2 padded = PaddingUtils.M(SizeModifier.c(modifierCompanion, 1.0f), 12.0f);
-                    final kq0 centerVertically = Spacing.l;
-                    final i28 rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()),
+                    final Modifier padded = PaddingUtils.M(SizeModifier.c(modifierCompanion, 1.0f), 12.0f);
+                    final Alignment.Vertical centerVertically = Spacing.l;
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()),
                             centerVertically, composer, 48);
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final k17 locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = KeyExtractor.O(composer, padded);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -557,13 +565,13 @@ public final class ComposeRouteLambda implements ht3 {
                     ComposeSetter.p0(setModifier, composer, materialized);
                     IconSet.a(jb9.M0(2, jb9.O0(chat.b).toString()), 44.0f, composer, 48);
                     final i45 weight = new i45(1.0f, true);
-                    final li1 columnPolicy = RowLayout.a(ae6.c, Spacing.n, composer, 0);
+                    final MeasurePolicy columnPolicy = RowLayout.a(ae6.c, Spacing.n, composer, 0);
                     // The inner column is opened inside the outer row. The second f0 and its
                     // setters repeat the outer sequence, with the key hash passed through
                     // ComposeComposer2.z.
                     final int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final k17 innerLocals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 innerModifier = KeyExtractor.O(composer, weight);
+                    final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    final Modifier innerModifier = KeyExtractor.O(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -575,7 +583,7 @@ public final class ComposeRouteLambda implements ht3 {
                     ComposeComposer2.z(innerKey, composer, setKeyHash, composer);
                     ComposeSetter.p0(setModifier, composer, innerModifier);
                     final String title = chat.b;
-                    final kw2 themeLocal = LocalTheme.a;
+                    final ProvidableCompositionLocal themeLocal = LocalTheme.a;
                     ButtonLayout.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((ThemeHolder) composer.consume(themeLocal)).b.h, composer, 0, 24960, 110590);
                     final String chatType = ComposeUiHelpers.s0(
@@ -594,7 +602,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 15 -> {
                 final i88 chat = (i88) primaryParam;
-                final Modifier2 modifier = (Modifier2) secondaryParam;
+                final Modifier modifier = (Modifier) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 IconSet.i(chat, modifier, composer, ae6.N0(1));
                 return unit;
@@ -619,13 +627,13 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final Modifier2 padded = PaddingUtils.N(modifierCompanion, 8.0f, 4.0f);
-                    final kq0 centerVertically = Spacing.l;
-                    final i28 rowPolicy = ColumnLayout.a(new Padding(4.0f, true, new BitmapConfigs()),
+                    final Modifier padded = PaddingUtils.N(modifierCompanion, 8.0f, 4.0f);
+                    final Alignment.Vertical centerVertically = Spacing.l;
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(new Padding(4.0f, true, new BitmapConfigs()),
                             centerVertically, composer, 54);
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final k17 locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = KeyExtractor.O(composer, padded);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -674,7 +682,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 20 -> {
-                final ContentSlot content = (ContentSlot) primaryParam;
+                final ComposableLambda content = (ComposableLambda) primaryParam;
                 final wc8 scope = (wc8) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
@@ -692,7 +700,7 @@ public final class ComposeRouteLambda implements ht3 {
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final rs3 onClick = (rs3) actions.e;
-                    final Modifier2 buttonModifier = SizeModifier.e(
+                    final Modifier buttonModifier = SizeModifier.e(
                             PaddingUtils.N(SizeModifier.c(modifierCompanion, 1.0f), 16.0f, 12.0f), 48.0f, 0.0f, 2);
                     // The semantics callback depends only on the label. A change of onClick or of
                     // the modifier does not rebuild it.
@@ -793,13 +801,13 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final jq0 alignment = Spacing.p;
+                    final Alignment.Horizontal alignment = Spacing.p;
                     final Padding spacing = new Padding(4.0f, true, new w7(alignment, (byte) 2));
-                    final Modifier2 fillWidth = SizeModifier.c(modifierCompanion, 1.0f);
-                    final i28 rowPolicy = ColumnLayout.a(spacing, Spacing.k, composer, 6);
+                    final Modifier fillWidth = SizeModifier.c(modifierCompanion, 1.0f);
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(spacing, Spacing.k, composer, 6);
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final k17 locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = KeyExtractor.O(composer, fillWidth);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = KeyExtractor.O(composer, fillWidth);
                     ComposeUiHelpers2.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -818,7 +826,7 @@ public final class ComposeRouteLambda implements ht3 {
                     // closed by the single q(true) at the end.
                     AppUtils.g(onLocalRestore, null, false, null, null, PaddingUtils.e(2, 12.0f),
                             ResultUtils.j, composer, 817889280, 382);
-                    final Modifier2 restoreModifier = htb.k0(modifierCompanion, "se_drive_restore");
+                    final Modifier restoreModifier = htb.k0(modifierCompanion, "se_drive_restore");
                     // Both actions are keyed on both lambdas. They differ only in the first byte,
                     // 0 for restore and 1 for backup, which selects their behaviour.
                     final boolean restoreChanged = composer.changed(onLocalRestore) | composer.changed(pickLocalRestore);
@@ -829,7 +837,7 @@ public final class ComposeRouteLambda implements ht3 {
                     }
                     AppUtils.d((rs3) restoreAction, restoreModifier, false, null, null, null, buttonPadding,
                             ResultUtils.k, composer, 817889328, 380);
-                    final Modifier2 backupModifier = htb.k0(modifierCompanion, "se_drive_backup");
+                    final Modifier backupModifier = htb.k0(modifierCompanion, "se_drive_backup");
                     final boolean backupChanged = composer.changed(onLocalRestore) | composer.changed(pickLocalRestore);
                     Object backupAction = composer.rememberedValue();
                     if (backupChanged || backupAction == composerSlotKey) {
@@ -884,14 +892,14 @@ public final class ComposeRouteLambda implements ht3 {
                     final rs3 onClick = chip.c;
                     // A clickable chip gets height 32 and padding 10; a plain one gets 24 and 8.
                     // The dot below follows the same split, 8 against 6.
-                    final Modifier2 padded = PaddingUtils.O(
+                    final Modifier padded = PaddingUtils.O(
                             SizeModifier.d(modifierCompanion, (onClick != null) ? 32.0f : 24.0f),
                             (onClick != null) ? 10.0f : 8.0f, 0.0f, 2);
-                    final kq0 centerVertically = Spacing.l;
-                    final i28 rowPolicy = ColumnLayout.a(ae6.a, centerVertically, composer, 48);
+                    final Alignment.Vertical centerVertically = Spacing.l;
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(ae6.a, centerVertically, composer, 48);
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final k17 locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialized = KeyExtractor.O(composer, padded);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = KeyExtractor.O(composer, padded);
                     ComposeUiHelpers2.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -915,7 +923,7 @@ public final class ComposeRouteLambda implements ht3 {
                     sr9 style;
                     if (onClick != null) {
                         // Here each branch closes its own group, unlike case 18. The two styles
-                        // differ only in the base text style and the fp3 weight value.
+                        // differ only in the base text style and the FontWeight weight value.
                         composer.startReplaceGroup(232412275);
                         style = sr9.a(((ThemeHolder) composer.consume(LocalTheme.a)).b.m, 0L, 0L, fp3.g, null, 0L, 0L,
                                 null, 16777211);
@@ -937,7 +945,7 @@ public final class ComposeRouteLambda implements ht3 {
             // The host and content are passed straight through to klb.c.
             default -> {
                 final oo7 host = (oo7) primaryParam;
-                final ContentSlot content = (ContentSlot) secondaryParam;
+                final ComposableLambda content = (ComposableLambda) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 klb.c(host, content, composer, ae6.N0(49));
                 return unit;

@@ -5,6 +5,8 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -18,7 +20,7 @@ public final class ComposeSceneRenderer implements Function2 {
     public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object intArg) {
         Composer composer = (Composer) receiver;
         int bitmask = ((Integer) intArg).intValue();
-        Modifier2 modifier2 = Modifier2.Companion;
+        Modifier modifier2 = Modifier2.Companion;
         Unit2 unit = Unit2.Instance;
 
         switch (this.caseId) {
@@ -353,12 +355,12 @@ public final class ComposeSceneRenderer implements Function2 {
             default:
                 if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
-                    ComposeModifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
+                    Modifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
                     Paddings paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocal scope = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifierKey = KeyExtractor.resolveModifier(composer, container);
+                    ProvidableCompositionLocal scope = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierKey = KeyExtractor.resolveModifier(composer, container);
 
                     UiNodeFactory.Companion.getClass();
 

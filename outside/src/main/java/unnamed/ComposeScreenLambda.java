@@ -14,6 +14,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -49,7 +58,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object keyedContent(Object receiver, Object composerRef, Object changedFlags) {
         ContentHost host = (ContentHost) this.second;
         ItemKeyTracker tracker = (ItemKeyTracker) this.third;
-        ComposableBlock block = (ComposableBlock) this.fourth;
+        ComposableLambda block = (ComposableLambda) this.fourth;
         ItemScope itemScope = (ItemScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
@@ -75,7 +84,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Adding, removing or reordering a remember shifts what every later read in this group
             // receives.
             Object effect = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || effect == empty) {
                 effect = new ItemLambdas(host, key, tracker, (byte) 6);
                 composer.updateRememberedValue(effect);
@@ -123,17 +132,17 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The app icon sits in a 28-by-28 surface with 28 corners, clipped through the corner
             // modifier.
             SizedCorner corner = new SizedCorner(28.0F);
-            DecoratedModifier iconModifier = MixedUtils.sized(new CornerModifier(corner), 28.0F);
-            ComposableBlock icon = ComposeLambdas.rememberLambda(627855285, new TitleLambda(fonts, (byte) 11), composer);
+            Modifier iconModifier = MixedUtils.sized(new CornerModifier(corner), 28.0F);
+            ComposableLambda icon = ComposeLambdas.rememberLambda(627855285, new TitleLambda(fonts, (byte) 11), composer);
             ComposeParts.surface(iconModifier, ContainerStyles.tonal, icon, composer, 384, 0);
             String string = context.getString(R.string.app_name);
             string.getClass();
             EmptyCorner noCorner = EmptyCorner.DEFAULT;
-            DecoratedModifier titleModifier = ComposeLambdas.padded(new CornerModifier(noCorner), 8.0F, 14);
+            Modifier titleModifier = ComposeLambdas.padded(new CornerModifier(noCorner), 8.0F, 14);
             FontFamilyRef titleFont = fonts.titleFont;
             long fontSize = ColorUtils.sp(15);
             TextSize textSize = new TextSize(fontSize);
-            TextWeight weight = new TextWeight(700);
+            FontWeight weight = new TextWeight(700);
             // The app name is a single line of 15sp text at weight 700.
             TextViews.singleLineText(string, titleModifier, new TextStyleSpec(titleFont, textSize, weight, 120), 1, composer, 3072, 0);
             // The top bar actions follow the title in the same row.
@@ -162,7 +171,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             FontFamilyRef bodyFont = fonts.bodyFont;
             long fontSize = ColorUtils.sp(12);
             TextSize textSize = new TextSize(fontSize);
-            TextWeight weight = new TextWeight(500);
+            FontWeight weight = new TextWeight(500);
             TextViews.singleLineText(string, null, new TextStyleSpec(bodyFont, textSize, weight, 120), 1, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
@@ -182,12 +191,12 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
             // Full-width column that scrolls vertically, with edge padding of 24, 0, 24 and 28.
-            UiModifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
+            Modifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
             StackPolicy columnPolicy = RowLayout.policy(new Padding(12.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, outerModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
             ComposeOwner.companion.getClass();
             // Node setup follows a fixed pattern. A new node is created while inserting; otherwise
             // the existing one is reused. Policy, locals, hash and modifier are then written in
@@ -200,21 +209,21 @@ public final class ComposeScreenLambda implements PagingFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+            Function2 setPolicy = ComposeSlots.SET_POLICY;
             ComposeSetter.apply(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+            Function2 setLocals = ComposeSlots.SET_LOCALS;
             ComposeSetter.apply(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeSlots.SET_HASH;
+            Function2 setHash = ComposeSlots.SET_HASH;
             ComposeSetter.apply(setHash, composer, integer);
             ComposeSetter.attachNode(composer);
-            NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+            Function2 setModifier = ComposeSlots.SET_MODIFIER;
             ComposeSetter.apply(setModifier, composer, materialized);
             String title = ComposeUiHelpers.stringResource(R.string.crm_details, composer);
-            LocalKey themeKey = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
             TextStyleRef titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
             Object titleSemantics = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             // The title semantics lambda captures nothing, so it is remembered once without keys.
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda((byte) 5);
@@ -224,11 +233,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                     0, 131068);
             ButtonLayout.text(ComposeUiHelpers.stringResource(R.string.crm_status, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
-            UiModifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
+            Modifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
             LinePolicy rowPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -267,7 +276,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             composer.endReplaceGroup();
             composer.endNode();
             String labelsValue = (String) labels.getValue();
-            UiModifier labelsModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_labels");
+            Modifier labelsModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_labels");
             boolean labelsChanged = composer.changed(labels);
             Object onLabelsChange = composer.rememberedValue();
             if (labelsChanged || onLabelsChange == empty) {
@@ -277,7 +286,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             TextFields.outlinedField(labelsValue, (ts3) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12583296, 8253368);
             String noteValue = (String) note.getValue();
-            UiModifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
+            Modifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
             boolean noteChanged = composer.changed(note);
             Object onNoteChange = composer.rememberedValue();
             if (noteChanged || onNoteChange == empty) {
@@ -287,7 +296,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             TextFields.outlinedField(noteValue, (ts3) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
                     10, 3, null, null, composer, 1573248, 905969664, 7602104);
             String help = ComposeUiHelpers.stringResource(R.string.crm_help, composer);
-            LocalKey helpThemeKey = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal helpThemeKey = ThemeHolder.LOCAL;
             TextStyleRef helpStyle = ((ThemeValues) composer.consume(helpThemeKey)).typography.bodySmall;
             ButtonLayout.text(help, null, ((ThemeValues) composer.consume(helpThemeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                     131066);
@@ -352,11 +361,11 @@ public final class ComposeScreenLambda implements PagingFunction {
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
-            UiModifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             StackPolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, outerModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -375,10 +384,10 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text(title, AppUtils.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             String searchValue = (String) search.getValue();
-            UiModifier searchModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "dc_country_search");
+            Modifier searchModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "dc_country_search");
             boolean searchChanged = composer.changed(search);
             Object onSearchChange = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (searchChanged || onSearchChange == empty) {
                 onSearchChange = new TextChangeLambda(search, (byte) 11);
                 composer.updateRememberedValue(onSearchChange);
@@ -424,7 +433,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(-874114423);
                 composer.endReplaceGroup();
             }
-            UiModifier listModifier = AppUtils.paddingEdges(SizeModifier.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = AppUtils.paddingEdges(SizeModifier.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // A non-empty query has just produced a new list, so the instance check reports a
             // change and the list content is rebuilt on every execution during a search. Without a
             // query, the original list passed in is compared.
@@ -447,7 +456,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         HistoryState state = (HistoryState) this.first;
         List entries = (List) this.second;
         HistoryActions actions = (HistoryActions) this.third;
-        ComposableBlock itemContent = (ComposableBlock) this.fourth;
+        ComposableLambda itemContent = (ComposableLambda) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
@@ -530,8 +539,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             composer.startReplaceGroup(-1494816122);
             Iterator iterator = ((Iterable) MenuApps.PACKAGES).iterator();
             int index = 0;
-            EmptyComposerSlot empty;
-            ComposableBlock selectedIcon;
+            Object empty;
+            ComposableLambda selectedIcon;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposeMarker.EMPTY;
@@ -568,7 +577,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     Action toggle = (Action) onToggle;
                     // labels must hold an entry for every visible index of PACKAGES, since each
                     // chip reads its label at that index.
-                    ComposableBlock label = ComposeLambdas.rememberLambda(-422513874, new AppLabelLambda(labels, index, (byte) 4), composer);
+                    ComposableLambda label = ComposeLambdas.rememberLambda(-422513874, new AppLabelLambda(labels, index, (byte) 4), composer);
                     if (contains) {
                         selectedIcon = TextViews.selectedIcon;
                     }
@@ -581,7 +590,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             if (customSelected) {
                 selectedIcon = TextViews.customSelectedIcon;
             }
-            UiModifier customModifier = TestTag.tag(UiModifiers.EMPTY, "mn_app_custom");
+            Modifier customModifier = TestTag.tag(UiModifiers.EMPTY, "mn_app_custom");
             boolean actionsChanged = composer.changed(actions);
             Object onCustom = composer.rememberedValue();
             if (actionsChanged || onCustom == empty) {
@@ -607,10 +616,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            ComposableBlock label = ComposeLambdas.rememberLambda(1017113788, new LabelTextLambda(itemLabel, (byte) 5), composer);
+            ComposableLambda label = ComposeLambdas.rememberLambda(1017113788, new LabelTextLambda(itemLabel, (byte) 5), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(onAction) | composer.changedInstance(model);
             Object onFirst = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onFirst == empty) {
                 // Byte 0 selects the behavior of the item paired with editIcon; the second item
                 // uses byte 1 with the same captures.
@@ -618,7 +627,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(onFirst);
             }
             ComposeLambdas.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
-            ComposableBlock secondLabel = ComposeParts.deleteText;
+            ComposableLambda secondLabel = ComposeParts.deleteText;
             // The second item checks the same inputs but holds its own slot, so the two callbacks
             // are cached separately.
             boolean secondInvalid = composer.changed(menuState) | composer.changed(onAction) | composer.changedInstance(model);
@@ -664,7 +673,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long textColor = ((ColorValue) colors.second).value;
             long fontSize = ColorUtils.sp(11);
             long lineHeight = ColorUtils.sp(14);
-            fp3 weight = fp3.h;
+            FontWeight weight = fp3.h;
             RoundedShape shape = ShapeFactory.rounded(6.0F);
             // The badge text is 11sp on a 14sp line, with a minimum height of 20, padding of 6 and
             // 3, and a 6-rounded background in the chosen container color.
@@ -692,10 +701,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The default entry always comes first and runs the reset callback.
-            ComposableBlock label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
+            ComposableLambda label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(actions);
             Object onDefault = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onDefault == empty) {
                 onDefault = new AiResetLambda(actions, menuState, (byte) 18);
                 composer.updateRememberedValue(onDefault);
@@ -704,7 +713,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // One menu item per config, in list order. The number of cached slots grows with the
             // list.
             for (AiConfigModel model : (List<AiConfigModel>) aiConfigs.configs) {
-                ComposableBlock modelLabel = ComposeLambdas.rememberLambda(-1755002631, new LabelTextLambda(model, (byte) 16), composer);
+                ComposableLambda modelLabel = ComposeLambdas.rememberLambda(-1755002631, new LabelTextLambda(model, (byte) 16), composer);
                 // A config's select callback is rebuilt when the menu state, the actions or that
                 // model instance changes.
                 boolean modelInvalid = composer.changed(menuState) | composer.changed(actions) | composer.changedInstance(model);
@@ -731,11 +740,11 @@ public final class ComposeScreenLambda implements PagingFunction {
         int intValue = (Integer) changedFlags;
         footerScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            VerticalAlign center = Spacing.ROW_CENTER;
+            Alignment.Vertical center = Spacing.ROW_CENTER;
             LinePolicy rowPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), center, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -752,7 +761,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The submit callback is rebuilt when the form instance or the actions change.
             boolean invalid = composer.changedInstance(form) | composer.changed(actions);
             Object onSubmit = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onSubmit == empty) {
                 onSubmit = new FormSubmitLambda(form, actions, (byte) 1);
                 composer.updateRememberedValue(onSubmit);
@@ -845,7 +854,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             AnimSpec alphaSpec = AppUtils.animationSpec(4, composer);
             boolean invalid = composer.changed(current) | composer.changedInstance(navigator);
             Object onClick = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onClick == empty) {
                 onClick = new ItemClickLambda(current, navigator, (byte) 3);
                 composer.updateRememberedValue(onClick);
@@ -895,7 +904,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             float scaleY = ((Number) scaleState.valueHolder.getValue()).floatValue();
             float alphaLevel = ((Number) alphaState.valueHolder.getValue()).floatValue();
             // The animated scale and alpha values are applied together in a single modifier.
-            UiModifier scaled = NumberCheck.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
+            Modifier scaled = NumberCheck.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
             // Item semantics are rebuilt when the selected flag, the current destination or the
             // label changes.
             boolean semanticsInvalid = composer.changed(selected) | composer.changed(current) | composer.changed(label);
@@ -904,11 +913,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                 itemSemantics = new ItemSemanticsLambda(selected, label, current, (byte) 7);
                 composer.updateRememberedValue(itemSemantics);
             }
-            UiModifier boxModifier = Semantics.semantics(scaled, false, (ts3) itemSemantics);
-            BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_CENTER, false);
+            Modifier boxModifier = Semantics.semantics(scaled, false, (ts3) itemSemantics);
+            MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, boxModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -945,11 +954,11 @@ public final class ComposeScreenLambda implements PagingFunction {
             intValue |= composer.changed(insets) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-            UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-            BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+            Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
+            MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -959,26 +968,26 @@ public final class ComposeScreenLambda implements PagingFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+            Function2 setPolicy = ComposeSlots.SET_POLICY;
             ComposeSetter.apply(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+            Function2 setLocals = ComposeSlots.SET_LOCALS;
             ComposeSetter.apply(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeSlots.SET_HASH;
+            Function2 setHash = ComposeSlots.SET_HASH;
             ComposeSetter.apply(setHash, composer, integer);
             ComposeSetter.attachNode(composer);
-            NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+            Function2 setModifier = ComposeSlots.SET_MODIFIER;
             ComposeSetter.apply(setModifier, composer, materialized);
             UiModifiers modifier = UiModifiers.EMPTY;
             // The list is capped at 640 wide, fills the available width up to that cap, scrolls
             // vertically and is padded 16 on every side.
-            UiModifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
+            Modifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
             Padding listSpacing = new Padding(16.0F, true, new StartAligner());
-            HorizontalAlign start = Spacing.COLUMN_START;
+            Alignment.Horizontal start = Spacing.COLUMN_START;
             StackPolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
             int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -992,8 +1001,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             String text = state.text;
             int times = state.times;
             RepeatTextError noText = RepeatTextError.NoText;
-            ComposableBlock characterSupport = null;
-            ComposableBlock textSupport;
+            ComposableLambda characterSupport = null;
+            ComposableLambda textSupport;
             boolean textError;
             // Only the NoText error marks the text field as failed and supplies its support text.
             if (error == noText) {
@@ -1003,21 +1012,21 @@ public final class ComposeScreenLambda implements PagingFunction {
                 textSupport = null;
                 textError = false;
             }
-            UiModifier textModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_text");
+            Modifier textModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_text");
             boolean actionsChanged = composer.changed(actions);
             Object onTextChange = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (actionsChanged || onTextChange == empty) {
                 onTextChange = new RepeatTextLambda(actions, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
             TextFields.outlinedField(text, (ts3) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
-            UiModifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
+            Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
             StackPolicy cardPolicy = RowLayout.policy(new Padding(6.0F, true, new StartAligner()), start, composer, 6);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1028,12 +1037,12 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setLocals, composer, cardLocalMap);
             ComposeApplier.applyHash(cardHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
-            VerticalAlign center = Spacing.ROW_CENTER;
+            Alignment.Vertical center = Spacing.ROW_CENTER;
             ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
             LinePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1053,14 +1062,14 @@ public final class ComposeScreenLambda implements PagingFunction {
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleSize = ColorUtils.sp(14);
             long titleLineHeight = ColorUtils.sp(20);
-            fp3 titleWeightStyle = fp3.g;
+            FontWeight titleWeightStyle = fp3.g;
             ButtonLayout.text(timesTitle, titleWeight, palette.onSurfaceVariant, null, titleSize, titleWeightStyle, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008);
             // The plural form is chosen by times, and times is also passed as the format argument.
             String timesChip = ComposeUiHelpers.pluralResource(R.plurals.rt_times_chip, times, new Object[]{times}, composer);
             long chipSize = ColorUtils.sp(14);
-            fp3 chipWeight = fp3.f;
+            FontWeight chipWeight = fp3.f;
             long chipColor = palette.onSecondaryContainer;
-            UiModifier chipModifier = TestTag.tag(AppUtils.paddingHV(SizeModifier.heightIn(MixedUtils.background(modifier, palette.secondaryContainer, ShapeFactory.rounded(8.0F)), 28.0F, 0.0F, 2), 10.0F, 4.0F), "rt_count");
+            Modifier chipModifier = TestTag.tag(AppUtils.paddingHV(SizeModifier.heightIn(MixedUtils.background(modifier, palette.secondaryContainer, ShapeFactory.rounded(8.0F)), 28.0F, 0.0F, 2), 10.0F, 4.0F), "rt_count");
             TypeFamily monospace = FontFamilies.monospace;
             ButtonLayout.text(timesChip, chipModifier, chipColor, null, chipSize, chipWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // Closes the header row that holds the title and the count chip.
@@ -1069,7 +1078,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The slider spans 1 to 1000, and times is shown as a float on that scale. The bound
             // labels "1" and "1000" below must match these ends.
             FloatRange range = new FloatRange(1.0F, 1000.0F);
-            UiModifier sliderModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_slider");
+            Modifier sliderModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_slider");
             boolean sliderChanged = composer.changed(actions);
             Object onSliderChange = composer.rememberedValue();
             if (sliderChanged || onSliderChange == empty) {
@@ -1077,18 +1086,18 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(onSliderChange);
             }
             Sliders.slider(sliderValue, (ts3) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
-            UiModifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
+            Modifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
             Object boundsSemantics = composer.rememberedValue();
             if (boundsSemantics == empty) {
                 boundsSemantics = new SliderRowLambda((byte) 28);
                 composer.updateRememberedValue(boundsSemantics);
             }
-            UiModifier boundsModifier = Semantics.withSemantics(boundsBase, (ts3) boundsSemantics);
-            VerticalAlign top = Spacing.ROW_TOP;
+            Modifier boundsModifier = Semantics.withSemantics(boundsBase, (ts3) boundsSemantics);
+            Alignment.Vertical top = Spacing.ROW_TOP;
             LinePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
             int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
+            CompositionLocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1132,7 +1141,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 } else {
                     characterError = false;
                 }
-                UiModifier characterModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_character");
+                Modifier characterModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_character");
                 boolean characterChanged = composer.changed(actions);
                 Object onCharacterChange = composer.rememberedValue();
                 if (characterChanged || onCharacterChange == empty) {
@@ -1146,12 +1155,12 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(851189356);
                 composer.endReplaceGroup();
             }
-            UiModifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
-            HorizontalAlign end = Spacing.ROW_END;
+            Modifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
+            Alignment.Horizontal end = Spacing.ROW_END;
             LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1194,9 +1203,9 @@ public final class ComposeScreenLambda implements PagingFunction {
         // null until the scheduler branch of case 2 assigns it; no other branch reads it.
         ItemPrefetcher prefetcher = null;
         NodeFactory factory = ComposeGroups.FACTORY;
-        UiModifier modifier = UiModifiers.EMPTY;
+        Modifier modifier = UiModifiers.EMPTY;
         u7a unit = u7a.a;
-        EmptyComposerSlot empty = ComposeMarker.EMPTY;
+        Object empty = ComposeMarker.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -1219,11 +1228,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
+                        Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
                         LinePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1249,7 +1258,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // is given or the layout is Book.
                         if (book.selected != null && (pane != null || layout == ReaderLayout.Book)) {
                             composer.startReplaceGroup(1040478374);
-                            UiModifier detailModifier;
+                            Modifier detailModifier;
                             // With a pane, the detail takes the pane's width; otherwise it takes a
                             // weight-1 share of the row beside the list.
                             if (pane == null || (detailModifier = SizeModifier.width(modifier, pane.width)) == null) {
@@ -1291,11 +1300,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         FillModifier fill = SizeModifier.FILL;
-                        UiModifier screenModifier = AppUtils.fillWithInsets(fill, insets);
-                        BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+                        Modifier screenModifier = AppUtils.fillWithInsets(fill, insets);
+                        MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1303,15 +1312,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+                        Function2 setPolicy = ComposeSlots.SET_POLICY;
                         ComposeSetter.apply(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.apply(setLocals, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeSlots.SET_HASH;
+                        Function2 setHash = ComposeSlots.SET_HASH;
                         ComposeSetter.apply(setHash, composer, integer);
                         ComposeSetter.attachNode(composer);
-                        NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
                         boolean restoring = backupState.restoring;
                         List files = backupState.files;
@@ -1323,13 +1332,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                             composer.endReplaceGroup();
                         } else if (files.isEmpty()) {
                             composer.startReplaceGroup(-1576286853);
-                            UiModifier emptyModifier = TestTag.tag(AppUtils.paddingAll(fill, 24.0F), "bf_empty");
-                            HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
-                            VerticalAlign centerVertical = Spacing.ROW_CENTER;
+                            Modifier emptyModifier = TestTag.tag(AppUtils.paddingAll(fill, 24.0F), "bf_empty");
+                            Alignment.Horizontal centerHorizontal = Spacing.COLUMN_CENTER;
+                            Alignment.Vertical centerVertical = Spacing.ROW_CENTER;
                             StackPolicy emptyPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
                             int emptyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier emptyMaterialized = KeyExtractor.materialize(composer, emptyModifier);
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier emptyMaterialized = KeyExtractor.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1340,11 +1349,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeSetter.apply(setLocals, composer, emptyLocalMap);
                             ComposeApplier.applyHash(emptyHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, emptyMaterialized);
-                            UiModifier iconBoxModifier = MixedUtils.background(SizeModifier.size(modifier, 120.0F), palette.secondaryContainer, ThemeShapes.large(composer));
-                            BoxPolicy iconBoxPolicy = Paddings.boxPolicy(Spacing.BOX_MIDDLE, false);
+                            Modifier iconBoxModifier = MixedUtils.background(SizeModifier.size(modifier, 120.0F), palette.secondaryContainer, ThemeShapes.large(composer));
+                            MeasurePolicy iconBoxPolicy = Paddings.boxPolicy(Spacing.BOX_MIDDLE, false);
                             int iconBoxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+                            CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1369,8 +1378,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                             LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 6);
                             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
+                            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1410,7 +1419,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             } else {
                                 wide = false;
                             }
-                            UiModifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(SizeModifier.FILL), "bf_list");
+                            Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(SizeModifier.FILL), "bf_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
                             Padding itemSpacing = new Padding(2.0F, true, new StartAligner());
                             // automaticFiles and otherFiles are new lists on every execution, so
@@ -1434,7 +1443,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             case 2:
                 {
                     ListStateRef listState = (ListStateRef) first;
-                    UiModifier layoutModifier = (UiModifier) second;
+                    Modifier layoutModifier = (Modifier) second;
                     MeasureHost measureHost = (MeasureHost) third;
                     TextState contentState = (TextState) fourth;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
@@ -1532,7 +1541,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         if (listState != null) {
                             // The prefetch modifier is appended to the caller's modifier only when
                             // a list state exists; otherwise layoutModifier is used as given.
-                            UiModifier withPrefetch = layoutModifier.then(new PrefetchModifier(listState));
+                            Modifier withPrefetch = layoutModifier.then(new PrefetchModifier(listState));
                             if (withPrefetch != null) {
                                 layoutModifier = withPrefetch;
                             }
@@ -1569,7 +1578,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         FixedColumns columns = new FixedColumns(columnCount);
                         Padding horizontalSpacing = new Padding(8.0F, true, new StartAligner());
                         Padding verticalSpacing = new Padding(8.0F, true, new StartAligner());
-                        UiModifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
+                        Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
                         ArrangementSpec contentPadding = AppUtils.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
                         // The layout is compared by ordinal, so switching the layout value
                         // rebuilds the grid content.
@@ -1600,11 +1609,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         FillModifier fill = SizeModifier.FILL;
-                        UiModifier screenModifier = AppUtils.fillWithInsets(fill, insets);
-                        BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+                        Modifier screenModifier = AppUtils.fillWithInsets(fill, insets);
+                        MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1612,15 +1621,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+                        Function2 setPolicy = ComposeSlots.SET_POLICY;
                         ComposeSetter.apply(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.apply(setLocals, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeSlots.SET_HASH;
+                        Function2 setHash = ComposeSlots.SET_HASH;
                         ComposeSetter.apply(setHash, composer, integer);
                         ComposeSetter.attachNode(composer);
-                        NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
                         // The loading state is matched by equality. Errors are matched by type,
                         // then Loaded; any other state throws.
@@ -1631,13 +1640,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 loaderSemantics = new LoaderSemanticsLambda((byte) 13);
                                 composer.updateRememberedValue(loaderSemantics);
                             }
-                            UiModifier loaderModifier = Semantics.semantics(fill, true, (ts3) loaderSemantics);
-                            HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
-                            VerticalAlign centerVertical = Spacing.ROW_CENTER;
+                            Modifier loaderModifier = Semantics.semantics(fill, true, (ts3) loaderSemantics);
+                            Alignment.Horizontal centerHorizontal = Spacing.COLUMN_CENTER;
+                            Alignment.Vertical centerVertical = Spacing.ROW_CENTER;
                             StackPolicy loaderPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
                             int loaderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier loaderMaterialized = KeyExtractor.materialize(composer, loaderModifier);
+                            CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier loaderMaterialized = KeyExtractor.materialize(composer, loaderModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1653,7 +1662,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             // The spinner turns from 0 to 360 and repeats, using a linear tween
                             // built from 2400.
                             LoopValue rotation = LoopAnimations.loopFloat(transition, 0.0F, 360.0F, new RepeatSpec(tween), "turn", composer, 29112, 0);
-                            UiModifier spinnerSize = SizeModifier.size(modifier, 48.0F);
+                            Modifier spinnerSize = SizeModifier.size(modifier, 48.0F);
                             boolean rotationChanged = composer.changed(rotation);
                             Object rotateValue = composer.rememberedValue();
                             if (rotationChanged || rotateValue == empty) {
@@ -1682,7 +1691,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 throw ComposeApplier.unexpectedBranch(918132517, composer, false);
                             }
                             composer.startReplaceGroup(918174818);
-                            UiModifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(fill), "sa_list");
+                            Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(fill), "sa_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
                             Padding itemSpacing = new Padding(2.0F, true, new StartAligner());
                             // The list content is rebuilt when the palette, the selected id, the
@@ -1709,7 +1718,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 {
                     DirectChatState chatState = (DirectChatState) first;
                     DirectChatActions chatActions = (DirectChatActions) second;
-                    ComposableBlock countryPicker = (ComposableBlock) third;
+                    ComposableLambda countryPicker = (ComposableLambda) third;
                     NumberError numberError = (NumberError) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
                     Composer composer = (Composer) composerRef;
@@ -1719,11 +1728,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-                        BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+                        Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
+                        MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1731,22 +1740,22 @@ public final class ComposeScreenLambda implements PagingFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+                        Function2 setPolicy = ComposeSlots.SET_POLICY;
                         ComposeSetter.apply(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.apply(setLocals, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeSlots.SET_HASH;
+                        Function2 setHash = ComposeSlots.SET_HASH;
                         ComposeSetter.apply(setHash, composer, integer);
                         ComposeSetter.attachNode(composer);
-                        NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
                         UiModifiers baseModifier = UiModifiers.EMPTY;
-                        UiModifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
+                        Modifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
                         StackPolicy columnPolicy = RowLayout.policy(new Padding(16.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1757,15 +1766,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ComposeSetter.apply(setLocals, composer, columnLocalMap);
                         ComposeApplier.applyHash(columnHashCode, composer, setHash, composer);
                         ComposeSetter.apply(setModifier, composer, columnMaterialized);
-                        UiModifier introBase = SizeModifier.fillWidth(baseModifier, 1.0F);
-                        LocalKey themeKey = ThemeHolder.LOCAL;
-                        UiModifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
+                        Modifier introBase = SizeModifier.fillWidth(baseModifier, 1.0F);
+                        ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
+                        Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
                         Padding introSpacing = new Padding(10.0F, true, new StartAligner());
-                        VerticalAlign top = Spacing.ROW_TOP;
+                        Alignment.Vertical top = Spacing.ROW_TOP;
                         LinePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
                         int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
+                        CompositionLocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1786,8 +1795,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                         composer.endNode();
                         LinePolicy numberPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), top, composer, 54);
                         int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
+                        CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1808,7 +1817,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         boolean hasError = numberError != null;
                         // The number field takes the width left over beside the country picker in
                         // the same row.
-                        UiModifier numberModifier = TestTag.tag(new WeightModifier(1.0F, true), "dc_number");
+                        Modifier numberModifier = TestTag.tag(new WeightModifier(1.0F, true), "dc_number");
                         boolean numberChanged = composer.changed(chatActions);
                         Object onNumberChange = composer.rememberedValue();
                         if (numberChanged || onNumberChange == empty) {
@@ -1820,7 +1829,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 null, composer, 1572864, 12779904, 8212408);
                         composer.endNode();
                         String message = chatState.message;
-                        UiModifier messageModifier = TestTag.tag(SizeModifier.fillWidth(baseModifier, 1.0F), "dc_message");
+                        Modifier messageModifier = TestTag.tag(SizeModifier.fillWidth(baseModifier, 1.0F), "dc_message");
                         boolean messageChanged = composer.changed(chatActions);
                         Object onMessageChange = composer.rememberedValue();
                         if (messageChanged || onMessageChange == empty) {
@@ -1832,7 +1841,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         String openInTitle = ComposeUiHelpers.stringResource(R.string.dc_open_in, composer);
                         long openInSize = ColorUtils.sp(14);
                         long openInLineHeight = ColorUtils.sp(20);
-                        fp3 openInWeight = fp3.g;
+                        FontWeight openInWeight = fp3.g;
                         ButtonLayout.text(openInTitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, openInSize, openInWeight, null, 0L, null, null, openInLineHeight, 0, false, 0, 0,
                                 null, composer, 1597440, 48, 260010);
                         // The mode labels are listed standard first, business second.
@@ -1897,7 +1906,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     FocusTracker focusTracker = (FocusTracker) second;
                     FieldValue fieldValue = (FieldValue) third;
                     LayoutResultHolder layoutResult = (LayoutResultHolder) fourth;
-                    UiModifier base = (UiModifier) receiver;
+                    Modifier base = (Modifier) receiver;
                     Composer composer = (Composer) composerRef;
                     ((Integer) changedFlags).getClass();
                     composer.startReplaceGroup(-84507373);

@@ -49,6 +49,17 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -74,17 +85,17 @@ public abstract class ComposeSetter {
      */
     public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F},
             {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
-    public static final yl1 composableLambdaNeg211606583;
-    public static final yl1 composableLambda241020535;
-    public static final yl1 composableLambda1465173127;
-    public static final yl1 composableLambdaNeg549708275;
-    public static final yl1 composableLambdaNeg963266156;
-    public static final yl1 composableLambdaNeg844735422;
-    public static final yl1 composableLambdaNeg1678669977;
-    public static final yl1 composableLambda921390396;
-    public static final yl1 composableLambdaNeg10001574;
-    public static final yl1 composableLambda1352315368;
-    public static final yl1 composableLambda1013039900;
+    public static final ComposableLambda composableLambdaNeg211606583;
+    public static final ComposableLambda composableLambda241020535;
+    public static final ComposableLambda composableLambda1465173127;
+    public static final ComposableLambda composableLambdaNeg549708275;
+    public static final ComposableLambda composableLambdaNeg963266156;
+    public static final ComposableLambda composableLambdaNeg844735422;
+    public static final ComposableLambda composableLambdaNeg1678669977;
+    public static final ComposableLambda composableLambda921390396;
+    public static final ComposableLambda composableLambdaNeg10001574;
+    public static final ComposableLambda composableLambda1352315368;
+    public static final ComposableLambda composableLambda1013039900;
     public static final vn2 LAMBDA_CASE_2;
     public static final vn2 LAMBDA_CASE_3;
     public static final vu UNSPECIFIED_PAIR;
@@ -96,17 +107,17 @@ public abstract class ComposeSetter {
     public static final qb3[] ALL_FEATURES;
 
     static {
-        composableLambdaNeg211606583 = new yl1(-211606583, false, new jm1((byte) 29));
-        composableLambda241020535 = new yl1(241020535, false, new lm1((byte) 0));
-        composableLambda1465173127 = new yl1(1465173127, false, new km1((byte) 27));
-        composableLambdaNeg549708275 = new yl1(-549708275, false, new km1((byte) 28));
-        composableLambdaNeg963266156 = new yl1(-963266156, false, new km1((byte) 29));
-        composableLambdaNeg844735422 = new yl1(-844735422, false, new mm1((byte) 0));
-        composableLambdaNeg1678669977 = new yl1(-1678669977, false, new mm1((byte) 1));
-        composableLambda921390396 = new yl1(921390396, false, new mm1((byte) 2));
-        composableLambdaNeg10001574 = new yl1(-10001574, false, new mm1((byte) 3));
-        composableLambda1352315368 = new yl1(1352315368, false, new km1((byte) 25));
-        composableLambda1013039900 = new yl1(1013039900, false, new km1((byte) 26));
+        composableLambdaNeg211606583 = ComposableLambdaKt.composableLambdaInstance(-211606583, false, new jm1((byte) 29));
+        composableLambda241020535 = ComposableLambdaKt.composableLambdaInstance(241020535, false, new lm1((byte) 0));
+        composableLambda1465173127 = ComposableLambdaKt.composableLambdaInstance(1465173127, false, new km1((byte) 27));
+        composableLambdaNeg549708275 = ComposableLambdaKt.composableLambdaInstance(-549708275, false, new km1((byte) 28));
+        composableLambdaNeg963266156 = ComposableLambdaKt.composableLambdaInstance(-963266156, false, new km1((byte) 29));
+        composableLambdaNeg844735422 = ComposableLambdaKt.composableLambdaInstance(-844735422, false, new mm1((byte) 0));
+        composableLambdaNeg1678669977 = ComposableLambdaKt.composableLambdaInstance(-1678669977, false, new mm1((byte) 1));
+        composableLambda921390396 = ComposableLambdaKt.composableLambdaInstance(921390396, false, new mm1((byte) 2));
+        composableLambdaNeg10001574 = ComposableLambdaKt.composableLambdaInstance(-10001574, false, new mm1((byte) 3));
+        composableLambda1352315368 = ComposableLambdaKt.composableLambdaInstance(1352315368, false, new km1((byte) 25));
+        composableLambda1013039900 = ComposableLambdaKt.composableLambdaInstance(1013039900, false, new km1((byte) 26));
         LAMBDA_CASE_2 = new vn2((byte) 2);
         LAMBDA_CASE_3 = new vn2((byte) 3);
         // NaN never equals itself, so code testing this pair must use isNaN, not ==.
@@ -775,11 +786,11 @@ public abstract class ComposeSetter {
         // the body be skipped; the else branch calls U().
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            o46 rowModifier = dtc.Q(ew8.c(l46.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            i28 rowPolicy = h28.a(new s30(2.0F, true, new vl()), pq7.k, composer, 6);
+            Modifier rowModifier = dtc.Q(ew8.c(l46.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = h28.a(new s30(2.0F, true, new vl()), pq7.k, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, rowModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -801,13 +812,13 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            o46 startModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
+            Modifier startModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             // A click lambda is rebuilt only when openDialog changed (bits == 4) or its slot is
             // still empty. Otherwise the remembered instance is reused.
             int openDialogBits = dirty & 0xe;
             int startChanged = openDialogBits == 4 ? 1 : 0;
             Object startClick = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (startChanged != 0 || startClick == empty) {
                 startClick = new ck0(openDialog, (byte) 15);
                 composer.updateRememberedValue(startClick);
@@ -819,7 +830,7 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            o46 endModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
+            Modifier endModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             int endChanged = openDialogBits == 4 ? 1 : 0;
             Object endClick = composer.rememberedValue();
             if (endChanged != 0 || endClick == empty) {
@@ -863,14 +874,14 @@ public abstract class ComposeSetter {
         // 18 is 2 | 16, meaning both parameters are unchanged, and only then may the body be
         // skipped.
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            kw2 theme = cp5.a;
+            ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
             l46 modifier = l46.a;
-            o46 columnModifier = dtc.M(ew8.c(modifier, 1.0F), 16.0F);
-            li1 columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
+            Modifier columnModifier = dtc.M(ew8.c(modifier, 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -902,10 +913,10 @@ public abstract class ComposeSetter {
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     sr9.a(((ap5) composer.consume(theme)).b.h, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211), composer, 0,
                     24960, 110590);
-            i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
+            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rowLocals = composer.getCurrentCompositionLocalMap();
-            o46 rowMaterialized = zc2.O(composer, modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = zc2.O(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -922,11 +933,11 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            o46 firstModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
+            Modifier firstModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int openDialogBits = dirtyAll & 0x70;
             int firstChanged = openDialogBits == 32 ? 1 : 0;
             Object firstClick = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (firstChanged != 0 || firstClick == empty) {
                 firstClick = new ck0(openDialog, (byte) 13);
                 composer.updateRememberedValue(firstClick);
@@ -938,7 +949,7 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            o46 secondModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
+            Modifier secondModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int secondChanged = openDialogBits == 32 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (secondChanged != 0 || secondClick == empty) {
@@ -1168,19 +1179,19 @@ public abstract class ComposeSetter {
             long dividerColor = ((ap5) composer.consume(cp5.a)).a.B;
             String heading = a71.s0(R.string.menucreate_options, composer);
             l46 modifier = l46.a;
-            o46 padded = dtc.Q(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padded = dtc.Q(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean headingChanged = composer.changed(heading);
             Object semantics = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (headingChanged || semantics == empty) {
                 semantics = new oa2(heading, (byte) 25);
                 composer.updateRememberedValue(semantics);
             }
-            o46 columnModifier = ej8.b(padded, false, (ts3) semantics);
-            li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+            Modifier columnModifier = ej8.b(padded, false, (ts3) semantics);
+            MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1212,7 +1223,7 @@ public abstract class ComposeSetter {
                 } else {
                     isLast = false;
                 }
-                o46 fillWidth = ew8.c(modifier, 1.0F);
+                Modifier fillWidth = ew8.c(modifier, 1.0F);
                 boolean drawChanged = composer.changed(dividerColor) | composer.changed(isLast);
                 Object drawBehind = composer.rememberedValue();
                 if (drawChanged || drawBehind == empty) {
@@ -1221,11 +1232,11 @@ public abstract class ComposeSetter {
                     drawBehind = new hz5(dividerColor, isLast);
                     composer.updateRememberedValue(drawBehind);
                 }
-                o46 itemModifier = dtc.Q(rh6.n(fillWidth, (ts3) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
-                nq5 boxPolicy = pv0.c(pq7.b, false);
+                Modifier itemModifier = dtc.Q(rh6.n(fillWidth, (ts3) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 itemLocals = composer.getCurrentCompositionLocalMap();
-                o46 itemMaterialized = zc2.O(composer, itemModifier);
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = zc2.O(composer, itemModifier);
                 mn1.bp.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1336,7 +1347,7 @@ public abstract class ComposeSetter {
         composer.startRestartGroup(1414469712);
         // changed is never consulted for note, so note is always compared here.
         int dirty = (composer.changed(note) ? 4 : 2) | changed;
-        bo7 scope;
+        ScopeUpdateScope scope;
         iz5 restart;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With nothing to show, no node is emitted, but a restart scope is still registered so
@@ -1350,13 +1361,13 @@ public abstract class ComposeSetter {
                 }
                 return;
             }
-            s30 spacing = new s30(8.0F, true, new vl());
+            Arrangement.HorizontalOrVertical spacing = new s30(8.0F, true, new vl());
             l46 modifier = l46.a;
-            o46 rowModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
-            i28 rowPolicy = h28.a(spacing, pq7.k, composer, 0);
+            Modifier rowModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = h28.a(spacing, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, rowModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1371,8 +1382,8 @@ public abstract class ComposeSetter {
             applyUnitUpdate(composer);
             setNodeProperty(v44.g, composer, materialized);
             hw6 icon = ky3.M(R.drawable.ic_info, 0, composer);
-            o46 iconModifier = ew8.k(modifier, 16.0F);
-            kw2 theme = cp5.a;
+            Modifier iconModifier = ew8.k(modifier, 16.0F);
+            ProvidableCompositionLocal theme = cp5.a;
             ff4.b(icon, null, iconModifier, ((ap5) composer.consume(theme)).a.s, composer, 440, 0);
             String text = a71.s0(R.string.menutree_footer_note, composer);
             sr9 textStyle = ((ap5) composer.consume(theme)).b.l;
@@ -1514,14 +1525,14 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] noInputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             // The dialog state is created once with no inputs. openDialog and dismissDialog are
             // rebuilt only when that state object changes.
             if (initializer == empty) {
                 initializer = new f25((byte) 29);
                 composer.updateRememberedValue(initializer);
             }
-            sa6 dialogState = (sa6) c2b.M(noInputs, (rs3) initializer, composer, 48);
+            MutableState dialogState = (MutableState) c2b.M(noInputs, (rs3) initializer, composer, 48);
             boolean showChanged = composer.changed(dialogState);
             Object show = composer.rememberedValue();
             if (showChanged || show == empty) {
@@ -1537,11 +1548,11 @@ public abstract class ComposeSetter {
             }
             rs3 dismissDialog = (rs3) dismiss;
             sd3 fillSize = ew8.c;
-            o46 screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
-            i28 rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
+            Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
+            MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, screenModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, screenModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1556,7 +1567,7 @@ public abstract class ComposeSetter {
             sm1 setLocals = v44.h;
             setNodeProperty(setLocals, composer, locals);
             Integer hash = keyHash;
-            z69 dialogValue = dialogState;
+            State dialogValue = dialogState;
             sm1 setKeyHash = v44.j;
             setNodeProperty(setKeyHash, composer, hash);
             applyUnitUpdate(composer);
@@ -1564,7 +1575,7 @@ public abstract class ComposeSetter {
             setNodeProperty(setModifier, composer, materialized);
             bz5 book = bz5.Book;
             l46 modifier = l46.a;
-            o46 treeSize;
+            Modifier treeSize;
             // The tree fills the width unless a Book posture or a preview width needs room beside
             // it. In that case it takes weight 1 in the row.
             if (posture != book && previewWidth == null) {
@@ -1576,11 +1587,11 @@ public abstract class ComposeSetter {
                 treeSize = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
             sd3 fillHeight = ew8.b;
-            o46 treeModifier = treeSize.A(fillHeight);
-            nq5 boxPolicy = pv0.c(pq7.c, false);
+            Modifier treeModifier = treeSize.A(fillHeight);
+            MeasurePolicy boxPolicy = pv0.c(pq7.c, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 boxLocals = composer.getCurrentCompositionLocalMap();
-            o46 boxMaterialized = zc2.O(composer, treeModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = zc2.O(composer, treeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1600,10 +1611,10 @@ public abstract class ComposeSetter {
                 // is set.
                 if (posture == bz5.Tabletop) {
                     composer.startReplaceGroup(-101247754);
-                    li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+                    MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 columnLocals = composer.getCurrentCompositionLocalMap();
-                    o46 columnMaterialized = zc2.O(composer, fillSize);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = zc2.O(composer, fillSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1625,7 +1636,7 @@ public abstract class ComposeSetter {
                 } else {
                     composer.startReplaceGroup(-101239998);
                     jr2 maxHeight = posture.b;
-                    o46 contentModifier;
+                    Modifier contentModifier;
                     if (maxHeight == null || (contentModifier = ew8.p(modifier, 0.0F, maxHeight.a, 1)) == null) {
                         contentModifier = modifier;
                     }
@@ -1646,7 +1657,7 @@ public abstract class ComposeSetter {
             composer.endNode();
             if (node != null && (posture == book || previewWidth != null)) {
                 composer.startReplaceGroup(-2141290489);
-                o46 previewModifier;
+                Modifier previewModifier;
                 if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth.a)) == null) {
                     if (!(1.0F > 0.0)) {
                         bm4.a("invalid weight; must be greater than zero");
@@ -1923,7 +1934,7 @@ public abstract class ComposeSetter {
             }
             // The card state is keyed by the model id, so it starts fresh when a card shows a
             // different option.
-            sa6 cardState = (sa6) c2b.M(keys, (rs3) initializer, composer, 48);
+            MutableState cardState = (MutableState) c2b.M(keys, (rs3) initializer, composer, 48);
             String positionText = a71.t0(R.string.menutree_option_of, new Object[]{option.b, optionCount}, composer);
             long background;
             // When option.b() holds, the card gets the accent color at 35% alpha and a 1-wide
@@ -1973,7 +1984,7 @@ public abstract class ComposeSetter {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(openDialog) ? 32 : 16;
         }
-        bo7 scope;
+        ScopeUpdateScope scope;
         fz5 restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
@@ -2077,7 +2088,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void treeContent(qz5 state, nx9 handler, ts3 openDialog, o46 modifier, boolean showButtons,
+    public static final void treeContent(qz5 state, nx9 handler, ts3 openDialog, Modifier modifier, boolean showButtons,
             Composer composer, int changed) {
         composer.startRestartGroup(1680836189);
         int dirty;
@@ -2100,11 +2111,11 @@ public abstract class ComposeSetter {
         }
         // Five slots. 9362 (0x2492) is the all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            o46 columnModifier = dtc.N(iba.S(modifier.A(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
-            li1 columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
+            Modifier columnModifier = dtc.N(iba.S(modifier.A(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
+            MeasurePolicy columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2164,7 +2175,7 @@ public abstract class ComposeSetter {
         composer.apply(u7a.a, new no9((byte) 11));
     }
 
-    public static final void visitorPreview(qz5 state, o46 modifier, Composer composer, int changed) {
+    public static final void visitorPreview(qz5 state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(72190289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2176,16 +2187,16 @@ public abstract class ComposeSetter {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            kw2 theme = cp5.a;
+            ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
             vv5 note = state.g;
-            o46 columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
-            s30 spacing = new s30(16.0F, true, new vl());
-            jq0 start = pq7.n;
-            li1 columnPolicy = ji1.a(spacing, start, composer, 0);
+            Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
+            Arrangement.HorizontalOrVertical spacing = new s30(16.0F, true, new vl());
+            Alignment.Horizontal start = pq7.n;
+            MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, columnModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2205,12 +2216,12 @@ public abstract class ComposeSetter {
             applyUnitUpdate(composer);
             sm1 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
-            kq0 centerVertically = pq7.l;
-            i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = pq7.l;
+            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l46 empty = l46.a;
-            o46 rowMaterialized = zc2.O(composer, empty);
+            Modifier rowMaterialized = zc2.O(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2221,11 +2232,11 @@ public abstract class ComposeSetter {
             setNodeProperty(setLocals, composer, rowLocals);
             k6b.z(rowKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, rowMaterialized);
-            o46 iconBackground = p7.g(ew8.k(empty, 40.0F), colors.h, n18.a);
-            nq5 boxPolicy = pv0.c(pq7.f, false);
+            Modifier iconBackground = p7.g(ew8.k(empty, 40.0F), colors.h, n18.a);
+            MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 boxLocals = composer.getCurrentCompositionLocalMap();
-            o46 boxMaterialized = zc2.O(composer, iconBackground);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = zc2.O(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2238,10 +2249,10 @@ public abstract class ComposeSetter {
             setNodeProperty(setModifier, composer, boxMaterialized);
             ff4.b(ky3.M(R.drawable.ic_visibility, 0, composer), null, ew8.k(empty, 20.0F), colors.i, composer, 440, 0);
             composer.endNode();
-            li1 textColumnPolicy = ji1.a(ae6.c, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ji1.a(ae6.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 textLocals = composer.getCurrentCompositionLocalMap();
-            o46 textMaterialized = zc2.O(composer, empty);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = zc2.O(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2354,12 +2365,12 @@ public abstract class ComposeSetter {
         Configuration configuration = (Configuration) composer.consume(cn.a);
         Activity activity = (Activity) composer.consume(wf5.a);
         Object remembered = composer.rememberedValue();
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         if (remembered == empty) {
             remembered = qib.J(d13.a);
             composer.updateRememberedValue(remembered);
         }
-        z69 layoutFeatures = (sa6) remembered;
+        State layoutFeatures = (MutableState) remembered;
         Rect hingeBounds = null;
         if (activity != null) {
             composer.startReplaceGroup(1391483687);
@@ -2441,7 +2452,7 @@ public abstract class ComposeSetter {
         z95 owner = (z95) composer.consume(xg5.a);
         boolean ownerChanged = composer.changed(owner);
         Object remembered = composer.rememberedValue();
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         if (ownerChanged || remembered == empty) {
             remembered = new ym1();
             composer.updateRememberedValue(remembered);
@@ -2713,7 +2724,7 @@ public abstract class ComposeSetter {
                     encoder.B((byte) 2);
                     encoder.D(fontSize);
                 }
-                fp3 fontWeight = style.d;
+                FontWeight fontWeight = style.d;
                 if (fontWeight != null) {
                     encoder.B((byte) 3);
                     int weight = fontWeight.a;

@@ -16,6 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Shared singleton variants; kind selects the behaviour of the switched members.
 public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,
@@ -299,8 +300,8 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
      */
     public final void decorationBox(String value, ComposeCallback innerContent, boolean enabled, boolean singleLine,
             VisualTransform transformation, InteractionState interaction, boolean isError, ComposeCallback label,
-            ComposeCallback placeholder, BackgroundBrush leading, BackgroundBrush trailing, BackgroundBrush supporting,
-            ShapeSpec shape, StateHolder colors, PaddingSpec padding, BackgroundBrush container, Composer composer,
+            ComposeCallback placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda supporting,
+            ShapeSpec shape, StateHolder colors, PaddingSpec padding, ComposableLambda container, Composer composer,
             int changed) {
         composer.startRestartGroup(1806980801);
         // Change flags, a few bits per parameter.
@@ -351,7 +352,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
                 | (composer.changed(shape) ? 16384 : shapeSame) | (!composer.changed(colors) ? 65536 : colorsChanged)
                 | 0xc80000;
         PaddingSpec resolvedPadding;
-        BackgroundBrush resolvedContainer;
+        ComposableLambda resolvedContainer;
         // 0x12492492 and 0x2492492 are the all-unchanged patterns, so the second argument is true
         // when either word holds any changed bit.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
@@ -384,7 +385,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             }
             String displayText = ((TransformedContent) transformed).content.text;
             LayoutOptions layoutOptions = new LayoutOptions();
-            BackgroundBrush labelContent;
+            ComposableLambda labelContent;
             // The two branches use different group keys, so toggling label between null and
             // non-null replaces the group instead of reusing its slots.
             if (label == null) {

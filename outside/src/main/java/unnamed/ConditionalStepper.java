@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders primaryControl; every other kind renders secondaryControl with the same
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
 public final class ConditionalStepper implements Function2 {
     public final byte kind;
     public final StepperState state;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
 
-    public ConditionalStepper(StepperState state, UiModifier modifier, boolean enabled, Function0 onClick, int flags, byte kind) {
+    public ConditionalStepper(StepperState state, Modifier modifier, boolean enabled, Function0 onClick, int flags, byte kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that calls ItemCarousel again with the arguments captured at construction. Only the
@@ -12,13 +13,13 @@ public final class ContentLambda implements Function2 {
     public final TaggedHolder composer;
     public final byte flags;
     public final float weight;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function1 content;
     public final short mode;
     public final byte kind;
 
     public ContentLambda(ItemState state, SlotTable slotTable, TaggedHolder composer,
-                      int flags, float weight, ComposeModifier modifier,
+                      int flags, float weight, Modifier modifier,
                       Function1 content, int mode, int kind) {
         this.state = state;
         this.slotTable = slotTable;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor fixes mode: 0 renders themed content for a context, and 1 renders a message row.
@@ -41,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 // Mode 1 never skips and ignores the flags argument.
                 String str = (String) this.first;
-                ComposeModifier composeModifier = (ComposeModifier) this.second;
+                Modifier composeModifier = (Modifier) this.second;
                 Function0 function0 = (Function0) this.block;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -55,7 +56,7 @@ public final class ContentLambda2 implements Function2 {
      * The changed argument is not stored; invoke passes ColumnAlignment.alignmentFor(1) in its
      * place.
      */
-    public ContentLambda2(String str, long delay, ComposeModifier composeModifier, Function0 function0, int changed) {
+    public ContentLambda2(String str, long delay, Modifier composeModifier, Function0 function0, int changed) {
         this.mode = (byte) 1;
         this.first = str;
         this.delay = delay;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds every argument of ContentGroup.render, so the same call can be run again with the captured
@@ -10,22 +12,22 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final NoArgFunction $content;
     public final ArrangementSpec $contentAlignment;
     public final boolean $enabled;
-    public final BackgroundBrush $foregroundColor;
+    public final ComposableLambda $foregroundColor;
     public final boolean $highlighted;
-    public final BackgroundBrush $iconColor;
+    public final ComposableLambda $iconColor;
     public final InsetValues $insets;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final int $niceScroll;
     public final ColorScheme $shapes;
-    public final BackgroundBrush $state;
-    public final BackgroundBrush $style;
+    public final ComposableLambda $state;
+    public final ComposableLambda $style;
     public final int $tokenList;
     public final Elevation $trackerToken;
     public final ShapeSpec $type;
     public final ShapeSet $user;
     public final TypeScale $userName;
 
-    public ContentLambda3(boolean z5, ComposeModifier composeModifier, NoArgFunction function0, boolean z6, BackgroundBrush backgroundBrush, ShapeSpec shapeSpec, BackgroundBrush backgroundBrush2, BackgroundBrush backgroundBrush3, BackgroundBrush backgroundBrush4, InsetValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
+    public ContentLambda3(boolean z5, Modifier composeModifier, NoArgFunction function0, boolean z6, ComposableLambda backgroundBrush, ShapeSpec shapeSpec, ComposableLambda backgroundBrush2, ComposableLambda backgroundBrush3, ComposableLambda backgroundBrush4, InsetValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
         this.$enabled = z5;
         this.$modifier = composeModifier;
         this.$content = function0;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
@@ -9,30 +13,30 @@ public final class ContentLambda4 implements Function2 {
     public final byte kind;
     public final Object data;
     public final float elevation;
-    public final BackgroundBrush content;
+    public final ComposableLambda content;
 
-    public ContentLambda4(float elevation, BackgroundBrush content, BackgroundBrush data, int flags) {
+    public ContentLambda4(float elevation, ComposableLambda content, ComposableLambda data, int flags) {
         this.kind = (byte) 1;
         this.elevation = elevation;
         this.content = content;
         this.data = data;
     }
 
-    public ContentLambda4(float elevation, ArrangementSpec data, float extraStart, float extraEnd, BackgroundBrush content) {
+    public ContentLambda4(float elevation, ArrangementSpec data, float extraStart, float extraEnd, ComposableLambda content) {
         this.kind = (byte) 3;
         this.elevation = elevation;
         this.data = data;
         this.content = content;
     }
 
-    public ContentLambda4(ComposeModifier data, float elevation, BackgroundBrush content, int flags) {
+    public ContentLambda4(Modifier data, float elevation, ComposableLambda content, int flags) {
         this.kind = (byte) 2;
         this.data = data;
         this.elevation = elevation;
         this.content = content;
     }
 
-    public ContentLambda4(float elevation, LayoutDirection data, BackgroundBrush content) {
+    public ContentLambda4(float elevation, LayoutDirection data, ComposableLambda content) {
         this.kind = (byte) 0;
         this.elevation = elevation;
         this.data = data;
@@ -42,7 +46,7 @@ public final class ContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit2 unit = Unit2.INSTANCE;
-        BackgroundBrush backgroundBrush = this.content;
+        ComposableLambda backgroundBrush = this.content;
         Object value = this.data;
         float f = this.elevation;
         switch (this.kind) {
@@ -59,13 +63,13 @@ public final class ContentLambda4 implements Function2 {
                     break;
                 }
             case 1:
-                BackgroundBrush backgroundBrush2 = (BackgroundBrush) value;
+                ComposableLambda backgroundBrush2 = (ComposableLambda) value;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 UiUtils.renderTwoColumns(f, backgroundBrush, backgroundBrush2, composer2, TextKt.changedFlags(433));
                 break;
             case 2:
-                ComposeModifier composeModifier = (ComposeModifier) value;
+                Modifier composeModifier = (Modifier) value;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
                 SectionContent.render(composeModifier, f, backgroundBrush, composer3, TextKt.changedFlags(385));
@@ -78,11 +82,11 @@ public final class ContentLambda4 implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeModifier composeModifierPadding = AppUtils.padding(SizeModifier.minSize(Modifier2.INSTANCE, 0.0f, f, 1), arrangementSpec);
+                    Modifier composeModifierPadding = AppUtils.padding(SizeModifier.minSize(Modifier2.INSTANCE, 0.0f, f, 1), arrangementSpec);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TextKt.defaultArrangement, Spacing.defaultAlignment, composer4, 54);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocal locals = composer4.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = AlignmentSpec.materialize(composer4, composeModifierPadding);
+                    ProvidableCompositionLocal locals = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized = AlignmentSpec.materialize(composer4, composeModifierPadding);
                     ComposeOwner.companion.getClass();
                     composer4.startNode();
                     if (composer4.getInserting()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
@@ -25,7 +26,7 @@ public final class ContentLambda5 implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Unit2 unit = Unit2.instance;
-        Modifier2 modifier2 = Modifier2.empty;
+        Modifier modifier2 = Modifier2.empty;
         EditorTheme theme = this.theme;
         SnippetListController controller = this.controller;
         switch (kind) {
@@ -37,11 +38,11 @@ public final class ContentLambda5 implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The padding of 24 is added after the current insets, so the editor sits
                     // inside them.
-                    ComposeModifier modifierPadding = AppUtils.paddingAll(InsetUtils.applyInsets(modifier2, InsetUtils.currentInsets(composer), true), 24.0f);
+                    Modifier modifierPadding = AppUtils.paddingAll(InsetUtils.applyInsets(modifier2, InsetUtils.currentInsets(composer), true), 24.0f);
                     LayoutPolicy layoutPolicy = RowLayout.layout(LayoutArrangements.centerAlignment, Spacing.small, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap scope = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier = KeyExtractor.wrapModifier(composer, modifierPadding);
+                    Modifier composeModifier = KeyExtractor.wrapModifier(composer, modifierPadding);
                     ComposeOwner.instance.getClass();
                     composer.startDefaults();
                     if (composer.getSkipping()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentLambda6 implements Function2 {
     public final Object arg1;
@@ -14,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
     public ContentLambda6(DialogState dialogState,
                           Function0 function0,
                           DialogStyle dialogStyle,
-                          BackgroundBrush backgroundBrush,
+                          ComposableLambda backgroundBrush,
                           int flags,
                           int mask) {
         this.kind = 0;
@@ -37,7 +39,7 @@ public final class ContentLambda6 implements Function2 {
             case 0: {
                 DialogState dialogState = (DialogState) first;
                 DialogStyle dialogStyle = (DialogStyle) second;
-                BackgroundBrush backgroundBrush = (BackgroundBrush) third;
+                ComposableLambda backgroundBrush = (ComposableLambda) third;
                 ComposeDialogs.DialogContent(dialogState,
                         this.block,
                         dialogStyle,
@@ -50,7 +52,7 @@ public final class ContentLambda6 implements Function2 {
             default: {
                 String dateText = (String) first;
                 String error = (String) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 RuleEditorScreensKt.showDateTimeField(dateText,
                         error,
                         this.flags,
@@ -67,7 +69,7 @@ public final class ContentLambda6 implements Function2 {
     public ContentLambda6(String dateText,
                           String error,
                           int flags,
-                          ComposeModifier modifier,
+                          Modifier modifier,
                           Function0 function0,
                           int unused,
                           int mask) {

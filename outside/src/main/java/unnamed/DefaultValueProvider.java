@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind selects which default to produce. The state-creating kinds make a new holder on every call.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda over twelve captured objects whose meaning depends on kind. Kind 0 renders the
@@ -72,7 +73,7 @@ public final class DeferredComposable implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semanticsCallback = (Function1) semanticsBlock;
-                    ComposeModifier modifier = Semantics.semantics(ModifierRoot.INSTANCE, false, semanticsCallback);
+                    Modifier modifier = Semantics.semantics(ModifierRoot.INSTANCE, false, semanticsCallback);
                     DatePickerDefaults defaults = DatePickerDefaults.INSTANCE;
                     DecaySpec decaySpec = AnimationDefaults.decaySpec();
                     AnimationSpecHolder specHolder = StatusUi.rememberSpec(3, composer);

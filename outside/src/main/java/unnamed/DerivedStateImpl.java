@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is
  * reused while the record stays valid for the reading snapshot.
  */
-public final class DerivedStateImpl extends BitFlagState implements StateValue {
+public final class DerivedStateImpl extends BitFlagState implements State {
 
     public DerivedRecord state;
     public final Function0 context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two argument shapes share the same fields. The constructor used sets mode, which chooses between
@@ -33,7 +34,7 @@ public final class DispatchFunction implements ht3 {
             default: {
                 // enabled is turned back into 1 or 0 for Toggle, and number is ORed with 1 before
                 // ae6.N0.
-                ToggleControl.Toggle((ComposeModifier) content, enabled ? 1 : 0, (ToggleStyle) handler, checked, (Composer) object, ae6.N0(number | 1));
+                ToggleControl.Toggle((Modifier) content, enabled ? 1 : 0, (ToggleStyle) handler, checked, (Composer) object, ae6.N0(number | 1));
                 return Unit2.INSTANCE;
             }
         }
@@ -42,7 +43,7 @@ public final class DispatchFunction implements ht3 {
     /**
      * A non-zero enabled is stored as true, so any non-zero input reaches Toggle as exactly 1.
      */
-    public DispatchFunction(ComposeModifier content, int enabled, ToggleStyle handler, boolean checked, int number) {
+    public DispatchFunction(Modifier content, int enabled, ToggleStyle handler, boolean checked, int number) {
         this.mode = 1;
         this.content = content;
         this.enabled = enabled != 0;

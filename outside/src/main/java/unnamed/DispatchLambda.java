@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Function whose behaviour is selected by the kind value passed at construction.
 public final class DispatchLambda implements ts3 {
@@ -169,7 +171,7 @@ public final class DispatchLambda implements ts3 {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
-        BackgroundBrush menuHeader = new BackgroundBrush(379327592, true,
+        ComposableLambda menuHeader = ComposableLambdaKt.composableLambdaInstance(379327592, true,
                 new EventContentLambda(onEvent, (byte) 19));
         // The header item is added before the menu items, so it always comes first in the list.
         ListScope.item(lazyListScope, "head", menuHeader, 2);
@@ -181,7 +183,7 @@ public final class DispatchLambda implements ts3 {
         hg contentTypes = new hg(menus, (byte) 13);
         ai itemContent = new ai(menus, menuState, onEvent, (byte) 3);
 
-        BackgroundBrush menuItem = new BackgroundBrush(802480018, true, itemContent);
+        ComposableLambda menuItem = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         // The item count is read once, so changes to menus after this call are not reflected here.
         lazyListScope.items(size, itemKeys, contentTypes, menuItem);
         return Unit2.INSTANCE;
@@ -538,7 +540,7 @@ public final class DispatchLambda implements ts3 {
 
         int size = items.size();
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);
-        BackgroundBrush body = new BackgroundBrush(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
         // No key selector is passed for these items.
         lazyListScope.items(size, null, contentTypes, body);
         return Unit2.INSTANCE;

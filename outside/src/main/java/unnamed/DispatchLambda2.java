@@ -25,6 +25,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -207,7 +210,7 @@ public final class DispatchLambda2 implements Function1 {
                 builder.addKeyedItem(snippets.size(),
                         new ItemLambda(new ItemFactory((byte) 6), snippets, (byte) 0),
                         new KeyLambda(snippets, (byte) 0),
-                        new BackgroundBrush(802480018, true,
+                        ComposableLambdaKt.composableLambdaInstance(802480018, true,
                                 new ContentLambda(snippets, selector, (byte) 0)));
                 return unit;
             }
@@ -283,8 +286,8 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 12: {
                 ComposeGroups groups = (ComposeGroups) first;
-                ComposeModifier outer = (ComposeModifier) second;
-                ComposeModifier inner = (ComposeModifier) arg;
+                Modifier outer = (Modifier) second;
+                Modifier inner = (Modifier) arg;
                 // Order matters: inner comes first in the chain and outer is applied after it.
                 groups.setModifier(inner.then(outer));
                 return unit;
@@ -322,7 +325,7 @@ public final class DispatchLambda2 implements Function1 {
                         new ItemLambda(new ActionHandler((byte) 18), items, (byte) 5),
                         null,
                         new KeyLambda(items, (byte) 2),
-                        new BackgroundBrush(-1117249557, true,
+                        ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
                                 new GroupContentLambda(items, listState, contentState, (byte) 1)));
                 return unit;
             }

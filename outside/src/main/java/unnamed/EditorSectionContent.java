@@ -2,6 +2,10 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance draws one fixed piece of editor, tester or rules-list UI, chosen once at
@@ -261,12 +265,12 @@ public final class EditorSectionContent implements ht3 {
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     // Padded row: power icon, weighted label, chevron.
-                    o46 rowModifier = dtc.P(modifier, 16.0F, 8.0F, 12.0F, 8.0F);
-                    kq0 verticalAlignment = pq7.l;
-                    i28 measurePolicy = h28.a(ae6.a, verticalAlignment, composer20, 48);
+                    Modifier rowModifier = dtc.P(modifier, 16.0F, 8.0F, 12.0F, 8.0F);
+                    Alignment.Vertical verticalAlignment = pq7.l;
+                    MeasurePolicy measurePolicy = h28.a(ae6.a, verticalAlignment, composer20, 48);
                     int keyHash = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    k17 localMap = composer20.getCurrentCompositionLocalMap();
-                    o46 materializedModifier = zc2.O(composer20, rowModifier);
+                    CompositionLocalMap localMap = composer20.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = zc2.O(composer20, rowModifier);
                     composer20.startReusableNode();
                     // Exactly one of k(l25.S) or o0() runs, depending on T, and both paths then
                     // reach the same p0 setup below.
@@ -385,8 +389,8 @@ public final class EditorSectionContent implements ht3 {
                 Composer composer28 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    int i28 = R.drawable.ic_library_add;
-                    ff4.b(ky3.M(i28, 0, composer28), null, null, 0L, composer28, 56, 12);
+                    int MeasurePolicy = R.drawable.ic_library_add;
+                    ff4.b(ky3.M(MeasurePolicy, 0, composer28), null, null, 0L, composer28, 56, 12);
                     break;
                 } else {
                     composer28.skipToGroupEnd();

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Button body that sizes and colors the error button, then hands rendering to
  * UiHelpers.renderErrorButton.
  */
 public final class ErrorButtonContent implements ht3 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final StateHolder palette;
     public final String text;
@@ -25,12 +27,12 @@ public final class ErrorButtonContent implements ht3 {
     public final EventBus contentPadding;
     public final ht3 leadingIcon;
     public final ht3 trailingIcon;
-    public final ContentSlot leadingContent;
-    public final ContentSlot trailingContent;
-    public final ContentSlot background;
+    public final ComposableLambda leadingContent;
+    public final ComposableLambda trailingContent;
+    public final ComposableLambda background;
     public final InsetValues interactionSource;
 
-    public ErrorButtonContent(ComposeModifier modifier, boolean z, StateHolder stateHolder, String text, ts3 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, ht3 function2, ht3 trailingIcon, ContentSlot leadingContent, ContentSlot trailingContent, ContentSlot contentSlot, InsetValues insetValues) {
+    public ErrorButtonContent(Modifier modifier, boolean z, StateHolder stateHolder, String text, ts3 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, ht3 function2, ht3 trailingIcon, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda contentSlot, InsetValues insetValues) {
         this.modifier = modifier;
         this.enabled = z;
         this.palette = stateHolder;
@@ -63,18 +65,18 @@ public final class ErrorButtonContent implements ht3 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String stringResource = ContactKindMapper.stringResource(R.string.default_error_message, composer);
             // The default error message is applied to the modifier together with the enabled flag.
-            ComposeModifier applyStyle = AlignmentLookup.applyStyle(this.modifier, this.enabled, stringResource);
+            Modifier applyStyle = AlignmentLookup.applyStyle(this.modifier, this.enabled, stringResource);
             float f = 280;
             boolean z = this.enabled;
             // The size is fixed at 280 by 56 regardless of text length.
-            ComposeModifier sized = SizeModifier.sized(applyStyle, f, 56);
+            Modifier sized = SizeModifier.sized(applyStyle, f, 56);
             StateHolder stateHolder = this.palette;
             // The background follows enabled. A disabled button uses the palette's disabled color.
             long j = z ? stateHolder.enabledColor : stateHolder.disabledColor;
             t19 solidColor = new t19(j);
             // Inner content gets its own copy of the same flags, slots and palette, so a change
             // here must be mirrored there.
-            ContentSlot rememberSaveableValue = UiUtils.rememberSaveableValue(1451491557, new ErrorButtonContentLambda(this.text, this.primary, this.loading, this.typography, this.contentPadding, this.enabled, this.leadingIcon, this.trailingIcon, this.leadingContent, this.trailingContent, this.background, this.interactionSource, this.palette), composer);
+            ComposableLambda rememberSaveableValue = UiUtils.rememberSaveableValue(1451491557, new ErrorButtonContentLambda(this.text, this.primary, this.loading, this.typography, this.contentPadding, this.enabled, this.leadingIcon, this.trailingIcon, this.leadingContent, this.trailingContent, this.background, this.interactionSource, this.palette), composer);
             UiHelpers.renderErrorButton(this.text, this.onClick, sized, this.primary, this.outlined, this.shape, this.border, this.textStyle, this.loading, this.maxLines, this.variant, this.typography, null, this.contentPadding, solidColor, rememberSaveableValue, composer, 0);
         } else {
             composer.skipToGroupEnd();

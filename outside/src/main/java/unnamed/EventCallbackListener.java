@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The callback is read from its holder at each event, not captured at construction.
  */
 public final class EventCallbackListener implements IntEventListener {
-    public final sa6 callback;
+    public final MutableState callback;
 
-    public EventCallbackListener(sa6 callback) {
+    public EventCallbackListener(MutableState callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class FunctionInvoker implements ht3 {
     public final PanelHost host;
     public final boolean enabled;
     public final boolean visible;
     public final ParserOptions alignment;
-    public final ComposeModifier shape;
+    public final Modifier shape;
     public final StateHolder brush;
     public final InsetValues border;
     public final float startWidth;
@@ -19,7 +20,7 @@ public final class FunctionInvoker implements ht3 {
      * flags is narrowed to short, so values outside -32768..32767 wrap. Example: 40000 is stored
      * as -25536, and 65536 as 0.
      */
-    public FunctionInvoker(PanelHost host, boolean enabled, boolean visible, ParserOptions alignment, ComposeModifier shape, StateHolder brush, InsetValues border, float startWidth, float endWidth, int mode, int flags) {
+    public FunctionInvoker(PanelHost host, boolean enabled, boolean visible, ParserOptions alignment, Modifier shape, StateHolder brush, InsetValues border, float startWidth, float endWidth, int mode, int flags) {
         this.host = host;
         this.enabled = enabled;
         this.visible = visible;

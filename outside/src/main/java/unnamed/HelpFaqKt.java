@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the FAQ's static tables and the composable screens that show them: the question list, the
@@ -39,11 +45,11 @@ public abstract class HelpFaqKt {
         // 0x93 picks bit 0 plus the "same" bit of each of the three slots. The body is skipped
         // only when the result is exactly 146, meaning all three are unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
+            Modifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only the changed properties below are rewritten.
             composer.startReusableNode();
@@ -61,15 +67,15 @@ public abstract class HelpFaqKt {
             String category = question.category;
             long primary = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.primary;
             long categorySize = TextUnits.sp(14);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             ButtonLayout.text(category, null, primary, null, categorySize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String title = question.question;
             long titleSize = TextUnits.sp(24);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             // A remembered value still equal to EMPTY means this slot is being composed for the
             // first time. The object is then built once and stored for later passes.
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new ThrowableSelector((byte) 7);
                 composer.updateRememberedValue(titleSemantics);
@@ -84,7 +90,7 @@ public abstract class HelpFaqKt {
             if (!related.isEmpty()) {
                 composer.startReplaceGroup(-1193084165);
                 String relatedTitle = StringResources.getStringRes(R.string.help_related, composer);
-                ComposeModifier relatedModifier = AppUtils.paddingValues(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier relatedModifier = AppUtils.paddingValues(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Object relatedSemantics = composer.rememberedValue();
                 if (relatedSemantics == empty) {
                     relatedSemantics = new ThrowableSelector((byte) 8);
@@ -97,7 +103,7 @@ public abstract class HelpFaqKt {
                     long itemColor = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.primary;
                     // The 48-unit minimum height keeps each related title large enough to tap,
                     // even when it is a single short line.
-                    ComposeModifier itemModifier = SizeModifier.defaultMinSize(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 48.0F, 0.0F, 2);
+                    Modifier itemModifier = SizeModifier.defaultMinSize(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 48.0F, 0.0F, 2);
                     // The stored click callback is rebuilt when onRelatedClick's slot reports
                     // "changed" (256) or the item itself differs. Otherwise a tap could reach a
                     // stale callback or item.
@@ -135,7 +141,7 @@ public abstract class HelpFaqKt {
      * Renders the given entries through CardLayout with 16-unit padding on every side. The list
      * fills the space allowed by the incoming modifier.
      */
-    public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Callback onSelect, Callback onHelp, ComposeModifier modifier,
+    public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Callback onSelect, Callback onHelp, Modifier modifier,
             Composer composer, int $changed) {
         composer.startRestartGroup(-1673156553);
         // Slots are questions 0, query 1, selectedId 2, onSelect 4 (8192/16384) and onHelp 5
@@ -150,7 +156,7 @@ public abstract class HelpFaqKt {
         // 0x92493 covers bit 0 and the "same" bit of seven slots. 599186 (0x92492) means all seven
         // report "same" and nothing forces a run.
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            ComposeModifier listModifier = HistoryUtils.withTestTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
+            Modifier listModifier = HistoryUtils.withTestTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
             // Each term tests one slot for its "changed" value. Any hit rebuilds the content
             // lambda, so it never captures an outdated list, query, selection or callback.
@@ -178,10 +184,10 @@ public abstract class HelpFaqKt {
     public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Callback onSelect, Callback onHelp, Composer composer,
             int $changed) {
         ArrayList<DialogState> filtered = questions;
-        ComposeSlotKey modifierKey = UiFactory.styleSmall;
-        ComposeSlotKey hashKey = UiFactory.hashKey;
-        ComposeSlotKey localsKey = UiFactory.styleMedium;
-        ComposeSlotKey policyKey = UiFactory.styleLarge;
+        Function2 modifierKey = UiFactory.styleSmall;
+        Function2 hashKey = UiFactory.hashKey;
+        Function2 localsKey = UiFactory.styleMedium;
+        Function2 policyKey = UiFactory.styleLarge;
         composer.startRestartGroup(1445279725);
         // The layout enum is compared by ordinal in slot 3 (1024/2048).
         int $dirty = $changed | (composer.changed(questions) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(selectedId) ? 256 : 128)
@@ -223,11 +229,11 @@ public abstract class HelpFaqKt {
                 }
             }
             FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
-            ComposeModifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            Modifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, background);
+            Modifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.NODE_FACTORY;
@@ -244,11 +250,11 @@ public abstract class HelpFaqKt {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             if (layout == listDetail) {
                 composer.startReplaceGroup(235663167);
-                ComposeModifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(24.0F, true, new DefaultAlignment()), Alignments.top, composer, 6);
+                Modifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(24.0F, true, new DefaultAlignment()), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
+                Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -292,12 +298,12 @@ public abstract class HelpFaqKt {
                 if (!(1.4F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                ComposeModifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightedNodeElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
+                Modifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightedNodeElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
                         ScrollModifiers.rememberScrollState(composer), true), 0.0F, 24.0F, 1);
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier columnMaterialized = AlignmentSpec.materialize(composer, detailModifier);
+                Modifier columnMaterialized = AlignmentSpec.materialize(composer, detailModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -393,17 +399,17 @@ public abstract class HelpFaqKt {
      * not supplied (an empty modifier is used), and bit 4 means useBullets was not supplied
      * (false).
      */
-    public static final void showAnswers(ArrayList<String> answers, ComposeModifier modifier, boolean useBullets, Composer composer, int $changed, int $default) {
-        ComposeSlotKey modifierKey = UiFactory.styleSmall;
-        ComposeSlotKey hashKey = UiFactory.hashKey;
-        ComposeSlotKey localsKey = UiFactory.styleMedium;
-        ComposeSlotKey policyKey = UiFactory.styleLarge;
+    public static final void showAnswers(ArrayList<String> answers, Modifier modifier, boolean useBullets, Composer composer, int $changed, int $default) {
+        Function2 modifierKey = UiFactory.styleSmall;
+        Function2 hashKey = UiFactory.hashKey;
+        Function2 localsKey = UiFactory.styleMedium;
+        Function2 policyKey = UiFactory.styleLarge;
         BoxAlignment badgeAlignment = Alignments.center;
         RowAlignment rowAlignment = Alignments.top;
         composer.startRestartGroup(681888899);
         int $dirty = (composer.changed(answers) ? 4 : 2) | $changed;
         int modifierDefault = $default & 2;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is treated as fixed. Its slot is filled so it is never
             // compared.
@@ -433,11 +439,11 @@ public abstract class HelpFaqKt {
             if (bulletsDefault != 0) {
                 useBullets = false;
             }
-            ComposeModifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
+            Modifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, tagged);
+            Modifier materialized = AlignmentSpec.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeGroups.NODE_FACTORY;
@@ -488,10 +494,10 @@ public abstract class HelpFaqKt {
                     composer.endReplaceGroup();
                 } else if (useBullets) {
                     composer.startReplaceGroup(-1106788813);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
+                    Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -502,13 +508,13 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
-                    ComposeModifier badgeSize = SizeModifier.size(modifierRoot, 22.0F);
-                    CompositionKey theme = LocalTheme.CURRENT;
-                    ComposeModifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
-                    BoxPolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
+                    Modifier badgeSize = SizeModifier.size(modifierRoot, 22.0F);
+                    ProvidableCompositionLocal theme = LocalTheme.CURRENT;
+                    Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
+                    MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
+                    Modifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -535,10 +541,10 @@ public abstract class HelpFaqKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1106104612);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
+                    Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -549,13 +555,13 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
-                    ComposeModifier badgeSize = SizeModifier.size(modifierRoot, 24.0F);
-                    CompositionKey theme = LocalTheme.CURRENT;
-                    ComposeModifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
-                    BoxPolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
+                    Modifier badgeSize = SizeModifier.size(modifierRoot, 24.0F);
+                    ProvidableCompositionLocal theme = LocalTheme.CURRENT;
+                    Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
+                    MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
+                    Modifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -30,6 +30,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -777,11 +785,11 @@ public abstract class HistoryUtils {
                 composer.endReplaceGroup();
                 label = formatDate("EEEdMMM", day);
             }
-            UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -794,7 +802,7 @@ public abstract class HistoryUtils {
             NodeUpdater.set(ComposeBindings.SET_COMPOSITE_HASH, composer, hash);
             NodeUpdater.finishCompositeHash(composer);
             NodeUpdater.set(ComposeBindings.SET_MODIFIER, composer, materialized);
-            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             long containerColor = ((AppTheme) composer.consume(themeKey)).colors.containerHigh;
             long contentColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
             SurfaceComposables.surface(null, Shapes.rounded(8.0F), containerColor, contentColor, 0.0F, 0.0F, null, LambdaMemo.rememberLambda(160963234, new TextContentLambda(label, (byte) 17), composer), composer, 12582912,
@@ -820,13 +828,13 @@ public abstract class HistoryUtils {
         composer.startRestartGroup(-1120472150);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiModifier modifier = PaddingOps.paddingAll(ScrollOps.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollOps.rememberScrollState(composer), true), 24.0F);
-            HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-            VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentAdapter(centerVertically, (byte) 1)), centerHorizontally, composer, 48);
+            Modifier modifier = PaddingOps.paddingAll(ScrollOps.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollOps.rememberScrollState(composer), true), 24.0F);
+            Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+            Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false, new AlignmentAdapter(centerVertically, (byte) 1)), centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -835,22 +843,22 @@ public abstract class HistoryUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeBindings.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeBindings.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeBindings.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeBindings.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hash = compositeHash;
-            NodeSetter setHash = ComposeBindings.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeBindings.SET_COMPOSITE_HASH;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.finishCompositeHash(composer);
-            NodeSetter setModifier = ComposeBindings.SET_MODIFIER;
+            Function2 setModifier = ComposeBindings.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier iconBackground = BackgroundOps.background(SizeModifiers.size(root, 120.0F), ThemeAccess.colors(composer).primaryContainer, ShapeLocals.containerShape(composer));
+            Modifier iconBackground = BackgroundOps.background(SizeModifiers.size(root, 120.0F), ThemeAccess.colors(composer).primaryContainer, ShapeLocals.containerShape(composer));
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -869,13 +877,13 @@ public abstract class HistoryUtils {
             if (state.hasQuery()) {
                 composer.startReplaceGroup(-1269815786);
                 String text = UiResources.formatString(R.string.hist_no_match, new Object[]{TextOps.trim(state.query).toString()}, composer);
-                TextStyleSpec style = ThemeAccess.typography(composer).titleMedium;
+                TextStyle style = ThemeAccess.typography(composer).titleMedium;
                 TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1269649068);
                 String title = UiResources.string(R.string.hist_empty_title, composer);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).headlineSmall, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                TextStyle titleStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).headlineSmall, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                 Object cachedSemantics = composer.rememberedValue();
                 if (cachedSemantics == ComposeMarkers.EMPTY) {
                     cachedSemantics = new SemanticsLambda((byte) 12);
@@ -884,7 +892,7 @@ public abstract class HistoryUtils {
                 TextComposables.text(title, SemanticsOps.semantics(root, false, (UnaryFunction) cachedSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131068);
                 String body = UiResources.string(R.string.hist_empty_text, composer);
-                TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodySmall;
+                TextStyle bodyStyle = ThemeAccess.typography(composer).bodySmall;
                 long bodyColor = ThemeAccess.colors(composer).onSurfaceVariant;
                 TextComposables.text(body, SizeModifiers.widthIn(root, 0.0F, 340.0F, 1), bodyColor, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 130040);
@@ -994,7 +1002,7 @@ public abstract class HistoryUtils {
         RecomposeScope scope;
         HeaderRecomposer recomposer;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             ColorPalette colors = ((AppTheme) composer.consume(themeKey)).colors;
             String chatName = state.filter.chatName;
             String subtitle = subtitleText(state, composer);
@@ -1003,7 +1011,7 @@ public abstract class HistoryUtils {
             // the avatar, the chat name and the subtitle in a row.
             if (chatName == null) {
                 composer.startReplaceGroup(1077517302);
-                TextStyleSpec style = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                 long color = colors.onSurfaceVariant;
                 TextComposables.text(subtitle, PaddingOps.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
@@ -1019,12 +1027,12 @@ public abstract class HistoryUtils {
             }
             composer.startReplaceGroup(1077738332);
             composer.endReplaceGroup();
-            UiModifier modifier = PaddingOps.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-            VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), centerVertically, composer, 48);
+            Modifier modifier = PaddingOps.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+            Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -1033,22 +1041,22 @@ public abstract class HistoryUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeBindings.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeBindings.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeBindings.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeBindings.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hash = compositeHash;
-            NodeSetter setHash = ComposeBindings.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeBindings.SET_COMPOSITE_HASH;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.finishCompositeHash(composer);
-            NodeSetter setModifier = ComposeBindings.SET_MODIFIER;
+            Function2 setModifier = ComposeBindings.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             avatar(chatName, state.filter.isGroup, composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Defaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Defaults.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1059,7 +1067,7 @@ public abstract class HistoryUtils {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeShortcuts.updateCompositeHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
+            TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == ComposeMarkers.EMPTY) {
                 cachedSemantics = new SemanticsLambda((byte) 11);
@@ -1067,7 +1075,7 @@ public abstract class HistoryUtils {
             }
             TextComposables.text(chatName, SemanticsOps.semantics(root, false, (UnaryFunction) cachedSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     0, 24960, 110588);
-            TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.labelMedium;
+            TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).typography.labelMedium;
             TextComposables.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -1124,14 +1132,14 @@ public abstract class HistoryUtils {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorPair palette = UiResources.avatarColors(name, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier sized = SizeModifiers.size(root, 40.0F);
+            Modifier sized = SizeModifiers.size(root, 40.0F);
             Object background = palette.first;
             Object foreground = palette.second;
-            UiModifier circle = BackgroundOps.background(sized, ((ColorBox) background).value, Shapes.CIRCLE);
+            Modifier circle = BackgroundOps.background(sized, ((ColorBox) background).value, Shapes.CIRCLE);
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, circle);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, circle);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1241,7 +1249,7 @@ public abstract class HistoryUtils {
             } else {
                 explainValue = onExplain;
             }
-            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             ColorPalette colors = ((AppTheme) composer.consume(themeKey)).colors;
             // With no time given, the entry's own date is formatted in the device's time format.
             // An entry without a date gets an empty string.
@@ -1337,9 +1345,9 @@ public abstract class HistoryUtils {
                 reason = ComposeShortcuts.stringInGroup(composer, -578779774, R.string.hist_reply_rule, composer, false);
             }
             // Compact rows use 14 sp text on a 20 sp line height, instead of 15 and 21.
-            TextStyleSpec style = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.bodyMedium, 0L, TextUnits.sp(compact ? 14 : 15), null, null, 0L, TextUnits.sp(compact ? 20 : 21), null,
+            TextStyle style = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.bodyMedium, 0L, TextUnits.sp(compact ? 14 : 15), null, null, 0L, TextUnits.sp(compact ? 20 : 21), null,
                     16646141);
-            UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
             // The cached accessibility lambda is rebuilt when its description, the explain flag,
             // the label, or the onExplain parameter changes.
             boolean semanticsInvalid = composer.changed(contentDescription) | composer.changed(canExplain) | composer.changed(whyLabel) | ((dirty & 0x380000) != 1048576 ? false : always);
@@ -1384,7 +1392,7 @@ public abstract class HistoryUtils {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ListState listState = ListStates.remember(0, 3, composer);
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = CommonOps.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
@@ -1419,14 +1427,14 @@ public abstract class HistoryUtils {
             }
             CommonOps.launchEffect(scrolled, entryCount, (BlockFunction) cachedEffect, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
-            UiModifier background = BackgroundOps.background(fillMaxSize, ((AppTheme) composer.consume(themeKey)).colors.background, UiResources.RECT_SHAPE);
-            HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
+            Modifier background = BackgroundOps.background(fillMaxSize, ((AppTheme) composer.consume(themeKey)).colors.background, UiResources.RECT_SHAPE);
+            Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, background);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -1435,29 +1443,29 @@ public abstract class HistoryUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeBindings.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeBindings.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeBindings.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeBindings.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hash = compositeHash;
-            NodeSetter setHash = ComposeBindings.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeBindings.SET_COMPOSITE_HASH;
             NodeUpdater.set(setHash, composer, hash);
             NodeUpdater.finishCompositeHash(composer);
-            NodeSetter setModifier = ComposeBindings.SET_MODIFIER;
+            Function2 setModifier = ComposeBindings.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             WidthLimit widthLimit = posture.widthLimit;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier widthModifier;
+            Modifier widthModifier;
             // Without a width limit, the content spans the full width.
             if (widthLimit == null || (widthModifier = SizeModifiers.widthIn(root, 0.0F, widthLimit.maxWidth, 1)) == null) {
                 widthModifier = root;
             }
-            UiModifier contentModifier = SizeModifiers.fillMaxWidth(WeightOps.fillWeight(root), 1.0F).then(widthModifier);
-            HorizontalAlign start = Defaults.START;
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(WeightOps.fillWeight(root), 1.0F).then(widthModifier);
+            Alignment.Horizontal start = Defaults.START;
+            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1500,11 +1508,11 @@ public abstract class HistoryUtils {
             if (posture == tabletop) {
                 composer.startReplaceGroup(1112718495);
                 DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
-                UiModifier barModifier = PaddingOps.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F).then(widthModifier), 16.0F);
-                ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), start, composer, 0);
+                Modifier barModifier = PaddingOps.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F).then(widthModifier), 16.0F);
+                MeasurePolicy barPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), start, composer, 0);
                 int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -1516,11 +1524,11 @@ public abstract class HistoryUtils {
                 ComposeShortcuts.updateCompositeHash(barHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, barMaterialized);
                 searchBar(query, actions.onQueryChange, SizeModifiers.fillMaxWidth(root, 1.0F), chatName != null, composer, 384);
-                VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -1532,7 +1540,7 @@ public abstract class HistoryUtils {
                 ComposeShortcuts.updateCompositeHash(rowHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 String allLabel = UiResources.string(R.string.hist_all_sub, composer);
-                TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
+                TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                 long labelColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
                 TextComposables.text(allLabel, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131064);
@@ -1608,7 +1616,7 @@ public abstract class HistoryUtils {
         int one = 1;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cachedSelected = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (cachedSelected == empty) {
                 cachedSelected = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSelected);
@@ -1632,7 +1640,7 @@ public abstract class HistoryUtils {
             composer.endReplaceGroup();
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DefaultAligner());
+            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new DefaultAligner());
             // The content lambda is rebuilt when state, items or extraContent changes. listState
             // is passed to lazyColumn directly and does not require a rebuild.
             int contentInvalid = ((dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1)
@@ -1653,17 +1661,17 @@ public abstract class HistoryUtils {
         }
     }
 
-    public static final UiModifier testTag(UiModifier modifier, String tag) {
+    public static final Modifier testTag(Modifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 
-    public static final void searchBar(String query, UnaryFunction onQueryChange, UiModifier modifier, boolean inChat, Composer composer, int changed) {
+    public static final void searchBar(String query, UnaryFunction onQueryChange, Modifier modifier, boolean inChat, Composer composer, int changed) {
         composer.startRestartGroup(-287075346);
         int dirtyBase = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(onQueryChange) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(modifier) ? 256 : 128) : dirtyBase) | (composer.changed(inChat) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColorPalette colors = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
-            UiModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
             ComposableLambda placeholder = LambdaMemo.rememberLambda(-562607277, new PlaceholderLambda((byte) 1, inChat), composer);
             ComposableLambda leadingIcon = UiResources.SEARCH_ICON;
             ComposableLambda trailingIcon;

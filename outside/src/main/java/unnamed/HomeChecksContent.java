@@ -5,6 +5,10 @@ import com.prilavex.autoreply.R;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -37,26 +41,26 @@ public final class HomeChecksContent implements ClientBuilderFunction {
 
     @Override // unnamed.ClientBuilderFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSlotKey composeSlotKey = UiFactory.styleSmall;
-        ComposeSlotKey composeSlotKey2 = UiFactory.styleXLarge;
-        ComposeSlotKey composeSlotKey3 = UiFactory.styleMedium;
-        ComposeSlotKey composeSlotKey4 = UiFactory.styleLarge;
+        Function2 composeSlotKey = UiFactory.styleSmall;
+        Function2 composeSlotKey2 = UiFactory.styleXLarge;
+        Function2 composeSlotKey3 = UiFactory.styleMedium;
+        Function2 composeSlotKey4 = UiFactory.styleLarge;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        VerticalAlignment arrangement = Spacing.rowAlignment;
+        Alignment.Vertical arrangement = Spacing.rowAlignment;
         composeScope2.getClass();
         // The body runs unless bits 0 and 4 of changed read exactly 16. Otherwise the whole group
         // is skipped and the earlier output is kept.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            UiModifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
+            Modifier modifier2 = Modifier2.INSTANCE;
+            Modifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
             Padding padding = new Padding(12.0f, true, new SpacingAlignment());
             Alignment2 alignment2 = Spacing.columnAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
+            Modifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
             ComposeOwner.companion.getClass();
             // Every node here follows the same order: start it, create it when inserting or else
             // reuse it, then set policy, locals, key hash and modifier before adding children.
@@ -72,10 +76,10 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals);
             CoroutineFailures.applyKeyHash(keyHash, composer, composeSlotKey2, composer);
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
+            Modifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composerFactory);
@@ -88,10 +92,10 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier3);
             // The progress shown is progressValue out of progressMax, drawn at 44 in size.
             UiUtils.renderIconLabel(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
-            RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
+            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
+            Modifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composerFactory);
@@ -139,10 +143,10 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             ExtendedColors extendedColors = this.shapes;
             while (it.hasNext()) {
                 HealthCheck check = (HealthCheck) it.next();
-                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap locals4 = composer.getCurrentCompositionLocalMap();
-                UiModifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
+                Modifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
                 ComposeOwner.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -206,10 +210,10 @@ public final class HomeChecksContent implements ClientBuilderFunction {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
+            MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
             int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals5 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
+            Modifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

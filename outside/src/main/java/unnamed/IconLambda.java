@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class IconLambda implements ht3 {
     public final float size;
     public final long containerColor;
-    public final BackgroundBrush content;
+    public final ComposableLambda content;
 
-    public IconLambda(float size, long containerColor, BackgroundBrush content) {
+    public IconLambda(float size, long containerColor, ComposableLambda content) {
         this.size = size;
         this.containerColor = containerColor;
         this.content = content;
@@ -20,11 +24,11 @@ public final class IconLambda implements ht3 {
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             float minWidth = 40;
             float minHeight = 24;
-            ComposeModifier value = AppUtils.padding(SizeModifier.sizeIn(Modifier2.INSTANCE, minWidth, minHeight, this.size, 8), IconShapes.DEFAULT);
+            Modifier value = AppUtils.padding(SizeModifier.sizeIn(Modifier2.INSTANCE, minWidth, minHeight, this.size, 8), IconShapes.DEFAULT);
             Paddings measurePolicy = DefaultSpacing.of(Spacing.START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, value);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, value);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
@@ -40,7 +44,7 @@ public final class IconLambda implements ht3 {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             ProvidedEntry[] entries = new ProvidedEntry[2];
             ResolvedStyle style = StyleResolver.resolve(2, composer);
-            LocalKey colorKey = ContentColorLocal.KEY;
+            ProvidableCompositionLocal colorKey = ContentColorLocal.KEY;
 
             entries[0] = CoroutineFailures.provide(containerColor, colorKey);
             entries[1] = ButtonLayout.LOCAL.provides(style);

@@ -4,6 +4,10 @@ import com.prilavex.autoreply.R;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content with two modes. Kind 0 draws the keep-count column, and kind 1 draws the
@@ -70,7 +74,7 @@ public final class KeepCountContent implements Function3 {
                         TextKt.Text(title, null, 0L, null, fontSize, FontWeights.HEADING, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 260014);
                         String description = UiHelpers.stringResource(R.string.ab_keep_text, composer);
-                        CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
                         TextKt.Text(description, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);

@@ -11,6 +11,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -44,7 +48,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 20. The box goes into captured2 and the content into captured1, the reverse
      * of the argument order, because case 20 reads them that way.
      */
-    public LambdaBlock(ContainerBox box, ComposableBlock content, int flags) {
+    public LambdaBlock(ContainerBox box, ComposableLambda content, int flags) {
         $$id = 20;
         captured2 = box;
         captured1 = content;
@@ -54,7 +58,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 21. As with id 20, the state is stored in captured2 and the content in
      * captured1.
      */
-    public LambdaBlock(MutableObservedState state, ComposableBlock content) {
+    public LambdaBlock(MutableObservedState state, ComposableLambda content) {
         $$id = 21;
         captured2 = state;
         captured1 = content;
@@ -69,14 +73,14 @@ public final class LambdaBlock implements Callback2 {
         byte id = this.$$id;
         String subtitle = null;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposeSentinels.EMPTY;
+        Object empty = ComposeSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
         switch (id) {
             case 0:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     SnippetScope scope = (SnippetScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -315,7 +319,7 @@ public final class LambdaBlock implements Callback2 {
             case 4:
                 {
                     Callback0 onClick = (Callback0) value1;
-                    UiModifier buttonModifier = (UiModifier) value2;
+                    Modifier buttonModifier = (Modifier) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ActionButtons.linkButton(onClick, buttonModifier, composer, ChangedFlags.update(1));
@@ -467,7 +471,7 @@ public final class LambdaBlock implements Callback2 {
                             // the pager's current page.
                             boolean selected = pager.currentPage() == index;
                             // For example, a tab named X gets the test tag "st_tab_X".
-                            UiModifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
+                            Modifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
                             // Uses | rather than ||, so all three comparisons run on every pass
                             // and the number of calls stays fixed.
                             boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changed(index);
@@ -488,7 +492,7 @@ public final class LambdaBlock implements Callback2 {
             case 13:
                 {
                     SettingsTab tab = (SettingsTab) value1;
-                    UiModifier pageModifier = (UiModifier) value2;
+                    Modifier pageModifier = (Modifier) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TabPages.page(tab, pageModifier, composer, ChangedFlags.update(1));
@@ -502,11 +506,11 @@ public final class LambdaBlock implements Callback2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StyleSpec defaults = ButtonStyles.DEFAULT;
-                        LocalKey themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         // The theme local is read twice, once for each colour, so both come from
                         // the same composition local.
                         ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
-                        UiModifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
+                        Modifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
                         // The delete action is rebuilt when either the callback or the target
                         // changes.
                         boolean invalid = composer.changed(onDelete) | composer.changed(target);
@@ -523,7 +527,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 15:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     SectionScope scope = (SectionScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -546,7 +550,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 17:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     ItemRowScope scope = (ItemRowScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -601,7 +605,7 @@ public final class LambdaBlock implements Callback2 {
             case 20:
                 {
                     ContainerBox box = (ContainerBox) value2;
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     box.render(content, composer, ChangedFlags.update(7));
@@ -610,7 +614,7 @@ public final class LambdaBlock implements Callback2 {
             case 21:
                 {
                     MutableObservedState state = (MutableObservedState) value2;
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -621,11 +625,11 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new SizeObserver(state, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier observed = Modifiers.observe(modifier, (Callback1) remembered);
+                        Modifier observed = Modifiers.observe(modifier, (Callback1) remembered);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, observed);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, observed);
                         UiNodes.COMPANION.getClass();
                         composer.startNode();
                         // On first composition a node is created. Later passes reuse the existing
@@ -677,7 +681,7 @@ public final class LambdaBlock implements Callback2 {
                     // Catches every id without a case of its own, so those ids must carry a String
                     // and a UiModifier.
                     String text = (String) value1;
-                    UiModifier textModifier = (UiModifier) value2;
+                    Modifier textModifier = (Modifier) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     PaywallUi.caption(text, textModifier, composer, ChangedFlags.update(1));

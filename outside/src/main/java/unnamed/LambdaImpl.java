@@ -26,6 +26,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function type for many unrelated callbacks. `kind` picks the behaviour in `invoke`, and the
@@ -45,15 +49,15 @@ public final class LambdaImpl implements ts3 {
         SnippetLayout snippetLayout = (SnippetLayout) this.fourth;
         ts3 callback = (ts3) this.third;
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
-        LazyListBuilder.addItem(LazyColumn, new MenuReplyAnswerHolder((byte) 9), new BackgroundBrush(-886804619, true, new TagListHeaderContent(disabled, emit, snippetLayout, (byte) 23)));
+        LazyListBuilder.addItem(LazyColumn, new MenuReplyAnswerHolder((byte) 9), ComposableLambdaKt.composableLambdaInstance(-886804619, true, new TagListHeaderContent(disabled, emit, snippetLayout, (byte) 23)));
         // nothing matches the current filter although there are entries
         if (!disabled.loading && !((Collection) disabled.items).isEmpty() && disabled.filtered().isEmpty()) {
-            LazyListBuilder.addItem(LazyColumn, new MenuReplyAnswerHolder((byte) 10), new BackgroundBrush(-603488624, true, new TagListEmptyContent(disabled, emit, (byte) 4)));
+            LazyListBuilder.addItem(LazyColumn, new MenuReplyAnswerHolder((byte) 10), ComposableLambdaKt.composableLambdaInstance(-603488624, true, new TagListEmptyContent(disabled, emit, (byte) 4)));
         }
         // Rows always come from the filtered list. While loading, this may be empty.
         List entries = disabled.filtered();
         MenuReplyAnswerHolder itemKey = new MenuReplyAnswerHolder((byte) 11);
-        LazyColumn.addItems(entries.size(), new IndexedKeyFunction(itemKey, entries, (byte) 1), null, new KeyedSource(entries, (byte) 19), new BackgroundBrush(-1117249557, true, new TagListItemContent(entries, disabled, snippetLayout, emit, callback)));
+        LazyColumn.addItems(entries.size(), new IndexedKeyFunction(itemKey, entries, (byte) 1), null, new KeyedSource(entries, (byte) 19), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new TagListItemContent(entries, disabled, snippetLayout, emit, callback)));
         return Unit2.INSTANCE;
     }
 
@@ -65,13 +69,13 @@ public final class LambdaImpl implements ts3 {
         LazyColumnBuilder LazyColumn = (LazyColumnBuilder) obj;
         // Items are emitted in order: plan content, then header, then the empty message when the
         // list is empty, then one row per item.
-        LazyColumnBuilder.addItem(LazyColumn, null, new BackgroundBrush(-1101478894, true, new PlanItemContent(query, filteredItems, device, colors)), 3);
-        LazyColumnBuilder.addItem(LazyColumn, null, new BackgroundBrush(1379407561, true, new PlanHeaderContent(colors, (byte) 3)), 3);
+        LazyColumnBuilder.addItem(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1101478894, true, new PlanItemContent(query, filteredItems, device, colors)), 3);
+        LazyColumnBuilder.addItem(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1379407561, true, new PlanHeaderContent(colors, (byte) 3)), 3);
         if (filteredItems.isEmpty()) {
-            LazyColumnBuilder.addItem(LazyColumn, null, new BackgroundBrush(1289609965, true, new PlanHeaderContent(colors, (byte) 4)), 3);
+            LazyColumnBuilder.addItem(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1289609965, true, new PlanHeaderContent(colors, (byte) 4)), 3);
         }
         kj8 itemKey = new kj8((byte) 23);
-        LazyColumn.addItems(filteredItems.size(), new IndexedKeyFunction(itemKey, filteredItems, (byte) 4), new KeyedSource(filteredItems, (byte) 21), new BackgroundBrush(2039820996, true, new SpreadSheetMessageItem(filteredItems)));
+        LazyColumn.addItems(filteredItems.size(), new IndexedKeyFunction(itemKey, filteredItems, (byte) 4), new KeyedSource(filteredItems, (byte) 21), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new SpreadSheetMessageItem(filteredItems)));
         return Unit2.INSTANCE;
     }
 
@@ -81,16 +85,16 @@ public final class LambdaImpl implements ts3 {
         String device = (String) this.third;
         ResultContext context = (ResultContext) this.fourth;
         LazyColumnBuilder LazyColumn = (LazyColumnBuilder) obj;
-        LazyColumnBuilder.addItem(LazyColumn, null, new BackgroundBrush(-1292653977, true, new ResultHeaderContent(appColors, device)), 3);
+        LazyColumnBuilder.addItem(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1292653977, true, new ResultHeaderContent(appColors, device)), 3);
         // The state must be a ResultsLoaded, or the cast throws ClassCastException.
         ArrayList results = ((ResultsLoaded) state).results;
         if (results.isEmpty()) {
-            LazyColumnBuilder.addItem(LazyColumn, null, new BackgroundBrush(850516908, true, new PlanHeaderContent(appColors, (byte) 5)), 3);
+            LazyColumnBuilder.addItem(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(850516908, true, new PlanHeaderContent(appColors, (byte) 5)), 3);
         }
         // The count is captured once and passed to every row.
         int size = results.size();
         kj8 itemKey = new kj8((byte) 24);
-        LazyColumn.addItems(results.size(), new IndexedKeyFunction(itemKey, results, (byte) 2), new KeyExtractor(results, (byte) 6), new BackgroundBrush(2039820996, true, new ResultRowContent(results, appColors, size, context)));
+        LazyColumn.addItems(results.size(), new IndexedKeyFunction(itemKey, results, (byte) 2), new KeyExtractor(results, (byte) 6), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ResultRowContent(results, appColors, size, context)));
         return Unit2.INSTANCE;
     }
 
@@ -98,7 +102,7 @@ public final class LambdaImpl implements ts3 {
         Context context = (Context) this.first;
         PreferenceStore preferenceStore = (PreferenceStore) this.second;
         StatusMediaSource media = (StatusMediaSource) this.third;
-        sa6 uiState = (sa6) this.fourth;
+        MutableState uiState = (MutableState) this.fourth;
         n7 result = (n7) obj;
         // Only result code -1 (RESULT_OK) with an intent that carries data is handled. Any other
         // result leaves the preferences and UI untouched.
@@ -162,7 +166,7 @@ public final class LambdaImpl implements ts3 {
                 case 1: {
                     PreferenceStore preferenceStore = (PreferenceStore) this.first;
                     GatewaySession gatewaySession = (GatewaySession) this.second;
-                    sa6 mutableState = (sa6) this.third;
+                    MutableState mutableState = (MutableState) this.third;
                     boolean[] flags = (boolean[]) this.fourth;
                     AnalyticsHandle analyticsHandle = new AnalyticsHandle(new SessionAction(preferenceStore, gatewaySession, mutableState, (byte) 0), new SessionAction(preferenceStore, gatewaySession, mutableState, (byte) 1), new SessionAction(preferenceStore, gatewaySession, mutableState, (byte) 2));
                     // A new handle is registered on every invocation. The returned task carries
@@ -174,7 +178,7 @@ public final class LambdaImpl implements ts3 {
                     GoogleAuthManager authManager = (GoogleAuthManager) this.first;
                     GoogleAuthHelper manager = (GoogleAuthHelper) this.second;
                     PreferenceStore preferenceStore = (PreferenceStore) this.third;
-                    sa6 syncEnabled = (sa6) this.fourth;
+                    MutableState syncEnabled = (MutableState) this.fourth;
                     n7 result = (n7) obj;
                     // On result code -1 the account, credential and service are cleared and sync
                     // is switched off with interval 0. Then refreshSyncState updates the UI state
@@ -231,7 +235,7 @@ public final class LambdaImpl implements ts3 {
                     Set set = (Set) this.first;
                     String id = (String) this.second;
                     Set set2 = (Set) this.third;
-                    sa6 selectionState = (sa6) this.fourth;
+                    MutableState selectionState = (MutableState) this.fourth;
                     // Mutates the captured set. A duplicate id leaves it unchanged.
                     set.add(id);
                     return new SetResult(set, id, set2, selectionState);
@@ -338,28 +342,28 @@ public final class LambdaImpl implements ts3 {
                 case 8: {
                     RuleSummary query = (RuleSummary) this.first;
                     List animations = (List) this.second;
-                    BackgroundBrush rememberVectorPainter = (BackgroundBrush) this.third;
-                    sa6 pendingGroupRemoval = (sa6) this.fourth;
+                    ComposableLambda rememberVectorPainter = (ComposableLambda) this.third;
+                    MutableState pendingGroupRemoval = (MutableState) this.fourth;
                     LazyColumnBuilder LazyColumn = (LazyColumnBuilder) obj;
                     // The "result" item leads only when there is a result. The "more" item is
                     // added after all groups, only when hasMore is set.
                     if (query.hasResult()) {
-                        LazyColumnBuilder.addItem(LazyColumn, "result", new BackgroundBrush(-1990706660, true, new ResultLabelContent(query, (byte) 13)), 2);
+                        LazyColumnBuilder.addItem(LazyColumn, "result", ComposableLambdaKt.composableLambdaInstance(-1990706660, true, new ResultLabelContent(query, (byte) 13)), 2);
                     }
                     ListHolder itemKey = new ListHolder((byte) 2);
-                    LazyColumn.addItems(animations.size(), new KeyedSource2(itemKey, animations, (byte) 19), new KeyedSource(animations, (byte) 10), new BackgroundBrush(2039820996, true, new GroupsContent(animations, query, rememberVectorPainter, pendingGroupRemoval)));
+                    LazyColumn.addItems(animations.size(), new KeyedSource2(itemKey, animations, (byte) 19), new KeyedSource(animations, (byte) 10), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new GroupsContent(animations, query, rememberVectorPainter, pendingGroupRemoval)));
                     if (query.hasMore) {
                         LazyColumnBuilder.addItem(LazyColumn, "more", ComposeUiHelpers.slideOutSpec, 2);
                     }
                     return Unit2.INSTANCE;
                 }
                 case 9: {
-                    StateValue timeNanosState = (sa6) this.first;
+                    State timeNanosState = (MutableState) this.first;
                     gl4 holder2 = (gl4) this.second;
                     SpringState fps = (SpringState) this.third;
                     sy1 scope = (sy1) this.fourth;
                     long frameTimeNanos = (Long) obj;
-                    StateValue stateValue = (StateValue) timeNanosState.getValue();
+                    State stateValue = (State) timeNanosState.getValue();
                     // Play time comes from the nested state when it is present, otherwise from the
                     // frame time passed in.
                     long playTimeNanos = stateValue != null ? ((Number) stateValue.getValue()).longValue() : frameTimeNanos;
@@ -450,14 +454,14 @@ public final class LambdaImpl implements ts3 {
                     // filtered out shows the no-match row. Any other state, including loading,
                     // shows the header and the filtered groups.
                     if (!current.loading && current.items.isEmpty()) {
-                        LazyListBuilder.addItem(chatSource, new ChatKeyFactory((byte) 24), new BackgroundBrush(587107110, true, new ResultLabelContent(rules, (byte) 15)));
+                        LazyListBuilder.addItem(chatSource, new ChatKeyFactory((byte) 24), ComposableLambdaKt.composableLambdaInstance(587107110, true, new ResultLabelContent(rules, (byte) 15)));
                     } else if (!current.loading && !((Collection) current.items).isEmpty() && current.filtered().isEmpty()) {
-                        LazyListBuilder.addItem(chatSource, new ChatKeyFactory((byte) 25), new BackgroundBrush(411661071, true, new ChatRowHandler(current, (byte) 0)));
+                        LazyListBuilder.addItem(chatSource, new ChatKeyFactory((byte) 25), ComposableLambdaKt.composableLambdaInstance(411661071, true, new ChatRowHandler(current, (byte) 0)));
                     } else {
-                        LazyListBuilder.addItem(chatSource, new ChatKeyFactory((byte) 26), new BackgroundBrush(-846748625, true, new ChatRowHandler(current, (byte) 1)));
+                        LazyListBuilder.addItem(chatSource, new ChatKeyFactory((byte) 26), ComposableLambdaKt.composableLambdaInstance(-846748625, true, new ChatRowHandler(current, (byte) 1)));
                         List groups = current.filtered();
                         ChatKeyFactory itemKey = new ChatKeyFactory((byte) 27);
-                        chatSource.addItems(groups.size(), new KeyedSource2(itemKey, groups, (byte) 21), null, new KeyedSource(groups, (byte) 11), new BackgroundBrush(-1117249557, true, new GroupsContent(groups, current, rules, source2, (byte) 2)));
+                        chatSource.addItems(groups.size(), new KeyedSource2(itemKey, groups, (byte) 21), null, new KeyedSource(groups, (byte) 11), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new GroupsContent(groups, current, rules, source2, (byte) 2)));
                     }
                     return Unit2.INSTANCE;
                 }
@@ -586,7 +590,7 @@ public final class LambdaImpl implements ts3 {
                 }
                 case 15: {
                     ScrollConfig scrollConfig = (ScrollConfig) this.first;
-                    sa6 enabled = (sa6) this.second;
+                    MutableState enabled = (MutableState) this.second;
                     ScrollHelper scrollHelper = (ScrollHelper) this.third;
                     ScrollEffect scrollEffect = (ScrollEffect) this.fourth;
                     ViewGroup group = (ViewGroup) obj;
@@ -600,7 +604,7 @@ public final class LambdaImpl implements ts3 {
                     if (composeView == null) {
                         return Unit2.INSTANCE;
                     }
-                    composeView.setContent(new BackgroundBrush(-701445664, true, new BindingContent(group, scrollConfig, enabled, scrollHelper, scrollEffect, (byte) 10)));
+                    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-701445664, true, new BindingContent(group, scrollConfig, enabled, scrollHelper, scrollEffect, (byte) 10)));
                     return Unit2.INSTANCE;
                 }
                 case 16: {
@@ -758,14 +762,14 @@ public final class LambdaImpl implements ts3 {
                     // as the chat list follow.
                     image.invoke(observableModel);
                     if (!appList.loading && appList.items.isEmpty()) {
-                        LazyListBuilder.addItem(observableModel, new RuleKeyFactory((byte) 4), new BackgroundBrush(-1984153489, true, new ResultLabelContent(decision2, (byte) 22)));
+                        LazyListBuilder.addItem(observableModel, new RuleKeyFactory((byte) 4), ComposableLambdaKt.composableLambdaInstance(-1984153489, true, new ResultLabelContent(decision2, (byte) 22)));
                     } else if (!appList.loading && !((Collection) appList.items).isEmpty() && appList.filtered().isEmpty()) {
-                        LazyListBuilder.addItem(observableModel, new RuleKeyFactory((byte) 5), new BackgroundBrush(1558059352, true, new RuleRowContent(appList, decision2, (byte) 26)));
+                        LazyListBuilder.addItem(observableModel, new RuleKeyFactory((byte) 5), ComposableLambdaKt.composableLambdaInstance(1558059352, true, new RuleRowContent(appList, decision2, (byte) 26)));
                     } else {
-                        LazyListBuilder.addItem(observableModel, new RuleKeyFactory((byte) 6), new BackgroundBrush(-1020302728, true, new ResultLabelContent(appList, (byte) 23)));
+                        LazyListBuilder.addItem(observableModel, new RuleKeyFactory((byte) 6), ComposableLambdaKt.composableLambdaInstance(-1020302728, true, new ResultLabelContent(appList, (byte) 23)));
                         List data = appList.filtered();
                         RuleKeyFactory itemKey = new RuleKeyFactory((byte) 7);
-                        observableModel.addItems(data.size(), new KeyedSource2(itemKey, data, (byte) 29), null, new KeyExtractor(data, (byte) 5), new BackgroundBrush(-1117249557, true, new GroupsContent(data, appList, decision2, itemCallback, (byte) 3)));
+                        observableModel.addItems(data.size(), new KeyedSource2(itemKey, data, (byte) 29), null, new KeyExtractor(data, (byte) 5), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new GroupsContent(data, appList, decision2, itemCallback, (byte) 3)));
                     }
                     return Unit2.INSTANCE;
                 }

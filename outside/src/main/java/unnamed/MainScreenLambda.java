@@ -4,6 +4,9 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -43,7 +46,7 @@ public final class MainScreenLambda implements Function2 {
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
                         final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
                         final int i = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final CompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
+                        final ProvidableCompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
                         boolean t = c0.getInserting();
@@ -54,12 +57,12 @@ public final class MainScreenLambda implements Function2 {
                             c0.useNode();
                         }
 
-                        ComposeSlotKey k1 = UiFactory.styleLarge;
+                        Function2 k1 = UiFactory.styleLarge;
                         MenuHelpers.updateIfChanged(k1, c0, paddings);
-                        final ComposeSlotKey key = UiFactory.styleMedium;
+                        final Function2 key = UiFactory.styleMedium;
                         MenuHelpers.updateIfChanged(key, c0, localSlotTable);
 
-                        ComposeSlotKey key2 = UiFactory.styleXLarge;
+                        Function2 key2 = UiFactory.styleXLarge;
                         MenuHelpers.updateIfChanged(
                                 key2,
                                 c0,
@@ -87,7 +90,7 @@ public final class MainScreenLambda implements Function2 {
 
                         final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
                         final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final CompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
+                        final ProvidableCompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
                         c0.startReusableNode();
                         if (c0.getInserting()) {
@@ -97,11 +100,11 @@ public final class MainScreenLambda implements Function2 {
                         }
 
                         MenuHelpers.updateIfChanged(k1, c0, p1);
-                        final ComposeSlotKey key1 = UiFactory.styleMedium;
+                        final Function2 key1 = UiFactory.styleMedium;
                         MenuHelpers.updateIfChanged(key1, c0, compLocalMap2);
-                        final ComposeSlotKey key2b = UiFactory.styleXLarge;
+                        final Function2 key2b = UiFactory.styleXLarge;
                         CoroutineFailures.setCompositeKeyHash(i2, c0, key2b, c0);
-                        final ComposeSlotKey key3 = UiFactory.styleSmall;
+                        final Function2 key3 = UiFactory.styleSmall;
                         MenuHelpers.updateIfChanged(key3, c0, menuSpec);
                         final ColorUtil col_ = activity.getAppearance().accentColor;
                         long l2;

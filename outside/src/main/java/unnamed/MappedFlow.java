@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class MappedFlow implements FlowCollector {
     public final FlowCollector upstream;
     public final Function1 transform;

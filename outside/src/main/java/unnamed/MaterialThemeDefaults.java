@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Theme defaults: a motion scheme, a typography with backgrounds cleared, a rounded shape scale,
@@ -29,7 +31,7 @@ public abstract class MaterialThemeDefaults {
         shapes = new ShapeScheme(ShapeFactory.roundedCorner(4.0f), ShapeFactory.roundedCorner(8.0f), ShapeFactory.roundedCorner(12.0f), ShapeFactory.roundedCorner(16.0f), ShapeFactory.roundedCorner(28.0f));
     }
 
-    public static final void ThemedContent(int seedColor, boolean isDark, boolean useDynamicColor, QualityLevel quality, BackgroundBrush content, Composer composer, int $changed, int $default) {
+    public static final void ThemedContent(int seedColor, boolean isDark, boolean useDynamicColor, QualityLevel quality, ComposableLambda content, Composer composer, int $changed, int $default) {
         QualityLevel quality2 = QualityLevel.Standard;
         composer.startRestartGroup(1169617092);
         // seedColor's group is 4 when changed and 2 when same.

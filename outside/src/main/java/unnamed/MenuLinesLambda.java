@@ -11,6 +11,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -41,23 +50,23 @@ public final class MenuLinesLambda implements Lambda2 {
      * ActionSink.
      */
     private final Object composeMenuLines(Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         MenuLineSettings settings = (MenuLineSettings) this.model;
         MenuLineDefaults defaults = (MenuLineDefaults) this.styles;
         ActionSink actions = (ActionSink) this.theme;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         // When shouldExecute declines, the whole body is skipped through skipToGroupEnd.
         // UnitResult is returned either way.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // An empty input array, so the editing state is not tied to any input.
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The empty marker is compared by identity: on the first pass a new value is created
             // and stored, and later passes reuse the stored one.
             if (remembered == empty) {
@@ -65,13 +74,13 @@ public final class MenuLinesLambda implements Lambda2 {
                 composer.updateRememberedValue(remembered);
             }
             // Holds the MenuLine being edited, or null when no dialog is open.
-            MutableValue editingLine = (MutableValue) UiMods.rememberSaved(noInputs, (Lambda0) remembered, composer, 48);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment()),
+            MutableState editingLine = (MutableState) UiMods.rememberSaved(noInputs, (Lambda0) remembered, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment()),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier materialized = ModifierSupport.materialize(composer, root);
+            Modifier materialized = ModifierSupport.materialize(composer, root);
             UiNodeHolder.companion.getClass();
             // A node is created while inserting and reused otherwise. The four setters that follow
             // must run in both cases, and endGroup(true) at the end of the column closes this
@@ -97,7 +106,7 @@ public final class MenuLinesLambda implements Lambda2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                ComposableBlock thumbIcon = null;
+                ComposableLambda thumbIcon = null;
                 // A negative index can only come from int overflow after more than
                 // Integer.MAX_VALUE rows. It is reported through indexOverflow, and throw null
                 // raises NullPointerException if that call returns.
@@ -157,11 +166,11 @@ public final class MenuLinesLambda implements Lambda2 {
                 // Used only in the switch's semantics label; the visible text shows the enabled
                 // state through strikethrough instead.
                 String stateLabel = UiUtils.stringRes(enabled ? R.string.home_state_on : R.string.home_state_off, composer);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Arrangement.HorizontalOrVertical rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
                 // Each row fills the full width and is at least 64 tall.
-                UiModifier rowSize = SizeMods.minHeight(SizeMods.fillWidth(root, 1.0F), 64.0F, 0.0F, 2);
-                LocalKey themeKey = ThemeLocals.theme;
+                Modifier rowSize = SizeMods.minHeight(SizeMods.fillWidth(root, 1.0F), 64.0F, 0.0F, 2);
+                ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                 long background = ((ThemeValues) composer.consume(themeKey)).colors.cardBackground;
                 int count = lines.size();
                 CornerShape shape;
@@ -179,13 +188,13 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
                 // The test tag comes from the enum constant name, so renaming a constant changes
                 // the tag.
-                UiModifier rowModifier = PaddingMods.padding(
+                Modifier rowModifier = PaddingMods.padding(
                         TagMods.testTag(ModifierExt.background(rowSize, background, shape), "mn_line_" + line.name()),
                         12.0F, 10.0F);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                 UiNodeHolder.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -211,12 +220,12 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
                 // Only the weighted text column is clickable for editing; the switch has its own
                 // toggle handler.
-                UiModifier textColumnModifier = PaddingMods.paddingOf(
+                Modifier textColumnModifier = PaddingMods.paddingOf(
                         UiMods.clickable(weight, false, null, role, (Lambda0) onClick, 11), 0.0F, 2.0F, 1);
-                ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Layouts.top, start, composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(Layouts.top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier textMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ModifierSupport.materialize(composer, textColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -250,7 +259,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     semanticsBlock = new LabelLambda(title, stateLabel, (byte) 5);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier switchModifier = TagMods.testTag(
+                Modifier switchModifier = TagMods.testTag(
                         SemanticsMods.semantics(root, false, (Lambda1) semanticsBlock),
                         "mn_line_switch_" + line.name());
                 // The toggle handler is rebuilt when actions or the line's ordinal changes.
@@ -287,7 +296,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     draftInit = new PairLambda(settings, selected, (byte) 26);
                     composer.updateRememberedValue(draftInit);
                 }
-                MutableValue draftText = (MutableValue) UiMods.rememberSaved(inputs, (Lambda0) draftInit, composer, 0);
+                MutableState draftText = (MutableState) UiMods.rememberSaved(inputs, (Lambda0) draftInit, composer, 0);
                 boolean editingChanged = composer.changed(editingLine);
                 Object onDismiss = composer.rememberedValue();
                 if (editingChanged || onDismiss == empty) {
@@ -320,7 +329,7 @@ public final class MenuLinesLambda implements Lambda2 {
         // A kind with no case of its own, 28 or above, runs the default branch, the text field of
         // the line-edit dialog.
         byte kind = this.preamble;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         NodeFactory nodeFactory = NodeFactories.constructor;
         ModifierRoot root = ModifierRoot.instance;
         // Always false. It only fills the false side of the ternaries below, so those conditions
@@ -348,7 +357,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 {
                     MainViewModel viewModel = (MainViewModel) model;
                     NavActions navActions = (NavActions) styles;
-                    MutableValue flag = (MutableValue) theme;
+                    MutableState flag = (MutableState) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -370,8 +379,8 @@ public final class MenuLinesLambda implements Lambda2 {
             case 2:
                 {
                     ActionSink actions = (ActionSink) model;
-                    ObservedValue panelValue = (MutableValue) styles;
-                    ObservedValue flagValue = (MutableValue) theme;
+                    ObservedValue panelValue = (MutableState) styles;
+                    ObservedValue flagValue = (MutableState) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same as (changed & 3) != 2, because off is always false.
@@ -423,9 +432,9 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) model;
-                    MutableValue placement = (MutableValue) styles;
-                    ComposableBlock content = (ComposableBlock) theme;
+                    Modifier modifier = (Modifier) model;
+                    MutableState placement = (MutableState) styles;
+                    ComposableLambda content = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -436,11 +445,11 @@ public final class MenuLinesLambda implements Lambda2 {
                         }
                         // The placement callback is created once and captures placement; the
                         // content then goes in a top-start box.
-                        UiModifier placed = LayoutMods.onPlaced(modifier, (Lambda1) remembered);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
+                        Modifier placed = LayoutMods.onPlaced(modifier, (Lambda1) remembered);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, placed);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, placed);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -562,13 +571,13 @@ public final class MenuLinesLambda implements Lambda2 {
                             // Both branches open and close a replace group with their own key,
                             // keeping groups balanced whether or not the panel appears.
                             composer.startReplaceGroup(-975476663);
-                            UiModifier panel = ModifierExt.background(SizeMods.fillWidth(root, 1.0F), palette.surface,
+                            Modifier panel = ModifierExt.background(SizeMods.fillWidth(root, 1.0F), palette.surface,
                                     UiUtils.panelShape);
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                     composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierSupport.materialize(composer, panel);
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierSupport.materialize(composer, panel);
                             UiNodeHolder.companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -738,13 +747,13 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, root);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, root);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -773,7 +782,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 {
                     ScaffoldHost host = (ScaffoldHost) model;
                     ScaffoldScope scope = (ScaffoldScope) styles;
-                    ComposableBlock content = (ComposableBlock) theme;
+                    ComposableLambda content = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     host.content(scope, content, composer, Layouts.changedFlags(521));
@@ -781,9 +790,9 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 15:
                 {
-                    UiModifier modifier = (UiModifier) model;
+                    Modifier modifier = (Modifier) model;
                     SheetState sheetState = (SheetState) styles;
-                    ComposableBlock content = (ComposableBlock) theme;
+                    ComposableLambda content = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SheetUi.sheet(modifier, sheetState, content, composer, Layouts.changedFlags(449));
@@ -808,7 +817,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 17:
                 {
                     LoadState loadState = (LoadState) model;
-                    ComposableBlock placeholder = (ComposableBlock) styles;
+                    ComposableLambda placeholder = (ComposableLambda) styles;
                     NavActions navActions = (NavActions) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -818,7 +827,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         // subtype needs its own branch here.
                         if (loadState instanceof LoadingState) {
                             composer.startReplaceGroup(575977537);
-                            UiModifier fullWidth = SizeMods.fillWidth(root, 1.0F);
+                            Modifier fullWidth = SizeMods.fillWidth(root, 1.0F);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new SemanticsLambda((byte) 20);
@@ -857,12 +866,12 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        UiModifier padded = PaddingMods.padding(root, 16.0F, 8.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Layouts.start, centerVertically, composer, 48);
+                        Modifier padded = PaddingMods.padding(root, 16.0F, 8.0F);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Layouts.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -870,22 +879,22 @@ public final class MenuLinesLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Function2 setLocalMap = NodeSetters.setLocalMap;
                         ComposeUtils.set(setLocalMap, composer, localMap);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposeUtils.set(setKeyHash, composer, hash);
                         ComposeUtils.syncKeyHash(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         ComposeUtils.set(setModifier, composer, materialized);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -896,7 +905,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.set(setLocalMap, composer, columnLocalMap);
                         ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeUtils.set(setModifier, composer, columnMaterialized);
-                        LocalKey themeKey = ThemeLocals.theme;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                         TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         TextViews.text(title, null, palette.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -930,11 +939,11 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        UiModifier tagged = ScreenTags.tag(root, "sc_home_engines");
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                        Modifier tagged = ScreenTags.tag(root, "sc_home_engines");
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, tagged);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, tagged);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -958,9 +967,9 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 21:
                 {
-                    ComposableBlock header = (ComposableBlock) model;
+                    ComposableLambda header = (ComposableLambda) model;
                     SectionContent section = (SectionContent) styles;
-                    ComposableBlock footer = (ComposableBlock) theme;
+                    ComposableLambda footer = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The header and footer get flags 6, while the section gets 0.
@@ -982,12 +991,12 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        UiModifier padded = PaddingMods.padding(root, 14.0F, 10.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
+                        Modifier padded = PaddingMods.padding(root, 14.0F, 10.0F);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1001,13 +1010,13 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.set(NodeSetters.setKeyHash, composer, hash);
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-                        LocalKey themeKey = ThemeLocals.theme;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                         TextViews.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
                                 ((ThemeValues) composer.consume(themeKey)).typography.captionStyle, composer, 0, 0,
                                 262142);
                         TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long mutedColor = palette.muted;
-                        HorizontalAlignment end = Alignments.end;
+                        Alignment.Horizontal end = Alignments.end;
                         TextViews.text(caption, new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         composer.endNode();
@@ -1049,20 +1058,20 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 26:
                 {
-                    UiModifier modifier = (UiModifier) model;
+                    Modifier modifier = (Modifier) model;
                     ScrollPosition scrollPosition = (ScrollPosition) styles;
-                    ComposableBlock content = (ComposableBlock) theme;
+                    ComposableLambda content = (ComposableLambda) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        UiModifier scrolled = ScrollMods.verticalScroll(
+                        Modifier scrolled = ScrollMods.verticalScroll(
                                 IntrinsicMods.height(PaddingMods.paddingOf(modifier, 0.0F, 8.0F, 1), IntrinsicKind.Max),
                                 scrollPosition, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, scrolled);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, scrolled);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1088,18 +1097,18 @@ public final class MenuLinesLambda implements Lambda2 {
                 return composeMenuLines(composerArg, changedArg);
             default:
                 {
-                    MutableValue draftText = (MutableValue) model;
+                    MutableState draftText = (MutableState) model;
                     MenuLine line = (MenuLine) styles;
                     MenuLineDefaults defaults = (MenuLineDefaults) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.start, composer,
                                 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierSupport.materialize(composer, root);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, root);
                         UiNodeHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1114,7 +1123,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         String value = (String) draftText.getValue();
-                        UiModifier fieldModifier = TagMods.testTag(SizeMods.fillWidth(root, 1.0F), "mn_line_field");
+                        Modifier fieldModifier = TagMods.testTag(SizeMods.fillWidth(root, 1.0F), "mn_line_field");
                         boolean draftChanged = composer.changed(draftText);
                         Object onValueChange = composer.rememberedValue();
                         if (draftChanged || onValueChange == empty) {

@@ -4,7 +4,7 @@ public final class MessageFlowFactory implements FlowFactory {
     public final EventSink2 settings;
     public final TaggedCallback callbackHandler;
     public final ValueParser parser;
-    public final EmptyComposerSlot cache;
+    public final Object cache;
 
     public MessageFlowFactory(EventSink2 settings, ListenerSource listener) {
         this.callbackHandler = new TaggedCallback(listener, (byte) 14);
@@ -19,7 +19,7 @@ public final class MessageFlowFactory implements FlowFactory {
      */
     @Override
     public final FlowRunner create(FlowRequest it) {
-        EmptyComposerSlot emptyComposerSlot = this.cache;
+        Object emptyComposerSlot = this.cache;
         return new MessageFlow(it, this.settings, this.callbackHandler, DispatcherPool.background, emptyComposerSlot, null);
     }
 }

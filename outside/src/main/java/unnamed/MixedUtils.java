@@ -27,7 +27,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -43,6 +42,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 public final class MixedUtils {
     public static Boolean isWatchCache;
@@ -768,12 +773,12 @@ public final class MixedUtils {
         // The body runs only if some parameter changed or the composer forces it. Otherwise the
         // previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            HorizontalAlign centerAlign = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerAlign, composer, 54);
+            Alignment.Horizontal centerAlign = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerAlign, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
-            UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             // A new layout node is created on the first composition. Later compositions reuse the
             // existing node and only update its values.
@@ -788,7 +793,7 @@ public final class MixedUtils {
             NodeUpdater.setValue(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.updateCompositeKeyHash(composer);
             NodeUpdater.setValue(NodeSetters.setModifier, composer, columnModifier);
-            UiModifier buttonModifier = withBackground(SizeModifiers.size(emptyModifier, 52.0F), backgroundColor, ShapeFactory.circleShape);
+            Modifier buttonModifier = withBackground(SizeModifiers.size(emptyModifier, 52.0F), backgroundColor, ShapeFactory.circleShape);
             // The semantics lambda is rebuilt only when label changed or nothing is remembered
             // yet, so an unchanged label keeps the same instance.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -853,15 +858,15 @@ public final class MixedUtils {
         return null;
     }
 
-    public static final void drawSurfaceWithBackground(String testTagPrefix, UiModifier modifier, Action0 onTap, Action0 onDraw, long color,
+    public static final void drawSurfaceWithBackground(String testTagPrefix, Modifier modifier, Action0 onTap, Action0 onDraw, long color,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-2078815310);
         int dirty = changedFlags | (composer.changed(testTagPrefix) ? 4 : 2) | 0x30 | (composer.changedInstance(onTap) ? 256 : 128)
                 | (composer.changedInstance(onDraw) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            UiModifier tapModifier = UiModifierEmpty.INSTANCE;
+            Modifier tapModifier = UiModifierEmpty.INSTANCE;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -873,7 +878,7 @@ public final class MixedUtils {
             // branches leave a group behind.
             if (color != 16L) {
                 composer.startReplaceGroup(-853219337);
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Without onTap, no pointer input or click semantics is attached, and the surface
                 // does not react to taps.
                 if (onTap != null) {
@@ -885,7 +890,7 @@ public final class MixedUtils {
                         pointerHandler = new PointerTapLambda(onTap, (byte) 3);
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    UiModifier pointerModifier = PointerModifiers.pointerInput(tapModifier, onTap, (PointerInputEventHandler) pointerHandler);
+                    Modifier pointerModifier = PointerModifiers.pointerInput(tapModifier, onTap, (PointerInputEventHandler) pointerHandler);
                     // The click semantics depend on both testTagPrefix and onTap, so a change in
                     // either one rebuilds them.
                     int semanticsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (tapFlags == 256 ? 1 : 0);
@@ -902,7 +907,7 @@ public final class MixedUtils {
                 }
                 // Order matters: the caller's modifier comes first, then fill-max-size, then the
                 // tap and semantics modifiers.
-                UiModifier surfaceModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(tapModifier);
+                Modifier surfaceModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(tapModifier);
                 // color counts as changed when its dirty slot says so, or when the slot is
                 // undecided and the composer reports a change. A changed onDraw also forces a new
                 // draw lambda.
@@ -944,12 +949,12 @@ public final class MixedUtils {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppPalette palette = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F);
-            HorizontalAlign centerAlign = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutStatics.topArrangement, centerAlign, composer, 48);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F);
+            Alignment.Horizontal centerAlign = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(LayoutStatics.topArrangement, centerAlign, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             LayoutNodeFactory factory = LayoutNodeImpl.CONSTRUCTOR;
@@ -958,22 +963,22 @@ public final class MixedUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
             NodeUpdater.setValue(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.setResolvedLocals;
+            Function2 localMapSetter = NodeSetters.setResolvedLocals;
             NodeUpdater.setValue(localMapSetter, composer, columnLocals);
             Integer keyHashValue = columnKeyHash;
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setValue(keyHashSetter, composer, keyHashValue);
             NodeUpdater.updateCompositeKeyHash(composer);
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.setModifier;
             NodeUpdater.setValue(modifierSetter, composer, columnMaterialized);
-            UiModifier seekRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlign centerVertical = Alignments.centerVertically;
-            RowMeasurePolicy seekRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
+            Modifier seekRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Alignment.Vertical centerVertical = Alignments.centerVertically;
+            MeasurePolicy seekRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
             int seekRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier seekRowMaterialized = ComposeHelpers.materializeModifier(composer, seekRowModifier);
+            CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier seekRowMaterialized = ComposeHelpers.materializeModifier(composer, seekRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -997,11 +1002,11 @@ public final class MixedUtils {
             float sliderValue = RangeUtils.coerceIn(position, 0.0F, duration < 1 ? 1 : duration);
             int sliderMax = duration < 1 ? 1 : duration;
             SliderRange range = new SliderRange(0.0F, sliderMax);
-            UiModifier sliderModifier = TestTags.testTag(new WeightModifier(1.0F, true), "sv_seek");
+            Modifier sliderModifier = TestTags.testTag(new WeightModifier(1.0F, true), "sv_seek");
             // The seek lambda is rebuilt only when callbacks changed.
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object seekBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (callbacksChanged != 0 || seekBlock == empty) {
                 seekBlock = new SeekLambda(callbacks, (byte) 8);
                 composer.updateRememberedValue(seekBlock);
@@ -1010,10 +1015,10 @@ public final class MixedUtils {
             TextComposables.text(formatDuration(duration), null, palette.textPrimary, null, TextUnits.sp(12), null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
             composer.endNode();
-            RowMeasurePolicy controlsPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
+            MeasurePolicy controlsPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier controlsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier controlsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1026,22 +1031,22 @@ public final class MixedUtils {
             NodeUpdater.setValue(modifierSetter, composer, controlsMaterialized);
             MiscStatics.iconButton((Action0) callbacks.onPrevious, TestTags.testTag(emptyModifier, "sv_previous"), false, null, null,
                     LambdaHelpers.rememberComposableLambda(991844365, new PaletteIconLambda(palette, (byte) 19), composer), composer, 1572912, 60);
-            UiModifier playButtonBase = withBackground(SizeModifiers.sizeWH(emptyModifier, 80.0F, 56.0F), palette.accent, ShapeFactory.rounded(28.0F));
+            Modifier playButtonBase = withBackground(SizeModifiers.sizeWH(emptyModifier, 80.0F, 56.0F), palette.accent, ShapeFactory.rounded(28.0F));
             int playLabel = R.string.sv_play;
             // The click label follows the playing flag, pause while playing and play otherwise,
             // matching the icon drawn inside.
-            UiModifier playClickable = ClickModifiers.clickable(playButtonBase, false, ResourceHelpers.stringResource(playing ? R.string.sv_pause : R.string.sv_play, composer), null, (Action0) callbacks.onPlayPause, 13);
+            Modifier playClickable = ClickModifiers.clickable(playButtonBase, false, ResourceHelpers.stringResource(playing ? R.string.sv_pause : R.string.sv_play, composer), null, (Action0) callbacks.onPlayPause, 13);
             Object buttonSemantics = composer.rememberedValue();
             // This semantics lambda depends on no parameter, so it is created once and kept.
             if (buttonSemantics == empty) {
                 buttonSemantics = new ButtonSemanticsLambda((byte) 0);
                 composer.updateRememberedValue(buttonSemantics);
             }
-            UiModifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Action1) buttonSemantics), "sv_play_pause");
+            Modifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Action1) buttonSemantics), "sv_play_pause");
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, playModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1102,11 +1107,11 @@ public final class MixedUtils {
             AppPalette palette = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement topArrangement = LayoutStatics.topArrangement;
-            HorizontalAlign startAlign = Alignments.startAlign;
-            ColumnMeasurePolicy rootPolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
+            Alignment.Horizontal startAlign = Alignments.startAlign;
+            MeasurePolicy rootPolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ComposeHelpers.materializeModifier(composer, fillSize);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeHelpers.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             LayoutNodeFactory factory = LayoutNodeImpl.CONSTRUCTOR;
@@ -1115,23 +1120,23 @@ public final class MixedUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
             NodeUpdater.setValue(measurePolicySetter, composer, rootPolicy);
-            NodeSetter localMapSetter = NodeSetters.setResolvedLocals;
+            Function2 localMapSetter = NodeSetters.setResolvedLocals;
             NodeUpdater.setValue(localMapSetter, composer, rootLocals);
             Integer keyHashValue = rootKeyHash;
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setValue(keyHashSetter, composer, keyHashValue);
             NodeUpdater.updateCompositeKeyHash(composer);
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.setModifier;
             NodeUpdater.setValue(modifierSetter, composer, rootMaterialized);
-            VerticalAlign centerVertical = Alignments.centerVertically;
+            Alignment.Vertical centerVertical = Alignments.centerVertically;
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
-            UiModifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(CommonUtils.windowInsetsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), insets), 64.0F), 4.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = RowPolicies.create(LayoutStatics.startArrangement, centerVertical, composer, 48);
+            Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(CommonUtils.windowInsetsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), insets), 64.0F), 4.0F, 0.0F, 2);
+            MeasurePolicy headerPolicy = RowPolicies.create(LayoutStatics.startArrangement, centerVertical, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1144,11 +1149,11 @@ public final class MixedUtils {
             NodeUpdater.setValue(modifierSetter, composer, headerMaterialized);
             MiscStatics.iconButton((Action0) callbacks.onBack, TestTags.testTag(emptyModifier, "sv_back"), false, null, null, LambdaHelpers.rememberComposableLambda(-35678386, new PaletteIconLambda(palette, (byte) 18), composer), composer,
                     1572912, 60);
-            UiModifier titleModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
+            Modifier titleModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy titlePolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1177,11 +1182,11 @@ public final class MixedUtils {
             composer.endNode();
             composer.endNode();
             SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
-            UiModifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
-            ColumnMeasurePolicy footerPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, composer, 54);
+            Modifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            MeasurePolicy footerPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, composer, 54);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1205,10 +1210,10 @@ public final class MixedUtils {
             composer.endReplaceGroup();
             if (showActions) {
                 composer.startReplaceGroup(1173140970);
-                RowMeasurePolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(28.0F, true, new SpacingAlignment()), Alignments.alternateVertical, composer, 54);
+                MeasurePolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(28.0F, true, new SpacingAlignment()), Alignments.alternateVertical, composer, 54);
                 int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1226,11 +1231,11 @@ public final class MixedUtils {
                 // delete; others get save.
                 if (busy) {
                     composer.startReplaceGroup(194857000);
-                    UiModifier progressBoxModifier = SizeModifiers.size(emptyModifier, 52.0F);
+                    Modifier progressBoxModifier = SizeModifiers.size(emptyModifier, 52.0F);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, progressBoxModifier);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, progressBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1285,7 +1290,7 @@ public final class MixedUtils {
         return null;
     }
 
-    public static final UiModifier withBackground(UiModifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier withBackground(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -1486,7 +1491,7 @@ public final class MixedUtils {
             }
             return new ParameterizedTypeData(javaClass, null, typeArguments);
         }
-        if (Modifier.isStatic(javaClass.getModifiers())) {
+        if (java.lang.reflect.Modifier.isStatic(javaClass.getModifiers())) {
             Iterable iterable = (Iterable) arguments;
             ArrayList typeArguments = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Function2 that calls ComposeHelpers.render with the captured arguments. The changed argument is
  * ignored.
  */
 public final class ModifierContentLambda implements Function2 {
-    public final ComposeModifier content;
+    public final Modifier content;
     public final BiasAlignment transform;
-    public final BackgroundBrush composable;
+    public final ComposableLambda composable;
     public final short flags;
     public final byte mode;
 
-    public ModifierContentLambda(ComposeModifier content, BiasAlignment transform,
-                                 BackgroundBrush composable, int flags, int mode) {
+    public ModifierContentLambda(Modifier content, BiasAlignment transform,
+                                 ComposableLambda composable, int flags, int mode) {
         this.content = content;
         this.transform = transform;
         this.composable = composable;

@@ -7,6 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -50,7 +57,7 @@ public abstract class MorePageContent {
          long background = ((rh1)colorPair.a).a;
          long content = ((rh1)colorPair.b).a;
          long fontSize = x1b.A(11);
-         fp3 fontWeight = fp3.h;
+         FontWeight fontWeight = fp3.h;
          l18 shape = n18.a(8.0F);
          // dirty & 14 passes only the text slot on to tq9.b.
          tq9.b(text, htb.k0(dtc.N(p7.g(l46.a, background, shape), 8.0F, 4.0F), "more_badge"), content, null, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440, 0, 262056);
@@ -73,13 +80,13 @@ public abstract class MorePageContent {
       // adds bit 1.
       int dirty = (composer.changed(title)?4:2) | changed | (composer.changed(entries)?32:16) | (composer.changed(callbacks)?256:128);
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         s30 spacing = new s30(8.0F, true, new vl());
-         jq0 start = pq7.n;
-         li1 columnPolicy = ji1.a(spacing, start, composer, 6);
+         Arrangement.HorizontalOrVertical spacing = new s30(8.0F, true, new vl());
+         Alignment.Horizontal start = pq7.n;
+         MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          l46 modifier = l46.a;
-         o46 materialized = zc2.O(composer, modifier);
+         Modifier materialized = zc2.O(composer, modifier);
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -104,10 +111,10 @@ public abstract class MorePageContent {
          renderSectionHeader(title, dirty & 14, composer);
          // The rows sit 2 apart inside this column, while the header and the rows block sit 8
          // apart in the outer column.
-         li1 innerPolicy = ji1.a(new s30(2.0F, true, new vl()), start, composer, 6);
+         MeasurePolicy innerPolicy = ji1.a(new s30(2.0F, true, new vl()), start, composer, 6);
          int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 innerLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 innerMaterialized = zc2.O(composer, modifier);
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = zc2.O(composer, modifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(factory);
@@ -168,11 +175,11 @@ public abstract class MorePageContent {
       int dirty = (composer.changed(title)?4:2) | changed;
       if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          String text = a71.s0(title, composer);
-         kw2 themeKey = LocalTheme.key;
+         ProvidableCompositionLocal themeKey = LocalTheme.key;
          sr9 style = ((ThemeHolder)composer.consume(themeKey)).typography.i;
-         fp3 fontWeight = fp3.h;
+         FontWeight fontWeight = fp3.h;
          long color = ((ThemeHolder)composer.consume(themeKey)).colors.a;
-         o46 padding = dtc.Q(l46.a, 8.0F, 4.0F, 8.0F, 0.0F, 8);
+         Modifier padding = dtc.Q(l46.a, 8.0F, 4.0F, 8.0F, 0.0F, 8);
          Object semantics = composer.rememberedValue();
          // This takes no arguments, so it is built once when the stored value is sn1.a and reused
          // after that.
@@ -252,7 +259,7 @@ public abstract class MorePageContent {
          }
 
          String title = label == null ? "" : label;
-         o46 sizeModifier = ew8.p(l46.a, 0.0F, 420.0F, 1);
+         Modifier sizeModifier = ew8.p(l46.a, 0.0F, 420.0F, 1);
          // 2048 >> 9 is 4 and 1024 >> 9 is 2. This moves the onDismiss slot into the first slot of
          // btb.a, which matches onDismiss being its first argument.
          btb.a(onDismiss, lh0.Z(1839552885, new SectionLambda(selected, onSelect, selectedState, title), composer), sizeModifier, lh0.Z(1409894579, new ContentLambda(onDismiss, (byte) 13), composer), null, p7.e, lh0.Z(765407120, new SwitchingComposeLambda(items, selectedState, (byte) 24), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772976, 16272);
@@ -272,7 +279,7 @@ public abstract class MorePageContent {
       composer.startRestartGroup(-408355707);
       int dirty = changed | (composer.changed(entry)?4:2) | (composer.changed(shape)?32:16) | (composer.changed(callbacks)?256:128);
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         kw2 themeKey = LocalTheme.key;
+         ProvidableCompositionLocal themeKey = LocalTheme.key;
          zh1 colors = ((ThemeHolder)composer.consume(themeKey)).colors;
          ht3 titleProvider = entry.title;
          MenuOption option = entry.option;
@@ -298,25 +305,25 @@ public abstract class MorePageContent {
          // Requires both a badge provider and Error status. It switches the icon tint from
          // colors.s to colors.w.
          boolean hasError = badgeProvider != null && status == BadgeStatus.Error;
-         kq0 centerVertically = pq7.l;
-         s30 rowSpacing = new s30(14.0F, true, new vl());
+         Alignment.Vertical centerVertically = pq7.l;
+         Arrangement.HorizontalOrVertical rowSpacing = new s30(14.0F, true, new vl());
          l46 modifier = l46.a;
          // The row gets 64 when there is a non-empty subtitle and 56 otherwise. Null and "" are
          // treated the same.
-         o46 background = p7.g(ew8.e(ew8.c(modifier, 1.0F), subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), colors.I, shape);
+         Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), colors.I, shape);
          k08 interactionSource = new k08(0);
          int entryBits = dirty & 14;
          // The click action is rebuilt when callbacks or entry change. Both use their own slot
          // values: 256 and 4.
          boolean clickChanged = (dirty & 896) == 256 | entryBits == 4;
          Object onClick = composer.rememberedValue();
-         svc empty = sn1.a;
+         Object empty = sn1.a;
          if(clickChanged || onClick == empty) {
             onClick = new MenuOptionAction(callbacks, entry, (byte) 1);
             composer.updateRememberedValue(onClick);
          }
 
-         o46 clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
+         Modifier clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
          // The non-short-circuit | makes all six f checks run on every pass, even after one is
          // already true.
          boolean semanticsChanged = composer.changed(title) | composer.changed(subtitle) | composer.changed(badge) | entryBits == 4 | composer.changed(proLabel) | composer.changed(opensOutside);
@@ -326,11 +333,11 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(semantics);
          }
 
-         o46 rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
-         i28 rowPolicy = h28.a(rowSpacing, centerVertically, composer, 54);
+         Modifier rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
+         MeasurePolicy rowPolicy = h28.a(rowSpacing, centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 rowLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 rowMaterialized = zc2.O(composer, rowModifier);
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = zc2.O(composer, rowModifier);
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -351,12 +358,12 @@ public abstract class MorePageContent {
          z0b.j0(composer);
          sm1 setModifier = v44.g;
          z0b.p0(setModifier, composer, rowMaterialized);
-         o46 iconBox = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
-         lq0 center = pq7.f;
-         nq5 iconPolicy = pv0.c(center, false);
+         Modifier iconBox = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
+         Alignment center = pq7.f;
+         MeasurePolicy iconPolicy = pv0.c(center, false);
          int iconKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 iconLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 iconMaterialized = zc2.O(composer, iconBox);
+         CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = zc2.O(composer, iconBox);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(factory);
@@ -370,10 +377,10 @@ public abstract class MorePageContent {
          z0b.p0(setModifier, composer, iconMaterialized);
          ff4.b(ky3.M(entry.iconRes, 0, composer), null, ew8.k(modifier, 22.0F), hasError ? colors.w : colors.s, composer, 440, 0);
          i45 weight = k6b.p(composer, true, 1.0F, true);
-         li1 textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+         MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
          int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 textLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 textMaterialized = zc2.O(composer, weight);
+         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = zc2.O(composer, weight);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(factory);
@@ -412,11 +419,11 @@ public abstract class MorePageContent {
          // Locked rows show a 24 box with a 14 lock icon before the trailing icon.
          if(entry.locked) {
             composer.startReplaceGroup(1087281296);
-            o46 lockBox = p7.g(ew8.k(modifier, 24.0F), colors.l, n18.a);
-            nq5 lockPolicy = pv0.c(center, false);
+            Modifier lockBox = p7.g(ew8.k(modifier, 24.0F), colors.l, n18.a);
+            MeasurePolicy lockPolicy = pv0.c(center, false);
             int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 lockLocalMap = composer.getCurrentCompositionLocalMap();
-            o46 lockMaterialized = zc2.O(composer, lockBox);
+            CompositionLocalMap lockLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier lockMaterialized = zc2.O(composer, lockBox);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(factory);
@@ -496,11 +503,11 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderProIcon(boolean pro, ItemCallbacks callbacks, o46 modifier, Composer composer, int changed, int defaults) {
+   public static final void renderProIcon(boolean pro, ItemCallbacks callbacks, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1979258975);
       int dirty = (composer.changed(pro)?4:2) | changed | (composer.changed(callbacks)?32:16);
       int modifierDefault = defaults & 4;
-      o46 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       // Bit 4 of defaults marks the modifier as omitted. Its slot is then forced to 384, and l46.a
       // is used in its place.
       if(modifierDefault != 0) {
@@ -654,7 +661,7 @@ public abstract class MorePageContent {
          case 6: {
             composer.startReplaceGroup(-779093031);
             String footer = state.footerText;
-            kw2 themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             sr9 style = ((ThemeHolder)composer.consume(themeKey)).typography.l;
             long color = ((ThemeHolder)composer.consume(themeKey)).colors.s;
             tq9.b(footer, dtc.Q(l46.a, 8.0F, 8.0F, 0.0F, 24.0F, 4), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -704,22 +711,22 @@ public abstract class MorePageContent {
       // The slots are item 4, first 32, locked 256, callbacks 2048 and modifier 16384. 9362 is the
       // sum of their low values.
       if(composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-         kw2 themeKey = LocalTheme.key;
+         ProvidableCompositionLocal themeKey = LocalTheme.key;
          zh1 colors = ((ThemeHolder)composer.consume(themeKey)).colors;
          String proLabel = a71.s0(R.string.pro, composer);
-         o46 background = p7.g(ew8.e(modifier, 118.0F, 0.0F, 2), colors.I, n18.a(8.0F));
+         Modifier background = p7.g(ew8.e(modifier, 118.0F, 0.0F, 2), colors.I, n18.a(8.0F));
          k08 interactionSource = new k08(0);
          // The click action is rebuilt when the callbacks slot reads 2048 or the item slot reads
          // 4.
          boolean clickChanged = (dirty & 7168) == 2048 | (dirty & 14) == 4;
          Object onClick = composer.rememberedValue();
-         svc empty = sn1.a;
+         Object empty = sn1.a;
          if(clickChanged || onClick == empty) {
             onClick = new ToolItemClickAction(callbacks, item, (byte) 28);
             composer.updateRememberedValue(onClick);
          }
 
-         o46 clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
+         Modifier clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
          Object semantics = composer.rememberedValue();
          // This takes no arguments, so it is built only when nothing is stored yet and then
          // reused.
@@ -728,11 +735,11 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(semantics);
          }
 
-         o46 cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(item.option)), 14.0F);
-         li1 columnPolicy = ji1.a(new s30(2.0F, true, new vl()), pq7.n, composer, 6);
+         Modifier cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(item.option)), 14.0F);
+         MeasurePolicy columnPolicy = ji1.a(new s30(2.0F, true, new vl()), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 columnLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 columnMaterialized = zc2.O(composer, cardModifier);
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = zc2.O(composer, cardModifier);
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -754,11 +761,11 @@ public abstract class MorePageContent {
          sm1 setModifier = v44.g;
          z0b.p0(setModifier, composer, columnMaterialized);
          l46 modifierCompanion = l46.a;
-         o46 iconAreaModifier = dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         nq5 iconAreaPolicy = pv0.c(pq7.b, false);
+         Modifier iconAreaModifier = dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         MeasurePolicy iconAreaPolicy = pv0.c(pq7.b, false);
          int iconAreaKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 iconAreaLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 iconAreaMaterialized = zc2.O(composer, iconAreaModifier);
+         CompositionLocalMap iconAreaLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier iconAreaMaterialized = zc2.O(composer, iconAreaModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(factory);
@@ -770,7 +777,7 @@ public abstract class MorePageContent {
          z0b.p0(setLocalMap, composer, iconAreaLocalMap);
          k6b.z(iconAreaKey, composer, setCompositeKey, composer);
          z0b.p0(setModifier, composer, iconAreaMaterialized);
-         o46 iconSize = ew8.k(modifierCompanion, 48.0F);
+         Modifier iconSize = ew8.k(modifierCompanion, 48.0F);
          // The first tool in a row uses colors.c/colors.d, and the others use colors.h/colors.i.
          long iconBackground = first ? colors.c : colors.h;
          l18 defaultShape = m93.a;
@@ -785,12 +792,12 @@ public abstract class MorePageContent {
             wo5.n = iconShape;
          }
 
-         o46 iconBox = p7.g(iconSize, iconBackground, av0.T(iconShape, composer));
-         lq0 center = pq7.f;
-         nq5 iconPolicy = pv0.c(center, false);
+         Modifier iconBox = p7.g(iconSize, iconBackground, av0.T(iconShape, composer));
+         Alignment center = pq7.f;
+         MeasurePolicy iconPolicy = pv0.c(center, false);
          int iconKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 iconLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 iconMaterialized = zc2.O(composer, iconBox);
+         CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = zc2.O(composer, iconBox);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(factory);
@@ -807,8 +814,8 @@ public abstract class MorePageContent {
          // The lock badge is placed at pq7.j over the icon, and only for locked tools.
          if(locked) {
             composer.startReplaceGroup(310483474);
-            lq0 topEnd = pq7.j;
-            o46 lockBox = p7.g(ew8.k(bw0.a.a(modifierCompanion, topEnd), 20.0F), colors.j, n18.a);
+            Alignment topEnd = pq7.j;
+            Modifier lockBox = p7.g(ew8.k(bw0.a.a(modifierCompanion, topEnd), 20.0F), colors.j, n18.a);
             // The lock's semantics capture proLabel, so they are rebuilt when that string changes.
             boolean labelChanged = composer.changed(proLabel);
             Object lockSemantics = composer.rememberedValue();
@@ -817,11 +824,11 @@ public abstract class MorePageContent {
                composer.updateRememberedValue(lockSemantics);
             }
 
-            o46 lockModifier = ej8.b(lockBox, false, (ts3)lockSemantics);
-            nq5 lockPolicy = pv0.c(center, false);
+            Modifier lockModifier = ej8.b(lockBox, false, (ts3)lockSemantics);
+            MeasurePolicy lockPolicy = pv0.c(center, false);
             int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 lockLocalMap = composer.getCurrentCompositionLocalMap();
-            o46 lockMaterialized = zc2.O(composer, lockModifier);
+            CompositionLocalMap lockLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier lockMaterialized = zc2.O(composer, lockModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(factory);
@@ -860,7 +867,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderToolsSection(SettingsState state, ItemCallbacks callbacks, int columns, o46 modifier, Composer composer, int changed, int defaults) {
+   public static final void renderToolsSection(SettingsState state, ItemCallbacks callbacks, int columns, Modifier modifier, Composer composer, int changed, int defaults) {
       sm1 setModifier = v44.g;
       sm1 setCompositeKey = v44.j;
       sm1 setLocalMap = v44.h;
@@ -868,7 +875,7 @@ public abstract class MorePageContent {
       composer.startRestartGroup(-1295002629);
       int dirty = changed | (composer.changed(state)?4:2) | (composer.changed(callbacks)?32:16) | (composer.changed(columns)?256:128);
       int modifierDefault = defaults & 8;
-      o46 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       // Bit 8 of defaults marks the modifier as omitted. When it is given, its slot is always
       // computed, whatever changed holds.
       if(modifierDefault != 0) {
@@ -883,11 +890,11 @@ public abstract class MorePageContent {
             actualModifier = modifierCompanion;
          }
 
-         o46 tagged = ot8.a(actualModifier, "sc_more_tools");
-         li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 6);
+         Modifier tagged = ot8.a(actualModifier, "sc_more_tools");
+         MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         k17 columnLocalMap = composer.getCurrentCompositionLocalMap();
-         o46 columnMaterialized = zc2.O(composer, tagged);
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = zc2.O(composer, tagged);
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -913,10 +920,10 @@ public abstract class MorePageContent {
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             List row = (List)rowObject;
-            i28 rowPolicy = h28.a(new s30(4.0F, true, new vl()), pq7.k, composer, 6);
+            MeasurePolicy rowPolicy = h28.a(new s30(4.0F, true, new vl()), pq7.k, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            o46 rowMaterialized = zc2.O(composer, modifierCompanion);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = zc2.O(composer, modifierCompanion);
             mn1.bp.getClass();
             composer.startReusableNode();
             if(composer.getInserting()) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.State;
 
-public final class MutableFloatState extends BitFlagState implements Parcelable, StateHolder, StateValue, ValueSetter {
+public final class MutableFloatState extends BitFlagState implements Parcelable, StateHolder, State, ValueSetter {
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte) 7);
     public FloatRecord state;
 

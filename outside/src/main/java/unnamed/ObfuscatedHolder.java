@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Behaviour depends on kind, and delegate's type depends on the constructor used. Each method
@@ -59,7 +60,7 @@ public final class ObfuscatedHolder implements InstanceFactory, EventListener, F
             }
             return new ImmediateValue(true);
         } else {
-            MutableValue ret = Result.of(Boolean.FALSE);
+            MutableState ret = Result.of(Boolean.FALSE);
             meta.registerInitCallback(new EmojiInitCallback(this, meta, ret));
             return ret;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class OffsetCalculator implements ts3 {
     public final byte variant;
     public final EnterExitNode state;
@@ -45,7 +47,7 @@ public final class OffsetCalculator implements ts3 {
                         if (sizeConfig != null) {
                             long targetSize = ((PackedSize) sizeConfig.size.invoke(new PackedSize(this.offset))).packed;
                             dj targetAlignment = this.state.getAlignment();
-                            long alignedOffset = ((lq0) targetAlignment).a(this.offset, targetSize, q15.Ltr);
+                            long alignedOffset = ((Alignment) targetAlignment).a(this.offset, targetSize, q15.Ltr);
                             dj currentAlignment = this.state.currentAlignment;
                             shift = PackedPair.subtract(alignedOffset, currentAlignment.a(this.offset, targetSize, q15.Ltr));
                         }

@@ -11,6 +11,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -54,13 +60,13 @@ public abstract class OnboardingKt {
             FillSpec fillSpec = SizeModifier.fillSpec;
             long accentText = planColors.textPrimary;
             long surfaceVariant = planColors.surfaceVariant;
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
             Alignment2 topCenter = Spacing.topCenter;
             CenterAlignment centerAlignment = TextKt.centerAlignment;
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             // Creates the node on first insertion and reuses the existing one otherwise. Every
             // startReusableNode here needs a matching end(true) further down, in nesting order.
@@ -72,26 +78,26 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setPolicy = UiFactory.styleLarge;
+            Function2 setPolicy = UiFactory.styleLarge;
             MenuHelpers.updateIfChanged(setPolicy, composer, screenPolicy);
-            ComposeSlotKey setLocals = UiFactory.styleMedium;
+            Function2 setLocals = UiFactory.styleMedium;
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            ComposeSlotKey setHash = UiFactory.styleXLarge;
+            Function2 setHash = UiFactory.styleXLarge;
             MenuHelpers.updateIfChanged(setHash, composer, screenHashValue);
             MenuHelpers.applyKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.styleSmall;
+            Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             // The page takes the remaining height (weight 1), is capped at 560 wide and scrolls.
             // This keeps the button placed after it on screen.
-            ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
             Padding pageSpacing = new Padding(16.0F, true, new BitmapConfigs());
             Alignment2 startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
+            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -105,15 +111,15 @@ public abstract class OnboardingKt {
             // Step 3 of 3. The consent step passes 1 and the notification step passes 2, and these
             // numbers drive the header's dots and label.
             stepHeader(3, R.drawable.ic_mark_chat_read, OnboardingShapes.accessShape(composer), R.string.ob_access_title, R.string.ob_access_lead, composer, 6);
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier2.INSTANCE;
             // The card under the header holds a settings-path line, then the highlighted app row,
             // then the dimmed other-app row. All of it is illustration and does not reflect
             // enabled.
-            ComposeModifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
+            Modifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
             LayoutPolicy infoPolicy = RowLayout.row(new Padding(4.0F, true, new BitmapConfigs()), startCenter, composer, 6);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
+            ProvidableCompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -124,12 +130,12 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, infoLocals);
             NodeUpdates.setCompositeKeyHash(infoHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, infoMaterialized);
-            ComposeModifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Modifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             LinePolicy pathPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
             int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
+            ProvidableCompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -143,28 +149,28 @@ public abstract class OnboardingKt {
             IconView.icon(PainterLoader.painterResource(R.drawable.ic_settings, 0, composer), null, SizeModifier.squareSize(modifier, 18.0F), planColors.textSecondary, composer, 440, 0);
             String settingsPath = ComposeUiHelpers.rememberString(R.string.ob_settings_path, composer);
             long pathSize = TextUnits.sp(12);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             TextLabel.text(settingsPath, null, planColors.textSecondary, null, pathSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
             Padding appRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
             // The highlighted app row inside the card. Its switch is always on and is not tied to
             // enabled.
-            ComposeModifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
+            Modifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
                     0.0F, 2);
             // Remembered with no keys, so it is created on the first composition only. clearAndSet
             // then replaces all semantics inside this row, keeping its fixed switch out of the
             // accessibility tree.
             Object appRowSemantics = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (appRowSemantics == empty) {
                 appRowSemantics = new SemanticsBlock((byte) 14);
                 composer.updateRememberedValue(appRowSemantics);
             }
-            ComposeModifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
+            Modifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
             LinePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
             int appRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
+            ProvidableCompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -178,7 +184,7 @@ public abstract class OnboardingKt {
             ImageView.image(PainterLoader.painterResource(R.drawable.ic_splash_mark, 0, composer), SizeModifier.squareSize(modifier, 28.0F), null, null, 0.0F, composer, 440);
             String appName = ComposeUiHelpers.rememberString(R.string.app_name, composer);
             long appNameSize = TextUnits.sp(15);
-            TextWeight statusWeight = TextWeight.bold;
+            FontWeight statusWeight = TextWeight.bold;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextLabel.text(appName, rowScope.weight(modifier, 1.0F, true), 0L, null, appNameSize, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262060);
@@ -186,17 +192,17 @@ public abstract class OnboardingKt {
             composer.endNode();
             Padding otherRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
             // The other-app row is drawn at half alpha, and its switch is always off.
-            ComposeModifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
+            Modifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
             Object otherRowSemantics = composer.rememberedValue();
             if (otherRowSemantics == empty) {
                 otherRowSemantics = new SemanticsBlock((byte) 16);
                 composer.updateRememberedValue(otherRowSemantics);
             }
-            ComposeModifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
+            Modifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
             LinePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
             int otherRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
+            ProvidableCompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -217,7 +223,7 @@ public abstract class OnboardingKt {
             composer.endNode();
             // The row background follows enabled: primaryContainer when it is true, surfaceVariant
             // when it is false.
-            ComposeModifier accessRowModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
+            Modifier accessRowModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
             // This is enabled's slot on its own, and 4 means enabled changed on this pass. It is
             // used to rebuild the row semantics, and, ORed with 0x30, it is forwarded as the
             // switch's first slot.
@@ -232,11 +238,11 @@ public abstract class OnboardingKt {
                 accessRowSemantics = new StatusSemantics((byte) 0, onText, offText, enabled);
                 composer.updateRememberedValue(accessRowSemantics);
             }
-            ComposeModifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
+            Modifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
             LinePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
+            ProvidableCompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -247,11 +253,11 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, accessRowLocals);
             NodeUpdates.setCompositeKeyHash(accessRowHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, accessRowMaterialized);
-            ComposeModifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
             LayoutPolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
             int labelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal labelsLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
+            ProvidableCompositionLocal labelsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -309,10 +315,10 @@ public abstract class OnboardingKt {
      * capped at 420.
      */
     public static final void batteryGuide(Function0 onDone, Composer composer, int changed) {
-        ComposeSlotKey setModifier = UiFactory.styleSmall;
-        ComposeSlotKey setHash = UiFactory.styleXLarge;
-        ComposeSlotKey setLocals = UiFactory.styleMedium;
-        ComposeSlotKey setPolicy = UiFactory.styleLarge;
+        Function2 setModifier = UiFactory.styleSmall;
+        Function2 setHash = UiFactory.styleXLarge;
+        Function2 setLocals = UiFactory.styleMedium;
+        Function2 setPolicy = UiFactory.styleLarge;
         Alignment2 startCenter = Spacing.startCenter;
         BoxAlignment center = Spacing.center;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -333,11 +339,11 @@ public abstract class OnboardingKt {
             // List order fixes the numbering: the first entry becomes badge 1 with tag
             // "ob_battery_step_1".
             List list = CollectionsIndexHelper.asList(steps);
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
-            BoxPolicy screenPolicy = BoxLayout.policy(center, false);
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
+            MeasurePolicy screenPolicy = BoxLayout.policy(center, false);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -351,12 +357,12 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
             LayoutPolicy guidePolicy = RowLayout.row(new Padding(14.0F, true, new BitmapConfigs()), startCenter, composer, 6);
             int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
+            ProvidableCompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
+            Modifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -370,9 +376,9 @@ public abstract class OnboardingKt {
             String title = ComposeUiHelpers.rememberString(R.string.ob_battery_title, composer);
             long titleSize = TextUnits.sp(26);
             long titleLine = TextUnits.sp(32);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = TextWeight.bold;
             Object headingSemantics = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (headingSemantics == empty) {
                 headingSemantics = new SemanticsBlock((byte) 19);
                 composer.updateRememberedValue(headingSemantics);
@@ -398,13 +404,13 @@ public abstract class OnboardingKt {
                 String chipLabel = (String) step.second;
                 Integer chipIcon = (Integer) step.third;
                 Padding rowSpacing = new Padding(14.0F, true, new BitmapConfigs());
-                VerticalAlignment centerVertically = Spacing.centerVertically;
-                ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
+                Alignment.Vertical centerVertically = Spacing.centerVertically;
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
                 LinePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
+                ProvidableCompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -416,11 +422,11 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
                 NodeUpdates.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
-                ComposeModifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
-                BoxPolicy badgePolicy = BoxLayout.policy(center, false);
+                Modifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
+                MeasurePolicy badgePolicy = BoxLayout.policy(center, false);
                 int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal badgeLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
+                ProvidableCompositionLocal badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -436,8 +442,8 @@ public abstract class OnboardingKt {
                 composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(new Padding(6.0F, true, new BitmapConfigs()), startCenter, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier textMaterialized = KeyExtractor.materialize(composer, modifier);
+                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -451,20 +457,20 @@ public abstract class OnboardingKt {
                 String stepText = ComposeUiHelpers.rememberString(textRes, composer);
                 long stepSize = TextUnits.sp(16);
                 long stepLine = TextUnits.sp(22);
-                TextWeight semiBold = TextWeight.semiBold;
+                FontWeight semiBold = TextWeight.semiBold;
                 TextLabel.text(stepText, HistoryUtils.withTestTag(modifier, "ob_battery_step_" + number), -4294967296L, null, stepSize, semiBold, null, 0L, null, null, stepLine, 0,
                         false, 0, 0, null, composer, 1597824, 48, 260008);
-                ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(MixedUtils.withColorModifier(modifier, -4294967296L, ShapeFactory.rounded(8.0F)), 8.0F, 3.0F);
+                Modifier chipModifier = PaddingModifiers.paddingSymmetric(MixedUtils.withColorModifier(modifier, -4294967296L, ShapeFactory.rounded(8.0F)), 8.0F, 3.0F);
                 Object chipSemantics = composer.rememberedValue();
                 if (chipSemantics == empty) {
                     chipSemantics = new SemanticsBlock((byte) 20);
                     composer.updateRememberedValue(chipSemantics);
                 }
-                ComposeModifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
+                Modifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
                 LinePolicy chipPolicy = LineLayout.policy(new Padding(4.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
+                ProvidableCompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -524,11 +530,11 @@ public abstract class OnboardingKt {
      * then. onAgreedChange receives every toggle of the agree row.
      */
     public static final void consentStep(boolean agreed, Function1 onAgreedChange, Function0 onAgree, Composer composer, int changed) {
-        ComposeSlotKey setModifier = UiFactory.styleSmall;
-        ComposeSlotKey setHash = UiFactory.styleXLarge;
-        ComposeSlotKey setLocals = UiFactory.styleMedium;
-        ComposeSlotKey setPolicy = UiFactory.styleLarge;
-        VerticalAlignment centerVertically = Spacing.centerVertically;
+        Function2 setModifier = UiFactory.styleSmall;
+        Function2 setHash = UiFactory.styleXLarge;
+        Function2 setLocals = UiFactory.styleMedium;
+        Function2 setPolicy = UiFactory.styleLarge;
+        Alignment.Vertical centerVertically = Spacing.centerVertically;
         CenterAlignment centerAlignment = TextKt.centerAlignment;
         Alignment2 startCenter = Spacing.startCenter;
         Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
@@ -540,11 +546,11 @@ public abstract class OnboardingKt {
         // slots at bits 1, 4 and 7.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -558,12 +564,12 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
             LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
+            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -575,12 +581,12 @@ public abstract class OnboardingKt {
             NodeUpdates.setCompositeKeyHash(pageHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, pageMaterialized);
             stepHeader(1, R.drawable.ic_shield_person, OnboardingShapes.consentShape(composer), R.string.ob_consent_title, R.string.ob_consent_lead, composer, 6);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy listPolicy = RowLayout.row(new Padding(10.0F, true, new BitmapConfigs()), startCenter, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
+            ProvidableCompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -596,11 +602,11 @@ public abstract class OnboardingKt {
             // live status row in accessStep.
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
                 Padding itemSpacing = new Padding(14.0F, true, new BitmapConfigs());
-                ComposeModifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
+                Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
+                ProvidableCompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -612,11 +618,11 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, itemLocals);
                 NodeUpdates.setCompositeKeyHash(itemHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, itemMaterialized);
-                ComposeModifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
-                BoxPolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
+                Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
+                MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+                ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -631,8 +637,8 @@ public abstract class OnboardingKt {
                 composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier textMaterialized = KeyExtractor.materialize(composer, modifier);
+                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -662,11 +668,11 @@ public abstract class OnboardingKt {
             // Ends the scrolling page, so the checkbox row, the button and the back note after it
             // form a footer that stays below the page.
             composer.endNode();
-            ComposeModifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
+            Modifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
             LayoutPolicy footerPolicy = RowLayout.row(new Padding(8.0F, true, new BitmapConfigs()), startCenter, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
+            ProvidableCompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -680,12 +686,12 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, footerMaterialized);
             // The whole row, at least 48 high, is toggleable and reports to onAgreedChange. A tap
             // on the label therefore flips agreed just as a tap on the box does.
-            ComposeModifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
+            Modifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
                     "ob_agree_box");
             LinePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
+            ProvidableCompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -709,7 +715,7 @@ public abstract class OnboardingKt {
                     0, null, composer, 24624, 48, 260076);
             composer.endNode();
             String tickFirst = ComposeUiHelpers.rememberString(R.string.ob_tick_first, composer);
-            ComposeModifier agreeModifier = SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier agreeModifier = SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
             // Rebuilds the button semantics when agreed changes (slot value 4) or when the
             // tickFirst text changes. HintSemantics captures both.
             boolean invalid = agreedFlag == 4 | composer.changed(tickFirst);
@@ -752,12 +758,12 @@ public abstract class OnboardingKt {
         // Only onAllow is compared, using the same 3-and-2 test as the battery guide.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             Alignment2 topCenter = Spacing.topCenter;
             LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -767,22 +773,22 @@ public abstract class OnboardingKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setPolicy = UiFactory.styleLarge;
+            Function2 setPolicy = UiFactory.styleLarge;
             MenuHelpers.updateIfChanged(setPolicy, composer, screenPolicy);
-            ComposeSlotKey setLocals = UiFactory.styleMedium;
+            Function2 setLocals = UiFactory.styleMedium;
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            ComposeSlotKey setHash = UiFactory.styleXLarge;
+            Function2 setHash = UiFactory.styleXLarge;
             MenuHelpers.updateIfChanged(setHash, composer, screenHashValue);
             MenuHelpers.applyKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.styleSmall;
+            Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
             LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
+            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -818,13 +824,13 @@ public abstract class OnboardingKt {
         // changed is the only input. With changed == 0 the second argument is false and the body
         // may be skipped; any nonzero value makes it true. Both callers shown pass 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            CompositionLocalKey themeLocal = LocalTheme.themeLocal;
+            ProvidableCompositionLocal themeLocal = LocalTheme.themeLocal;
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             LinePolicy linePolicy = LineLayout.policy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top, composer, 54);
             int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
+            ProvidableCompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -867,7 +873,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object elapsedSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The starting value is computed only when this slot is first filled. A later change
             // to the animation setting does not affect a splash that is already showing.
             if (elapsedSlot == empty) {
@@ -940,7 +946,7 @@ public abstract class OnboardingKt {
                 subtitleColor = ColorBox.withAlpha(0.88F, -4294967296L);
                 accentColor = -4294967296L;
             }
-            ComposeModifier brandModifier = HistoryUtils.withTestTag(SizeModifier.fillSpec, "ob_brand");
+            Modifier brandModifier = HistoryUtils.withTestTag(SizeModifier.fillSpec, "ob_brand");
             // The draw block is keyed on the identity of the stops array, not on the colors it
             // contains.
             boolean stopsChanged = composer.changedInstance(stops);
@@ -969,10 +975,10 @@ public abstract class OnboardingKt {
      * expected to be 1, 2 or 3.
      */
     public static final void stepHeader(int step, int iconRes, Shape iconShape, int titleRes, int leadRes, Composer composer, int changed) {
-        ComposeSlotKey setModifier = UiFactory.styleSmall;
-        ComposeSlotKey setHash = UiFactory.styleXLarge;
-        ComposeSlotKey setLocals = UiFactory.styleMedium;
-        ComposeSlotKey setPolicy = UiFactory.styleLarge;
+        Function2 setModifier = UiFactory.styleSmall;
+        Function2 setHash = UiFactory.styleXLarge;
+        Function2 setLocals = UiFactory.styleMedium;
+        Function2 setPolicy = UiFactory.styleLarge;
         composer.startRestartGroup(-1705755758);
         // step is never compared here, so its slot (bits 1–3) holds only what the caller passed in
         // changed. Every caller shown passes 6.
@@ -985,9 +991,9 @@ public abstract class OnboardingKt {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             LayoutPolicy headerPolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
+            ProvidableCompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1003,11 +1009,11 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
             // The total is fixed at 3 and must stay equal to the number of dots drawn below.
             String stepLabel = ComposeUiHelpers.rememberFormattedString(R.string.ob_step, new Object[]{step, 3}, composer);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             LinePolicy progressPolicy = LineLayout.policy(new Padding(12.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
             int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
+            ProvidableCompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1020,8 +1026,8 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
             LinePolicy dotsPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), Spacing.top, composer, 6);
             int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
+            ProvidableCompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1049,17 +1055,17 @@ public abstract class OnboardingKt {
             composer.endReplaceGroup();
             composer.endNode();
             long labelColor = planColors.textSecondary;
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             long labelSize = TextUnits.sp(12);
             long labelSpacing = TextUnits.spFromDouble(0.4);
             TextLabel.text(stepLabel, HistoryUtils.withTestTag(modifier, "ob_step"), labelColor, null, labelSize, semiBold, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     102260784, 0, 261800);
             composer.endNode();
-            ComposeModifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
-            BoxPolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
+            Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
+            MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+            ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1078,7 +1084,7 @@ public abstract class OnboardingKt {
             String title = ComposeUiHelpers.rememberString(titleRes, composer);
             long titleSize = TextUnits.sp(30);
             long titleLine = TextUnits.sp(36);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = TextWeight.bold;
             // Remembered with no keys, so it is built once per position and reused on later
             // passes.
             Object headingSemantics = composer.rememberedValue();

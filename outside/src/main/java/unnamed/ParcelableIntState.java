@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.State;
 
 /**
  * An int state backed by snapshot records. Only the current value is parceled.
@@ -10,7 +11,7 @@ public final class ParcelableIntState
         extends BitFlagState
         implements Parcelable,
         SnapshotState,
-        StateValue,
+        State,
         ValueSetter {
     public IntStateRecord state;
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator((byte) 8);

@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PaywallActivity extends FragmentHostActivity {
 
@@ -70,7 +72,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
     /**
      * Every gate is appended to gateList, which renderGates draws; nothing here removes it.
      */
-    public static GateDialog createGate(PaywallActivity activity, boolean isPro, ComposableBlock content) {
+    public static GateDialog createGate(PaywallActivity activity, boolean isPro, ComposableLambda content) {
         GateDialog gate = new GateDialog(isPro, false, content, new ActivityAction(activity, (byte) 14));
         activity.gateList.add(gate);
         return gate;
@@ -174,9 +176,9 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         super.onStop();
     }
 
-    public final void setComposeContent(ComposableBlock composableLambda) {
+    public final void setComposeContent(ComposableLambda composableLambda) {
         ContentWrapper wrapper = new ContentWrapper(composableLambda, this, (byte) 11);
-        ComposableBlock content = new ComposableBlock(-611496206, true, wrapper);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-611496206, true, wrapper);
         ViewGroup.LayoutParams layoutParams = ComposeLayout.DEFAULT_PARAMS;
         // The existing Compose host view is reused when present, so only its content is replaced.
         View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -224,7 +226,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         // The same slot goes to both the body and the dismiss handler, so they share its state.
         SharedSlot slot = new SharedSlot();
         PaywallBody body = new PaywallBody(reason, slot, this);
-        ComposableBlock content = new ComposableBlock(-1770965178, true, body);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1770965178, true, body);
         GateDialog gate = createGate(this, true, content);
         gate.onDismiss = new PaywallDismissHandler(slot, this);
         currentGate = gate;
@@ -235,7 +237,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         // Any exception here is swallowed, so nothing is shown and no event is logged.
         try {
             FeatureGateBody body = new FeatureGateBody(slot, this, featureName, (byte) 8);
-            ComposableBlock content = new ComposableBlock(-562005747, true, body);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-562005747, true, body);
             GateDialog gate = createGate(this, true, content);
             GateDismissHandler dismissHandler = new GateDismissHandler(slot, this, featureName, (byte) 5);
             gate.onDismiss = dismissHandler;
@@ -308,7 +310,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
             // Both casts require a MainActivity. On any other subclass they throw, the catch below
             // swallows it, and no gate is shown.
             RewardGateBody body = new RewardGateBody(request, featureName, rewardDescription, (MainActivity) this, featureName2, action, (byte) 2);
-            ComposableBlock content = new ComposableBlock(-1455685649, true, body);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1455685649, true, body);
             GateDialog gate = createGate(this, true, content);
             GateDismissHandler dismissHandler = new GateDismissHandler(request, (MainActivity) this, featureName2, (byte) 3);
             gate.onDismiss = dismissHandler;

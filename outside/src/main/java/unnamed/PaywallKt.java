@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -52,7 +59,7 @@ public abstract class PaywallKt {
      * Shows the switch note, the trial or promo disclosure, the call-to-action button, and the
      * reassurance and billing text for the selected plan.
      */
-    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, ComposeModifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
         boolean isPro = state.isPro;
         ArrayList plans = state.plans;
         composer.startRestartGroup(1170405921);
@@ -113,8 +120,8 @@ public abstract class PaywallKt {
             float spacing = compact ? 4.0F : 8.0F;
             StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(spacing, true, new BitmapConfigs()), Spacing.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = KeyExtractor.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = KeyExtractor.materialize(composer, modifier);
             ComposeOwner.instance.getClass();
             // The node is created on first insertion and reused afterwards. The setters below
             // write a value only when it differs from the stored one.
@@ -126,15 +133,15 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiFactory.setLocals;
+            Function2 setLocals = UiFactory.setLocals;
             MenuHelpers.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiFactory.setKeyHash;
+            Function2 setKeyHash = UiFactory.setKeyHash;
             MenuHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
             MenuHelpers.applyNoOpEffect(composer);
-            NodeSetter setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             // The switch note appears only for Pro users looking at a plan other than their
@@ -142,7 +149,7 @@ public abstract class PaywallKt {
             if (isPro && !isCurrent) {
                 composer.startReplaceGroup(-1350645869);
                 String switchNote = ComposeUiHelpers.stringRes(R.string.pro_switch_note, composer);
-                TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
+                TextStyle noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
                 long mutedText = colors.mutedText;
                 ButtonLayout.text(switchNote, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
@@ -164,8 +171,8 @@ public abstract class PaywallKt {
                 args[0] = days;
                 args[1] = plan.price;
                 String trialDisclosure = ComposeUiHelpers.pluralRes(R.plurals.pro_trial_disclosure, days, args, composer);
-                TextStyleSpec termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
-                TextWeight medium = TextWeight.medium;
+                TextStyle termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
+                FontWeight medium = TextWeight.medium;
                 ButtonLayout.text(trialDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_trial_terms"), 0L, null, 0L, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
                 composer.endReplaceGroup();
             }
@@ -175,8 +182,8 @@ public abstract class PaywallKt {
             } else {
                 composer.startReplaceGroup(-1349892693);
                 String promoDisclosure = promoText(promo, R.string.pro_promo_disclosure_once, R.plurals.pro_promo_disclosure_many, composer);
-                TextStyleSpec termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
-                TextWeight medium = TextWeight.medium;
+                TextStyle termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
+                FontWeight medium = TextWeight.medium;
                 ButtonLayout.text(promoDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_promo_terms"), 0L, null, 0L, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
                 composer.endReplaceGroup();
             }
@@ -193,7 +200,7 @@ public abstract class PaywallKt {
             // Closes whichever colour group was opened above.
             composer.endReplaceGroup();
             // The button is at least 56 tall, or 48 when compact.
-            ComposeModifier ctaModifier = HistoryUtils.withTag(SizeModifier.minHeight(SizeModifier.fillWidth(empty, 1.0F), compact ? 48.0F : 56.0F, 0.0F, 2), "pro_cta");
+            Modifier ctaModifier = HistoryUtils.withTag(SizeModifier.minHeight(SizeModifier.fillWidth(empty, 1.0F), compact ? 48.0F : 56.0F, 0.0F, 2), "pro_cta");
             // 0x380 is the onPlanSelected slot, and a value of 256 means it was flagged changed.
             // Bitwise | runs all three checks on every pass regardless of the earlier results.
             boolean invalid = composer.changed(isCurrent) | (dirty & 0x380) == 256 | composer.changedInstance(plan);
@@ -213,11 +220,11 @@ public abstract class PaywallKt {
             // The reassurance row is only for users who are not Pro.
             if (!isPro) {
                 composer.startReplaceGroup(-1348492888);
-                ComposeModifier reassuranceModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_reassurance");
+                Modifier reassuranceModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_reassurance");
                 LinePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementPresets.centered, Spacing.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowModifier = KeyExtractor.materialize(composer, reassuranceModifier);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = KeyExtractor.materialize(composer, reassuranceModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -239,7 +246,7 @@ public abstract class PaywallKt {
                     fontSize = CloseUtils.toSp(13);
                     lineHeight = CloseUtils.toSp(18);
                 }
-                TextWeight medium = TextWeight.medium;
+                FontWeight medium = TextWeight.medium;
                 ButtonLayout.text(reassurance, AppUtils.paddingSides(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, medium, null, 0L, null, new TextAlignment(3), lineHeight, 0,
                         false, 0, 0, null, composer, 1572912, 0, 258988);
                 // The first call closes the row node, and the second closes the replace group.
@@ -279,12 +286,12 @@ public abstract class PaywallKt {
      * Badge, title and subtitle, plus the reply-count line for free users with enough replies.
      */
     public static final void ProHero(UpgradeUiState state, boolean large, Composer composer, int changed) {
-        NodeSetter setModifier = UiFactory.setModifier;
-        NodeSetter setKeyHash = UiFactory.setKeyHash;
-        NodeSetter setLocals = UiFactory.setLocals;
-        NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setKeyHash;
+        Function2 setLocals = UiFactory.setLocals;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         boolean isPro = state.isPro;
-        VerticalAlignment verticalCenter = Spacing.verticalCenter;
+        Alignment.Vertical verticalCenter = Spacing.verticalCenter;
         composer.startRestartGroup(1691962549);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(large) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the "same" bits of state and large (2+16 = 18).
@@ -292,13 +299,13 @@ public abstract class PaywallKt {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             float badgeSize = large ? 80.0F : 64.0F;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ComposeModifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
+            Modifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
             Padding columnSpacing = new Padding(12.0F, true, new BitmapConfigs());
-            HorizontalAlignment start = Spacing.horizontalStart;
+            Alignment.Horizontal start = Spacing.horizontalStart;
             StackPolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = KeyExtractor.materialize(composer, heroModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = KeyExtractor.materialize(composer, heroModifier);
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -312,11 +319,11 @@ public abstract class PaywallKt {
             MenuHelpers.updateIfChanged(setLocals, composer, locals);
             CoroutineFailures.setKeyHash(keyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
-            ComposeModifier rowFill = SizeModifier.fillWidth(empty, 1.0F);
+            Modifier rowFill = SizeModifier.fillWidth(empty, 1.0F);
             LinePolicy rowPolicy = ColumnLayout.measurePolicy(new Padding(14.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowModifier = KeyExtractor.materialize(composer, rowFill);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = KeyExtractor.materialize(composer, rowFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -328,11 +335,11 @@ public abstract class PaywallKt {
             CoroutineFailures.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
             // The badge uses accent colours for Pro users and highlight colours otherwise.
-            ComposeModifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, MixedUtils.circleShape(composer));
+            Modifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, MixedUtils.circleShape(composer));
             Paddings boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifier = KeyExtractor.materialize(composer, badgeBackground);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = KeyExtractor.materialize(composer, badgeBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -349,8 +356,8 @@ public abstract class PaywallKt {
             WeightedNodeElement weight = CoroutineFailures.weightModifier(composer, true, 1.0F, true);
             StackPolicy textColumnPolicy = RowLayout.measurePolicy(new Padding(4.0F, true, new BitmapConfigs()), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap textLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier textModifier = KeyExtractor.materialize(composer, weight);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = KeyExtractor.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -422,11 +429,11 @@ public abstract class PaywallKt {
             } else {
                 composer.startReplaceGroup(-559197437);
                 long count = replies.longValue();
-                ComposeModifier valueLine = HistoryUtils.withTag(AppUtils.paddingXY(PaddingModifier.backgroundShape(SizeModifier.fillWidth(empty, 1.0F), colors.accentContainer, ShapeFactory.rounded(16.0F)), 14.0F, 10.0F), "pro_value_line");
+                Modifier valueLine = HistoryUtils.withTag(AppUtils.paddingXY(PaddingModifier.backgroundShape(SizeModifier.fillWidth(empty, 1.0F), colors.accentContainer, ShapeFactory.rounded(16.0F)), 14.0F, 10.0F), "pro_value_line");
                 LinePolicy valuePolicy = ColumnLayout.measurePolicy(new Padding(10.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
                 int valueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap valueLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier valueModifier = KeyExtractor.materialize(composer, valueLine);
+                CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+                Modifier valueModifier = KeyExtractor.materialize(composer, valueLine);
                 ComposeOwner.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -449,7 +456,7 @@ public abstract class PaywallKt {
                 String valueText = ComposeUiHelpers.pluralRes(R.plurals.pro_value_replies, quantity, args, composer);
                 long valueSize = CloseUtils.toSp(14);
                 long valueLineHeight = CloseUtils.toSp(20);
-                TextWeight medium = TextWeight.medium;
+                FontWeight medium = TextWeight.medium;
                 ButtonLayout.text(valueText, null, colors.onAccentContainer, null, valueSize, medium, null, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                         260010);
                 composer.endNode();
@@ -538,7 +545,7 @@ public abstract class PaywallKt {
             // The card headline shows the promo price when a promo applies, and the regular price
             // otherwise.
             String label = promo != null ? promo.price : price;
-            ComposableBlock priceContent = UiUtils.rememberSaveableValue(-54762556, new PlanPriceLambda(isCurrent, colors, trialDays, promo, plan, state), composer);
+            ComposableLambda priceContent = UiUtils.rememberSaveableValue(-54762556, new PlanPriceLambda(isCurrent, colors, trialDays, promo, plan, state), composer);
             String terms;
             if (trialDays != null) {
                 composer.startReplaceGroup(464357576);
@@ -607,7 +614,7 @@ public abstract class PaywallKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long fontSize = CloseUtils.toSp(11);
             long lineHeight = CloseUtils.toSp(16);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             AnimationTarget shape = ShapeFactory.rounded(12.0F);
             ButtonLayout.text(text, AppUtils.paddingXY(PaddingModifier.backgroundShape(ModifierCompanion.EMPTY, background, shape), 8.0F, 2.0F), textColor, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000 | dirty & 0x380, 48, 260008);
@@ -624,12 +631,12 @@ public abstract class PaywallKt {
      * Section title, an optional loading note, and one PlanCard per plan.
      */
     public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, boolean expanded, boolean compact, Composer composer, int changed, int defaults) {
-        NodeSetter setModifier = UiFactory.setModifier;
-        NodeSetter setKeyHash = UiFactory.setKeyHash;
-        NodeSetter setLocals = UiFactory.setLocals;
-        NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setKeyHash;
+        Function2 setLocals = UiFactory.setLocals;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         ArrayList plans = state.plans;
-        HorizontalAlignment start = Spacing.horizontalStart;
+        Alignment.Horizontal start = Spacing.horizontalStart;
         composer.startRestartGroup(-503725091);
         int flags = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024);
         int compactDefault = defaults & 0x10;
@@ -645,12 +652,12 @@ public abstract class PaywallKt {
             }
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ComposeModifier paddedModifier = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 0.0F, 2);
+            Modifier paddedModifier = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             float spacing = compact ? 6.0F : 8.0F;
             StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(spacing, true, new BitmapConfigs()), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = KeyExtractor.materialize(composer, paddedModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = KeyExtractor.materialize(composer, paddedModifier);
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -688,18 +695,18 @@ public abstract class PaywallKt {
                 }
                 composer.startReplaceGroup(378141606);
                 String loadingText = ComposeUiHelpers.stringRes(R.string.pro_getting_prices, composer);
-                TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
+                TextStyle noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
                 long mutedText = colors.mutedText;
                 ButtonLayout.text(loadingText, AppUtils.paddingAxes(empty, 4.0F, 0.0F, 2), mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                         48, 0, 131064);
                 composer.endReplaceGroup();
             }
-            ComposeModifier plansModifier = HistoryUtils.withTag(GroupModifiers.asGroup(SizeModifier.fillWidth(empty, 1.0F)), "pro_plans");
+            Modifier plansModifier = HistoryUtils.withTag(GroupModifiers.asGroup(SizeModifier.fillWidth(empty, 1.0F)), "pro_plans");
             float plansSpacing = compact ? 6.0F : 8.0F;
             StackPolicy plansPolicy = RowLayout.measurePolicy(new Padding(plansSpacing, true, new BitmapConfigs()), start, composer, 0);
             int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap plansLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier plansColumnModifier = KeyExtractor.materialize(composer, plansModifier);
+            CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
+            Modifier plansColumnModifier = KeyExtractor.materialize(composer, plansModifier);
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -747,15 +754,15 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void PaywallSectionTitle(String title, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void PaywallSectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(720194055);
         // The modifier slot is set to 0x30 here, so it never affects the skip check.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30;
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long fontSize = CloseUtils.toSp(14);
             long lineHeight = CloseUtils.toSp(20);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             long accent = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors.accent;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             ButtonLayout.text(title, AppUtils.paddingAxes(empty, 4.0F, 0.0F, 2), accent, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -777,19 +784,19 @@ public abstract class PaywallKt {
      * Has no parameters, so only the caller's changed bits decide whether it is skipped.
      */
     public static final void ProUnlocks(int changed, Composer composer) {
-        NodeSetter setModifier = UiFactory.setModifier;
-        NodeSetter setKeyHash = UiFactory.setKeyHash;
-        NodeSetter setLocals = UiFactory.setLocals;
-        NodeSetter setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setKeyHash;
+        Function2 setLocals = UiFactory.setLocals;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         composer.startRestartGroup(1819585931);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ComposeModifier sectionModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_unlocks");
+            Modifier sectionModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_unlocks");
             StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnModifier = KeyExtractor.materialize(composer, sectionModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = KeyExtractor.materialize(composer, sectionModifier);
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -815,12 +822,12 @@ public abstract class PaywallKt {
                     throw null;
                 }
                 int labelRes = ((Number) item).intValue();
-                ComposeModifier rowPadding = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2);
-                VerticalAlignment verticalCenter = Spacing.verticalCenter;
+                Modifier rowPadding = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2);
+                Alignment.Vertical verticalCenter = Spacing.verticalCenter;
                 LinePolicy rowPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowModifier = KeyExtractor.materialize(composer, rowPadding);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = KeyExtractor.materialize(composer, rowPadding);
                 ComposeOwner.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -832,11 +839,11 @@ public abstract class PaywallKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
                 CoroutineFailures.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
-                ComposeModifier iconBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, 36.0F), colors.iconContainer, ShapeFactory.rounded(12.0F));
+                Modifier iconBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, 36.0F), colors.iconContainer, ShapeFactory.rounded(12.0F));
                 Paddings boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier boxModifier = KeyExtractor.materialize(composer, iconBackground);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = KeyExtractor.materialize(composer, iconBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
@@ -13,13 +18,13 @@ public final class ProPlanOption implements ClientBuilderFunction {
     public final PlanInfo plan;
     public final boolean compact;
     public final boolean stacked;
-    public final BackgroundBrush icon;
+    public final ComposableLambda icon;
     public final String price;
     public final long descriptionColor;
     public final String badge;
     public final PlanColors colors;
 
-    public ProPlanOption(boolean selected, NoArgFunction onClick, PlanInfo plan, boolean compact, boolean stacked, BackgroundBrush icon, String price, long descriptionColor, String badge, PlanColors colors) {
+    public ProPlanOption(boolean selected, NoArgFunction onClick, PlanInfo plan, boolean compact, boolean stacked, ComposableLambda icon, String price, long descriptionColor, String badge, PlanColors colors) {
         this.selected = selected;
         this.onClick = onClick;
         this.plan = plan;
@@ -43,23 +48,23 @@ public final class ProPlanOption implements ClientBuilderFunction {
         long selectedBadgeColor = planColors.selectedBadgeColor;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        HorizontalAlignment startAlignment = Spacing.start;
+        Alignment.Horizontal startAlignment = Spacing.start;
         LayoutArrangement startArrangement = Arrangements.start;
         Integer iconChanged = 6;
         // The body runs only when the changed mask does not match the no-change pattern in bits 0
         // and 4. Otherwise the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SemanticRole role = new SemanticRole(3);
-            Modifier2 modifier = Modifier2.instance;
+            Modifier modifier = Modifier2.instance;
             boolean selected = this.selected;
             // The whole option is made selectable, so a click anywhere on it invokes onClick.
-            ComposeModifier selectableModifier = ReplyHandlers.selectable(modifier, selected, false, role, this.onClick, 10);
+            Modifier selectableModifier = ReplyHandlers.selectable(modifier, selected, false, role, this.onClick, 10);
             PlanInfo planInfo = this.plan;
             String planId = planInfo.id;
             int descriptionRes = planInfo.descriptionRes;
             int titleRes = planInfo.titleRes;
             // The test tag is built from the plan id; an id "x" gives "pro_plan_x".
-            ComposeModifier taggedModifier = HistoryUtils.testTag(selectableModifier, "pro_plan_".concat(planId));
+            Modifier taggedModifier = HistoryUtils.testTag(selectableModifier, "pro_plan_".concat(planId));
             boolean compact = this.compact;
             float topPadding;
             float bottomPadding;
@@ -72,9 +77,9 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 topPadding = 10.0F;
             }
             // Padding is start 4, top, end 16, bottom, in that order.
-            ComposeModifier paddedModifier = AppUtils.paddingValues(taggedModifier, 4.0F, topPadding, 16.0F, bottomPadding);
+            Modifier paddedModifier = AppUtils.paddingValues(taggedModifier, 4.0F, topPadding, 16.0F, bottomPadding);
             boolean stacked = this.stacked;
-            BackgroundBrush icon = this.icon;
+            ComposableLambda icon = this.icon;
             String price = this.price;
             long descriptionColor = this.descriptionColor;
             String badge = this.badge;
@@ -83,10 +88,10 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 // Each layout branch opens a group with its own key, so a change of stacked does
                 // not reuse nodes from the other layout.
                 composer.startReplaceGroup(-156371354);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Spacing.top, composer, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Spacing.top, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowModifier = KeyExtractor.materializeModifier(composer, paddedModifier);
+                Modifier rowModifier = KeyExtractor.materializeModifier(composer, paddedModifier);
                 ComposeOwner.Companion.getClass();
                 // On first composition the node is created; on recomposition the existing node is
                 // reused. Each startNode must be closed by the matching end call further down.
@@ -106,11 +111,11 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetric(modifier, 4.0F, 8.0F), false, null, composer, 432, 56);
                 // A weight of 1 gives the column the remaining width, and the start padding of 8
                 // keeps it clear of the indicator.
-                ComposeModifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
+                Modifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
+                Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -127,7 +132,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 String title = ComposeUiHelpers.stringResource(titleRes, composer);
                 long titleSize = ColorUtils.sp(16);
                 long titleLineHeight = ColorUtils.sp(22);
-                TextWeight titleWeight = TextWeight.semiBold;
+                FontWeight titleWeight = TextWeight.semiBold;
                 ButtonLayout.text(title, null, 0L, null, titleSize, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260014);
                 long priceSize = ColorUtils.sp(22);
                 long priceLineHeight = ColorUtils.sp(28);
@@ -151,12 +156,12 @@ public final class ProPlanOption implements ClientBuilderFunction {
             } else {
                 composer.startReplaceGroup(-155396094);
                 // Minimum height is 56 when compact and 64 otherwise, with no maximum set.
-                ComposeModifier heightModifier = SizeModifier.heightIn(paddedModifier, compact ? 56.0F : 64.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Spacing.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                Modifier heightModifier = SizeModifier.heightIn(paddedModifier, compact ? 56.0F : 64.0F, 0.0F, 2);
+                Alignment.Vertical centerVertically = Spacing.centerVertically;
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier rowModifier = KeyExtractor.materializeModifier(composer, heightModifier);
+                Modifier rowModifier = KeyExtractor.materializeModifier(composer, heightModifier);
                 ComposeOwner.Companion.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -170,10 +175,10 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 MenuHelpers.updateIfChanged(styleSmall, composer, rowModifier);
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
                 WeightedNodeElement weightModifier = new WeightedNodeElement(1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
+                Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -185,10 +190,10 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 CoroutineFailures.applyKeyHash(columnKeyHash, composer, styleXLarge, composer);
                 MenuHelpers.updateIfChanged(styleSmall, composer, columnNodeModifier);
                 // The title and icon share a row with 8 of spacing between them.
-                RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
+                MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
                 int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);
+                Modifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -221,12 +226,12 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 composer.endNode();
                 // Keeps an 8-wide gap between the left column and the price column.
                 Spacers.spacer(composer, SizeModifier.width(modifier, 8.0F));
-                HorizontalAlignment endAlignment = Spacing.end;
+                Alignment.Horizontal endAlignment = Spacing.end;
                 // Price and description are end-aligned and vertically centred.
-                ColumnMeasurePolicy priceColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, endAlignment, composer, 48);
+                MeasurePolicy priceColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, endAlignment, composer, 48);
                 int priceColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier priceColumnModifier = KeyExtractor.materializeModifier(composer, modifier);
+                Modifier priceColumnModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One collector serves three flows. switching_field 0 handles purchase completion, 1 handles

@@ -10,6 +10,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -32,7 +38,7 @@ public final class ReminderEditorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         NoArgLambda nodeFactory = NodeFactories.nodeConstructor;
-        Modifier2 emptyModifier = Modifier2.empty;
+        Modifier emptyModifier = Modifier2.empty;
         Dispatcher dispatcher = this.dispatcher;
         Owner owner = this.owner;
         Unit unit = Unit.INSTANCE;
@@ -42,14 +48,14 @@ public final class ReminderEditorContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeSlotKey composeSlotKey = ComposeSlots.modifierSlot;
-                    ComposeSlotKey composeSlotKey2 = ComposeSlots.idSlot;
-                    ComposeSlotKey composeSlotKey3 = ComposeSlots.localsSlot;
-                    ComposeSlotKey composeSlotKey4 = ComposeSlots.measureSlot;
+                    Function2 composeSlotKey = ComposeSlots.modifierSlot;
+                    Function2 composeSlotKey2 = ComposeSlots.idSlot;
+                    Function2 composeSlotKey3 = ComposeSlots.localsSlot;
+                    Function2 composeSlotKey4 = ComposeSlots.measureSlot;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    HorizontalAlignment start = Alignments.start;
-                    VerticalAlignment top = Alignments.top;
+                    Alignment.Horizontal start = Alignments.start;
+                    Alignment.Vertical top = Alignments.top;
                     // shouldExecute decides from the changed flags whether the body runs; (flags &
                     // 3) != 2 marks the inputs as possibly changed. When it returns false,
                     // skipToGroupEnd is required so the slot table stays positioned past this
@@ -90,7 +96,7 @@ public final class ReminderEditorContent implements Function2 {
                             // whole block as a unit instead of the other branch reading its slots.
                             composer.startReplaceableGroup(1490126851);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 6);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 6);
                             // Long.hashCode folds the 64-bit compound key into the int stored on
                             // the node.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +218,7 @@ public final class ReminderEditorContent implements Function2 {
                                 Object entry = activeDays.get(position);
                                 position++;
                                 int intValue2 = ((Number) entry).intValue();
-                                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer, 6);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -228,7 +234,7 @@ public final class ReminderEditorContent implements Function2 {
                                 Updater.updateIfChanged(composeSlotKey, composer, columnModifier);
                                 String str3 = DateFormatSymbols.getInstance().getWeekdays()[intValue2 + 1];
                                 RuleChecks.showSectionLabel(str3, composer, 0);
-                                RowMeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), top, composer, 6);
+                                MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), top, composer, 6);
                                 int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap timesLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier timesModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -318,7 +324,7 @@ public final class ReminderEditorContent implements Function2 {
                             EditorWidgets.showTimePickerDialog(str6, booleanValue2, function0, (Function1) rememberedValue5, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        ColumnMeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), start, composer, 6);
+                        MeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), start, composer, 6);
                         int repeatHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap repeatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -460,8 +466,8 @@ public final class ReminderEditorContent implements Function2 {
                         } else {
                             str = ComposeSupport.groupedStringRes(composer3, 242004845, R.string.editor_text_style_plain, composer3, false);
                         }
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda());
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda());
                         // The style card here and the wait card below share the container colour
                         // and use mirrored corner radii: 24, 24, 6, 6 here and 6, 6, 24, 24 there.
                         Modifier cardModifier = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64.0F, 0.0F, 2), containerColor, ShapeFactory.roundedCorners(24.0F, 24.0F, 6.0F, 6.0F));
@@ -474,7 +480,7 @@ public final class ReminderEditorContent implements Function2 {
                         // The whole padded card is clickable; the click callback is keyed only on
                         // the dialog state.
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiBuilders.clickable(cardModifier, false, null, null, (Function0) rememberedValue9, 15), 12.0F, 10.0F);
-                        RowMeasurePolicy styleRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer3, 54);
+                        MeasurePolicy styleRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalsMap currentLocals3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ModifierMaterializer.materialize(composer3, modifierPaddingSymmetric);
@@ -484,15 +490,15 @@ public final class ReminderEditorContent implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSlotKey measureSlot = ComposeSlots.measureSlot;
+                        Function2 measureSlot = ComposeSlots.measureSlot;
                         Updater.updateIfChanged(measureSlot, composer3, styleRowPolicy);
-                        ComposeSlotKey localsSlot = ComposeSlots.localsSlot;
+                        Function2 localsSlot = ComposeSlots.localsSlot;
                         Updater.updateIfChanged(localsSlot, composer3, currentLocals3);
                         Integer hashKey = iHashCode2;
-                        ComposeSlotKey idSlot = ComposeSlots.idSlot;
+                        Function2 idSlot = ComposeSlots.idSlot;
                         Updater.updateIfChanged(idSlot, composer3, hashKey);
                         Updater.applyKeyHash(composer3);
-                        ComposeSlotKey modifierSlot = ComposeSlots.modifierSlot;
+                        Function2 modifierSlot = ComposeSlots.modifierSlot;
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier5);
                         EditorWidgets.iconBadge(ComposableLambdas.rememberComposableLambda(-1167020635, new ComposeActionIcons(colors, (byte) 3), composer3), composer3, 6);
                         if (!(1.0F > 0.0)) {
@@ -500,8 +506,8 @@ public final class ReminderEditorContent implements Function2 {
                         }
                         WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer3, 0);
+                        Alignment.Horizontal start = Alignments.start;
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer3, 0);
                         int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalsMap textLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier textModifier = ModifierMaterializer.materialize(composer3, textWeight);
@@ -565,7 +571,7 @@ public final class ReminderEditorContent implements Function2 {
                         // rebuilt whenever either bound changes.
                         String formattedString = StringResources.getFormattedString(R.string.mn_wait_cd, waitArgs, composer3);
                         Modifier waitCardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), containerColor, ShapeFactory.roundedCorners(6.0F, 6.0F, 24.0F, 24.0F)), 12.0F, 10.0F);
-                        ColumnMeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer3, 6);
+                        MeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer3, 6);
                         int iHashCode4 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalsMap currentLocals4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier6 = ModifierMaterializer.materialize(composer3, waitCardModifier);
@@ -579,7 +585,7 @@ public final class ReminderEditorContent implements Function2 {
                         Updater.updateIfChanged(localsSlot, composer3, currentLocals4);
                         ComposeSupport.setCompositeKeyHash(iHashCode4, composer3, idSlot, composer3);
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier6);
-                        RowMeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), centerVertically, composer3, 54);
+                        MeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), centerVertically, composer3, 54);
                         int iHashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalsMap currentLocals5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier7 = ModifierMaterializer.materialize(composer3, emptyModifier);

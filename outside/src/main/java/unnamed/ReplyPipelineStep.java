@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda whose {@code mode} field selects which of two captured calls it replays.
@@ -14,7 +16,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
      */
     public final byte mode;
     public final Object handler;
-    public final ComposeModifier service;
+    public final Modifier service;
     public final Object config;
     public final OptionsFormatter options;
     public final Object state;
@@ -25,7 +27,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
     public final Object scope;
 
     /** Capture for {@code PipelineStepContent.Content(...)}. */
-    public ReplyPipelineStep(Function0 fn, ContentSlot slot, ComposeModifier service, boolean verbose, InsetValues state, StepAction action, StepSettings settings, StepToast toast, StepContext context, OptionsFormatter options, int changed) {
+    public ReplyPipelineStep(Function0 fn, ComposableLambda slot, Modifier service, boolean verbose, InsetValues state, StepAction action, StepSettings settings, StepToast toast, StepContext context, OptionsFormatter options, int changed) {
         // Mode 0 layout: config is the slot, state the insets, prefs the action, helper the
         // settings, store the toast and scope the context.
         this.mode = 0;
@@ -42,7 +44,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
     }
 
     /** Capture for {@code Settings2.SettingsContent(...)}. */
-    public ReplyPipelineStep(SettingsRoot root, ComposeModifier service, SettingsDataSource helper, OptionsFormatter options, SettingsEntry settings, ToastEntry toast, ContextEntry context, boolean verbose, StateHolder stateHolder, ProgressListener progress, int changed) {
+    public ReplyPipelineStep(SettingsRoot root, Modifier service, SettingsDataSource helper, OptionsFormatter options, SettingsEntry settings, ToastEntry toast, ContextEntry context, boolean verbose, StateHolder stateHolder, ProgressListener progress, int changed) {
         // Mode 1 layout differs: config is the data source, state the settings entry, prefs the
         // toast, helper the context, store the state holder and scope the progress listener.
         this.mode = 1;
@@ -67,7 +69,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
         switch (mode) {
             case 0: {
                 Function0 fn = (Function0) handler;
-                ContentSlot slot = (ContentSlot) config;
+                ComposableLambda slot = (ComposableLambda) config;
                 InsetValues state = (InsetValues) this.state;
                 StepAction action = (StepAction) prefs;
                 StepSettings settings = (StepSettings) helper;

@@ -29,7 +29,7 @@ public final class ReplyScreenContent implements ht3 {
         byte b = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
         Composer composer = (Composer) obj;
-        EmptyComposerSlot emptyComposerSlot = ComposeMarker.EMPTY;
+        Object emptyComposerSlot = ComposeMarker.EMPTY;
         LoginViewModel loginViewModel = this.theme;
         Resources resources = this.resources;
         Context context = this.context;

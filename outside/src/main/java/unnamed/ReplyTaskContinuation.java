@@ -18,6 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One-argument callback whose behaviour is selected by branch.
 public final class ReplyTaskContinuation implements Function1 {
@@ -84,7 +90,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                     ItemRenderer itemRenderer = new ItemRenderer((byte) 23);
                     ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6(screenState, replyActions, chatSource, (byte) 13);
-                    LazyListBuilder.item(LazyColumn, itemRenderer, new BackgroundBrush(-614822885, true, composeContentLambda6));
+                    LazyListBuilder.item(LazyColumn, itemRenderer, ComposableLambdaKt.composableLambdaInstance(-614822885, true, composeContentLambda6));
                     return unit;
                 case 2:
                     ReplyActions replyActions2 = (ReplyActions) obj4;
@@ -230,7 +236,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(itemKeyFactory, list3, (byte) 23);
                     TypeLambda typeLambda = new TypeLambda(list3, (byte) 12);
                     ItemContent itemContent = new ItemContent(size, autoreply, quickAnswer, list3);
-                    LazyColumn2.addItems(size2, keyLambda, typeLambda, new BackgroundBrush(2039820996, true, itemContent));
+                    LazyColumn2.addItems(size2, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                     return unit;
                 case 9:
                     ViewGroup contentView = (ViewGroup) obj4;
@@ -294,7 +300,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     return unit;
                 case 12:
                     Activity activity = (Activity) obj4;
-                    StateValue onPermissionGranted = (MutableState) obj2;
+                    State onPermissionGranted = (MutableState) obj2;
                     MutableState resultLauncher = (MutableState) obj3;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     if (booleanValue) {
@@ -363,7 +369,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
                     ItemFactory itemFactory = new ItemFactory((byte) 3);
                     ComposeContentLambda6 composeContentLambda62 = new ComposeContentLambda6(screenHandler, methods, navController, (byte) 21);
-                    LazyListBuilder.item(LazyColumn3, itemFactory, new BackgroundBrush(1807258638, true, composeContentLambda62));
+                    LazyListBuilder.item(LazyColumn3, itemFactory, ComposableLambdaKt.composableLambdaInstance(1807258638, true, composeContentLambda62));
                     return unit;
                 case 19:
                     KeyedCollector keyedCollector = (KeyedCollector) obj4;
@@ -459,7 +465,7 @@ public final class ReplyTaskContinuation implements Function1 {
                 case 25:
                     ArgumentDispatcher onFailure = (ArgumentDispatcher) obj4;
                     ActivityLauncher onSuccess = (ActivityLauncher) obj3;
-                    ComposeSlotKey composeSlotKey = (ComposeSlotKey) obj2;
+                    Function2 composeSlotKey = (Function2) obj2;
                     Throwable error2 = (Throwable) obj;
                     onFailure.invoke(error2);
                     ErrorTracker errorTracker = (ErrorTracker) onSuccess.store;
@@ -474,7 +480,7 @@ public final class ReplyTaskContinuation implements Function1 {
                 case 26:
                     SliderDragState state5 = (SliderDragState) obj4;
                     MutableFlag loadingDownState2 = (MutableFlag) obj3;
-                    StateValue rows = (MutableState) obj2;
+                    State rows = (MutableState) obj2;
                     ScrollMeasure $this$mixOperation = (ScrollMeasure) obj;
                     long selectionOffset = ComposeSetter.selectionOffset($this$mixOperation, false);
                     float intBitsToFloat4 = Float.intBitsToFloat((int) (selectionOffset >> 32));
@@ -483,8 +489,8 @@ public final class ReplyTaskContinuation implements Function1 {
                     return unit;
                 case 27:
                     AnimatedVisibility this_animateTo = (AnimatedVisibility) obj4;
-                    StateValue state6 = (MutableState) obj2;
-                    StateValue snackBarHostState = (MutableState) obj3;
+                    State state6 = (MutableState) obj2;
+                    State snackBarHostState = (MutableState) obj3;
                     this_animateTo.animateTo(0.0f, (Function1) state6.getValue());
                     if (!((Boolean) this_animateTo.visible.getValue()).booleanValue()) {
                         Function0 function0 = (Function0) snackBarHostState.getValue();
@@ -522,23 +528,23 @@ public final class ReplyTaskContinuation implements Function1 {
                     PlaceholderState placeholderState = (PlaceholderState) obj2;
                     LazyScope listScope = (LazyScope) obj;
                     HeaderContent headerContent = new HeaderContent(itemListState, itemCallbacks, (byte) 6);
-                    LazyScope.addHeader$default(listScope, null, new BackgroundBrush(-1900991940, true, headerContent), 3);
+                    LazyScope.addHeader$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1900991940, true, headerContent), 3);
                     boolean loading = itemListState.loading;
                     List entries = itemListState.items;
                     // An empty, finished list shows a different placeholder than a loading or filled one.
                     if (!loading && entries.isEmpty()) {
                         PlaceholderContent emptyContent = new PlaceholderContent(placeholderState, (byte) 6);
-                        LazyScope.addHeader$default(listScope, null, new BackgroundBrush(-1998797311, true, emptyContent), 3);
+                        LazyScope.addHeader$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1998797311, true, emptyContent), 3);
                     } else {
                         PlaceholderContent listContent = new PlaceholderContent(placeholderState, (byte) 7);
-                        LazyScope.addHeader$default(listScope, null, new BackgroundBrush(341275928, true, listContent), 3);
+                        LazyScope.addHeader$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(341275928, true, listContent), 3);
                     }
                     ItemKeySelector itemKeySelector = new ItemKeySelector((byte) 15);
                     int count = entries.size();
                     IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(itemKeySelector, entries, (byte) 3);
                     TypeLambda contentTypeLambda = new TypeLambda(entries, (byte) 20);
                     ItemRowContent itemRowContent = new ItemRowContent(entries, itemListState, itemCallbacks, (byte) 6);
-                    listScope.addItems(count, indexedKeyLambda, contentTypeLambda, new BackgroundBrush(802480018, true, itemRowContent));
+                    listScope.addItems(count, indexedKeyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRowContent));
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ResponseStage extends BaseFragment implements StageHandler {
-    public kq0 session;
+    public Alignment.Vertical session;
 
     // Reuses the given state when it has the right type, else starts a new one.
     @Override

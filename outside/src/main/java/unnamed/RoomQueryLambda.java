@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One ts3 whose invoke behaviour is chosen by opcode. The first and second fields must hold the
@@ -21,7 +23,7 @@ public final class RoomQueryLambda implements ts3 {
     public final Object first;
     public final Object second;
 
-    public RoomQueryLambda(ts3 function1, sa6 valueSetter, boolean z) {
+    public RoomQueryLambda(ts3 function1, MutableState valueSetter, boolean z) {
         // This constructor always selects the body that clears valueSetter and then calls
         // function1.
         this.opcode = 4;
@@ -273,7 +275,7 @@ public final class RoomQueryLambda implements ts3 {
                 }
                 case 4: {
                     ts3 function1 = (ts3) this.first;
-                    sa6 valueSetter = (sa6) this.second;
+                    MutableState valueSetter = (MutableState) this.second;
                     String str4 = (String) obj;
                     // The value is cleared before function1 runs, so function1 already sees it
                     // cleared.
@@ -335,7 +337,7 @@ public final class RoomQueryLambda implements ts3 {
                 // Covers opcode 9 and any value not matched above.
                 default: {
                     ts3 action = (ts3) this.first;
-                    z69 state = (z69) this.second;
+                    State state = (State) this.second;
                     pj8 compatContentObserverOnChange = (pj8) obj;
                     nj8.d(compatContentObserverOnChange, new hp8(action, this.flag, (byte) 1));
                     nj8.s(compatContentObserverOnChange, (Boolean) state.getValue());

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 
 import java.util.Date;
+import androidx.compose.runtime.MutableState;
 
 public final class RouteLambda extends ReflectionFunction implements Function1 {
     public final byte kind;

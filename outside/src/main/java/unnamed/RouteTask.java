@@ -14,6 +14,9 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -90,7 +93,7 @@ public final class RouteTask implements Function1 {
             KeyLambda keys = new KeyLambda(handler, items, (byte)6);
             ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)3);
             ItemContent content = new ItemContent(items, holder, items, source, onItem, onAction, scope);
-            listScope.addKeyedItem(size, keys, contentTypes, new ContentSlot(802480018, true, content));
+            listScope.addKeyedItem(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return unit;
          }
          case 2: {
@@ -163,7 +166,7 @@ public final class RouteTask implements Function1 {
             LayoutInfo layoutInfo = (Density)third;
             Counter width = (Counter)fourth;
             Counter height = (Counter)fifth;
-            BoxPolicy policy = (BoxPolicy)sixth;
+            MeasurePolicy policy = (MeasurePolicy)sixth;
             PlacementContext placementContext = (PlacementContext)argument;
             int length = placeables.length;
             int index = 0;
@@ -321,18 +324,18 @@ public final class RouteTask implements Function1 {
          }
          default: {
             List items = (List)first;
-            ContentSlot headerSlot = (ContentSlot)second;
+            ComposableLambda headerSlot = (ComposableLambda)second;
             SlotA slotA = (SlotA)third;
             SlotB slotB = (SlotB)fourth;
             SlotC slotC = (SlotC)fifth;
-            ContentSlot footerSlot = (ContentSlot)sixth;
+            ComposableLambda footerSlot = (ComposableLambda)sixth;
             LazyListBuilder builder = (LazyListBuilder)argument;
             SheetActionRenderer renderer = new SheetActionRenderer((byte)24);
             int size = items.size();
             ItemKeyLambda keys = new ItemKeyLambda(renderer, items, (byte)2);
             ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)22);
             ItemContentLambda content = new ItemContentLambda(items, headerSlot, slotA, slotB, slotC, footerSlot);
-            builder.addKeyedItem(size, null, keys, contentTypes, new ContentSlot(-1942245546, true, content));
+            builder.addKeyedItem(size, null, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, content));
             return unit;
          }
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+
 /**
  * Placement step for a row layout. It takes a PlacementScope, places each child that is present,
  * and returns Unit. Null children are skipped, except startContent, which has no check.
@@ -85,12 +88,12 @@ public final class RowItemsPlacement implements Function1 {
                 outerOffset = endPadding;
             }
             // The title's x blends between the icon-aware and the padding-only alignment by fraction.
-            HorizontalAlignment innerAlignment = Alignments.inner(alignment);
+            Alignment.Horizontal innerAlignment = Alignments.inner(alignment);
             int titleWidth = centralPlaceable.width;
             // The insets are rounded once, then taken off the width the title aligns within.
             int innerInsets = EntityInsertionAdapter.roundToInt(startInset + endInset);
             float innerX = ((BiasAlignment) innerAlignment).align(titleWidth, width - innerInsets, layoutDirection) + innerOffset;
-            HorizontalAlignment outerAlignment = Alignments.outer(alignment);
+            Alignment.Horizontal outerAlignment = Alignments.outer(alignment);
             int outerTitleWidth = centralPlaceable.width;
             int outerInsets = EntityInsertionAdapter.roundToInt(startPadding + endPadding);
             layout.place(centralPlaceable, EntityInsertionAdapter.roundToInt(UiHelpers.lerpFloat(innerX, ((BiasAlignment) outerAlignment).align(outerTitleWidth, width - outerInsets, layoutDirection) + outerOffset, fraction)), titleY, 0.0F);

@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RuleArrangeKt {
 
@@ -79,7 +85,7 @@ public abstract class RuleArrangeKt {
      * action's enabledWhen for the current and last index.
      */
     public static final void arrangeRuleList(ArrangeState arrangeState, MessageRuleModel messageRuleModel,
-                                             ArrangeActions arrangeActions, ComposeModifier modifier,
+                                             ArrangeActions arrangeActions, Modifier modifier,
                                              Composer composer, int flags) {
         composer.startRestartGroup(2131435993);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
@@ -92,12 +98,12 @@ public abstract class RuleArrangeKt {
             // decides from these two values alone.
             int currentIndex = arrangeState.currentIndex();
             int lastIndex = arrangeState.rules.size() - 1;
-            ComposeModifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
+            Modifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
             LayoutNode columnPolicy = RowLayout.measure(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, paddedModifier);
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
@@ -109,15 +115,15 @@ public abstract class RuleArrangeKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
+            Function2 setLocalMap = UiFactory.setLocalMap;
             MenuHelpers.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
+            Function2 setKeyHash = UiFactory.setCompositeKeyHash;
             MenuHelpers.set(setKeyHash, composer, keyHash);
             MenuHelpers.finishKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.set(setModifier, composer, materialized);
             // The conditional defaultRuleName call has its own replace group, so the slots after
             // it line up whether it runs or not. Only an empty label (length 0) falls back to the
@@ -132,8 +138,8 @@ public abstract class RuleArrangeKt {
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()), Spacing.top,
                     composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
+            ProvidableCompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -151,7 +157,7 @@ public abstract class RuleArrangeKt {
                 boolean enabled = (Boolean) moveAction.enabledWhen.invoke(currentIndex, lastIndex);
                 RoundedShape shape = ShapeFactory.rounded(16.0F);
                 PaddingInsets contentPadding = AppUtils.paddingValues(2, 8.0F);
-                ComposeModifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
+                Modifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
                         0.0F, 2);
                 // arrangeItem passes the selected-rule slot with 0x40 already set, so (dirty &
                 // 0x70) is 0x50 or 0x60 and never 32. That term therefore always falls back to
@@ -201,19 +207,19 @@ public abstract class RuleArrangeKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DpWidth maxContentWidth = arrangeLayout.maxContentWidth;
             DpWidth sidePanelWidth = arrangeLayout.sidePanelWidth;
-            Modifier2 empty = Modifier2.EMPTY;
-            ComposeModifier widthLimit;
+            Modifier empty = Modifier2.EMPTY;
+            Modifier widthLimit;
             // When maxContentWidth is null, widthLimit stays EMPTY and the main content is not
             // capped. Otherwise the width is limited to 0..maxContentWidth.
             if (maxContentWidth == null
                     || (widthLimit = SizeModifier.widthIn(empty, 0.0F, maxContentWidth.value, 1)) == null) {
                 widthLimit = empty;
             }
-            ComposeModifier fillSize = SizeModifier.FILL_SIZE;
+            Modifier fillSize = SizeModifier.FILL_SIZE;
             MeasurePolicy rowPolicy = ColumnLayout.measure(TextKt.horizontalStart, Spacing.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, fillSize);
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, fillSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
@@ -222,27 +228,27 @@ public abstract class RuleArrangeKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
+            Function2 setLocalMap = UiFactory.setLocalMap;
             MenuHelpers.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
+            Function2 setKeyHash = UiFactory.setCompositeKeyHash;
             MenuHelpers.set(setKeyHash, composer, keyHash);
             MenuHelpers.finishKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.set(setModifier, composer, materialized);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 ByteSafety.fail("invalid weight; must be greater than zero");
             }
-            ComposeModifier weighted = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weighted = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             SizeElement fillHeight = SizeModifier.FILL_HEIGHT;
-            ComposeModifier mainModifier = weighted.then(fillHeight);
-            BoxPolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
+            Modifier mainModifier = weighted.then(fillHeight);
+            MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
+            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -257,11 +263,11 @@ public abstract class RuleArrangeKt {
             // other layout shows the drag list with a floating toolbar at the bottom centre.
             if (arrangeLayout == ArrangeLayout.Tabletop) {
                 composer.startReplaceGroup(108632500);
-                HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
                 LayoutNode columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
+                ProvidableCompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -272,7 +278,7 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setLocalMap, composer, columnLocalMap);
                 ComposeSupport.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                 MenuHelpers.set(setModifier, composer, columnMaterialized);
-                ComposeModifier gridModifier = SizeModifier.fillWidth(new WeightedNodeElement(1.0F, true), 1.0F)
+                Modifier gridModifier = SizeModifier.fillWidth(new WeightedNodeElement(1.0F, true), 1.0F)
                         .then(widthLimit);
                 int stateFlags = dirty & 0xe;
                 // Shifting right by 3 moves the actions slot (bits 7-9, 0x380) into bits 4-6
@@ -301,7 +307,7 @@ public abstract class RuleArrangeKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(108974988);
-                ComposeModifier listModifier = fillSize.then(widthLimit);
+                Modifier listModifier = fillSize.then(widthLimit);
                 int stateFlags = dirty & 0xe;
                 // Same shift as for arrangeMenu: the actions slot moves from 0x380 to 0x70, the
                 // second parameter of arrangeDragList.
@@ -361,16 +367,16 @@ public abstract class RuleArrangeKt {
         composer.startRestartGroup(-1613873618);
         int dirty = flags | (composer.changed(arrangeActions) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeModifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
+            Modifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
                     ThemeUtils.rememberScroll(composer), true), 24.0F);
-            HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
             Arrangement centerVertically = Spacing.centerVertically;
             LayoutNode columnPolicy = RowLayout.measure(
                     new Padding(12.0F, false, new BlankTypeface(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, contentModifier);
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
@@ -379,26 +385,26 @@ public abstract class RuleArrangeKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
+            Function2 setLocalMap = UiFactory.setLocalMap;
             MenuHelpers.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
+            Function2 setKeyHash = UiFactory.setCompositeKeyHash;
             MenuHelpers.set(setKeyHash, composer, keyHash);
             MenuHelpers.finishKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.set(setModifier, composer, materialized);
-            Modifier2 empty = Modifier2.EMPTY;
-            ComposeModifier iconBoxSize = SizeModifier.size(empty, 112.0F);
+            Modifier empty = Modifier2.EMPTY;
+            Modifier iconBoxSize = SizeModifier.size(empty, 112.0F);
             ThemeLocalKey themeKey = LocalTheme.theme;
-            ComposeModifier iconBoxModifier = BackgroundModifier.background(iconBoxSize,
+            Modifier iconBoxModifier = BackgroundModifier.background(iconBoxSize,
                     ((ThemeHolder) composer.consume(themeKey)).colors.accentContainer,
                     ThemeShapes.iconBoxShape(composer));
-            BoxPolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -413,7 +419,7 @@ public abstract class RuleArrangeKt {
                     ((ThemeHolder) composer.consume(themeKey)).colors.onAccentContainer, composer, 440, 0);
             composer.endNode();
             String title = ComposeUiHelpers.getStringRes(R.string.arrange_empty_title, composer);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(
+            TextStyle titleStyle = TextStyleSpec.copy(
                     ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle, 0L, 0L, FontWeight.SEMI_BOLD,
                     null, 0L, 0L, null, 16777211);
             // The heading semantics block captures nothing, so it is remembered once without keys.
@@ -425,7 +431,7 @@ public abstract class RuleArrangeKt {
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, (Callback1) headingSemantics), 0L, null, 0L,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             String message = ComposeUiHelpers.getStringRes(R.string.arrange_empty_text, composer);
-            TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             long mutedContent = ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent;
             ButtonLayout.Text(message, SizeModifier.widthIn(empty, 0.0F, 320.0F, 1), mutedContent, null, 0L, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -445,7 +451,7 @@ public abstract class RuleArrangeKt {
      * Two-column grid of the arrange actions, padded 16 on every side.
      */
     public static final void arrangeMenu(ArrangeState arrangeState, ArrangeActions arrangeActions,
-                                         ComposeModifier modifier, Composer composer, int flags) {
+                                         Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-670629347);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -480,17 +486,17 @@ public abstract class RuleArrangeKt {
         // The only input is flags, so the body is skipped only when flags is 0, which also leaves
         // bit 0 clear.
         if (composer.shouldExecute(flags != 0, flags & 1)) {
-            Modifier2 empty = Modifier2.EMPTY;
-            ComposeModifier fullWidth = SizeModifier.fillWidth(empty, 1.0F);
+            Modifier empty = Modifier2.EMPTY;
+            Modifier fullWidth = SizeModifier.fillWidth(empty, 1.0F);
             ThemeLocalKey themeKey = LocalTheme.theme;
-            ComposeModifier hintModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(fullWidth,
+            Modifier hintModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(fullWidth,
                     ((ThemeHolder) composer.consume(themeKey)).colors.hintBackground, ShapeFactory.rounded(16.0F)),
                     14.0F, 12.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, hintModifier);
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, hintModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeLayoutNode.FACTORY);
@@ -507,7 +513,7 @@ public abstract class RuleArrangeKt {
                     SizeModifier.size(empty, 20.0F), ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent,
                     composer, 440, 0);
             String hint = ComposeUiHelpers.getStringRes(R.string.arrange_hint, composer);
-            TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
+            TextStyle captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             ButtonLayout.Text(hint, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -524,14 +530,14 @@ public abstract class RuleArrangeKt {
      * Explains rule order: a sample message, then the first three rules in their current order,
      * then the first-match mode and a note.
      */
-    public static final void arrangeHowSection(ArrangeState arrangeState, ComposeModifier modifier,
+    public static final void arrangeHowSection(ArrangeState arrangeState, Modifier modifier,
                                                Composer composer, int flags) {
-        ComposeSlotKey setModifier = UiFactory.setModifier;
-        ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
-        ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
-        ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setCompositeKeyHash;
+        Function2 setLocalMap = UiFactory.setLocalMap;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         Arrangement centerVertically = Spacing.centerVertically;
-        HorizontalAlign start = Spacing.start;
+        Alignment.Horizontal start = Spacing.start;
         composer.startRestartGroup(-766078744);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -540,14 +546,14 @@ public abstract class RuleArrangeKt {
             long panelBackground = colors.panelBackground;
             long cardBackground = colors.cardBackground;
             long raisedSurface = colors.raisedSurface;
-            ComposeModifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
+            Modifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
                     BackgroundModifier.background(modifier, panelBackground, ComposeUiHelpers.panelShape),
                     ThemeUtils.rememberScroll(composer), true), 24.0F, 20.0F);
             LayoutNode columnPolicy = RowLayout.measure(new Padding(16.0F, true, new BitmapConfigs()), start, composer,
                     0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, panelModifier);
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
@@ -561,21 +567,21 @@ public abstract class RuleArrangeKt {
             ComposeSupport.updateKeyHash(hashCode, composer, setKeyHash, composer);
             MenuHelpers.set(setModifier, composer, materialized);
             String title = ComposeUiHelpers.getStringRes(R.string.arrange_how_title, composer);
-            TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.sectionTitleStyle;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.sectionTitleStyle;
             Object headingSemantics = composer.rememberedValue();
             if (headingSemantics == ComposeMarker.EMPTY) {
                 headingSemantics = new ActionHandler((byte) 17);
                 composer.updateRememberedValue(headingSemantics);
             }
             Callback1 headingBlock = (Callback1) headingSemantics;
-            Modifier2 empty = Modifier2.EMPTY;
+            Modifier empty = Modifier2.EMPTY;
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, headingBlock), 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             LayoutNode stepsPolicy = RowLayout.measure(new Padding(4.0F, true, new BitmapConfigs()), start, composer,
                     0);
             int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
+            ProvidableCompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -586,14 +592,14 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setLocalMap, composer, stepsLocalMap);
             ComposeSupport.updateKeyHash(stepsHashCode, composer, setKeyHash, composer);
             MenuHelpers.set(setModifier, composer, stepsMaterialized);
-            ComposeModifier messageModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
+            Modifier messageModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), raisedSurface,
                     ShapeFactory.roundedEach(16.0F, 16.0F, 16.0F, 4.0F)), 14.0F, 10.0F);
             MeasurePolicy messagePolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()),
                     centerVertically, composer, 48);
             int messageHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
+            ProvidableCompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -625,18 +631,18 @@ public abstract class RuleArrangeKt {
                 }
                 MessageRuleModel model = (MessageRuleModel) item;
                 IconPainter arrowPainter = IconRes.painter(R.drawable.ic_south, 0, composer);
-                ComposeModifier arrowSize = SizeModifier.size(empty, 20.0F);
-                HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
+                Modifier arrowSize = SizeModifier.size(empty, 20.0F);
+                Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
                 IconView.draw(arrowPainter, null, arrowSize.then(new IconAlignment(centerHorizontally)),
                         colors.mutedContent, composer, 56, 0);
-                ComposeModifier ruleModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
+                Modifier ruleModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                         SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(14.0F)), 14.0F,
                         10.0F);
                 MeasurePolicy rulePolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()),
                         centerVertically, composer, 54);
                 int ruleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
+                ProvidableCompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -647,12 +653,12 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setLocalMap, composer, ruleLocalMap);
                 ComposeSupport.updateKeyHash(ruleHashCode, composer, setKeyHash, composer);
                 MenuHelpers.set(setModifier, composer, ruleMaterialized);
-                ComposeModifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 24.0F),
+                Modifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 24.0F),
                         raisedSurface, ShapeFactory.circle);
-                BoxPolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
+                MeasurePolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
                 int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
+                ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -665,7 +671,7 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setModifier, composer, badgeMaterialized);
                 String positionText = String.valueOf(position);
                 ThemeLocalKey ruleThemeKey = LocalTheme.theme;
-                TextStyleSpec badgeStyle = ((ThemeHolder) composer.consume(ruleThemeKey)).typography.badgeStyle;
+                TextStyle badgeStyle = ((ThemeHolder) composer.consume(ruleThemeKey)).typography.badgeStyle;
                 ButtonLayout.Text(positionText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -683,12 +689,12 @@ public abstract class RuleArrangeKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ComposeModifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
+            Modifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(16.0F)), 16.0F, 14.0F);
             LayoutNode modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
             int modeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
+            ProvidableCompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -708,12 +714,12 @@ public abstract class RuleArrangeKt {
                     ((ThemeHolder) composer.consume(modeThemeKey)).typography.subtitleStyle, composer, 0, 0, 131070);
             String modeText = ComposeUiHelpers.getStringRes(
                     firstMatchOnly ? R.string.arrange_first_on_sub : R.string.arrange_first_off_sub, composer);
-            TextStyleSpec modeTextStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
+            TextStyle modeTextStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
             ButtonLayout.Text(modeText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, modeTextStyle, composer, 0, 0, 131066);
             composer.endNode();
             String note = ComposeUiHelpers.getStringRes(R.string.arrange_how_note, composer);
-            TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
+            TextStyle noteStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
             ButtonLayout.Text(note, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -731,7 +737,7 @@ public abstract class RuleArrangeKt {
      * content.
      */
     public static final void arrangeToolbar(ArrangeState arrangeState, MessageRuleModel messageRuleModel,
-                                            ArrangeActions arrangeActions, ComposeModifier modifier,
+                                            ArrangeActions arrangeActions, Modifier modifier,
                                             Composer composer, int flags) {
         composer.startRestartGroup(1484323757);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
@@ -776,13 +782,13 @@ public abstract class RuleArrangeKt {
      * optional drag handle. position is 1-based.
      */
     public static final void arrangeRuleRow(int position, MessageRuleModel model, int lastIndex, boolean selected,
-                                            boolean dragging, ArrangeActions arrangeActions, ComposeModifier modifier,
-                                            ComposeModifier dragHandleModifier, String spreadsheetName,
+                                            boolean dragging, ArrangeActions arrangeActions, Modifier modifier,
+                                            Modifier dragHandleModifier, String spreadsheetName,
                                             Composer composer, int flags, int defaults) {
-        ComposeSlotKey setModifier = UiFactory.setModifier;
-        ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
-        ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
-        ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setCompositeKeyHash;
+        Function2 setLocalMap = UiFactory.setLocalMap;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         BoxAlign center = Spacing.center;
         composer.startRestartGroup(-379001654);
         int dirtyBase = (composer.changed(position) ? 4 : 2) | flags | (composer.changedInstance(model) ? 32 : 16)
@@ -803,11 +809,11 @@ public abstract class RuleArrangeKt {
         int dirty = ((flags & 0xc00000) == 0
                 ? dirtyModifier | (composer.changed(dragHandleModifier) ? 8388608 : 4194304) : dirtyModifier)
                 | (composer.changed(spreadsheetName) ? 67108864 : 33554432);
-        ComposeModifier rowModifier;
+        Modifier rowModifier;
         // 0x2492492 = 38347922 is the "unchanged" bit of all nine slots. Any other value, or bit 0
         // of flags, runs the body.
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            Modifier2 empty = Modifier2.EMPTY;
+            Modifier empty = Modifier2.EMPTY;
             if (modifierDefault != 0) {
                 rowModifier = empty;
             } else {
@@ -838,9 +844,9 @@ public abstract class RuleArrangeKt {
             String moveDown = ComposeUiHelpers.getStringRes(R.string.rules_move_down, composer);
             String moveBottom = ComposeUiHelpers.getStringRes(R.string.arrange_move_bottom, composer);
             RoundedShape shape = ShapeFactory.rounded(16.0F);
-            ComposeModifier sized = SizeModifier.heightIn(SizeModifier.fillWidth(rowModifier, 1.0F), 64.0F, 0.0F, 2);
-            EmptyMarker emptyMarker = ComposeMarker.EMPTY;
-            ComposeModifier dragModifier;
+            Modifier sized = SizeModifier.heightIn(SizeModifier.fillWidth(rowModifier, 1.0F), 64.0F, 0.0F, 2);
+            Object emptyMarker = ComposeMarker.EMPTY;
+            Modifier dragModifier;
             // A dragged row gets a graphics layer and a shadow of 8. The layer block captures
             // nothing, so it is remembered once with no keys. Each branch has its own group key,
             // so switching branches does not misalign the slots that follow.
@@ -861,7 +867,7 @@ public abstract class RuleArrangeKt {
             }
             // Background priority is dragging, then selected, then the plain panel colour. The
             // accent border of width 2 is added only to selected rows.
-            ComposeModifier styled = BackgroundModifier.background(sized.then(dragModifier),
+            Modifier styled = BackgroundModifier.background(sized.then(dragModifier),
                     dragging ? raisedSurface : selected ? highlight : colors.panelBackground, shape)
                     .then(selected ? BorderModifier.border(empty, 2.0F, accent, shape) : empty);
             int actionsFlags = 0x70000 & dirty;
@@ -877,7 +883,7 @@ public abstract class RuleArrangeKt {
                 onClick = new RowClick(arrangeActions, selected, model);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeModifier clickable = ClickableModifier.clickable(styled, false, null, null, (Callback0) onClick, 15);
+            Modifier clickable = ClickableModifier.clickable(styled, false, null, null, (Callback0) onClick, 15);
             // Row semantics capture ten values and are rebuilt when any of them changes. lastIndex
             // is checked through its slot (0x380 reading 256), and the four move labels through
             // changed().
@@ -892,14 +898,14 @@ public abstract class RuleArrangeKt {
                 composer.updateRememberedValue(semantics);
                 rowSemantics = semantics;
             }
-            ComposeModifier contentModifier = AppUtils.paddingEach(
+            Modifier contentModifier = AppUtils.paddingEach(
                     ModifierUtils.semantics(clickable, true, (Callback1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
             Arrangement centerVertically = Spacing.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(12.0F, true, new BitmapConfigs()),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, contentModifier);
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
@@ -916,13 +922,13 @@ public abstract class RuleArrangeKt {
             // The badge is accent when the row is selected or dragged, raisedSurface for an
             // inactive rule, and highlight otherwise. The number inside uses onAccent or
             // onHighlight to match.
-            ComposeModifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 32.0F),
+            Modifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 32.0F),
                     emphasized ? accent : !model.isActive() ? raisedSurface : highlight,
                     ThemeShapes.badgeShape(composer));
-            BoxPolicy badgePolicy = BoxLayout.measure(center, false);
+            MeasurePolicy badgePolicy = BoxLayout.measure(center, false);
             int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
+            ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -934,7 +940,7 @@ public abstract class RuleArrangeKt {
             ComposeSupport.updateKeyHash(badgeHashCode, composer, setKeyHash, composer);
             MenuHelpers.set(setModifier, composer, badgeMaterialized);
             String positionText = String.valueOf(position);
-            TextStyleSpec positionStyle = TextStyleSpec.copy(
+            TextStyle positionStyle = TextStyleSpec.copy(
                     ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle, 0L, 0L, FontWeight.BOLD, null,
                     0L, 0L, null, 16777211);
             long positionColor;
@@ -947,12 +953,12 @@ public abstract class RuleArrangeKt {
                     0, positionStyle, composer, 0, 0, 131066);
             // Text of inactive rules is drawn at 0.6 alpha, on top of the inactive badge added
             // below.
-            ComposeModifier textColumnModifier = AlphaModifier.alpha(
+            Modifier textColumnModifier = AlphaModifier.alpha(
                     ComposeSupport.endNodeWeighted(composer, true, 1.0F, true), model.isActive() ? 1.0F : 0.6F);
             LayoutNode textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
+            ProvidableCompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1073,7 +1079,7 @@ public abstract class RuleArrangeKt {
                         " \u00b7 ", null, null, 0, null, 62);
             }
             composer.endReplaceGroup();
-            TextStyleSpec summaryStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.captionStyle;
+            TextStyle summaryStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.captionStyle;
             ButtonLayout.Text(summary, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, summaryStyle, composer, 0, 24960, 110586);
             composer.endNode();
@@ -1094,18 +1100,18 @@ public abstract class RuleArrangeKt {
             if (dragHandleModifier != null) {
                 composer.startReplaceGroup(-1640777226);
                 String dragDescription = ComposeUiHelpers.getStringRes(R.string.arrange_drag, composer);
-                ComposeModifier handleSize = SizeModifier.size(dragHandleModifier, 48.0F);
+                Modifier handleSize = SizeModifier.size(dragHandleModifier, 48.0F);
                 boolean dragDescriptionChanged = composer.changed(dragDescription);
                 Object handleSemantics = composer.rememberedValue();
                 if (dragDescriptionChanged || handleSemantics == emptyMarker) {
                     handleSemantics = new ComposeModifierAction(dragDescription, (byte) 17);
                     composer.updateRememberedValue(handleSemantics);
                 }
-                ComposeModifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Callback1) handleSemantics);
-                BoxPolicy handlePolicy = BoxLayout.measure(center, false);
+                Modifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Callback1) handleSemantics);
+                MeasurePolicy handlePolicy = BoxLayout.measure(center, false);
                 int handleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal handleLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
+                ProvidableCompositionLocal handleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1143,7 +1149,7 @@ public abstract class RuleArrangeKt {
      * onDragEnd takes over with the actions.
      */
     public static final void arrangeDragList(ArrangeState arrangeState, ArrangeActions arrangeActions,
-                                             ComposeModifier modifier, Composer composer, int flags) {
+                                             Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-817357810);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -1151,7 +1157,7 @@ public abstract class RuleArrangeKt {
             ListState listState = ListStates.rememberState(0, 3, composer);
             boolean listStateChanged = composer.changed(listState);
             Object rememberedDrag = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarker.EMPTY;
+            Object emptyMarker = ComposeMarker.EMPTY;
             // DragState is rebuilt only when a different list state comes back. Otherwise it
             // survives recomposition, so a drag in progress keeps its state between passes.
             if (listStateChanged || rememberedDrag == emptyMarker) {

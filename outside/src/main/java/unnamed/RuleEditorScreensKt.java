@@ -14,6 +14,14 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -61,7 +69,7 @@ public abstract class RuleEditorScreensKt {
      */
     public static final int[] durationUnitShortLabels = {R.string.editor_unit_min, R.string.hours, R.string.days,
             R.string.editor_unit_msgs};
-    public static final kw2 setLocal;
+    public static final ProvidableCompositionLocal setLocal;
     public static final List followUpHours;
 
     static {
@@ -150,7 +158,7 @@ public abstract class RuleEditorScreensKt {
             // the current onUpdate. Otherwise what M() returned is reused unless it is sn1.a.
             int updateBits = dirty & 0x380;
             Object onActiveChange = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (updateBits == 256 || onActiveChange == empty) {
                 onActiveChange = new z48(onUpdate, (byte) 9);
                 composer.updateRememberedValue(onActiveChange);
@@ -166,10 +174,10 @@ public abstract class RuleEditorScreensKt {
             l46 base = l46.a;
             p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 columnModifier = zc2.O(composer, base);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -234,8 +242,8 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(-1943128535);
                 boolean packageMissing = issues.contains(ErrorCode.CustomPackageMissing);
                 String customPackage = model.getCustomPackage();
-                o46 fieldModifier = ew8.c(base, 1.0F);
-                yl1 supportingText = packageMissing ? qhb.k : null;
+                Modifier fieldModifier = ew8.c(base, 1.0F);
+                ComposableLambda supportingText = packageMissing ? qhb.k : null;
                 Object onPackageChange = composer.rememberedValue();
                 if (updateBits == 256 || onPackageChange == empty) {
                     onPackageChange = new z48(onUpdate, (byte) 12);
@@ -280,11 +288,11 @@ public abstract class RuleEditorScreensKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             l46 base = l46.a;
-            o46 sectionModifier = htb.k0(base, "editor_cancel");
-            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            Modifier sectionModifier = htb.k0(base, "editor_cancel");
+            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 columnModifier = zc2.O(composer, sectionModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = zc2.O(composer, sectionModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -303,7 +311,7 @@ public abstract class RuleEditorScreensKt {
             String hint = a71.s0(R.string.editor_cancel_hint, composer);
             int updateBits = dirty & 0x70;
             Object onKeywordsChange = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (updateBits == 32 || onKeywordsChange == empty) {
                 onKeywordsChange = new z48(onUpdate, (byte) 5);
                 composer.updateRememberedValue(onKeywordsChange);
@@ -327,7 +335,7 @@ public abstract class RuleEditorScreensKt {
                 }
                 choiceGroup(modes, mode, null, (ts3) onModeChange, composer, 0, 4);
                 String confirmMessage = model.getCancelConfirmMessage();
-                o46 confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
+                Modifier confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
                 Object onConfirmChange = composer.rememberedValue();
                 if (updateBits == 32 || onConfirmChange == empty) {
                     onConfirmChange = new z48(onUpdate, (byte) 7);
@@ -351,7 +359,7 @@ public abstract class RuleEditorScreensKt {
                     initialOpen = new jn7((byte) 24);
                     composer.updateRememberedValue(initialOpen);
                 }
-                sa6 dialogOpen = (sa6) c2b.M(inputs, (rs3) initialOpen, composer, 48);
+                MutableState dialogOpen = (MutableState) c2b.M(inputs, (rs3) initialOpen, composer, 48);
                 boolean openChanged = composer.changed(dialogOpen);
                 Object openDialog = composer.rememberedValue();
                 if (openChanged || openDialog == empty) {
@@ -391,8 +399,8 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showChoiceField(List values, String hint, ts3 onValuesChange, o46 modifier, String label,
-            boolean isError, boolean splitInput, yl1 trailing, Composer composer, int changed, int defaults) {
+    public static final void showChoiceField(List values, String hint, ts3 onValuesChange, Modifier modifier, String label,
+            boolean isError, boolean splitInput, ComposableLambda trailing, Composer composer, int changed, int defaults) {
         values.getClass();
         hint.getClass();
         onValuesChange.getClass();
@@ -403,7 +411,7 @@ public abstract class RuleEditorScreensKt {
         // 0x40 splitInput (true), 0x80 trailing (null). A set bit makes the passed argument
         // ignored.
         int modifierDefault = defaults & 8;
-        o46 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -437,7 +445,7 @@ public abstract class RuleEditorScreensKt {
             dirty3 |= composer.changed(splitInput) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 0x80;
-        yl1 currentTrailing;
+        ComposableLambda currentTrailing;
         if (trailingDefault != 0) {
             dirty3 |= 0xc00000;
             currentTrailing = trailing;
@@ -469,7 +477,7 @@ public abstract class RuleEditorScreensKt {
             }
             Object[] textInputs = new Object[0];
             Object textInit = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (textInit == empty) {
                 textInit = new jn7((byte) 26);
                 composer.updateRememberedValue(textInit);
@@ -478,7 +486,7 @@ public abstract class RuleEditorScreensKt {
             Object[] textInputsCopy = Arrays.copyOf(textInputs, 0);
             wt6 saveFunction = new wt6((byte) 2);
             cv6 restoreFunction = new cv6((byte) 22);
-            sa6 textState = (sa6) c2b.N(textInputsCopy, new t26(saveFunction, false, restoreFunction, (byte) 15),
+            MutableState textState = (MutableState) c2b.N(textInputsCopy, new t26(saveFunction, false, restoreFunction, (byte) 15),
                     textFactory, composer, 3456);
             String text = ((aq9) textState.getValue()).a.b;
             Object[] editingInputs = new Object[0];
@@ -487,7 +495,7 @@ public abstract class RuleEditorScreensKt {
                 editingInit = new jn7((byte) 27);
                 composer.updateRememberedValue(editingInit);
             }
-            sa6 editingState = (sa6) c2b.M(editingInputs, (rs3) editingInit, composer, 48);
+            MutableState editingState = (MutableState) c2b.M(editingInputs, (rs3) editingInit, composer, 48);
             String editing = (String) editingState.getValue();
             // An entry under edit that is no longer in values, for example after it was deleted,
             // is treated as no edit at all.
@@ -500,7 +508,7 @@ public abstract class RuleEditorScreensKt {
                 expandedInit = new jn7((byte) 28);
                 composer.updateRememberedValue(expandedInit);
             }
-            sa6 expandedState = (sa6) c2b.M(expandedInputs, (rs3) expandedInit, composer, 48);
+            MutableState expandedState = (MutableState) c2b.M(expandedInputs, (rs3) expandedInit, composer, 48);
             Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
                 focusInit = new en3();
@@ -545,7 +553,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(pendingEffect);
             }
             lsa.g(pendingSet, pendingKey, (ts3) pendingEffect, composer);
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             zh1 colors = ((ap5) composer.consume(themeLocal)).a;
             long accent;
             if (isError) {
@@ -553,19 +561,19 @@ public abstract class RuleEditorScreensKt {
             } else {
                 accent = colors.s;
             }
-            o46 background = p7.g(currentModifier, colors.H, n18.c(4.0F, 4.0F, 12));
+            Modifier background = p7.g(currentModifier, colors.H, n18.c(4.0F, 4.0F, 12));
             boolean borderChanged = (dirty3 & 0x70000) == 131072 | composer.changed(accent);
             Object border = composer.rememberedValue();
             if (borderChanged || border == empty) {
                 border = new hz5(isError, accent);
                 composer.updateRememberedValue(border);
             }
-            o46 outlined = rh6.n(background, (ts3) border);
-            kq0 centerVertically = pq7.l;
-            i28 rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
+            Modifier outlined = rh6.n(background, (ts3) border);
+            Alignment.Vertical centerVertically = pq7.l;
+            MeasurePolicy rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 rowModifier = zc2.O(composer, outlined);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = zc2.O(composer, outlined);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -585,11 +593,11 @@ public abstract class RuleEditorScreensKt {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowModifier);
-            o46 contentPadding = dtc.P(new i45(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
-            li1 columnPolicy = ji1.a(new s30(6.0F, true, new vl()), pq7.n, composer, 6);
+            Modifier contentPadding = dtc.P(new i45(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
+            MeasurePolicy columnPolicy = ji1.a(new s30(6.0F, true, new vl()), pq7.n, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 columnLocals = composer.getCurrentCompositionLocalMap();
-            o46 columnModifier = zc2.O(composer, contentPadding);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = zc2.O(composer, contentPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -619,7 +627,7 @@ public abstract class RuleEditorScreensKt {
                 composer.endReplaceGroup();
             }
             aq9 textValue = (aq9) textState.getValue();
-            o46 fieldModifier = l2c.x(dtc.O(ew8.c(base, 1.0F), 0.0F, 4.0F, 1), focusRequester);
+            Modifier fieldModifier = l2c.x(dtc.O(ew8.c(base, 1.0F), 0.0F, 4.0F, 1), focusRequester);
             boolean textChanged = composer.changed(text);
             // splitBits == 1048576 means the caller left splitInput for this method to check. A
             // caller that passes it in changed, or sets bit 0x40, never triggers a rebuild through
@@ -637,13 +645,13 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
-            o46 keyModifier = taa.D(fieldModifier, (ts3) keyHandler);
+            Modifier keyModifier = taa.D(fieldModifier, (ts3) keyHandler);
             Object semantics = composer.rememberedValue();
             if ((dirty3 & 0xe000) == 16384 || semantics == empty) {
                 semantics = new x58(currentLabel, (byte) 6);
                 composer.updateRememberedValue(semantics);
             }
-            o46 semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
+            Modifier semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
             sr9 textStyle = sr9.a(((ap5) composer.consume(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
                     16777214);
             t19 cursorBrush = new t19(colors.a);
@@ -753,11 +761,11 @@ public abstract class RuleEditorScreensKt {
                 | (composer.changedInstance(onContactsChange) ? 131072 : 65536) | (composer.changedInstance(onModeChange) ? 1048576 : 524288)
                 | (composer.changedInstance(onPick) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
-            o46 columnModifier = zc2.O(composer, base);
+            Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -783,7 +791,7 @@ public abstract class RuleEditorScreensKt {
             // as "contains".
             String modeText = a71.s0(matchMode == 1 ? R.string.editor_name_equals : R.string.editor_name_contains,
                     composer);
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             zh1 colors = ((ap5) composer.consume(themeLocal)).a;
             composer.startReplaceGroup(1226618456);
             dv builder = new dv();
@@ -828,7 +836,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showDateTimeField(String label, String value, int iconRes, o46 modifier, rs3 onClick,
+    public static final void showDateTimeField(String label, String value, int iconRes, Modifier modifier, rs3 onClick,
             Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
@@ -839,7 +847,7 @@ public abstract class RuleEditorScreensKt {
         // Bit 8 of defaults means the modifier was omitted, and base is used instead.
         int modifierDefault = defaults & 8;
         int dirty2;
-        o46 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0xc00;
             currentModifier = modifier;
@@ -853,10 +861,10 @@ public abstract class RuleEditorScreensKt {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            nq5 boxPolicy = pv0.c(pq7.b, false);
+            MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 boxModifier = zc2.O(composer, currentModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = zc2.O(composer, currentModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -870,9 +878,9 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(v44.j, composer, boxedHash);
             z0b.j0(composer);
             z0b.p0(v44.g, composer, boxModifier);
-            o46 fieldModifier = ew8.c(base, 1.0F);
+            Modifier fieldModifier = ew8.c(base, 1.0F);
             Object onTextChange = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (onTextChange == empty) {
                 onTextChange = new yv7((byte) 14);
                 composer.updateRememberedValue(onTextChange);
@@ -884,7 +892,7 @@ public abstract class RuleEditorScreensKt {
                     lh0.Z(1304453896, new vf(iconRes, (byte) 21), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, dirty3 >> 3 & 0xe | 0x301861b0, 12582912, 8256936);
             // transparent overlay that takes the clicks of the read-only field
-            o46 overlay = c2b.n(dtc.Q(new hv0(pq7.f, true), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, onClick,
+            Modifier overlay = c2b.n(dtc.Q(new hv0(pq7.f, true), 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, onClick,
                     15);
             // The description is rebuilt when the label slot reads 4 or the value slot reads 32.
             boolean descriptionChanged = ((dirty3 & 0xe) == 4) | ((dirty3 & 0x70) == 32);
@@ -904,7 +912,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showDivider(yl1 content, Composer composer, int changed) {
+    public static final void showDivider(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-225699567);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             my3.e(rp4.c.a(new jr2(Float.NaN)), content, composer, 56);
@@ -918,7 +926,7 @@ public abstract class RuleEditorScreensKt {
     }
 
     public static final void showExpandableHeader(String title, int iconRes, String subtitle, boolean expanded,
-            boolean hasError, rs3 onToggle, o46 modifier, yl1 content, Composer composer, int changed) {
+            boolean hasError, rs3 onToggle, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
         onToggle.getClass();
@@ -926,7 +934,7 @@ public abstract class RuleEditorScreensKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
                 | (composer.changed(hasError) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536) | 0x180000;
-        o46 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String stateText = a71.s0(expanded ? R.string.editor_expanded : R.string.editor_collapsed, composer);
@@ -952,7 +960,7 @@ public abstract class RuleEditorScreensKt {
         composer.startRestartGroup(-1298007860);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             sr9 style = sr9.a(((ap5) composer.consume(themeLocal)).b.m, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211);
             tq9.b(text, null, ((ap5) composer.consume(themeLocal)).a.q, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, dirty & 0xe, 0, 131066);
@@ -982,11 +990,11 @@ public abstract class RuleEditorScreensKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             l46 base = l46.a;
-            o46 sectionModifier = htb.k0(base, "editor_followup");
-            li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            Modifier sectionModifier = htb.k0(base, "editor_followup");
+            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
-            o46 columnModifier = zc2.O(composer, sectionModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = zc2.O(composer, sectionModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1005,7 +1013,7 @@ public abstract class RuleEditorScreensKt {
             boolean enabled = model.isFollowUpEnabled();
             int updateBits = dirty & 0x70;
             Object onEnabledChange = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (updateBits == 32 || onEnabledChange == empty) {
                 onEnabledChange = new z48(onUpdate, (byte) 2);
                 composer.updateRememberedValue(onEnabledChange);
@@ -1040,7 +1048,7 @@ public abstract class RuleEditorScreensKt {
                     customInit = new b84(presetIndex, (byte) 1);
                     composer.updateRememberedValue(customInit);
                 }
-                sa6 customState = (sa6) c2b.M(inputs, (rs3) customInit, composer, 0);
+                MutableState customState = (MutableState) c2b.M(inputs, (rs3) customInit, composer, 0);
                 sectionLabel(a71.s0(R.string.editor_followup_after, composer), composer, 0);
                 composer.startReplaceGroup(-29818612);
                 Iterable presetIterable = (Iterable) presets;
@@ -1086,7 +1094,7 @@ public abstract class RuleEditorScreensKt {
                 // The message field is flagged as an error, and the needs-message hint appears,
                 // only while jb9.t0 holds for the follow-up message.
                 boolean messageBlank = jb9.t0(model.getFollowUpMessage());
-                o46 messageModifier = htb.k0(ew8.c(base, 1.0F), "editor_followup_message");
+                Modifier messageModifier = htb.k0(ew8.c(base, 1.0F), "editor_followup_message");
                 Object onMessageChange = composer.rememberedValue();
                 if (updateBits == 32 || onMessageChange == empty) {
                     onMessageChange = new z48(onUpdate, (byte) 4);
@@ -1138,10 +1146,10 @@ public abstract class RuleEditorScreensKt {
             if (errorDefault != 0) {
                 isError = false;
             }
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             zh1 colors = ((ap5) composer.consume(themeLocal)).a;
-            o46 semantics = l46.a;
-            o46 padding = dtc.Q(semantics, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier semantics = l46.a;
+            Modifier padding = dtc.Q(semantics, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // Only error text gets the extra semantics from x58, and it uses color w instead of s.
             if (isError) {
                 composer.startReplaceGroup(-666266671);
@@ -1155,7 +1163,7 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(-666264580);
             }
             composer.endReplaceGroup();
-            o46 textModifier = padding.A(semantics);
+            Modifier textModifier = padding.A(semantics);
             sr9 style = ((ap5) composer.consume(themeLocal)).b.l;
             tq9.b(text, textModifier, isError ? colors.w : colors.s, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -1174,7 +1182,7 @@ public abstract class RuleEditorScreensKt {
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
         sm1 setMeasurePolicy = v44.i;
-        jq0 startAlignment = pq7.n;
+        Alignment.Horizontal startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
         composer.startRestartGroup(490970736);
@@ -1183,12 +1191,12 @@ public abstract class RuleEditorScreensKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object menuInit = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (menuInit == empty) {
                 menuInit = new jn7((byte) 25);
                 composer.updateRememberedValue(menuInit);
             }
-            sa6 menuOpen = (sa6) c2b.M(inputs, (rs3) menuInit, composer, 48);
+            MutableState menuOpen = (MutableState) c2b.M(inputs, (rs3) menuInit, composer, 48);
             int[] labels = matchTypeLabels;
             zo4 labelIndices = l40.x0(labels);
             ArrayList choices = new ArrayList<>();
@@ -1209,11 +1217,11 @@ public abstract class RuleEditorScreensKt {
             // matchType indexes matchTypeHelpTexts at helpText below, so it must stay within
             // 0..10.
             int matchType = er4.w(model.getMatchType(), l40.x0(labels));
-            li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
-            o46 columnModifier = zc2.O(composer, base);
+            Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1258,10 +1266,10 @@ public abstract class RuleEditorScreensKt {
                     candidate = (ErrorCode) found;
                 } while (candidate != ErrorCode.NoPattern && candidate != ErrorCode.InvalidPattern);
                 ErrorCode patternIssue = (ErrorCode) found;
-                li1 patternsPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+                MeasurePolicy patternsPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
                 int patternsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 patternsLocals = composer.getCurrentCompositionLocalMap();
-                o46 patternsModifier = zc2.O(composer, base);
+                CompositionLocalMap patternsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier patternsModifier = zc2.O(composer, base);
                 mn1.bp.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1314,10 +1322,10 @@ public abstract class RuleEditorScreensKt {
             // 6 is the similarity_match position in matchTypeLabels.
             if (matchType == 6) {
                 composer.startReplaceGroup(-2147013327);
-                li1 similarityPolicy = ji1.a(ae6.c, startAlignment, composer, 0);
+                MeasurePolicy similarityPolicy = ji1.a(ae6.c, startAlignment, composer, 0);
                 int similarityKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 similarityLocals = composer.getCurrentCompositionLocalMap();
-                o46 similarityModifier = zc2.O(composer, base);
+                CompositionLocalMap similarityLocals = composer.getCurrentCompositionLocalMap();
+                Modifier similarityModifier = zc2.O(composer, base);
                 mn1.bp.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1361,7 +1369,7 @@ public abstract class RuleEditorScreensKt {
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
         sm1 setMeasurePolicy = v44.i;
-        jq0 startAlignment = pq7.n;
+        Alignment.Horizontal startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
         onPickContacts.getClass();
@@ -1369,11 +1377,11 @@ public abstract class RuleEditorScreensKt {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16)
                 | (composer.changedInstance(onPickContacts) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            li1 recipientPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy recipientPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
-            o46 recipientModifier = zc2.O(composer, base);
+            Modifier recipientModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1397,17 +1405,17 @@ public abstract class RuleEditorScreensKt {
             int recipientType = model.getRecipientType();
             int updateBits = dirty & 0x70;
             Object onRecipientChange = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (updateBits == 32 || onRecipientChange == empty) {
                 onRecipientChange = new z48(onUpdate, (byte) 13);
                 composer.updateRememberedValue(onRecipientChange);
             }
             klb.e(recipientLabels, recipientType, (ts3) onRecipientChange, null, false, null, composer, 0, 56);
             composer.endNode();
-            li1 messageTypePolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy messageTypePolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
             int messageTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 messageTypeLocals = composer.getCurrentCompositionLocalMap();
-            o46 messageTypeModifier = zc2.O(composer, base);
+            CompositionLocalMap messageTypeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier messageTypeModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1437,10 +1445,10 @@ public abstract class RuleEditorScreensKt {
             helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
                     : R.string.editor_message_type_help, composer), false, composer, 0, 2);
             composer.endNode();
-            li1 chatKindPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy chatKindPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
             int chatKindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 chatKindLocals = composer.getCurrentCompositionLocalMap();
-            o46 chatKindModifier = zc2.O(composer, base);
+            CompositionLocalMap chatKindLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chatKindModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1534,7 +1542,7 @@ public abstract class RuleEditorScreensKt {
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
         sm1 setMeasurePolicy = v44.i;
-        kq0 topAlignment = pq7.k;
+        Alignment.Vertical topAlignment = pq7.k;
         model.getClass();
         onUpdate.getClass();
         onPickTime.getClass();
@@ -1550,7 +1558,7 @@ public abstract class RuleEditorScreensKt {
             boolean specificTimes = model.isSpecificTimes();
             int updateBits = dirty & 0x380;
             Object onTimesToggle = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (updateBits == 256 || onTimesToggle == empty) {
                 onTimesToggle = new z48(onUpdate, (byte) 20);
                 composer.updateRememberedValue(onTimesToggle);
@@ -1561,11 +1569,11 @@ public abstract class RuleEditorScreensKt {
             f25 nodeFactory = l25.S;
             if (showTimes) {
                 composer.startReplaceGroup(1980880826);
-                o46 daysModifier = ew8.c(base, 1.0F);
-                i28 daysPolicy = h28.a(ae6.f, topAlignment, composer, 6);
+                Modifier daysModifier = ew8.c(base, 1.0F);
+                MeasurePolicy daysPolicy = h28.a(ae6.f, topAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 locals = composer.getCurrentCompositionLocalMap();
-                o46 daysRowModifier = zc2.O(composer, daysModifier);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier daysRowModifier = zc2.O(composer, daysModifier);
                 mn1.bp.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1595,14 +1603,14 @@ public abstract class RuleEditorScreensKt {
                     // last index of the weekday array. Names follow the default locale.
                     String dayName = weekdays[calendarDay];
                     dayName.getClass();
-                    o46 sizeModifier = ew8.k(base, 40.0F);
-                    o46 fillModifier;
+                    Modifier sizeModifier = ew8.k(base, 40.0F);
+                    Modifier fillModifier;
                     if (dayOn) {
                         fillModifier = p7.g(base, colors.a, n18.a);
                     } else {
                         fillModifier = er4.q(base, 1.0F, colors.A, n18.a);
                     }
-                    o46 chipModifier = sizeModifier.A(fillModifier);
+                    Modifier chipModifier = sizeModifier.A(fillModifier);
                     // Each chip's click handler is rebuilt when onUpdate, the day or its on state
                     // changes, since dy5 receives the current dayOn.
                     boolean clickChanged = updateBits == 256 | composer.changed(day) | composer.changed(dayOn);
@@ -1611,18 +1619,18 @@ public abstract class RuleEditorScreensKt {
                         onDayClick = new dy5((byte) 1, day, onUpdate, dayOn);
                         composer.updateRememberedValue(onDayClick);
                     }
-                    o46 clickableModifier = c2b.n(chipModifier, false, null, null, (rs3) onDayClick, 15);
+                    Modifier clickableModifier = c2b.n(chipModifier, false, null, null, (rs3) onDayClick, 15);
                     boolean descriptionChanged = composer.changed(dayName) | composer.changed(stateText);
                     Object description = composer.rememberedValue();
                     if (descriptionChanged || description == empty) {
                         description = new fb0(dayName, stateText, (byte) 26);
                         composer.updateRememberedValue(description);
                     }
-                    o46 semanticsModifier = ej8.a(clickableModifier, (ts3) description);
-                    nq5 boxPolicy = pv0.c(pq7.f, false);
+                    Modifier semanticsModifier = ej8.a(clickableModifier, (ts3) description);
+                    MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
                     int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 chipLocals = composer.getCurrentCompositionLocalMap();
-                    o46 boxModifier = zc2.O(composer, semanticsModifier);
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = zc2.O(composer, semanticsModifier);
                     mn1.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1665,7 +1673,7 @@ public abstract class RuleEditorScreensKt {
                     perDayInit = new m48(model, (byte) 1);
                     composer.updateRememberedValue(perDayInit);
                 }
-                sa6 perDay = (sa6) c2b.M(inputs, (rs3) perDayInit, composer, 0);
+                MutableState perDay = (MutableState) c2b.M(inputs, (rs3) perDayInit, composer, 0);
                 zo4 dayIndices = l40.y0(model.getDays());
                 ArrayList activeDays = new ArrayList<>();
                 Iterator activeIterator = dayIndices.iterator();
@@ -1786,10 +1794,10 @@ public abstract class RuleEditorScreensKt {
             if (model.isDateRangeEnabled()) {
                 composer.startReplaceGroup(1983576710);
                 String anyDate = a71.s0(R.string.date_any, composer);
-                i28 datesPolicy = h28.a(new s30(12.0F, true, new vl()), topAlignment, composer, 0);
+                MeasurePolicy datesPolicy = h28.a(new s30(12.0F, true, new vl()), topAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 locals = composer.getCurrentCompositionLocalMap();
-                o46 datesModifier = zc2.O(composer, base);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier datesModifier = zc2.O(composer, base);
                 mn1.bp.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1887,12 +1895,12 @@ public abstract class RuleEditorScreensKt {
                 | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             String stateText = a71.s0(checked ? R.string.home_state_on : R.string.home_state_off, composer);
-            kq0 centerVertically = pq7.l;
-            i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = pq7.l;
+            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
-            o46 rowModifier = zc2.O(composer, base);
+            Modifier rowModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1913,10 +1921,10 @@ public abstract class RuleEditorScreensKt {
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowModifier);
             i45 weight = new i45(1.0F, true);
-            li1 columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 columnLocals = composer.getCurrentCompositionLocalMap();
-            o46 columnModifier = zc2.O(composer, weight);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = zc2.O(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1927,7 +1935,7 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(setLocalMap, composer, columnLocals);
             k6b.z(columnKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, columnModifier);
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             sr9 titleStyle = ((ap5) composer.consume(themeLocal)).b.j;
             int titleBits = dirty2 & 0xe;
             tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1971,11 +1979,11 @@ public abstract class RuleEditorScreensKt {
                 | (composer.changed(start) ? 32 : 16) | (composer.changed(end) ? 256 : 128)
                 | (composer.changedInstance(onPickTime) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            li1 columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
-            o46 columnModifier = zc2.O(composer, base);
+            Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2007,10 +2015,10 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(1279386653);
             }
             composer.endReplaceGroup();
-            i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
+            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rowLocals = composer.getCurrentCompositionLocalMap();
-            o46 rowModifier = zc2.O(composer, base);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = zc2.O(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2032,7 +2040,7 @@ public abstract class RuleEditorScreensKt {
             // the 6 passed in single-range mode it is never 4.
             boolean startChanged = (pickBits == 2048) | (dayBits == 4);
             Object onPickStart = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (startChanged || onPickStart == empty) {
                 onPickStart = new l68(onPickTime, day, (byte) 0);
                 composer.updateRememberedValue(onPickStart);
@@ -2076,7 +2084,7 @@ public abstract class RuleEditorScreensKt {
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
         sm1 setMeasurePolicy = v44.i;
-        jq0 startAlignment = pq7.n;
+        Alignment.Horizontal startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
         composer.startRestartGroup(1149857078);
@@ -2091,12 +2099,12 @@ public abstract class RuleEditorScreensKt {
             String minText = a71.t0(R.string.editor_min_delay, minArgs, composer);
             maxArgs[0] = maxDelay;
             String maxText = a71.t0(R.string.editor_max_delay, maxArgs, composer);
-            q30 topArrangement = ae6.c;
-            li1 delayPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = ae6.c;
+            MeasurePolicy delayPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
-            o46 delayModifier = zc2.O(composer, base);
+            Modifier delayModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2117,12 +2125,12 @@ public abstract class RuleEditorScreensKt {
             we1 delayBounds = new we1(0.0F, 99.0F);
             boolean descriptionChanged = composer.changed(minText) | composer.changed(maxText);
             Object description = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             if (descriptionChanged || description == empty) {
                 description = new fb0(minText, maxText, (byte) 27);
                 composer.updateRememberedValue(description);
             }
-            o46 sliderModifier = ej8.b(base, false, (ts3) description);
+            Modifier sliderModifier = ej8.b(base, false, (ts3) description);
             int updateBits = dirty & 0x70;
             Object onDelayChange = composer.rememberedValue();
             if (updateBits == 32 || onDelayChange == empty) {
@@ -2131,11 +2139,11 @@ public abstract class RuleEditorScreensKt {
             }
             ux8.a(delayRange, (ts3) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
             composer.endNode();
-            kq0 centerVertically = pq7.l;
-            i28 repeatRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = pq7.l;
+            MeasurePolicy repeatRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
             int repeatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 repeatLocals = composer.getCurrentCompositionLocalMap();
-            o46 repeatRowModifier = zc2.O(composer, base);
+            CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
+            Modifier repeatRowModifier = zc2.O(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2150,10 +2158,10 @@ public abstract class RuleEditorScreensKt {
                 bm4.a("invalid weight; must be greater than zero");
             }
             i45 textWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            li1 repeatTextPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy repeatTextPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
             int repeatTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 repeatTextLocals = composer.getCurrentCompositionLocalMap();
-            o46 repeatTextModifier = zc2.O(composer, textWeight);
+            CompositionLocalMap repeatTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier repeatTextModifier = zc2.O(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2165,7 +2173,7 @@ public abstract class RuleEditorScreensKt {
             k6b.z(repeatTextKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, repeatTextModifier);
             String repeatTitle = a71.s0(R.string.editor_repeat, composer);
-            kw2 themeLocal = cp5.a;
+            ProvidableCompositionLocal themeLocal = cp5.a;
             tq9.b(repeatTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ap5) composer.consume(themeLocal)).b.j, composer, 0, 0, 131070);
             String repeatSubtitle = a71.s0(R.string.editor_repeat_sub, composer);
@@ -2180,10 +2188,10 @@ public abstract class RuleEditorScreensKt {
             jf9.a(null, n18.a, ((ap5) composer.consume(themeLocal)).a.G, 0L, 0.0F, 0.0F, null,
                     lh0.Z(-1905386379, new g64((byte) 2, shownCount, onUpdate), composer), composer, 12582912, 121);
             composer.endNode();
-            li1 quietPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy quietPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
             int quietKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 quietLocals = composer.getCurrentCompositionLocalMap();
-            o46 quietModifier = zc2.O(composer, base);
+            CompositionLocalMap quietLocals = composer.getCurrentCompositionLocalMap();
+            Modifier quietModifier = zc2.O(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2195,10 +2203,10 @@ public abstract class RuleEditorScreensKt {
             k6b.z(quietKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, quietModifier);
             sectionLabel(a71.s0(R.string.editor_quiet, composer), composer, 0);
-            i28 quietRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
+            MeasurePolicy quietRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
             int quietRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 quietRowLocals = composer.getCurrentCompositionLocalMap();
-            o46 quietRowModifier = zc2.O(composer, base);
+            CompositionLocalMap quietRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier quietRowModifier = zc2.O(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2242,10 +2250,10 @@ public abstract class RuleEditorScreensKt {
             composer.endNode();
             helpText(a71.s0(R.string.editor_quiet_help, composer), false, composer, 0, 2);
             composer.endNode();
-            li1 maxRepliesPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy maxRepliesPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
             int maxRepliesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 maxRepliesLocals = composer.getCurrentCompositionLocalMap();
-            o46 maxRepliesModifier = zc2.O(composer, base);
+            CompositionLocalMap maxRepliesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier maxRepliesModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2299,7 +2307,7 @@ public abstract class RuleEditorScreensKt {
 
     // Commits typed text into the value list, replacing the entry being edited if there is one
     public static final void updateCancelPatterns(boolean splitInput, String editing, List values,
-            ts3 onValuesChange, sa6 expandedState, sa6 editingState, sa6 textState, String input) {
+            ts3 onValuesChange, MutableState expandedState, MutableState editingState, MutableState textState, String input) {
         // Commits typed text. In split mode the input is broken on commas. Otherwise the whole
         // trimmed input is one value, and an input that trims to "" passes null to btb.N.
         List parsed;
@@ -2365,14 +2373,14 @@ public abstract class RuleEditorScreensKt {
     /**
      * The new text gets the range (length, length) from lsa.w, for example "" gives (0, 0).
      */
-    public static final void setTextState(sa6 state, String text) {
+    public static final void setTextState(MutableState state, String text) {
         int length = text.length();
         state.setValue(new aq9(4, lsa.w(length, length), text));
     }
 
-    public static final void numberStepper(String label, int value, ts3 onValueChange, o46 modifier,
+    public static final void numberStepper(String label, int value, ts3 onValueChange, Modifier modifier,
             boolean showLabel, Composer composer, int changed, int defaults) {
-        o46 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         label.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1882322004);
@@ -2394,7 +2402,7 @@ public abstract class RuleEditorScreensKt {
                 showLabel = true;
             }
             String text = String.valueOf(value);
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             // A hidden label is not dropped: it is attached to the field through ej8.b.
             if (showLabel) {
                 composer.startReplaceGroup(730230108);
@@ -2409,7 +2417,7 @@ public abstract class RuleEditorScreensKt {
                 currentModifier = ej8.b(modifier, false, (ts3) semantics);
                 composer.endReplaceGroup();
             }
-            yl1 labelSlot;
+            ComposableLambda labelSlot;
             if (showLabel) {
                 composer.startReplaceGroup(1162392443);
                 labelSlot = lh0.Z(1446502787, new r48(label, (byte) 3), composer);

@@ -4,6 +4,10 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a rule's label, then one control per move action, then a trailing button.
@@ -30,12 +34,12 @@ public final class RuleMessageContent implements ht3 {
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             int i2 = 1;
             l46 companion = l46.a;
-            o46 p = dtc.P(companion, 20.0f, 8.0f, 8.0f, 8.0f);
-            kq0 alignment = pq7.l;
-            i28 measurePolicy = h28.a(ae6.a, alignment, composer, 48);
+            Modifier p = dtc.P(companion, 20.0f, 8.0f, 8.0f, 8.0f);
+            Alignment.Vertical alignment = pq7.l;
+            MeasurePolicy measurePolicy = h28.a(ae6.a, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 ownerCLocal = composer.getCurrentCompositionLocalMap();
-            o46 composeModifier = zc2.O(composer, p);
+            CompositionLocalMap ownerCLocal = composer.getCurrentCompositionLocalMap();
+            Modifier composeModifier = zc2.O(composer, p);
             mn1.bp.getClass();
             composer.startReusableNode();
             // The two branches are exclusive, and the node setters below run after either one.
@@ -64,7 +68,7 @@ public final class RuleMessageContent implements ht3 {
             tq9.b(txt1, dtc.Q(ew8.p(companion, 0.0f, 110.0f, i2), 0.0f, 0.0f, f, 0.0f, 11), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, composerValue, composer, 48, 24960, 110588);
             composer.startReplaceGroup(1636311026);
             Iterator it = ((Iterable) RuleArrangeKt.moveActions).iterator();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             // Runs once per entry, in the iteration order of moveActions.
             while (it.hasNext()) {
                 MoveAction item = (MoveAction) it.next();

@@ -11,6 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Several composable bodies share this class; kind selects which one invoke() runs.
 public final class RuleScreenContent implements ht3 {
@@ -55,7 +62,7 @@ public final class RuleScreenContent implements ht3 {
      * Kind 0. The slots do not follow parameter order: showSnack goes to fourth, loading to fifth
      * and activity to sixth. Branch 0 of invoke() relies on exactly this mapping.
      */
-    public RuleScreenContent(AppLanguageState appState, BackupController session, sa6 modeState, Activity activity, GoogleAuthManager auth, sy1 scope, SpreadSheetRepository repo, IntentLauncher launcher, sa6 showSnack, DialogHelper dialog, sa6 loading) {
+    public RuleScreenContent(AppLanguageState appState, BackupController session, MutableState modeState, Activity activity, GoogleAuthManager auth, sy1 scope, SpreadSheetRepository repo, IntentLauncher launcher, MutableState showSnack, DialogHelper dialog, MutableState loading) {
         this.kind = (byte) 0;
 
         this.first = appState;
@@ -75,7 +82,7 @@ public final class RuleScreenContent implements ht3 {
      * Kind 3. The slots are again out of parameter order. For example, appState goes to first and
      * uiStateHolder to second, and branch 3 reads them back the same way.
      */
-    public RuleScreenContent(UiStateHolder uiStateHolder, HomeViewModel homeViewModel, Context context, AnalyticsTracker analytics, DialogHelper dialogHelper, Activity activity, sa6 expandedState, AppLanguageState appState, Resources resources, sy1 scope, LoginViewModel loginViewModel) {
+    public RuleScreenContent(UiStateHolder uiStateHolder, HomeViewModel homeViewModel, Context context, AnalyticsTracker analytics, DialogHelper dialogHelper, Activity activity, MutableState expandedState, AppLanguageState appState, Resources resources, sy1 scope, LoginViewModel loginViewModel) {
         this.kind = (byte) 3;
 
         this.second = uiStateHolder;
@@ -117,15 +124,15 @@ public final class RuleScreenContent implements ht3 {
             case 0: {
                 AppLanguageState appState = (AppLanguageState) this.first;
                 BackupController session = (BackupController) this.second;
-                sa6 modeState = (sa6) this.third;
+                MutableState modeState = (MutableState) this.third;
                 Activity activity = (Activity) this.sixth;
                 GoogleAuthManager auth = (GoogleAuthManager) this.seventh;
                 sy1 scope = (sy1) this.eighth;
                 SpreadSheetRepository repo = (SpreadSheetRepository) this.ninth;
                 IntentLauncher launcher = (IntentLauncher) this.tenth;
-                sa6 showSnack = (sa6) this.fourth;
+                MutableState showSnack = (MutableState) this.fourth;
                 DialogHelper dialog = (DialogHelper) this.eleventh;
-                sa6 loading = (sa6) this.fifth;
+                MutableState loading = (MutableState) this.fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // If R(...) is false, the whole body is skipped and only U() runs. Every branch
@@ -222,12 +229,12 @@ public final class RuleScreenContent implements ht3 {
                 return u7a.a;
             }
             case 1: {
-                o46 observableFlag = (o46) this.first;
+                Modifier observableFlag = (Modifier) this.first;
                 Long itemId = (Long) this.second;
                 ts3 getTotalProgress = (ts3) this.third;
                 s21 isRepeating = (s21) this.fourth;
-                yl1 isEditMode = (yl1) this.fifth;
-                yl1 selectedIds = (yl1) this.sixth;
+                ComposableLambda isEditMode = (ComposableLambda) this.fifth;
+                ComposableLambda selectedIds = (ComposableLambda) this.sixth;
                 l92 selectedIds2 = (l92) this.seventh;
                 g92 colors = (g92) this.eighth;
                 Locale config = (Locale) this.ninth;
@@ -260,7 +267,7 @@ public final class RuleScreenContent implements ht3 {
                 AnalyticsTracker analytics = (AnalyticsTracker) this.seventh;
                 DialogHelper dialogHelper = (DialogHelper) this.eleventh;
                 Activity activity2 = (Activity) this.sixth;
-                sa6 expandedState = (sa6) this.third;
+                MutableState expandedState = (MutableState) this.third;
                 AppLanguageState appState2 = (AppLanguageState) this.first;
                 Resources resources = (Resources) this.ninth;
                 sy1 scope2 = (sy1) this.eighth;
@@ -268,8 +275,8 @@ public final class RuleScreenContent implements ht3 {
                 Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    z69 settingsState = fba.J(uiStateHolder.state, composer4);
-                    z69 homeState = fba.J(homeViewModel.uiState, composer4);
+                    State settingsState = fba.J(uiStateHolder.state, composer4);
+                    State homeState = fba.J(homeViewModel.uiState, composer4);
                     boolean enabled = ((ArrayUtilsModel) settingsState.getValue()).enabled;
                     Integer selection = ((ArrayUtilsModel) settingsState.getValue()).selection;
                     int languageIndex = ((ArrayUtilsModel) settingsState.getValue()).languageIndex;
@@ -359,10 +366,10 @@ public final class RuleScreenContent implements ht3 {
                             composer5.startReplaceGroup(-1164770253);
                             // Inlined column layout with 12dp spacing between children.
                             vl alignment = new vl();
-                            li1 measurePolicy = ji1.a(new s30(12.0F, true, alignment), pq7.n, composer5, 0);
+                            MeasurePolicy measurePolicy = ji1.a(new s30(12.0F, true, alignment), pq7.n, composer5, 0);
                             int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
-                            k17 localMap = composer5.getCurrentCompositionLocalMap();
-                            o46 modifier = zc2.O(composer5, l46.a);
+                            CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                            Modifier modifier = zc2.O(composer5, l46.a);
                             // f0 opens the layout node that q(true) closes further down. The four
                             // p0 calls set its measure policy, locals, key hash and modifier
                             // before any children are emitted.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScaffoldContentInvoker implements Function2 {
     public final boolean enabled;
     public final ScaffoldStyle style;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -16,7 +17,7 @@ public final class ScaffoldContentInvoker implements Function2 {
     /**
      * lazyValue is accepted but not stored. scaffoldContent always receives null in its place.
      */
-    public ScaffoldContentInvoker(boolean enabled, ScaffoldStyle style, ComposeModifier modifier, long firstColor, long secondColor, long thirdColor, long fourthColor, LazyValueBase lazyValue, int changedFlags, int defaultFlags) {
+    public ScaffoldContentInvoker(boolean enabled, ScaffoldStyle style, Modifier modifier, long firstColor, long secondColor, long thirdColor, long fourthColor, LazyValueBase lazyValue, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.style = style;
         this.modifier = modifier;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-invokes SwitchComposables.Switch with the captured arguments and the Composer it is given.
  * The second argument is unboxed as an Integer and its value is ignored.
  */
 public final class ScheduledAction implements Function2 {
-    public final BackgroundBrush background;
-    public final BackgroundBrush border;
+    public final ComposableLambda background;
+    public final ComposableLambda border;
     public final Function0 callback;
     public final Alignment content;
     public final ArrangementSpec contentAlignment;
@@ -16,13 +19,13 @@ public final class ScheduledAction implements Function2 {
     public final boolean enabled;
     public final Shape interactionSource;
     public final int layout;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean steppingStones;
     public final TextStyle style;
     public final Palette subTitle;
     public final InsetValues surface;
 
-    public ScheduledAction(boolean enabled, Function0 function0, BackgroundBrush backgroundBrush, ComposeModifier composeModifier, boolean steppingStones, BackgroundBrush backgroundBrush2, InsetValues insetValues, TextStyle textStyle, Shape shape, Palette palette, Alignment alignment, ArrangementSpec arrangementSpec, int layout, int contentBinding) {
+    public ScheduledAction(boolean enabled, Function0 function0, ComposableLambda backgroundBrush, Modifier composeModifier, boolean steppingStones, ComposableLambda backgroundBrush2, InsetValues insetValues, TextStyle textStyle, Shape shape, Palette palette, Alignment alignment, ArrangementSpec arrangementSpec, int layout, int contentBinding) {
         Shape shape2 = shape;
         this.enabled = enabled;
         this.callback = function0;

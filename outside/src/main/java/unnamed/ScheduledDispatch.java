@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback. Variant 0 calls handle and any other variant calls handleRetry, both with
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScheduledDispatch implements Function2 {
   public final byte variant;
-  public final ComposeModifier target;
+  public final Modifier target;
   public final EventBus source;
   public final Handler2 handler;
   public final Callback callback;
@@ -17,7 +18,7 @@ public final class ScheduledDispatch implements Function2 {
   public final boolean retryable;
   public final int attempt;
 
-  public ScheduledDispatch(Handler2 handler, EventBus operationScheduler, ComposeModifier operation, Callback operationCallback, boolean requireResult, long delayMs, int attempt, byte b) {
+  public ScheduledDispatch(Handler2 handler, EventBus operationScheduler, Modifier operation, Callback operationCallback, boolean requireResult, long delayMs, int attempt, byte b) {
     this.variant = b;
     
     this.handler = handler;

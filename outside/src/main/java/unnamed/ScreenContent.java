@@ -25,7 +25,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SlotMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

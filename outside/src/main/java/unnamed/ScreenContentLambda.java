@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
@@ -72,7 +75,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         BackHandlerHost backHost = (BackHandlerHost) this.seventhCapture;
         EditorOptions options = (EditorOptions) this.eighthCapture;
         SnackbarHost snackbarHost = (SnackbarHost) this.ninthCapture;
-        ValueState uiState = (MutableValueState) this.tenthCapture;
+        MutableState uiState = (MutableValueState) this.tenthCapture;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         // The body runs unless the low two bits of changed equal 2 and shouldExecute allows a
@@ -91,7 +94,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Adding, removing or reordering these reads inside a branch misaligns every later
             // remembered value on recomposition.
             Object effectValue = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             // The effect object is rebuilt when any of its inputs changes, including the four
             // resolved strings, so a resource change gives it fresh text. If nothing changed, the
             // remembered instance is reused.
@@ -209,7 +212,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         WidthSizeClass expanded = WidthSizeClass.Expanded;
         HeightSizeClass compactHeight = HeightSizeClass.Compact;
         PaneMode book = PaneMode.Book;
-        EmptyComposerSlot empty = ComposeMarker.Empty;
+        Object empty = ComposeMarker.Empty;
         Object firstValue = this.firstCapture;
         Unit result = Unit.INSTANCE;
         Object tenthValue = this.tenthCapture;
@@ -236,7 +239,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Function1 chipStateFactory = (Function1) seventhValue;
                     ItemSource itemSource = (ItemSource) ninthValue;
                     Function1 keySelector = (Function1) eighthValue;
-                    ContentSlot contentSlot = (ContentSlot) tenthValue;
+                    ComposableLambda contentSlot = (ComposableLambda) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -531,7 +534,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ValueState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                        MutableState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         // The effect is rebuilt on a change of viewModel, permissions, fileHelper,
                         // scope or resources. It is launched keyed on viewModel only.
                         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(permissions)
@@ -646,7 +649,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     SnackbarHost snackbarHost = (SnackbarHost) fifthValue;
                     String text = (String) sixthValue;
                     SaveStatus saveStatus = (SaveStatus) eighthValue;
-                    ContentSlot contentSlot = (ContentSlot) tenthValue;
+                    ComposableLambda contentSlot = (ComposableLambda) tenthValue;
                     ContentInsets insets = (ContentInsets) ninthValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -711,16 +714,16 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Context context = (Context) secondValue;
                     SettingsActions actions = (SettingsActions) thirdValue;
                     SnackbarHost snackbarHost = (SnackbarHost) fourthValue;
-                    ValueState toggleState = (MutableValueState) fifthValue;
-                    ValueState busyState = (MutableValueState) sixthValue;
-                    ValueState loadingState = (MutableValueState) seventhValue;
-                    ValueState updateState = (MutableValueState) eighthValue;
-                    ValueState dialogState = (MutableValueState) ninthValue;
-                    ValueState sheetState = (MutableValueState) tenthValue;
+                    MutableState toggleState = (MutableValueState) fifthValue;
+                    MutableState busyState = (MutableValueState) sixthValue;
+                    MutableState loadingState = (MutableValueState) seventhValue;
+                    MutableState updateState = (MutableValueState) eighthValue;
+                    MutableState dialogState = (MutableValueState) ninthValue;
+                    MutableState sheetState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ValueState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                        MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         SettingsUiState state = (SettingsUiState) settingsState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
                         int languageIndex = ((SettingsUiState) settingsState.getValue()).languageIndex;
@@ -778,8 +781,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Activity activity = (Activity) sixthValue;
                     Context context = (Context) seventhValue;
                     SnackbarHost snackbarHost = (SnackbarHost) eighthValue;
-                    ValueState processingState = (MutableValueState) ninthValue;
-                    ValueState timerState = (MutableValueState) tenthValue;
+                    MutableState processingState = (MutableValueState) ninthValue;
+                    MutableState timerState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1110,7 +1113,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             initialValue = new DefaultPlanProvider(paywallState, (byte) 15);
                             composer.updateRememberedValue(initialValue);
                         }
-                        ValueState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
+                        MutableState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
                         WindowInfo windowInfo = WindowSizes.current(composer);
@@ -1177,7 +1180,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      */
     public ScreenContentLambda(RuleEditorState state, EditorLayout layout, Function1 onEdit, EditorOptions options,
             EditorCallbacks callbacks, SnackbarHost snackbarHost, String text, SaveStatus saveStatus,
-            ContentSlot contentSlot, ContentInsets insets, int changedFlags) {
+            ComposableLambda contentSlot, ContentInsets insets, int changedFlags) {
         kind = 5;
         this.firstCapture = state;
         this.secondCapture = layout;
@@ -1197,7 +1200,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      */
     public ScreenContentLambda(Object item, SelectionState selectionState, ScrollBehaviors scrollBehaviors,
             SnapshotStateList items, ToggleEvent toggleEvent, Function1 chipStateFactory, ItemSource itemSource,
-            Function1 keySelector, Object previousItem, ContentSlot contentSlot) {
+            Function1 keySelector, Object previousItem, ComposableLambda contentSlot) {
         kind = 0;
         this.firstCapture = item;
         this.thirdCapture = selectionState;

@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -51,8 +55,8 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte caseId = this.caseId;
         ComposerFactory factory = ComposeGroups.nodeFactory;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyComposerSlot emptySlot = ComposeMarker.EMPTY;
+        Modifier modifier = Modifier2.INSTANCE;
+        Object emptySlot = ComposeMarker.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         Object valueG = this.valueG;
         Object valueF = this.valueF;
@@ -73,7 +77,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     String query = (String) valueB;
                     AdSdkManager adSdk = (AdSdkManager) valueE;
                     Activity activity = (Activity) valueF;
-                    StateValue stateValue = (ValueSetter) valueG;
+                    State stateValue = (ValueSetter) valueG;
                     ConstraintScope scope = (ConstraintScope) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
@@ -339,7 +343,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                                 SlotEntry entry = (SlotEntry) iterator.previous();
                                 // Each slot is built with the chain as it stands before this entry
                                 // is added, and the same group key is used on every pass.
-                                BackgroundBrush slot = UiUtils.rememberSaveableValue(-330823412, new SlotContentLambda(entry, chain, (byte) 10), composerValue);
+                                ComposableLambda slot = UiUtils.rememberSaveableValue(-330823412, new SlotContentLambda(entry, chain, (byte) 10), composerValue);
                                 chain = new SlotChain(chain, slot);
                             }
                         }
@@ -356,7 +360,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
             case 4:
                 {
                     ChipRowState chipState = (ChipRowState) valueC;
-                    BackgroundBrush brush = (BackgroundBrush) valueD;
+                    ComposableLambda brush = (ComposableLambda) valueD;
                     DataSource source = (DataSource) valueB;
                     ItemTracker tracker = (ItemTracker) valueE;
                     OneArgFunction action = (OneArgFunction) valueF;
@@ -417,18 +421,18 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeSlotKey policySetter = UiFactory.measurePolicySetter;
+                        Function2 policySetter = UiFactory.measurePolicySetter;
                         MenuHelpers.setValue(policySetter, composerValue, columnPolicy);
-                        ComposeSlotKey mapSetter = UiFactory.localMapSetter;
+                        Function2 mapSetter = UiFactory.localMapSetter;
                         MenuHelpers.setValue(mapSetter, composerValue, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSlotKey hashSetter = UiFactory.keyHashSetter;
+                        Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
                         // Only the outer node sets the key hash through setValue followed by
                         // flushUpdates. The nested nodes use applyKeyHash instead, and the
                         // modifier setter comes last in both patterns.
                         MenuHelpers.flushUpdates(composerValue);
-                        ComposeSlotKey modifierSetter = UiFactory.modifierSetter;
+                        Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
@@ -590,15 +594,15 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeSlotKey policySetter = UiFactory.measurePolicySetter;
+                        Function2 policySetter = UiFactory.measurePolicySetter;
                         MenuHelpers.setValue(policySetter, composerValue, columnPolicy);
-                        ComposeSlotKey mapSetter = UiFactory.localMapSetter;
+                        Function2 mapSetter = UiFactory.localMapSetter;
                         MenuHelpers.setValue(mapSetter, composerValue, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSlotKey hashSetter = UiFactory.keyHashSetter;
+                        Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
                         MenuHelpers.flushUpdates(composerValue);
-                        ComposeSlotKey modifierSetter = UiFactory.modifierSetter;
+                        Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         LinePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);

@@ -7,6 +7,7 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store
@@ -61,8 +62,8 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposeMarker.EMPTY;
+        Modifier modifier = Modifier2.INSTANCE;
+        Object empty = ComposeMarker.EMPTY;
         Unit2 unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
@@ -132,7 +133,7 @@ public final class ScreenContentLambda3 implements ClientBuilderFunction {
                 if (composer3.shouldExecute((intValue3 & 19) != 18, 1 & intValue3)) {
                     // number must lie within matchTypeLabels, or the lookup throws.
                     String fieldText = ComposeUiHelpers.getStringRes(RuleEditorScreensKt.matchTypeLabels[i], composer3);
-                    ComposeModifier fieldModifier = RowScope.modifier(rowScope, SizeModifier.fraction(modifier, 1.0f), "PrimaryNotEditable");
+                    Modifier fieldModifier = RowScope.modifier(rowScope, SizeModifier.fraction(modifier, 1.0f), "PrimaryNotEditable");
                     Object rememberedChange = composer3.rememberedValue();
                     // The change handler has no inputs, so it is created once and never replaced.
                     if (rememberedChange == empty) {

@@ -15,6 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -60,12 +67,12 @@ public final class ScreenLambda implements Callback2 {
         // in full or not at all.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ComposeModifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Padding(4.0F, true, new SpacingAlignment()),
+            Modifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Padding(4.0F, true, new SpacingAlignment()),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, paddedModifier);
+            Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             // This opens the outer column. The header row and the status row each open and close
             // their own node inside it. Every startNode here needs exactly one end(true).
@@ -79,24 +86,24 @@ public final class ScreenLambda implements Callback2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
             // The measure policy, locals and key hash are written before finishKeyHash, and the
             // modifier only after it. Every node in this class repeats that sequence.
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeSlots.setLocals;
+            Function2 setLocals = ComposeSlots.setLocals;
             ComposeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.finishKeyHash(composer);
-            NodeSetter setModifier = ComposeSlots.setModifier;
+            Function2 setModifier = ComposeSlots.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(new Padding(8.0F, true, new SpacingAlignment()), centerVertical,
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new Padding(8.0F, true, new SpacingAlignment()), centerVertical,
                     composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier headerModifier = KeyExtractor.materialize(composer, modifierRoot);
+            Modifier headerModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -112,7 +119,7 @@ public final class ScreenLambda implements Callback2 {
             IconHelper.icon(IconRes.painter(isGroup ? R.drawable.ic_groups : R.drawable.ic_person, 0, composer), null,
                     SizeModifier.size(modifierRoot, 18.0F), colors.primary, composer, 440, 0);
             String title = chat.title;
-            LocalKey themeKey = LocalTheme.CURRENT;
+            ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
             AppTextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -134,11 +141,11 @@ public final class ScreenLambda implements Callback2 {
             composer.endNode();
             ButtonLayout.text(chat.preview, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     ((ThemeHolder) composer.consume(themeKey)).typography.body, composer, 0, 24960, 110590);
-            RowPolicy statusPolicy = RowPolicies.rowPolicy(new Padding(4.0F, true, new SpacingAlignment()), centerVertical,
+            MeasurePolicy statusPolicy = RowPolicies.rowPolicy(new Padding(4.0F, true, new SpacingAlignment()), centerVertical,
                     composer, 48);
             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap statusLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier statusModifier = KeyExtractor.materialize(composer, modifierRoot);
+            Modifier statusModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -156,7 +163,7 @@ public final class ScreenLambda implements Callback2 {
             ChatFlag alert = ChatFlag.ALERT;
             RulePainter statusPainter = IconRes.painter(flags.contains(alert) ? R.drawable.ic_priority_high
                     : R.drawable.ic_block, 0, composer);
-            ComposeModifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
+            Modifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
             long statusTint;
             if (status.flags.contains(alert)) {
                 statusTint = colors.alert;
@@ -216,12 +223,12 @@ public final class ScreenLambda implements Callback2 {
         NotificationHelper notificationHelper = (NotificationHelper) this.first;
         Context context = (Context) this.second;
         RuleTesterCallbacks callbacks = (RuleTesterCallbacks) this.fourth;
-        ValueState testerState = (MutableValueState) this.third;
+        MutableState testerState = (MutableValueState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             // The controller already in this slot is reused. A new one comes from rememberSnackbar
             // only while the slot is still empty.
             SnackbarController snackbar = (SnackbarController) (rememberedSnackbar == empty
@@ -279,7 +286,7 @@ public final class ScreenLambda implements Callback2 {
         byte kind = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         NodeFactory factory = ComposeGroups.NODE_FACTORY;
-        EmptyMarker empty = ComposeMarker.EMPTY;
+        Object empty = ComposeMarker.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -292,16 +299,16 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
                     SnackbarController snackbar = (SnackbarController) second;
-                    ValueState searchState = (MutableValueState) third;
+                    MutableState searchState = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = KeyExtractor.materialize(composer, fillMaxSize);
+                        Modifier materialized = KeyExtractor.materialize(composer, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -417,7 +424,7 @@ public final class ScreenLambda implements Callback2 {
                     ScreenStateHolder screenBundle = (ScreenStateHolder) first;
                     Dispatcher requester = (Dispatcher) second;
                     Function2Holder sessions = (Function2Holder) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.screenCard(screenBundle, requester, sessions, modifier, composer,
@@ -429,7 +436,7 @@ public final class ScreenLambda implements Callback2 {
                     GeneratedRule rule = (GeneratedRule) first;
                     Dispatcher requester = (Dispatcher) second;
                     Function2Holder linker = (Function2Holder) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.generatedRuleCard(rule, requester, linker, modifier, composer,
@@ -450,9 +457,9 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 5:
                 {
-                    ComposeModifier modifier = (ComposeModifier) first;
+                    Modifier modifier = (Modifier) first;
                     MutableValueState listState = (MutableValueState) third;
-                    ContentSlot content = (ContentSlot) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     LazyState lazyState = (LazyState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -465,11 +472,11 @@ public final class ScreenLambda implements Callback2 {
                             onPlaced = new ValueHolder(listState, (byte) 3);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
+                        Modifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = KeyExtractor.materialize(composer, placedModifier);
+                        Modifier materialized = KeyExtractor.materialize(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -542,7 +549,7 @@ public final class ScreenLambda implements Callback2 {
                     RulePainter bot = (RulePainter) first;
                     String name = (String) second;
                     String subtitle = (String) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SnackbarViews.botHeader(bot, name, subtitle, modifier, composer, ComposeApplier.updateFlags(9));
@@ -551,9 +558,9 @@ public final class ScreenLambda implements Callback2 {
             case 9:
                 {
                     Dispatcher requester = (Dispatcher) first;
-                    ValueState styleState = (MutableValueState) third;
-                    ValueState flagState = (MutableValueState) second;
-                    ValueState channelState = (MutableValueState) fourth;
+                    MutableState styleState = (MutableValueState) third;
+                    MutableState flagState = (MutableValueState) second;
+                    MutableState channelState = (MutableValueState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -592,7 +599,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     StateHolder transition = (StateHolder) first;
                     TypeConverter converter = (TypeConverter) second;
-                    ContentSlot content = (ContentSlot) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer noFlags = 0;
@@ -648,7 +655,7 @@ public final class ScreenLambda implements Callback2 {
                             targetState = DerivedStates.derived(new ReplyCallback(transition, (byte) 4));
                             composer.updateRememberedValue(targetState);
                         }
-                        Object target = ((ValueState) targetState).getValue();
+                        Object target = ((MutableState) targetState).getValue();
                         composer.startReplaceGroup(1378811975);
                         // This is the same comparison against the derived target. Together the two
                         // alphas give the animation's endpoints. For example, current equal to
@@ -663,7 +670,7 @@ public final class ScreenLambda implements Callback2 {
                             guardState = DerivedStates.derived(new ReplyCallback(transition, (byte) 5));
                             composer.updateRememberedValue(guardState);
                         }
-                        ReplyGuardResult guard = (ReplyGuardResult) ((ValueState) guardState).getValue();
+                        ReplyGuardResult guard = (ReplyGuardResult) ((MutableState) guardState).getValue();
                         composer.startReplaceGroup(955869654);
                         composer.endReplaceGroup();
                         ReplyRule alphaAnimation = ChatEngine.transition(transition, initialAlpha, finalAlpha, converter,
@@ -676,12 +683,12 @@ public final class ScreenLambda implements Callback2 {
                             layerBlock = new ChatEngineAction(alphaAnimation, (byte) 27);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        ComposeModifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
+                        Modifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
                                 (Callback1) layerBlock);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = KeyExtractor.materialize(composer, layerModifier);
+                        Modifier materialized = KeyExtractor.materialize(composer, layerModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -692,7 +699,7 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(ComposeSlots.setMeasurePolicy, composer, boxPolicy);
                         ComposeSetter.set(ComposeSlots.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
                         // Unlike the other nodes, the key hash is applied here only while
                         // inserting, and it is not written again when the node is reused.
                         if (composer.getInserting()) {
@@ -713,7 +720,7 @@ public final class ScreenLambda implements Callback2 {
                     MailUiState uiState = (MailUiState) first;
                     ChatHolder chatConfig = (ChatHolder) second;
                     MeasureHolder titleSize = (MeasureHolder) third;
-                    ContentSlot content = (ContentSlot) fourth;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StringResources.mailSection(uiState, chatConfig, titleSize, content, composer,
@@ -725,7 +732,7 @@ public final class ScreenLambda implements Callback2 {
                     SearchUiState uiState = (SearchUiState) first;
                     List items = (List) second;
                     SelectionState selected = (SelectionState) third;
-                    ContentSlot onAdd = (ContentSlot) fourth;
+                    ComposableLambda onAdd = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryUtils.resultsList(uiState, items, selected, onAdd, composer, ComposeApplier.updateFlags(9));
@@ -734,7 +741,7 @@ public final class ScreenLambda implements Callback2 {
             case 13:
                 {
                     ScrollHolder scrollHolder = (ScrollHolder) first;
-                    ComposeModifier modifier = (ComposeModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ScrollDispatcher requester = (ScrollDispatcher) third;
                     ScrollHolder2 tabBar = (ScrollHolder2) fourth;
                     Composer composer = (Composer) composerArg;
@@ -796,7 +803,7 @@ public final class ScreenLambda implements Callback2 {
                         // given, and nothing otherwise. All three branches open a group with their
                         // own key, even the empty ones, so their slots never mix.
                         boolean isError = StringUtils.isBlank((String) textState.getValue());
-                        ContentSlot trailing;
+                        ComposableLambda trailing;
                         if (StringUtils.isBlank((String) textState.getValue())) {
                             composer.startReplaceGroup(-885570023);
                             composer.endReplaceGroup();
@@ -811,7 +818,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.endReplaceGroup();
                             trailing = null;
                         }
-                        ComposeModifier fieldModifier = FocusModifiers.focusTarget(
+                        Modifier fieldModifier = FocusModifiers.focusTarget(
                                 SizeModifier.fillMaxWidth(modifierRoot, 1.0F), focusHolder);
                         boolean stateChanged = composer.changed(textState);
                         Object onValueChange = composer.rememberedValue();
@@ -853,13 +860,13 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ModifierRoot rowModifier = ModifierRoot.INSTANCE;
-                        ComposeModifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
+                        Modifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
                         Padding outerSpacing = new Padding(10.0F, true, new SpacingAlignment());
-                        HorizontalAlign start = Alignments.START;
-                        ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
+                        Alignment.Horizontal start = Alignments.START;
+                        MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier outerMaterialized = KeyExtractor.materialize(composer, paddedModifier);
+                        Modifier outerMaterialized = KeyExtractor.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -867,22 +874,22 @@ public final class ScreenLambda implements Callback2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
                         ComposeSetter.set(setMeasurePolicy, composer, outerPolicy);
-                        NodeSetter setLocals = ComposeSlots.setLocals;
+                        Function2 setLocals = ComposeSlots.setLocals;
                         ComposeSetter.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
                         ComposeSetter.set(setKeyHash, composer, outerKeyHashValue);
                         ComposeSetter.finishKeyHash(composer);
-                        NodeSetter setModifier = ComposeSlots.setModifier;
+                        Function2 setModifier = ComposeSlots.setModifier;
                         ComposeSetter.set(setModifier, composer, outerMaterialized);
-                        VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(new Padding(12.0F, true, new SpacingAlignment()),
+                        Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+                        MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new Padding(12.0F, true, new SpacingAlignment()),
                                 centerVertical, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier headerMaterialized = KeyExtractor.materialize(composer, rowModifier);
+                        Modifier headerMaterialized = KeyExtractor.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -893,12 +900,12 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(setLocals, composer, headerLocals);
                         NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         ComposeSetter.set(setModifier, composer, headerMaterialized);
-                        ComposeModifier iconBackground = BackgroundModifiers.background(
+                        Modifier iconBackground = BackgroundModifiers.background(
                                 SizeModifier.size(rowModifier, 40.0F), colors.primary, CircleShapes.circle(composer));
-                        BoxPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                        MeasurePolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap iconLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier iconMaterialized = KeyExtractor.materialize(composer, iconBackground);
+                        Modifier iconMaterialized = KeyExtractor.materialize(composer, iconBackground);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -913,11 +920,11 @@ public final class ScreenLambda implements Callback2 {
                                 : R.drawable.ic_smart_toy, 0, composer), null, SizeModifier.size(rowModifier, 20.0F),
                                 colors.onPrimary, composer, 440, 0);
                         ColumnAlignment weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
-                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
+                        MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
                                 composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier textMaterialized = KeyExtractor.materialize(composer, weightModifier);
+                        Modifier textMaterialized = KeyExtractor.materialize(composer, weightModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -929,7 +936,7 @@ public final class ScreenLambda implements Callback2 {
                         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                         ComposeSetter.set(setModifier, composer, textMaterialized);
                         String botSends = StringResources.string(R.string.menutree_bot_sends, composer);
-                        LocalKey themeKey = LocalTheme.CURRENT;
+                        ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
                         AppTextStyle labelStyle = AppTextStyle.copy(
                                 ((ThemeHolder) composer.consume(themeKey)).typography.label, 0L, 0L,
                                 FontWeights.HEAVY, null, 0L, 0L, null, 16777211);
@@ -1002,12 +1009,12 @@ public final class ScreenLambda implements Callback2 {
                                 && !currentOption.isRoot()) {
                             composer.startReplaceGroup(984915575);
                             Padding warningSpacing = new Padding(4.0F, true, new SpacingAlignment());
-                            ComposeModifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
+                            Modifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
                                     0.0F, 0.0F, 14);
-                            RowPolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
+                            MeasurePolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
                             int warningKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier warningMaterialized = KeyExtractor.materialize(composer, warningPadding);
+                            Modifier warningMaterialized = KeyExtractor.materialize(composer, warningPadding);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1076,7 +1083,7 @@ public final class ScreenLambda implements Callback2 {
                     ChatSummary chat = (ChatSummary) first;
                     Map labels = (Map) second;
                     ChatRowActions actions = (ChatRowActions) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LocalStateSupport.chatRow(chat, labels, actions, modifier, composer, ComposeApplier.updateFlags(3073));
@@ -1136,7 +1143,7 @@ public final class ScreenLambda implements Callback2 {
                     RuleTesterUiState state = (RuleTesterUiState) first;
                     DeviceKind device = (DeviceKind) second;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerContent(state, device, callbacks, modifier, composer, ComposeApplier.updateFlags(1));

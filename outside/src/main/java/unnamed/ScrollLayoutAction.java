@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScrollLayoutAction implements Function2 {
     public final int $flags;
     public final byte $mode;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final int $slot;
     public final boolean enabled;
-    public final BackgroundBrush shape;
+    public final ComposableLambda shape;
 
-    public ScrollLayoutAction(int i, ComposeModifier composeModifier, boolean z, BackgroundBrush brush, int i2, int i3) {
+    public ScrollLayoutAction(int i, Modifier composeModifier, boolean z, ComposableLambda brush, int i2, int i3) {
         this.$slot = i;
         this.$modifier = composeModifier;
         this.enabled = z;

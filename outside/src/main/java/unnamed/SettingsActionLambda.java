@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five settings rows, chosen by id: 0 restore, 1 drive, 2 subscription, 3
@@ -22,7 +23,7 @@ public final class SettingsActionLambda implements PagingFunction {
         SettingsCallbacks callbacks = this.callbacks;
         switch (this.id) {
             case 0: {
-                UiModifier scope = (UiModifier) modifier;
+                Modifier scope = (Modifier) modifier;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 // The scope's change state sits in bits 1 to 2. If the caller left them unset, ask
@@ -46,7 +47,7 @@ public final class SettingsActionLambda implements PagingFunction {
                 return unit;
             }
             case 1: {
-                UiModifier scope = (UiModifier) modifier;
+                Modifier scope = (Modifier) modifier;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
@@ -63,7 +64,7 @@ public final class SettingsActionLambda implements PagingFunction {
                 return unit;
             }
             case 2: {
-                UiModifier scope = (UiModifier) modifier;
+                Modifier scope = (Modifier) modifier;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
@@ -83,7 +84,7 @@ public final class SettingsActionLambda implements PagingFunction {
                 return unit;
             }
             case 3: {
-                UiModifier scope = (UiModifier) modifier;
+                Modifier scope = (Modifier) modifier;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {
@@ -100,7 +101,7 @@ public final class SettingsActionLambda implements PagingFunction {
                 return unit;
             }
             default: {
-                UiModifier scope = (UiModifier) modifier;
+                Modifier scope = (Modifier) modifier;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if ((flags & 6) == 0) {

@@ -5,6 +5,7 @@ import com.prilavex.autoreply.R;
 import java.text.DateFormat;
 import java.util.Date;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one row of the settings list; {@link #sectionIndex} selects which row is drawn.
@@ -33,7 +34,7 @@ public final class SettingsContent implements ClientBuilderFunction {
      * which are explained at case 0.
      */
     private final Object readAloudItem(Object arg0, Object arg1, Object arg2) {
-        ComposeModifier item0 = (ComposeModifier) arg0;
+        Modifier item0 = (Modifier) arg0;
         Composer $composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         // Throws NullPointerException on a null modifier before any change bits are computed or
@@ -58,7 +59,7 @@ public final class SettingsContent implements ClientBuilderFunction {
      * | 48 and 128.
      */
     private final Object notifyItem(Object arg0, Object arg1, Object arg2) {
-        ComposeModifier item0 = (ComposeModifier) arg0;
+        Modifier item0 = (Modifier) arg0;
         Composer $composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         item0.getClass();
@@ -77,7 +78,7 @@ public final class SettingsContent implements ClientBuilderFunction {
      * Row 25. Same shape as row 24.
      */
     private final Object summaryItem(Object arg0, Object arg1, Object arg2) {
-        ComposeModifier item0 = (ComposeModifier) arg0;
+        Modifier item0 = (Modifier) arg0;
         Composer $composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         item0.getClass();
@@ -96,7 +97,7 @@ public final class SettingsContent implements ClientBuilderFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.sectionIndex) {
             case 0: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -119,7 +120,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 1: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -136,7 +137,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 2: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -151,7 +152,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 3: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -166,7 +167,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 4: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -181,7 +182,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 5: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -196,7 +197,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 6: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -205,7 +206,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 }
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
-                    ComposeModifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
+                    Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
                     Paddings paddings = DefaultSpacing.c(Spacing.b, false);
                     // Long.hashCode folds the two 32-bit halves with XOR. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3. It is boxed once below so updateIfChanged gets
@@ -214,7 +215,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                     LocalsMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     // item0 reaches the layout only through this padded modifier (16 by 12). The
                     // ActionButton below never receives item0.
-                    ComposeModifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
+                    Modifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
                     ComposeOwner.bp.getClass();
                     $composer.startReusableNode();
                     // Both branches fall through to the same sequence of updateIfChanged calls
@@ -240,7 +241,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 7: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -285,7 +286,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 8: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -318,7 +319,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 9: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -335,7 +336,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 10: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -352,7 +353,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 11: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -367,7 +368,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 12: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -376,11 +377,11 @@ public final class SettingsContent implements ClientBuilderFunction {
                 }
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
-                    ComposeModifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
+                    Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
                     Paddings paddings = DefaultSpacing.c(Spacing.b, false);
                     int alignItem = Long.hashCode($composer.getCompositeKeyHashCode());
                     LocalsMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
+                    Modifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
                     ComposeOwner.bp.getClass();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -402,7 +403,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 13: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -428,7 +429,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 14: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -445,7 +446,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 15: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -474,7 +475,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 16: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -501,7 +502,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 17: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -518,7 +519,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 18: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -548,7 +549,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 19: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -563,7 +564,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 20: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -580,7 +581,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 21: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -595,7 +596,7 @@ public final class SettingsContent implements ClientBuilderFunction {
                 return Unit2.a;
             }
             case 22: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
@@ -619,7 +620,7 @@ public final class SettingsContent implements ClientBuilderFunction {
             // Also reached for every sectionIndex above 25 or below 0, so an out-of-range index
             // draws the summary-time row and throws no exception.
             default: {
-                ComposeModifier item0 = (ComposeModifier) arg0;
+                Modifier item0 = (Modifier) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda type serves many settings groups. switchId picks the branch in invoke, and
@@ -54,12 +59,12 @@ public final class SettingsScreenContent implements ht3 {
                 // is called and nothing is drawn.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String stringRes = StringResources.getStringRes(R.string.se_read_aloud_car, composer);
-                    kq0 alignment = Spacing.centeredRow;
-                    Modifier2 modifier = SizeModifier.fillWidth(empty, 1.0F);
-                    i28 policy = ColumnLayout.measurePolicy(ColumnAlignment.defaultArrangement, alignment, composer, 48);
+                    Alignment.Vertical alignment = Spacing.centeredRow;
+                    Modifier modifier = SizeModifier.fillWidth(empty, 1.0F);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(ColumnAlignment.defaultArrangement, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = KeyExtractor.materialize(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = KeyExtractor.materialize(composer, modifier);
                     ComposeNodeLifecycleCallback.instance.getClass();
                     // Node setup order: f0, then create with k when T is set or reuse with o0,
                     // then measure policy, local map, key hash and modifier. The node is closed
@@ -82,7 +87,7 @@ public final class SettingsScreenContent implements ht3 {
                             false, 0, 0, textStyle, composer, 0, 0, 131068);
                     boolean checked = this.state.readAloudCarOnly;
                     ts3 onChange = this.callbacks.onReadAloudCarChange;
-                    Modifier2 tagged = TestTag.withTag(empty, "se_read_aloud_car");
+                    Modifier tagged = TestTag.withTag(empty, "se_read_aloud_car");
                     // The semantics action is rebuilt only when the label text changes or nothing
                     // was stored yet (marker). Otherwise the remembered action is reused.
                     boolean changed = composer.changed(stringRes);
@@ -106,11 +111,11 @@ public final class SettingsScreenContent implements ht3 {
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // Row with 12 spacing holding two weighted boxes side by side. The two confirm
                     // fields follow below the row.
-                    i28 policy2 = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()),
+                    MeasurePolicy policy2 = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()),
                             Spacing.defaultRow, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    k17 localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = KeyExtractor.materialize(composer2, empty);
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = KeyExtractor.materialize(composer2, empty);
                     ComposeNodeLifecycleCallback.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -118,15 +123,15 @@ public final class SettingsScreenContent implements ht3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     z0b.p0(setMeasurePolicy, composer2, policy2);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = NodeSetters.setLocalMap;
                     z0b.p0(setLocalMap, composer2, localMap2);
                     Integer boxedHash2 = compositeKeyHash2;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     z0b.p0(setKeyHash, composer2, boxedHash2);
                     z0b.j0(composer2);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     z0b.p0(setModifier, composer2, rowModifier);
                     // Weight 1 passes the greater-than-zero check. Larger values would be capped
                     // at Float.MAX_VALUE.
@@ -136,11 +141,11 @@ public final class SettingsScreenContent implements ht3 {
                     }
                     // Both boxes use weight 1, so they split the row width equally.
                     WeightedNodeElement weight = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                    lq0 boxAlignment = Spacing.defaultBox;
-                    nq5 boxPolicy = DefaultSpacing.boxPolicy(boxAlignment, false);
+                    Alignment boxAlignment = Spacing.defaultBox;
+                    MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(boxAlignment, false);
                     int compositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    k17 localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 weightModifier = KeyExtractor.materialize(composer2, weight);
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier weightModifier = KeyExtractor.materialize(composer2, weight);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -159,10 +164,10 @@ public final class SettingsScreenContent implements ht3 {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightedNodeElement weight2 = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                    nq5 boxPolicy2 = DefaultSpacing.boxPolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy2 = DefaultSpacing.boxPolicy(boxAlignment, false);
                     int compositeKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    k17 localMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 weightModifier2 = KeyExtractor.materialize(composer2, weight2);
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier weightModifier2 = KeyExtractor.materialize(composer2, weight2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Equality and hashing use key, entry, previousEntries and entries. stateHolder is left out, so
@@ -11,7 +13,7 @@ public final class SinglePaneScene {
     public final SceneEntry entry;
     public final List previousEntries;
     public final List entries;
-    public final BackgroundBrush stateHolder;
+    public final ComposableLambda stateHolder;
 
     public SinglePaneScene(String key, SceneEntry entry, List previousEntries) {
         this.key = key;
@@ -21,7 +23,7 @@ public final class SinglePaneScene {
         this.entries = CollectionsIndexHelper.entriesOf(entry);
         SceneLambda content = new SceneLambda(this, (byte) 1);
         // The content lambda captures this scene.
-        this.stateHolder = new BackgroundBrush(-322904035, true, content);
+        this.stateHolder = ComposableLambdaKt.composableLambdaInstance(-322904035, true, content);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Hands the current state value to the callback. Kind 0 casts it to List and every other kind
@@ -21,7 +22,7 @@ public final class StateValueCallback implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
-        StateValue state = this.state;
+        State state = this.state;
         Function1 function1 = this.callback;
         switch (b) {
             case 0:

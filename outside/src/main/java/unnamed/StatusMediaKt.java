@@ -24,6 +24,11 @@ import java.util.List;
 import java.util.Random;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class StatusMediaKt {
 
@@ -48,7 +53,7 @@ public abstract class StatusMediaKt {
             me8 koinScope = b05.a(composer);
             boolean viewModelInvalid = composer.changed(null) | composer.changed(koinScope);
             Object viewModelCached = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             StatusImageViewModel imageViewModel = (StatusImageViewModel) (viewModelInvalid || viewModelCached == empty
                     ? k6b.u(StatusImageViewModel.class, koinScope, null, null, composer)
                     : viewModelCached);
@@ -79,7 +84,7 @@ public abstract class StatusMediaKt {
             } else {
                 noItem = false;
             }
-            o46 pagerModifier = htb.k0(fza.E(dtc.P(ew8.c, 16.0F, 64.0F, 16.0F, 112.0F), StatusMediaKt.iconSize),
+            Modifier pagerModifier = htb.k0(fza.E(dtc.P(ew8.c, 16.0F, 64.0F, 16.0F, 112.0F), StatusMediaKt.iconSize),
                     "sv_pager");
             Object pageKeyCached = composer.rememberedValue();
             if (listChanged || pageKeyCached == empty) {
@@ -180,7 +185,7 @@ public abstract class StatusMediaKt {
             me8 themeScope = b05.a(composer);
             boolean themeInvalid = composer.changed(null) | composer.changed(themeScope);
             Object themeCached = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             ThemeViewModel themeViewModel = (ThemeViewModel) (themeInvalid || themeCached == empty
                     ? k6b.u(ThemeViewModel.class, themeScope, null, null, composer)
                     : themeCached);
@@ -194,7 +199,7 @@ public abstract class StatusMediaKt {
                 selectedCached = qib.J(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            sa6 selectedState = (sa6) selectedCached;
+            MutableState selectedState = (MutableState) selectedCached;
             Object[] inputs = new Object[0];
             Object initCached = composer.rememberedValue();
             if (initCached == empty) {
@@ -202,7 +207,7 @@ public abstract class StatusMediaKt {
                 composer.updateRememberedValue(initCached);
             }
             tx6 savedState = (tx6) c2b.M(inputs, (rs3) initCached, composer, 48);
-            sa6 uiState = fba.J(listState.uiState, composer);
+            MutableState uiState = fba.J(listState.uiState, composer);
             boolean hasListState = composer.changedInstance(listState);
             int layoutBits = dirty & 0xe;
             // The load effect below is keyed on contentLayout. It is rebuilt here when any
@@ -255,7 +260,7 @@ public abstract class StatusMediaKt {
             Context context = (Context) composer.consume(cn.b);
             Resources resources = (Resources) composer.consume(cn.c);
             Object playerCached = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             // The player is created once for this slot and reused across recompositions.
             // Rebuilding it would drop the loaded item and position.
             if (playerCached == empty) {
@@ -274,7 +279,7 @@ public abstract class StatusMediaKt {
                 progressCached = qib.J(new PlaybackProgress(0, 0, false));
                 composer.updateRememberedValue(progressCached);
             }
-            sa6 progressState = (sa6) progressCached;
+            MutableState progressState = (MutableState) progressCached;
             // 16384 marks onPageChange changed, 32 marks the list changed, and 256 marks the page
             // changed.
             int callbackBits = dirty & 0xe000;
@@ -289,7 +294,7 @@ public abstract class StatusMediaKt {
             }
             // The page-change action is held in state so the disposal handler below always calls
             // the latest one.
-            sa6 pageChangeState = qib.M((rs3) pageChangeCached, composer);
+            MutableState pageChangeState = qib.M((rs3) pageChangeCached, composer);
             boolean disposeInvalid = composer.changed(pageChangeState) | composer.changedInstance(exoPlayer) | listBits == 32
                     | pageBits == 256;
             Object disposeCached = composer.rememberedValue();
@@ -334,7 +339,7 @@ public abstract class StatusMediaKt {
             Boolean resetKey = Boolean.FALSE;
             boolean resetInvalid = composer.changedInstance(presentationState) | composer.changed(false);
             Object resetCached = composer.rememberedValue();
-            z69 progress;
+            State progress;
             if (!resetInvalid && resetCached != empty) {
                 progress = progressState;
             } else {
@@ -344,12 +349,12 @@ public abstract class StatusMediaKt {
             }
             lsa.i((ht3) resetCached, composer, resetKey);
             sd3 fillMax = ew8.c;
-            o46 videoModifier = htb.k0(fza.E(dtc.P(fillMax, 16.0F, 64.0F, 16.0F, 232.0F), StatusMediaKt.iconSize),
+            Modifier videoModifier = htb.k0(fza.E(dtc.P(fillMax, 16.0F, 64.0F, 16.0F, 232.0F), StatusMediaKt.iconSize),
                     "sv_video");
-            nq5 measurePolicy = pv0.c(pq7.f, false);
+            MeasurePolicy measurePolicy = pv0.c(pq7.f, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 localMap = composer.getCurrentCompositionLocalMap();
-            o46 materialized = zc2.O(composer, videoModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = zc2.O(composer, videoModifier);
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // Its properties are then updated from the values below.
@@ -366,9 +371,9 @@ public abstract class StatusMediaKt {
             z0b.p0(v44.g, composer, materialized);
             vv8 videoSize = (vv8) presentationState.a.getValue();
             al2 density = (al2) composer.consume(wo1.e);
-            o46 surfaceModifier = ew8.r(fillMax, 3);
-            o46 baseModifier = l46.a;
-            o46 sizeModifier;
+            Modifier surfaceModifier = ew8.r(fillMax, 3);
+            Modifier baseModifier = l46.a;
+            Modifier sizeModifier;
             // Until the video size is known, the surface only fills the box. Once it is known, a
             // size-based modifier built from density and size is added.
             if (videoSize == null) {
@@ -605,7 +610,7 @@ public abstract class StatusMediaKt {
             int pathBits = dirty & 0xe;
             boolean pathChanged = pathBits == 4;
             Object scaleCached = composer.rememberedValue();
-            svc empty = sn1.a;
+            Object empty = sn1.a;
             // Scale and offset reset when the path changes, so a new image starts unzoomed. The
             // container size is kept because the box does not change.
             if (pathChanged || scaleCached == empty) {
@@ -618,13 +623,13 @@ public abstract class StatusMediaKt {
                 offsetCached = qib.J(new un6(0L));
                 composer.updateRememberedValue(offsetCached);
             }
-            sa6 offset = (sa6) offsetCached;
+            MutableState offset = (MutableState) offsetCached;
             Object containerSizeCached = composer.rememberedValue();
             if (containerSizeCached == empty) {
                 containerSizeCached = qib.J(new gp4(0L));
                 composer.updateRememberedValue(containerSizeCached);
             }
-            sa6 containerSize = (sa6) containerSizeCached;
+            MutableState containerSize = (MutableState) containerSizeCached;
             tm7 imageLoader = av0.G(context);
             hw6 placeholder = ky3.M(R.drawable.ic_image, 0, composer);
             hw6 errorImage = ky3.M(R.drawable.ic_image, 0, composer);
@@ -634,7 +639,7 @@ public abstract class StatusMediaKt {
                 sizeChangedCached = new i67(containerSize, (byte) 21);
                 composer.updateRememberedValue(sizeChangedCached);
             }
-            o46 sizedModifier = l2c.I(fillMax, (ts3) sizeChangedCached);
+            Modifier sizedModifier = l2c.I(fillMax, (ts3) sizeChangedCached);
             boolean tapInvalid = composer.changed(scale) | composer.changed(offset);
             Object tapCached = composer.rememberedValue();
             if (tapInvalid || tapCached == empty) {
@@ -642,14 +647,14 @@ public abstract class StatusMediaKt {
                 composer.updateRememberedValue(tapCached);
             }
             // Both pointer handlers are keyed on the path, so gestures restart for a new image.
-            o46 tapModifier = pf9.b(sizedModifier, path, (PointerInputEventHandler) tapCached);
+            Modifier tapModifier = pf9.b(sizedModifier, path, (PointerInputEventHandler) tapCached);
             boolean gestureInvalid = composer.changed(scale) | composer.changed(offset);
             Object gestureCached = composer.rememberedValue();
             if (gestureInvalid || gestureCached == empty) {
                 gestureCached = new l99(scale, offset, containerSize);
                 composer.updateRememberedValue(gestureCached);
             }
-            o46 gestureModifier = pf9.b(tapModifier, path, (PointerInputEventHandler) gestureCached);
+            Modifier gestureModifier = pf9.b(tapModifier, path, (PointerInputEventHandler) gestureCached);
             boolean layerInvalid = composer.changed(scale) | composer.changed(offset);
             Object layerCached = composer.rememberedValue();
             if (layerInvalid || layerCached == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that picks one of four ComposeRuntime dispatch functions by variant. Any
@@ -10,12 +11,12 @@ public final class StepDispatcher implements Function2 {
   public final byte variant;
   public final Owner owner;
   public final Dispatcher dispatcher;
-  public final ComposeModifier modifier;
+  public final Modifier modifier;
   
   
   public final int flags;
 
-  public StepDispatcher(Owner modifier, Dispatcher dispatcher, ComposeModifier intrinsics, int i, byte b) {
+  public StepDispatcher(Owner modifier, Dispatcher dispatcher, Modifier intrinsics, int i, byte b) {
     this.variant = b;
     this.owner = modifier;
     this.dispatcher = dispatcher;
@@ -32,7 +33,7 @@ public final class StepDispatcher implements Function2 {
     // Bit 1 is always set on flags before updateChangedFlags. The int argument is only checked for
     // null.
     int changedFlags = ChecksumsKt.updateChangedFlags(1 | this.flags);
-    ComposeModifier intrinsics = this.modifier;
+    Modifier intrinsics = this.modifier;
     Dispatcher dispatcher = this.dispatcher;
     Owner modifier = this.owner;
     switch (b) {

@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the arguments for StreamComposables.render and replays them on each invoke; p1 must be the
  * Composer.
  */
 public final class StreamRenderer implements Function2 {
-    public final BackgroundBrush leftInput;
+    public final ComposableLambda leftInput;
     public final SurfaceStyle rightInput;
-    public final BackgroundBrush rightOffset;
+    public final ComposableLambda rightOffset;
     public final long offset;
     public final long width;
     public final long height;
     public final BorderStyle paint;
     public final ArrangementSpec clip;
 
-    public StreamRenderer(BackgroundBrush brush, SurfaceStyle style, long offset, BackgroundBrush brush2, long width, long height, BorderStyle border, ArrangementSpec arrangementSpec, int flags) {
+    public StreamRenderer(ComposableLambda brush, SurfaceStyle style, long offset, ComposableLambda brush2, long width, long height, BorderStyle border, ArrangementSpec arrangementSpec, int flags) {
         this.leftInput = brush;
         this.rightInput = style;
         this.offset = offset;
@@ -28,9 +29,9 @@ public final class StreamRenderer implements Function2 {
     }
 
     public Object invoke(Object p1, Object p2) {
-        BackgroundBrush brush = this.leftInput;
+        ComposableLambda brush = this.leftInput;
         SurfaceStyle style = this.rightInput;
-        BackgroundBrush brush2 = this.rightOffset;
+        ComposableLambda brush2 = this.rightOffset;
         BorderStyle border = this.paint;
         // The flags passed to render are derived from the constant 24577 on every call, not from
         // any stored field.

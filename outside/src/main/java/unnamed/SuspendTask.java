@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Coroutine body that runs one of eight unrelated tasks, chosen by tag 0 to 7. Tag 7 falls to the
@@ -284,7 +285,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                     ResultChecks.throwOnFailure(obj);
                     ViewGroup container = (ViewGroup) ((ValueSetter) this.state).getValue();
                     ValueHolder layoutHolder = (ValueSetter) obj2;
-                    LocalKey localAd = NativeAdLocals.LOCAL_AD;
+                    ProvidableCompositionLocal localAd = NativeAdLocals.LOCAL_AD;
                     if (((AdLayoutState) layoutHolder.getValue()).ready) {
                         // The value is read and thrown away.
                         mediaViewHolder.getValue();

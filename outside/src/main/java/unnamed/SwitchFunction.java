@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements ts3 {
@@ -46,7 +48,7 @@ public final class SwitchFunction implements ts3 {
                     IndexedKeyLambda key = new IndexedKeyLambda(keyLambda, messages, (byte) 28);
                     ContentTypeLambda contentType = new ContentTypeLambda(messages, (byte) 17);
                     ItemContentLambda content = new ItemContentLambda(messages, uiState, itemStyle, (byte) 4);
-                    listScope.items(count, key, contentType, new ContentSlot(802480018, true, content));
+                    listScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     if (uiState.typing)  ListScope.item(listScope, "typing", ContextUtils.typingItem, 2);
                     return Unit2.INSTANCE;
                 }
@@ -145,7 +147,7 @@ public final class SwitchFunction implements ts3 {
                     ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 18);
                     ItemContentLambda content = new ItemContentLambda(items, listState, controller, (byte) 5);
 
-                    builder.items(count, key, null, contentType, new ContentSlot(-1942245546, true, content));
+                    builder.items(count, key, null, contentType, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, content));
                     return Unit2.INSTANCE;
                 }
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The five slots carry that case's arguments and

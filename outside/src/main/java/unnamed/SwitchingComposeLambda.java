@@ -9,6 +9,15 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -44,17 +53,17 @@ public final class SwitchingComposeLambda implements ht3 {
         tx6 selectedLanguage = (tx6) this.second;
         Composer composer = (Composer) p1;
         int changedValue = (Integer) p2;
-        jq0 startAlignment = pq7.n;
-        q30 topArrangement = ae6.c;
+        Alignment.Horizontal startAlignment = pq7.n;
+        Arrangement.Vertical topArrangement = ae6.c;
         // The body runs only when R returns true; otherwise U() is called. R's second argument is
         // false only when the low two bits of changedValue are 2, so 6 gives false and 7 gives
         // true.
         if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-            li1 outerLayout = ji1.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy outerLayout = ji1.a(topArrangement, startAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             l46 emptyModifier = l46.a;
-            o46 outerModifier = zc2.O(composer, emptyModifier);
+            Modifier outerModifier = zc2.O(composer, emptyModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -78,11 +87,11 @@ public final class SwitchingComposeLambda implements ht3 {
             uaa.b(composer, ew8.k(emptyModifier, 8.0F));
             c2b.c(null, 0.0F, 0L, composer, 0, 7);
             // 480.0 is the height limit of the list, and it scrolls inside that height.
-            o46 listModifier = klb.j0(iba.S(ew8.e(emptyModifier, 0.0F, 480.0F, 1), iba.Q(composer), true));
-            li1 listLayout = ji1.a(topArrangement, startAlignment, composer, 0);
+            Modifier listModifier = klb.j0(iba.S(ew8.e(emptyModifier, 0.0F, 480.0F, 1), iba.Q(composer), true));
+            MeasurePolicy listLayout = ji1.a(topArrangement, startAlignment, composer, 0);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 listLocals = composer.getCurrentCompositionLocalMap();
-            o46 listMaterialized = zc2.O(composer, listModifier);
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = zc2.O(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -97,9 +106,9 @@ public final class SwitchingComposeLambda implements ht3 {
             // One row per language, each tagged "more_language_" plus its id. For example, id 12
             // gives "more_language_12".
             for (LanguageItem language : (List<LanguageItem>) languages) {
-                kq0 centerVertically = pq7.l;
-                s30 rowArrangement = new s30(16.0F, true, new vl());
-                o46 rowBase = ew8.e(ew8.c(emptyModifier, 1.0F), 52.0F, 0.0F, 2);
+                Alignment.Vertical centerVertically = pq7.l;
+                Arrangement.HorizontalOrVertical rowArrangement = new s30(16.0F, true, new vl());
+                Modifier rowBase = ew8.e(ew8.c(emptyModifier, 1.0F), 52.0F, 0.0F, 2);
                 int languageId = language.id;
                 // The radio at the start of the row reads h() again instead of reusing selected.
                 // Both compare the row id with selectedLanguage.h().
@@ -114,12 +123,12 @@ public final class SwitchingComposeLambda implements ht3 {
                     onClick = new SwitchingClickLambda(language, selectedLanguage, (byte) 29);
                     composer.updateRememberedValue(onClick);
                 }
-                o46 rowModifier = htb.k0(fza.u0(rowBase, selected, false, radioRole, (rs3) onClick, 10),
+                Modifier rowModifier = htb.k0(fza.u0(rowBase, selected, false, radioRole, (rs3) onClick, 10),
                         "more_language_" + languageId);
-                i28 rowLayout = h28.a(rowArrangement, centerVertically, composer, 54);
+                MeasurePolicy rowLayout = h28.a(rowArrangement, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 rowLocals = composer.getCurrentCompositionLocalMap();
-                o46 rowMaterialized = zc2.O(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = zc2.O(composer, rowModifier);
                 mn1.bp.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -132,10 +141,10 @@ public final class SwitchingComposeLambda implements ht3 {
                 k6b.z(rowHash, composer, setCompositeKeyHash, composer);
                 z0b.p0(setModifier, composer, rowMaterialized);
                 lj4.d(languageId == selectedLanguage.h(), null, false, null, composer, 48, 60);
-                li1 textLayout = ji1.a(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy textLayout = ji1.a(topArrangement, startAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 textLocals = composer.getCurrentCompositionLocalMap();
-                o46 textModifier = zc2.O(composer, emptyModifier);
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textModifier = zc2.O(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -147,7 +156,7 @@ public final class SwitchingComposeLambda implements ht3 {
                 k6b.z(textHash, composer, setCompositeKeyHash, composer);
                 z0b.p0(setModifier, composer, textModifier);
                 String name = language.name;
-                kw2 themeKey = cp5.a;
+                ProvidableCompositionLocal themeKey = cp5.a;
                 tq9.b(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ap5) composer.consume(themeKey)).b.j, composer, 0, 0, 131070);
                 String nativeName = language.nativeName;
@@ -188,7 +197,7 @@ public final class SwitchingComposeLambda implements ht3 {
         WindowSizeClass compactWidth = WindowSizeClass.Compact;
         f25 groupFactory = l25.S;
         l46 emptyModifier = l46.a;
-        svc slotLambda = sn1.a;
+        Object slotLambda = sn1.a;
         Object second = this.second;
         Object first = this.first;
         u7a unit = u7a.a;
@@ -216,7 +225,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         objectCache = a09.a(new om(0, data, vk9.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 12));
                         composer.updateRememberedValue(objectCache);
                     }
-                    uk9 menuValue = (uk9) ((z69) objectCache).getValue();
+                    uk9 menuValue = (uk9) ((State) objectCache).getValue();
                     uk9 emptyMenu = uk9.b;
                     hi2.a(state, menuValue, composer, 64);
                 } else {
@@ -254,21 +263,21 @@ public final class SwitchingComposeLambda implements ht3 {
                         objectCache = new DefaultValueProvider((byte) 0);
                         composer.updateRememberedValue(objectCache);
                     }
-                    sa6 saveValue = (sa6) c2b.M(keys, (rs3) objectCache, composer, 48);
+                    MutableState saveValue = (MutableState) c2b.M(keys, (rs3) objectCache, composer, 48);
                     Object[] keys2 = new Object[0];
                     Object objectCache2 = composer.rememberedValue();
                     if (objectCache2 == slotLambda) {
                         objectCache2 = new DefaultValueProvider((byte) 1);
                         composer.updateRememberedValue(objectCache2);
                     }
-                    sa6 setterValue = (sa6) c2b.M(keys2, (rs3) objectCache2, composer, 48);
+                    MutableState setterValue = (MutableState) c2b.M(keys2, (rs3) objectCache2, composer, 48);
                     Object[] keys3 = new Object[0];
                     Object objectCache3 = composer.rememberedValue();
                     if (objectCache3 == slotLambda) {
                         objectCache3 = new DefaultValueProvider((byte) 2);
                         composer.updateRememberedValue(objectCache3);
                     }
-                    z69 value = (sa6) c2b.M(keys3, (rs3) objectCache3, composer, 48);
+                    State value = (MutableState) c2b.M(keys3, (rs3) objectCache3, composer, 48);
                     TextStyleValue textStyle = (TextStyleValue) saveValue.getValue();
                     String nightMode = (String) setterValue.getValue();
                     boolean isNightMode = (Boolean) value.getValue();
@@ -304,7 +313,7 @@ public final class SwitchingComposeLambda implements ht3 {
             }
             case 5: {
                 lw2 text = (lw2) first;
-                yl1 codeBlock = (yl1) second;
+                ComposableLambda codeBlock = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 taa.a(text, codeBlock, composer, ae6.N0(49));
@@ -316,7 +325,7 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    z69 uiState = fba.J(menuTabState.homeState, composer);
+                    State uiState = fba.J(menuTabState.homeState, composer);
                     Object coroutineCache = composer.rememberedValue();
                     // k6b.s is called only when M() returns the sn1.a marker; any other stored
                     // value is reused as it is.
@@ -489,7 +498,7 @@ public final class SwitchingComposeLambda implements ht3 {
                 return factory.a(wrapper, density.a);
             }
             case 12: {
-                yl1 content = (yl1) first;
+                ComposableLambda content = (ComposableLambda) first;
                 x75 styled = (x75) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -502,7 +511,7 @@ public final class SwitchingComposeLambda implements ht3 {
             }
             case 13: {
                 lc5 buttonParam = (lc5) first;
-                yl1 buttonStyler = (yl1) second;
+                ComposableLambda buttonStyler = (ComposableLambda) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
@@ -514,15 +523,15 @@ public final class SwitchingComposeLambda implements ht3 {
             }
             case 14: {
                 en3 errorHolder = (en3) first;
-                sa6 textSetter = (sa6) second;
+                MutableState textSetter = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     vl layoutDir = new vl();
-                    li1 inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
+                    MeasurePolicy inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
                     int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 ambientHost = composer.getCurrentCompositionLocalMap();
-                    o46 inputModifier = zc2.O(composer, emptyModifier);
+                    CompositionLocalMap ambientHost = composer.getCurrentCompositionLocalMap();
+                    Modifier inputModifier = zc2.O(composer, emptyModifier);
                     mn1.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -537,7 +546,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     z0b.p0(v44.g, composer, inputModifier);
                     String inputValue = (String) textSetter.getValue();
                     boolean errorState = jb9.t0((String) textSetter.getValue());
-                    o46 sizedModifier = l2c.x(ew8.c(emptyModifier, 1.0f), errorHolder);
+                    Modifier sizedModifier = l2c.x(ew8.c(emptyModifier, 1.0f), errorHolder);
                     boolean changedSetter = composer.changed(textSetter);
                     Object inputState = composer.rememberedValue();
                     if (changedSetter || inputState == slotLambda) {
@@ -547,7 +556,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     ts3 onInputChange = (ts3) inputState;
                     fba.p(inputValue, onInputChange, sizedModifier, false, false, null, dp5.q, null, null, null, errorState, null, null, null, false, 10, 0, null, null, composer, 1572864, 100663296, 8118200);
                     String hint = a71.s0(R.string.menubot_rename_note, composer);
-                    kw2 themeKey = cp5.a;
+                    ProvidableCompositionLocal themeKey = cp5.a;
                     sr9 textStyle = ((ap5) composer.consume(themeKey)).b.l;
                     tq9.b(hint, null, ((ap5) composer.consume(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -570,11 +579,11 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    o46 paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
-                    i28 actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
+                    Modifier paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
+                    MeasurePolicy actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
                     int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 actionsHost = composer.getCurrentCompositionLocalMap();
-                    o46 actionsModifier = zc2.O(composer, paddingModifier);
+                    CompositionLocalMap actionsHost = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsModifier = zc2.O(composer, paddingModifier);
                     mn1.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -627,7 +636,7 @@ public final class SwitchingComposeLambda implements ht3 {
             }
             case 18: {
                 ScreenConfig screenConfig = (ScreenConfig) first;
-                z69 screenSize = (sa6) second;
+                State screenSize = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
@@ -678,12 +687,12 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    o46 paddingModifier = dtc.M(emptyModifier, 16.0f);
+                    Modifier paddingModifier = dtc.M(emptyModifier, 16.0f);
                     vl layoutDir = new vl();
-                    li1 inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
+                    MeasurePolicy inputLayout = ji1.a(new s30(8.0f, true, layoutDir), pq7.n, composer, 0);
                     int layoutHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    k17 ambientHost = composer.getCurrentCompositionLocalMap();
-                    o46 inputModifier = zc2.O(composer, paddingModifier);
+                    CompositionLocalMap ambientHost = composer.getCurrentCompositionLocalMap();
+                    Modifier inputModifier = zc2.O(composer, paddingModifier);
                     mn1.bp.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -866,7 +875,7 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    o46 indicatorModifier = my3.G(emptyModifier, "indicator");
+                    Modifier indicatorModifier = my3.G(emptyModifier, "indicator");
                     boolean changedState = composer.changed(indicatorState);
                     Object geometryCache = composer.rememberedValue();
                     if (changedState || geometryCache == slotLambda) {
@@ -874,7 +883,7 @@ public final class SwitchingComposeLambda implements ht3 {
                         composer.updateRememberedValue(geometryCache);
                     }
                     ts3 geometryLambda = (ts3) geometryCache;
-                    o46 indicatorSized = nzc.y(indicatorModifier, geometryLambda);
+                    Modifier indicatorSized = nzc.y(indicatorModifier, geometryLambda);
                     pv0.a(p7.g(indicatorSized, themeState.c, kq8.b(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -887,8 +896,8 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    o46 indicatorModifier = my3.G(emptyModifier, "indicatorRipple");
-                    o46 clipModifier = fza.E(indicatorModifier, insetValues);
+                    Modifier indicatorModifier = my3.G(emptyModifier, "indicatorRipple");
+                    Modifier clipModifier = fza.E(indicatorModifier, insetValues);
                     Object colors = vz7.a(false, 0.0f, 0L, insetValues, 247);
                     pv0.a(bk4.a(clipModifier, shape, colors), composer, 0);
                 } else {

@@ -23,6 +23,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One function class shared by many callbacks; "kind" selects the behaviour.
 public final class SwitchingContinuation implements Function1 {
@@ -500,14 +502,14 @@ public final class SwitchingContinuation implements Function1 {
                 } else if (!bh.failed) {
                     ActionHelper key = new ActionHelper((byte) 15);
                     ChatFilterAction action = new ChatFilterAction(nx, (byte) 0);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(1458193106, true, action));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(1458193106, true, action));
                 }
 
                 // The title section is added while not ready, or whenever the title is not blank.
                 if (!bh.isReady() || !StringUtils.isBlank(title)) {
                     ActionHelper key = new ActionHelper((byte) 16);
                     ConversationContent content = new ConversationContent(bh, nx, (byte) 6);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(-1248443488, true, content));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(-1248443488, true, content));
                 }
 
                 // The last section is exactly one of these: empty, titled-ready, ready, or the
@@ -517,11 +519,11 @@ public final class SwitchingContinuation implements Function1 {
                 } else if (bh.isReady() && !StringUtils.isBlank(title)) {
                     ActionHelper key = new ActionHelper((byte) 18);
                     IconItem eg1 = new IconItem(bh, (byte) 8);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(-1653461649, true, eg1));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(-1653461649, true, eg1));
                 } else if (bh.isReady()) {
                     ActionHelper key = new ActionHelper((byte) 19);
                     ChatFilterAction action = new ChatFilterAction(nx, (byte) 1);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(-419397362, true, action));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(-419397362, true, action));
                 } else {
                     List items = bh.items;
                     ActionHelper key = new ActionHelper((byte) 13);
@@ -530,7 +532,7 @@ public final class SwitchingContinuation implements Function1 {
                     ItemTypeFactory types = new ItemTypeFactory(items, (byte) 4);
                     ItemContent content = new ItemContent(items, sa, (byte) 2);
 
-                    v.items(size, keys, null, types, new BackgroundBrush(-1117249557, true, content));
+                    v.items(size, keys, null, types, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
 
                     if (bh.showFooter) {
                         LazyListBuilder.addItem(v, new ActionHelper((byte) 14), TextField.footerContent);
@@ -677,11 +679,11 @@ public final class SwitchingContinuation implements Function1 {
                     if (tk instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) tk;
                         ActionSlot xu = new ActionSlot(menuItem, (byte) 22);
-                        BackgroundBrush yl2;
+                        ComposableLambda yl2;
                         if (menuItem.leadingIcon == 0) {
                             yl2 = null;
                         } else {
-                            yl2 = new BackgroundBrush(-1930700965, true, new ActionCallback(menuItem, (byte) 2));
+                            yl2 = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new ActionCallback(menuItem, (byte) 2));
                         }
                         ListScope.item(gw, xu, yl2, new MenuRenderer(menuItem, kl, (byte) 1), 6);
                     } else if (tk instanceof ImageItem) {

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and
@@ -66,15 +67,15 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 1:
                 return new TaskContinuation((Context) this.first, (BootReceiver) this.second, (BroadcastReceiver.PendingResult) this.third, completion, (byte) 1);
             case 2:
-                return new TaskContinuation((StateCopier) this.first, (CallbackHolder) this.second, (StateValue) this.third, completion, (byte) 2);
+                return new TaskContinuation((StateCopier) this.first, (CallbackHolder) this.second, (State) this.third, completion, (byte) 2);
             case 3:
-                return new TaskContinuation((RuleSnapshot) this.first, (VelocityTracker) this.second, (StateValue) this.third, completion, (byte) 3);
+                return new TaskContinuation((RuleSnapshot) this.first, (VelocityTracker) this.second, (State) this.third, completion, (byte) 3);
             case 4:
                 TaskContinuation task = new TaskContinuation((String) this.second, (String) this.third, completion, (byte) 4);
                 task.first = value;
                 return task;
             case 5:
-                return new TaskContinuation((CachedChatRule) this.first, (ChatActions) this.second, (StateValue) this.third, completion, (byte) 5);
+                return new TaskContinuation((CachedChatRule) this.first, (ChatActions) this.second, (State) this.third, completion, (byte) 5);
             case 6:
                 TaskContinuation taskContinuation1 = new TaskContinuation((PreferenceKey) this.second, (Long) this.third, completion, (byte) 6);
                 taskContinuation1.first = value;
@@ -164,7 +165,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 // before the callback runs; with a null value the key is left in place.
                 if (value != null) {
                     ((RuleStore) this.second).savedState.remove("request_rule_ids");
-                    StateValue stateValue = (ValueSetter) this.third;
+                    State stateValue = (ValueSetter) this.third;
                     ((Function1) stateValue.getValue()).invoke(value);
                 }
                 return Unit2.INSTANCE;
@@ -199,7 +200,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 // Loads more only when the flag is true, the list already holds items and no load
                 // is running. An empty list or a running load never triggers it. Kinds 3 and 5
                 // apply the same rule.
-                if (((Boolean) ((StateValue) this.third).getValue()).booleanValue() && !((Collection) copier.items).isEmpty() && !copier.loading) {
+                if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((Collection) copier.items).isEmpty() && !copier.loading) {
                     ((Function0) ((CallbackHolder) this.second).onLoadMore).invoke();
                 }
                 return Unit2.INSTANCE;
@@ -207,7 +208,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 RuleSnapshot snapshot = (RuleSnapshot) this.first;
-                if (((Boolean) ((StateValue) this.third).getValue()).booleanValue() && !((Collection) snapshot.items).isEmpty() && !snapshot.loading) {
+                if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((Collection) snapshot.items).isEmpty() && !snapshot.loading) {
                     ((Function0) ((VelocityTracker) this.second).onLoadMore).invoke();
                 }
                 return Unit2.INSTANCE;
@@ -230,7 +231,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 CachedChatRule chatRule = (CachedChatRule) this.first;
-                if (((Boolean) ((StateValue) this.third).getValue()).booleanValue() && !((Collection) chatRule.items).isEmpty() && !chatRule.loading) {
+                if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((Collection) chatRule.items).isEmpty() && !chatRule.loading) {
                     ((ChatActions) this.second).onLoadMore.invoke();
                 }
                 return Unit2.INSTANCE;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function type serves several callbacks. mode picks the branch and each branch casts the
@@ -134,12 +136,12 @@ public final class TaskFunction
             case 4: {
                 ContentSettings settings = (ContentSettings)this.payload1;
                 List list = (List)this.payload2;
-                ContentSlot slot = (ContentSlot)this.payload3;
+                ComposableLambda slot = (ComposableLambda)this.payload3;
                 SelectionState selection = (SelectionState)this.payload4;
                 OneArgFunction onChange = (OneArgFunction)this.payload5;
                 ListScope scope = (ListScope)value;
                 FilterContent content = new FilterContent(settings, selection, onChange, (byte)10);
-                ListScope.item(scope, "filters", new ContentSlot(610580113, true, content), 2);
+                ListScope.item(scope, "filters", ComposableLambdaKt.composableLambdaInstance(610580113, true, content), 2);
                 AutoReplyScreens.buildMessageList(scope, settings, list, slot);
                 return unit;
             }

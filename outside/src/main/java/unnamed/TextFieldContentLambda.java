@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the label and the field content, either side by side or stacked.
@@ -30,18 +35,18 @@ public final class TextFieldContentLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        NodeSetter setModifier = ComposeGroups.SET_MODIFIER;
-        NodeSetter setKeyHash = ComposeGroups.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeGroups.SET_LOCALS;
-        NodeSetter setPolicy = ComposeGroups.SET_POLICY;
+        Function2 setModifier = ComposeGroups.SET_MODIFIER;
+        Function2 setKeyHash = ComposeGroups.SET_KEY_HASH;
+        Function2 setLocals = ComposeGroups.SET_LOCALS;
+        Function2 setPolicy = ComposeGroups.SET_POLICY;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Both child contents receive the same flags value, 6.
         Integer flags = 6;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            BackgroundBrush labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
-            BackgroundBrush intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            ComposableLambda labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
+            ComposableLambda intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
+            Modifier modifier2 = Modifier2.INSTANCE;
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             // A row is used only when the field is collapsed and level is below 4, and that
             // includes levels that wrapped negative. Each layout has its own replace-group key, so
@@ -49,12 +54,12 @@ public final class TextFieldContentLambda implements Function2 {
             if (!this.expanded && this.level < 4) {
                 // short, collapsed field: label and content side by side
                 composer.startReplaceGroup(-363307614);
-                ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
+                Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 Arrangement arrangement = Spacing.rowArrangement;
                 LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(new Padding(10.0f, true, new BitmapConfigs()), arrangement, composer, 54);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal locals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
+                ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                Modifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 // The node is created only on the first composition (inserting). Later passes
                 // reuse it and only update values that changed.
@@ -79,11 +84,11 @@ public final class TextFieldContentLambda implements Function2 {
             } else {
                 // expanded or long field: label above content
                 composer.startReplaceGroup(-363461095);
-                ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
+                Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(new Padding(10.0f, true, new BitmapConfigs()), Spacing.columnArrangement, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocal locals2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
+                ProvidableCompositionLocal locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object whose behavior is chosen by kind. first and second hold the two captured
@@ -504,7 +505,7 @@ public final class TimeCallback implements Function1 {
             case 9:
                 {
                     final Holder3 owner = (Holder3) this.first;
-                    final MutableValue showDropdown = (MutableValue) this.second;
+                    final MutableState showDropdown = (MutableState) this.second;
                     Integer selection = (Integer) arg;
                     // Kind 9 throws on a null selection before the dropdown is closed or the
                     // callback runs. Otherwise the dropdown is closed before the selection is
@@ -781,7 +782,7 @@ public final class TimeCallback implements Function1 {
             case 27:
                 {
                     final DragEventHolder owner = (DragEventHolder) this.first;
-                    final MutableValue showDropdown = (MutableValue) this.second;
+                    final MutableState showDropdown = (MutableState) this.second;
                     int selection = (Integer) arg;
                     // Kind 27 closes the dropdown before the selection event is sent.
                     showDropdown.setValue(Boolean.FALSE);
@@ -799,7 +800,7 @@ public final class TimeCallback implements Function1 {
             default:
                 {
                     final Holder15 option = (Holder15) this.first;
-                    final ReadableValue optionText = (MutableValue) this.second;
+                    final ReadableValue optionText = (MutableState) this.second;
                     Scope6 options = (Scope6) arg;
                     options.getClass();
                     // In the default branch, the option's ordinal picks which text field of the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class TypeSwitchSupplier implements Function0 {
 
     public final byte type;
@@ -19,7 +22,7 @@ public final class TypeSwitchSupplier implements Function0 {
                 mutablestate.setValue(new InitialStateValue());
                 return Unit2.INSTANCE;
             default:
-                return (StateValue) mutablestate.getValue();
+                return (State) mutablestate.getValue();
         }
     }
 }

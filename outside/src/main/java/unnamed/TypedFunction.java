@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to fixed
@@ -35,7 +37,7 @@ public final class TypedFunction implements ht3 {
             }
             case 2: {
                 xa8 scope = (xa8) first;
-                sa6 state = (sa6) second;
+                MutableState state = (MutableState) second;
                 if (state instanceof xz8) {
                     xz8 mutableState = (xz8) state;
                     Object value = mutableState.getValue();
@@ -194,7 +196,7 @@ public final class TypedFunction implements ht3 {
             }
             case 19: {
                 xa8 scope = (xa8) first;
-                return ((fp3) second).a;
+                return ((FontWeight) second).a;
             }
             case 20: {
                 xa8 scope = (xa8) first;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Gives a Typeface for a weight class and style, optionally with variant settings.
  */
 public interface TypefaceProvider {
-    Typeface getTypeface(fp3 weightClass, int style);
+    Typeface getTypeface(FontWeight weightClass, int style);
 
-    Typeface getVariantTypeface(xv3 settings, fp3 weightClass, int style);
+    Typeface getVariantTypeface(xv3 settings, FontWeight weightClass, int style);
 }

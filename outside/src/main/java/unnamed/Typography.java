@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Thirty text styles: fifteen base styles and an emphasized counterpart for each. equals, hashCode
  * and toString cover all thirty, base fields first.
@@ -62,7 +64,7 @@ public final class Typography {
       sr9 base = n5a.a;
       // getClass() here only throws if tokens is null; its result is unused.
       tokens.getClass();
-      fp3 regular = fp3.e;
+      FontWeight regular = fp3.e;
       long displayLargeSize = x1b.A(57);
       long displayLargeLineHeight = x1b.z(64.0);
       // The display-large spacing is built from +0.2 and then has its sign flipped.
@@ -90,7 +92,7 @@ public final class Typography {
       tokens.getClass();
       // Medium weight applies to title medium, title small and the three label styles. All other
       // styles use regular.
-      fp3 medium = fp3.f;
+      FontWeight medium = fp3.f;
       sr9 titleMedium = sr9.a(base, 0L, x1b.A(16), medium, family, x1b.z(0.2), x1b.z(24.0), null, 16645977);
       tokens.getClass();
       sr9 titleSmall = sr9.a(base, 0L, x1b.A(14), medium, family, x1b.z(0.1), x1b.z(20.0), null, 16645977);

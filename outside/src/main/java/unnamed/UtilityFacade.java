@@ -26,6 +26,7 @@ import java.security.MessageDigest;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Behaviour for the shared interfaces depends on the mode byte fixed at construction. The MODE_
@@ -81,7 +82,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
     return false;
   }
 
-  public static Typeface createTypeface(final String familyName, final fp3 fontWeight, final int isItalic) {
+  public static Typeface createTypeface(final String familyName, final FontWeight fontWeight, final int isItalic) {
     // No italic, normal weight and a null or empty family return Typeface.DEFAULT itself rather
     // than a new instance.
     if (isItalic == 0 && Objects2.areEqual(fontWeight, fp3.Normal) && (familyName == null || familyName.length() == 0)) {
@@ -102,7 +103,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   }
 
   @Override
-  public final Typeface getTypeface(final fp3 fontWeight, final int isItalic) {
+  public final Typeface getTypeface(final FontWeight fontWeight, final int isItalic) {
     Typeface typeface = createTypeface(null, fontWeight, isItalic);
     return typeface;
   }
@@ -221,7 +222,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   }
 
   @Override
-  public final Typeface getVariantTypeface(final VariationSpec variationSpec, final fp3 wt, final int isItalic) {
+  public final Typeface getVariantTypeface(final VariationSpec variationSpec, final FontWeight wt, final int isItalic) {
     // Append a weight suffix to the family name before looking it up
     String family = variationSpec.family;
     // The suffix comes from weight / 100. For example, 100 gives "-thin", 300 "-light", 500

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * A state value that can also be written through setValue.
  */
-public interface ValueSetter extends StateValue {
+public interface ValueSetter extends State {
     void setValue(Object value);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueVisitor extends o46 {
+import androidx.compose.ui.Modifier;
+
+public interface ValueVisitor extends Modifier {
     @Override
     default Object a(ht3 operation, Object initial) {
         // Passes the initial value and this element to the operation.

@@ -13,6 +13,15 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -69,11 +78,11 @@ public final class WebServerCardContent implements jt3 {
         // and 16 are set and bit 1 is clear, that is when (changed & 0x13) == 18. Any other mix,
         // for example changed = 4, passes true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            o46 rootModifier = dtc.L(ew8.c, padding);
-            nq5 rootPolicy = pv0.c(pq7.c, false);
+            Modifier rootModifier = dtc.L(ew8.c, padding);
+            MeasurePolicy rootPolicy = pv0.c(pq7.c, false);
             int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 rootLocals = composer.getCurrentCompositionLocalMap();
-            o46 rootMaterialized = zc2.O(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = zc2.O(composer, rootModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -94,13 +103,13 @@ public final class WebServerCardContent implements jt3 {
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rootMaterialized);
             l46 modifier = l46.a;
-            o46 columnModifier = dtc.M(iba.S(ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F), iba.Q(composer), true), 16.0F);
-            s30 columnSpacing = ae6.H0(12.0F);
-            jq0 start = pq7.n;
-            li1 columnPolicy = ji1.a(columnSpacing, start, composer, 6);
+            Modifier columnModifier = dtc.M(iba.S(ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F), iba.Q(composer), true), 16.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = ae6.H0(12.0F);
+            Alignment.Horizontal start = pq7.n;
+            MeasurePolicy columnPolicy = ji1.a(columnSpacing, start, composer, 6);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 columnLocals = composer.getCurrentCompositionLocalMap();
-            o46 columnMaterialized = zc2.O(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = zc2.O(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -111,14 +120,14 @@ public final class WebServerCardContent implements jt3 {
             z0b.p0(setLocals, composer, columnLocals);
             k6b.z(columnKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, columnMaterialized);
-            o46 heroWidth = ew8.c(modifier, 1.0F);
+            Modifier heroWidth = ew8.c(modifier, 1.0F);
             boolean running = this.flag;
-            o46 heroModifier = htb.k0(dtc.M(p7.g(heroWidth, running ? colors.c : colors.G, n18.a(28.0F)), 16.0F), "wb_hero");
-            kq0 centerVertically = pq7.l;
-            i28 heroPolicy = h28.a(ae6.H0(14.0F), centerVertically, composer, 54);
+            Modifier heroModifier = htb.k0(dtc.M(p7.g(heroWidth, running ? colors.c : colors.G, n18.a(28.0F)), 16.0F), "wb_hero");
+            Alignment.Vertical centerVertically = pq7.l;
+            MeasurePolicy heroPolicy = h28.a(ae6.H0(14.0F), centerVertically, composer, 54);
             int heroKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 heroLocals = composer.getCurrentCompositionLocalMap();
-            o46 heroMaterialized = zc2.O(composer, heroModifier);
+            CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
+            Modifier heroMaterialized = zc2.O(composer, heroModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -130,12 +139,12 @@ public final class WebServerCardContent implements jt3 {
             k6b.z(heroKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, heroMaterialized);
             long heroTextColor = running ? colors.d : colors.q;
-            o46 iconBoxModifier = p7.g(ew8.k(modifier, 56.0F), running ? primary : offlineContainer, m93.d(composer));
-            lq0 center = pq7.f;
-            nq5 iconBoxPolicy = pv0.c(center, false);
+            Modifier iconBoxModifier = p7.g(ew8.k(modifier, 56.0F), running ? primary : offlineContainer, m93.d(composer));
+            Alignment center = pq7.f;
+            MeasurePolicy iconBoxPolicy = pv0.c(center, false);
             int iconBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            o46 iconBoxMaterialized = zc2.O(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = zc2.O(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -149,12 +158,12 @@ public final class WebServerCardContent implements jt3 {
             ff4.b(ky3.M(R.drawable.ic_computer, 0, composer), null, ew8.k(modifier, 26.0F), running ? onPrimary : mutedColor, composer, 440, 0);
             composer.endNode();
             l28 rowScope = l28.a;
-            o46 titleModifier = rowScope.a(modifier, 1.0F, true);
-            q30 topArrangement = ae6.c;
-            li1 titlePolicy = ji1.a(topArrangement, start, composer, 0);
+            Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
+            Arrangement.Vertical topArrangement = ae6.c;
+            MeasurePolicy titlePolicy = ji1.a(topArrangement, start, composer, 0);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 titleLocals = composer.getCurrentCompositionLocalMap();
-            o46 titleMaterialized = zc2.O(composer, titleModifier);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = zc2.O(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -168,7 +177,7 @@ public final class WebServerCardContent implements jt3 {
             String title = a71.s0(running ? R.string.wb_on_title : R.string.wb_off_title, composer);
             long titleSize = x1b.A(18);
             long titleLineHeight = x1b.A(24);
-            fp3 headingWeight = fp3.h;
+            FontWeight headingWeight = fp3.h;
             tq9.b(title, null, heroTextColor, null, titleSize, headingWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             String subtitle = a71.s0(running ? R.string.wb_on_sub : R.string.wb_off_sub, composer);
             long subtitleSize = x1b.A(13);
@@ -187,7 +196,7 @@ public final class WebServerCardContent implements jt3 {
                 String until = a71.t0(R.string.web_session_until, untilArgs, composer);
                 long untilSize = x1b.A(13);
                 long untilLineHeight = x1b.A(18);
-                fp3 untilWeight = fp3.g;
+                FontWeight untilWeight = fp3.g;
                 tq9.b(until, htb.k0(modifier, "wb_session_until"), heroTextColor, null, untilSize, untilWeight, null, 0L, null, null, untilLineHeight, 0, false, 0, 0,
                         null, composer, 1597488, 48, 260008);
                 composer.endReplaceGroup();
@@ -196,11 +205,11 @@ public final class WebServerCardContent implements jt3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            o46 statusModifier = dtc.O(ew8.e(p7.g(modifier, running ? primary : offlineContainer, n18.a(8.0F)), 28.0F, 0.0F, 2), 10.0F, 0.0F, 2);
-            i28 statusPolicy = h28.a(ae6.H0(6.0F), centerVertically, composer, 54);
+            Modifier statusModifier = dtc.O(ew8.e(p7.g(modifier, running ? primary : offlineContainer, n18.a(8.0F)), 28.0F, 0.0F, 2), 10.0F, 0.0F, 2);
+            MeasurePolicy statusPolicy = h28.a(ae6.H0(6.0F), centerVertically, composer, 54);
             int statusKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 statusLocals = composer.getCurrentCompositionLocalMap();
-            o46 statusMaterialized = zc2.O(composer, statusModifier);
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusMaterialized = zc2.O(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -211,7 +220,7 @@ public final class WebServerCardContent implements jt3 {
             z0b.p0(setLocals, composer, statusLocals);
             k6b.z(statusKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, statusMaterialized);
-            o46 dotSize = ew8.k(modifier, 8.0F);
+            Modifier dotSize = ew8.k(modifier, 8.0F);
             long dotColor = running ? onPrimary : colors.A;
             l18 dotShape = n18.a;
             pv0.a(p7.g(dotSize, dotColor, dotShape), composer, 0);
@@ -228,12 +237,12 @@ public final class WebServerCardContent implements jt3 {
             // after the server starts.
             if (noWifi && !running) {
                 composer.startReplaceGroup(1965641769);
-                s30 noWifiSpacing = ae6.H0(12.0F);
-                o46 noWifiModifier = htb.k0(dtc.N(p7.g(ew8.c(modifier, 1.0F), alertContainer, n18.a(20.0F)), 16.0F, 12.0F), "wb_no_wifi");
-                i28 noWifiPolicy = h28.a(noWifiSpacing, centerVertically, composer, 54);
+                Arrangement.HorizontalOrVertical noWifiSpacing = ae6.H0(12.0F);
+                Modifier noWifiModifier = htb.k0(dtc.N(p7.g(ew8.c(modifier, 1.0F), alertContainer, n18.a(20.0F)), 16.0F, 12.0F), "wb_no_wifi");
+                MeasurePolicy noWifiPolicy = h28.a(noWifiSpacing, centerVertically, composer, 54);
                 int noWifiKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 noWifiLocals = composer.getCurrentCompositionLocalMap();
-                o46 noWifiMaterialized = zc2.O(composer, noWifiModifier);
+                CompositionLocalMap noWifiLocals = composer.getCurrentCompositionLocalMap();
+                Modifier noWifiMaterialized = zc2.O(composer, noWifiModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -245,11 +254,11 @@ public final class WebServerCardContent implements jt3 {
                 k6b.z(noWifiKey, composer, setCompositeKey, composer);
                 z0b.p0(setModifier, composer, noWifiMaterialized);
                 ff4.b(ky3.M(R.drawable.ic_wifi_off, 0, composer), null, ew8.k(modifier, 24.0F), colors.z, composer, 440, 0);
-                o46 noWifiTextModifier = rowScope.a(modifier, 1.0F, true);
-                li1 noWifiTextPolicy = ji1.a(topArrangement, start, composer, 0);
+                Modifier noWifiTextModifier = rowScope.a(modifier, 1.0F, true);
+                MeasurePolicy noWifiTextPolicy = ji1.a(topArrangement, start, composer, 0);
                 int noWifiTextKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 noWifiTextLocals = composer.getCurrentCompositionLocalMap();
-                o46 noWifiTextMaterialized = zc2.O(composer, noWifiTextModifier);
+                CompositionLocalMap noWifiTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier noWifiTextMaterialized = zc2.O(composer, noWifiTextModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -284,11 +293,11 @@ public final class WebServerCardContent implements jt3 {
                 composer.startReplaceGroup(1966609775);
             }
             composer.endReplaceGroup();
-            o46 addressModifier = dtc.M(p7.g(ew8.c(modifier, 1.0F), boxColor, n18.a(20.0F)), 16.0F);
-            li1 addressPolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
+            Modifier addressModifier = dtc.M(p7.g(ew8.c(modifier, 1.0F), boxColor, n18.a(20.0F)), 16.0F);
+            MeasurePolicy addressPolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
             int addressKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 addressLocals = composer.getCurrentCompositionLocalMap();
-            o46 addressMaterialized = zc2.O(composer, addressModifier);
+            CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier addressMaterialized = zc2.O(composer, addressModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -302,7 +311,7 @@ public final class WebServerCardContent implements jt3 {
             String addressLabel = a71.s0(R.string.wb_address, composer);
             long addressLabelSize = x1b.A(14);
             long addressLabelLineHeight = x1b.A(20);
-            fp3 labelWeight = fp3.g;
+            FontWeight labelWeight = fp3.g;
             tq9.b(addressLabel, null, colors.s, null, addressLabelSize, labelWeight, null, 0L, null, null, addressLabelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                     260010);
             String address;
@@ -317,8 +326,8 @@ public final class WebServerCardContent implements jt3 {
             }
             long addressSize = running ? x1b.A(20) : x1b.A(18);
             long addressLineHeight = x1b.A(28);
-            fp3 valueWeight = fp3.f;
-            o46 addressTag = htb.k0(modifier, "wb_address");
+            FontWeight valueWeight = fp3.f;
+            Modifier addressTag = htb.k0(modifier, "wb_address");
             xv3 valueFontFamily = eo3.d;
             tq9.b(address, addressTag, 0L, null, addressSize, valueWeight, valueFontFamily, 0L, null, null, addressLineHeight, 0, false, 0, 0, null, composer, 1572912, 48, 259884);
             String addressHelp = a71.s0(R.string.wb_address_help, composer);
@@ -328,13 +337,13 @@ public final class WebServerCardContent implements jt3 {
                     260074);
             composer.endNode();
             String tapToCopy = a71.s0(R.string.wb_tap_to_copy, composer);
-            o46 passcodeBackground = p7.g(ew8.c(modifier, 1.0F), running ? colors.h : boxColor, n18.a(20.0F));
-            o46 passcodeClick;
+            Modifier passcodeBackground = p7.g(ew8.c(modifier, 1.0F), running ? colors.h : boxColor, n18.a(20.0F));
+            Modifier passcodeClick;
             // The passcode box is clickable and carries copy semantics only while running. When
             // stopped, passcodeClick is the bare modifier, so tapping does nothing.
             if (running) {
                 composer.startReplaceGroup(-2014732835);
-                o46 clickable = c2b.n(modifier, false, null, null, onPasscodeClick, 15);
+                Modifier clickable = c2b.n(modifier, false, null, null, onPasscodeClick, 15);
                 // The bitwise '|' makes sure both composer.f calls always run. The semantics
                 // object is rebuilt when either result is true, or when the stored value is still
                 // sn1.a.
@@ -351,11 +360,11 @@ public final class WebServerCardContent implements jt3 {
                 composer.endReplaceGroup();
                 passcodeClick = modifier;
             }
-            o46 passcodeModifier = dtc.M(htb.k0(passcodeBackground.A(passcodeClick), "wb_passcode"), 16.0F);
-            li1 passcodePolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
+            Modifier passcodeModifier = dtc.M(htb.k0(passcodeBackground.A(passcodeClick), "wb_passcode"), 16.0F);
+            MeasurePolicy passcodePolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
             int passcodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 passcodeLocals = composer.getCurrentCompositionLocalMap();
-            o46 passcodeMaterialized = zc2.O(composer, passcodeModifier);
+            CompositionLocalMap passcodeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier passcodeMaterialized = zc2.O(composer, passcodeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -366,11 +375,11 @@ public final class WebServerCardContent implements jt3 {
             z0b.p0(setLocals, composer, passcodeLocals);
             k6b.z(passcodeKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, passcodeMaterialized);
-            o46 passcodeHeaderModifier = ew8.c(modifier, 1.0F);
-            i28 passcodeHeaderPolicy = h28.a(ae6.a, centerVertically, composer, 48);
+            Modifier passcodeHeaderModifier = ew8.c(modifier, 1.0F);
+            MeasurePolicy passcodeHeaderPolicy = h28.a(ae6.a, centerVertically, composer, 48);
             int passcodeHeaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 passcodeHeaderLocals = composer.getCurrentCompositionLocalMap();
-            o46 passcodeHeaderMaterialized = zc2.O(composer, passcodeHeaderModifier);
+            CompositionLocalMap passcodeHeaderLocals = composer.getCurrentCompositionLocalMap();
+            Modifier passcodeHeaderMaterialized = zc2.O(composer, passcodeHeaderModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -447,13 +456,13 @@ public final class WebServerCardContent implements jt3 {
             tq9.b(passcodeHelp, null, colors.s, null, passcodeHelpSize, null, null, 0L, null, null, passcodeHelpLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                     260074);
             composer.endNode();
-            o46 warningWidth = ew8.c(modifier, 1.0F);
-            kw2 extendedColorsLocal = Theme.localExtendedColors;
-            o46 warningModifier = dtc.N(p7.g(warningWidth, ((ExtendedColors) composer.consume(extendedColorsLocal)).warningContainer, n18.a(16.0F)), 14.0F, 10.0F);
-            i28 warningPolicy = h28.a(ae6.H0(10.0F), centerVertically, composer, 54);
+            Modifier warningWidth = ew8.c(modifier, 1.0F);
+            ProvidableCompositionLocal extendedColorsLocal = Theme.localExtendedColors;
+            Modifier warningModifier = dtc.N(p7.g(warningWidth, ((ExtendedColors) composer.consume(extendedColorsLocal)).warningContainer, n18.a(16.0F)), 14.0F, 10.0F);
+            MeasurePolicy warningPolicy = h28.a(ae6.H0(10.0F), centerVertically, composer, 54);
             int warningKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 warningLocals = composer.getCurrentCompositionLocalMap();
-            o46 warningMaterialized = zc2.O(composer, warningModifier);
+            CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
+            Modifier warningMaterialized = zc2.O(composer, warningModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -490,11 +499,11 @@ public final class WebServerCardContent implements jt3 {
             // The free-plan note appears only when server.pro is false and the server is stopped.
             if (!server.pro && !running) {
                 composer.startReplaceGroup(1970672108);
-                o46 freeNoteModifier = htb.k0(ew8.c(modifier, 1.0F), "wb_free_note");
-                i28 freeNotePolicy = h28.a(ae6.d, centerVertically, composer, 54);
+                Modifier freeNoteModifier = htb.k0(ew8.c(modifier, 1.0F), "wb_free_note");
+                MeasurePolicy freeNotePolicy = h28.a(ae6.d, centerVertically, composer, 54);
                 int freeNoteKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 freeNoteLocals = composer.getCurrentCompositionLocalMap();
-                o46 freeNoteMaterialized = zc2.O(composer, freeNoteModifier);
+                CompositionLocalMap freeNoteLocals = composer.getCurrentCompositionLocalMap();
+                Modifier freeNoteMaterialized = zc2.O(composer, freeNoteModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -505,11 +514,11 @@ public final class WebServerCardContent implements jt3 {
                 z0b.p0(setLocals, composer, freeNoteLocals);
                 k6b.z(freeNoteKey, composer, setCompositeKey, composer);
                 z0b.p0(setModifier, composer, freeNoteMaterialized);
-                o46 lockModifier = p7.g(ew8.k(modifier, 22.0F), colors.l, dotShape);
-                nq5 lockPolicy = pv0.c(center, false);
+                Modifier lockModifier = p7.g(ew8.k(modifier, 22.0F), colors.l, dotShape);
+                MeasurePolicy lockPolicy = pv0.c(center, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                k17 lockLocals = composer.getCurrentCompositionLocalMap();
-                o46 lockMaterialized = zc2.O(composer, lockModifier);
+                CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
+                Modifier lockMaterialized = zc2.O(composer, lockModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -548,11 +557,11 @@ public final class WebServerCardContent implements jt3 {
                 composer.startReplaceGroup(1971566799);
                 composer.endReplaceGroup();
             }
-            o46 noteModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
-            i28 notePolicy = h28.a(ae6.H0(6.0F), pq7.k, composer, 6);
+            Modifier noteModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
+            MeasurePolicy notePolicy = h28.a(ae6.H0(6.0F), pq7.k, composer, 6);
             int noteKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            k17 noteLocals = composer.getCurrentCompositionLocalMap();
-            o46 noteMaterialized = zc2.O(composer, noteModifier);
+            CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+            Modifier noteMaterialized = zc2.O(composer, noteModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -580,7 +589,7 @@ public final class WebServerCardContent implements jt3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         boolean flag = this.flag;
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         u7a unit = u7a.a;
         l46 modifier = l46.a;
         Object fourth = this.fourth;
@@ -602,7 +611,7 @@ public final class WebServerCardContent implements jt3 {
                     vu6 padding = (vu6) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    jq0 start = pq7.n;
+                    Alignment.Horizontal start = pq7.n;
                     padding.getClass();
                     Integer cardChanged = 6;
                     if ((changed & 6) == 0) {
@@ -688,13 +697,13 @@ public final class WebServerCardContent implements jt3 {
                             // A negative maxLength means the full message is shown as is. Only 0
                             // and above are passed to fza.a0 together with the message.
                             String previewText = maxLength >= 0 ? fza.a0(maxLength, message) : message;
-                            o46 rowModifier = dtc.L(modifier, padding).A(ew8.c);
+                            Modifier rowModifier = dtc.L(modifier, padding).A(ew8.c);
                             p30 rowArrangement = ae6.a;
-                            kq0 top = pq7.k;
-                            i28 rowPolicy = h28.a(rowArrangement, top, composer, 0);
+                            Alignment.Vertical top = pq7.k;
+                            MeasurePolicy rowPolicy = h28.a(rowArrangement, top, composer, 0);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                            k17 rowLocals = composer.getCurrentCompositionLocalMap();
-                            o46 rowMaterialized = zc2.O(composer, rowModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = zc2.O(composer, rowModifier);
                             mn1.bp.getClass();
                             composer.startReusableNode();
                             boolean inserting = composer.getInserting();
@@ -709,11 +718,11 @@ public final class WebServerCardContent implements jt3 {
                             k6b.z(rowKey, composer, setCompositeKey, composer);
                             z0b.p0(setModifier, composer, rowMaterialized);
                             l28 rowScope = l28.a;
-                            o46 contentModifier = dtc.M(iba.S(rowScope.a(modifier, 1.0F, true), iba.Q(composer), true), 16.0F);
-                            li1 contentPolicy = ji1.a(new s30(16.0F, true, new vl()), pq7.o, composer, 54);
+                            Modifier contentModifier = dtc.M(iba.S(rowScope.a(modifier, 1.0F, true), iba.Q(composer), true), 16.0F);
+                            MeasurePolicy contentPolicy = ji1.a(new s30(16.0F, true, new vl()), pq7.o, composer, 54);
                             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                            k17 contentLocals = composer.getCurrentCompositionLocalMap();
-                            o46 contentMaterialized = zc2.O(composer, contentModifier);
+                            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier contentMaterialized = zc2.O(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -729,7 +738,7 @@ public final class WebServerCardContent implements jt3 {
                             if (!flag) {
                                 composer.startReplaceGroup(-310142158);
                                 String subtitle = a71.s0(R.string.mn_subtitle, composer);
-                                kw2 themeLocal = cp5.a;
+                                ProvidableCompositionLocal themeLocal = cp5.a;
                                 sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
                                 long subtitleColor = ((ap5) composer.consume(themeLocal)).a.s;
                                 tq9.b(subtitle, ew8.p(ew8.c(modifier, 1.0F), 0.0F, 840.0F, 1), subtitleColor, null, 0L, null, null, 0L, null,
@@ -761,12 +770,12 @@ public final class WebServerCardContent implements jt3 {
                                     lh0.Z(-1091865774, new ux5(state, actions, (byte) 0), composer)});
                             if (layout == ScreenLayout.TwoColumns) {
                                 composer.startReplaceGroup(-309121824);
-                                s30 columnsSpacing = new s30(16.0F, true, new vl());
-                                o46 columnsModifier = ew8.p(modifier, 0.0F, 840.0F, 1);
-                                i28 columnsPolicy = h28.a(columnsSpacing, top, composer, 6);
+                                Arrangement.HorizontalOrVertical columnsSpacing = new s30(16.0F, true, new vl());
+                                Modifier columnsModifier = ew8.p(modifier, 0.0F, 840.0F, 1);
+                                MeasurePolicy columnsPolicy = h28.a(columnsSpacing, top, composer, 6);
                                 int columnsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                                k17 columnsLocals = composer.getCurrentCompositionLocalMap();
-                                o46 columnsMaterialized = zc2.O(composer, columnsModifier);
+                                CompositionLocalMap columnsLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier columnsMaterialized = zc2.O(composer, columnsModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -777,11 +786,11 @@ public final class WebServerCardContent implements jt3 {
                                 z0b.p0(setLocals, composer, columnsLocals);
                                 k6b.z(columnsKey, composer, setCompositeKey, composer);
                                 z0b.p0(setModifier, composer, columnsMaterialized);
-                                o46 leftModifier = rowScope.a(modifier, 1.0F, true);
-                                li1 leftPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
+                                Modifier leftModifier = rowScope.a(modifier, 1.0F, true);
+                                MeasurePolicy leftPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
                                 int leftKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                                k17 leftLocals = composer.getCurrentCompositionLocalMap();
-                                o46 leftMaterialized = zc2.O(composer, leftModifier);
+                                CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier leftMaterialized = zc2.O(composer, leftModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -801,11 +810,11 @@ public final class WebServerCardContent implements jt3 {
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
-                                o46 rightModifier = rowScope.a(modifier, 1.0F, true);
-                                li1 rightPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
+                                Modifier rightModifier = rowScope.a(modifier, 1.0F, true);
+                                MeasurePolicy rightPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
                                 int rightKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                                k17 rightLocals = composer.getCurrentCompositionLocalMap();
-                                o46 rightMaterialized = zc2.O(composer, rightModifier);
+                                CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rightMaterialized = zc2.O(composer, rightModifier);
                                 mn1.bp.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -866,13 +875,13 @@ public final class WebServerCardContent implements jt3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        o46 paddedModifier = dtc.L(modifier, padding);
-                        o46 listModifier = ew8.c;
-                        o46 rowModifier = paddedModifier.A(listModifier);
-                        i28 rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
+                        Modifier paddedModifier = dtc.L(modifier, padding);
+                        Modifier listModifier = ew8.c;
+                        Modifier rowModifier = paddedModifier.A(listModifier);
+                        MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        k17 rowLocals = composer.getCurrentCompositionLocalMap();
-                        o46 rowMaterialized = zc2.O(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = zc2.O(composer, rowModifier);
                         mn1.bp.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
@@ -897,10 +906,10 @@ public final class WebServerCardContent implements jt3 {
                         if (flag) {
                             listModifier = ew8.p(new i45(1.0F, true), 0.0F, 640.0F, 1);
                         }
-                        nq5 listPolicy = pv0.c(pq7.c, false);
+                        MeasurePolicy listPolicy = pv0.c(pq7.c, false);
                         int listKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        k17 listLocals = composer.getCurrentCompositionLocalMap();
-                        o46 listMaterialized = zc2.O(composer, listModifier);
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier listMaterialized = zc2.O(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -938,7 +947,7 @@ public final class WebServerCardContent implements jt3 {
                 {
                     String text = (String) first;
                     ts3 onValueChange = (ts3) second;
-                    sa6 expanded = (sa6) third;
+                    MutableState expanded = (MutableState) third;
                     ArrayList options = (ArrayList) fourth;
                     g93 dropdownScope = (g93) receiver;
                     Composer composer = (Composer) composerArg;
@@ -950,11 +959,11 @@ public final class WebServerCardContent implements jt3 {
                         changed |= ((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        o46 fieldModifier = g93.a(dropdownScope, ew8.c(modifier, 1.0F), "PrimaryEditable");
+                        Modifier fieldModifier = g93.a(dropdownScope, ew8.c(modifier, 1.0F), "PrimaryEditable");
                         boolean isError = this.flag;
                         // The error content is passed only when this.flag is set, and the same
                         // flag is passed as the error state.
-                        yl1 errorContent = isError ? x1b.y : null;
+                        ComposableLambda errorContent = isError ? x1b.y : null;
                         p62.H(text, onValueChange, fieldModifier, false, false, null, x1b.z, null, null,
                                 lh0.Z(-800812919, new ag(expanded, (byte) 11), composer), errorContent, isError, null, null, null, true, 0, 0,
                                 null, null, composer, 806879232, 12582912, 8244664);
@@ -977,7 +986,7 @@ public final class WebServerCardContent implements jt3 {
             default:
                 {
                     List spreadsheets = (List) first;
-                    sa6 expanded = (sa6) second;
+                    MutableState expanded = (MutableState) second;
                     MessageRuleModel rule = (MessageRuleModel) third;
                     ts3 onSelect = (ts3) fourth;
                     g93 dropdownScope = (g93) receiver;
@@ -1009,7 +1018,7 @@ public final class WebServerCardContent implements jt3 {
                         // With no match, or a match with a null name, the field shows an empty
                         // string.
                         String displayName = sheetName == null ? "" : sheetName;
-                        o46 fieldModifier = g93.a(dropdownScope, ew8.c(modifier, 1.0F), "PrimaryNotEditable");
+                        Modifier fieldModifier = g93.a(dropdownScope, ew8.c(modifier, 1.0F), "PrimaryNotEditable");
                         Object onValueChange = composer.rememberedValue();
                         // This handler depends on nothing, so it is created only once, when the
                         // stored value is still the empty sentinel. The field is built as
@@ -1059,7 +1068,7 @@ public final class WebServerCardContent implements jt3 {
      * This builds variant 4, the spreadsheet dropdown. Note that flag is the second parameter
      * here, while it is the last in the general constructor.
      */
-    public WebServerCardContent(List spreadsheets, boolean flag, sa6 expanded, MessageRuleModel rule, ts3 onSelect) {
+    public WebServerCardContent(List spreadsheets, boolean flag, MutableState expanded, MessageRuleModel rule, ts3 onSelect) {
         variant = 4;
         this.first = spreadsheets;
         this.flag = flag;

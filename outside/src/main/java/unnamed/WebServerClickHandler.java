@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.server.WebServerService;
 import com.prilavex.autoreply.ui.MainActivity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the click, then either toggles the server directly or shows the unlock gate before

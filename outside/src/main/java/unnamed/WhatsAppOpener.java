@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import java.net.URLEncoder;
+import androidx.compose.runtime.MutableState;
 
 public final class WhatsAppOpener implements Function0 {
     public final MutableState numberState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WindowedPositionState implements StateValue {
+import androidx.compose.runtime.State;
+
+public final class WindowedPositionState implements State {
     public int lastPosition;
     public final short margin;
     public final byte stride;

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one year cell of the year picker for a given item index.
@@ -49,24 +50,24 @@ public final class YearPickerItem implements ComposableItem {
             // 2024.
             int year = intValue + this.yearRange.first;
             String yearText = YearFormatter.format(year, this.calendarLocale.locale, 7);
-            ComposeModifier modifier = Modifier2.instance;
-            ComposeModifier sizedModifier = SizeModifier.size(modifier, 72.0F, 36.0F);
+            Modifier modifier = Modifier2.instance;
+            Modifier sizedModifier = SizeModifier.size(modifier, 72.0F, 36.0F);
             NoArgFunction previousAction = this.previousAction;
             boolean previousChanged = composer.changed(previousAction);
             NoArgFunction nextAction = this.nextAction;
             boolean actionsChanged = previousChanged | composer.changed(nextAction);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.empty;
+            Object empty = ComposeMarker.empty;
             // The semantics block is rebuilt only on first composition or when either action
             // changes.
             if (actionsChanged || semanticsBlock == empty) {
                 semanticsBlock = new DualActionLambda(previousAction, nextAction, (byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier semanticsModifier = IconRes.semantics(sizedModifier, (SingleArgFunction) semanticsBlock);
+            Modifier semanticsModifier = IconRes.semantics(sizedModifier, (SingleArgFunction) semanticsBlock);
             int currentYear = this.currentYear;
             // Only the current year gets the border.
-            ComposeModifier itemModifier = semanticsModifier.then(year == currentYear ? ComposeHelpers.withListener(modifier, this.currentYearBorder) : modifier);
+            Modifier itemModifier = semanticsModifier.then(year == currentYear ? ComposeHelpers.withListener(modifier, this.currentYearBorder) : modifier);
             boolean isCurrentYear = year == currentYear;
             boolean isSelectedYear = year == this.selectedYear;
             SingleArgFunction onYearSelected = this.onYearSelected;
