@@ -7,6 +7,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One collector serves three flows. switching_field 0 handles purchase completion, 1 handles
@@ -56,7 +57,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                 }
 
                 PaywallActivity.createGate(
-                    activity, true, new ContentSlot(
+                    activity, true, ComposableLambdaKt.composableLambdaInstance(
                         1767655706, true,
                         new RestoreDialogContent(
                             result2, (byte) 14
@@ -114,7 +115,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                         // The notice is recorded as shown before the gate opens. Dismissing it
                         // calls onSubscriptionNoticeAnswered on the view model.
                         PaywallActivity.createGate(
-                            activity, true, new ContentSlot(
+                            activity, true, ComposableLambdaKt.composableLambdaInstance(
                                 -1494175195, true, new ComposableLambda2(
                                     pn_state, activity, (byte) 14)
                             )
