@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls of the @Composable material3 functions whose JVM names Kotlin mangled (Text-Nvy7gAk,
+ * Icon-ww6aTOc ...), which javac cannot write. See ComposeBridge.kt for the whole decision.
+ *
+ * Each function is looked up once, by its real JVM name and descriptor, as a MethodHandle and then
+ * called with invokeExact: the call carries the caller's Composer and its $changed/$default flags
+ * unchanged, so the library sees exactly the call the Compose compiler made. No wrapper group, no
+ * reinterpreted flags. Once the build applies the Compose compiler plugin to Kotlin sources, these
+ * can become plain Kotlin calls; until then this is the smallest path that javac accepts.
+ */
+public final class ComposableCalls {
+
+    private static MethodHandle find(Class<?> owner, String name, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    private static final MethodHandle TEXT = find(TextKt.class, "Text-Nvy7gAk", String.class, Modifier.class,
+            long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+            TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
+            Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+
+    private static final MethodHandle ICON = find(IconKt.class, "Icon-ww6aTOc", Painter.class, String.class,
+            Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private static final MethodHandle HORIZONTAL_DIVIDER = find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+            Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    private static final MethodHandle SURFACE = find(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class,
+            long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class,
+            int.class, int.class);
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new RuntimeException(t);
+    }
+
+    /** material3 Text(String, ...) of 1.4.0, all 22 JVM parameters in their order. */
+    public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        try {
+            TEXT.invokeExact(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
+                    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    onTextLayout, style, composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** material3 Icon(Painter, contentDescription, modifier, tint). */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        try {
+            ICON.invokeExact(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer,
+            int changed, int defaults) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed,
+            int defaults) {
+        try {
+            SURFACE.invokeExact(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                    composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+}
