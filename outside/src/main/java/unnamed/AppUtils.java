@@ -724,7 +724,7 @@ public abstract class AppUtils implements IndexStepper {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
-			Arrangement.HorizontalOrVertical cardSpacing = new SpacedArrangement(12.0F, true, new DefaultSpacingAlign());
+			Arrangement.HorizontalOrVertical cardSpacing = ComposeBridge.spacedBy(12.0F);
 			Alignment.Horizontal start = Alignments.start;
 			MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
 			int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -753,7 +753,7 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.initKeyHash(composer);
 			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, cardMaterialized);
-			MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultSpacingAlign()), Alignments.top, composer, 6);
+			MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(12.0F), Alignments.top, composer, 6);
 			int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -784,7 +784,7 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.update(setModifier, composer, iconMaterialized);
 			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
 			LayoutWeight textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
-			MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new DefaultSpacingAlign()), start, composer, 6);
+			MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
 			int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
 			Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
@@ -811,7 +811,7 @@ public abstract class AppUtils implements IndexStepper {
 			composer.endNode();
 			Modifier pathChip = paddingSymmetric(UiExt.background(base, ColorMath.withAlpha(0.6F, colors.background), CornerShapes.rounded(8.0F)), 10.0F, 6.0F);
 			Alignment.Vertical centerVertically = Alignments.centerVertically;
-			MeasurePolicy pathPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultSpacingAlign()), centerVertically, composer, 54);
+			MeasurePolicy pathPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
 			int pathKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap pathLocals = composer.getCurrentCompositionLocalMap();
 			Modifier pathMaterialized = ModifierMaterializer.materialize(composer, pathChip);

@@ -310,7 +310,7 @@ public abstract class AutoReplyScreens {
 
                Modifier listModifier = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight);
                Paddings contentPadding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
-               Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+               Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                // The list content lambda is rebuilt when state changed (slot value 4) or a
                // different ordered list instance was cached above.
                boolean listInvalid = stateBits == 4 | composer.changedInstance(orderedEntries);
@@ -343,7 +343,7 @@ public abstract class AutoReplyScreens {
                NodeUpdater.set(setModifier, composer, columnMaterialized);
                Modifier listModifier = ColumnScopeHelper.fillWeight(emptyModifier);
                Paddings contentPadding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
-               Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+               Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                boolean listInvalid = stateBits == 4 | composer.changedInstance(orderedEntries);
                Object listContent = composer.rememberedValue();
                if (listInvalid || listContent == empty) {
@@ -640,7 +640,7 @@ public abstract class AutoReplyScreens {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier rowModifier = PaddingModifier.paddingSymmetric(UiBuilders.clickable(SizeModifier.heightIn(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
          Alignment.Vertical centerVertically = Alignments.centerVertically;
-         MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = AlignmentSpec.withComposeNode(composer, rowModifier);

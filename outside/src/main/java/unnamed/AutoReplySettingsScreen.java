@@ -281,7 +281,7 @@ public abstract class AutoReplySettingsScreen {
             composer.endDefaults();
             String proLabel = StringResources.getStringRes(R.string.pro, composer);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
+            Padding spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 with a non-empty subtitle and 56 without.
             Modifier clickable = ComposeBuilders.clickableModifier(
                     SizeModifier.sizeIn(modifier, subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), false, null, new ToggleRole(0),
@@ -428,7 +428,7 @@ public abstract class AutoReplySettingsScreen {
         // 0x12493 covers bit 0 and the 'same' bit of slots 0-5, and 74898 is 0x12492.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, padded);
@@ -786,7 +786,7 @@ public abstract class AutoReplySettingsScreen {
             // Any mode other than ReplyOnlyTo uses the never_reply_to keys. Tags become
             // se_reply_only_to and se_reply_only_to_pick, or the never_reply_to pair.
             String fieldKey = matchMode == MatchMode.ReplyOnlyTo ? "reply_only_to" : "never_reply_to";
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier2.Companion;
@@ -822,7 +822,7 @@ public abstract class AutoReplySettingsScreen {
             // matchIndex indexes options: 0 is contains, 1 is equals.
             DropdownMenu.show(options, matchIndex, (Function1) onModeSelected, null, false, null, composer, shifted & 0x70, 56);
             Alignment.Vertical top = Spacing.top;
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(8.0F, true, new BitmapConfigs()), top, composer, 54);
+            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(8.0F), top, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
@@ -901,7 +901,7 @@ public abstract class AutoReplySettingsScreen {
                     noteStyle, composer, 48, 0, 131064);
             Modifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.cardContainer, ShapeFactory.roundedShape(24.0F)), 16.0F, 12.0F, 16.0F, 16.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, card);
@@ -1003,7 +1003,7 @@ public abstract class AutoReplySettingsScreen {
             Modifier companion = Modifier2.Companion;
             Modifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.noteContainer, ShapeFactory.roundedShape(16.0F)), 14.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(4.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(4.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, card);
@@ -1019,7 +1019,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
+            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
@@ -1160,7 +1160,7 @@ public abstract class AutoReplySettingsScreen {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList items = ListKt.filterNotNull(sections);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(2.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(2.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier2.Companion;
@@ -1297,7 +1297,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
+            Padding spacing = ComposeBridge.spacedBy(14.0F);
             Modifier companion = Modifier2.Companion;
             Modifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
             ToggleRole toggleRole = new ToggleRole(2);
@@ -1347,7 +1347,7 @@ public abstract class AutoReplySettingsScreen {
             if (checked && content != null) {
                 composer.startReplaceableGroup(380243363);
                 Modifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                LayoutNode contentPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), start, composer, 6);
+                LayoutNode contentPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), start, composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
@@ -1436,7 +1436,7 @@ public abstract class AutoReplySettingsScreen {
                 pro = false;
             }
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
+            Padding spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 whether or not there is a subtitle.
             Modifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
@@ -1559,7 +1559,7 @@ public abstract class AutoReplySettingsScreen {
             PlanColors colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             long selectedContent = colors.onSelectedContainer;
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
+            Padding spacing = ComposeBridge.spacedBy(14.0F);
             Modifier companion = Modifier2.Companion;
             Modifier toggleable = ReplyHandlers.toggleable(
                     MixedUtils.withColorModifier(SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2),

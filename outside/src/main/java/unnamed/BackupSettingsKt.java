@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -54,7 +55,7 @@ public abstract class BackupSettingsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             ExtendedColors extendedColors = (ExtendedColors) composer.consume(MaterialThemeDefaults.motion);
-            sd3 fillMaxSize = ew8.c;
+            Modifier fillMaxSize = ew8.c;
             long surface = colors.p;
             long enabledText = colors.d;
             long muted = colors.s;
@@ -712,7 +713,7 @@ public abstract class BackupSettingsKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             Modifier cardModifier = htb.k0(dtc.M(p7.g(ew8.c(modifier, 1.0F), colors.I, n18.a(20.0F)), 16.0F), "bf_holds");
-            MeasurePolicy columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 6);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), pq7.n, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zc2.O(composer, cardModifier);
@@ -866,7 +867,7 @@ public abstract class BackupSettingsKt {
                 label = DateUtils.formatDateTime(context, createdAt, 98331);
             }
             Alignment.Vertical rowAlignment = pq7.l;
-            Arrangement.HorizontalOrVertical spacing = new s30(12.0F, true, new vl());
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
             l46 modifier = l46.a;
             Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I, shape);
             String restoreLabel = a71.t0(R.string.bf_restore_from, new Object[]{label}, composer);
@@ -924,7 +925,7 @@ public abstract class BackupSettingsKt {
             // Auto entries and manual entries differ only in this icon.
             ff4.b(ky3.M(entry.isAuto ? R.drawable.ic_event_repeat : R.drawable.ic_save, 0, composer), null,
                     ew8.k(modifier, 22.0F), colors.s, composer, 440, 0);
-            i45 textWeight = k6b.p(composer, true, 1.0F, true);
+            LayoutWeightElement textWeight = k6b.p(composer, true, 1.0F, true);
             MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1085,7 +1086,7 @@ public abstract class BackupSettingsKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             Alignment.Vertical rowAlignment = pq7.l;
-            Arrangement.HorizontalOrVertical spacing = new s30(14.0F, true, new vl());
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             Modifier rowModifier = dtc.P(htb.k0(c2b.n(p7.g(ew8.e(ew8.c(l46.a, 1.0F), 64.0F, 0.0F, 2), colors.I, shape),
                     false, null, new k08(0), onClick, 11), testTag), 12.0F, 8.0F, 14.0F, 8.0F);
             MeasurePolicy rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
@@ -1113,7 +1114,7 @@ public abstract class BackupSettingsKt {
             // dirty >> 6 & 0xe moves the iconRes field from bits 7–9 into smallIcon's bits 1–3.
             // For example, 256 >> 6 = 4.
             smallIcon(iconRes, dirty >> 6 & 0xe, composer);
-            i45 textWeight = new i45(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

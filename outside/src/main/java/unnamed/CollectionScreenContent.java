@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Two-argument callback; classId selects the block it emits: 0 gives the empty-list message, any
@@ -46,7 +47,7 @@ public final class CollectionScreenContent implements ht3 {
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier rowModifier = dtc.Q(ew8.e(l46.a, 44.0F, 0.0F, 2), 16.0F, 0.0F, 12.0F, 0.0F, 10);
                     Alignment.Vertical verticalAlignment = pq7.l;
-                    MeasurePolicy measurePolicy = h28.a(new s30(8.0F, true, new PaddingAlignment()), verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = h28.a(ComposeBridge.spacedBy(8.0F), verticalAlignment, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = zc2.O(composer2, rowModifier);
@@ -68,7 +69,7 @@ public final class CollectionScreenContent implements ht3 {
                     sr9 titleStyle = sr9.a(((ap5) composer2.consume(themeLocal)).b.m, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
                     // Only the title gets weightElement. Both count columns use the same fixed
                     // width of 56, followed by a 24-wide spacer.
-                    i45 weightElement = new i45(1.0F, true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     // M() returns sn1.a only on the first pass. The block is then created and
                     // stored with l0, so later passes reuse the same instance.
                     Object semanticsBlock = composer2.rememberedValue();

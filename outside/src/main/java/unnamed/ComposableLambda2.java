@@ -143,7 +143,7 @@ public final class ComposableLambda2 implements jt3 {
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier columnModifier = dtc.Q(dtc.O(l46.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            MeasurePolicy measurePolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy measurePolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zc2.O(composer, columnModifier);
@@ -370,7 +370,7 @@ public final class ComposableLambda2 implements jt3 {
                         changed |= !composer.changed(contentPadding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        sd3 fillMaxSize = ew8.c;
+                        Modifier fillMaxSize = ew8.c;
                         Modifier paddedModifier = dtc.L(fillMaxSize, contentPadding);
                         MeasurePolicy measurePolicy = pv0.c(pq7.c, false);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -406,7 +406,7 @@ public final class ComposableLambda2 implements jt3 {
                             composer.startReplaceGroup(-1459229714);
                             Modifier listModifier = htb.k0(ew8.p(modifierCompanion, 0.0F, 640.0F, 1).A(fillMaxSize), "ai_list");
                             zu6 listPadding = new zu6(16.0F, 16.0F, 16.0F, 96.0F);
-                            Arrangement.HorizontalOrVertical spacing = new s30(8.0F, true, new vl());
+                            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
                             boolean invalid = composer.changedInstance(listState) | composer.changed(callbacks);
                             Object content = composer.rememberedValue();
                             // The list content is rebuilt when listState or the callbacks are
@@ -467,7 +467,7 @@ public final class ComposableLambda2 implements jt3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         l46 rowRoot = l46.a;
                         Modifier rowModifier = dtc.Q(rowRoot, 6.0F, 14.0F, 6.0F, 0.0F, 8);
-                        MeasurePolicy measurePolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
+                        MeasurePolicy measurePolicy = h28.a(ComposeBridge.spacedBy(6.0F), pq7.k, composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = zc2.O(composer, rowModifier);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
@@ -115,7 +116,7 @@ public final class ComposableSlot implements ht3 {
                 rs3 onBack = (rs3) fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                p30 horizontalArrangement = ae6.a;
+                Arrangement.Horizontal horizontalArrangement = ae6.a;
                 Alignment.Vertical verticalAlignment = pq7.l;
                 Alignment.Horizontal horizontalAlignment = pq7.n;
                 Arrangement.Vertical verticalArrangement = ae6.c;
@@ -175,7 +176,7 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(actionRowKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, actionRowMaterialized);
 
-                            uaa.b(composer2, new i45(1.0F, true));
+                            uaa.b(composer2, new LayoutWeightElement(1.0F, true));
                             TopBarContent.itemList(actions, composer2, 0);
 
                             // Both branches make exactly one b0 call, so the q(false) after them
@@ -191,7 +192,7 @@ public final class ComposableSlot implements ht3 {
                             composer2.endNode();
 
                             Modifier titleModifier = dtc.Q(baseModifier, 0.0f, 4.0f, 0.0f, 8.0f, 5);
-                            MeasurePolicy titlePolicy = ji1.a(new s30(2.0f, true, new vl()), horizontalAlignment, composer2, 6);
+                            MeasurePolicy titlePolicy = ji1.a(ComposeBridge.spacedBy(2.0f), horizontalAlignment, composer2, 6);
                             int titleKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier titleMaterialized = zc2.O(composer2, titleModifier);
@@ -276,7 +277,7 @@ public final class ComposableSlot implements ht3 {
                                 composer2.endReplaceGroup();
                             }
 
-                            i45 contentWeight = new i45(1.0F, true);
+                            LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy contentPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
                             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -294,7 +295,7 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(contentKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, contentMaterialized);
 
-                            MeasurePolicy titleRowPolicy = h28.a(new s30(8.0f, true, new vl()), verticalAlignment, composer2, 54);
+                            MeasurePolicy titleRowPolicy = h28.a(ComposeBridge.spacedBy(8.0f), verticalAlignment, composer2, 54);
                             int titleRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap titleRowLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier titleRowMaterialized = zc2.O(composer2, baseModifier);
@@ -514,7 +515,7 @@ public final class ComposableSlot implements ht3 {
                     if (isSelecting) {
                         composer2.startReplaceGroup(-1896287443);
                         Alignment.Vertical alignment = pq7.l;
-                        Arrangement.HorizontalOrVertical spacing = new s30(4.0f, true, new vl());
+                        Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(4.0f);
                         Modifier barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
                         MeasurePolicy barPolicy = h28.a(spacing, alignment, composer2, 54);
                         int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -542,7 +543,7 @@ public final class ComposableSlot implements ht3 {
                         // plural form and once as the only format argument. With 3 selected ids,
                         // both are 3.
                         String selectedLabel = a71.k0(R.plurals.st_selected, selectedList.size(), new Object[]{selectedList.size()}, composer2);
-                        Modifier labelModifier = dtc.Q(new i45(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier labelModifier = dtc.Q(new LayoutWeightElement(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         long fontSize = x1b.A(20);
                         long lineHeight = x1b.A(26);
                         FontWeight fontWeight = fp3.f;

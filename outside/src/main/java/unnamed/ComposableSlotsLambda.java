@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Two-argument composable body whose opcode picks which of the merged bodies runs. Any opcode of 3
@@ -64,7 +65,7 @@ public final class ComposableSlotsLambda implements ht3 {
                     z0b.p0(modifierSetter, composer, columnModifier);
                     tm3 tabsState = (tm3) composer.consume(wo1.f);
                     boolean isRight = composer.consume(wo1.j) == q15.Rtl;
-                    i45 weight = new i45(1.0F, false);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                     modifier.A(weight);
                     Alignment biasAlignment = pq7.b;
                     MeasurePolicy boxPolicy = pv0.c(biasAlignment, false);
@@ -190,7 +191,7 @@ public final class ComposableSlotsLambda implements ht3 {
                 Integer changedFlags = 0;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     Modifier fillModifier = ew8.c(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = h28.a(new s30(8.0F, true, new vl()), pq7.k, composer4, 6);
+                    MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(8.0F), pq7.k, composer4, 6);
                     int compositeKey = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier rowModifier = zc2.O(composer4, fillModifier);
@@ -215,7 +216,7 @@ public final class ComposableSlotsLambda implements ht3 {
                         this.first.invoke(composer4, changedFlags);
                     }
                     composer4.endReplaceGroup();
-                    uaa.b(composer4, new i45(1.0F, true));
+                    uaa.b(composer4, new LayoutWeightElement(1.0F, true));
                     if (this.second == null) {
                         composer4.startReplaceGroup(675935256);
                     } else {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -234,7 +235,7 @@ public final class ComposeBlock implements ht3 {
                     // The padding is 16 on the start edge, 12 on the top and bottom, and 4 on the
                     // end edge.
                     Modifier outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
-                    MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), start, composer, 0);
+                    MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = zc2.O(composer, outerPadding);
@@ -252,7 +253,7 @@ public final class ComposeBlock implements ht3 {
                     k6b.z(keyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, materialized);
                     Alignment.Vertical centerVertically = pq7.l;
-                    MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = zc2.O(composer, modifier);
@@ -286,7 +287,7 @@ public final class ComposeBlock implements ht3 {
                     // initials of that name are shown.
                     tq9.b(LeadRowModelsKt.displayName(leadRowModel).length() == 0 ? "?" : ComposeUiHelpers.initials(LeadRowModelsKt.displayName(leadRowModel)), null, ((rh1) avatarColors.b).a, null, 0L,
                             fp3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    i45 textColumnModifier = k6b.p(composer, true, 1.0F, true);
+                    LayoutWeightElement textColumnModifier = k6b.p(composer, true, 1.0F, true);
                     MeasurePolicy textColumnPolicy = ji1.a(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public final class ComposeBlock implements ht3 {
                     }
                     // Closes the group opened with -736788727 before the loop.
                     composer.endReplaceGroup();
-                    MeasurePolicy chipsPolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
+                    MeasurePolicy chipsPolicy = h28.a(ComposeBridge.spacedBy(6.0F), pq7.k, composer, 6);
                     int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipsMaterialized = zc2.O(composer, modifier);

@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     // followed by title text in semi-bold weight.
                     ModifierChain padded = AppUtils.paddingValues(SizeModifiers.heightRange(let, 28.0f, 0.0f, 2), 8.0f, 0.0f, 10.0f, 0.0f, 10);
                     Alignment.Vertical align = Alignments.centered;
-                    MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(4.0f, true, new StartAligner()), align, composer, 48);
+                    MeasurePolicy policy = ColumnLayout.policy(ComposeBridge.spacedBy(4.0f), align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     // Full-width variant: the icon and text are top-aligned with 10 of spacing. It
                     // uses a 20-wide icon and body-style text.
                     ModifierChain padded = AppUtils.paddingHV(SizeModifiers.fillWidth(let, 1.0f), 14.0f, 12.0f);
-                    MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(10.0f, true, new StartAligner()), Alignments.topAligned, composer, 6);
+                    MeasurePolicy policy = ColumnLayout.policy(ComposeBridge.spacedBy(10.0f), Alignments.topAligned, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);

@@ -426,7 +426,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Arrangement l = Spacing.centerVertically;
-                    MeasurePolicy i = RowLayout.measurePolicy(new Padding(12.0f, true, new StartAligner()), l, composer, 54);
+                    MeasurePolicy i = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), l, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, Modifier2.base);

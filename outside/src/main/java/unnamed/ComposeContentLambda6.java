@@ -56,7 +56,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 0);
+                    ComposeBridge.spacedBy(12.0F), Alignments.START, composer, 0);
             // The key hash, the locals and the materialized modifier are read before the node is
             // opened, and are then applied to it through the setters below.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -84,7 +84,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             NodeUpdates.applySetter(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), centerVertically, composer, 48);
+                    ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -758,7 +758,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 6);
+                    ComposeBridge.spacedBy(8.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -859,7 +859,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     24.0F, 0.0F, 24.0F, 24.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new DefaultSpacingAlignment()), Alignments.START, composer, 6);
+                    ComposeBridge.spacedBy(16.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1063,7 +1063,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // that takes the rest of the width.
                         if (layout == DashboardLayout.Tabletop) {
                             composer.startReplaceGroup(2063655572);
-                            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(24.0F, true, new DefaultSpacingAlignment());
+                            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(24.0F);
                             Modifier headerRowModifier = PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 24.0F,
                                     7);
                             RowLayoutPolicy headerRowPolicy = RowPolicies.measurePolicy(spacing, top, composer, 6);
@@ -1096,7 +1096,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // Book spaces its columns 48 apart, and every other layout 24 apart.
                         float columnGap = layout == DashboardLayout.Book ? 48.0F : 24.0F;
                         RowLayoutPolicy columnsPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(columnGap, true, new DefaultSpacingAlignment()), top, composer, 0);
+                                ComposeBridge.spacedBy(columnGap), top, composer, 0);
                         int columnsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnsModifier = ModifierMaterializer.materialize(composer, base);
@@ -1127,7 +1127,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             Modifier columnWidth = layout == DashboardLayout.Book && columnIndex == 0
                                     ? SizeModifiers.width(base, 300.0F) : new WeightModifier(1.0F, true);
                             ColumnLayoutPolicy cardsPolicy = ColumnPolicies.measurePolicy(
-                                    new SpacedArrangement(16.0F, true, new DefaultSpacingAlignment()), start, composer, 6);
+                                    ComposeBridge.spacedBy(16.0F), start, composer, 6);
                             int cardsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cardsModifier = ModifierMaterializer.materialize(composer, columnWidth);
@@ -1207,7 +1207,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             Modifier listModifier = TestTags.testTag(
                                     SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxSize), "mu_list");
                             FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment());
+                            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(2.0F);
                             // The list content is rebuilt when the state instance, the query or
                             // the select callback changes.
                             boolean inputsChanged = composer.changedInstance(state) | composer.changed(query)
@@ -1332,7 +1332,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             Modifier listModifier = TestTags.testTag(
                                     SizeModifiers.widthIn(modifier, 0.0F, 640.0F, 1).then(fillMaxSize), "sm_list");
                             FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(8.0F, true, new DefaultSpacingAlignment());
+                            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
                             // The list content is rebuilt when the state instance, the manager or
                             // the palette changes.
                             boolean inputsChanged = composer.changedInstance(state) | composer.changed(manager)
@@ -1368,7 +1368,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), Alignments.START,
+                                ComposeBridge.spacedBy(12.0F), Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1599,7 +1599,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         Modifier sheetModifier = PaddingModifiers.paddingEdges(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new DefaultSpacingAlignment()), start, composer, 0);
+                                ComposeBridge.spacedBy(12.0F), start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -1666,7 +1666,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         // loop.
                         for (SkippedRule skipped : (List<SkippedRule>) skippedRules) {
                             ColumnLayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(
-                                    new SpacedArrangement(2.0F, true, new DefaultSpacingAlignment()), start, composer, 6);
+                                    ComposeBridge.spacedBy(2.0F), start, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -218,7 +218,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // end(true), in reverse order.
                     composer.endNode();
                     composer.endNode();
-                    ColumnLayoutPolicy statsColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment()), Alignments.start, composer, 0);
+                    ColumnLayoutPolicy statsColumnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(12.0f), Alignments.start, composer, 0);
                     int statsColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsColumnMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
@@ -232,7 +232,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setLocalMap, composer, statsColumnLocals);
                     ComposeHelpers.updateKeyHash(statsColumnKeyHash, composer, NodeSetters.setKeyHash, composer);
                     ComposeSupport.set(NodeSetters.setModifier, composer, statsColumnMaterialized);
-                    RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment()), Alignments.top, composer, 0);
+                    RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(24.0f), Alignments.top, composer, 0);
                     int statsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
@@ -257,7 +257,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // Closes the stats row. The flow row after it is placed inside the stats
                     // column, and the final end(true) closes that column.
                     composer.endNode();
-                    ResourceComposables.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment()), new SpacedArrangement(8.0f, true, new SpacingAlignment()), null, 0, 0,
+                    ResourceComposables.flowRow(null, ComposeBridge.spacedBy(8.0f), ComposeBridge.spacedBy(8.0f), null, 0, 0,
                             ComposableLambdas.composableLambda(-1495295866, new StatsRowLambda(chart, (byte) 2), composer), composer, 1572864, 57);
                     composer.endNode();
                 } else {
@@ -641,7 +641,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     // Both flow directions use 8-unit spacing. The preview cells come from the
                     // lambda capturing the five values of this holder.
-                    ResourceComposables.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment()), new SpacedArrangement(8.0f, true, new SpacingAlignment()), null, 0, 0,
+                    ResourceComposables.flowRow(null, ComposeBridge.spacedBy(8.0f), ComposeBridge.spacedBy(8.0f), null, 0, 0,
                             ComposableLambdas.composableLambda(1520567060, new ReplyPreviewLambda(reminder2, showPreview, previewContacts, repliedMessages, isCreated, (byte) 1), composer14), composer14, 1572864, 57);
                 } else {
                     composer14.skipToGroupEnd();
@@ -679,7 +679,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The semantics config lambda has no keys and is created once for this
                     // position.
                     Modifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (OneArgFunction) cardSemantics);
-                    Arrangement.HorizontalOrVertical cardSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment());
+                    Arrangement.HorizontalOrVertical cardSpacing = ComposeBridge.spacedBy(4.0f);
                     Alignment.Horizontal startAlign = Alignments.start;
                     ColumnLayoutPolicy cardColumnPolicy = ColumnPolicies.columnPolicy(cardSpacing, startAlign, composer16, 6);
                     int cardKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
@@ -737,7 +737,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                             ComposableLambdas.composableLambda(1235863650, new CloseIconLambda(reminderSettings2, (byte) 10), composer16), composer16, 1572912, 60);
                     Modifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
                             11);
-                    ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment()), startAlign, composer16, 6);
+                    ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(6.0f), startAlign, composer16, 6);
                     int bodyKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap bodyLocals = composer16.getCurrentCompositionLocalMap();
                     Modifier bodyMaterialized = UiComposables.materializeModifier(composer16, bodyModifier);

@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers {
     public static final void snippetInfoBanner(int changed, Composer composer) {
         composer.startRestartGroup(-470797984);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new DefaultAlignment());
+            Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers {
         // The single slot is message at bits 1–3; the body is skipped only when it reports
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(6.0F, true, new DefaultAlignment());
+            Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(6.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = CommonUi.paddingAll(BackgroundModifier.background(SizeModifiers.fillMaxWidth(root, 1.0F),
                     ThemeAccess.colors(composer).surfaceContainerLow, CornerShapes.rounded(16.0F)), 14.0F);
@@ -1219,7 +1219,7 @@ public abstract class ComposeHelpers {
             Function2 setModifier = UiSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new DefaultAlignment()),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(6.0F),
                     centerVertical, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1540,7 +1540,7 @@ public abstract class ComposeHelpers {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
                     24.0F), "snippet_details");
-            Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(16.0F, true, new DefaultAlignment());
+            Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
             // The preview shows the stored message as is, without the blank-message placeholder
             // the editor uses.
             previewCard(model.getMessage(), composer, 0);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()),
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(8.0F),
                     Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();

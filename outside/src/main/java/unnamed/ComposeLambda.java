@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
             if (createState.creating) {
                 composer.startReplaceableGroup(232285964);
                 Alignment.Vertical alignment = Alignments.centerVertically;
-                Arrangement.HorizontalOrVertical arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+                Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
                     // No change check guards this slot, so the semantics handler is built once and
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                         // button, spaced 16 apart and padded by 24 and 28.
                         Modifier outerModifier = Paddings.symmetric(modifier, 24.0F, 28.0F);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(16.0F, true, new SpacingAlignment()), Alignments.start, composer, 0);
+                                ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalScope localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
@@ -454,8 +455,8 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeUiHelpers.i(null, new Padding(8.0f, true, new BitmapConfigs()),
-                            new Padding(8.0f, true, new BitmapConfigs()), null, 0, 0,
+                    ComposeUiHelpers.i(null, ComposeBridge.spacedBy(8.0f),
+                            ComposeBridge.spacedBy(8.0f), null, 0, 0,
                             UiUtils.Z(-1083082040, new ComposableLambda2(ktHolder, callbacks, (byte) 21), composer),
                             composer, 1572864, 57);
                 } else {
@@ -470,7 +471,7 @@ public final class ComposeRouteLambda implements ht3 {
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier padded = PaddingUtils.M(modifierCompanion, 12.0f);
-                    final MeasurePolicy rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()), Spacing.k,
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(ComposeBridge.spacedBy(12.0f), Spacing.k,
                             composer, 6);
                     // Long.hashCode folds the 64-bit value into an int as value ^ (value >>> 32).
                     // Example: U = 0x100000002 gives 3.
@@ -516,8 +517,8 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeUiHelpers.i(null, new Padding(8.0f, true, new BitmapConfigs()),
-                            new Padding(8.0f, true, new BitmapConfigs()), null, 0, 0,
+                    ComposeUiHelpers.i(null, ComposeBridge.spacedBy(8.0f),
+                            ComposeBridge.spacedBy(8.0f), null, 0, 0,
                             UiUtils.Z(-1627165498, new ComposableLambda2(messageRuleModel, onRuleClick, (byte) 24),
                                     composer),
                             composer, 1572864, 57);
@@ -541,7 +542,7 @@ public final class ComposeRouteLambda implements ht3 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier padded = PaddingUtils.M(SizeModifier.c(modifierCompanion, 1.0f), 12.0f);
                     final Alignment.Vertical centerVertically = Spacing.l;
-                    final MeasurePolicy rowPolicy = ColumnLayout.a(new Padding(12.0f, true, new BitmapConfigs()),
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(ComposeBridge.spacedBy(12.0f),
                             centerVertically, composer, 48);
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -564,7 +565,7 @@ public final class ComposeRouteLambda implements ht3 {
                     final ComposeUiHelpers3Slot setModifier = ComposeSlots.g;
                     ComposeSetter.p0(setModifier, composer, materialized);
                     IconSet.a(jb9.M0(2, jb9.O0(chat.b).toString()), 44.0f, composer, 48);
-                    final i45 weight = new i45(1.0f, true);
+                    final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     final MeasurePolicy columnPolicy = RowLayout.a(ae6.c, Spacing.n, composer, 0);
                     // The inner column is opened inside the outer row. The second f0 and its
                     // setters repeat the outer sequence, with the key hash passed through
@@ -629,7 +630,7 @@ public final class ComposeRouteLambda implements ht3 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier padded = PaddingUtils.N(modifierCompanion, 8.0f, 4.0f);
                     final Alignment.Vertical centerVertically = Spacing.l;
-                    final MeasurePolicy rowPolicy = ColumnLayout.a(new Padding(4.0f, true, new BitmapConfigs()),
+                    final MeasurePolicy rowPolicy = ColumnLayout.a(ComposeBridge.spacedBy(4.0f),
                             centerVertically, composer, 54);
                     final int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

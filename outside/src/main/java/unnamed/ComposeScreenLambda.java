@@ -193,7 +193,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Full-width column that scrolls vertically, with edge padding of 24, 0, 24 and 28.
             Modifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
-            StackPolicy columnPolicy = RowLayout.policy(new Padding(12.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 0);
+            StackPolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(12.0F), Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text(ComposeUiHelpers.stringResource(R.string.crm_status, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
             Modifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
-            LinePolicy rowPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 0);
+            LinePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         footerScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment.Vertical center = Spacing.ROW_CENTER;
-            LinePolicy rowPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), center, composer, 48);
+            LinePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), center, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
@@ -982,7 +982,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The list is capped at 640 wide, fills the available width up to that cap, scrolls
             // vertically and is padded 16 on every side.
             Modifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
-            Padding listSpacing = new Padding(16.0F, true, new StartAligner());
+            Padding listSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Spacing.COLUMN_START;
             StackPolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
             int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1023,7 +1023,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             TextFields.outlinedField(text, (ts3) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
             Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
-            StackPolicy cardPolicy = RowLayout.policy(new Padding(6.0F, true, new StartAligner()), start, composer, 6);
+            StackPolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
@@ -1127,7 +1127,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long betweenSize = ColorUtils.sp(14);
             long betweenLineHeight = ColorUtils.sp(20);
             ButtonLayout.text(betweenTitle, null, palette.onSurfaceVariant, null, betweenSize, titleWeightStyle, null, 0L, null, null, betweenLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-            Padding separatorSpacing = new Padding(8.0F, true, new StartAligner());
+            Padding separatorSpacing = ComposeBridge.spacedBy(8.0F);
             ComposeUiHelpers.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
             // The separator field appears only when useSeparator is set. Its support text stays
             // null unless the error is NoCharacter.
@@ -1376,7 +1376,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             long textColor = palette.onSurfaceVariant;
                             ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-                            LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 6);
+                            LinePolicy buttonsPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 6);
                             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1421,7 +1421,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             }
                             Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(SizeModifier.FILL), "bf_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                            Padding itemSpacing = new Padding(2.0F, true, new StartAligner());
+                            Padding itemSpacing = ComposeBridge.spacedBy(2.0F);
                             // automaticFiles and otherFiles are new lists on every execution, so
                             // their instance checks always report a change and the list content
                             // lambda is rebuilt each time this branch runs.
@@ -1576,8 +1576,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // layout gives 1 column and a maximum of 640.
                         int columnCount = gridLayout == twoColumns ? 2 : 1;
                         FixedColumns columns = new FixedColumns(columnCount);
-                        Padding horizontalSpacing = new Padding(8.0F, true, new StartAligner());
-                        Padding verticalSpacing = new Padding(8.0F, true, new StartAligner());
+                        Padding horizontalSpacing = ComposeBridge.spacedBy(8.0F);
+                        Padding verticalSpacing = ComposeBridge.spacedBy(8.0F);
                         Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
                         ArrangementSpec contentPadding = AppUtils.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
                         // The layout is compared by ordinal, so switching the layout value
@@ -1693,7 +1693,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             composer.startReplaceGroup(918174818);
                             Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(fill), "sa_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                            Padding itemSpacing = new Padding(2.0F, true, new StartAligner());
+                            Padding itemSpacing = ComposeBridge.spacedBy(2.0F);
                             // The list content is rebuilt when the palette, the selected id, the
                             // load state instance or the actions change.
                             boolean invalid = composer.changed(palette) | composer.changed(selectedId) | composer.changedInstance(loadState) | composer.changed(aiActions);
@@ -1752,7 +1752,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ComposeSetter.apply(setModifier, composer, materialized);
                         UiModifiers baseModifier = UiModifiers.EMPTY;
                         Modifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
-                        StackPolicy columnPolicy = RowLayout.policy(new Padding(16.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 6);
+                        StackPolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(16.0F), Spacing.COLUMN_START, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
@@ -1769,7 +1769,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Modifier introBase = SizeModifier.fillWidth(baseModifier, 1.0F);
                         ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
                         Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
-                        Padding introSpacing = new Padding(10.0F, true, new StartAligner());
+                        Padding introSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Vertical top = Spacing.ROW_TOP;
                         LinePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
                         int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1793,7 +1793,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ButtonLayout.text(introText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, introSize, null, null, 0L, null, null, introLineHeight, 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composer.endNode();
-                        LinePolicy numberPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), top, composer, 54);
+                        LinePolicy numberPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
                         int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);

@@ -60,6 +60,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -787,7 +788,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             Modifier rowModifier = dtc.Q(ew8.c(l46.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = h28.a(new s30(2.0F, true, new vl()), pq7.k, composer, 6);
+            MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(2.0F), pq7.k, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zc2.O(composer, rowModifier);
@@ -812,7 +813,7 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            Modifier startModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
+            Modifier startModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             // A click lambda is rebuilt only when openDialog changed (bits == 4) or its slot is
             // still empty. Otherwise the remembered instance is reused.
             int openDialogBits = dirty & 0xe;
@@ -830,7 +831,7 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            Modifier endModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
+            Modifier endModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 56.0F, 0.0F, 2);
             int endChanged = openDialogBits == 4 ? 1 : 0;
             Object endClick = composer.rememberedValue();
             if (endChanged != 0 || endClick == empty) {
@@ -878,7 +879,7 @@ public abstract class ComposeSetter {
             zh1 colors = ((ap5) composer.consume(theme)).a;
             l46 modifier = l46.a;
             Modifier columnModifier = dtc.M(ew8.c(modifier, 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zc2.O(composer, columnModifier);
@@ -913,7 +914,7 @@ public abstract class ComposeSetter {
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     sr9.a(((ap5) composer.consume(theme)).b.h, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211), composer, 0,
                     24960, 110590);
-            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
+            MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), pq7.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = zc2.O(composer, modifier);
@@ -933,7 +934,7 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            Modifier firstModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
+            Modifier firstModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int openDialogBits = dirtyAll & 0x70;
             int firstChanged = openDialogBits == 32 ? 1 : 0;
             Object firstClick = composer.rememberedValue();
@@ -949,7 +950,7 @@ public abstract class ComposeSetter {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            Modifier secondModifier = ew8.e(new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
+            Modifier secondModifier = ew8.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F, 2);
             int secondChanged = openDialogBits == 32 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (secondChanged != 0 || secondClick == empty) {
@@ -1361,7 +1362,7 @@ public abstract class ComposeSetter {
                 }
                 return;
             }
-            Arrangement.HorizontalOrVertical spacing = new s30(8.0F, true, new vl());
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
             l46 modifier = l46.a;
             Modifier rowModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = h28.a(spacing, pq7.k, composer, 0);
@@ -1547,7 +1548,7 @@ public abstract class ComposeSetter {
                 composer.updateRememberedValue(dismiss);
             }
             rs3 dismissDialog = (rs3) dismiss;
-            sd3 fillSize = ew8.c;
+            Modifier fillSize = ew8.c;
             Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
             MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1584,9 +1585,9 @@ public abstract class ComposeSetter {
                 if (!(1.0F > 0.0)) {
                     bm4.a("invalid weight; must be greater than zero");
                 }
-                treeSize = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                treeSize = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
-            sd3 fillHeight = ew8.b;
+            Modifier fillHeight = ew8.b;
             Modifier treeModifier = treeSize.A(fillHeight);
             MeasurePolicy boxPolicy = pv0.c(pq7.c, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1625,7 +1626,7 @@ public abstract class ComposeSetter {
                     setNodeProperty(setLocals, composer, columnLocals);
                     k6b.z(columnKeyHash, composer, setKeyHash, composer);
                     setNodeProperty(setModifier, composer, columnMaterialized);
-                    i45 weight = new i45(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     int stateBits = dirty & 0xe;
                     treeContent(state, handler, openDialog, weight, false, composer,
                             0x6008 | stateBits | dirty >> 3 & 0x70);
@@ -1662,7 +1663,7 @@ public abstract class ComposeSetter {
                     if (!(1.0F > 0.0)) {
                         bm4.a("invalid weight; must be greater than zero");
                     }
-                    previewModifier = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    previewModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 }
                 visitorPreview(state, previewModifier.A(fillHeight), composer, 8 | dirty & 0xe);
                 composer.endReplaceGroup();
@@ -2050,7 +2051,7 @@ public abstract class ComposeSetter {
                 composer.updateRememberedValue(semantics);
             }
             ts3 semanticsBlock = (ts3) semantics;
-            a71.i(ej8.b(l46.a, false, semanticsBlock), new s30(4.0F, true, new vl()), new s30(4.0F, true, new vl()),
+            a71.i(ej8.b(l46.a, false, semanticsBlock), ComposeBridge.spacedBy(4.0F), ComposeBridge.spacedBy(4.0F),
                     null, 0, 0, lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
                     1572864, 56);
         } else {
@@ -2112,7 +2113,7 @@ public abstract class ComposeSetter {
         // Five slots. 9362 (0x2492) is the all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = dtc.N(iba.S(modifier.A(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = ji1.a(new s30(12.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zc2.O(composer, columnModifier);
@@ -2191,7 +2192,7 @@ public abstract class ComposeSetter {
             zh1 colors = ((ap5) composer.consume(theme)).a;
             vv5 note = state.g;
             Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
-            Arrangement.HorizontalOrVertical spacing = new s30(16.0F, true, new vl());
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = pq7.n;
             MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2217,7 +2218,7 @@ public abstract class ComposeSetter {
             sm1 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = pq7.l;
-            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             l46 empty = l46.a;

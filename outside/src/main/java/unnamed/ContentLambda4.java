@@ -57,8 +57,8 @@ public final class ContentLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Padding padding = new Padding(8.0f, true, new BitmapConfigs());
-                    Padding padding2 = new Padding(f, true, new BitmapConfigs());
+                    Padding padding = ComposeBridge.spacedBy(8.0f);
+                    Padding padding2 = ComposeBridge.spacedBy(f);
                     ComposeUiHelpers.CustomIconButton(null, padding, padding2, null, 0, 0, UiUtils.rememberSaveableValue(879927511, new ComposableLambda2((LayoutDirection) value, backgroundBrush, (byte) 1), composer), composer, 1572864, 57);
                     break;
                 }

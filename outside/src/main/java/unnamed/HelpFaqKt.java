@@ -45,7 +45,7 @@ public abstract class HelpFaqKt {
         // 0x93 picks bit 0 plus the "same" bit of each of the three slots. The body is skipped
         // only when the result is exactly 146, meaning all three are unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -251,7 +251,7 @@ public abstract class HelpFaqKt {
             if (layout == listDetail) {
                 composer.startReplaceGroup(235663167);
                 Modifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(24.0F, true, new DefaultAlignment()), Alignments.top, composer, 6);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(24.0F), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
@@ -440,7 +440,7 @@ public abstract class HelpFaqKt {
                 useBullets = false;
             }
             Modifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(8.0F), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, tagged);
@@ -494,7 +494,7 @@ public abstract class HelpFaqKt {
                     composer.endReplaceGroup();
                 } else if (useBullets) {
                     composer.startReplaceGroup(-1106788813);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0F), rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
@@ -541,7 +541,7 @@ public abstract class HelpFaqKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1106104612);
-                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(12.0F), rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);

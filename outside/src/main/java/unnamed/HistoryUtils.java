@@ -1029,7 +1029,7 @@ public abstract class HistoryUtils {
             composer.endReplaceGroup();
             Modifier modifier = PaddingOps.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
             Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1509,7 +1509,7 @@ public abstract class HistoryUtils {
                 composer.startReplaceGroup(1112718495);
                 DividerComposables.divider(null, 0.0F, 0L, composer, 0, 7);
                 Modifier barModifier = PaddingOps.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F).then(widthModifier), 16.0F);
-                MeasurePolicy barPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new DefaultAligner()), start, composer, 0);
+                MeasurePolicy barPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(12.0F), start, composer, 0);
                 int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -1640,7 +1640,7 @@ public abstract class HistoryUtils {
             composer.endReplaceGroup();
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F);
-            Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new DefaultAligner());
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
             // The content lambda is rebuilt when state, items or extraContent changes. listState
             // is passed to lazyColumn directly and does not require a rebuild.
             int contentInvalid = ((dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1)
@@ -1713,7 +1713,7 @@ public abstract class HistoryUtils {
         int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiResources.flowRow(PaddingOps.paddingWithDefaults(PaddingOps.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7),
-                    new SpacedArrangement(8.0F, true, new DefaultAligner()), null, null, 0, 0, LambdaMemo.rememberLambda(1357644373, new ChipsContentLambda((byte) 0, selected, onSelected), composer),
+                    ComposeBridge.spacedBy(8.0F), null, null, 0, 0, LambdaMemo.rememberLambda(1357644373, new ChipsContentLambda((byte) 0, selected, onSelected), composer),
                     composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier modifier2 = Modifier2.INSTANCE;
             Modifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
-            Padding padding = new Padding(12.0f, true, new SpacingAlignment());
+            Padding padding = ComposeBridge.spacedBy(12.0f);
             Alignment2 alignment2 = Spacing.columnAlignment;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -76,7 +76,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals);
             CoroutineFailures.applyKeyHash(keyHash, composer, composeSlotKey2, composer);
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), arrangement, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
@@ -143,7 +143,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             ExtendedColors extendedColors = this.shapes;
             while (it.hasNext()) {
                 HealthCheck check = (HealthCheck) it.next();
-                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), arrangement, composer, 48);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = AlignmentSpec.materialize(composer, modifier2);

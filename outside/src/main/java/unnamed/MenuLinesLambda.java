@@ -75,7 +75,7 @@ public final class MenuLinesLambda implements Lambda2 {
             }
             // Holds the MenuLine being edited, or null when no dialog is open.
             MutableState editingLine = (MutableState) UiMods.rememberSaved(noInputs, (Lambda0) remembered, composer, 48);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment()),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(2.0F),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 // state through strikethrough instead.
                 String stateLabel = UiUtils.stringRes(enabled ? R.string.home_state_on : R.string.home_state_off, composer);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                Arrangement.HorizontalOrVertical rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(12.0F);
                 // Each row fills the full width and is at least 64 tall.
                 Modifier rowSize = SizeMods.minHeight(SizeMods.fillWidth(root, 1.0F), 64.0F, 0.0F, 2);
                 ProvidableCompositionLocal themeKey = ThemeLocals.theme;
@@ -749,7 +749,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment()), centerVertically, composer,
+                                ComposeBridge.spacedBy(12.0F), centerVertically, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1104,7 +1104,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignments.start, composer,
+                                ComposeBridge.spacedBy(8.0F), Alignments.start, composer,
                                 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

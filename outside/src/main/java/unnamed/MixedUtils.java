@@ -774,7 +774,7 @@ public final class MixedUtils {
         // previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Alignment.Horizontal centerAlign = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerAlign, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(ComposeBridge.spacedBy(6.0F), centerAlign, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
@@ -975,7 +975,7 @@ public final class MixedUtils {
             NodeUpdater.setValue(modifierSetter, composer, columnMaterialized);
             Modifier seekRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Alignment.Vertical centerVertical = Alignments.centerVertically;
-            MeasurePolicy seekRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
+            MeasurePolicy seekRowPolicy = RowPolicies.create(ComposeBridge.spacedBy(8.0F), centerVertical, composer, 54);
             int seekRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier seekRowMaterialized = ComposeHelpers.materializeModifier(composer, seekRowModifier);
@@ -1015,7 +1015,7 @@ public final class MixedUtils {
             TextComposables.text(formatDuration(duration), null, palette.textPrimary, null, TextUnits.sp(12), null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
             composer.endNode();
-            MeasurePolicy controlsPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
+            MeasurePolicy controlsPolicy = RowPolicies.create(ComposeBridge.spacedBy(16.0F), centerVertical, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -1183,7 +1183,7 @@ public final class MixedUtils {
             composer.endNode();
             SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
             Modifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
-            MeasurePolicy footerPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, composer, 54);
+            MeasurePolicy footerPolicy = ColumnPolicies.create(ComposeBridge.spacedBy(12.0F), Alignments.centerHorizontally, composer, 54);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
@@ -1210,7 +1210,7 @@ public final class MixedUtils {
             composer.endReplaceGroup();
             if (showActions) {
                 composer.startReplaceGroup(1173140970);
-                MeasurePolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(28.0F, true, new SpacingAlignment()), Alignments.alternateVertical, composer, 54);
+                MeasurePolicy actionsPolicy = RowPolicies.create(ComposeBridge.spacedBy(28.0F), Alignments.alternateVertical, composer, 54);
                 int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);

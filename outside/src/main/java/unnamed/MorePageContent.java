@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -80,7 +81,7 @@ public abstract class MorePageContent {
       // adds bit 1.
       int dirty = (composer.changed(title)?4:2) | changed | (composer.changed(entries)?32:16) | (composer.changed(callbacks)?256:128);
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         Arrangement.HorizontalOrVertical spacing = new s30(8.0F, true, new vl());
+         Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
          Alignment.Horizontal start = pq7.n;
          MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -111,7 +112,7 @@ public abstract class MorePageContent {
          renderSectionHeader(title, dirty & 14, composer);
          // The rows sit 2 apart inside this column, while the header and the rows block sit 8
          // apart in the outer column.
-         MeasurePolicy innerPolicy = ji1.a(new s30(2.0F, true, new vl()), start, composer, 6);
+         MeasurePolicy innerPolicy = ji1.a(ComposeBridge.spacedBy(2.0F), start, composer, 6);
          int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = zc2.O(composer, modifier);
@@ -306,7 +307,7 @@ public abstract class MorePageContent {
          // colors.s to colors.w.
          boolean hasError = badgeProvider != null && status == BadgeStatus.Error;
          Alignment.Vertical centerVertically = pq7.l;
-         Arrangement.HorizontalOrVertical rowSpacing = new s30(14.0F, true, new vl());
+         Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(14.0F);
          l46 modifier = l46.a;
          // The row gets 64 when there is a non-empty subtitle and 56 otherwise. Null and "" are
          // treated the same.
@@ -376,7 +377,7 @@ public abstract class MorePageContent {
          k6b.z(iconKey, composer, setCompositeKey, composer);
          z0b.p0(setModifier, composer, iconMaterialized);
          ff4.b(ky3.M(entry.iconRes, 0, composer), null, ew8.k(modifier, 22.0F), hasError ? colors.w : colors.s, composer, 440, 0);
-         i45 weight = k6b.p(composer, true, 1.0F, true);
+         LayoutWeightElement weight = k6b.p(composer, true, 1.0F, true);
          MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
          int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -683,7 +684,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderToolItem(ToolItem item, boolean first, boolean locked, ItemCallbacks callbacks, i45 modifier, Composer composer, int changed) {
+   public static final void renderToolItem(ToolItem item, boolean first, boolean locked, ItemCallbacks callbacks, LayoutWeightElement modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1287214324);
       int dirty;
       if((changed & 6) == 0) {
@@ -736,7 +737,7 @@ public abstract class MorePageContent {
          }
 
          Modifier cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(item.option)), 14.0F);
-         MeasurePolicy columnPolicy = ji1.a(new s30(2.0F, true, new vl()), pq7.n, composer, 6);
+         MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(2.0F), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = zc2.O(composer, cardModifier);
@@ -891,7 +892,7 @@ public abstract class MorePageContent {
          }
 
          Modifier tagged = ot8.a(actualModifier, "sc_more_tools");
-         MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 6);
+         MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = zc2.O(composer, tagged);
@@ -920,7 +921,7 @@ public abstract class MorePageContent {
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             List row = (List)rowObject;
-            MeasurePolicy rowPolicy = h28.a(new s30(4.0F, true, new vl()), pq7.k, composer, 6);
+            MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(4.0F), pq7.k, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = zc2.O(composer, modifierCompanion);
@@ -952,7 +953,7 @@ public abstract class MorePageContent {
                // 32 << 6 is 2048, which moves this method's callbacks slot into renderToolItem's
                // callbacks slot. 7168 (1024|2048|4096) drops every other bit. first is reset per
                // row, so the first tool of each row gets the alternate icon colors.
-               renderToolItem(tool, index == 0, tool.requiresPro && !state.isPro, callbacks, new i45(1.0F, true), composer, dirty << 6 & 7168);
+               renderToolItem(tool, index == 0, tool.requiresPro && !state.isPro, callbacks, new LayoutWeightElement(1.0F, true), composer, dirty << 6 & 7168);
                index = next;
             }
 

@@ -92,7 +92,7 @@ public abstract class OnboardingKt {
             // This keeps the button placed after it on screen.
             Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
-            Padding pageSpacing = new Padding(16.0F, true, new BitmapConfigs());
+            Padding pageSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment2 startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -116,7 +116,7 @@ public abstract class OnboardingKt {
             // then the dimmed other-app row. All of it is illustration and does not reflect
             // enabled.
             Modifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
-            LayoutPolicy infoPolicy = RowLayout.row(new Padding(4.0F, true, new BitmapConfigs()), startCenter, composer, 6);
+            LayoutPolicy infoPolicy = RowLayout.row(ComposeBridge.spacedBy(4.0F), startCenter, composer, 6);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
@@ -132,7 +132,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, infoMaterialized);
             Modifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            LinePolicy pathPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
+            LinePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
             int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
             Modifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
@@ -152,7 +152,7 @@ public abstract class OnboardingKt {
             FontWeight semiBold = TextWeight.semiBold;
             TextLabel.text(settingsPath, null, planColors.textSecondary, null, pathSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
-            Padding appRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
+            Padding appRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The highlighted app row inside the card. Its switch is always on and is not tied to
             // enabled.
             Modifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
@@ -190,7 +190,7 @@ public abstract class OnboardingKt {
                     1597440, 0, 262060);
             Switches.toggle(true, null, ScaleModifier.scale(modifier, 0.75F, 0.75F), null, false, null, composer, 438, 120);
             composer.endNode();
-            Padding otherRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
+            Padding otherRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The other-app row is drawn at half alpha, and its switch is always off.
             Modifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
             Object otherRowSemantics = composer.rememberedValue();
@@ -359,7 +359,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             Modifier modifier = Modifier2.INSTANCE;
             Modifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
-            LayoutPolicy guidePolicy = RowLayout.row(new Padding(14.0F, true, new BitmapConfigs()), startCenter, composer, 6);
+            LayoutPolicy guidePolicy = RowLayout.row(ComposeBridge.spacedBy(14.0F), startCenter, composer, 6);
             int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
             Modifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
@@ -403,7 +403,7 @@ public abstract class OnboardingKt {
                 int textRes = ((Number) step.first).intValue();
                 String chipLabel = (String) step.second;
                 Integer chipIcon = (Integer) step.third;
-                Padding rowSpacing = new Padding(14.0F, true, new BitmapConfigs());
+                Padding rowSpacing = ComposeBridge.spacedBy(14.0F);
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
@@ -440,7 +440,7 @@ public abstract class OnboardingKt {
                 TextLabel.text(String.valueOf(number), null, -71995871062917120L, null, TextUnits.sp(15), TextWeight.black, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.endNode();
-                LayoutPolicy textPolicy = RowLayout.row(new Padding(6.0F, true, new BitmapConfigs()), startCenter, composer, 6);
+                LayoutPolicy textPolicy = RowLayout.row(ComposeBridge.spacedBy(6.0F), startCenter, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -467,7 +467,7 @@ public abstract class OnboardingKt {
                     composer.updateRememberedValue(chipSemantics);
                 }
                 Modifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
-                LinePolicy chipPolicy = LineLayout.policy(new Padding(4.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
+                LinePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
@@ -566,7 +566,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
-            LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), startCenter, composer, 6);
+            LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
@@ -583,7 +583,7 @@ public abstract class OnboardingKt {
             stepHeader(1, R.drawable.ic_shield_person, OnboardingShapes.consentShape(composer), R.string.ob_consent_title, R.string.ob_consent_lead, composer, 6);
             Modifier modifier = Modifier2.INSTANCE;
             Modifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy listPolicy = RowLayout.row(new Padding(10.0F, true, new BitmapConfigs()), startCenter, composer, 6);
+            LayoutPolicy listPolicy = RowLayout.row(ComposeBridge.spacedBy(10.0F), startCenter, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
@@ -601,7 +601,7 @@ public abstract class OnboardingKt {
             // Renders consentItems in list order. The first item's title string also labels the
             // live status row in accessStep.
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
-                Padding itemSpacing = new Padding(14.0F, true, new BitmapConfigs());
+                Padding itemSpacing = ComposeBridge.spacedBy(14.0F);
                 Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -669,7 +669,7 @@ public abstract class OnboardingKt {
             // form a footer that stays below the page.
             composer.endNode();
             Modifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
-            LayoutPolicy footerPolicy = RowLayout.row(new Padding(8.0F, true, new BitmapConfigs()), startCenter, composer, 6);
+            LayoutPolicy footerPolicy = RowLayout.row(ComposeBridge.spacedBy(8.0F), startCenter, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
@@ -785,7 +785,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
-            LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
+            LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
@@ -826,7 +826,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal themeLocal = LocalTheme.themeLocal;
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
-            LinePolicy linePolicy = LineLayout.policy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top, composer, 54);
+            LinePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
             int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
@@ -989,7 +989,7 @@ public abstract class OnboardingKt {
         // the body may be skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            LayoutPolicy headerPolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
+            LayoutPolicy headerPolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
@@ -1010,7 +1010,7 @@ public abstract class OnboardingKt {
             // The total is fixed at 3 and must stay equal to the number of dots drawn below.
             String stepLabel = ComposeUiHelpers.rememberFormattedString(R.string.ob_step, new Object[]{step, 3}, composer);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            LinePolicy progressPolicy = LineLayout.policy(new Padding(12.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
+            LinePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
             int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1024,7 +1024,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, progressLocals);
             NodeUpdates.setCompositeKeyHash(progressHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
-            LinePolicy dotsPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), Spacing.top, composer, 6);
+            LinePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
             int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);

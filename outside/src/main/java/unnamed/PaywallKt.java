@@ -118,7 +118,7 @@ public abstract class PaywallKt {
                 promo = null;
             }
             float spacing = compact ? 4.0F : 8.0F;
-            StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(spacing, true, new BitmapConfigs()), Spacing.horizontalStart, composer, 0);
+            StackPolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), Spacing.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, modifier);
@@ -300,7 +300,7 @@ public abstract class PaywallKt {
             float badgeSize = large ? 80.0F : 64.0F;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
-            Padding columnSpacing = new Padding(12.0F, true, new BitmapConfigs());
+            Padding columnSpacing = ComposeBridge.spacedBy(12.0F);
             Alignment.Horizontal start = Spacing.horizontalStart;
             StackPolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -320,7 +320,7 @@ public abstract class PaywallKt {
             CoroutineFailures.setKeyHash(keyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
             Modifier rowFill = SizeModifier.fillWidth(empty, 1.0F);
-            LinePolicy rowPolicy = ColumnLayout.measurePolicy(new Padding(14.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
+            LinePolicy rowPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(14.0F), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = KeyExtractor.materialize(composer, rowFill);
@@ -354,7 +354,7 @@ public abstract class PaywallKt {
                     isPro ? colors.onAccent : colors.onHighlight, composer, 56, 0);
             // A weight of 1 lets the text column take the row width left after the badge.
             WeightedNodeElement weight = CoroutineFailures.weightModifier(composer, true, 1.0F, true);
-            StackPolicy textColumnPolicy = RowLayout.measurePolicy(new Padding(4.0F, true, new BitmapConfigs()), start, composer, 6);
+            StackPolicy textColumnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = KeyExtractor.materialize(composer, weight);
@@ -430,7 +430,7 @@ public abstract class PaywallKt {
                 composer.startReplaceGroup(-559197437);
                 long count = replies.longValue();
                 Modifier valueLine = HistoryUtils.withTag(AppUtils.paddingXY(PaddingModifier.backgroundShape(SizeModifier.fillWidth(empty, 1.0F), colors.accentContainer, ShapeFactory.rounded(16.0F)), 14.0F, 10.0F), "pro_value_line");
-                LinePolicy valuePolicy = ColumnLayout.measurePolicy(new Padding(10.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
+                LinePolicy valuePolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), verticalCenter, composer, 54);
                 int valueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                 Modifier valueModifier = KeyExtractor.materialize(composer, valueLine);
@@ -654,7 +654,7 @@ public abstract class PaywallKt {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier paddedModifier = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             float spacing = compact ? 6.0F : 8.0F;
-            StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(spacing, true, new BitmapConfigs()), start, composer, 0);
+            StackPolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, paddedModifier);
@@ -703,7 +703,7 @@ public abstract class PaywallKt {
             }
             Modifier plansModifier = HistoryUtils.withTag(GroupModifiers.asGroup(SizeModifier.fillWidth(empty, 1.0F)), "pro_plans");
             float plansSpacing = compact ? 6.0F : 8.0F;
-            StackPolicy plansPolicy = RowLayout.measurePolicy(new Padding(plansSpacing, true, new BitmapConfigs()), start, composer, 0);
+            StackPolicy plansPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(plansSpacing), start, composer, 0);
             int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
             Modifier plansColumnModifier = KeyExtractor.materialize(composer, plansModifier);
@@ -793,7 +793,7 @@ public abstract class PaywallKt {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier sectionModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_unlocks");
-            StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.horizontalStart, composer, 6);
+            StackPolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), Spacing.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, sectionModifier);
@@ -824,7 +824,7 @@ public abstract class PaywallKt {
                 int labelRes = ((Number) item).intValue();
                 Modifier rowPadding = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2);
                 Alignment.Vertical verticalCenter = Spacing.verticalCenter;
-                LinePolicy rowPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()), verticalCenter, composer, 54);
+                LinePolicy rowPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0F), verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materialize(composer, rowPadding);
@@ -876,7 +876,7 @@ public abstract class PaywallKt {
             long mutedText = colors.mutedText;
             ButtonLayout.text(alsoIncluded, AppUtils.paddingSides(empty, 4.0F, 2.0F, 0.0F, 0.0F, 12), mutedText, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 24624, 48, 260072);
-            ComposeUiHelpers.CustomIconButton(AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2), new Padding(6.0F, true, new BitmapConfigs()), new Padding(6.0F, true, new BitmapConfigs()),
+            ComposeUiHelpers.CustomIconButton(AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2), ComposeBridge.spacedBy(6.0F), ComposeBridge.spacedBy(6.0F),
                     null, 0, 0, UiUtils.rememberSaveableValue(1772997478, new ThemedLambda(colors, (byte) 8), composer), composer, 1573302, 56);
             composer.endNode();
         } else {

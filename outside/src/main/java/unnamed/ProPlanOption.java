@@ -112,7 +112,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 // A weight of 1 gives the column the remaining width, and the start padding of 8
                 // keeps it clear of the indicator.
                 Modifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
@@ -175,7 +175,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 MenuHelpers.updateIfChanged(styleSmall, composer, rowModifier);
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
                 WeightedNodeElement weightModifier = new WeightedNodeElement(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Padding(2.0F, true, new BitmapConfigs()), startAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
@@ -190,7 +190,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 CoroutineFailures.applyKeyHash(columnKeyHash, composer, styleXLarge, composer);
                 MenuHelpers.updateIfChanged(styleSmall, composer, columnNodeModifier);
                 // The title and icon share a row with 8 of spacing between them.
-                MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(new Padding(8.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
+                MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 54);
                 int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);

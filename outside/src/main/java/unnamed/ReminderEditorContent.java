@@ -218,7 +218,7 @@ public final class ReminderEditorContent implements Function2 {
                                 Object entry = activeDays.get(position);
                                 position++;
                                 int intValue2 = ((Number) entry).intValue();
-                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -234,7 +234,7 @@ public final class ReminderEditorContent implements Function2 {
                                 Updater.updateIfChanged(composeSlotKey, composer, columnModifier);
                                 String str3 = DateFormatSymbols.getInstance().getWeekdays()[intValue2 + 1];
                                 RuleChecks.showSectionLabel(str3, composer, 0);
-                                MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), top, composer, 6);
+                                MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), top, composer, 6);
                                 int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 LocalsMap timesLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier timesModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -324,7 +324,7 @@ public final class ReminderEditorContent implements Function2 {
                             EditorWidgets.showTimePickerDialog(str6, booleanValue2, function0, (Function1) rememberedValue5, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        MeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), start, composer, 6);
+                        MeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(8.0F), start, composer, 6);
                         int repeatHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap repeatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -412,7 +412,7 @@ public final class ReminderEditorContent implements Function2 {
                             composer2.updateRememberedValue(delay);
                         }
                         DelayState delayState = (DelayState) delay;
-                        StringResources.showScaffold(null, new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), null, null, 0, 0,
+                        StringResources.showScaffold(null, ComposeBridge.spacedBy(8.0F), null, null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(1343694421, new ComposeScreenLambda(owner, dispatcher, delayState, asList2, (byte) 15), composer2), composer2,
                                 1572912, 61);
                         // The package text field is shown only while customPackages is set; the
@@ -467,7 +467,7 @@ public final class ReminderEditorContent implements Function2 {
                             str = ComposeSupport.groupedStringRes(composer3, 242004845, R.string.editor_text_style_plain, composer3, false);
                         }
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda());
+                        Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
                         // The style card here and the wait card below share the container colour
                         // and use mirrored corner radii: 24, 24, 6, 6 here and 6, 6, 24, 24 there.
                         Modifier cardModifier = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64.0F, 0.0F, 2), containerColor, ShapeFactory.roundedCorners(24.0F, 24.0F, 6.0F, 6.0F));
@@ -571,7 +571,7 @@ public final class ReminderEditorContent implements Function2 {
                         // rebuilt whenever either bound changes.
                         String formattedString = StringResources.getFormattedString(R.string.mn_wait_cd, waitArgs, composer3);
                         Modifier waitCardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), containerColor, ShapeFactory.roundedCorners(6.0F, 6.0F, 24.0F, 24.0F)), 12.0F, 10.0F);
-                        MeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer3, 6);
+                        MeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, composer3, 6);
                         int iHashCode4 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalsMap currentLocals4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier6 = ModifierMaterializer.materialize(composer3, waitCardModifier);
@@ -585,7 +585,7 @@ public final class ReminderEditorContent implements Function2 {
                         Updater.updateIfChanged(localsSlot, composer3, currentLocals4);
                         ComposeSupport.setCompositeKeyHash(iHashCode4, composer3, idSlot, composer3);
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier6);
-                        MeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), centerVertically, composer3, 54);
+                        MeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), centerVertically, composer3, 54);
                         int iHashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalsMap currentLocals5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier7 = ModifierMaterializer.materialize(composer3, emptyModifier);

@@ -99,7 +99,7 @@ public abstract class RuleArrangeKt {
             int currentIndex = arrangeState.currentIndex();
             int lastIndex = arrangeState.rules.size() - 1;
             Modifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.measure(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start,
+            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public abstract class RuleArrangeKt {
             ButtonLayout.Text(ComposeUiHelpers.getFormattedString(R.string.arrange_move_named, new Object[]{title},
                             composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.titleStyle, composer, 0, 0, 131070);
-            MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()), Spacing.top,
+            MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F), Spacing.top,
                     composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -458,8 +458,8 @@ public abstract class RuleArrangeKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GridColumns columns = new GridColumns(2);
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
-            Padding verticalSpacing = new Padding(12.0F, true, new BitmapConfigs());
-            Padding horizontalSpacing = new Padding(8.0F, true, new BitmapConfigs());
+            Padding verticalSpacing = ComposeBridge.spacedBy(12.0F);
+            Padding horizontalSpacing = ComposeBridge.spacedBy(8.0F);
             // The grid content lambda is rebuilt when the state slot reads changed (4) or the
             // actions slot does (32). A new modifier alone reuses the old content.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -492,7 +492,7 @@ public abstract class RuleArrangeKt {
             Modifier hintModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(fullWidth,
                     ((ThemeHolder) composer.consume(themeKey)).colors.hintBackground, ShapeFactory.rounded(16.0F)),
                     14.0F, 12.0F);
-            MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top,
+            MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F), Spacing.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
@@ -549,7 +549,7 @@ public abstract class RuleArrangeKt {
             Modifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
                     BackgroundModifier.background(modifier, panelBackground, ComposeUiHelpers.panelShape),
                     ThemeUtils.rememberScroll(composer), true), 24.0F, 20.0F);
-            LayoutNode columnPolicy = RowLayout.measure(new Padding(16.0F, true, new BitmapConfigs()), start, composer,
+            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
                     0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public abstract class RuleArrangeKt {
             Modifier empty = Modifier2.EMPTY;
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, headingBlock), 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            LayoutNode stepsPolicy = RowLayout.measure(new Padding(4.0F, true, new BitmapConfigs()), start, composer,
+            LayoutNode stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
                     0);
             int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -595,7 +595,7 @@ public abstract class RuleArrangeKt {
             Modifier messageModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), raisedSurface,
                     ShapeFactory.roundedEach(16.0F, 16.0F, 16.0F, 4.0F)), 14.0F, 10.0F);
-            MeasurePolicy messagePolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()),
+            MeasurePolicy messagePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F),
                     centerVertically, composer, 48);
             int messageHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
@@ -638,7 +638,7 @@ public abstract class RuleArrangeKt {
                 Modifier ruleModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                         SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(14.0F)), 14.0F,
                         10.0F);
-                MeasurePolicy rulePolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()),
+                MeasurePolicy rulePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F),
                         centerVertically, composer, 54);
                 int ruleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -901,7 +901,7 @@ public abstract class RuleArrangeKt {
             Modifier contentModifier = AppUtils.paddingEach(
                     ModifierUtils.semantics(clickable, true, (Callback1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
             Arrangement centerVertically = Spacing.centerVertically;
-            MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(12.0F, true, new BitmapConfigs()),
+            MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(12.0F),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
@@ -1196,7 +1196,7 @@ public abstract class RuleArrangeKt {
             // The bottom padding of 120 lets the last rows scroll clear of arrangeToolbar, which
             // arrangeItem places at the bottom centre of the same box as this list.
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 4.0F, 16.0F, 120.0F);
-            Padding itemSpacing = new Padding(8.0F, true, new BitmapConfigs());
+            Padding itemSpacing = ComposeBridge.spacedBy(8.0F);
             // Content is rebuilt whenever the items list instance changes. Switching between
             // previewItems and rules at drag start and end therefore always yields fresh content.
             boolean contentInvalid = composer.changedInstance(items) | composer.changed(dragState) | stateFlags == 4

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -174,7 +175,7 @@ public abstract class RuleEditorScreensKt {
             l46 base = l46.a;
             p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = zc2.O(composer, base);
@@ -289,7 +290,7 @@ public abstract class RuleEditorScreensKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             l46 base = l46.a;
             Modifier sectionModifier = htb.k0(base, "editor_cancel");
-            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = zc2.O(composer, sectionModifier);
@@ -593,8 +594,8 @@ public abstract class RuleEditorScreensKt {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowModifier);
-            Modifier contentPadding = dtc.P(new i45(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
-            MeasurePolicy columnPolicy = ji1.a(new s30(6.0F, true, new vl()), pq7.n, composer, 6);
+            Modifier contentPadding = dtc.P(new LayoutWeightElement(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(6.0F), pq7.n, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = zc2.O(composer, contentPadding);
@@ -761,7 +762,7 @@ public abstract class RuleEditorScreensKt {
                 | (composer.changedInstance(onContactsChange) ? 131072 : 65536) | (composer.changedInstance(onModeChange) ? 1048576 : 524288)
                 | (composer.changedInstance(onPick) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
@@ -991,7 +992,7 @@ public abstract class RuleEditorScreensKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             l46 base = l46.a;
             Modifier sectionModifier = htb.k0(base, "editor_followup");
-            MeasurePolicy columnPolicy = ji1.a(new s30(8.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = zc2.O(composer, sectionModifier);
@@ -1217,7 +1218,7 @@ public abstract class RuleEditorScreensKt {
             // matchType indexes matchTypeHelpTexts at helpText below, so it must stay within
             // 0..10.
             int matchType = er4.w(model.getMatchType(), l40.x0(labels));
-            MeasurePolicy columnPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
@@ -1266,7 +1267,7 @@ public abstract class RuleEditorScreensKt {
                     candidate = (ErrorCode) found;
                 } while (candidate != ErrorCode.NoPattern && candidate != ErrorCode.InvalidPattern);
                 ErrorCode patternIssue = (ErrorCode) found;
-                MeasurePolicy patternsPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+                MeasurePolicy patternsPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
                 int patternsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap patternsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier patternsModifier = zc2.O(composer, base);
@@ -1377,7 +1378,7 @@ public abstract class RuleEditorScreensKt {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16)
                 | (composer.changedInstance(onPickContacts) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy recipientPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy recipientPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
@@ -1412,7 +1413,7 @@ public abstract class RuleEditorScreensKt {
             }
             klb.e(recipientLabels, recipientType, (ts3) onRecipientChange, null, false, null, composer, 0, 56);
             composer.endNode();
-            MeasurePolicy messageTypePolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy messageTypePolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int messageTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap messageTypeLocals = composer.getCurrentCompositionLocalMap();
             Modifier messageTypeModifier = zc2.O(composer, base);
@@ -1445,7 +1446,7 @@ public abstract class RuleEditorScreensKt {
             helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
                     : R.string.editor_message_type_help, composer), false, composer, 0, 2);
             composer.endNode();
-            MeasurePolicy chatKindPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy chatKindPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int chatKindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chatKindLocals = composer.getCurrentCompositionLocalMap();
             Modifier chatKindModifier = zc2.O(composer, base);
@@ -1794,7 +1795,7 @@ public abstract class RuleEditorScreensKt {
             if (model.isDateRangeEnabled()) {
                 composer.startReplaceGroup(1983576710);
                 String anyDate = a71.s0(R.string.date_any, composer);
-                MeasurePolicy datesPolicy = h28.a(new s30(12.0F, true, new vl()), topAlignment, composer, 0);
+                MeasurePolicy datesPolicy = h28.a(ComposeBridge.spacedBy(12.0F), topAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier datesModifier = zc2.O(composer, base);
@@ -1817,7 +1818,7 @@ public abstract class RuleEditorScreensKt {
                 if (!(1.0F > 0.0)) {
                     bm4.a("invalid weight; must be greater than zero");
                 }
-                i45 fromWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement fromWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // pickDateBits is the onPickDate slot. Both date callbacks are rebuilt only when
                 // it reads 16384.
                 int pickDateBits = dirty & 0xe000;
@@ -1836,7 +1837,7 @@ public abstract class RuleEditorScreensKt {
                 if (!(1.0F > 0.0)) {
                     bm4.a("invalid weight; must be greater than zero");
                 }
-                i45 toWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement toWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 Object onPickTo = composer.rememberedValue();
                 if (pickDateBits == 16384 || onPickTo == empty) {
                     onPickTo = new ck0(onPickDate, (byte) 24);
@@ -1896,7 +1897,7 @@ public abstract class RuleEditorScreensKt {
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             String stateText = a71.s0(checked ? R.string.home_state_on : R.string.home_state_off, composer);
             Alignment.Vertical centerVertically = pq7.l;
-            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
@@ -1920,7 +1921,7 @@ public abstract class RuleEditorScreensKt {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowModifier);
-            i45 weight = new i45(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1979,7 +1980,7 @@ public abstract class RuleEditorScreensKt {
                 | (composer.changed(start) ? 32 : 16) | (composer.changed(end) ? 256 : 128)
                 | (composer.changedInstance(onPickTime) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy columnPolicy = ji1.a(new s30(4.0F, true, new vl()), pq7.n, composer, 0);
+            MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             l46 base = l46.a;
@@ -2015,7 +2016,7 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(1279386653);
             }
             composer.endReplaceGroup();
-            MeasurePolicy rowPolicy = h28.a(new s30(12.0F, true, new vl()), pq7.k, composer, 0);
+            MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), pq7.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = zc2.O(composer, base);
@@ -2033,7 +2034,7 @@ public abstract class RuleEditorScreensKt {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            i45 startWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int pickBits = dirty & 0x1c00;
             int dayBits = dirty & 0xe;
             // dayBits == 4 only when the caller left the day slot for this method to check. With
@@ -2053,7 +2054,7 @@ public abstract class RuleEditorScreensKt {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            i45 endWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean endChanged = (pickBits == 2048) | (dayBits == 4);
             Object onPickEnd = composer.rememberedValue();
             if (endChanged || onPickEnd == empty) {
@@ -2140,7 +2141,7 @@ public abstract class RuleEditorScreensKt {
             ux8.a(delayRange, (ts3) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
             composer.endNode();
             Alignment.Vertical centerVertically = pq7.l;
-            MeasurePolicy repeatRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
+            MeasurePolicy repeatRowPolicy = h28.a(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 48);
             int repeatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
             Modifier repeatRowModifier = zc2.O(composer, base);
@@ -2157,7 +2158,7 @@ public abstract class RuleEditorScreensKt {
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
-            i45 textWeight = new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy repeatTextPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
             int repeatTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap repeatTextLocals = composer.getCurrentCompositionLocalMap();
@@ -2188,7 +2189,7 @@ public abstract class RuleEditorScreensKt {
             jf9.a(null, n18.a, ((ap5) composer.consume(themeLocal)).a.G, 0L, 0.0F, 0.0F, null,
                     lh0.Z(-1905386379, new g64((byte) 2, shownCount, onUpdate), composer), composer, 12582912, 121);
             composer.endNode();
-            MeasurePolicy quietPolicy = ji1.a(new s30(8.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy quietPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int quietKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap quietLocals = composer.getCurrentCompositionLocalMap();
             Modifier quietModifier = zc2.O(composer, base);
@@ -2203,7 +2204,7 @@ public abstract class RuleEditorScreensKt {
             k6b.z(quietKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, quietModifier);
             sectionLabel(a71.s0(R.string.editor_quiet, composer), composer, 0);
-            MeasurePolicy quietRowPolicy = h28.a(new s30(8.0F, true, new vl()), centerVertically, composer, 48);
+            MeasurePolicy quietRowPolicy = h28.a(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 48);
             int quietRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap quietRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier quietRowModifier = zc2.O(composer, base);
@@ -2246,11 +2247,11 @@ public abstract class RuleEditorScreensKt {
                 bm4.a("invalid weight; must be greater than zero");
             }
             klb.e(unitLabels, quietUnit, quietUnitChange,
-                    new i45(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 24576, 32);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, composer, 24576, 32);
             composer.endNode();
             helpText(a71.s0(R.string.editor_quiet_help, composer), false, composer, 0, 2);
             composer.endNode();
-            MeasurePolicy maxRepliesPolicy = ji1.a(new s30(4.0F, true, new vl()), startAlignment, composer, 0);
+            MeasurePolicy maxRepliesPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
             int maxRepliesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap maxRepliesLocals = composer.getCurrentCompositionLocalMap();
             Modifier maxRepliesModifier = zc2.O(composer, base);

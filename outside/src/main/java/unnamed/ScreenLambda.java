@@ -68,7 +68,7 @@ public final class ScreenLambda implements Callback2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Padding(4.0F, true, new SpacingAlignment()),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Callback2 {
             Function2 setModifier = ComposeSlots.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
-            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new Padding(8.0F, true, new SpacingAlignment()), centerVertical,
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(8.0F), centerVertical,
                     composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Callback2 {
             composer.endNode();
             ButtonLayout.text(chat.preview, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     ((ThemeHolder) composer.consume(themeKey)).typography.body, composer, 0, 24960, 110590);
-            MeasurePolicy statusPolicy = RowPolicies.rowPolicy(new Padding(4.0F, true, new SpacingAlignment()), centerVertical,
+            MeasurePolicy statusPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(4.0F), centerVertical,
                     composer, 48);
             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -861,7 +861,7 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ModifierRoot rowModifier = ModifierRoot.INSTANCE;
                         Modifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
-                        Padding outerSpacing = new Padding(10.0F, true, new SpacingAlignment());
+                        Padding outerSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -885,7 +885,7 @@ public final class ScreenLambda implements Callback2 {
                         Function2 setModifier = ComposeSlots.setModifier;
                         ComposeSetter.set(setModifier, composer, outerMaterialized);
                         Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
-                        MeasurePolicy headerPolicy = RowPolicies.rowPolicy(new Padding(12.0F, true, new SpacingAlignment()),
+                        MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(12.0F),
                                 centerVertical, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public final class ScreenLambda implements Callback2 {
                         if (optionReply != null && StringUtils.isBlank(optionReply.replyText())
                                 && !currentOption.isRoot()) {
                             composer.startReplaceGroup(984915575);
-                            Padding warningSpacing = new Padding(4.0F, true, new SpacingAlignment());
+                            Padding warningSpacing = ComposeBridge.spacedBy(4.0F);
                             Modifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
                                     0.0F, 0.0F, 14);
                             MeasurePolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);

@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements ht3 {
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // Row with 12 spacing holding two weighted boxes side by side. The two confirm
                     // fields follow below the row.
-                    MeasurePolicy policy2 = ColumnLayout.measurePolicy(new Padding(12.0F, true, new BitmapConfigs()),
+                    MeasurePolicy policy2 = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0F),
                             Spacing.defaultRow, composer2, 6);
                     int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

@@ -348,7 +348,7 @@ public abstract class StatusMediaKt {
                 composer.updateRememberedValue(resetCached);
             }
             lsa.i((ht3) resetCached, composer, resetKey);
-            sd3 fillMax = ew8.c;
+            Modifier fillMax = ew8.c;
             Modifier videoModifier = htb.k0(fza.E(dtc.P(fillMax, 16.0F, 64.0F, 16.0F, 232.0F), StatusMediaKt.iconSize),
                     "sv_video");
             MeasurePolicy measurePolicy = pv0.c(pq7.f, false);
@@ -633,7 +633,7 @@ public abstract class StatusMediaKt {
             tm7 imageLoader = av0.G(context);
             hw6 placeholder = ky3.M(R.drawable.ic_image, 0, composer);
             hw6 errorImage = ky3.M(R.drawable.ic_image, 0, composer);
-            sd3 fillMax = ew8.c;
+            Modifier fillMax = ew8.c;
             Object sizeChangedCached = composer.rememberedValue();
             if (sizeChangedCached == empty) {
                 sizeChangedCached = new i67(containerSize, (byte) 21);

@@ -107,7 +107,7 @@ public final class SwitchingComposeLambda implements ht3 {
             // gives "more_language_12".
             for (LanguageItem language : (List<LanguageItem>) languages) {
                 Alignment.Vertical centerVertically = pq7.l;
-                Arrangement.HorizontalOrVertical rowArrangement = new s30(16.0F, true, new vl());
+                Arrangement.HorizontalOrVertical rowArrangement = ComposeBridge.spacedBy(16.0F);
                 Modifier rowBase = ew8.e(ew8.c(emptyModifier, 1.0F), 52.0F, 0.0F, 2);
                 int languageId = language.id;
                 // The radio at the start of the row reads h() again instead of reusing selected.

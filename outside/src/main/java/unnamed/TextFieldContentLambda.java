@@ -56,7 +56,7 @@ public final class TextFieldContentLambda implements Function2 {
                 composer.startReplaceGroup(-363307614);
                 Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 Arrangement arrangement = Spacing.rowArrangement;
-                LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(new Padding(10.0f, true, new BitmapConfigs()), arrangement, composer, 54);
+                LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0f), arrangement, composer, 54);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
@@ -85,7 +85,7 @@ public final class TextFieldContentLambda implements Function2 {
                 // expanded or long field: label above content
                 composer.startReplaceGroup(-363461095);
                 Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
-                MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(new Padding(10.0f, true, new BitmapConfigs()), Spacing.columnArrangement, composer, 6);
+                MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(10.0f), Spacing.columnArrangement, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -698,7 +699,7 @@ public final class WebServerCardContent implements jt3 {
                             // and above are passed to fza.a0 together with the message.
                             String previewText = maxLength >= 0 ? fza.a0(maxLength, message) : message;
                             Modifier rowModifier = dtc.L(modifier, padding).A(ew8.c);
-                            p30 rowArrangement = ae6.a;
+                            Arrangement.Horizontal rowArrangement = ae6.a;
                             Alignment.Vertical top = pq7.k;
                             MeasurePolicy rowPolicy = h28.a(rowArrangement, top, composer, 0);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -719,7 +720,7 @@ public final class WebServerCardContent implements jt3 {
                             z0b.p0(setModifier, composer, rowMaterialized);
                             l28 rowScope = l28.a;
                             Modifier contentModifier = dtc.M(iba.S(rowScope.a(modifier, 1.0F, true), iba.Q(composer), true), 16.0F);
-                            MeasurePolicy contentPolicy = ji1.a(new s30(16.0F, true, new vl()), pq7.o, composer, 54);
+                            MeasurePolicy contentPolicy = ji1.a(ComposeBridge.spacedBy(16.0F), pq7.o, composer, 54);
                             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = zc2.O(composer, contentModifier);
@@ -770,7 +771,7 @@ public final class WebServerCardContent implements jt3 {
                                     lh0.Z(-1091865774, new ux5(state, actions, (byte) 0), composer)});
                             if (layout == ScreenLayout.TwoColumns) {
                                 composer.startReplaceGroup(-309121824);
-                                Arrangement.HorizontalOrVertical columnsSpacing = new s30(16.0F, true, new vl());
+                                Arrangement.HorizontalOrVertical columnsSpacing = ComposeBridge.spacedBy(16.0F);
                                 Modifier columnsModifier = ew8.p(modifier, 0.0F, 840.0F, 1);
                                 MeasurePolicy columnsPolicy = h28.a(columnsSpacing, top, composer, 6);
                                 int columnsKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -787,7 +788,7 @@ public final class WebServerCardContent implements jt3 {
                                 k6b.z(columnsKey, composer, setCompositeKey, composer);
                                 z0b.p0(setModifier, composer, columnsMaterialized);
                                 Modifier leftModifier = rowScope.a(modifier, 1.0F, true);
-                                MeasurePolicy leftPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
+                                MeasurePolicy leftPolicy = ji1.a(ComposeBridge.spacedBy(20.0F), start, composer, 6);
                                 int leftKey = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier leftMaterialized = zc2.O(composer, leftModifier);
@@ -811,7 +812,7 @@ public final class WebServerCardContent implements jt3 {
                                 composer.endReplaceGroup();
                                 composer.endNode();
                                 Modifier rightModifier = rowScope.a(modifier, 1.0F, true);
-                                MeasurePolicy rightPolicy = ji1.a(new s30(20.0F, true, new vl()), start, composer, 6);
+                                MeasurePolicy rightPolicy = ji1.a(ComposeBridge.spacedBy(20.0F), start, composer, 6);
                                 int rightKey = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rightMaterialized = zc2.O(composer, rightModifier);
@@ -904,7 +905,7 @@ public final class WebServerCardContent implements jt3 {
                         // With flag set, the list takes a weighted share of the row capped at 640
                         // wide, which leaves room for the side pane. Otherwise it keeps ew8.c.
                         if (flag) {
-                            listModifier = ew8.p(new i45(1.0F, true), 0.0F, 640.0F, 1);
+                            listModifier = ew8.p(new LayoutWeightElement(1.0F, true), 0.0F, 640.0F, 1);
                         }
                         MeasurePolicy listPolicy = pv0.c(pq7.c, false);
                         int listKey = Long.hashCode(composer.getCompositeKeyHashCode());

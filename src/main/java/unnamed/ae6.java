@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Renamed bag: Arrangement constants and spacedBy, and the runtime's updateChangedFlags. */
+public final class ae6 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    public static Arrangement.HorizontalOrVertical H0(float space) {
+        return ComposeBridge.spacedBy(space);
+    }
+
+    public static int N0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

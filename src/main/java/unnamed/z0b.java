@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+/** Renamed holder of the Updater steps of an inline Layout emission (through ComposeBridge). */
+public final class z0b {
+    /** Updater.set(value, setter) on the current node. */
+    public static void p0(Function2 setter, Composer composer, Object value) {
+        ComposeBridge.updaterSet(composer, value, setter);
+    }
+
+    /** Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+    public static void j0(Composer composer) {
+        ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    }
+}
