@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -281,7 +282,7 @@ public abstract class AutoReplySettingsScreen {
             composer.endDefaults();
             String proLabel = StringResources.getStringRes(R.string.pro, composer);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = ComposeBridge.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 with a non-empty subtitle and 56 without.
             Modifier clickable = ComposeBuilders.clickableModifier(
                     SizeModifier.sizeIn(modifier, subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), false, null, new ToggleRole(0),
@@ -1297,7 +1298,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = ComposeBridge.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             Modifier companion = Modifier2.Companion;
             Modifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
             ToggleRole toggleRole = new ToggleRole(2);
@@ -1436,7 +1437,7 @@ public abstract class AutoReplySettingsScreen {
                 pro = false;
             }
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = ComposeBridge.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 whether or not there is a subtitle.
             Modifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
@@ -1559,7 +1560,7 @@ public abstract class AutoReplySettingsScreen {
             PlanColors colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             long selectedContent = colors.onSelectedContainer;
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            Padding spacing = ComposeBridge.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             Modifier companion = Modifier2.Companion;
             Modifier toggleable = ReplyHandlers.toggleable(
                     MixedUtils.withColorModifier(SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2),

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -982,7 +983,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The list is capped at 640 wide, fills the available width up to that cap, scrolls
             // vertically and is padded 16 on every side.
             Modifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
-            Padding listSpacing = ComposeBridge.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical listSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Spacing.COLUMN_START;
             StackPolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
             int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1127,7 +1128,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long betweenSize = ColorUtils.sp(14);
             long betweenLineHeight = ColorUtils.sp(20);
             ButtonLayout.text(betweenTitle, null, palette.onSurfaceVariant, null, betweenSize, titleWeightStyle, null, 0L, null, null, betweenLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-            Padding separatorSpacing = ComposeBridge.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical separatorSpacing = ComposeBridge.spacedBy(8.0F);
             ComposeUiHelpers.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
             // The separator field appears only when useSeparator is set. Its support text stays
             // null unless the error is NoCharacter.
@@ -1421,7 +1422,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             }
                             Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(SizeModifier.FILL), "bf_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                            Padding itemSpacing = ComposeBridge.spacedBy(2.0F);
+                            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(2.0F);
                             // automaticFiles and otherFiles are new lists on every execution, so
                             // their instance checks always report a change and the list content
                             // lambda is rebuilt each time this branch runs.
@@ -1576,8 +1577,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // layout gives 1 column and a maximum of 640.
                         int columnCount = gridLayout == twoColumns ? 2 : 1;
                         FixedColumns columns = new FixedColumns(columnCount);
-                        Padding horizontalSpacing = ComposeBridge.spacedBy(8.0F);
-                        Padding verticalSpacing = ComposeBridge.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(8.0F);
                         Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
                         ArrangementSpec contentPadding = AppUtils.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
                         // The layout is compared by ordinal, so switching the layout value
@@ -1693,7 +1694,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             composer.startReplaceGroup(918174818);
                             Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(fill), "sa_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                            Padding itemSpacing = ComposeBridge.spacedBy(2.0F);
+                            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(2.0F);
                             // The list content is rebuilt when the palette, the selected id, the
                             // load state instance or the actions change.
                             boolean invalid = composer.changed(palette) | composer.changed(selectedId) | composer.changedInstance(loadState) | composer.changed(aiActions);
@@ -1769,7 +1770,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Modifier introBase = SizeModifier.fillWidth(baseModifier, 1.0F);
                         ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
                         Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
-                        Padding introSpacing = ComposeBridge.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical introSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Vertical top = Spacing.ROW_TOP;
                         LinePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
                         int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

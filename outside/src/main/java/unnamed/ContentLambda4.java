@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
@@ -57,8 +58,8 @@ public final class ContentLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Padding padding = ComposeBridge.spacedBy(8.0f);
-                    Padding padding2 = ComposeBridge.spacedBy(f);
+                    Arrangement.HorizontalOrVertical padding = ComposeBridge.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical padding2 = ComposeBridge.spacedBy(f);
                     ComposeUiHelpers.CustomIconButton(null, padding, padding2, null, 0, 0, UiUtils.rememberSaveableValue(879927511, new ComposableLambda2((LayoutDirection) value, backgroundBrush, (byte) 1), composer), composer, 1572864, 57);
                     break;
                 }

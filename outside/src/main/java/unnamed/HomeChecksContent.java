@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -55,7 +56,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier modifier2 = Modifier2.INSTANCE;
             Modifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
-            Padding padding = ComposeBridge.spacedBy(12.0f);
+            Arrangement.HorizontalOrVertical padding = ComposeBridge.spacedBy(12.0f);
             Alignment2 alignment2 = Spacing.columnAlignment;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

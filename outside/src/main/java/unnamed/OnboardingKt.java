@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -92,7 +93,7 @@ public abstract class OnboardingKt {
             // This keeps the button placed after it on screen.
             Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
-            Padding pageSpacing = ComposeBridge.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical pageSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment2 startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -152,7 +153,7 @@ public abstract class OnboardingKt {
             FontWeight semiBold = TextWeight.semiBold;
             TextLabel.text(settingsPath, null, planColors.textSecondary, null, pathSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
-            Padding appRowSpacing = ComposeBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical appRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The highlighted app row inside the card. Its switch is always on and is not tied to
             // enabled.
             Modifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
@@ -190,7 +191,7 @@ public abstract class OnboardingKt {
                     1597440, 0, 262060);
             Switches.toggle(true, null, ScaleModifier.scale(modifier, 0.75F, 0.75F), null, false, null, composer, 438, 120);
             composer.endNode();
-            Padding otherRowSpacing = ComposeBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical otherRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The other-app row is drawn at half alpha, and its switch is always off.
             Modifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
             Object otherRowSemantics = composer.rememberedValue();
@@ -403,7 +404,7 @@ public abstract class OnboardingKt {
                 int textRes = ((Number) step.first).intValue();
                 String chipLabel = (String) step.second;
                 Integer chipIcon = (Integer) step.third;
-                Padding rowSpacing = ComposeBridge.spacedBy(14.0F);
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(14.0F);
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
@@ -601,7 +602,7 @@ public abstract class OnboardingKt {
             // Renders consentItems in list order. The first item's title string also labels the
             // live status row in accessStep.
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
-                Padding itemSpacing = ComposeBridge.spacedBy(14.0F);
+                Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(14.0F);
                 Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());

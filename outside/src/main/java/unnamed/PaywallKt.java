@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -300,7 +301,7 @@ public abstract class PaywallKt {
             float badgeSize = large ? 80.0F : 64.0F;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
-            Padding columnSpacing = ComposeBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeBridge.spacedBy(12.0F);
             Alignment.Horizontal start = Spacing.horizontalStart;
             StackPolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RuleArrangeKt {
 
@@ -458,8 +459,8 @@ public abstract class RuleArrangeKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GridColumns columns = new GridColumns(2);
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
-            Padding verticalSpacing = ComposeBridge.spacedBy(12.0F);
-            Padding horizontalSpacing = ComposeBridge.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
             // The grid content lambda is rebuilt when the state slot reads changed (4) or the
             // actions slot does (32). A new modifier alone reuses the old content.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1196,7 +1197,7 @@ public abstract class RuleArrangeKt {
             // The bottom padding of 120 lets the last rows scroll clear of arrangeToolbar, which
             // arrangeItem places at the bottom centre of the same box as this list.
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 4.0F, 16.0F, 120.0F);
-            Padding itemSpacing = ComposeBridge.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(8.0F);
             // Content is rebuilt whenever the items list instance changes. Switching between
             // previewItems and rules at drag start and end therefore always yields fresh content.
             boolean contentInvalid = composer.changedInstance(items) | composer.changed(dragState) | stateFlags == 4

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -861,7 +862,7 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ModifierRoot rowModifier = ModifierRoot.INSTANCE;
                         Modifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
-                        Padding outerSpacing = ComposeBridge.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical outerSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1008,7 +1009,7 @@ public final class ScreenLambda implements Callback2 {
                         if (optionReply != null && StringUtils.isBlank(optionReply.replyText())
                                 && !currentOption.isRoot()) {
                             composer.startReplaceGroup(984915575);
-                            Padding warningSpacing = ComposeBridge.spacedBy(4.0F);
+                            Arrangement.HorizontalOrVertical warningSpacing = ComposeBridge.spacedBy(4.0F);
                             Modifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
                                     0.0F, 0.0F, 14);
                             MeasurePolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
