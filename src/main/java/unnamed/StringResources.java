@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Renamed holder of stringResource and pluralStringResource (changed flags 0). */
+public final class StringResources {
+    public static String getStringRes(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formattedResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String getPluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+}
