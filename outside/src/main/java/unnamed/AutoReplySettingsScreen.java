@@ -138,9 +138,9 @@ public abstract class AutoReplySettingsScreen {
             } else {
                 composer.startReplaceableGroup(1171034597);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the node opened by startReusableNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class AutoReplySettingsScreen {
             RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             if (trailingContent == null) {
                 composer.startReplaceableGroup(2015669536);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-904809727);
                 HashUtil.render(dirty >> 21 & 0xe, trailingContent, composer, false);
@@ -336,12 +336,12 @@ public abstract class AutoReplySettingsScreen {
             } else {
                 composer.startReplaceableGroup(2015707977);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // dirty >> 18 & 0xe passes trailingIconRes's slot 6, which is zero after the default
             // replaced the icon.
             IconHelper.icon(IconRes.painter(trailingIconRes, dirty >> 18 & 0xe, composer), null, SizeModifier.sizeDp(Modifier2.Companion, 20.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.onSurfaceVariant, composer, 440, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,12 +465,12 @@ public abstract class AutoReplySettingsScreen {
                     label = CoroutineFailures.groupedStringRes(composer, 705929696, R.string.se_limit_none, composer, false);
                 } else {
                     composer.startReplaceableGroup(705931071);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     label = String.valueOf(intValue);
                 }
                 labels.add(label);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Index of the first option not below the current value, else the last option.
             Iterator iterator = values.iterator();
             // With values [0, 50, 100, 200, 500], a current value of 75 selects index 2 (100) and
@@ -504,7 +504,7 @@ public abstract class AutoReplySettingsScreen {
                 composer.updateRememberedValue(onIndexSelected);
             }
             DropdownMenu.show(labels, selectedIndex, (Function1) onIndexSelected, null, false, null, composer, 24576, 40);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             IconHelper.icon(IconRes.painter(iconRes, dirty & 0xe, composer), null, SizeModifier.sizeDp(companion, 22.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, composer, 440, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -608,7 +608,7 @@ public abstract class AutoReplySettingsScreen {
                     // dirty >> 3 & 0x3fe passes uiState, extras and callbacks (slots 1-3) as the
                     // callee's slots 0-2.
                     RepliesSection(settingsUiState, settingsExtras, settingsCallbacks, composer, dirty >> 3 & 0x3fe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(2003538943);
@@ -616,47 +616,47 @@ public abstract class AutoReplySettingsScreen {
                     // slot 0, and dirty >> 6 & 0x70 moves callbacks from slot 3 to slot 1, so 2048
                     // becomes 32.
                     SecondGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(2003540960);
                     ThirdGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(2003542942);
                     MessageFiltersSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(2003544928);
                     ContactFiltersSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(2003546943);
                     SixthGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(2003549067);
                     SeventhGroupSection(settingsUiState, settingsExtras, settingsCallbacks, composer, dirty >> 3 & 0x3fe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceableGroup(2003551530);
                     DelaySection(settingsUiState, settingsExtras, settingsCallbacks, composer, dirty >> 3 & 0x3fe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
                     composer.startReplaceableGroup(2003553822);
                     ScopeSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
                     composer.startReplaceableGroup(2003555676);
                     TenthGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CoroutineFailures.unexpectedBranch(2003535811, composer, false);
@@ -721,7 +721,7 @@ public abstract class AutoReplySettingsScreen {
                 composer.startReplaceableGroup(-1322256122);
                 hintContent = UiUtils.rememberSaveableValue(-707479160, new ResultLambda(hintText, (byte) 14), composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             TextField.show(value, onValueChange, HistoryUtils.withTestTag(SizeModifier.fillFraction(Modifier2.Companion, 1.0F), "se_".concat(tagKey)), false, false,
                     null, UiUtils.rememberSaveableValue(-664262770, new LabelLambda(labelRes, (byte) 22), composer), null, null, hintContent, false, null, null, null,
                     singleLine, lines, maxLines, null, null, composer, allDirty & 0xe | 0x180000 | allDirty & 0x70 | 0x30000000, allDirty << 15 & 0x70000000, 7466424);
@@ -765,7 +765,7 @@ public abstract class AutoReplySettingsScreen {
             // 2048.
             IconHelper.icon(IconRes.painter(iconRes, dirty & 0xe, composer), null, SizeModifier.sizeDp(companion, 26.0F), tint, composer,
                     0x1b8 | dirty << 3 & 0x1c00, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -863,7 +863,7 @@ public abstract class AutoReplySettingsScreen {
                     false, null, null, null, true, 0, 0, null, null, composer, shifted & 0xe | 0x180000, 12583296, 8253368);
             // This closes the box. The next two ends close the inner row and the outer column,
             // innermost first, matching the three startReusableNode calls.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             AnimationTarget pickShape = ShapeFactory.roundedShape(12.0F);
             // The pick button is 48 in size, with a 12 rounded shape, and sits beside the field.
             Modifier pickModifier = HistoryUtils.withTestTag(SizeModifier.sizeDp(AppUtils.paddingDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
@@ -874,8 +874,8 @@ public abstract class AutoReplySettingsScreen {
                 composer.updateRememberedValue(onPick);
             }
             ContactKindMapper.pickButton((Function0) onPick, pickModifier, false, pickShape, null, composer, 1572864);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -929,7 +929,7 @@ public abstract class AutoReplySettingsScreen {
             // Both fields share fieldFlags, because only settingsCallbacks is forwarded from this
             // call.
             ContactFilterField(MatchMode.NeverReplyTo, R.string.se_never_reply_to, neverReplyTo, neverReplyToMatch, settingsCallbacks, composer, fieldFlags);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -975,12 +975,12 @@ public abstract class AutoReplySettingsScreen {
             ComposableLambda watchEntry;
             if (watchInfo == null) {
                 composer.startReplaceableGroup(285550771);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 watchEntry = null;
             } else {
                 composer.startReplaceableGroup(285550772);
                 watchEntry = UiUtils.rememberSaveableValue(-1683419747, new SettingsTargetLambda(watchInfo, settingsCallbacks, (byte) 1), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             GroupedCards(new ClientBuilderFunction[]{firstEntry, secondEntry, watchEntry}, composer, 0);
         } else {
@@ -1039,7 +1039,7 @@ public abstract class AutoReplySettingsScreen {
                     0x1b8 | dirty << 3 & 0x1c00, 0);
             Text.show(StringResources.getStringRes(titleRes, composer), null, color, null, CloseUtils.sp(13), FontWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0x380 | 0x186000, 0, 262058);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(-1571323495);
             // Elements must be Numbers holding string resource ids.
             for (Number number : (List<Number>) lineResIds) {
@@ -1050,8 +1050,8 @@ public abstract class AutoReplySettingsScreen {
                 Text.show(line, AppUtils.paddingDefaults(companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, null, null, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, composer, 24624, 48, 260076);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1088,10 +1088,10 @@ public abstract class AutoReplySettingsScreen {
             Object[] formatArgs = new Object[1];
             formatArgs[0] = NumberFormat.getIntegerInstance().format(longValue);
             String text = StringResources.getPluralString(R.plurals.se_messages_stored, count, formatArgs, composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -1110,13 +1110,13 @@ public abstract class AutoReplySettingsScreen {
         // Keys 155206683 and 155206684 keep the null and non-null cases in separate groups.
         if (number == null) {
             composer.startReplaceableGroup(155206683);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         composer.startReplaceableGroup(155206684);
         int count = number.intValue();
         String pluralString = StringResources.getPluralString(R.plurals.se_leads_count, count, new Object[]{count}, composer);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return pluralString;
     }
 
@@ -1155,7 +1155,7 @@ public abstract class AutoReplySettingsScreen {
         for (ClientBuilderFunction section : sections) {
             dirty |= composer.changedInstance(section) ? 4 : 0;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
@@ -1203,8 +1203,8 @@ public abstract class AutoReplySettingsScreen {
                         ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.cardContainer, shape), composer, 0);
                 index = nextIndex;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1343,7 +1343,7 @@ public abstract class AutoReplySettingsScreen {
             // dirty >> 15 & 0xe passes checked's slot 5 to the switch's slot 0. The thumb icon is
             // shown only when checked.
             SwitchControl.render(checked, null, null, checked ? SettingsScreenLambdas.switchThumbIcon : null, false, null, composer, dirty >> 15 & 0xe | 0x30, 116);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // Needs checked and non-null content, so omitted content never shows.
             if (checked && content != null) {
                 composer.startReplaceableGroup(380243363);
@@ -1366,9 +1366,9 @@ public abstract class AutoReplySettingsScreen {
                 ExtraContentHost.show(dirty >> 21 & 0xe, content, composer, true, false);
             } else {
                 composer.startReplaceableGroup(380392318);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restart block gets the argument as passed, and the defaults bits
@@ -1478,12 +1478,12 @@ public abstract class AutoReplySettingsScreen {
                 MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, tileMaterialized);
                 IconHelper.icon(IconRes.painter(iconRes, dirty >> 6 & 0xe, composer), null, SizeModifier.sizeDp(companion, 22.0F),
                         ((ThemeHolder) composer.consume(themeLocal)).colors.onAccentContainer, composer, 440, 0);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1848772153);
                 RowIcon(iconRes, dirty >> 6 & 0xe, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             // When highlighted and pro are both set, the description still names pro, but no lock
@@ -1491,10 +1491,10 @@ public abstract class AutoReplySettingsScreen {
             if (pro) {
                 composer.startReplaceableGroup(1848775129);
                 description = actionLabel + ", " + StringResources.getStringRes(R.string.pro, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1848776629);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             Object empty = ComposeMarker.Empty;
             if (highlighted) {
@@ -1514,7 +1514,7 @@ public abstract class AutoReplySettingsScreen {
                 CollectionsIndexHelper.outlinedButton(onClick, ModifierUtils.withSemanticsFlag(tagged, false, (Function1) semantics), false, null, buttonColors, border,
                         null, UiUtils.rememberSaveableValue(284993419, new ButtonLabelLambda(actionLabel, (byte) 14), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 428);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1478052360);
                 if (pro) {
@@ -1523,7 +1523,7 @@ public abstract class AutoReplySettingsScreen {
                 } else {
                     composer.startReplaceableGroup(1478174035);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Same non-null tagKey rule as the highlighted branch.
                 Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
                 boolean descriptionChanged = composer.changed(description);
@@ -1535,9 +1535,9 @@ public abstract class AutoReplySettingsScreen {
                 CollectionsIndexHelper.textButton(onClick, ModifierUtils.withSemanticsFlag(tagged, false, (Function1) semantics), false, null, null, null, null,
                         UiUtils.rememberSaveableValue(-1725472318, new ButtonLabelLambda(actionLabel, (byte) 15), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 508);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1611,8 +1611,8 @@ public abstract class AutoReplySettingsScreen {
             TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             Text.show(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
                     110586);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1700,7 +1700,7 @@ public abstract class AutoReplySettingsScreen {
             Painter lockIcon = IconRes.painter(R.drawable.ic_lock, 0, composer);
             long tint = ((ThemeHolder) composer.consume(themeLocal)).colors.onBadgeContainer;
             IconHelper.icon(lockIcon, null, SizeModifier.sizeDp(companion, 14.0F), tint, composer, 440, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1788,12 +1788,12 @@ public abstract class AutoReplySettingsScreen {
                 // mapped value outside -1 and 1 to 7 throws.
                 case -1:
                     composer.startReplaceableGroup(169751050);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(169678666);
                     ScheduleDialog(settingsUiState, settingsCallbacks, onDismiss, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2: {
                     composer.startReplaceableGroup(169681094);
@@ -1811,7 +1811,7 @@ public abstract class AutoReplySettingsScreen {
                     // 24576 (0x6000) marks slot 4, the literal tag key, as static. The other slots
                     // are compared by RetentionDialog.
                     RetentionDialog(R.string.label_history_retention, note, storedSummary, historyDays, "history", (Function1) onSelected, onDismiss, composer, 24576);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -1827,7 +1827,7 @@ public abstract class AutoReplySettingsScreen {
                     }
                     // Same flags as the history dialog: only the literal "leads" is marked static.
                     RetentionDialog(R.string.se_leads_retention, note, leadsSummary, leadsRetention, "leads", (Function1) onSelected, onDismiss, composer, 24576);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4:
@@ -1835,13 +1835,13 @@ public abstract class AutoReplySettingsScreen {
                     CollectionsIndexHelper.alertDialog(onDismiss, UiUtils.rememberSaveableValue(-1307461379, new DialogConfirmLambda(onDismiss, settingsCallbacks, (byte) 24), composer),
                             null, null, SettingsScreenLambdas.dataDialogIcon, SettingsScreenLambdas.dataDialogTitle, SettingsScreenLambdas.dataDialogText, null, 0L, 0L, 0L,
                             0L, null, composer, 1794096, 16268);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(169742179);
                     // dirty >> 9 & 0xe moves settingsCallbacks from slot 3 to slot 0.
                     ActionConfirmDialog(settingsCallbacks, onDismiss, composer, dirty >> 9 & 0xe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6: {
                     composer.startReplaceableGroup(169744185);
@@ -1854,13 +1854,13 @@ public abstract class AutoReplySettingsScreen {
                     }
                     // With changed 0, every argument is compared inside TimePickerDialog.
                     TimePickerDialog(summaryMinutes, 0, onDismiss, (Function1) onConfirm, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 7:
                     composer.startReplaceableGroup(169747991);
                     MorePageContent.renderSelectedItem(settingsExtras.languages, settingsUiState.language, settingsCallbacks.onLanguageSelected, onDismiss, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CoroutineFailures.unexpectedBranch(169679415, composer, false);
@@ -1889,10 +1889,10 @@ public abstract class AutoReplySettingsScreen {
             if (settingsExtras.privacyRequired) {
                 composer.startReplaceableGroup(1998029469);
                 privacyEntry = UiUtils.rememberSaveableValue(-263497484, new SettingsActionLambda(settingsCallbacks, (byte) 3), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1809563906);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 privacyEntry = null;
             }
             GroupedCards(new ClientBuilderFunction[]{accountEntry, secondEntry, privacyEntry}, composer, 0);
@@ -1943,7 +1943,7 @@ public abstract class AutoReplySettingsScreen {
             } else {
                 composer.startReplaceableGroup(1736569822);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
@@ -43,7 +44,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        final ComposerFactory K = ComposeGroups.nodeFactory;
+        final Function0 K = ComposeGroups.nodeFactory;
         Modifier let = UiModifier.INSTANCE;
         String tag = this.tag;
         UnitValue u = UnitValue.INSTANCE;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     IconHelper.icon(IconRes.painter(index, 0, composer), null, SizeModifiers.size(let, 16.0f), 0L, composer, 440, 8);
                     TextStyle style = TextStyleSpec.copyOf(((ThemeHolder) composer.consume(LocalTheme.key)).typography.titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                     ButtonLayout.text(tag, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     KotlinSupport.spacer(composer, SizeModifiers.width(let, 4.0f));
                     TextStyle style = ((ThemeHolder) composer.consume(LocalTheme.key)).typography.labelStyle;
                     ButtonLayout.text(tag, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     IconHelper.icon(IconRes.painter(index, 0, composer), null, SizeModifiers.size(let, 20.0f), 0L, composer, 440, 8);
                     TextStyle style = ((ThemeHolder) composer.consume(LocalTheme.key)).typography.bodyStyle;
                     ButtonLayout.text(tag, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentLambda3 implements ClientBuilderFunction {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -31,7 +32,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposerFactory composerFactory = ComposeGroups.nodeFactory;
+        Function0 composerFactory = ComposeGroups.nodeFactory;
         Object emptyComposerSlot = ComposeMarker.empty;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Unit2 unit2 = Unit2.instance;

@@ -133,7 +133,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
                     // Children are emitted only after every slot of this node is set.
                     content.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o9);
 
                     content.invoke(RowScopeImpl.instance, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // icon is treated as a resource id, and the icon is drawn at 20 by 20.
                     IconHelper.icon(IconRes.painterResource(icon, 0, composer), null, SizeModifier.size(Modifier2.base, 20.0f), 0L, composer, 440, 8);
                     ButtonLayout.text(option.title.text(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The description uses the palette's secondary text color on the theme body
                     // style.
                     ButtonLayout.text(stringRes2, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114682);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -66,7 +67,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             // reused. Every node opened this way must be closed by a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -865,7 +866,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -959,7 +960,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
-        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+        Function0 factory = NodeFactories.CONSTRUCTOR;
         Unit0 unit = Unit0.INSTANCE;
         Object capturedC = this._capturedC;
         Object capturedB = this._capturedB;

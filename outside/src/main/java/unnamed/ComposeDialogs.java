@@ -167,7 +167,7 @@ public abstract class ComposeDialogs {
             ComposeSetter.set(ComposeSlots.KEY_HASH, composer, boxedKeyHash);
             ComposeSetter.applyKeyHash(composer);
             ComposeSetter.set(ComposeSlots.MODIFIER, composer, materialized);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

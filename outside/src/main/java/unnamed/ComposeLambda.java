@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -83,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                 // Opens and closes an empty keyed group, so this branch has the same group nesting
                 // as the branch that calls groupString.
                 composer.startReplaceableGroup(-1655081244);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 string = createState.errorMessage;
             }
             ComposableLambda errorSlot;
@@ -91,12 +92,12 @@ public final class ComposeLambda implements Function2 {
             // empty composable.
             if (string == null) {
                 composer.startReplaceableGroup(232097390);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 errorSlot = null;
             } else {
                 composer.startReplaceableGroup(232097391);
                 errorSlot = ComposableLambdas.rememberLambda(-974916253, new ErrorBinder(string, (byte) 19), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The name field is read-only while creation is in progress.
             boolean z2 = !createState.creating;
@@ -157,11 +158,11 @@ public final class ComposeLambda implements Function2 {
                         creatingSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // The true call closes the row node opened by startReusableNode. The false call
                 // then closes the group keyed 232285964, and the order must stay inner first.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(232656259);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipCurrentGroup();
@@ -236,7 +237,7 @@ public final class ComposeLambda implements Function2 {
                     chatState.item.details.title(), chatState, 1, RowSection.rememberColors(listState, composer), true,
                     function0, composer, 196608, 0);
             // Closes the row node started with startReusableNode above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }
@@ -249,7 +250,7 @@ public final class ComposeLambda implements Function2 {
         // types. In most cases obj is a Composer and obj2 holds its changed flags, but cases 13
         // and 25 receive different argument types.
         byte tag = this.tag;
-        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+        Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = ComposeMarker.EMPTY;
         // This stays false throughout, so every "? true : z" expression below reduces to
@@ -425,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                                 SizeModifier.squareSize(modifier, 34.0F), colors.iconTint, composer, 440, 0);
                         // Closes only the icon box node. The column node stays open until the end
                         // of this case.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         String title = StringResources.string(R.string.tester_setup_title, composer);
                         ProvidableCompositionLocal themeKey = LocalTheme.key;
                         TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
@@ -470,7 +471,7 @@ public final class ComposeLambda implements Function2 {
                             errorText = ComposeHelpers.groupString(composer, groupKey, messageId, composer, false);
                         } else {
                             composer.startReplaceableGroup(589144995);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             errorText = null;
                         }
                         String name = ruleTesterUiState.name;
@@ -524,7 +525,7 @@ public final class ComposeLambda implements Function2 {
                                 RoundedShapes.rounded(16.0F), null, null, null, null, TesterSlots.runContent, composer,
                                 805306416, 500);
                         // Closes the outer column node.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -741,10 +742,10 @@ public final class ComposeLambda implements Function2 {
                         if (!((MutedChatState) stateValue.getValue()).loading && size != 0) {
                             composer.startReplaceableGroup(-16307522);
                             subtitle = StringResources.plural(R.plurals.mu_subtitle, size, new Object[]{size}, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-505544744);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             subtitle = null;
                         }
                         TopBarHost.update(new ListItemData(StringResources.string(R.string.label_muted_chats, composer),
@@ -821,7 +822,7 @@ public final class ComposeLambda implements Function2 {
                         TagEditState tagEditState = ((TagScreenState) screenState.getValue()).editState;
                         if (tagEditState == null) {
                             composer.startReplaceableGroup(-1302093924);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1302093923);
                             // canSave is taken from the same state read as editState.
@@ -867,11 +868,11 @@ public final class ComposeLambda implements Function2 {
                                     Paddings.all(Scrolling.verticalScroll(SizeModifier.sizeIn(modifier, 0.0F, 640.0F, 1),
                                             Scrolling.rememberScrollState(composer), true), 24.0F),
                                     composer, 0, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the box node. The editor group above is already closed in both
                         // branches.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -943,8 +944,8 @@ public final class ComposeLambda implements Function2 {
                             // SnippetCallbacks.
                             SnippetComposables.editor(tagEditState, tagScreenState.canSave(),
                                     (SnippetCallbacks) dispatcher.callbacks, null, composer, 0, 8);
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(2116594347);
                             TagModel tagModel = tagScreenState.selectedTag();
@@ -958,8 +959,8 @@ public final class ComposeLambda implements Function2 {
                             }
                             // The first call closes the inner group from either branch, and the
                             // second closes the outer group.
-                            composer.endReplaceableGroup(false);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipCurrentGroup();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
@@ -42,7 +43,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
         final Object first = this.first;
         final long timeMillis = this.timeMillis;
         final Object second = this.second;
-        final ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+        final Function0 nodeFactory = ComposeGroups.nodeFactory;
         switch (kind) {
             case 0: {
                 ContextHandle contextHandle = (ContextHandle) first;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
@@ -213,7 +214,7 @@ public final class ComposeRouteLambda implements ht3 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final byte kind = this.kind;
-        final ComposerFactory nodeFactory = ComposeGroups.S;
+        final Function0 nodeFactory = ComposeGroups.S;
         final Object composerSlotKey = ComposeSlotKey.a;
         final ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // This default applies only to case 6, which may lower it to 1; no other case reads it.

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -204,7 +205,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // that order, and the node is closed later with endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeGroups.FACTORY;
+            Function0 factory = ComposeGroups.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -963,7 +964,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeGroups.FACTORY;
+            Function0 factory = ComposeGroups.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1203,7 +1204,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         byte kind = this.kind;
         // null until the scheduler branch of case 2 assigns it; no other branch reads it.
         ItemPrefetcher prefetcher = null;
-        NodeFactory factory = ComposeGroups.FACTORY;
+        Function0 factory = ComposeGroups.FACTORY;
         Modifier modifier = UiModifiers.EMPTY;
         u7a unit = u7a.a;
         Object empty = ComposeMarker.EMPTY;

@@ -390,12 +390,12 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             // non-null replaces the group instead of reusing its slots.
             if (label == null) {
                 composer.startReplaceGroup(-1353189719);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-1353189718);
                 labelContent = LambdaFactory.remember(1243762560, new WrappedContent(label, (byte) 1), composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             int dirtyShifted = dirty >> 12;
             int defaultsShifted = dirtyDefaults << 18;

@@ -61,7 +61,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     boolean enabled = controller.isEnabled();
                     EditorOptions editorOptions = (EditorOptions) theme.editorOptions;
                     ComposeHelpers.SnippetEditor(state, enabled, editorOptions, null, composer, 0, 8);
-                    composer.endRestartGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }

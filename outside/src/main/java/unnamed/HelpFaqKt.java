@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the FAQ's static tables and the composable screens that show them: the question list, the
@@ -236,7 +237,7 @@ public abstract class HelpFaqKt {
             Modifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeGroups.NODE_FACTORY;
+            Function0 factory = ComposeGroups.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -446,7 +447,7 @@ public abstract class HelpFaqKt {
             Modifier materialized = AlignmentSpec.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeGroups.NODE_FACTORY;
+            Function0 factory = ComposeGroups.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {

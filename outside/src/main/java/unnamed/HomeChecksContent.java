@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -67,7 +68,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             // reuse it, then set policy, locals, key hash and modifier before adding children.
             composer.startReusableNode();
             boolean z = composer.getInserting();
-            ComposerFactory composerFactory = ComposeGroups.nodeFactory;
+            Function0 composerFactory = ComposeGroups.nodeFactory;
             if (z) {
                 composer.createNode(composerFactory);
             } else {

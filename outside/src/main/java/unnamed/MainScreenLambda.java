@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -50,7 +51,7 @@ public final class MainScreenLambda implements Function2 {
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
                         boolean t = c0.getInserting();
-                        final ComposerFactory fac = ComposeGroups.nodeConstructor;
+                        final Function0 fac = ComposeGroups.nodeConstructor;
                         if (t) {
                             c0.createNode(fac);
                         } else {

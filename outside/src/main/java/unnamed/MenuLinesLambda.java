@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -87,7 +88,7 @@ public final class MenuLinesLambda implements Lambda2 {
             // node.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.constructor;
+            Function0 nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -330,7 +331,7 @@ public final class MenuLinesLambda implements Lambda2 {
         // the line-edit dialog.
         byte kind = this.preamble;
         Object empty = ComposerDefaults.empty;
-        NodeFactory nodeFactory = NodeFactories.constructor;
+        Function0 nodeFactory = NodeFactories.constructor;
         ModifierRoot root = ModifierRoot.instance;
         // Always false. It only fills the false side of the ternaries below, so those conditions
         // reduce to (changed & 3) != 2.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -73,7 +74,7 @@ public abstract class OnboardingKt {
             // startReusableNode here needs a matching end(true) further down, in nesting order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -348,7 +349,7 @@ public abstract class OnboardingKt {
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -555,7 +556,7 @@ public abstract class OnboardingKt {
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -768,7 +769,7 @@ public abstract class OnboardingKt {
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -998,7 +999,7 @@ public abstract class OnboardingKt {
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

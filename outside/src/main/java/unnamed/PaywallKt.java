@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -128,7 +129,7 @@ public abstract class PaywallKt {
             // write a value only when it differs from the stored one.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -310,7 +311,7 @@ public abstract class PaywallKt {
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -662,7 +663,7 @@ public abstract class PaywallKt {
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -801,7 +802,7 @@ public abstract class PaywallKt {
             ComposeOwner.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeGroups.nodeFactory;
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
@@ -83,7 +84,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
             String price = this.price;
             long descriptionColor = this.descriptionColor;
             String badge = this.badge;
-            ComposerFactory nodeConstructor = ComposeGroups.nodeConstructor;
+            Function0 nodeConstructor = ComposeGroups.nodeConstructor;
             if (stacked) {
                 // Each layout branch opens a group with its own key, so a change of stacked does
                 // not reuse nodes from the other layout.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -54,7 +55,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte caseId = this.caseId;
-        ComposerFactory factory = ComposeGroups.nodeFactory;
+        Function0 factory = ComposeGroups.nodeFactory;
         Modifier modifier = Modifier2.INSTANCE;
         Object emptySlot = ComposeMarker.EMPTY;
         Unit2 unit = Unit2.INSTANCE;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -79,7 +80,7 @@ public final class ScreenLambda implements Callback2 {
             // their own node inside it. Every startNode here needs exactly one end(true).
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeGroups.NODE_FACTORY;
+            Function0 factory = ComposeGroups.NODE_FACTORY;
             // While inserting, a new node is made from the shared factory. Otherwise the node
             // already at this position is reused, and the setters below write into it.
             if (inserting) {
@@ -286,7 +287,7 @@ public final class ScreenLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        NodeFactory factory = ComposeGroups.NODE_FACTORY;
+        Function0 factory = ComposeGroups.NODE_FACTORY;
         Object empty = ComposeMarker.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;

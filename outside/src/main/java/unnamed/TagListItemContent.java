@@ -73,7 +73,7 @@ public final class TagListItemContent implements ComposableItem {
                 rememberedValue = tagClickAction;
             }
             ComposeHelpers.SnippetSwitch(tagModel, obj5, z, (Function0) rememberedValue, onClick, this.navController, composer, 8);
-            composer.endBlock(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

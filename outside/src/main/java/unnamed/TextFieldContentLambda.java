@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the label and the field content, either side by side or stacked.
@@ -47,7 +48,7 @@ public final class TextFieldContentLambda implements Function2 {
             ComposableLambda labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
             ComposableLambda intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
             Modifier modifier2 = Modifier2.INSTANCE;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             // A row is used only when the field is collapsed and level is below 4, and that
             // includes levels that wrapped negative. Each layout has its own replace-group key, so
             // switching between them discards the old content instead of reusing it.
