@@ -41,6 +41,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -159,3 +162,25 @@ fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(r
 
 fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+// TextStyle.
+
+/**
+ * TextStyle.copy as R8 left its $default call: color, fontSize, fontWeight, fontFamily,
+ * letterSpacing and lineHeight, then one more argument the app always leaves null, and Kotlin's
+ * default mask over the full copy() parameter list (bits 0, 1, 2, 5, 7 and 17 for these six; a
+ * defaulted one keeps the style's own value, as copy() does). A
+ * Color or TextUnit arrives as its packed long; @JvmName keeps the name unmangled.
+ */
+@JvmName("textStyleCopy")
+fun textStyleCopy(
+    style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: TextUnit, lineHeight: TextUnit, unused: Any?, mask: Int
+): TextStyle = style.copy(
+    color = if (mask and 1 != 0) style.color else color,
+    fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
+    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+    fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+    letterSpacing = if (mask and 128 != 0) style.letterSpacing else letterSpacing,
+    lineHeight = if (mask and 131072 != 0) style.lineHeight else lineHeight
+)

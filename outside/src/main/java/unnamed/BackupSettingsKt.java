@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -746,7 +747,7 @@ public abstract class BackupSettingsKt {
             for (Number resId : (List<Number>) btb.M(new Integer[]{R.string.bf_leaves_ai, R.string.bf_leaves_answers,
                     R.string.bf_leaves_muted, R.string.bf_leaves_history, R.string.bf_leaves_settings})) {
                 String line = pwa.r("\u2715 ", a71.s0(resId.intValue(), composer));
-                sr9 lineStyle = ((ap5) composer.consume(cp5.a)).b.k;
+                TextStyle lineStyle = ((ap5) composer.consume(cp5.a)).b.k;
                 tq9.b(line, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle,
                         composer, 0, 0, 131066);
             }
@@ -980,7 +981,7 @@ public abstract class BackupSettingsKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal themeLocal = cp5.a;
-            sr9 style = ((ap5) composer.consume(themeLocal)).b.i;
+            TextStyle style = ((ap5) composer.consume(themeLocal)).b.i;
             FontWeight weight = fp3.h;
             long primary = ((ap5) composer.consume(themeLocal)).a.a;
             Modifier padding = dtc.Q(l46.a, 8.0F, 12.0F, 0.0F, 0.0F, 12);

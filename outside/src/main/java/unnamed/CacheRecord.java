@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mutable snapshot record. copyFrom copies every field one by one, so a new field must also be
@@ -10,7 +11,7 @@ public final class CacheRecord extends CopyableRecord {
     public StyledText visualText;
     public List annotations;
     public TextComposition composition;
-    public sr9 textStyle;
+    public TextStyle textStyle;
     public boolean singleLine;
     public boolean softWrap;
     public float densityValue;
@@ -62,7 +63,7 @@ public final class CacheRecord extends CopyableRecord {
         StyledText visualText = this.visualText;
         List annotations = this.annotations;
         TextComposition composition = this.composition;
-        sr9 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         boolean singleLine = this.singleLine;
         boolean softWrap = this.softWrap;
         float densityValue = this.densityValue;

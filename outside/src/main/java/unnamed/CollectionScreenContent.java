@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument callback; classId selects the block it emits: 0 gives the empty-list message, any
@@ -35,7 +36,7 @@ public final class CollectionScreenContent implements ht3 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String emptyText = a71.s0(this.kind == CollectionKind.Groups ? R.string.act_no_groups : R.string.act_no_chats, composer);
-                    sr9 emptyStyle = ((ap5) composer.consume(cp5.a)).b.k;
+                    TextStyle emptyStyle = ((ap5) composer.consume(cp5.a)).b.k;
                     tq9.b(emptyText, dtc.M(l46.a, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class CollectionScreenContent implements ht3 {
                     z0b.p0(v44.g, composer2, materializedModifier);
                     String title = a71.s0(this.kind == CollectionKind.Groups ? R.string.act_table_groups : R.string.act_table_individual, composer2);
                     ProvidableCompositionLocal themeLocal = cp5.a;
-                    sr9 titleStyle = sr9.a(((ap5) composer2.consume(themeLocal)).b.m, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = sr9.a(((ap5) composer2.consume(themeLocal)).b.m, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
                     // Only the title gets weightElement. Both count columns use the same fixed
                     // width of 56, followed by a 24-wide spacer.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
@@ -79,10 +80,10 @@ public final class CollectionScreenContent implements ht3 {
                     }
                     tq9.b(title, ej8.b(weightElement, false, (ts3) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     String gotLabel = a71.s0(R.string.act_col_got, composer2);
-                    sr9 gotStyle = ((ap5) composer2.consume(themeLocal)).b.n;
+                    TextStyle gotStyle = ((ap5) composer2.consume(themeLocal)).b.n;
                     tq9.b(gotLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, gotStyle, composer2, 48, 0, 130044);
                     String repliedLabel = a71.s0(R.string.act_col_replied, composer2);
-                    sr9 repliedStyle = ((ap5) composer2.consume(themeLocal)).b.n;
+                    TextStyle repliedStyle = ((ap5) composer2.consume(themeLocal)).b.n;
                     tq9.b(repliedLabel, ew8.o(l46.a, 56.0F), 0L, null, 0L, null, null, 0L, null, new ck9(6), 0L, 0, false, 0, 0, repliedStyle, composer2, 48, 0, 130044);
                     uaa.b(composer2, ew8.o(l46.a, 24.0F));
                     composer2.endNode();

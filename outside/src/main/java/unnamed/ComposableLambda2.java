@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -196,7 +197,7 @@ public final class ComposableLambda2 implements jt3 {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, materialized);
             String title = a71.s0(R.string.editor_cancel_list_title, composer);
-            sr9 titleStyle = ((ap5) composer.consume(cp5.a)).b.h;
+            TextStyle titleStyle = ((ap5) composer.consume(cp5.a)).b.h;
             tq9.b(title, dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             HelpText.render(a71.s0(R.string.editor_cancel_list_help, composer), false, composer, 0, 2);

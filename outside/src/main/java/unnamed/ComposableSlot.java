@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
@@ -219,7 +220,7 @@ public final class ComposableSlot implements ht3 {
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(990776361);
-                                sr9 style = ((ThemeHolder) composer2.consume(local)).typography.k;
+                                TextStyle style = ((ThemeHolder) composer2.consume(local)).typography.k;
                                 tq9.b(oldPrompt, null, theme.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                                 composer2.endReplaceGroup();
                             }
@@ -315,7 +316,7 @@ public final class ComposableSlot implements ht3 {
                             // Every branch below assigns themeLocal. Java requires this because
                             // the subtitle block further down reads it.
                             ProvidableCompositionLocal themeLocal;
-                            sr9 textStyle;
+                            TextStyle textStyle;
                             // Medium is tested first, then compactTitle, then emphasizedTitle.
                             // Medium ignores both flags, and when both flags are set the compact
                             // style wins.
@@ -327,7 +328,7 @@ public final class ComposableSlot implements ht3 {
                             } else if (itemState.compactTitle) {
                                 composer2.startReplaceGroup(-971402137);
                                 themeLocal = LocalTheme.local;
-                                sr9 baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
+                                TextStyle baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
                                 long fontScale = x1b.A(18);
                                 long bottomLineHeight = x1b.A(24);
                                 textStyle = sr9.a(baseStyle, 0L, fontScale, fp3.g, null, 0L, bottomLineHeight, null, 16646137);
@@ -335,7 +336,7 @@ public final class ComposableSlot implements ht3 {
                             } else if (itemState.emphasizedTitle) {
                                 composer2.startReplaceGroup(-971237527);
                                 themeLocal = LocalTheme.local;
-                                sr9 baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
+                                TextStyle baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
                                 long fontScale2 = x1b.A(20);
                                 long lineHeight2 = x1b.A(26);
                                 textStyle = sr9.a(baseStyle, 0L, fontScale2, fp3.f, null, 0L, lineHeight2, null, 16646137);
@@ -367,7 +368,7 @@ public final class ComposableSlot implements ht3 {
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-1509643229);
-                                sr9 subtitleStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
+                                TextStyle subtitleStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
                                 tq9.b(oldPrompt, null, theme.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
                                 composer2.endReplaceGroup();
                             }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
@@ -303,10 +304,10 @@ public final class ComposeBlock implements ht3 {
                     k6b.z(textKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, textMaterialized);
                     ProvidableCompositionLocal themeLocal = cp5.a;
-                    sr9 titleBase = ((ap5) composer.consume(themeLocal)).b.h;
+                    TextStyle titleBase = ((ap5) composer.consume(themeLocal)).b.h;
                     long titleSize = x1b.A(16);
                     long titleLineHeight = x1b.A(22);
-                    sr9 titleStyle = sr9.a(titleBase, 0L, titleSize, fp3.g, null, 0L, titleLineHeight, null, 16646137);
+                    TextStyle titleStyle = sr9.a(titleBase, 0L, titleSize, fp3.g, null, 0L, titleLineHeight, null, 16646137);
                     // The semantics callback has no inputs, so it is built once and reused on
                     // every later call.
                     Object semantics = composer.rememberedValue();
@@ -323,7 +324,7 @@ public final class ComposeBlock implements ht3 {
                     // by the composer.endReplaceGroup() below.
                     if (subtitle.length() > 0) {
                         composer.startReplaceGroup(-1673207576);
-                        sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.l;
+                        TextStyle subtitleStyle = ((ap5) composer.consume(themeLocal)).b.l;
                         tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                 24960, 110586);
                     } else {
@@ -366,7 +367,7 @@ public final class ComposeBlock implements ht3 {
                         // closed, so the group count stays the same per field.
                         if (label.length() > 0) {
                             composer.startReplaceGroup(28713088);
-                            sr9 labelStyle = sr9.a(((ap5) composer.consume(cp5.a)).b.l, 0L, x1b.A(12), null, null, 0L, x1b.A(16), null,
+                            TextStyle labelStyle = sr9.a(((ap5) composer.consume(cp5.a)).b.l, 0L, x1b.A(12), null, null, 0L, x1b.A(16), null,
                                     16646141);
                             tq9.b(label, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     0, 0, 131066);
@@ -375,7 +376,7 @@ public final class ComposeBlock implements ht3 {
                         }
                         // Each field's group is closed before the value text is drawn.
                         composer.endReplaceGroup();
-                        sr9 valueBase = ((ap5) composer.consume(cp5.a)).b.j;
+                        TextStyle valueBase = ((ap5) composer.consume(cp5.a)).b.j;
                         long valueSize = x1b.A(15);
                         long valueLineHeight = x1b.A(20);
                         tq9.b(value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

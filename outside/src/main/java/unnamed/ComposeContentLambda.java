@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
@@ -186,7 +187,7 @@ public final class ComposeContentLambda implements jt3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String stringRes = a71.s0(R.string.hist_more, composer);
-                    sr9 textStyle = ((ap5) composer.consume(cp5.a)).b.l;
+                    TextStyle textStyle = ((ap5) composer.consume(cp5.a)).b.l;
                     tq9.b(stringRes, dtc.M(ew8.c(modifier, 1.0f), 12.0f), 0L, null, 0L, null, null, 0L, null, new ck9(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();

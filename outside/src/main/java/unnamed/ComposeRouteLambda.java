@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many callbacks. kind selects the body, and primary and secondary hold that
@@ -590,7 +591,7 @@ public final class ComposeRouteLambda implements ht3 {
                             ((ThemeHolder) composer.consume(themeLocal)).b.h, composer, 0, 24960, 110590);
                     final String chatType = ComposeUiHelpers.s0(
                             chat.c ? R.string.tester_group_chat : R.string.tester_individual_chat, composer);
-                    final sr9 captionStyle = ((ThemeHolder) composer.consume(themeLocal)).b.l;
+                    final TextStyle captionStyle = ((ThemeHolder) composer.consume(themeLocal)).b.l;
                     ButtonLayout.b(chatType, null, reminderSettings.s, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Two q(true) calls close the inner column and then the outer row. Removing
@@ -861,7 +862,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 26 -> {
                 final String text = (String) primaryParam;
-                final sr9 style = (sr9) secondaryParam;
+                final TextStyle style = (TextStyle) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 dp5.k(text, style, composer, ae6.N0(1));
                 return unit;
@@ -922,7 +923,7 @@ public final class ComposeRouteLambda implements ht3 {
                             chip.b ? reminderSettings.a : reminderSettings.A, ShapeFactory.a), composer, 0);
                     ResultUtils.b(composer, SizeModifier.o(modifierCompanion, 6.0f));
                     final String title = chip.a;
-                    sr9 style;
+                    TextStyle style;
                     if (onClick != null) {
                         // Here each branch closes its own group, unlike case 18. The two styles
                         // differ only in the base text style and the FontWeight weight value.

@@ -61,6 +61,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -1387,7 +1388,7 @@ public abstract class ComposeSetter {
             ProvidableCompositionLocal theme = cp5.a;
             ff4.b(icon, null, iconModifier, ((ap5) composer.consume(theme)).a.s, composer, 440, 0);
             String text = a71.s0(R.string.menutree_footer_note, composer);
-            sr9 textStyle = ((ap5) composer.consume(theme)).b.l;
+            TextStyle textStyle = ((ap5) composer.consume(theme)).b.l;
             tq9.b(text, null, ((ap5) composer.consume(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -2265,7 +2266,7 @@ public abstract class ComposeSetter {
             k6b.z(textKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, textMaterialized);
             String title = a71.s0(R.string.menutree_visitor_title, composer);
-            sr9 titleStyle = ((ap5) composer.consume(theme)).b.h;
+            TextStyle titleStyle = ((ap5) composer.consume(theme)).b.h;
             Object semantics = composer.rememberedValue();
             if (semantics == sn1.a) {
                 semantics = new yw5((byte) 9);
@@ -2274,7 +2275,7 @@ public abstract class ComposeSetter {
             tq9.b(title, ej8.b(empty, false, (ts3) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = a71.s0(R.string.menutree_visitor_sub, composer);
-            sr9 subtitleStyle = ((ap5) composer.consume(theme)).b.l;
+            TextStyle subtitleStyle = ((ap5) composer.consume(theme)).b.l;
             tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);
             composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance draws one fixed piece of editor, tester or rules-list UI, chosen once at
@@ -292,7 +293,7 @@ public final class EditorSectionContent implements ht3 {
                     ff4.b(ky3.M(i18, 0, composer20), null, ew8.k(modifier, 20.0F), 0L, composer20, 440, 8);
                     int i19 = R.string.tester_off;
                     String stringRes = a71.s0(i19, composer20);
-                    sr9 labelStyle = ((AppTheme) composer20.consume(AppThemeLocal.KEY)).typography.k;
+                    TextStyle labelStyle = ((AppTheme) composer20.consume(AppThemeLocal.KEY)).typography.k;
                     // The label sits between two 20-unit icons, wrapped in LayoutWeightElement(1.0F, true) with 12
                     // from dtc.O. It uses typography.k, so its mask is 131068 rather than 262142.
                     tq9.b(stringRes, dtc.O(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 2), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer20, 0, 0, 131068);

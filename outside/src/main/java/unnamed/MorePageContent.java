@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -177,7 +178,7 @@ public abstract class MorePageContent {
       if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          String text = a71.s0(title, composer);
          ProvidableCompositionLocal themeKey = LocalTheme.key;
-         sr9 style = ((ThemeHolder)composer.consume(themeKey)).typography.i;
+         TextStyle style = ((ThemeHolder)composer.consume(themeKey)).typography.i;
          FontWeight fontWeight = fp3.h;
          long color = ((ThemeHolder)composer.consume(themeKey)).colors.a;
          Modifier padding = dtc.Q(l46.a, 8.0F, 4.0F, 8.0F, 0.0F, 8);
@@ -398,7 +399,7 @@ public abstract class MorePageContent {
          // calls, each with its own key.
          if(subtitle != null && subtitle.length() != 0) {
             composer.startReplaceGroup(319047793);
-            sr9 subtitleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.l;
+            TextStyle subtitleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.l;
             tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.endReplaceGroup();
          } else {
@@ -663,7 +664,7 @@ public abstract class MorePageContent {
             composer.startReplaceGroup(-779093031);
             String footer = state.footerText;
             ProvidableCompositionLocal themeKey = LocalTheme.key;
-            sr9 style = ((ThemeHolder)composer.consume(themeKey)).typography.l;
+            TextStyle style = ((ThemeHolder)composer.consume(themeKey)).typography.l;
             long color = ((ThemeHolder)composer.consume(themeKey)).colors.s;
             tq9.b(footer, dtc.Q(l46.a, 8.0F, 8.0F, 0.0F, 24.0F, 4), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             composer.endReplaceGroup();
@@ -854,7 +855,7 @@ public abstract class MorePageContent {
          composer.endNode();
          tq9.b(a71.s0(item.titleRes, composer), null, 0L, null, x1b.A(15), fp3.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
          String subtitle = a71.s0(item.subtitleRes, composer);
-         sr9 subtitleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.l;
+         TextStyle subtitleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.l;
          tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          composer.endNode();
       } else {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -653,7 +654,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
-            sr9 textStyle = sr9.a(((ap5) composer.consume(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
+            TextStyle textStyle = sr9.a(((ap5) composer.consume(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
                     16777214);
             t19 cursorBrush = new t19(colors.a);
             sy4 keyboardOptions = new sy4(0, 0, 7, 119);
@@ -822,7 +823,7 @@ public abstract class RuleEditorScreensKt {
             }
             fv annotated = builder.f();
             composer.endReplaceGroup();
-            sr9 style = ((ap5) composer.consume(themeLocal)).b.l;
+            TextStyle style = ((ap5) composer.consume(themeLocal)).b.l;
             long color = colors.s;
             tq9.c(annotated, dtc.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     null, null, style, composer, 48, 0, 262136);
@@ -962,7 +963,7 @@ public abstract class RuleEditorScreensKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal themeLocal = cp5.a;
-            sr9 style = sr9.a(((ap5) composer.consume(themeLocal)).b.m, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211);
+            TextStyle style = sr9.a(((ap5) composer.consume(themeLocal)).b.m, 0L, 0L, fp3.g, null, 0L, 0L, null, 16777211);
             tq9.b(text, null, ((ap5) composer.consume(themeLocal)).a.q, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, dirty & 0xe, 0, 131066);
         } else {
@@ -1165,7 +1166,7 @@ public abstract class RuleEditorScreensKt {
             }
             composer.endReplaceGroup();
             Modifier textModifier = padding.A(semantics);
-            sr9 style = ((ap5) composer.consume(themeLocal)).b.l;
+            TextStyle style = ((ap5) composer.consume(themeLocal)).b.l;
             tq9.b(text, textModifier, isError ? colors.w : colors.s, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -1740,7 +1741,7 @@ public abstract class RuleEditorScreensKt {
                     }
                     fv annotated = builder.f();
                     composer.endReplaceGroup();
-                    sr9 style = ((ap5) composer.consume(cp5.a)).b.l;
+                    TextStyle style = ((ap5) composer.consume(cp5.a)).b.l;
                     long color = colors.s;
                     tq9.c(annotated, dtc.Q(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, null, style, composer, 48, 0, 262136);
@@ -1937,13 +1938,13 @@ public abstract class RuleEditorScreensKt {
             k6b.z(columnKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, columnModifier);
             ProvidableCompositionLocal themeLocal = cp5.a;
-            sr9 titleStyle = ((ap5) composer.consume(themeLocal)).b.j;
+            TextStyle titleStyle = ((ap5) composer.consume(themeLocal)).b.j;
             int titleBits = dirty2 & 0xe;
             tq9.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     titleBits, 0, 131070);
             if (subtitle != null) {
                 composer.startReplaceGroup(213193401);
-                sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
+                TextStyle subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
                 tq9.b(subtitle, null, ((ap5) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, subtitleStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             } else {
@@ -2178,7 +2179,7 @@ public abstract class RuleEditorScreensKt {
             tq9.b(repeatTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ap5) composer.consume(themeLocal)).b.j, composer, 0, 0, 131070);
             String repeatSubtitle = a71.s0(R.string.editor_repeat_sub, composer);
-            sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
+            TextStyle subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
             tq9.b(repeatSubtitle, null, ((ap5) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();

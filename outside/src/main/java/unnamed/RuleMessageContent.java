@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a rule's label, then one control per move action, then a trailing button.
@@ -63,7 +64,7 @@ public final class RuleMessageContent implements ht3 {
             // Falls back to a generated label when the rule has no label of its own.
             String txt1 = ruleLabel.length() == 0 ? ae6.formatRuleDisplayLabel(messageRuleModel, composer) : ruleLabel;
             composer.endReplaceGroup();
-            sr9 composerValue = sr9.a(((ap5) composer.consume(cp5.a)).b.i, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
+            TextStyle composerValue = sr9.a(((ap5) composer.consume(cp5.a)).b.i, 0L, 0L, fp3.h, null, 0L, 0L, null, 16777211);
             float f = 6.0f;
             tq9.b(txt1, dtc.Q(ew8.p(companion, 0.0f, 110.0f, i2), 0.0f, 0.0f, f, 0.0f, 11), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, composerValue, composer, 48, 24960, 110588);
             composer.startReplaceGroup(1636311026);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda type serves many settings groups. switchId picks the branch in invoke, and
@@ -81,7 +82,7 @@ public final class SettingsScreenContent implements ht3 {
                     z0b.p0(NodeSetters.setKeyHash, composer, boxedHash);
                     z0b.j0(composer);
                     z0b.p0(NodeSetters.setModifier, composer, materialized);
-                    sr9 textStyle = ((Theme) composer.consume(ThemeKt.localTheme)).typography.bodyStyle;
+                    TextStyle textStyle = ((Theme) composer.consume(ThemeKt.localTheme)).typography.bodyStyle;
                     // The label gets weight 1, so it takes the row space the switch does not use.
                     tq9.b(stringRes, new WeightedNodeElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 0, 0, 131068);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -167,7 +168,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     composer.startReplaceGroup(-1017791457);
                 } else {
                     composer.startReplaceGroup(-1017791456);
-                    sr9 smallStyle = ((ap5) composer.consume(themeKey)).b.l;
+                    TextStyle smallStyle = ((ap5) composer.consume(themeKey)).b.l;
                     tq9.b(nativeName, null, ((ap5) composer.consume(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 }
@@ -557,7 +558,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     fba.p(inputValue, onInputChange, sizedModifier, false, false, null, dp5.q, null, null, null, errorState, null, null, null, false, 10, 0, null, null, composer, 1572864, 100663296, 8118200);
                     String hint = a71.s0(R.string.menubot_rename_note, composer);
                     ProvidableCompositionLocal themeKey = cp5.a;
-                    sr9 textStyle = ((ap5) composer.consume(themeKey)).b.l;
+                    TextStyle textStyle = ((ap5) composer.consume(themeKey)).b.l;
                     tq9.b(hint, null, ((ap5) composer.consume(themeKey)).a.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

@@ -1,42 +1,43 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Thirty text styles: fifteen base styles and an emphasized counterpart for each. equals, hashCode
  * and toString cover all thirty, base fields first.
  */
 public final class Typography {
-   public final sr9 bodyLarge;
-   public final sr9 bodyLargeEmphasized;
-   public final sr9 bodyMedium;
-   public final sr9 bodyMediumEmphasized;
-   public final sr9 bodySmall;
-   public final sr9 bodySmallEmphasized;
-   public final sr9 displayLarge;
-   public final sr9 displayLargeEmphasized;
-   public final sr9 displayMedium;
-   public final sr9 displayMediumEmphasized;
-   public final sr9 displaySmall;
-   public final sr9 displaySmallEmphasized;
-   public final sr9 headlineLarge;
-   public final sr9 headlineLargeEmphasized;
-   public final sr9 headlineMedium;
-   public final sr9 headlineMediumEmphasized;
-   public final sr9 headlineSmall;
-   public final sr9 headlineSmallEmphasized;
-   public final sr9 labelLarge;
-   public final sr9 labelLargeEmphasized;
-   public final sr9 labelMedium;
-   public final sr9 labelMediumEmphasized;
-   public final sr9 labelSmall;
-   public final sr9 labelSmallEmphasized;
-   public final sr9 titleLarge;
-   public final sr9 titleLargeEmphasized;
-   public final sr9 titleMedium;
-   public final sr9 titleMediumEmphasized;
-   public final sr9 titleSmall;
-   public final sr9 titleSmallEmphasized;
+   public final TextStyle bodyLarge;
+   public final TextStyle bodyLargeEmphasized;
+   public final TextStyle bodyMedium;
+   public final TextStyle bodyMediumEmphasized;
+   public final TextStyle bodySmall;
+   public final TextStyle bodySmallEmphasized;
+   public final TextStyle displayLarge;
+   public final TextStyle displayLargeEmphasized;
+   public final TextStyle displayMedium;
+   public final TextStyle displayMediumEmphasized;
+   public final TextStyle displaySmall;
+   public final TextStyle displaySmallEmphasized;
+   public final TextStyle headlineLarge;
+   public final TextStyle headlineLargeEmphasized;
+   public final TextStyle headlineMedium;
+   public final TextStyle headlineMediumEmphasized;
+   public final TextStyle headlineSmall;
+   public final TextStyle headlineSmallEmphasized;
+   public final TextStyle labelLarge;
+   public final TextStyle labelLargeEmphasized;
+   public final TextStyle labelMedium;
+   public final TextStyle labelMediumEmphasized;
+   public final TextStyle labelSmall;
+   public final TextStyle labelSmallEmphasized;
+   public final TextStyle titleLarge;
+   public final TextStyle titleLargeEmphasized;
+   public final TextStyle titleMedium;
+   public final TextStyle titleMediumEmphasized;
+   public final TextStyle titleSmall;
+   public final TextStyle titleSmallEmphasized;
 
    /**
     * Builds from defaultStyles(). Distinct emphasized styles need the thirty-argument constructor.
@@ -46,7 +47,7 @@ public final class Typography {
    }
 
    // The emphasized styles start out equal to their base styles.
-   private Typography(sr9[] styles) {
+   private Typography(TextStyle[] styles) {
       // Indices follow defaultStyles(): 0–2 display, 3–5 headline, 6–8 title, 9–11 body, 12–14
       // label, each as Large, Medium, Small. The second run of 0–14 fills the emphasized
       // parameters.
@@ -59,9 +60,9 @@ public final class Typography {
     * 32/40, 28/36, 24/32; title 22/28, 16/24, 14/20; body 16/24, 14/20, 12/16; label 14/20, 12/16,
     * 11/16.
     */
-   private static final sr9[] defaultStyles() {
+   private static final TextStyle[] defaultStyles() {
       vh6 tokens = m5a.a;
-      sr9 base = n5a.a;
+      TextStyle base = n5a.a;
       // getClass() here only throws if tokens is null; its result is unused.
       tokens.getClass();
       FontWeight regular = fp3.e;
@@ -75,39 +76,39 @@ public final class Typography {
       xv3 family = eo3.b;
       // All fifteen calls pass 0L first and 16645977 last. They vary only in size, weight, spacing
       // and line height.
-      sr9 displayLarge = sr9.a(base, 0L, displayLargeSize, regular, family, displayLargeSpacing, displayLargeLineHeight, null, 16645977);
+      TextStyle displayLarge = sr9.a(base, 0L, displayLargeSize, regular, family, displayLargeSpacing, displayLargeLineHeight, null, 16645977);
       tokens.getClass();
       // Display medium through title large all use 0.0 spacing.
-      sr9 displayMedium = sr9.a(base, 0L, x1b.A(45), regular, family, x1b.z(0.0), x1b.z(52.0), null, 16645977);
+      TextStyle displayMedium = sr9.a(base, 0L, x1b.A(45), regular, family, x1b.z(0.0), x1b.z(52.0), null, 16645977);
       tokens.getClass();
-      sr9 displaySmall = sr9.a(base, 0L, x1b.A(36), regular, family, x1b.z(0.0), x1b.z(44.0), null, 16645977);
+      TextStyle displaySmall = sr9.a(base, 0L, x1b.A(36), regular, family, x1b.z(0.0), x1b.z(44.0), null, 16645977);
       tokens.getClass();
-      sr9 headlineLarge = sr9.a(base, 0L, x1b.A(32), regular, family, x1b.z(0.0), x1b.z(40.0), null, 16645977);
+      TextStyle headlineLarge = sr9.a(base, 0L, x1b.A(32), regular, family, x1b.z(0.0), x1b.z(40.0), null, 16645977);
       tokens.getClass();
-      sr9 headlineMedium = sr9.a(base, 0L, x1b.A(28), regular, family, x1b.z(0.0), x1b.z(36.0), null, 16645977);
+      TextStyle headlineMedium = sr9.a(base, 0L, x1b.A(28), regular, family, x1b.z(0.0), x1b.z(36.0), null, 16645977);
       tokens.getClass();
-      sr9 headlineSmall = sr9.a(base, 0L, x1b.A(24), regular, family, x1b.z(0.0), x1b.z(32.0), null, 16645977);
+      TextStyle headlineSmall = sr9.a(base, 0L, x1b.A(24), regular, family, x1b.z(0.0), x1b.z(32.0), null, 16645977);
       tokens.getClass();
-      sr9 titleLarge = sr9.a(base, 0L, x1b.A(22), regular, family, x1b.z(0.0), x1b.z(28.0), null, 16645977);
+      TextStyle titleLarge = sr9.a(base, 0L, x1b.A(22), regular, family, x1b.z(0.0), x1b.z(28.0), null, 16645977);
       tokens.getClass();
       // Medium weight applies to title medium, title small and the three label styles. All other
       // styles use regular.
       FontWeight medium = fp3.f;
-      sr9 titleMedium = sr9.a(base, 0L, x1b.A(16), medium, family, x1b.z(0.2), x1b.z(24.0), null, 16645977);
+      TextStyle titleMedium = sr9.a(base, 0L, x1b.A(16), medium, family, x1b.z(0.2), x1b.z(24.0), null, 16645977);
       tokens.getClass();
-      sr9 titleSmall = sr9.a(base, 0L, x1b.A(14), medium, family, x1b.z(0.1), x1b.z(20.0), null, 16645977);
+      TextStyle titleSmall = sr9.a(base, 0L, x1b.A(14), medium, family, x1b.z(0.1), x1b.z(20.0), null, 16645977);
       tokens.getClass();
-      sr9 bodyLarge = sr9.a(base, 0L, x1b.A(16), regular, family, x1b.z(0.5), x1b.z(24.0), null, 16645977);
+      TextStyle bodyLarge = sr9.a(base, 0L, x1b.A(16), regular, family, x1b.z(0.5), x1b.z(24.0), null, 16645977);
       tokens.getClass();
-      sr9 bodyMedium = sr9.a(base, 0L, x1b.A(14), regular, family, x1b.z(0.2), x1b.z(20.0), null, 16645977);
+      TextStyle bodyMedium = sr9.a(base, 0L, x1b.A(14), regular, family, x1b.z(0.2), x1b.z(20.0), null, 16645977);
       tokens.getClass();
-      sr9 bodySmall = sr9.a(base, 0L, x1b.A(12), regular, family, x1b.z(0.4), x1b.z(16.0), null, 16645977);
+      TextStyle bodySmall = sr9.a(base, 0L, x1b.A(12), regular, family, x1b.z(0.4), x1b.z(16.0), null, 16645977);
       tokens.getClass();
-      sr9 labelLarge = sr9.a(base, 0L, x1b.A(14), medium, family, x1b.z(0.1), x1b.z(20.0), null, 16645977);
+      TextStyle labelLarge = sr9.a(base, 0L, x1b.A(14), medium, family, x1b.z(0.1), x1b.z(20.0), null, 16645977);
       tokens.getClass();
-      sr9 labelMedium = sr9.a(base, 0L, x1b.A(12), medium, family, x1b.z(0.5), x1b.z(16.0), null, 16645977);
+      TextStyle labelMedium = sr9.a(base, 0L, x1b.A(12), medium, family, x1b.z(0.5), x1b.z(16.0), null, 16645977);
       tokens.getClass();
-      sr9 labelSmall = sr9.a(base, 0L, x1b.A(11), medium, family, x1b.z(0.5), x1b.z(16.0), null, 16645977);
+      TextStyle labelSmall = sr9.a(base, 0L, x1b.A(11), medium, family, x1b.z(0.5), x1b.z(16.0), null, 16645977);
       return new sr9[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
    }
 
@@ -227,7 +228,7 @@ public final class Typography {
     * Stores every argument as given, with no null check. hashCode calls hashCode() directly on
     * displayLarge and labelSmallEmphasized, so a null in either throws there.
     */
-   public Typography(sr9 displayLarge, sr9 displayMedium, sr9 displaySmall, sr9 headlineLarge, sr9 headlineMedium, sr9 headlineSmall, sr9 titleLarge, sr9 titleMedium, sr9 titleSmall, sr9 bodyLarge, sr9 bodyMedium, sr9 bodySmall, sr9 labelLarge, sr9 labelMedium, sr9 labelSmall, sr9 displayLargeEmphasized, sr9 displayMediumEmphasized, sr9 displaySmallEmphasized, sr9 headlineLargeEmphasized, sr9 headlineMediumEmphasized, sr9 headlineSmallEmphasized, sr9 titleLargeEmphasized, sr9 titleMediumEmphasized, sr9 titleSmallEmphasized, sr9 bodyLargeEmphasized, sr9 bodyMediumEmphasized, sr9 bodySmallEmphasized, sr9 labelLargeEmphasized, sr9 labelMediumEmphasized, sr9 labelSmallEmphasized) {
+   public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
       super();
       this.displayLarge = displayLarge;
       this.displayMedium = displayMedium;

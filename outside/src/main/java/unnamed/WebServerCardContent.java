@@ -23,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -740,7 +741,7 @@ public final class WebServerCardContent implements jt3 {
                                 composer.startReplaceGroup(-310142158);
                                 String subtitle = a71.s0(R.string.mn_subtitle, composer);
                                 ProvidableCompositionLocal themeLocal = cp5.a;
-                                sr9 subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
+                                TextStyle subtitleStyle = ((ap5) composer.consume(themeLocal)).b.k;
                                 long subtitleColor = ((ap5) composer.consume(themeLocal)).a.s;
                                 tq9.b(subtitle, ew8.p(ew8.c(modifier, 1.0F), 0.0F, 840.0F, 1), subtitleColor, null, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
