@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Renamed holder of the effect composables, called with changed flags 0 (R8 folded the callers' flags away). */
+public final class Effects {
+    public static void launched(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void disposable(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static void side(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
