@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -16,11 +17,13 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -58,6 +61,11 @@ public final class ComposableCalls {
     private static final MethodHandle SURFACE = find(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class, Shape.class,
             long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class, Composer.class,
             int.class, int.class);
+
+    private static final MethodHandle ALERT_DIALOG = find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+            Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
+            Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
+            DialogProperties.class, Composer.class, int.class, int.class, int.class);
 
     private static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) {
@@ -111,6 +119,24 @@ public final class ComposableCalls {
         try {
             SURFACE.invokeExact(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                     composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties).
+     */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                    composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw rethrow(t);
         }
