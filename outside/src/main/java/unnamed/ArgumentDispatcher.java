@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type
@@ -332,7 +333,7 @@ public final class ArgumentDispatcher implements Function1 {
             case 24: {
                 TagKey tagKey = (TagKey) this.target;
                 LocalReader reader = (LocalReader) argument;
-                LocalKey localView = ViewLocals.LOCAL_VIEW;
+                ProvidableCompositionLocal localView = ViewLocals.LOCAL_VIEW;
                 reader.getClass();
                 View view = ((HostView) SupportUtils.readLocal(reader, localView)).view;
                 // walks up the view hierarchy until a view carries the tag

@@ -2,22 +2,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ButtonContentLambda implements Function2 {
     public final boolean enabled;
     public final Function1 onValueChange;
-    public final ComposeModifier colors;
+    public final Modifier colors;
     public final float elevation;
     public final boolean checked;
     public final ContentOptions options;
     public final ShapeSpec shape;
     public final BorderSpec border;
     public final ArrangementSpec modifier;
-    public final BackgroundBrush content;
+    public final ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public ButtonContentLambda(boolean enabled, Function1 onValueChange, ComposeModifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, BackgroundBrush content, int changed, int changed2) {
+    public ButtonContentLambda(boolean enabled, Function1 onValueChange, Modifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, ComposableLambda content, int changed, int changed2) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.colors = colors;
@@ -36,7 +39,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
 
-        ComposeHelpers.buttonContent(this.enabled, this.onValueChange, this.colors, this.elevation, this.checked, this.options, this.shape, this.border, this.modifier, this.content, (iu3) obj, ColumnAlignment.updateChangedFlags(i | 1), ColumnAlignment.updateChangedFlags(this.changed2));
+        ComposeHelpers.buttonContent(this.enabled, this.onValueChange, this.colors, this.elevation, this.checked, this.options, this.shape, this.border, this.modifier, this.content, (Composer) obj, ColumnAlignment.updateChangedFlags(i | 1), ColumnAlignment.updateChangedFlags(this.changed2));
         return Unit2.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableContent implements Function3 {
     public final ShapeSet shapes;
@@ -10,11 +12,11 @@ public final class ComposableContent implements Function3 {
     public final SwitchableStub colors;
     public final EventBus typography;
     public final boolean selected;
-    public final BackgroundBrush background;
+    public final ComposableLambda background;
     public final InsetValues insets;
     public final StateHolder state;
 
-    public ComposableContent(ShapeSet shapeSet, boolean enabled, SwitchableStub switchableStub, EventBus focusTypography, boolean selected, BackgroundBrush backgroundBrush, InsetValues insetValues, StateHolder stateHolder) {
+    public ComposableContent(ShapeSet shapeSet, boolean enabled, SwitchableStub switchableStub, EventBus focusTypography, boolean selected, ComposableLambda backgroundBrush, InsetValues insetValues, StateHolder stateHolder) {
         this.shapes = shapeSet;
         this.enabled = enabled;
         this.colors = switchableStub;
@@ -37,7 +39,7 @@ public final class ComposableContent implements Function3 {
         }
         // The body runs unless the composer allows skipping and the mask shows nothing changed
         // ((mask & 19) == 18).
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Content's change bits are shifted by 3 and masked with 112 before being passed on.
             // E.g. 4 becomes 32.
             UiFactory.INSTANCE.renderAdPanel(this.shapes.source.value, content, this.enabled, false, this.colors, this.typography, this.selected, this.background, null, null, null, null, this.insets, this.state, null, null, composer, (intValue << 3) & 112);

@@ -7,10 +7,18 @@ import android.view.WindowManager;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeDialogs {
-    public static final LocalKey LocalDialogId;
-    public static final LocalKey LocalWindowId;
+    public static final ProvidableCompositionLocal LocalDialogId;
+    public static final ProvidableCompositionLocal LocalWindowId;
 
     static {
         // Composition locals for the dialog id and the window flag, each with a default factory.
@@ -25,7 +33,7 @@ public abstract class ComposeDialogs {
      * the effects below.
      */
     public static final void DialogContent(DialogState dialogState, Function0 content, DialogOptions properties,
-            BackgroundBrush background, UiComposer composer, int changed, int defaults) {
+            ComposableLambda background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter has a 3-bit change slot: dialogState 0xe, content 0x70, properties 0x380,
@@ -51,7 +59,7 @@ public abstract class ComposeDialogs {
         }
         // The group is skipped only when the masked bits equal 1170 (2+16+128+1024). That is, all
         // four slots report same and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentDefault != 0) {
                 currentContent = null;
             }
@@ -60,12 +68,12 @@ public abstract class ComposeDialogs {
             String dialogId = (String) composer.consume(ComposeDialogs.LocalDialogId);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionParent parent = CompositionHelpers.rememberParent(composer);
-            StateValue currentBackground = StateHelpers.rememberUpdated(background, composer);
+            State currentBackground = StateHelpers.rememberUpdated(background, composer);
             Object[] inputs = new Object[0];
             // Remembered values are read and written positionally. These blocks must keep their
             // order or they read each other's slots.
             Object idFactory = composer.rememberedValue();
-            SlotMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (idFactory == empty) {
                 idFactory = new FactoryLambda((byte) 10);
                 composer.updateRememberedValue(idFactory);
@@ -81,7 +89,7 @@ public abstract class ComposeDialogs {
                 DialogWindowHost newHost = new DialogWindowHost(currentContent, properties, dialogId, view, density,
                         dialogState, dialogUuid, windowFlag);
                 DialogContentLambda contentLambda = new DialogContentLambda(newHost, currentBackground, (byte) 0);
-                newHost.setContent(parent, new BackgroundBrush(-297523940, true, contentLambda));
+                newHost.setContent(parent, ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
                 composer.updateRememberedValue(newHost);
                 hostValue = newHost;
             }
@@ -91,7 +99,7 @@ public abstract class ComposeDialogs {
             // 32 and 256 mean content and properties changed. The non-short-circuit | makes every
             // changed call run and record its slot.
             boolean invalid = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
-                    | composer.changed(dialogId) | composer.changedInt(layoutDirection.ordinal())
+                    | composer.changed(dialogId) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(density);
             Object disposeEffect = composer.rememberedValue();
             if (invalid || disposeEffect == empty) {
@@ -104,7 +112,7 @@ public abstract class ComposeDialogs {
             // The same check is repeated rather than reusing invalid, because each changed call
             // consumes its own slot.
             boolean stale = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
-                    | composer.changed(dialogId) | composer.changedInt(layoutDirection.ordinal())
+                    | composer.changed(dialogId) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(density);
             Object updateEffect = composer.rememberedValue();
             if (stale || updateEffect == empty) {
@@ -136,21 +144,21 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(positionCallback);
             }
             Function1 onPositioned = (Function1) positionCallback;
-            UiModifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
-            boolean policyChanged = composer.changedInstance(host) | composer.changedInt(layoutDirection.ordinal());
+            Modifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
+            boolean policyChanged = composer.changedInstance(host) | composer.changed(layoutDirection.ordinal());
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
                 policyValue = new DialogMeasureLambda(host, layoutDirection, (byte) 0);
                 composer.updateRememberedValue(policyValue);
             }
             Paddings measurePolicy = (Paddings) policyValue;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, layoutModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, layoutModifier);
             composer.startReusableNode();
             // Creates the layout node when first inserted; otherwise reuses the existing one
             // before setting its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -161,15 +169,15 @@ public abstract class ComposeDialogs {
             ComposeSetter.set(ComposeSlots.KEY_HASH, composer, boxedKeyHash);
             ComposeSetter.applyKeyHash(composer);
             ComposeSetter.set(ComposeSlots.MODIFIER, composer, materialized);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaults, so recomposition
             // re-enters with the same flags.
-            scope.updateBlock = new ContentLambda6(dialogState, currentContent, properties, background, changed, defaults);
+            scope.updateScope(new ContentLambda6(dialogState, currentContent, properties, background, changed, defaults));
         }
     }
 

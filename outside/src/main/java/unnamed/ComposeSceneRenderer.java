@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -20,12 +23,12 @@ public final class ComposeSceneRenderer implements Function2 {
     public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object intArg) {
         Composer composer = (Composer) receiver;
         int bitmask = ((Integer) intArg).intValue();
-        Modifier2 modifier2 = Modifier2.Companion;
+        Modifier modifier2 = Modifier2.Companion;
         Unit2 unit = Unit2.Instance;
 
         switch (this.caseId) {
             case 0:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.act_select_day, composer);
                     TextComposables.Text(display, AppUtils.paddingValues(Modifier2.Companion, 24.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -34,7 +37,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 1:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.act_select_day, composer);
                     TextComposables.Text(display, AppUtils.paddingValues(Modifier2.Companion, 24.0F, 16.0F, 0.0F, 0.0F, 12), 0L, null,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -43,7 +46,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 2:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.fb_message, composer);
                     TextComposables.Text(display, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -52,7 +55,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 3:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String display = ComposeUiHelpers.getStringRes(R.string.fb_message_hint, composer);
                     TextComposables.Text(display, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -61,7 +64,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 4:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     java.lang.Object[] searchKeys = new java.lang.Object[0];
                     java.lang.Object searchInit = composer.rememberedValue();
                     MarkerValue empty = ComposeMarker.Empty;
@@ -119,11 +122,11 @@ public final class ComposeSceneRenderer implements Function2 {
 
                             mapped.add(new DialogState(number, heading, question, filteredAnswers));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         CollectionUtils2.addAllTo(mapped, collectedSections);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     String query = (String) searchState.getValue();
                     Integer expanded = (Integer) expandedState.getValue();
@@ -165,7 +168,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 5:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_close, 0, composer);
                     String desc = ComposeUiHelpers.getStringRes(R.string.rules_clear_search, composer);
                     IconHelper.Icon(icon, desc, SizeModifier.sizeDp(modifier2, 20.0F), 0L, composer, 392, 8);
@@ -174,7 +177,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 6:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String label = ComposeUiHelpers.getStringRes(R.string.help_search, composer);
                     TextComposables.Text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -183,14 +186,14 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 7:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     IconHelper.Icon(IconRes.loadIcon(R.drawable.ic_search, 0, composer), null, SizeModifier.sizeDp(modifier2, 24.0F), 0L, composer, 440, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_search, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -198,7 +201,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 9:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_close, 0, composer);
                     String desc = ComposeUiHelpers.getStringRes(R.string.rules_clear_search, composer);
                     IconHelper.Icon(icon, desc, null, 0L, composer, 8, 12);
@@ -207,7 +210,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 10:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_check, 0, composer);
                     IconHelper.Icon(icon, null, SizeModifier.sizeDp(modifier2, 16.0F), 0L, composer, 56, 8);
                 } else {
@@ -215,7 +218,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 11:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String disable = ComposeUiHelpers.getStringRes(R.string.label_pause_replies, composer);
                     TextComposables.Text(disable, null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -224,32 +227,32 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 12:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if (!composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (!composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String newLabel = ComposeUiHelpers.getStringRes(R.string.menubot_new, composer);
                     TextComposables.Text(newLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -258,7 +261,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 18:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String deleteTitle = ComposeUiHelpers.getStringRes(R.string.menubot_delete_title, composer);
                     TextComposables.Text(deleteTitle, null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -267,7 +270,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 19:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_add, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -275,7 +278,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 20:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String searchLabel = ComposeUiHelpers.getStringRes(R.string.menubot_search, composer);
                     TextComposables.Text(searchLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -284,7 +287,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 21:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_search, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -292,7 +295,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 22:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_close, 0, composer);
                     String desc = ComposeUiHelpers.getStringRes(R.string.rules_clear_search, composer);
                     IconHelper.Icon(icon, desc, null, 0L, composer, 8, 12);
@@ -301,7 +304,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 23:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String renameLabel = ComposeUiHelpers.getStringRes(R.string.menubot_rename, composer);
                     TextComposables.Text(renameLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -310,7 +313,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 24:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_edit, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -318,7 +321,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 25:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String deleteLabel = ComposeUiHelpers.getStringRes(R.string.delete, composer);
                     TextComposables.Text(deleteLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
@@ -327,7 +330,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 26:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     Painter icon = IconRes.loadIcon(R.drawable.ic_delete, 0, composer);
                     IconHelper.Icon(icon, null, null, 0L, composer, 56, 12);
                 } else {
@@ -335,7 +338,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 27:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String renameTitle = ComposeUiHelpers.getStringRes(R.string.menubot_rename_title, composer);
                     TextComposables.Text(renameTitle, null, 0L, null, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -344,7 +347,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             case 28:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     String nameLabel = ComposeUiHelpers.getStringRes(R.string.menubot_name, composer);
                     TextComposables.Text(nameLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -353,20 +356,20 @@ public final class ComposeSceneRenderer implements Function2 {
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+                if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
-                    ComposeModifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
+                    Modifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
                     Paddings paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
-                    int compositionKey = Long.hashCode(composer.compositionKey);
-                    CompositionLocal scope = composer.localScope();
-                    ComposeModifier modifierKey = KeyExtractor.resolveModifier(composer, container);
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal scope = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierKey = KeyExtractor.resolveModifier(composer, container);
 
                     UiNodeFactory.Companion.getClass();
 
                     composer.startDefaults();
-                    if (composer.inserting) {
-                        composer.startGroup(ComposeGroups.Defaults);
+                    if (composer.getInserting()) {
+                        composer.startReplaceGroup(ComposeGroups.Defaults);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -380,7 +383,7 @@ public final class ComposeSceneRenderer implements Function2 {
 
                     IconHelper.Icon(IconRes.loadIcon(R.drawable.ic_delete, 0, composer), null, null, colors.iconTint, composer, 56, 4);
 
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

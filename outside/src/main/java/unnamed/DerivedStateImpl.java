@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is
  * reused while the record stays valid for the reading snapshot.
  */
-public final class DerivedStateImpl extends BitFlagState implements StateValue {
+public final class DerivedStateImpl extends BitFlagState implements State {
 
     public DerivedRecord state;
     public final Function0 context;

@@ -6,6 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -38,32 +45,32 @@ public final class HomeChecksContent implements Function3 {
 
     @Override // unnamed.ClientBuilderFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSlotKey composeSlotKey = UiFactory.styleSmall;
-        ComposeSlotKey composeSlotKey2 = UiFactory.styleXLarge;
-        ComposeSlotKey composeSlotKey3 = UiFactory.styleMedium;
-        ComposeSlotKey composeSlotKey4 = UiFactory.styleLarge;
+        Function2 composeSlotKey = UiFactory.styleSmall;
+        Function2 composeSlotKey2 = UiFactory.styleXLarge;
+        Function2 composeSlotKey3 = UiFactory.styleMedium;
+        Function2 composeSlotKey4 = UiFactory.styleLarge;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        VerticalAlignment arrangement = Spacing.rowAlignment;
+        Alignment.Vertical arrangement = Spacing.rowAlignment;
         composeScope2.getClass();
         // The body runs unless bits 0 and 4 of changed read exactly 16. Otherwise the whole group
         // is skipped and the earlier output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            UiModifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
-            Padding padding = new Padding(12.0f, true, new SpacingAlignment());
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier modifier2 = Modifier2.INSTANCE;
+            Modifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
+            Arrangement.HorizontalOrVertical padding = ComposeBridge.spacedBy(12.0f);
             Alignment2 alignment2 = Spacing.columnAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
-            UiModifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
             ComposeOwner.companion.getClass();
             // Every node here follows the same order: start it, create it when inserting or else
             // reuse it, then set policy, locals, key hash and modifier before adding children.
             composer.startReusableNode();
-            boolean z = composer.inserting;
-            ComposerFactory composerFactory = ComposeGroups.nodeFactory;
+            boolean z = composer.getInserting();
+            Function0 composerFactory = ComposeGroups.nodeFactory;
             if (z) {
                 composer.createNode(composerFactory);
             } else {
@@ -73,12 +80,12 @@ public final class HomeChecksContent implements Function3 {
             MenuHelpers.updateIfChanged(composeSlotKey3, composer, locals);
             CoroutineFailures.applyKeyHash(keyHash, composer, composeSlotKey2, composer);
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals2 = composer.currentLocals();
-            UiModifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), arrangement, composer, 48);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composerFactory);
             } else {
                 composer.useNode();
@@ -89,12 +96,12 @@ public final class HomeChecksContent implements Function3 {
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier3);
             // The progress shown is progressValue out of progressMax, drawn at 44 in size.
             UiUtils.renderIconLabel(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
-            RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals3 = composer.currentLocals();
-            UiModifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
+            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composerFactory);
             } else {
                 composer.useNode();
@@ -113,11 +120,11 @@ public final class HomeChecksContent implements Function3 {
             if (isEmpty) {
                 composer.startReplaceGroup(1343131994);
                 formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_passed, new Object[]{homeUiState.passedDetail}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343134902);
                 formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_failed, new Object[]{list.size()}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ThemeLocal localTheme = LocalTheme.key;
             TypographyStyle titleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.titleStyle;
@@ -131,8 +138,8 @@ public final class HomeChecksContent implements Function3 {
             TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle, composer, 0, 0, 131070);
             // These two calls close the third and second nodes opened above. The outermost node
             // stays open until the end.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The loop gets its own group so that a change in the number of checks does not shift
             // the slots of the action area after it.
             composer.startReplaceGroup(660312140);
@@ -140,13 +147,13 @@ public final class HomeChecksContent implements Function3 {
             ExtendedColors extendedColors = this.shapes;
             while (it.hasNext()) {
                 HealthCheck check = (HealthCheck) it.next();
-                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new Padding(12.0f, true, new SpacingAlignment()), arrangement, composer, 48);
-                int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap locals4 = composer.currentLocals();
-                UiModifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
+                MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), arrangement, composer, 48);
+                int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap locals4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
                 ComposeOwner.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composerFactory);
                 } else {
                     composer.useNode();
@@ -204,16 +211,16 @@ public final class HomeChecksContent implements Function3 {
                 // to the end of the row.
                 TextComposable.text(stringRes, new WeightedNodeElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.bodyStyle, composer, 0, 0, 131068);
                 TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.labelStyle, composer, 0, 0, 131070);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
-            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals5 = composer.currentLocals();
-            UiModifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
+            composer.endReplaceGroup();
+            MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
+            int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap locals5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composerFactory);
             } else {
                 composer.useNode();
@@ -231,21 +238,21 @@ public final class HomeChecksContent implements Function3 {
                 ClickAction batteryAction = homeActions.onBatteryClick;
                 ButtonSpec buttonSpec = ArrangementSpec.INSTANCE;
                 CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.accentColor, extendedColors.onAccentColor, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!list.contains(HealthCheck.ActiveRule) || !this.state.showRuleAction) {
                 composer.startReplaceGroup(-2117071420);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(485893398);
                 CollectionsIndexHelper.button(homeActions.onRulesClick, null, false, null, null, null, null, null, PaintApplier.rulesLabel, composer, 805306368, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The weighted spacer pushes the secondary text button to the far end.
             SpacerComposable.spacer(composer, new WeightedNodeElement(1.0f, true));
             CollectionsIndexHelper.textButton(homeActions.onSecondaryClick, null, false, null, null, null, PaintApplier.secondaryLabel, composer, 805306368, 510);
             // These calls close the action node and then the outermost node opened at the top.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -46,7 +51,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 20. The box goes into captured2 and the content into captured1, the reverse
      * of the argument order, because case 20 reads them that way.
      */
-    public LambdaBlock(ContainerBox box, ComposableBlock content, int flags) {
+    public LambdaBlock(ContainerBox box, ComposableLambda content, int flags) {
         $$id = 20;
         captured2 = box;
         captured1 = content;
@@ -56,7 +61,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 21. As with id 20, the state is stored in captured2 and the content in
      * captured1.
      */
-    public LambdaBlock(MutableObservedState state, ComposableBlock content) {
+    public LambdaBlock(MutableObservedState state, ComposableLambda content) {
         $$id = 21;
         captured2 = state;
         captured1 = content;
@@ -71,26 +76,26 @@ public final class LambdaBlock implements Callback2 {
         byte id = this.$$id;
         String subtitle = null;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposeSentinels.EMPTY;
+        Object empty = ComposeSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
         switch (id) {
             case 0:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     SnippetScope scope = (SnippetScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed = 6 gives 6 & 3 = 2. When shouldRun declines, the else
                     // branch must call skipGroup.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Throws before content runs if scope is null.
                         scope.getClass();
                         content.invoke(scope, composer, Integer.valueOf(0));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -98,7 +103,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SnippetsScreenArgs args = (SnippetsScreenArgs) value1;
                     SnippetsViewModel viewModel = (SnippetsViewModel) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsRoutes.screen(args, viewModel, composer, ChangedFlags.update(1));
                     return unit;
@@ -107,15 +112,15 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SnippetsViewModel viewModel = (SnippetsViewModel) value1;
                     SnippetsPane pane = (SnippetsPane) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservedState uiState = ComposeHelpers.collectState(viewModel.state, composer);
                         // While loading, an empty keyed group is opened and closed, and subtitle
                         // stays null.
                         if (((SnippetsUiState) uiState.getValue()).isLoading) {
-                            composer.startGroup(-935457011);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-935457011);
+                            composer.endReplaceGroup();
                         } else if (((SnippetsUiState) uiState.getValue()).snippets.isEmpty()) {
                             // An empty list gets the fixed empty-state subtitle. This branch opens
                             // no group of its own.
@@ -123,7 +128,7 @@ public final class LambdaBlock implements Callback2 {
                         } else {
                             // Each branch uses a distinct group key, so switching between loading,
                             // empty and filled lists is seen as a different group.
-                            composer.startGroup(662564247);
+                            composer.startReplaceGroup(662564247);
                             int size = ((SnippetsUiState) uiState.getValue()).snippets.size();
                             Integer total = ((SnippetsUiState) uiState.getValue()).snippets.size();
                             Iterable snippets = (Iterable) ((SnippetsUiState) uiState.getValue()).snippets;
@@ -148,13 +153,13 @@ public final class LambdaBlock implements Callback2 {
                             // format argument. For example, 5 snippets with 3 active gives args
                             // {5, 3} and the quantity 5.
                             subtitle = StringResources.plural(R.plurals.snip_count, size, new Object[]{total, activeCount}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String title = StringResources.string(R.string.more_snippets, composer);
                         ScreenHeader.show(new HeaderModel(title, null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
                         SnippetsUiState state = (SnippetsUiState) uiState.getValue();
                         WindowInfo windowInfo = LayoutHelpers.windowInfo(composer);
-                        float fontScale = ((DensityInfo) composer.currentValue(Locals.DENSITY)).fontScale();
+                        float fontScale = ((DensityInfo) composer.consume(Locals.DENSITY)).fontScale();
                         SnippetsLayout layout = SnippetsLayout.OneColumn;
                         // A font scale of 2.0 or more always keeps OneColumn. A NaN scale fails
                         // the >= test and goes on to the posture checks.
@@ -301,7 +306,7 @@ public final class LambdaBlock implements Callback2 {
                         callbacks.editor = editor;
                         SnippetsUi.snippetsContent(state, layout, callbacks, pane, composer, 3080);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -309,7 +314,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     String query = (String) value1;
                     Function1 onQueryChange = (Function1) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsUi.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
                     return unit;
@@ -317,8 +322,8 @@ public final class LambdaBlock implements Callback2 {
             case 4:
                 {
                     Function0 onClick = (Function0) value1;
-                    UiModifier buttonModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Modifier buttonModifier = (Modifier) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ActionButtons.linkButton(onClick, buttonModifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -327,7 +332,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SyncSettings settings = (SyncSettings) value1;
                     SyncActions actions = (SyncActions) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SyncSettingsUi.syncSection(settings, actions, composer, ChangedFlags.update(1));
                     return unit;
@@ -336,11 +341,11 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LinkController controller = (LinkController) value1;
                     MutableObservedState state = (MutableObservedState) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The action is rebuilt only when the controller instance changes. A new state
                     // with the same controller keeps the earlier action.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean invalid = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -350,7 +355,7 @@ public final class LambdaBlock implements Callback2 {
                         UiKit.textButton((Function0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
                                 805306416, 508);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -358,9 +363,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LinkSummary summary = (LinkSummary) value1;
                     Resources resources = (Resources) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = summary.name;
                         Object[] pairArgs = new Object[1];
@@ -372,7 +377,7 @@ public final class LambdaBlock implements Callback2 {
                         TextBlock.draw(StringResources.formattedString(R.string.sa_linked_text, formatArgs, composer), null, 0L, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -380,7 +385,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SyncScreenState screenState = (SyncScreenState) value1;
                     SyncSettings settings = (SyncSettings) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SyncSettingsUi.syncDetails(screenState, settings, composer, ChangedFlags.update(1));
                     return unit;
@@ -389,21 +394,21 @@ public final class LambdaBlock implements Callback2 {
                 {
                     List list = (List) value1;
                     Function0 onClick = (Function0) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only nullness is tested, so an empty list still shows the action
                         // content. Both branches open a group under different keys and share the
                         // endGroup below.
                         if (list != null) {
-                            composer.startGroup(1959592087);
+                            composer.startReplaceGroup(1959592087);
                             ComposeHelpers.contentHost(Lambdas.remember(1111425349, new ActionContent(onClick, (byte) 2), composer), composer, 6);
                         } else {
-                            composer.startGroup(617950939);
+                            composer.startReplaceGroup(617950939);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -411,16 +416,16 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ConfirmDialog dialog = (ConfirmDialog) value1;
                     ThemeColors colors = (ThemeColors) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Function0 onConfirm = (Function0) dialog.onConfirm;
                         StyleSpec defaults = ButtonStyles.DEFAULT;
                         ButtonColorSet buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
                         UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
                                 805306416, 492);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -428,21 +433,21 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LoadState loadState = (LoadState) value1;
                     BannerData banner = (BannerData) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only a LoadFailed state shows the banner. Every other state emits an
                         // empty group under its own key.
                         if (loadState instanceof LoadFailed) {
-                            composer.startGroup(1059110434);
+                            composer.startReplaceGroup(1059110434);
                             ComposeHelpers.contentHost(Lambdas.remember(2086222612, new BannerContent(banner, (byte) 1), composer), composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1526869008);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1526869008);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -450,9 +455,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     PagerPosition pager = (PagerController) value1;
                     CoroutineScope scope = (CoroutineScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Iterator iterator = SettingsTab.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -469,10 +474,10 @@ public final class LambdaBlock implements Callback2 {
                             // the pager's current page.
                             boolean selected = pager.currentPage() == index;
                             // For example, a tab named X gets the test tag "st_tab_X".
-                            UiModifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
+                            Modifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
                             // Uses | rather than ||, so all three comparisons run on every pass
                             // and the number of calls stays fixed.
-                            boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changedIndex(index);
+                            boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changed(index);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new TabClick(scope, pager, index, (byte) 6);
@@ -483,15 +488,15 @@ public final class LambdaBlock implements Callback2 {
                             index = nextIndex;
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     SettingsTab tab = (SettingsTab) value1;
-                    UiModifier pageModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Modifier pageModifier = (Modifier) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TabPages.page(tab, pageModifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -500,15 +505,15 @@ public final class LambdaBlock implements Callback2 {
                 {
                     Function1 onDelete = (Function1) value1;
                     DeleteTarget target = (DeleteTarget) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StyleSpec defaults = ButtonStyles.DEFAULT;
-                        LocalKey themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         // The theme local is read twice, once for each colour, so both come from
                         // the same composition local.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.currentValue(themeLocal)).colors.alertColor, ((ThemeValue) composer.currentValue(themeLocal)).colors.onAlertColor, composer);
-                        UiModifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
+                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
+                        Modifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
                         // The delete action is rebuilt when either the callback or the target
                         // changes.
                         boolean invalid = composer.changed(onDelete) | composer.changed(target);
@@ -519,20 +524,20 @@ public final class LambdaBlock implements Callback2 {
                         }
                         UiKit.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     SectionScope scope = (SectionScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, Integer.valueOf(6));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -540,7 +545,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     IconPainter painter = (IconPainter) value1;
                     Drawable drawable = (Drawable) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Unlike the other forwarding cases, this one passes update(49).
                     painter.paint(drawable, composer, ChangedFlags.update(49));
@@ -548,14 +553,14 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 17:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     ItemRowScope scope = (ItemRowScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, Integer.valueOf(6));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -603,8 +608,8 @@ public final class LambdaBlock implements Callback2 {
             case 20:
                 {
                     ContainerBox box = (ContainerBox) value2;
-                    ComposableBlock content = (ComposableBlock) value1;
-                    UiComposer composer = (UiComposer) p0;
+                    ComposableLambda content = (ComposableLambda) value1;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     box.render(content, composer, ChangedFlags.update(7));
                     return unit;
@@ -612,10 +617,10 @@ public final class LambdaBlock implements Callback2 {
             case 21:
                 {
                     MutableObservedState state = (MutableObservedState) value2;
-                    ComposableBlock content = (ComposableBlock) value1;
-                    UiComposer composer = (UiComposer) p0;
+                    ComposableLambda content = (ComposableLambda) value1;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Remembered with no key, so the first state's observer is kept while this
                         // slot exists. A later, different state is not picked up.
                         Object remembered = composer.rememberedValue();
@@ -623,16 +628,16 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new SizeObserver(state, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier observed = Modifiers.observe(modifier, (Function1) remembered);
+                        Modifier observed = Modifiers.observe(modifier, (Function1) remembered);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.localMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, observed);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, observed);
                         UiNodes.COMPANION.getClass();
                         composer.startNode();
                         // On first composition a node is created. Later passes reuse the existing
                         // node, and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.DEFAULT);
                         } else {
                             composer.useNode();
@@ -647,7 +652,7 @@ public final class LambdaBlock implements Callback2 {
                         // modifier are set.
                         BoxContent.emit(0, content, composer, true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -655,9 +660,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     PaywallViewModel viewModel = (PaywallViewModel) value1;
                     ObservedState busyState = (MutableObservedState) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The busy flag is read on every pass. The restore callback is rebuilt
                         // only when the viewModel instance changes.
                         boolean busy = (Boolean) busyState.getValue();
@@ -670,7 +675,7 @@ public final class LambdaBlock implements Callback2 {
                         }
                         PaywallUi.restoreButton(busy, (Function0) (FunctionRef) remembered, composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -679,8 +684,8 @@ public final class LambdaBlock implements Callback2 {
                     // Catches every id without a case of its own, so those ids must carry a String
                     // and a UiModifier.
                     String text = (String) value1;
-                    UiModifier textModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Modifier textModifier = (Modifier) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     PaywallUi.caption(text, textModifier, composer, ChangedFlags.update(1));
                     return unit;

@@ -4,6 +4,10 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Theme defaults: a motion scheme, a typography with backgrounds cleared, a rounded shape scale,
@@ -27,7 +31,7 @@ public abstract class MaterialThemeDefaults {
         shapes = new ShapeScheme(ShapeFactory.roundedCorner(4.0f), ShapeFactory.roundedCorner(8.0f), ShapeFactory.roundedCorner(12.0f), ShapeFactory.roundedCorner(16.0f), ShapeFactory.roundedCorner(28.0f));
     }
 
-    public static final void ThemedContent(int seedColor, boolean isDark, boolean useDynamicColor, QualityLevel quality, BackgroundBrush content, Composer composer, int $changed, int $default) {
+    public static final void ThemedContent(int seedColor, boolean isDark, boolean useDynamicColor, QualityLevel quality, ComposableLambda content, Composer composer, int $changed, int $default) {
         QualityLevel quality2 = QualityLevel.Standard;
         composer.startRestartGroup(1169617092);
         // seedColor's group is 4 when changed and 2 when same.
@@ -39,7 +43,7 @@ public abstract class MaterialThemeDefaults {
         }
         // OR-ing 1152 marks useDynamicColor and quality as unchanged, so skipping depends only on
         // the bits for seedColor, isDark and content.
-        if (composer.shouldExecute((changed | 1152) & 1, ((changed | 1152) & 9363) != 9362)) {
+        if (composer.shouldExecute(((changed | 1152) & 9363) != 9362, (changed | 1152) & 1)) {
             composer.startDefaults();
             // Defaults are computed on first composition or when marked invalid. Otherwise the
             // previous values stand.
@@ -88,10 +92,10 @@ public abstract class MaterialThemeDefaults {
             composer.skipToGroupEnd();
             quality2 = quality;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved quality2, not the quality argument.
-            scope.block = new ThemedContentRestart(seedColor, isDark, useDynamicColor, quality2, content, $changed, $default);
+            scope.updateScope(new ThemedContentRestart(seedColor, isDark, useDynamicColor, quality2, content, $changed, $default));
         }
     }
 

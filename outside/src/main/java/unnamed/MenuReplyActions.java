@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prilavex.autoreply.models.MenuReplyModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MenuReplyActions implements Function2 {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class MenuReplyActions implements Function2 {
                 break;
             }
             default: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ae6.N0(1);
                 v08.h(this.controller, composer, flags);

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One ts3 whose invoke behaviour is chosen by opcode. The first and second fields must hold the
@@ -23,7 +25,7 @@ public final class RoomQueryLambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public RoomQueryLambda(Function1 function1, sa6 valueSetter, boolean z) {
+    public RoomQueryLambda(Function1 function1, MutableState valueSetter, boolean z) {
         // This constructor always selects the body that clears valueSetter and then calls
         // function1.
         this.opcode = 4;
@@ -275,7 +277,7 @@ public final class RoomQueryLambda implements Function1 {
                 }
                 case 4: {
                     Function1 function1 = (Function1) this.first;
-                    sa6 valueSetter = (sa6) this.second;
+                    MutableState valueSetter = (MutableState) this.second;
                     String str4 = (String) obj;
                     // The value is cleared before function1 runs, so function1 already sees it
                     // cleared.
@@ -337,7 +339,7 @@ public final class RoomQueryLambda implements Function1 {
                 // Covers opcode 9 and any value not matched above.
                 default: {
                     Function1 action = (Function1) this.first;
-                    z69 state = (z69) this.second;
+                    State state = (State) this.second;
                     pj8 compatContentObserverOnChange = (pj8) obj;
                     nj8.d(compatContentObserverOnChange, new hp8(action, this.flag, (byte) 1));
                     nj8.s(compatContentObserverOnChange, (Boolean) state.getValue());

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
@@ -75,12 +79,12 @@ public final class ScreenContentLambda implements ComposeFunction {
         BackHandlerHost backHost = (BackHandlerHost) this.seventhCapture;
         EditorOptions options = (EditorOptions) this.eighthCapture;
         SnackbarHost snackbarHost = (SnackbarHost) this.ninthCapture;
-        ValueState uiState = (MutableValueState) this.tenthCapture;
+        MutableState uiState = (MutableValueState) this.tenthCapture;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         // The body runs unless the low two bits of changed equal 2 and shouldExecute allows a
         // skip. On a skip, skipToGroupEnd keeps the composer's slot position in step.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String fieldsToFix = StringResources.stringResource(R.string.editor_fields_to_fix, composer);
             String saveNeedsPattern = StringResources.stringResource(R.string.editor_save_needs_pattern, composer);
             String saveNeedsFix = StringResources.stringResource(R.string.editor_save_needs_fix, composer);
@@ -94,7 +98,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Adding, removing or reordering these reads inside a branch misaligns every later
             // remembered value on recomposition.
             Object effectValue = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             // The effect object is rebuilt when any of its inputs changes, including the four
             // resolved strings, so a resource change gives it fresh text. If nothing changed, the
             // remembered instance is reused.
@@ -139,7 +143,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // empty. Without this, the remembered confirm/dismiss callbacks would shift slots
                 // when the dialog appears or disappears.
                 composer.startReplaceGroup(-905794927);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-905794926);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -161,7 +165,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 }
                 DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceImpl) onDismissValue,
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The media disclosure dialog shows whenever showMediaDisclosure is set, and hasMedia
             // only changes its content. Like the disclosure dialog above, each branch keeps its
@@ -188,12 +192,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                 }
                 DisclosureDialogs.mediaDisclosureDialog(hasMedia, onConfirm,
                         (Function0) (FunctionReferenceImpl) onDismissValue, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout symmetric with the branch that shows the
                 // media dialog.
                 composer.startReplaceGroup(-905429963);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -212,7 +216,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         WidthSizeClass expanded = WidthSizeClass.Expanded;
         HeightSizeClass compactHeight = HeightSizeClass.Compact;
         PaneMode book = PaneMode.Book;
-        EmptyComposerSlot empty = ComposeMarker.Empty;
+        Object empty = ComposeMarker.Empty;
         Object firstValue = this.firstCapture;
         Unit result = Unit.INSTANCE;
         Object tenthValue = this.tenthCapture;
@@ -239,10 +243,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Function1 chipStateFactory = (Function1) seventhValue;
                     ItemSource itemSource = (ItemSource) ninthValue;
                     Function1 keySelector = (Function1) eighthValue;
-                    ContentSlot contentSlot = (ContentSlot) tenthValue;
+                    ComposableLambda contentSlot = (ComposableLambda) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservableValue selected = selectionState.selected;
                         ObservableValue focused = selectionState.focused;
                         Object selectedValue = selected.getValue();
@@ -485,7 +489,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     MutableValueState uiState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         DetailUiState state = (DetailUiState) uiState.getValue();
                         // The primary action is rebuilt when any of the eight listed captures is a
                         // different instance. uiState is passed in but is not part of the key.
@@ -533,8 +537,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                     SnackbarHost snackbarHost = (SnackbarHost) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ValueState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MutableState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         // The effect is rebuilt on a change of viewModel, permissions, fileHelper,
                         // scope or resources. It is launched keyed on viewModel only.
                         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(permissions)
@@ -649,7 +653,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     SnackbarHost snackbarHost = (SnackbarHost) fifthValue;
                     String text = (String) sixthValue;
                     SaveStatus saveStatus = (SaveStatus) eighthValue;
-                    ContentSlot contentSlot = (ContentSlot) tenthValue;
+                    ComposableLambda contentSlot = (ComposableLambda) tenthValue;
                     ContentInsets insets = (ContentInsets) ninthValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -674,7 +678,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     PositionState heightState = (PositionState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The 8 dp inset is converted to pixels with the current density. At
                         // density 2.0 that is 16 px. The position handler is remembered against
                         // this pixel value, so a density change rebuilds it.
@@ -714,16 +718,16 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Context context = (Context) secondValue;
                     SettingsActions actions = (SettingsActions) thirdValue;
                     SnackbarHost snackbarHost = (SnackbarHost) fourthValue;
-                    ValueState toggleState = (MutableValueState) fifthValue;
-                    ValueState busyState = (MutableValueState) sixthValue;
-                    ValueState loadingState = (MutableValueState) seventhValue;
-                    ValueState updateState = (MutableValueState) eighthValue;
-                    ValueState dialogState = (MutableValueState) ninthValue;
-                    ValueState sheetState = (MutableValueState) tenthValue;
+                    MutableState toggleState = (MutableValueState) fifthValue;
+                    MutableState busyState = (MutableValueState) sixthValue;
+                    MutableState loadingState = (MutableValueState) seventhValue;
+                    MutableState updateState = (MutableValueState) eighthValue;
+                    MutableState dialogState = (MutableValueState) ninthValue;
+                    MutableState sheetState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ValueState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         SettingsUiState state = (SettingsUiState) settingsState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
                         int languageIndex = ((SettingsUiState) settingsState.getValue()).languageIndex;
@@ -781,11 +785,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Activity activity = (Activity) sixthValue;
                     Context context = (Context) seventhValue;
                     SnackbarHost snackbarHost = (SnackbarHost) eighthValue;
-                    ValueState processingState = (MutableValueState) ninthValue;
-                    ValueState timerState = (MutableValueState) tenthValue;
+                    MutableState processingState = (MutableValueState) ninthValue;
+                    MutableState timerState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean trialChanged = composer.changed((Map) pricesState.getValue());
                         Object trialValue = composer.rememberedValue();
                         if (trialChanged || trialValue == empty) {
@@ -1113,7 +1117,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             initialValue = new DefaultPlanProvider(paywallState, (byte) 15);
                             composer.updateRememberedValue(initialValue);
                         }
-                        ValueState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
+                        MutableState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
                         WindowInfo windowInfo = WindowSizes.current(composer);
@@ -1180,7 +1184,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      */
     public ScreenContentLambda(RuleEditorState state, EditorLayout layout, Function1 onEdit, EditorOptions options,
             EditorCallbacks callbacks, SnackbarHost snackbarHost, String text, SaveStatus saveStatus,
-            ContentSlot contentSlot, ContentInsets insets, int changedFlags) {
+            ComposableLambda contentSlot, ContentInsets insets, int changedFlags) {
         kind = 5;
         this.firstCapture = state;
         this.secondCapture = layout;
@@ -1200,7 +1204,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      */
     public ScreenContentLambda(Object item, SelectionState selectionState, ScrollBehaviors scrollBehaviors,
             SnapshotStateList items, ToggleEvent toggleEvent, Function1 chipStateFactory, ItemSource itemSource,
-            Function1 keySelector, Object previousItem, ContentSlot contentSlot) {
+            Function1 keySelector, Object previousItem, ComposableLambda contentSlot) {
         kind = 0;
         this.firstCapture = item;
         this.thirdCapture = selectionState;

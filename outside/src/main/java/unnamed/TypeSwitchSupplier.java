@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TypeSwitchSupplier implements Function0 {
 
@@ -21,7 +23,7 @@ public final class TypeSwitchSupplier implements Function0 {
                 mutablestate.setValue(new InitialStateValue());
                 return Unit2.INSTANCE;
             default:
-                return (StateValue) mutablestate.getValue();
+                return (State) mutablestate.getValue();
         }
     }
 }

@@ -9,6 +9,7 @@ import java.net.URLEncoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class WhatsAppOpener implements Function0 {
     public final MutableState numberState;

@@ -4,6 +4,8 @@ import com.prilavex.autoreply.R;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one year cell of the year picker for a given item index.
@@ -36,43 +38,43 @@ public final class YearPickerItem implements ComposableItem {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         // If the caller did not report whether the index changed (bits 4 and 5 clear), it is
         // computed here: 32 means changed, 16 means unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The cell is skipped when the mask matches the no-change pattern 144.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x91) != 144)) {
+        if (composer.shouldExecute((intValue2 & 0x91) != 144, intValue2 & 1)) {
             // Index 0 is the first year of the range; with a first year of 1900, index 124 is
             // 2024.
             int year = intValue + this.yearRange.first;
             String yearText = YearFormatter.format(year, this.calendarLocale.locale, 7);
-            ComposeModifier modifier = Modifier2.instance;
-            ComposeModifier sizedModifier = SizeModifier.size(modifier, 72.0F, 36.0F);
+            Modifier modifier = Modifier2.instance;
+            Modifier sizedModifier = SizeModifier.size(modifier, 72.0F, 36.0F);
             Function0 previousAction = this.previousAction;
             boolean previousChanged = composer.changed(previousAction);
             Function0 nextAction = this.nextAction;
             boolean actionsChanged = previousChanged | composer.changed(nextAction);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.empty;
+            Object empty = ComposeMarker.empty;
             // The semantics block is rebuilt only on first composition or when either action
             // changes.
             if (actionsChanged || semanticsBlock == empty) {
                 semanticsBlock = new DualActionLambda(previousAction, nextAction, (byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ComposeModifier semanticsModifier = IconRes.semantics(sizedModifier, (SingleArgFunction) semanticsBlock);
+            Modifier semanticsModifier = IconRes.semantics(sizedModifier, (SingleArgFunction) semanticsBlock);
             int currentYear = this.currentYear;
             // Only the current year gets the border.
-            ComposeModifier itemModifier = semanticsModifier.then(year == currentYear ? ComposeHelpers.withListener(modifier, this.currentYearBorder) : modifier);
+            Modifier itemModifier = semanticsModifier.then(year == currentYear ? ComposeHelpers.withListener(modifier, this.currentYearBorder) : modifier);
             boolean isCurrentYear = year == currentYear;
             boolean isSelectedYear = year == this.selectedYear;
             SingleArgFunction onYearSelected = this.onYearSelected;
             // The click callback is keyed on both the callback and the year, so a cell reused for
             // another year gets a new one.
-            boolean clickChanged = composer.changed(onYearSelected) | composer.changedInt(year);
+            boolean clickChanged = composer.changed(onYearSelected) | composer.changed(year);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new IndexedCallback((byte) 0, year, onYearSelected);
