@@ -15,6 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type
@@ -127,44 +133,44 @@ public final class ArgumentDispatcher implements UnaryFunction {
             }
             case 9: {
                 AppAutoReply appAutoReply = (AppAutoReply) this.target;
-                DiApplication diApplication = (DiApplication) argument;
+                KoinApplication diApplication = (KoinApplication) argument;
                 AppAutoReply currentApp = AppAutoReply.instance;
                 diApplication.getClass();
-                DiContainer container = diApplication.container;
+                Koin container = diApplication.getKoin();
                 // An INFO-level logger is installed on the container before any module loads, so
                 // the messages below go through it.
-                DiLogger logger = new AndroidDiLogger((byte) 0);
-                LogLevel info = LogLevel.INFO;
-                logger.level = info;
-                container.logger = logger;
+                Logger logger = new AndroidLogger();
+                Level info = Level.INFO;
+                logger.setLevel(info);
+                container.setupLogger(logger);
                 // Comparing INFO with itself gives 0, so this message is always logged.
                 if (info.compareTo(info) <= 0) {
-                    DiLogger installedLogger = (DiLogger) container.logger;
+                    Logger installedLogger = container.getLogger();
                     installedLogger.getClass();
                     installedLogger.log(info, "[init] declare Android Context");
                 }
                 // The module that declares the Android Context is loaded before the app modules,
                 // so their definitions can resolve it.
                 MultiCaseLambda declareContext = new MultiCaseLambda(appAutoReply, (byte) 20);
-                DiModule contextModule = new DiModule();
+                Module contextModule = new Module();
                 declareContext.invoke(contextModule);
-                container.loadModules(ListBuilders.single(contextModule));
-                List modules = ListBuilders.of(new DiModule[]{AppModules.primary, AppModules.secondary});
+                container.loadModules(ListBuilders.single(contextModule), true, false);
+                List modules = ListBuilders.of(new Module[]{AppModules.primary, AppModules.secondary});
                 // Module loading is timed only when the installed logger's level is INFO or lower;
                 // otherwise the modules load without a timing message.
-                if (((LogLevel) ((DiLogger) container.logger).level).compareTo(info) <= 0) {
+                if (container.getLogger().getLevel().compareTo(info) <= 0) {
                     long start = SystemClock2.now();
-                    container.loadModules(modules);
+                    container.loadModules(modules, true, false);
                     long elapsed = ElapsedTime.since(start);
-                    int size = ((ConcurrentHashMap) ((InstanceRegistry) container.registry).instances).size();
-                    DiLogger currentLogger = (DiLogger) container.logger;
+                    int size = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
+                    Logger currentLogger = container.getLogger();
                     StringBuilder builder = Strings.builderOf("Started ", size, " definitions in ");
                     // The elapsed time is converted to microseconds and divided by 1000 to give
                     // fractional milliseconds. For example, 2500 µs prints as "2.5 ms". The count
                     // is the size of the registry's instance map.
                     currentLogger.display(info, builder.append(Durations.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
-                    container.loadModules(modules);
+                    container.loadModules(modules, true, false);
                 }
                 return UnitResult.INSTANCE;
             }

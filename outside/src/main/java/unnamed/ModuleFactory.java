@@ -7,6 +7,8 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
@@ -24,8 +26,8 @@ public final class ModuleFactory implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.index) {
             case 0: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 // getClass throws NullPointerException on a null scope or null parameters. The
                 // parameters are otherwise unused in these cases.
                 scope.getClass();
@@ -35,16 +37,16 @@ public final class ModuleFactory implements BinaryFunction {
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
             case 1: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new MessagesViewModel(apiGateway);
             }
             case 2: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -53,8 +55,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
             }
             case 3: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -62,8 +64,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new RestoreViewModel(apiGateway, backupManager);
             }
             case 4: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -74,8 +76,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new DateObserver(apiGateway, preferenceStore, analyticsTracker, contactsRepository, usageTracker);
             }
             case 5: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -83,8 +85,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -92,8 +94,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 // The preferences file is named after the package, and mode 0 is
@@ -104,8 +106,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return sharedPreferences;
             }
             case 8: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -113,8 +115,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return snippetsViewModel;
             }
             case 9: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
@@ -122,8 +124,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
             case 10: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -132,8 +134,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
             case 11: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -142,8 +144,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
             case 12: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 Application application;
@@ -179,8 +181,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
             }
             case 13: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
@@ -189,8 +191,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
             case 14: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
@@ -201,8 +203,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return (AutoReplyDb) builder.build();
             }
             case 15: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);

@@ -10,8 +10,16 @@ import android.view.inputmethod.InputConnection;
 import com.prilavex.autoreply.models.MenuConfigModel;
 import com.prilavex.autoreply.models.MenuReplyModel;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
 
 public final class MultiCaseLambda implements Function1 {
     public final byte kind;
@@ -341,7 +349,7 @@ public final class MultiCaseLambda implements Function1 {
                     yield Unit2.INSTANCE;
                 }
                 case 20: {
-                    Qualifier rootQualifier = ScopeQualifiers.ROOT;
+                    Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Context context = (Context) payload;
                     Module module = (Module) p;
                     module.getClass();
@@ -349,23 +357,23 @@ public final class MultiCaseLambda implements Function1 {
                     // an extra "<Context name>::<root qualifier>" mapping. Any other context is
                     // bound only as Context. Both bindings are singletons.
                     boolean isApplication = context instanceof Application;
-                    Scope2 scope2 = Scope2.Singleton;
+                    Kind scope2 = Kind.Singleton;
                     if (isApplication) {
                         Factory factory = new Factory(context, (byte) 0);
                         KClass kClass = ClassNames.kotlinClass(Application.class);
-                        Definition definition = new Definition(rootQualifier, kClass, factory, scope2);
-                        Binding binding = new Binding(definition);
-                        module.declare(binding);
+                        BeanDefinition definition = new BeanDefinition(rootQualifier, kClass, null, factory, scope2, new ArrayList());
+                        SingleInstanceFactory binding = new SingleInstanceFactory(definition);
+                        module.indexPrimaryType(binding);
                         KClass contextClass = ClassNames.kotlinClass(Context.class);
-                        definition.secondaryTypes.add(contextClass);
-                        String name = new StringBuilder(TypeNames.nameOf(contextClass)).append("::").append(rootQualifier).toString();
-                        module.mappings.put(name, binding);
+                        definition.getSecondaryTypes().add(contextClass);
+                        String name = new StringBuilder(KClassExtKt.getFullName(contextClass)).append("::").append(rootQualifier).toString();
+                        module.saveMapping(name, binding);
                     } else {
                         Factory factory = new Factory(context, (byte) 1);
                         KClass kClass = ClassNames.kotlinClass(Context.class);
-                        Definition definition = new Definition(rootQualifier, kClass, factory, scope2);
-                        Binding binding = new Binding(definition);
-                        module.declare(binding);
+                        BeanDefinition definition = new BeanDefinition(rootQualifier, kClass, null, factory, scope2, new ArrayList());
+                        SingleInstanceFactory binding = new SingleInstanceFactory(definition);
+                        module.indexPrimaryType(binding);
                     }
                     yield Unit2.INSTANCE;
                 }

@@ -23,6 +23,8 @@ import android.view.Window;
 import android.view.autofill.AutofillId;
 import android.webkit.WebView;
 
+import androidx.core.app.NotificationCompat;
+
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.broadcastreceiver.ReplyApprovalReceiver;
 import com.prilavex.autoreply.models.MessageRuleModel;
@@ -216,22 +218,22 @@ public abstract class NotificationHelper {
         autoReplyMessage.getClass();
         Context ctx = ContextUtils.resolveContext(context);
         SpannedString replyText = buildReplyText(originalMessage, autoReplyMessage);
-        NotificationBuilder builder = new NotificationBuilder(ctx, "replies");
-        builder.notification.icon = 2131231025;
-        builder.contentTitle = NotificationBuilder.toStyledText(contactName);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "replies");
+        builder.setSmallIcon(2131231025);
+        builder.setContentTitle(contactName);
 
-        builder.contentText = NotificationBuilder.toStyledText(replyText);
+        builder.setContentText(replyText);
 
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(replyText);
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(replyText);
         builder.setStyle(style2);
 
-        builder.priority = 1;
-        builder.category = "msg";
-        builder.setFlag(16, true);
+        builder.setPriority(1);
+        builder.setCategory("msg");
+        builder.setAutoCancel(true);
         // Must stay equal to GROUP_KEY below, or the summary scan will not find this notification.
-        builder.group = "com.prilavex.autoreply.REPLIES";
-        builder.contentIntent = openApp;
+        builder.setGroup("com.prilavex.autoreply.REPLIES");
+        builder.setContentIntent(openApp);
 
         if (contactPhoto != null) {
             try {
@@ -243,7 +245,7 @@ public abstract class NotificationHelper {
 
 
         if (muteContact != null) {
-            builder.addAction(2131231025, muteContact, ctx.getString(R.string.mute_chat));
+            builder.addAction(2131231025, ctx.getString(R.string.mute_chat), muteContact);
         }
 
         Object systemService = ctx.getSystemService("notification");
@@ -288,8 +290,8 @@ public abstract class NotificationHelper {
         // Distinct + first few names for a compact preview
         List<String> uniq = CollectionUtils.toList(CollectionUtils.toSet(contacts));
 
-        NotificationBuilder b = new NotificationBuilder(ctx, "replies");
-        b.notification.icon = 2131231025;
+        NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, "replies");
+        b.setSmallIcon(2131231025);
         // The count includes repeated names, while the preview below uses distinct ones. Example:
         // titles A, B, A, C, D give a count of 5 and the preview "A, B, C" plus one more.
         String title = ctx.getResources().getQuantityString(
@@ -297,7 +299,7 @@ public abstract class NotificationHelper {
                 contacts.size(),
                 contacts.size()
         );
-        b.contentTitle = NotificationBuilder.toStyledText(title);
+        b.setContentTitle(title);
 
         Context ctx2 = ContextUtils.resolveContext(ctx);
         String joined = CollectionUtils.joinToString(CollectionUtils.take(uniq, 3), ", ", null, null, 0, null, 62);
@@ -308,16 +310,16 @@ public abstract class NotificationHelper {
             joined = ctx2.getString(R.string.ns_and_more, joined, more);
             joined.getClass();
         }
-        b.contentText = NotificationBuilder.toStyledText(joined);
+        b.setContentText(joined);
 
-        b.group = GROUP_KEY;
-        b.groupSummary = true;
-        b.groupAlertBehavior = 2;
-        b.setFlag(16, true);
+        b.setGroup(GROUP_KEY);
+        b.setGroupSummary(true);
+        b.setGroupAlertBehavior(2);
+        b.setAutoCancel(true);
         // The content intent and the action both use the shared splash intent with request code 0.
-        b.contentIntent = getSplashPendingIntent(ctx);
+        b.setContentIntent(getSplashPendingIntent(ctx));
         String openLabel = ctx.getString(R.string.ns_open_app);
-        b.addAction(2131231025, getSplashPendingIntent(ctx), openLabel);
+        b.addAction(2131231025, openLabel, getSplashPendingIntent(ctx));
 
         Notification summary = b.build();
         summary.getClass();
@@ -406,17 +408,17 @@ public abstract class NotificationHelper {
         // Seconds are rounded up to whole minutes: 60 gives 1, 61 gives 2 and 0 gives 0.
         String body = ctx.getString(R.string.ns_followup_text, (delaySec + 59) / 60);
         body.getClass();
-        NotificationBuilder b = new NotificationBuilder(ctx, "follow_ups");
-        b.notification.icon = 2131231026;
-        b.contentTitle = NotificationBuilder.toStyledText(ctx.getString(R.string.ns_followup_title, contactName));
-        b.contentText = NotificationBuilder.toStyledText(body);
+        NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, "follow_ups");
+        b.setSmallIcon(2131231026);
+        b.setContentTitle(ctx.getString(R.string.ns_followup_title, contactName));
+        b.setContentText(body);
 
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(body);
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(body);
         b.setStyle(style2);
-        b.category = "reminder";
-        b.setFlag(16, true);
-        b.contentIntent = pi;
+        b.setCategory("reminder");
+        b.setAutoCancel(true);
+        b.setContentIntent(pi);
 
         Notification n = b.build();
         n.getClass();
@@ -446,17 +448,17 @@ public abstract class NotificationHelper {
         }
         title.getClass();
 
-        NotificationBuilder b = new NotificationBuilder(ctx, "needs_you");
-        b.notification.icon = 2131231026;
-        b.contentTitle = NotificationBuilder.toStyledText(title);
-        b.contentText = NotificationBuilder.toStyledText(preview);
+        NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, "needs_you");
+        b.setSmallIcon(2131231026);
+        b.setContentTitle(title);
+        b.setContentText(preview);
 
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(preview);
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(preview);
         b.setStyle(style2);
 
-        b.category = "msg";
-        b.setFlag(16, true);
+        b.setCategory("msg");
+        b.setAutoCancel(true);
 
         // With a fixed request code and update-current, every such notification shares one pending
         // intent, and the latest extras win.
@@ -468,7 +470,7 @@ public abstract class NotificationHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         open.getClass();
-        b.contentIntent = open;
+        b.setContentIntent(open);
 
         Notification n = b.build();
         n.getClass();
@@ -551,16 +553,16 @@ public abstract class NotificationHelper {
         Context ctx = ContextUtils.resolveContext(context);
         createNotificationChannels(ctx);
 
-        NotificationBuilder b = new NotificationBuilder(ctx, "approvals");
-        b.notification.icon = 2131231026;
-        b.contentText = NotificationBuilder.toStyledText(ctx.getString(R.string.ns_approval_expired));
+        NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, "approvals");
+        b.setSmallIcon(2131231026);
+        b.setContentText(ctx.getString(R.string.ns_approval_expired));
 
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(ctx.getString(R.string.ns_approval_expired));
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(ctx.getString(R.string.ns_approval_expired));
         b.setStyle(style2);
 
-        b.setFlag(16, true); // autoCancel
-        b.setFlag(8, true);  // onlyAlertOnce
+        b.setAutoCancel(true); // autoCancel
+        b.setOnlyAlertOnce(true);  // onlyAlertOnce
 
         Notification n = b.build();
         n.getClass();
@@ -583,18 +585,18 @@ public abstract class NotificationHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
 
-        NotificationBuilder b = new NotificationBuilder(context, "reliability");
-        b.notification.icon = 2131231026;
-        b.contentTitle = NotificationBuilder.toStyledText(title);
-        b.contentText = NotificationBuilder.toStyledText(body);
+        NotificationCompat.Builder b = new NotificationCompat.Builder(context, "reliability");
+        b.setSmallIcon(2131231026);
+        b.setContentTitle(title);
+        b.setContentText(body);
 
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(body);
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(body);
         b.setStyle(style2);
 
-        b.category = "status";
-        b.setFlag(16, true);
-        b.contentIntent = open;
+        b.setCategory("status");
+        b.setAutoCancel(true);
+        b.setContentIntent(open);
 
         Notification n = b.build();
         n.getClass();
@@ -632,21 +634,21 @@ public abstract class NotificationHelper {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
 
-        NotificationBuilder b = new NotificationBuilder(ctx, "backup_alerts");
-        b.notification.icon = 2131231026;
+        NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, "backup_alerts");
+        b.setSmallIcon(2131231026);
 
-        b.contentTitle = NotificationBuilder.toStyledText(title);
-        b.contentText = NotificationBuilder.toStyledText(body);
+        b.setContentTitle(title);
+        b.setContentText(body);
 
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(body);
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(body);
         b.setStyle(style2);
 
-        b.priority = 1;
-        b.setFlag(16, true);
-        b.contentIntent = open;
+        b.setPriority(1);
+        b.setAutoCancel(true);
+        b.setContentIntent(open);
 
-        b.addAction(2131231026, open, ctx.getString(titleRes));
+        b.addAction(2131231026, ctx.getString(titleRes), open);
 
         Notification n = b.build();
         n.getClass();
@@ -718,19 +720,19 @@ public abstract class NotificationHelper {
         String body = ctx.getString(R.string.ns_consent_text, label, nameModel);
         body.getClass();
 
-        NotificationBuilder b = new NotificationBuilder(ctx, "reliability");
-        b.notification.icon = 2131231026;
+        NotificationCompat.Builder b = new NotificationCompat.Builder(ctx, "reliability");
+        b.setSmallIcon(2131231026);
 
-        b.contentTitle = NotificationBuilder.toStyledText(ctx.getString(R.string.ns_consent_title));
-        b.contentText = NotificationBuilder.toStyledText(body);
-        ExpandedTextStyle style2 = new ExpandedTextStyle((byte) 0);
-        style2.bigText = NotificationBuilder.toStyledText(body);
+        b.setContentTitle(ctx.getString(R.string.ns_consent_title));
+        b.setContentText(body);
+        NotificationCompat.BigTextStyle style2 = new NotificationCompat.BigTextStyle();
+        style2.bigText(body);
         b.setStyle(style2);
 
-        b.priority = 1;
-        b.setFlag(16, true);
-        b.setFlag(8, true);
-        b.contentIntent = open;
+        b.setPriority(1);
+        b.setAutoCancel(true);
+        b.setOnlyAlertOnce(true);
+        b.setContentIntent(open);
 
         Notification n = b.build();
         n.getClass();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.KoinApplication;
 
 public abstract class RemoteInputMessages {
     public static final SettingsProbe timeProvider = new SettingsProbe((byte) 13);
@@ -101,12 +102,12 @@ public abstract class RemoteInputMessages {
         if(newTimes.isEmpty() || TextChecks.isBlank(model.getNumber())) {
             return new Integer(0);
         }
-        DiApplication koinApp = TaggedConstant.koinApp;
+        KoinApplication koinApp = TaggedConstant.koinApp;
         if(koinApp == null) {
             ErrorLog.error("KoinApplication has not been started");
             return null;
         }
-        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)((DependencyScope)((DiContainer)koinApp.koin).rootScope).resolve(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
+        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)koinApp.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
         String packageName = model.getPackageName();
         String number = model.getNumber();
         long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();
