@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Map;
 
 /**
  * Immutable stats record. Each field's JSON key comes from its JsonName, not from the field name.
  */
 public final class AppStats {
-    @JsonName("seq_num")
+    @SerializedName("seq_num")
     public final String sequenceNumber;
-    @JsonName("preqs")
+    @SerializedName("preqs")
     public final int priorRequestCount;
-    @JsonName("preqs_in_session")
+    @SerializedName("preqs_in_session")
     public final int priorRequestInSessionCount;
-    @JsonName("time_in_session")
+    @SerializedName("time_in_session")
     public final long timeInSessionMilliseconds;
-    @JsonName("preqs_by_format")
+    @SerializedName("preqs_by_format")
     public final Map<String, Integer> priorRequestCountByFormat;
-    @JsonName("consent_form_action_identifier")
+    @SerializedName("consent_form_action_identifier")
     public final int numberOfConsentFormsShown;
 
     public AppStats(String sequenceNumber, int priorRequestCount, int priorRequestInSessionCount, long timeInSessionMilliseconds, Map priorRequestCountByFormat, int numberOfConsentFormsShown) {

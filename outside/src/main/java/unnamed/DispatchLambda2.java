@@ -13,6 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
@@ -59,10 +60,10 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 1: {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
-                LifecycleEvent event = (LifecycleEvent) arg;
+                Lifecycle.Event event = (Lifecycle.Event) arg;
                 // Only ON_RESUME registers; every other lifecycle event is ignored and returns
                 // Unit.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     ((AccessibilityRegistrar) first).register(accessibilityManager);
                 }
                 return unit;

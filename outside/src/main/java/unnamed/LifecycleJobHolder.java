@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LifecycleJobHolder implements ResultProvider, LifecycleCallbacks {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class LifecycleJobHolder implements ResultProvider, DefaultLifecycleObserver {
     public final LifecycleRegistry owner;
     public final ScopeJob callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 
 /**
@@ -9,28 +11,28 @@ import java.util.ArrayList;
  */
 public final class MessageStats {
 
-    @JsonName("groupMessagesList")
+    @SerializedName("groupMessagesList")
     private ArrayList<Object> groupMessagesList = new ArrayList<>();
 
-    @JsonName("individualMessagesList")
+    @SerializedName("individualMessagesList")
     private ArrayList<Object> individualMessagesList = new ArrayList<>();
 
-    @JsonName("totalGroupMessages")
+    @SerializedName("totalGroupMessages")
     private long totalGroupMessages;
 
-    @JsonName("totalGroupReply")
+    @SerializedName("totalGroupReply")
     private long totalGroupReply;
 
-    @JsonName("totalIndividualMessages")
+    @SerializedName("totalIndividualMessages")
     private long totalIndividualMessages;
 
-    @JsonName("totalIndividualReply")
+    @SerializedName("totalIndividualReply")
     private long totalIndividualReply;
 
-    @JsonName("totalMessage")
+    @SerializedName("totalMessage")
     private long totalMessage;
 
-    @JsonName("totalReply")
+    @SerializedName("totalReply")
     private long totalReply;
 
     public final ArrayList getGroupMessagesList() {

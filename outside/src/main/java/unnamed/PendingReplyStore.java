@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.service.notification.StatusBarNotification;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import java.util.List;
  */
 public final class PendingReplyStore {
     public static final PendingReplyStore instance = new PendingReplyStore();
-    public static final CredentialParser json;
+    public static final Gson json;
     /**
      * Ids that takeDueReplies must leave in storage. Every shown access holds the instance
      * monitor.
@@ -83,9 +85,9 @@ public final class PendingReplyStore {
             String stored = pref.getString("entries", null);
             list = null;
             if (stored != null) {
-                CredentialParser jsonParser = json;
+                Gson jsonParser = json;
                 jsonParser.getClass();
-                Object arr = jsonParser.fromJson(stored, new TypeToken(ScheduledReply[].class));
+                Object arr = jsonParser.fromJson(stored, TypeToken.get(ScheduledReply[].class));
                 arr.getClass();
                 list = ListKt.asList((Object[]) arr);
             }
@@ -197,9 +199,9 @@ public final class PendingReplyStore {
     }
 
     static {
-        CredentialParserBuilder gsonBuilder = new CredentialParserBuilder();
-        gsonBuilder.register(new AdapterFactory((byte) 2));
-        json = new CredentialParser(gsonBuilder);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapterFactory(new AdapterFactory((byte) 2));
+        json = gsonBuilder.create();
         inFlightIds = new LinkedHashSet();
     }
 }

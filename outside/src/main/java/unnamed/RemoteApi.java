@@ -8,14 +8,25 @@ import com.prilavex.autoreply.models.WebServerResponseModel;
 
 import java.util.Map;
 
-public interface RemoteApi {
-    @Post
-    @Multipart
-    Call<GptTranscriptionModel> transcribeAudio(@Url String url, @Header("Authorization") String authorization, @Part AudioPart file, @Part("model") ModelPart model);
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
 
-    @Post
+public interface RemoteApi {
+    @POST
+    @Multipart
+    Call<GptTranscriptionModel> transcribeAudio(@Url String url, @Header("Authorization") String authorization, @Part MultipartBody.Part file, @Part("model") RequestBody model);
+
+    @POST
     Call<GptResponseModel> chatCompletion(@Url String url, @HeaderMap Map<String, String> headers, @Body GptRequestModel request);
 
-    @Post
+    @POST
     Call<WebServerResponseModel> webServerRequest(@Url String url, @HeaderMap Map<String, String> headers, @Body WebServerRequestModel request);
 }

@@ -10,6 +10,7 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
 
 import java.lang.reflect.Proxy;
@@ -20,6 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Runs a different action for each kind. The payload is cast to the type that kind expects, so a
@@ -65,75 +69,17 @@ public final class SwitchInvoker implements Function0 {
                 return unit;
             case 7:
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) payload;
-                ArrayList converterFactoryList = new ArrayList();
-                ArrayList callAdapterFactoryList = new ArrayList();
-                UrlBuilder urlBuilder = new UrlBuilder((byte) 0);
-                urlBuilder.parse(null, "http://127.0.0.1");
-                ParsedUrl baseUrl = urlBuilder.build();
-                ArrayList pathSegments = baseUrl.pathSegments;
-                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    ErrorUtils.fail("baseUrl must end in /: ", baseUrl);
-                    return null;
-                }
-                CallFactory callFactory = (CallFactory) analyticsTracker.lazyClient.getValue();
+                okhttp3.Call.Factory callFactory = (okhttp3.Call.Factory) analyticsTracker.lazyClient.getValue();
                 Objects.requireNonNull(callFactory, "client == null");
-                CredentialParser credentialParser = new CredentialParser();
-                converterFactoryList.add(new ObjectAdapterFactory(credentialParser));
-                MainExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
-                BuiltInFactories factories = PlatformDefaults.builtInFactories;
-                ArrayList callAdapterFactories = new ArrayList(callAdapterFactoryList);
-                List defaultCallAdapters = factories.defaultCallAdapterFactories(callbackExecutor);
-                callAdapterFactories.addAll(defaultCallAdapters);
-                List defaultConverters = factories.defaultConverterFactories();
-                int size = defaultConverters.size();
-                // One built-in converter plus the custom ones plus the defaults. For example, 1
-                // custom and 2 defaults give a capacity of 4.
-                int capacity = converterFactoryList.size() + 1 + size;
-                ArrayList converterFactories = new ArrayList(capacity);
-                // Stored order is StandardConverters first, then the credential adapter, then the
-                // platform defaults.
-                converterFactories.add(new StandardConverters((byte) 0));
-                converterFactories.addAll(converterFactoryList);
-                converterFactories.addAll(defaultConverters);
-                // Both lists are wrapped as unmodifiable, so later attempts to change them through
-                // the client throw.
-                List unmodifiableList = Collections.unmodifiableList(converterFactories);
-                List unmodifiableList2 = Collections.unmodifiableList(callAdapterFactories);
-                defaultCallAdapters.size();
-                ApiClient builder = new ApiClient();
-                builder.serviceMethodCache = new ConcurrentHashMap();
-                builder.callFactory = callFactory;
-                builder.baseUrl = baseUrl;
-                builder.converterFactories = unmodifiableList;
-                builder.callAdapterFactories = unmodifiableList2;
-                // java.lang.reflect.Proxy can only implement interfaces, so a non-interface falls
-                // through to the error below.
-                if (RemoteApi.class.isInterface()) {
-                    ArrayDeque arrayDeque = new ArrayDeque(1);
-                    arrayDeque.add(RemoteApi.class);
-                    // Breadth-first walk over RemoteApi and all its superinterfaces. Any generic
-                    // one is rejected, and the root name is added when the offender is a
-                    // superinterface.
-                    while (!arrayDeque.isEmpty()) {
-                        Class<?> cls = (Class) arrayDeque.removeFirst();
-                        if (!(cls.getTypeParameters().length == 0)) {
-                            StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                            sb.append(cls.getName());
-                            if (cls != RemoteApi.class) {
-                                sb.append(" which is an interface of ");
-                                sb.append(RemoteApi.class.getName());
-                            }
-                            throw new IllegalArgumentException(sb.toString());
-                        }
-                        Collections.addAll(arrayDeque, cls.getInterfaces());
-                    }
-                    // Every call on the proxy is routed to ApiInvocationHandler, which holds the
-                    // builder configured above.
-                    Object newProxyInstance = (RemoteApi) Proxy.newProxyInstance(RemoteApi.class.getClassLoader(), new Class[]{RemoteApi.class}, new ApiInvocationHandler(builder));
-                    return newProxyInstance;
-                }
-                com.google.api.gax.grpc.w.o("API declarations must be interfaces.");
-                return null;
+                Gson credentialParser = new Gson();
+                // Retrofit checks that RemoteApi is an interface without type parameters and routes
+                // every call on the proxy through its service methods.
+                return new Retrofit.Builder()
+                        .baseUrl("http://127.0.0.1")
+                        .callFactory(callFactory)
+                        .addConverterFactory(GsonConverterFactory.create(credentialParser))
+                        .build()
+                        .create(RemoteApi.class);
             case 8:
                 ((RuleRequest) payload).lazyResult.getValue();
                 return unit;

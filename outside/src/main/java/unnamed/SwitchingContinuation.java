@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.prilavex.autoreply.models.AppointmentModel;
 import com.prilavex.autoreply.models.FollowUpModel;
 
@@ -100,12 +102,12 @@ public final class SwitchingContinuation implements Function1 {
     public final Object invoke(Object a1) {
         switch (this.kind) {
             case 0: {
-                LifecycleHost z = (LifecycleHost) this.first;
+                LifecycleOwner z = (LifecycleOwner) this.first;
                 Function1 ts = (Function1) this.second;
                 Function0 rs = (Function0) this.third;
                 EventObserver observer = new EventObserver(ts, (byte) 0);
 
-                z.lifecycle().addObserver(observer);
+                z.getLifecycle().addObserver(observer);
 
                 return new DisposeAction(rs, z, observer, (byte) 0);
             }
@@ -1108,24 +1110,24 @@ public final class SwitchingContinuation implements Function1 {
 
 
             case 27: {
-                LifecycleHost z = (LifecycleHost) this.first;
+                LifecycleOwner z = (LifecycleOwner) this.first;
                 EffectScope ga = (EffectScope) this.third;
                 Function1 ts = (Function1) this.second;
 
                 WaitNodeHolder wp = new WaitNodeHolder();
                 ScopeLaunchLambda s1 = new ScopeLaunchLambda(ga, wp, ts, (byte) 0);
-                z.lifecycle().addObserver(s1);
+                z.getLifecycle().addObserver(s1);
                 return new DisposeAction(z, s1, wp, (byte) 2);
             }
 
 
             case 28: {
-                LifecycleHost z = (LifecycleHost) this.first;
+                LifecycleOwner z = (LifecycleOwner) this.first;
                 KeyRecordHolder ka = (KeyRecordHolder) this.third;
                 Function1 ts = (Function1) this.second;
                 WaitNodeHolder wp = new WaitNodeHolder();
                 ScopeLaunchLambda s1 = new ScopeLaunchLambda(ka, wp, ts, (byte) 1);
-                z.lifecycle().addObserver(s1);
+                z.getLifecycle().addObserver(s1);
                 return new DisposeAction(z, s1, wp, (byte) 3);
             }
 

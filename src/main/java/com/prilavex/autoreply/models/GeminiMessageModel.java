@@ -1,16 +1,16 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Role and content pair. Both start as empty strings, not null.
  */
 public final class GeminiMessageModel {
 
-    @Alias("role")
+    @SerializedName("role")
     private String role;
 
-    @Alias("content")
+    @SerializedName("content")
     private String content;
 
     public String getContent() {

@@ -1,18 +1,18 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One content part. All fields are final, so a part cannot change after it is built.
  */
 public final class GptContentPart {
-    @Alias("type")
+    @SerializedName("type")
     private final String type;
 
-    @Alias("text")
+    @SerializedName("text")
     private final String text;
 
-    @Alias("image_url")
+    @SerializedName("image_url")
     private final GptImageUrl imageUrl;
 
     public GptContentPart(String type, String text, GptImageUrl imageUrl, int defaultsMask) {

@@ -1,12 +1,12 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the url in its own object, so it is written as a nested object under "image_url".
  */
 public final class GptImageUrl {
-    @Alias("url")
+    @SerializedName("url")
     private final String url;
 
     public GptImageUrl(String url) {

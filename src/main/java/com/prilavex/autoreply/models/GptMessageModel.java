@@ -1,15 +1,15 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Role has a setter but no getter. Both fields start empty, not null.
  */
 public final class GptMessageModel {
-    @Alias("role")
+    @SerializedName("role")
     private String role;
 
-    @Alias("content")
+    @SerializedName("content")
     private String content;
 
     public String getContent() {

@@ -2,13 +2,13 @@ package com.prilavex.autoreply.models;
 
 import java.util.List;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 public final class GptPartsMessageModel {
-    @Alias("role")
+    @SerializedName("role")
     private final String role;
 
-    @Alias("content")
+    @SerializedName("content")
     private final List<GptContentPart> content;
 
     /**

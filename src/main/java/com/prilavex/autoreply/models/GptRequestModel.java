@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The optional settings use boxed types, so each stays null until it is set. max_completion_tokens
@@ -10,38 +10,38 @@ import unnamed.Alias;
  */
 public final class GptRequestModel {
 
-    @Alias("model")
+    @SerializedName("model")
     private String model;
 
-    @Alias("max_completion_tokens")
+    @SerializedName("max_completion_tokens")
     private Integer maxCompletionTokens;
 
-    @Alias("temperature")
+    @SerializedName("temperature")
     private Double temperature;
 
-    @Alias("frequency_penalty")
+    @SerializedName("frequency_penalty")
     private Integer frequencyPenalty;
 
-    @Alias("presence_penalty")
+    @SerializedName("presence_penalty")
     private Double presencePenalty;
 
-    @Alias("top_p")
+    @SerializedName("top_p")
     private Integer topP;
 
-    @Alias("max_tokens")
+    @SerializedName("max_tokens")
     private Integer maxTokens;
 
-    @Alias("stop")
+    @SerializedName("stop")
     private String stop;
 
-    @Alias("n")
+    @SerializedName("n")
     private Integer n;
 
     /**
      * Typed as Object, so GptMessageModel and GptPartsMessageModel entries can sit in the same
      * list.
      */
-    @Alias("messages")
+    @SerializedName("messages")
     private ArrayList<Object> messages;
 
     public ArrayList<Object> getMessages() {

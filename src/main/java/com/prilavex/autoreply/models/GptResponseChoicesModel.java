@@ -1,16 +1,16 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 public final class GptResponseChoicesModel {
 
-    @Alias("index")
+    @SerializedName("index")
     private long index;
 
-    @Alias("message")
+    @SerializedName("message")
     private GptMessageModel message;
 
-    @Alias("finish_reason")
+    @SerializedName("finish_reason")
     private String finishReason;
 
     /**

@@ -1,15 +1,15 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 public final class GptResponseErrorModel {
-    @Alias("message")
+    @SerializedName("message")
     private String message;
 
-    @Alias("type")
+    @SerializedName("type")
     private String type;
 
-    @Alias("code")
+    @SerializedName("code")
     private String code;
 
     public String getMessage() {

@@ -2,26 +2,26 @@ package com.prilavex.autoreply.models;
 
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 public final class GptResponseModel {
 
-    @Alias("id")
+    @SerializedName("id")
     private String id;
 
-    @Alias("object")
+    @SerializedName("object")
     private String objectType;
 
-    @Alias("created")
+    @SerializedName("created")
     private long created;
 
-    @Alias("usage")
+    @SerializedName("usage")
     private GptResponseUsageModel usage;
 
-    @Alias("choices")
+    @SerializedName("choices")
     private ArrayList<GptResponseChoicesModel> choices;
 
-    @Alias("error")
+    @SerializedName("error")
     private GptResponseErrorModel error;
 
     public ArrayList<GptResponseChoicesModel> getChoices() {

@@ -1,6 +1,6 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token counts read from a usage block under snake_case keys. The class has no accessors, so
@@ -8,12 +8,12 @@ import unnamed.Alias;
  */
 public final class GptResponseUsageModel {
 
-    @Alias("prompt_tokens")
+    @SerializedName("prompt_tokens")
     private long promptTokens;
 
-    @Alias("completion_tokens")
+    @SerializedName("completion_tokens")
     private long completionTokens;
 
-    @Alias("total_tokens")
+    @SerializedName("total_tokens")
     private long totalTokens;
 }

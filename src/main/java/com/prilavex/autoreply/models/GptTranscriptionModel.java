@@ -1,13 +1,13 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * text has no initializer, so getText returns null until a value is filled in.
  */
 public final class GptTranscriptionModel {
 
-    @Alias("text")
+    @SerializedName("text")
     private String text;
 
     public String getText() {

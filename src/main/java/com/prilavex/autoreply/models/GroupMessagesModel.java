@@ -1,6 +1,6 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Received and reply counts for one group in one package. Strings default to empty rather than
@@ -8,20 +8,20 @@ import unnamed.Alias;
  */
 public final class GroupMessagesModel {
 
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
     /**
      * The stored key is spelled "recivedCount". It differs from the field name, so the alias is
      * what links the two.
      */
-    @Alias("recivedCount")
+    @SerializedName("recivedCount")
     private long receivedCount;
 
-    @Alias("replyCount")
+    @SerializedName("replyCount")
     private long replyCount;
 
     public String getGroupName() {

@@ -1,6 +1,6 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Received and reply counts for one conversation in one package. Strings start empty and counts
@@ -11,19 +11,19 @@ public final class IndividualMessagesModel {
     /**
      * Stored under "converName"; the field name is longer than its key.
      */
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
     /**
      * Stored under "recivedCount", the same key GroupMessagesModel uses.
      */
-    @Alias("recivedCount")
+    @SerializedName("recivedCount")
     private long receivedCount;
 
-    @Alias("replyCount")
+    @SerializedName("replyCount")
     private long replyCount;
 
     public String getConversationName() {

@@ -1,34 +1,34 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flattened lead row. Every aliased string starts empty, and answerCount starts at zero.
  */
 public final class LeadRowModel {
 
-    @Alias("leadId")
+    @SerializedName("leadId")
     private String leadId = "";
 
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
 
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
-    @Alias("number")
+    @SerializedName("number")
     private String number = "";
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
-    @Alias("createDate")
+    @SerializedName("createDate")
     private String createDate = "";
 
-    @Alias("answerCount")
+    @SerializedName("answerCount")
     private int answerCount;
 
-    @Alias("answerSummary")
+    @SerializedName("answerSummary")
     private String answerSummary = "";
 
     /**

@@ -1,27 +1,27 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Report of one received message and its reply. Aliased fields keep their serialized names; the
  * public fields carry no alias.
  */
 public final class ReportModel {
-    @Alias("createDate")
+    @SerializedName("createDate")
     private String createDate = "";
     public long receiveTime = 0;
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
     public Long messageRuleId = null;
-    @Alias("receiveMessage")
+    @SerializedName("receiveMessage")
     private String receiveMessage = "";
     public String senderName = null;
     public String replyText = null;
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
-    @Alias("replyMessageText")
+    @SerializedName("replyMessageText")
     private String replyMessageText = "";
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
     public Integer ruleIndex = null;

@@ -1,16 +1,16 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-rule reply statistics. ruleId and replyCount start at 0, and lastReplyDate starts as "".
  */
 public final class RulePerformanceModel {
-    @Alias("ruleId")
+    @SerializedName("ruleId")
     private long ruleId;
-    @Alias("lastReplyDate")
+    @SerializedName("lastReplyDate")
     private String lastReplyDate = "";
-    @Alias("replyCount")
+    @SerializedName("replyCount")
     private long replyCount;
 
     public final long getRuleId() {

@@ -2,18 +2,18 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable entry whose duration and path start as "". Unlike most setters in these models, its
  * setters accept null.
  */
 public final class StatusModel implements Serializable {
-    @Alias("isSelected")
+    @SerializedName("isSelected")
     private boolean isSelected;
-    @Alias("duration")
+    @SerializedName("duration")
     private String duration = "";
-    @Alias("path")
+    @SerializedName("path")
     private String path = "";
 
     public final String getDuration() {

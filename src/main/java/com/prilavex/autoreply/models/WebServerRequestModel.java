@@ -2,28 +2,28 @@ package com.prilavex.autoreply.models;
 
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Web server request payload. senderMesage and senderMessage are separate keys and are each set on
  * their own.
  */
 public final class WebServerRequestModel {
-    @Alias("isMessageFromGroup")
+    @SerializedName("isMessageFromGroup")
     private boolean isMessageFromGroup = false;
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
-    @Alias("senderMesage")
+    @SerializedName("senderMesage")
     private String senderMesage = "";
-    @Alias("receiveMessagePattern")
+    @SerializedName("receiveMessagePattern")
     private ArrayList<String> receiveMessagePattern = new ArrayList<String>();
-    @Alias("senderMessage")
+    @SerializedName("senderMessage")
     private String senderMessage = "";
-    @Alias("messageDateTime")
+    @SerializedName("messageDateTime")
     private long messageDateTime = 0L;
-    @Alias("receiveMessageAppId")
+    @SerializedName("receiveMessageAppId")
     private String receiveMessageAppId = "";
-    @Alias("senderName")
+    @SerializedName("senderName")
     private String senderName = "";
 
     public final void setMessageFromGroup(boolean messageFromGroup) {

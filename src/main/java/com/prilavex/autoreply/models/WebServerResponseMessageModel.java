@@ -1,12 +1,12 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * message starts as "" and has no setter in this class.
  */
 public final class WebServerResponseMessageModel {
-    @Alias("message")
+    @SerializedName("message")
     private String message = "";
 
     public final String getMessage() {

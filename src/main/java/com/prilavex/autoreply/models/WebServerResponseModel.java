@@ -2,10 +2,10 @@ package com.prilavex.autoreply.models;
 
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 public final class WebServerResponseModel {
-    @Alias("data")
+    @SerializedName("data")
     private ArrayList<WebServerResponseMessageModel> data = new ArrayList<>();
 
     /**

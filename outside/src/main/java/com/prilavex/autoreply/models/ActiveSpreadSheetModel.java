@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -12,13 +12,13 @@ import unnamed.RuleRecord;
  */
 public final class ActiveSpreadSheetModel extends RuleRecord implements Serializable {
 
-    @Alias("spreadsheetId")
+    @SerializedName("spreadsheetId")
     private String spreadsheetId;
 
-    @Alias("spreadsheetTitle")
+    @SerializedName("spreadsheetTitle")
     private String spreadsheetTitle;
 
-    @Alias("lastSyncAt")
+    @SerializedName("lastSyncAt")
     private Date lastSyncAt;
 
     @Override

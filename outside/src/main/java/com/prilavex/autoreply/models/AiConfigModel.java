@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils3;
 import unnamed.Timestamp;
 
@@ -12,51 +12,51 @@ import unnamed.Timestamp;
  * them; nothing here rejects a non-numeric value.
  */
 public final class AiConfigModel implements Serializable {
-    @Alias("id")
+    @SerializedName("id")
     private String id;
 
-    @Alias("name")
+    @SerializedName("name")
     private String name;
 
-    @Alias("apiKey")
+    @SerializedName("apiKey")
     private String apiKey;
 
     /**
      * This initializer repeats the constructor's default, and the constructor runs after field
      * initializers. Change both together, because the constructor value is the one that stays.
      */
-    @Alias("baseUrl")
+    @SerializedName("baseUrl")
     private String baseUrl ="https://integrate.api.nvidia.com/v1/chat/completions";
 
-    @Alias("model")
+    @SerializedName("model")
     private String model ="nvidia/nemotron-3-ultra-550b-a55b";
 
     /**
      * Kept as text: "1" and "16384" become numbers only once a caller parses them.
      */
-    @Alias("temperature")
+    @SerializedName("temperature")
     private String temperature = "1";
 
-    @Alias("maxTokens")
+    @SerializedName("maxTokens")
     private String maxTokens = "16384";
 
-    @Alias("instructions")
+    @SerializedName("instructions")
     private String instructions;
 
-    @Alias("signature")
+    @SerializedName("signature")
     private String signature;
 
     /**
      * Starts false. Nothing in this class ensures that only one config is marked default.
      */
-    @Alias("isDefault")
+    @SerializedName("isDefault")
     private boolean isDefault;
 
-    @Alias("createDate")
+    @SerializedName("createDate")
     @Timestamp
     private Date createDate;
 
-    @Alias("updateDate")
+    @SerializedName("updateDate")
     @Timestamp
     private Date updateDate;
 

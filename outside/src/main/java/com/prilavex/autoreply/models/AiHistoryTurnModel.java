@@ -1,6 +1,6 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Strings;
 
 /**
@@ -8,16 +8,16 @@ import unnamed.Strings;
  */
 public final class AiHistoryTurnModel {
 
-    @Alias("rmId")
+    @SerializedName("rmId")
     private long rmId;
 
-    @Alias("rpId")
+    @SerializedName("rpId")
     private long rpId;
 
-    @Alias("receivedMessage")
+    @SerializedName("receivedMessage")
     private String receivedMessage;
 
-    @Alias("replyMessage")
+    @SerializedName("replyMessage")
     private String replyMessage;
 
     public String toString() {

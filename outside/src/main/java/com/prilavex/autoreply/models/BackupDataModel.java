@@ -2,23 +2,23 @@ package com.prilavex.autoreply.models;
 
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Backup payload made of six lists, each serialized under its Alias name.
  */
 public final class BackupDataModel {
 
-    @Alias("messageRuleModelList")
+    @SerializedName("messageRuleModelList")
     private ArrayList<MessageRuleModel> messageRuleModelList;
 
-    @Alias("tagModelList")
+    @SerializedName("tagModelList")
     private ArrayList<TagModel> tagModelList;
 
-    @Alias("menuModelList")
+    @SerializedName("menuModelList")
     private ArrayList<MenuReplyModel> menuModelList;
 
-    @Alias("menuConfigModelList")
+    @SerializedName("menuConfigModelList")
     private ArrayList<MenuConfigModel> menuConfigModelList;
 
     /**
@@ -49,10 +49,10 @@ public final class BackupDataModel {
         return tagModelList;
     }
 
-    @Alias("activeSpreadSheetModelList")
+    @SerializedName("activeSpreadSheetModelList")
     private ArrayList<ActiveSpreadSheetModel> activeSpreadSheetModelList;
 
-    @Alias("spreadSheetMessageModelList")
+    @SerializedName("spreadSheetMessageModelList")
     private ArrayList<SpreadSheetMessageModel> spreadSheetMessageModelList;
 
     /**

@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 import unnamed.StringUtils;
 
@@ -12,19 +12,19 @@ import unnamed.StringUtils;
  */
 public final class ChatInfoModel extends RuleRecord implements Serializable {
 
-    @Alias("chat")
+    @SerializedName("chat")
     private String chat;
 
-    @Alias("isGroup")
+    @SerializedName("isGroup")
     private boolean isGroup;
 
-    @Alias("labels")
+    @SerializedName("labels")
     private String labels;
 
-    @Alias("status")
+    @SerializedName("status")
     private int status;
 
-    @Alias("note")
+    @SerializedName("note")
     private String note;
 
     public ChatInfoModel() {

@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -11,22 +11,22 @@ import unnamed.RuleRecord;
  */
 public final class FollowUpModel extends RuleRecord implements Serializable {
 
-    @Alias("converName")
+    @SerializedName("converName")
     private String converName;
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName;
 
-    @Alias("number")
+    @SerializedName("number")
     private String number;
 
-    @Alias("mrid")
+    @SerializedName("mrid")
     private long mrid;
 
-    @Alias("rmid")
+    @SerializedName("rmid")
     private long rmid;
 
-    @Alias("dueAt")
+    @SerializedName("dueAt")
     private long dueAt;
 
     public FollowUpModel() {

@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringMatchUtils;
 import unnamed.StringUtils;
 
@@ -12,73 +12,73 @@ import unnamed.StringUtils;
  */
 public final class GeneratedRule {
 
-    @Alias("ruleLabel")
+    @SerializedName("ruleLabel")
     private String ruleLabel;
 
-    @Alias("patterns")
+    @SerializedName("patterns")
     private ArrayList<String> patterns;
 
-    @Alias("replyMessages")
+    @SerializedName("replyMessages")
     private ArrayList<String> replyMessages;
 
-    @Alias("matchType")
+    @SerializedName("matchType")
     private String matchType;
 
-    @Alias("similarity")
+    @SerializedName("similarity")
     private int similarity;
 
-    @Alias("minDelaySeconds")
+    @SerializedName("minDelaySeconds")
     private int minDelaySeconds;
 
-    @Alias("maxDelaySeconds")
+    @SerializedName("maxDelaySeconds")
     private int maxDelaySeconds;
 
-    @Alias("maxReply")
+    @SerializedName("maxReply")
     private int maxReply;
 
-    @Alias("pauseValue")
+    @SerializedName("pauseValue")
     private int pauseValue;
 
-    @Alias("pauseUnit")
+    @SerializedName("pauseUnit")
     private String pauseUnit;
 
-    @Alias("activeDays")
+    @SerializedName("activeDays")
     private ArrayList<String> activeDays;
 
-    @Alias("startTime")
+    @SerializedName("startTime")
     private String startTime;
 
-    @Alias("endTime")
+    @SerializedName("endTime")
     private String endTime;
 
-    @Alias("isActive")
+    @SerializedName("isActive")
     private boolean isActive;
 
-    @Alias("whatsappApp")
+    @SerializedName("whatsappApp")
     private String whatsappApp;
 
-    @Alias("replyType")
+    @SerializedName("replyType")
     private String replyType;
 
-    @Alias("replyTo")
+    @SerializedName("replyTo")
     private String replyTo;
 
-    @Alias("repeatReply")
+    @SerializedName("repeatReply")
     private int repeatReply;
 
-    @Alias("specificContacts")
+    @SerializedName("specificContacts")
     private String specificContacts;
 
-    @Alias("specificContactsMatch")
+    @SerializedName("specificContactsMatch")
     private String specificContactsMatch;
 
-    @Alias("ignoreContacts")
+    @SerializedName("ignoreContacts")
     private String ignoreContacts;
 
-    @Alias("ignoreContactsMatch")
+    @SerializedName("ignoreContactsMatch")
     private String ignoreContactsMatch;
 
-    @Alias("replyOnlyConditions")
+    @SerializedName("replyOnlyConditions")
     private ArrayList<String> replyOnlyConditions;
 
     public ArrayList<String> getActiveDays() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import unnamed.Ignore;
@@ -16,103 +16,103 @@ import unnamed.Ignore;
  */
 public final class MenuConfigModel implements Serializable {
 
-    @Alias("id")
+    @SerializedName("id")
     private String menuId = AppUtils.generateUniqueId();
 
-    @Alias("waAppType")
+    @SerializedName("waAppType")
     private ArrayList<String> waAppTypes = new ArrayList();
 
-    @Alias("replyTo")
+    @SerializedName("replyTo")
     private int replyTo;
 
     /**
      * Defaults to -1, while the other int settings default to zero.
      */
-    @Alias("textStyle")
+    @SerializedName("textStyle")
     private int textStyle = -1;
 
-    @Alias("delayInSecond")
+    @SerializedName("delayInSecond")
     private int delaySeconds;
 
-    @Alias("minDelayInSecond")
+    @SerializedName("minDelayInSecond")
     private int minDelaySeconds;
 
-    @Alias("specificContactsOrGroupsCompareType")
+    @SerializedName("specificContactsOrGroupsCompareType")
     private int specificCompareType;
 
-    @Alias("ignoreContactsOrGroupsCompareType")
+    @SerializedName("ignoreContactsOrGroupsCompareType")
     private int ignoreCompareType;
 
-    @Alias("specificContactsOrGroups")
+    @SerializedName("specificContactsOrGroups")
     private String specificContactsOrGroups = "";
 
-    @Alias("ignoreContactsOrGroups")
+    @SerializedName("ignoreContactsOrGroups")
     private String ignoreContactsOrGroups = "";
 
-    @Alias("isSpecificTime")
+    @SerializedName("isSpecificTime")
     private boolean specificTime;
 
     /**
      * The array has seven slots, all false. dayStartTimes and dayEndTimes are filled with seven
      * entries each in the constructor, one per slot.
      */
-    @Alias("days")
+    @SerializedName("days")
     private Boolean[] days = new Boolean[]{false, false, false, false, false, false, false};
 
-    @Alias("dayStartTime")
+    @SerializedName("dayStartTime")
     private ArrayList<String> dayStartTimes = new ArrayList<>();
 
-    @Alias("dayEndTime")
+    @SerializedName("dayEndTime")
     private ArrayList<String> dayEndTimes = new ArrayList<>();
 
-    @Alias("goPreviousMenuMessage")
+    @SerializedName("goPreviousMenuMessage")
     private String goPreviousMenuMessage = "";
 
     /**
      * The four navigation and hint messages start empty but enabled, so each flag starts true even
      * though its text is still blank.
      */
-    @Alias("isGoToPreviousMenuMessage")
+    @SerializedName("isGoToPreviousMenuMessage")
     private boolean goPreviousMenuEnabled = true;
 
-    @Alias("goRootMenuMessage")
+    @SerializedName("goRootMenuMessage")
     private String goRootMenuMessage = "";
 
-    @Alias("isGoToRootMenuMessage")
+    @SerializedName("isGoToRootMenuMessage")
     private boolean goRootMenuEnabled = true;
 
-    @Alias("mainMenuMessage")
+    @SerializedName("mainMenuMessage")
     private String mainMenuMessage = "";
 
-    @Alias("isMainMenuMessage")
+    @SerializedName("isMainMenuMessage")
     private boolean mainMenuEnabled = true;
 
-    @Alias("hintMessage")
+    @SerializedName("hintMessage")
     private String hintMessage = "";
 
-    @Alias("isHintMessage")
+    @SerializedName("isHintMessage")
     private boolean hintEnabled = true;
 
-    @Alias("pauseMenuType")
+    @SerializedName("pauseMenuType")
     private int pauseMenuType;
 
-    @Alias("pauseMenuTime")
+    @SerializedName("pauseMenuTime")
     private int pauseMenuTime;
 
-    @Alias("isResetMenuReply")
+    @SerializedName("isResetMenuReply")
     private boolean resetMenuReply;
 
     /**
      * Defaults to 1, not zero, unlike the other reply timings.
      */
-    @Alias("resetMenuReplyTime")
+    @SerializedName("resetMenuReplyTime")
     private int resetMenuReplyTime = 1;
 
-    @Alias("createDate")
+    @SerializedName("createDate")
     @Ignore
     private Date createDate = new Date();
 
-    @Alias("updateDate")
+    @SerializedName("updateDate")
     @Ignore
     private Date updateDate = new Date();
 

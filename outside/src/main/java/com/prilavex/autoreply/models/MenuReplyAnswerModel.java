@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Ignore;
 
 /**
@@ -13,33 +13,33 @@ import unnamed.Ignore;
  */
 public final class MenuReplyAnswerModel implements Serializable {
 
-    @Alias("leadId")
+    @SerializedName("leadId")
     private String leadId = "";
 
-    @Alias("questionId")
+    @SerializedName("questionId")
     private String questionId = "";
 
     /**
      * The position is a long, matching the width of MenuReplyModel.position.
      */
-    @Alias("questionPosition")
+    @SerializedName("questionPosition")
     private long questionPosition;
 
-    @Alias("fieldKey")
+    @SerializedName("fieldKey")
     private String fieldKey = "";
 
-    @Alias("questionTitle")
+    @SerializedName("questionTitle")
     private String questionTitle = "";
 
-    @Alias("answerText")
+    @SerializedName("answerText")
     private String answerText = "";
 
     @Ignore
-    @Alias("createDate")
+    @SerializedName("createDate")
     private Date createDate = new Date();
 
     @Ignore
-    @Alias("updateDate")
+    @SerializedName("updateDate")
     private Date updateDate = new Date();
 
     public String getLeadId() {

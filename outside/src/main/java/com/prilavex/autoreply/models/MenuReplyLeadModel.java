@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
 import unnamed.Ignore;
 
@@ -13,37 +13,37 @@ import unnamed.Ignore;
  */
 public final class MenuReplyLeadModel implements Serializable {
 
-    @Alias("id")
+    @SerializedName("id")
     private String leadId = AppUtils.generateUniqueId();
 
-    @Alias("rootId")
+    @SerializedName("rootId")
     private String rootId = "";
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
 
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
     /**
      * This flag is stored independently of groupName and number. Nothing here keeps them
      * consistent, for example a group flag with an empty groupName.
      */
-    @Alias("isFromGroup")
+    @SerializedName("isFromGroup")
     private boolean fromGroup;
 
-    @Alias("number")
+    @SerializedName("number")
     private String number = "";
 
     @Ignore
-    @Alias("createDate")
+    @SerializedName("createDate")
     private Date createDate = new Date();
 
     @Ignore
-    @Alias("updateDate")
+    @SerializedName("updateDate")
     private Date updateDate = new Date();
 
     public String getLeadId() {

@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
 import unnamed.Ignore;
 
@@ -14,42 +14,42 @@ import unnamed.Ignore;
  */
 public final class MenuReplyMessageModel implements Serializable {
 
-    @Alias("id")
+    @SerializedName("id")
     private String messageId = AppUtils.generateUniqueId();
 
-    @Alias("menuId")
+    @SerializedName("menuId")
     private String menuId = "";
 
-    @Alias("parentId")
+    @SerializedName("parentId")
     private String parentId = "";
 
-    @Alias("rootId")
+    @SerializedName("rootId")
     private String rootId = "";
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
     /**
      * Stored under "converName", the same key the other conversation models use.
      */
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
 
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
     /**
      * This flag and groupName are set separately. The class does not tie one to the other.
      */
-    @Alias("isFromGroup")
+    @SerializedName("isFromGroup")
     private boolean fromGroup;
 
     @Ignore
-    @Alias("createDate")
+    @SerializedName("createDate")
     private Date createDate = new Date();
 
     @Ignore
-    @Alias("updateDate")
+    @SerializedName("updateDate")
     private Date updateDate = new Date();
 
     public String getMessageId() {

@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.Date;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
 import unnamed.Ignore;
 
@@ -14,22 +14,22 @@ import unnamed.Ignore;
  */
 public final class MenuReplyModel implements Serializable {
 
-    @Alias("id")
+    @SerializedName("id")
     private String menuId = AppUtils.generateUniqueId();
 
-    @Alias("rootId")
+    @SerializedName("rootId")
     private String rootId = "";
 
-    @Alias("parentId")
+    @SerializedName("parentId")
     private String parentId = "";
 
-    @Alias("nodeType")
+    @SerializedName("nodeType")
     private int nodeType;
 
-    @Alias("title")
+    @SerializedName("title")
     private String title = "";
 
-    @Alias("message")
+    @SerializedName("message")
     private String message = "";
 
     /**
@@ -37,33 +37,33 @@ public final class MenuReplyModel implements Serializable {
      * positions. For example, nodes built at 1000 and 1005 ms get positions 1000 and 1005. Two
      * nodes built in the same millisecond get equal positions unless one is set explicitly.
      */
-    @Alias("position")
+    @SerializedName("position")
     private long position = System.currentTimeMillis();
 
-    @Alias("isActive")
+    @SerializedName("isActive")
     private boolean active = true;
 
-    @Alias("validation")
+    @SerializedName("validation")
     private int validation;
 
-    @Alias("fieldKey")
+    @SerializedName("fieldKey")
     private String fieldKey = "";
 
-    @Alias("retryMessage")
+    @SerializedName("retryMessage")
     private String retryMessage = "";
 
     /**
      * Starts empty. The value is not checked against any existing node id.
      */
-    @Alias("nextMenuId")
+    @SerializedName("nextMenuId")
     private String nextMenuId = "";
 
     @Ignore
-    @Alias("createDate")
+    @SerializedName("createDate")
     private Date createDate = new Date();
 
     @Ignore
-    @Alias("updateDate")
+    @SerializedName("updateDate")
     private Date updateDate = new Date();
 
     public MenuReplyModel() {

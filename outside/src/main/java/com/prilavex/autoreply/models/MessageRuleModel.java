@@ -3,7 +3,7 @@ package com.prilavex.autoreply.models;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.CollectionUtils2;
 import unnamed.FieldMarker;
 import unnamed.Objects2;
@@ -12,63 +12,63 @@ import unnamed.StringUtils;
 
 public final class MessageRuleModel extends RuleRecord implements Serializable {
 
-    @Alias("ruleLabel")
+    @SerializedName("ruleLabel")
     private String ruleLabel = "";
 
-    @Alias("customWaPackage")
+    @SerializedName("customWaPackage")
     private String customWaPackage = "";
 
     /**
      * Starts true, unlike every other boolean flag in this class, which all start false.
      */
-    @Alias("isActive")
+    @SerializedName("isActive")
     private boolean active = true;
 
-    @Alias("receivedMessagePattern")
+    @SerializedName("receivedMessagePattern")
     private String receivedMessagePattern = "";
 
     /**
      * Kept separately from the single receivedMessagePattern above; neither is derived from the
      * other here.
      */
-    @Alias("receivedMessagePatterns")
+    @SerializedName("receivedMessagePatterns")
     private ArrayList<String> receivedMessagePatterns = new ArrayList<>();
 
-    @Alias("replyOption")
+    @SerializedName("replyOption")
     private int replyOption = 2;
 
     /**
      * Starts at 50, and the setter accepts any int without a range check.
      */
-    @Alias("similarityThreshhold")
+    @SerializedName("similarityThreshhold")
     private int similarityThreshhold = 50;
 
-    @Alias("replyMessages")
+    @SerializedName("replyMessages")
     private ArrayList<String> replyMessages = new ArrayList<>();
 
-    @Alias("textStyle")
+    @SerializedName("textStyle")
     private int textStyle = -1;
 
-    @Alias("specificContactsOrGroups")
+    @SerializedName("specificContactsOrGroups")
     private String specificContactsOrGroups = "";
 
-    @Alias("specificContactsOrGroupsCompareType")
+    @SerializedName("specificContactsOrGroupsCompareType")
     private int specificContactsOrGroupsCompareType;
 
     /**
      * Both delays start at 0 and the setters take any int. Nothing here keeps minDelayInSecond at
      * or below delayInSecond.
      */
-    @Alias("minDelayInSecond")
+    @SerializedName("minDelayInSecond")
     private int minDelayInSecond;
 
-    @Alias("delayInSecond")
+    @SerializedName("delayInSecond")
     private int delayInSecond;
 
-    @Alias("contactKind")
+    @SerializedName("contactKind")
     private int contactKind;
 
-    @Alias("replyTo")
+    @SerializedName("replyTo")
     private int replyTo;
 
     /**
@@ -76,198 +76,198 @@ public final class MessageRuleModel extends RuleRecord implements Serializable {
      * dayEndTime. The elements are boxed Boolean, so an array passed to the setter may hold nulls.
      * The default array holds only false.
      */
-    @Alias("days")
+    @SerializedName("days")
     private Boolean[] days = new Boolean[]{false, false, false, false, false, false, false};
 
-    @Alias("dayStartTime")
+    @SerializedName("dayStartTime")
     private ArrayList<String> dayStartTime = new ArrayList<>();
 
-    @Alias("dayEndTime")
+    @SerializedName("dayEndTime")
     private ArrayList<String> dayEndTime = new ArrayList<>();
 
-    @Alias("ignoreContactsOrGroups")
+    @SerializedName("ignoreContactsOrGroups")
     private String ignoreContactsOrGroups = "";
 
-    @Alias("ignoreContactsOrGroupsCompareType")
+    @SerializedName("ignoreContactsOrGroupsCompareType")
     private int ignoreContactsOrGroupsCompareType;
 
     /**
      * dateStart and dateEnd are plain text and empty on a new rule. This class never parses or
      * orders them, and it stores the dateRange flag independently of them.
      */
-    @Alias("dateStart")
+    @SerializedName("dateStart")
     private String dateStart = "";
 
-    @Alias("dateEnd")
+    @SerializedName("dateEnd")
     private String dateEnd = "";
 
-    @Alias("onCharging")
+    @SerializedName("onCharging")
     private boolean onCharging;
 
-    @Alias("repeatReply")
+    @SerializedName("repeatReply")
     private int repeatReply = 1;
 
-    @Alias("imagePath")
+    @SerializedName("imagePath")
     private String imagePath = "";
 
-    @Alias("maxReply")
+    @SerializedName("maxReply")
     private int maxReply;
 
-    @Alias("replyType")
+    @SerializedName("replyType")
     private int replyType;
 
-    @Alias("replyToMessageType")
+    @SerializedName("replyToMessageType")
     private int replyToMessageType;
 
-    @Alias("isDateRange")
+    @SerializedName("isDateRange")
     private boolean dateRange;
 
-    @Alias("isGptEnable")
+    @SerializedName("isGptEnable")
     private boolean gptEnable;
 
-    @Alias("isSpecificTime")
+    @SerializedName("isSpecificTime")
     private boolean specificTime;
 
-    @Alias("isGeminiEnable")
+    @SerializedName("isGeminiEnable")
     private boolean geminiEnable;
 
-    @Alias("isSpreadsheetEnable")
+    @SerializedName("isSpreadsheetEnable")
     private boolean spreadsheetEnable;
 
-    @Alias("isDfEnable")
+    @SerializedName("isDfEnable")
     private boolean dfEnable;
 
-    @Alias("isDfWithTitle")
+    @SerializedName("isDfWithTitle")
     private boolean dfWithTitle;
 
-    @Alias("dfLanguage")
+    @SerializedName("dfLanguage")
     private String dfLanguage = "en-US";
 
-    @Alias("dfCredential")
+    @SerializedName("dfCredential")
     private String dfCredential = "";
 
-    @Alias("isWebServerEnable")
+    @SerializedName("isWebServerEnable")
     private boolean webServerEnable;
 
-    @Alias("webServerUrl")
+    @SerializedName("webServerUrl")
     private String webServerUrl = "";
 
     /**
      * Header keys and values live in two separate lists. Neither setter checks that their lengths
      * match.
      */
-    @Alias("webServerHeaderKey")
+    @SerializedName("webServerHeaderKey")
     private ArrayList<String> webServerHeaderKey = new ArrayList<>();
 
-    @Alias("webServerHeaderValue")
+    @SerializedName("webServerHeaderValue")
     private ArrayList<String> webServerHeaderValue = new ArrayList<>();
 
-    @Alias("pauseRuleTime")
+    @SerializedName("pauseRuleTime")
     private int pauseRuleTime;
 
-    @Alias("pauseRuleType")
+    @SerializedName("pauseRuleType")
     private int pauseRuleType = 2;
 
-    @Alias("cancelKeyword")
+    @SerializedName("cancelKeyword")
     private String cancelKeyword = "";
 
-    @Alias("cancelKeywordMatch")
+    @SerializedName("cancelKeywordMatch")
     private int cancelKeywordMatch;
 
-    @Alias("cancelConfirmMessage")
+    @SerializedName("cancelConfirmMessage")
     private String cancelConfirmMessage = "";
 
-    @Alias("isReplyOnly")
+    @SerializedName("isReplyOnly")
     private boolean replyOnly;
 
-    @Alias("followUpEnabled")
+    @SerializedName("followUpEnabled")
     private boolean followUpEnabled;
 
     /**
      * 360 minutes on a new rule, which is six hours.
      */
-    @Alias("followUpAfterMinutes")
+    @SerializedName("followUpAfterMinutes")
     private int followUpAfterMinutes = 360;
 
-    @Alias("followUpMessage")
+    @SerializedName("followUpMessage")
     private String followUpMessage = "";
 
-    @Alias("onScreenOff")
+    @SerializedName("onScreenOff")
     private boolean onScreenOff;
 
-    @Alias("onSilent")
+    @SerializedName("onSilent")
     private boolean onSilent;
 
-    @Alias("onVibrate")
+    @SerializedName("onVibrate")
     private boolean onVibrate;
 
-    @Alias("onRinging")
+    @SerializedName("onRinging")
     private boolean onRinging;
 
-    @Alias("onDoNotDisturb")
+    @SerializedName("onDoNotDisturb")
     private boolean onDoNotDisturb;
 
-    @Alias("onCarMode")
+    @SerializedName("onCarMode")
     private boolean onCarMode;
 
-    @Alias("waAppType")
+    @SerializedName("waAppType")
     private int waAppType;
 
-    @Alias("sendAsWritten")
+    @SerializedName("sendAsWritten")
     private boolean sendAsWritten;
 
-    @Alias("askBeforeSending")
+    @SerializedName("askBeforeSending")
     private boolean askBeforeSending;
 
     /**
      * Defaults to the creation time in milliseconds, so two rules created in the same millisecond
      * start with the same value.
      */
-    @Alias("position")
+    @SerializedName("position")
     @FieldMarker
     private long position = System.currentTimeMillis();
 
-    @Alias("aiConfigId")
+    @SerializedName("aiConfigId")
     private String aiConfigId = "";
 
     /**
      * Fifteen minutes by default, while aiMemoryTurns starts at 0.
      */
-    @Alias("aiMemoryMinutes")
+    @SerializedName("aiMemoryMinutes")
     private int aiMemoryMinutes = 15;
 
-    @Alias("aiMemoryTurns")
+    @SerializedName("aiMemoryTurns")
     private int aiMemoryTurns;
 
-    @Alias("aiMemoryPerSenderInGroup")
+    @SerializedName("aiMemoryPerSenderInGroup")
     private boolean aiMemoryPerSenderInGroup;
 
-    @Alias("aiKnowledge")
+    @SerializedName("aiKnowledge")
     private String aiKnowledge = "";
 
-    @Alias("aiKnowledgeUrl")
+    @SerializedName("aiKnowledgeUrl")
     private String aiKnowledgeUrl = "";
 
     /**
      * Stays 0 until it is set explicitly. Nothing in this class updates it when aiKnowledgeUrl
      * changes.
      */
-    @Alias("aiKnowledgeFetchedAt")
+    @SerializedName("aiKnowledgeFetchedAt")
     private long aiKnowledgeFetchedAt;
 
-    @Alias("aiReplyInSenderLanguage")
+    @SerializedName("aiReplyInSenderLanguage")
     private boolean aiReplyInSenderLanguage;
 
-    @Alias("aiSeesMedia")
+    @SerializedName("aiSeesMedia")
     private boolean aiSeesMedia;
 
-    @Alias("spreadsheetId")
+    @SerializedName("spreadsheetId")
     private String spreadsheetId = "";
 
-    @Alias("gptApiKey")
+    @SerializedName("gptApiKey")
     private String gptApiKey = "";
 
-    @Alias("gptModel")
+    @SerializedName("gptModel")
     private String gptModel = "gpt-6-luna";
 
     /**
@@ -275,59 +275,59 @@ public final class MessageRuleModel extends RuleRecord implements Serializable {
      * geminiTopP and geminiTopK start at "0.5" and "30", and both model fields start with a preset
      * name.
      */
-    @Alias("gptTemperature")
+    @SerializedName("gptTemperature")
     private String gptTemperature = "";
 
-    @Alias("gptTopP")
+    @SerializedName("gptTopP")
     private String gptTopP = "";
 
-    @Alias("gptN")
+    @SerializedName("gptN")
     private String gptN = "";
 
-    @Alias("gptStop")
+    @SerializedName("gptStop")
     private String gptStop = "";
 
-    @Alias("gptMaxTokens")
+    @SerializedName("gptMaxTokens")
     private String gptMaxTokens = "";
 
-    @Alias("gptPresencePenalty")
+    @SerializedName("gptPresencePenalty")
     private String gptPresencePenalty = "";
 
-    @Alias("gptFrequencyPenalty")
+    @SerializedName("gptFrequencyPenalty")
     private String gptFrequencyPenalty = "";
 
-    @Alias("gptErrorReply")
+    @SerializedName("gptErrorReply")
     private String gptErrorReply = "";
 
-    @Alias("geminiApiKey")
+    @SerializedName("geminiApiKey")
     private String geminiApiKey = "";
 
-    @Alias("geminiModel")
+    @SerializedName("geminiModel")
     private String geminiModel = "gemini-3.8-flash";
 
-    @Alias("geminiMaxTokens")
+    @SerializedName("geminiMaxTokens")
     private String geminiMaxTokens = "";
 
-    @Alias("geminiTemperature")
+    @SerializedName("geminiTemperature")
     private String geminiTemperature = "";
 
-    @Alias("geminiTopP")
+    @SerializedName("geminiTopP")
     private String geminiTopP = "0.5";
 
-    @Alias("geminiTopK")
+    @SerializedName("geminiTopK")
     private String geminiTopK = "30";
 
-    @Alias("geminiErrorReply")
+    @SerializedName("geminiErrorReply")
     private String geminiErrorReply = "";
 
     /**
      * setPolicyViolationReplyIfDefault compares against this exact text. Keep both literals
      * identical, or the conditional setter never replaces the reply.
      */
-    @Alias("geminiPolicyViolationReply")
+    @SerializedName("geminiPolicyViolationReply")
     private String geminiPolicyViolationReply = "Sorry, your message violates the content policy.";
 
-    @Alias("prompt")
+    @SerializedName("prompt")
     private String prompt = "";
 
     /**

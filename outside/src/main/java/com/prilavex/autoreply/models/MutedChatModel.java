@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -11,31 +11,31 @@ import unnamed.RuleRecord;
  */
 public final class MutedChatModel extends RuleRecord implements Serializable {
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
-    @Alias("converName")
+    @SerializedName("converName")
     private String converName = "";
 
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
-    @Alias("number")
+    @SerializedName("number")
     private String number = "";
 
-    @Alias("isFromGroup")
+    @SerializedName("isFromGroup")
     private boolean fromGroup;
 
     /**
      * 0 on a new instance. This class never changes it except through the setter.
      */
-    @Alias("mutedUntil")
+    @SerializedName("mutedUntil")
     private long mutedUntil;
 
-    @Alias("isTakeover")
+    @SerializedName("isTakeover")
     private boolean takeover;
 
-    @Alias("isOptOut")
+    @SerializedName("isOptOut")
     private boolean optOut;
 
     public final String getPackageName() {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -13,48 +13,48 @@ import unnamed.RuleRecord;
  */
 public final class ReceiveMessageModel extends RuleRecord implements Serializable {
 
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
-    @Alias("converName")
+    @SerializedName("converName")
     private String converName = "";
 
-    @Alias("groupName")
+    @SerializedName("groupName")
     private String groupName = "";
 
-    @Alias("number")
+    @SerializedName("number")
     private String number = "";
 
-    @Alias("messageType")
+    @SerializedName("messageType")
     private int messageType = 0;
 
-    @Alias("isFromGroup")
+    @SerializedName("isFromGroup")
     private boolean fromGroup;
 
-    @Alias("messageText")
+    @SerializedName("messageText")
     private String messageText = "";
 
-    @Alias("time")
+    @SerializedName("time")
     private long time;
 
-    @Alias("outcome")
+    @SerializedName("outcome")
     private int outcome;
 
-    @Alias("needsYou")
+    @SerializedName("needsYou")
     private boolean needsYou;
 
-    @Alias("outcomeDetail")
+    @SerializedName("outcomeDetail")
     private String outcomeDetail = "";
 
     public Bitmap image;
 
-    @Alias("deletedAt")
+    @SerializedName("deletedAt")
     private long deletedAt;
 
-    @Alias("handled")
+    @SerializedName("handled")
     private boolean handled;
 
-    @Alias("mgt")
+    @SerializedName("mgt")
     private String mgt = "";
 
     public final String getPackageName() {

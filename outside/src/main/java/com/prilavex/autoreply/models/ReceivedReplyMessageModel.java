@@ -1,6 +1,6 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Strings;
 
 /**
@@ -9,10 +9,10 @@ import unnamed.Strings;
  */
 public final class ReceivedReplyMessageModel {
 
-    @Alias("receivedMessage")
+    @SerializedName("receivedMessage")
     private String receivedMessage = "";
 
-    @Alias("replyMessage")
+    @SerializedName("replyMessage")
     private String replyMessage = "";
 
     @Override

@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -11,16 +11,16 @@ import unnamed.RuleRecord;
  */
 public final class ReplyMessageModel extends RuleRecord implements Serializable {
 
-    @Alias("rmid")
+    @SerializedName("rmid")
     private long rmid = 0;
 
-    @Alias("mrid")
+    @SerializedName("mrid")
     private long mrid = 0;
 
-    @Alias("replymessageText")
+    @SerializedName("replymessageText")
     private String replymessageText = "";
 
-    @Alias("isFromGroup")
+    @SerializedName("isFromGroup")
     private boolean fromGroup = false;
 
     public final long getRmid() {

@@ -1,5 +1,8 @@
 package com.prilavex.autoreply.models;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -9,12 +12,9 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionsIndexHelper;
-import unnamed.CredentialParser;
 import unnamed.FailureResult;
 import unnamed.IndexIterator;
 import unnamed.IterableSequence;
-import unnamed.JsonTreeObject;
-import unnamed.JsonTreeValue;
 import unnamed.ListUtils;
 import unnamed.StringUtils;
 
@@ -48,7 +48,7 @@ public final class RuleSecrets {
      */
     public static MessageRuleModel maskSecrets(MessageRuleModel messageRuleModel) {
         messageRuleModel.getClass();
-        CredentialParser parser = new CredentialParser();
+        Gson parser = new Gson();
         // Works on a deep copy made through a JSON round trip
         Object copy = parser.fromJson(parser.toJson(messageRuleModel), TypeToken.get(MessageRuleModel.class));
         MessageRuleModel maskedModel = (MessageRuleModel) copy;
@@ -62,9 +62,9 @@ public final class RuleSecrets {
             Object email;
             // Parse errors are captured instead of thrown, then handled like a missing email.
             try {
-                JsonTreeObject jsonObject = (JsonTreeObject) new CredentialParser().fromJson(dfCredential, TypeToken.get(JsonTreeObject.class));
+                JsonObject jsonObject = (JsonObject) new Gson().fromJson(dfCredential, TypeToken.get(JsonObject.class));
                 if (jsonObject != null) {
-                    JsonTreeValue clientEmail = jsonObject.get("client_email");
+                    JsonElement clientEmail = jsonObject.get("client_email");
                     if (clientEmail != null) {
                         email = clientEmail.getAsString();
                     } else {

@@ -2,20 +2,20 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
  * Serializable record linking a package, a rule id stored as "mrid", and a conversation name.
  */
 public final class RuleStopModel extends RuleRecord implements Serializable {
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
 
-    @Alias("mrid")
+    @SerializedName("mrid")
     private long messageRuleId;
 
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
 
     public final String getPackageName() {

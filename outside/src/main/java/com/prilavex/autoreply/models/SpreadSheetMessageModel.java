@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -10,13 +10,13 @@ import unnamed.RuleRecord;
  * and the string rowId.
  */
 public final class SpreadSheetMessageModel extends RuleRecord implements Serializable {
-    @Alias("rowId")
+    @SerializedName("rowId")
     private String rowId = "";
-    @Alias("receiveMessage")
+    @SerializedName("receiveMessage")
     private String receiveMessage = "";
-    @Alias("spreadsheetId")
+    @SerializedName("spreadsheetId")
     private String spreadsheetId = "";
-    @Alias("replyMessage")
+    @SerializedName("replyMessage")
     private String replyMessage = "";
 
     public final String getRowId() {

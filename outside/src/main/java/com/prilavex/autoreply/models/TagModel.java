@@ -1,17 +1,17 @@
 package com.prilavex.autoreply.models;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 public final class TagModel extends RuleRecord {
-    @Alias("message")
+    @SerializedName("message")
     private String message = "";
     /**
      * New tags start active.
      */
-    @Alias("isActive")
+    @SerializedName("isActive")
     private boolean isActive = true;
-    @Alias("tagTitle")
+    @SerializedName("tagTitle")
     private String tagTitle = "";
 
     public final String getTagTitle() {

@@ -2,7 +2,7 @@ package com.prilavex.autoreply.models;
 
 import java.io.Serializable;
 
-import unnamed.Alias;
+import com.google.gson.annotations.SerializedName;
 import unnamed.RuleRecord;
 
 /**
@@ -10,13 +10,13 @@ import unnamed.RuleRecord;
  * group flag.
  */
 public final class WelcomeMessageModel extends RuleRecord implements Serializable {
-    @Alias("isFromGroup")
+    @SerializedName("isFromGroup")
     private boolean isFromGroup;
-    @Alias("packageName")
+    @SerializedName("packageName")
     private String packageName = "";
-    @Alias("mrid")
+    @SerializedName("mrid")
     private long messageRuleId;
-    @Alias("converName")
+    @SerializedName("converName")
     private String conversationName = "";
 
     public final String getPackageName() {
