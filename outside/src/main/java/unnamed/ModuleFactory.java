@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
@@ -26,8 +28,8 @@ public final class ModuleFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.index) {
             case 0: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 // getClass throws NullPointerException on a null scope or null parameters. The
                 // parameters are otherwise unused in these cases.
                 scope.getClass();
@@ -37,16 +39,16 @@ public final class ModuleFactory implements Function2 {
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
             case 1: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new MessagesViewModel(apiGateway);
             }
             case 2: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -55,8 +57,8 @@ public final class ModuleFactory implements Function2 {
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
             }
             case 3: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -64,8 +66,8 @@ public final class ModuleFactory implements Function2 {
                 return new RestoreViewModel(apiGateway, backupManager);
             }
             case 4: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -76,8 +78,8 @@ public final class ModuleFactory implements Function2 {
                 return new DateObserver(apiGateway, preferenceStore, analyticsTracker, contactsRepository, usageTracker);
             }
             case 5: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -85,8 +87,8 @@ public final class ModuleFactory implements Function2 {
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -94,8 +96,8 @@ public final class ModuleFactory implements Function2 {
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 // The preferences file is named after the package, and mode 0 is
@@ -106,8 +108,8 @@ public final class ModuleFactory implements Function2 {
                 return sharedPreferences;
             }
             case 8: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -115,8 +117,8 @@ public final class ModuleFactory implements Function2 {
                 return snippetsViewModel;
             }
             case 9: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
@@ -124,8 +126,8 @@ public final class ModuleFactory implements Function2 {
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
             case 10: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -134,8 +136,8 @@ public final class ModuleFactory implements Function2 {
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
             case 11: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -144,8 +146,8 @@ public final class ModuleFactory implements Function2 {
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
             case 12: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 Application application;
@@ -181,8 +183,8 @@ public final class ModuleFactory implements Function2 {
                 return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
             }
             case 13: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
@@ -191,8 +193,8 @@ public final class ModuleFactory implements Function2 {
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
             case 14: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
@@ -203,8 +205,8 @@ public final class ModuleFactory implements Function2 {
                 return (AutoReplyDb) builder.build();
             }
             case 15: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
