@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+
 public abstract class DatabaseMigrations {
     /**
      * Within each class the trailing byte is distinct per instance, but the same value can recur

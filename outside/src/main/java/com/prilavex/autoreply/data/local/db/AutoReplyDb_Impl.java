@@ -12,7 +12,7 @@ import unnamed.ControllerHolder;
 import unnamed.DaoFactory;
 import unnamed.EmptyContext;
 import unnamed.FollowUpDao;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.MenuConfigDao;
 import unnamed.MenuReplyAnswerDao;
 import unnamed.MenuReplyDao2;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.sqlite.SQLiteConnection under the name some DAO code uses (see ve9). */
+public interface DbConnection extends ve9 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * androidx.room.EntityInsertAdapter (2.7) under the name MultiEntityInsertionAdapter extends,
+ * whose statement hook is v() and whose bind hook is o(Cursor2, entity).
+ */
+public abstract class dp5 extends EntityInsertAdapter<Object> {
+
+    public abstract String v();
+
+    public abstract void o(Cursor2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return v();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        o(StatementAdapter.of(statement), entity);
+    }
+}
