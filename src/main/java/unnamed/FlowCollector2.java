@@ -57,7 +57,7 @@ public abstract class FlowCollector2 extends RoomDatabase {
 
     @Override
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
-        return createAutoMigrations(new LinkedHashMap(autoMigrationSpecs));
+        return createAutoMigrations(new LinkedHashMap<Object, Object>(autoMigrationSpecs));
     }
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
