@@ -32,7 +32,7 @@ public final class DaoFactory implements NoArgFunction {
             case 5:
                 return new MenuConfigDao(this.database);
             case 6:
-                return new AutoReplyDao(this.database);
+                return new ReceiveMessageConverter(this.database);
             case 7:
                 return new ActiveSpreadSheetDao(this.database);
             case 8:

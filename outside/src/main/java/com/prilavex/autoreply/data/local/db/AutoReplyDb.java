@@ -27,36 +27,36 @@ public abstract class AutoReplyDb extends FlowCollector2 {
 
     public abstract SpreadsheetMessageLoader getReplyRuleDao();
 
-    public abstract ReceiveMessageConverter getTagDao();
+    public abstract ReceiveMessageConverter getReceiveMessageDao();
 
-    public abstract TagDao getReceiveMessageDao();
+    public abstract TagDao getTagDao();
 
-    public abstract ReplyMessageDao getMutedChatDao();
+    public abstract ReplyMessageDao getReplyMessageDao();
 
-    public abstract WelcomeMessageDao getRuleStopDao();
+    public abstract WelcomeMessageDao getWelcomeMessageDao();
 
-    public abstract MenuReplyDao2 getMenuReplyAnswerDao();
+    public abstract MenuReplyDao2 getMenuReplyDao();
 
-    public abstract MenuConfigDao getMenuReplyLeadDao();
+    public abstract MenuConfigDao getMenuConfigDao();
 
-    public abstract MenuReplyMessageDao getReplyMessageDao();
+    public abstract MenuReplyMessageDao getMenuReplyMessageDao();
 
-    public abstract ActiveSpreadSheetDao getFollowUpDao();
+    public abstract ActiveSpreadSheetDao getActiveSpreadSheetDao();
 
-    public abstract SpreadsheetMessageDao getMenuConfigDao();
+    public abstract SpreadsheetMessageDao getSpreadsheetMessageDao();
 
-    public abstract ControllerHolder getMenuReplyDao();
+    public abstract ControllerHolder getAppointmentDao();
 
-    public abstract RetryingSender getChatInfoDao();
+    public abstract RetryingSender getAiConfigDao();
 
-    public abstract MenuReplyAnswerDao getAiConfigDao();
+    public abstract MenuReplyAnswerDao getMenuReplyAnswerDao();
 
-    public abstract MutedChatDao getAppointmentDao();
+    public abstract MutedChatDao getMutedChatDao();
 
-    public abstract RuleStopDao getActiveSpreadSheetDao();
+    public abstract RuleStopDao getRuleStopDao();
 
-    public abstract ChatInfoDao getSpreadSheetMessageDao();
-    public abstract FollowUpDao getWelcomeMessageDao();
+    public abstract ChatInfoDao getChatInfoDao();
+    public abstract FollowUpDao getFollowUpDao();
 
 
 

@@ -80,41 +80,39 @@ public final class AutoReplyDb_Impl extends AutoReplyDb {
      * makes that provider's getter cast fail on first use.
      */
     public AutoReplyDb_Impl() {
-        final DaoFactory replyRuleDaoFactory = new DaoFactory(this, (byte) 0);
+        final DaoFactory replyRuleDaoFactory = new DaoFactory(this, (byte) 1);
         replyRuleDaoProvider = new SynchronizedLazy(replyRuleDaoFactory);
-        // The selectors do not follow field order. The tag and receive-message providers use 15
-        // and 16, and the remaining fourteen run from 1 to 14 in declaration order.
-        final DaoFactory tagDaoFactory = new DaoFactory(this, (byte) 15);
+        final DaoFactory tagDaoFactory = new DaoFactory(this, (byte) 6);
         tagDaoProvider = new SynchronizedLazy(tagDaoFactory);
         final DaoFactory receiveMessageDaoFactory = new DaoFactory(this, (byte) 16);
         receiveMessageDaoProvider = new SynchronizedLazy(receiveMessageDaoFactory);
-        final DaoFactory mutedChatDaoFactory = new DaoFactory(this, (byte) 1);
+        final DaoFactory mutedChatDaoFactory = new DaoFactory(this, (byte) 2);
         mutedChatDaoProvider = new SynchronizedLazy(mutedChatDaoFactory);
-        final DaoFactory ruleStopDaoFactory = new DaoFactory(this, (byte) 2);
+        final DaoFactory ruleStopDaoFactory = new DaoFactory(this, (byte) 3);
         ruleStopDaoProvider = new SynchronizedLazy(ruleStopDaoFactory);
-        final DaoFactory menuReplyAnswerDaoFactory = new DaoFactory(this, (byte) 3);
+        final DaoFactory menuReplyAnswerDaoFactory = new DaoFactory(this, (byte) 4);
         menuReplyAnswerDaoProvider = new SynchronizedLazy(menuReplyAnswerDaoFactory);
-        final DaoFactory menuReplyLeadDaoFactory = new DaoFactory(this, (byte) 4);
+        final DaoFactory menuReplyLeadDaoFactory = new DaoFactory(this, (byte) 5);
         menuReplyLeadDaoProvider = new SynchronizedLazy(menuReplyLeadDaoFactory);
-        final DaoFactory replyMessageDaoFactory = new DaoFactory(this, (byte) 5);
+        final DaoFactory replyMessageDaoFactory = new DaoFactory(this, (byte) 0);
         replyMessageDaoProvider = new SynchronizedLazy(replyMessageDaoFactory);
-        final DaoFactory followUpDaoFactory = new DaoFactory(this, (byte) 6);
+        final DaoFactory followUpDaoFactory = new DaoFactory(this, (byte) 7);
         followUpDaoProvider = new SynchronizedLazy(followUpDaoFactory);
-        final DaoFactory menuConfigDaoFactory = new DaoFactory(this, (byte) 7);
+        final DaoFactory menuConfigDaoFactory = new DaoFactory(this, (byte) 8);
         menuConfigDaoProvider = new SynchronizedLazy(menuConfigDaoFactory);
-        final DaoFactory menuReplyDaoFactory = new DaoFactory(this, (byte) 8);
+        final DaoFactory menuReplyDaoFactory = new DaoFactory(this, (byte) 9);
         menuReplyDaoProvider = new SynchronizedLazy(menuReplyDaoFactory);
-        final DaoFactory chatInfoDaoFactory = new DaoFactory(this, (byte) 9);
+        final DaoFactory chatInfoDaoFactory = new DaoFactory(this, (byte) 10);
         chatInfoDaoProvider = new SynchronizedLazy(chatInfoDaoFactory);
-        final DaoFactory aiConfigDaoFactory = new DaoFactory(this, (byte) 10);
+        final DaoFactory aiConfigDaoFactory = new DaoFactory(this, (byte) 11);
         aiConfigDaoProvider = new SynchronizedLazy(aiConfigDaoFactory);
-        final DaoFactory appointmentDaoFactory = new DaoFactory(this, (byte) 11);
+        final DaoFactory appointmentDaoFactory = new DaoFactory(this, (byte) 12);
         appointmentDaoProvider = new SynchronizedLazy(appointmentDaoFactory);
-        final DaoFactory activeSpreadSheetDaoFactory = new DaoFactory(this, (byte) 12);
+        final DaoFactory activeSpreadSheetDaoFactory = new DaoFactory(this, (byte) 13);
         activeSpreadSheetDaoProvider = new SynchronizedLazy(activeSpreadSheetDaoFactory);
-        final DaoFactory spreadSheetMessageDaoFactory = new DaoFactory(this, (byte) 13);
+        final DaoFactory spreadSheetMessageDaoFactory = new DaoFactory(this, (byte) 14);
         spreadSheetMessageDaoProvider = new SynchronizedLazy(spreadSheetMessageDaoFactory);
-        final DaoFactory welcomeMessageDaoFactory = new DaoFactory(this, (byte) 14);
+        final DaoFactory welcomeMessageDaoFactory = new DaoFactory(this, (byte) 15);
         welcomeMessageDaoProvider = new SynchronizedLazy(welcomeMessageDaoFactory);
     }
 
@@ -123,55 +121,52 @@ public final class AutoReplyDb_Impl extends AutoReplyDb {
      * only here, as a ClassCastException on the first call, not at construction.
      */
     @Override
-    public final MenuReplyAnswerDao getAiConfigDao() {
+    public final MenuReplyAnswerDao getMenuReplyAnswerDao() {
         return (MenuReplyAnswerDao) aiConfigDaoProvider.getValue();
     }
 
     @Override
-    public final MenuReplyMessageDao getReplyMessageDao() {
+    public final MenuReplyMessageDao getMenuReplyMessageDao() {
         return (MenuReplyMessageDao) replyMessageDaoProvider.getValue();
     }
 
     @Override
-    public final MutedChatDao getAppointmentDao() {
+    public final MutedChatDao getMutedChatDao() {
         return (MutedChatDao) appointmentDaoProvider.getValue();
     }
 
     @Override
-    public final ReceiveMessageConverter getTagDao() {
+    public final ReceiveMessageConverter getReceiveMessageDao() {
         return (ReceiveMessageConverter) tagDaoProvider.getValue();
     }
 
     @Override
-    public final ReplyMessageDao getMutedChatDao() {
+    public final ReplyMessageDao getReplyMessageDao() {
         return (ReplyMessageDao) mutedChatDaoProvider.getValue();
     }
 
-    /**
-     * Selector 0. This is the only provider whose byte matches its position among the fields.
-     */
     @Override
     public final SpreadsheetMessageLoader getReplyRuleDao() {
         return (SpreadsheetMessageLoader) replyRuleDaoProvider.getValue();
     }
 
     @Override
-    public final RuleStopDao getActiveSpreadSheetDao() {
+    public final RuleStopDao getRuleStopDao() {
         return (RuleStopDao) activeSpreadSheetDaoProvider.getValue();
     }
 
     @Override
-    public final SpreadsheetMessageDao getMenuConfigDao() {
+    public final SpreadsheetMessageDao getSpreadsheetMessageDao() {
         return (SpreadsheetMessageDao) menuConfigDaoProvider.getValue();
     }
 
     @Override
-    public final TagDao getReceiveMessageDao() {
+    public final TagDao getTagDao() {
         return (TagDao) receiveMessageDaoProvider.getValue();
     }
 
     @Override
-    public final WelcomeMessageDao getRuleStopDao() {
+    public final WelcomeMessageDao getWelcomeMessageDao() {
         return (WelcomeMessageDao) ruleStopDaoProvider.getValue();
     }
 
@@ -262,37 +257,37 @@ public final class AutoReplyDb_Impl extends AutoReplyDb {
     }
 
     @Override
-    public final ActiveSpreadSheetDao getFollowUpDao() {
+    public final ActiveSpreadSheetDao getActiveSpreadSheetDao() {
         return (ActiveSpreadSheetDao) followUpDaoProvider.getValue();
     }
 
     @Override
-    public final RetryingSender getChatInfoDao() {
+    public final RetryingSender getAiConfigDao() {
         return (RetryingSender) chatInfoDaoProvider.getValue();
     }
 
     @Override
-    public final ControllerHolder getMenuReplyDao() {
+    public final ControllerHolder getAppointmentDao() {
         return (ControllerHolder) menuReplyDaoProvider.getValue();
     }
 
     @Override
-    public final ChatInfoDao getSpreadSheetMessageDao() {
+    public final ChatInfoDao getChatInfoDao() {
         return (ChatInfoDao) spreadSheetMessageDaoProvider.getValue();
     }
 
     @Override
-    public final FollowUpDao getWelcomeMessageDao() {
+    public final FollowUpDao getFollowUpDao() {
         return (FollowUpDao) welcomeMessageDaoProvider.getValue();
     }
 
     @Override
-    public final MenuConfigDao getMenuReplyLeadDao() {
+    public final MenuConfigDao getMenuConfigDao() {
         return (MenuConfigDao) menuReplyLeadDaoProvider.getValue();
     }
 
     @Override
-    public final MenuReplyDao2 getMenuReplyAnswerDao() {
+    public final MenuReplyDao2 getMenuReplyDao() {
         return (MenuReplyDao2) menuReplyAnswerDaoProvider.getValue();
     }
 }
