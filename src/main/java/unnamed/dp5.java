@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+
+import java.util.Collection;
+import java.util.List;
 
 /**
  * androidx.room.EntityInsertAdapter (2.7) under the name MultiEntityInsertionAdapter extends,
@@ -21,5 +25,18 @@ public abstract class dp5 extends EntityInsertAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
         o(StatementAdapter.of(statement), entity);
+    }
+
+    /** The callers' names for insert(connection, entities) and insertAndReturnIdsList. */
+    public final void insertList(SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
+    public final List<Long> insertReturningIds(SQLiteConnection connection, Collection<?> entities) {
+        return insertAndReturnIdsList(connection, (Collection<Object>) entities);
+    }
+
+    public final List<Long> insertListAndReturnIds(SQLiteConnection connection, Collection<?> entities) {
+        return insertAndReturnIdsList(connection, (Collection<Object>) entities);
     }
 }

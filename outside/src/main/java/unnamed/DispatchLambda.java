@@ -141,7 +141,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke3(ve9 db) {
-        MutedChatDaoImpl dao = (MutedChatDaoImpl) this.first;
+        MutedChatDao dao = (MutedChatDao) this.first;
         MutedChatModel mutedChat = (MutedChatModel) this.second;
 
         // Returns the id produced by the insert, not Unit.

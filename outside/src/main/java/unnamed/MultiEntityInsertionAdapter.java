@@ -82,12 +82,12 @@ public final class MultiEntityInsertionAdapter extends dp5 {
                 AppointmentModel model = (AppointmentModel) entity;
                 // Appointment fields are read directly rather than through getters, but the
                 // binding order still follows the column list.
-                statement.bindValue(1, model.converName);
-                statement.bindValue(2, model.appointmentDate);
-                statement.bindLong(3, model.appointmentNumber);
+                statement.bindValue(1, model.title);
+                statement.bindValue(2, model.details);
+                statement.bindLong(3, model.durationMinutes);
                 statement.bindLong(4, model.getId());
-                statement.bindValue(5, ((ControllerHolder) owner).converter.toEpochMillis(model.getCreateDate()));
-                statement.bindValue(6, ((ControllerHolder) owner).converter.toEpochMillis(model.getUpdateDate()));
+                statement.bindValue(5, ((ControllerHolder) owner).lock.toEpochMillis(model.getCreateDate()));
+                statement.bindValue(6, ((ControllerHolder) owner).lock.toEpochMillis(model.getUpdateDate()));
                 break;
             }
             case 3: {
@@ -187,7 +187,7 @@ public final class MultiEntityInsertionAdapter extends dp5 {
                 statement.bindValue(5, model.getPackageName());
                 statement.bindValue(6, model.getConversationName());
                 statement.bindValue(7, model.getGroupName());
-                statement.bindLong(8, model.isFromGroup() ? 1 : 0);
+                statement.bindLong(8, model.getFromGroup() ? 1 : 0);
                 statement.bindValue(9, ((MenuReplyMessageDao) owner).converter.toEpochMillis(model.getCreateDate()));
                 statement.bindValue(10, ((MenuReplyMessageDao) owner).converter.toEpochMillis(model.getUpdateDate()));
                 break;

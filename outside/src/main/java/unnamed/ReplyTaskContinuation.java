@@ -95,7 +95,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     replyActions2.onSelect.invoke(replyAnswer.id, response);
                     return unit;
                 case 3:
-                    MenuReplyAnswerDao_Impl menuReplyAnswerDao_Impl = (MenuReplyAnswerDao_Impl) obj4;
+                    MenuReplyAnswerDao menuReplyAnswerDao_Impl = (MenuReplyAnswerDao) obj4;
                     Date date = (Date) obj3;
                     String str = (String) obj2;
                     RoomDatabase __db = (RoomDatabase) obj;
@@ -111,13 +111,13 @@ public final class ReplyTaskContinuation implements Function1 {
                 case 4:
                     String str2 = (String) obj4;
                     String str3 = (String) obj3;
-                    MenuReplyMessageDao_Impl menuReplyMessageDao_Impl = (MenuReplyMessageDao_Impl) obj2;
+                    MenuReplyMessageDao menuReplyMessageDao_Impl = (MenuReplyMessageDao) obj2;
                     RoomDatabase __db2 = (RoomDatabase) obj;
                     Cursor2 _stmt2 = __db2.prepare("SELECT * FROM menureplymessage where converName= ? and packageName = ? order by createDate desc, rowid desc limit 1");
                     try {
                         _stmt2.bind(1, str2);
                         _stmt2.bind(2, str3);
-                        int _columnIndexOfId = ComposeUiHelpers.getColumnIndexOrThrow(_stmt2, "");
+                        int _columnIndexOfId = ComposeUiHelpers.getColumnIndexOrThrow(_stmt2, "id");
                         int _columnIndexOfMenuId = ComposeUiHelpers.getColumnIndexOrThrow(_stmt2, "menuId");
                         int _columnIndexOfParentId = ComposeUiHelpers.getColumnIndexOrThrow(_stmt2, "parentId");
                         int _columnIndexOfRootId = ComposeUiHelpers.getColumnIndexOrThrow(_stmt2, "rootId");
@@ -313,7 +313,7 @@ public final class ReplyTaskContinuation implements Function1 {
                 case 14:
                     String packageName = (String) obj4;
                     String converName = (String) obj3;
-                    ReceiveMessageConverter_Impl receiveMessageConverter_Impl = (ReceiveMessageConverter_Impl) obj2;
+                    ReceiveMessageConverter receiveMessageConverter_Impl = (ReceiveMessageConverter) obj2;
                     RoomDatabase __db3 = (RoomDatabase) obj;
                     Cursor2 _stmt3 = __db3.prepare("SELECT rm.time AS time, (SELECT MIN(rp.createDate) FROM replymessage rp WHERE rp.rmid = rm.id) AS replyAt FROM receivemessage rm WHERE rm.packageName = ? AND rm.isFromGroup = 0 AND rm.converName = ? AND EXISTS (SELECT 1 FROM replymessage rp WHERE rp.rmid = rm.id) ORDER BY rm.time DESC LIMIT ?");
                     try {

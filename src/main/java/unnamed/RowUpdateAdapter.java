@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Updates a row by its key with the same column list and bindings as the table's insert adapter:
+ * UPDATE OR ABORT table SET c1 = ?1, ..., cn = ?n WHERE key = ?k, where k is the key's position
+ * in the insert's column list, so the key is bound once by the insert adapter's own bind.
+ */
+public final class RowUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
+    public final dp5 insert;
+    public final String keyColumn;
+
+    public RowUpdateAdapter(dp5 insert, String keyColumn) {
+        this.insert = insert;
+        this.keyColumn = keyColumn;
+    }
+
+    @Override
+    protected String createQuery() {
+        String sql = insert.v();
+        Matcher table = Pattern.compile("INTO `(\\w+)` \\(([^)]*)\\)").matcher(sql);
+        table.find();
+        List<String> columns = new ArrayList<>();
+        Matcher column = Pattern.compile("`(\\w+)`").matcher(table.group(2));
+        while (column.find()) {
+            columns.add(column.group(1));
+        }
+        StringBuilder sb = new StringBuilder("UPDATE OR ABORT `").append(table.group(1)).append("` SET ");
+        for (int i = 0; i < columns.size(); i++) {
+            sb.append(i == 0 ? "" : ",").append('`').append(columns.get(i)).append("` = ?").append(i + 1);
+        }
+        return sb.append(" WHERE `").append(keyColumn).append("` = ?").append(columns.indexOf(keyColumn) + 1).toString();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        insert.o(StatementAdapter.of(statement), entity);
+    }
+}
