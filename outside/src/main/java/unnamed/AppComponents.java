@@ -9,11 +9,11 @@ public final class AppComponents {
     public final BaseCallbacks logger;
     public final FeatureFlags database;
     public final Application networkManager;
-    public final PreferenceStore attentionChecker;
+    public final AppLanguageState attentionChecker;
 
     public AppComponents(BaseCallbacks baseCallbacks, FeatureFlags featureFlags,
                                    Application application, PreferenceSource preferenceSource,
-                                   PreferenceStore preferenceStore) {
+                                   AppLanguageState preferenceStore) {
         this.logger = baseCallbacks;
         this.database = featureFlags;
         this.networkManager = application;

@@ -58,7 +58,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 6. The chat state goes into first and the view model into second, which is the
      * layout case 6 expects.
      */
-    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, sa6 chatState, SheetSyncer syncer, PreferenceStore preferences, LoginViewModel loginViewModel) {
+    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, sa6 chatState, SheetSyncer syncer, AppLanguageState preferences, LoginViewModel loginViewModel) {
         this.mode = (byte) 6;
         this.second = filterViewModel;
         this.sixth = helper;
@@ -559,7 +559,7 @@ public final class ComposeBlock implements ht3 {
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
                 sa6 chatState = (sa6) this.first;
                 SheetSyncer syncer = (SheetSyncer) this.third;
-                PreferenceStore preferences = (PreferenceStore) this.fourth;
+                AppLanguageState preferences = (AppLanguageState) this.fourth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
                 iu3 composer = (iu3) obj;
                 int changed = (Integer) obj2;

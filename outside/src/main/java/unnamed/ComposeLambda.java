@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 {
                     WindowState windowState = (WindowState) obj5;
-                    PreferenceStore preferenceStore = (PreferenceStore) obj4;
+                    AppLanguageState preferenceStore = (AppLanguageState) obj4;
                     Activity activity = (Activity) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -707,7 +707,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     MutedChatsViewModel mutedChatsViewModel = (MutedChatsViewModel) obj5;
                     EventSink eventSink = (EventSink) obj4;
-                    PreferenceStore preferenceStore = (PreferenceStore) obj3;
+                    AppLanguageState preferenceStore = (AppLanguageState) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

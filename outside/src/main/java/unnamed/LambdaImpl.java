@@ -96,7 +96,7 @@ public final class LambdaImpl implements ts3 {
 
     private final Object persistStatusUri(Object obj) {
         Context context = (Context) this.first;
-        PreferenceStore preferenceStore = (PreferenceStore) this.second;
+        AppLanguageState preferenceStore = (AppLanguageState) this.second;
         StatusMediaSource media = (StatusMediaSource) this.third;
         sa6 uiState = (sa6) this.fourth;
         n7 result = (n7) obj;
@@ -160,7 +160,7 @@ public final class LambdaImpl implements ts3 {
                     return Unit2.INSTANCE;
                 }
                 case 1: {
-                    PreferenceStore preferenceStore = (PreferenceStore) this.first;
+                    AppLanguageState preferenceStore = (AppLanguageState) this.first;
                     GatewaySession gatewaySession = (GatewaySession) this.second;
                     sa6 mutableState = (sa6) this.third;
                     boolean[] flags = (boolean[]) this.fourth;
@@ -173,7 +173,7 @@ public final class LambdaImpl implements ts3 {
                 case 2: {
                     GoogleAuthManager authManager = (GoogleAuthManager) this.first;
                     GoogleAuthHelper manager = (GoogleAuthHelper) this.second;
-                    PreferenceStore preferenceStore = (PreferenceStore) this.third;
+                    AppLanguageState preferenceStore = (AppLanguageState) this.third;
                     sa6 syncEnabled = (sa6) this.fourth;
                     n7 result = (n7) obj;
                     // On result code -1 the account, credential and service are cleared and sync

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
@@ -67,7 +70,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 ContactsRepository contactsRepository = (ContactsRepository) scope.get(ClassRefs.kotlinClass(ContactsRepository.class), null, null);
                 UsageTracker usageTracker = (UsageTracker) scope.get(ClassRefs.kotlinClass(UsageTracker.class), null, null);
@@ -79,7 +82,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
@@ -88,7 +91,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
@@ -127,7 +130,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
@@ -137,7 +140,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
@@ -184,7 +187,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 SubscriptionStore subscriptionStore = (SubscriptionStore) scope.get(ClassRefs.kotlinClass(SubscriptionStore.class), null, null);
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
@@ -193,8 +196,8 @@ public final class ModuleFactory implements BinaryFunction {
                 DiParameters parameters = (DiParameters) second;
                 scope.getClass();
                 parameters.getClass();
-                DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
-                DbMigration[] migrations = DatabaseMigrations.MIGRATIONS;
+                RoomDatabase.Builder builder = Room.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
+                Migration[] migrations = DatabaseMigrations.MIGRATIONS;
                 // Migrations are registered before build, so the builder receives them before the
                 // database is created. Arrays.copyOf passes a copy, not the shared array.
                 builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
@@ -207,7 +210,7 @@ public final class ModuleFactory implements BinaryFunction {
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
                 // Wraps whichever SharedPreferences the scope resolves.
-                PreferenceStore preferenceStore = new PreferenceStore(preferences);
+                AppLanguageState preferenceStore = new AppLanguageState(preferences);
                 return preferenceStore;
             }
             case 16: {

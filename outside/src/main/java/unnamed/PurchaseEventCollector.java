@@ -78,7 +78,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                     // for later.
                     if (notOnHome && activity.pendingDialogs.isEmpty()) {
                         final PaywallViewModel viewmodel = activity.getPaywallViewModel();
-                        final PreferenceStore prefs = viewmodel.prefs;
+                        final AppLanguageState prefs = viewmodel.prefs;
 
                         if (pn_state instanceof PriceChangeNotice) {
                             final String id = ((PriceChangeNotice) pn_state).product.id;

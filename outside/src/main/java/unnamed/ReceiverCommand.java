@@ -30,7 +30,7 @@ public final class ReceiverCommand extends vt3 implements rs3 {
          AiProvider provider = ((RuleEditorUiState)ruleState.getValue()).disclosure;
          // With no disclosure pending, nothing is stored and the state is left as it is.
          if (provider != null) {
-            PreferenceStore store = viewModel.legacyPrefs;
+            AppLanguageState store = viewModel.legacyPrefs;
             String providerName = provider.name();
             // The acknowledgement is written before the state is cleared and the rule is updated.
             // apply() writes to disk asynchronously.
@@ -55,7 +55,7 @@ public final class ReceiverCommand extends vt3 implements rs3 {
       }
       case 2: {
          MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
-         PreferenceStore store = viewModel.legacyPrefs;
+         AppLanguageState store = viewModel.legacyPrefs;
          // The fixed source name "AiMedia" is added here, not a provider name.
          store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), "AiMedia")).apply();
          store.onUpdated(change);

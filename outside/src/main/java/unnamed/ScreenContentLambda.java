@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 2:
                 {
                     ScreenHost host = (ScreenHost) firstValue;
-                    AppPreferences preferences = (AppPreferences) secondValue;
+                    AppLanguageState preferences = (AppLanguageState) secondValue;
                     Context context = (Context) thirdValue;
                     DetailController controller = (DetailController) fourthValue;
                     Resources resources = (Resources) fifthValue;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     UiScope scope = (UiScope) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     BackHandlerHost backHost = (BackHandlerHost) sixthValue;
-                    AppPreferences preferences = (AppPreferences) seventhValue;
+                    AppLanguageState preferences = (AppLanguageState) seventhValue;
                     LeadsNavigator navigator = (LeadsNavigator) eighthValue;
                     Activity activity = (Activity) ninthValue;
                     SnackbarHost snackbarHost = (SnackbarHost) tenthValue;
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // together when that map changes.
             default:
                 {
-                    AppPreferences preferences = (AppPreferences) firstValue;
+                    AppLanguageState preferences = (AppLanguageState) firstValue;
                     BillingViewModel billing = (BillingViewModel) secondValue;
                     MutableValueState pricesState = (MutableValueState) thirdValue;
                     UiScope scope = (UiScope) fourthValue;
