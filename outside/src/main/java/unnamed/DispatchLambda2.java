@@ -295,7 +295,7 @@ public final class DispatchLambda2 implements Function1 {
                 RoomDatabase db = (RoomDatabase) arg;
                 db.getClass();
                 // Insert needs a non-null database; the result of the sink is returned unchanged.
-                return holder.sink.insert(db, model);
+                return holder.sink.insertAndReturnId(db, model);
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
@@ -399,7 +399,7 @@ public final class DispatchLambda2 implements Function1 {
                 ChatInfoDao dao = (ChatInfoDao) first;
                 RoomDatabase db = (RoomDatabase) arg;
                 db.getClass();
-                return dao.writer.insert(db, model);
+                return dao.writer.insertAndReturnId(db, model);
             }
             case 24: {
                 LegacyTextFieldState state = (LegacyTextFieldState) first;

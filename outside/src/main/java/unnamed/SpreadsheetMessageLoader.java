@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.Date;
@@ -8,13 +9,13 @@ import java.util.List;
 
 public final class SpreadsheetMessageLoader {
     public final Converters converters;
-    public final u08 database;
+    public final AutoReplyDb database;
     public final c7 insertOp;
     public final d7 deleteOp;
     public final ReplyRuleInsertionAdapter onInsert;
     public final ReplyRuleInsertionAdapter onUpdate;
 
-    public SpreadsheetMessageLoader(u08 database) {
+    public SpreadsheetMessageLoader(AutoReplyDb database) {
         this.converters = new Converters();
         this.database = database;
         this.onInsert = new ReplyRuleInsertionAdapter(this, (byte) 0);
@@ -69,23 +70,23 @@ public final class SpreadsheetMessageLoader {
                     SpreadSheetMessageModel spreadSheetMessageModel = new SpreadSheetMessageModel();
                     // Column indexes 0 to 6 follow the SELECT list order; changing that list means
                     // changing these reads.
-                    spreadSheetMessageModel.l(statement.d(0));
-                    spreadSheetMessageModel.m(statement.d(1));
-                    spreadSheetMessageModel.j(statement.d(2));
-                    spreadSheetMessageModel.k(statement.d(3));
-                    spreadSheetMessageModel.d(statement.getLong(4));
+                    spreadSheetMessageModel.setRowId(statement.d(0));
+                    spreadSheetMessageModel.setSpreadsheetId(statement.d(1));
+                    spreadSheetMessageModel.setReceiveMessage(statement.d(2));
+                    spreadSheetMessageModel.setReplyMessage(statement.d(3));
+                    spreadSheetMessageModel.setId(statement.getLong(4));
                     Date createDate = converters.d(statement.d(5));
                     // A date that converts to null aborts the load. Lists already filled keep the
                     // rows added before it.
                     if (createDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                     }
-                    spreadSheetMessageModel.c(createDate);
+                    spreadSheetMessageModel.setCreateDate(createDate);
                     Date updateDate = converters.d(statement.d(6));
                     if (updateDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                     }
-                    spreadSheetMessageModel.e(updateDate);
+                    spreadSheetMessageModel.setUpdateDate(updateDate);
                     list.add(spreadSheetMessageModel);
                 }
             }
