@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -87,7 +88,7 @@ public final class DispatchLambda implements ts3 {
             case 22:
                 return invoke22((ve9) input);
             case 23:
-                return invoke23((WaPhoneMessage) input);
+                return invoke23((ArrayMap) input);
             case 24:
                 return invoke24((ListScope) input);
             case 25:
@@ -524,11 +525,11 @@ public final class DispatchLambda implements ts3 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke23(WaPhoneMessage input) {
+    private Object invoke23(ArrayMap input) {
         SpreadsheetMessageLoader loader = (SpreadsheetMessageLoader) this.first;
         ve9 db = (ve9) this.second;
 
-        loader.load(db, input);
+        loader.loadMessagesBySpreadsheetIds(db, input);
         return Unit2.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel;
 
@@ -193,7 +194,7 @@ public final class ReplyRuleLoader implements ts3 {
               // Fetched for the two date conversions at the end of the row. The list and array
               // conversions call static methods and do not use it.
               final Converters _cls = store.converters;
-              final List _tmpReceivedMessagePatterns;
+              final ArrayList<String> _tmpReceivedMessagePatterns;
               // receivedMessagePatterns is stored as one text column and expanded into a list
               // here, next to the single receivedMessagePattern read above.
               _tmpReceivedMessagePatterns = Converters.toList(_tmpTmp);
@@ -208,7 +209,7 @@ public final class ReplyRuleLoader implements ts3 {
               _item.setSimilarityThreshhold(_tmpSimilarityThreshhold);
               final String _tmpTmp_1;
               _tmpTmp_1 = _stmt.getString(_columnIndexOfReplyMessages);
-              final List _tmpReplyMessages;
+              final ArrayList<String> _tmpReplyMessages;
               // replyMessages is also stored as one text column and expanded into a list.
               _tmpReplyMessages = Converters.toList(_tmpTmp_1);
               _item.setReplyMessages(_tmpReplyMessages);
@@ -248,20 +249,20 @@ public final class ReplyRuleLoader implements ts3 {
               _item.setSpecificTime(_tmpIsSpecificTime);
               final String _tmpTmp_2;
               _tmpTmp_2 = _stmt.getString(_columnIndexOfDays);
-              final boolean[] _tmpDays;
+              final Boolean[] _tmpDays;
               // days is stored as text and expanded into a boolean array for each row.
               _tmpDays = Converters.toBooleanArray(_tmpTmp_2);
               _item.setDays(_tmpDays);
               final String _tmpTmp_3;
               _tmpTmp_3 = _stmt.getString(_columnIndexOfDayStartTime);
-              final List _tmpDayStartTime;
+              final ArrayList<String> _tmpDayStartTime;
               // dayStartTime and dayEndTime come from two columns and are expanded into two
               // separate lists.
               _tmpDayStartTime = Converters.toList(_tmpTmp_3);
               _item.setDayStartTime(_tmpDayStartTime);
               final String _tmpTmp_4;
               _tmpTmp_4 = _stmt.getString(_columnIndexOfDayEndTime);
-              final List _tmpDayEndTime;
+              final ArrayList<String> _tmpDayEndTime;
               _tmpDayEndTime = Converters.toList(_tmpTmp_4);
               _item.setDayEndTime(_tmpDayEndTime);
               final int _tmpReplyToMessageType;
@@ -354,14 +355,14 @@ public final class ReplyRuleLoader implements ts3 {
               _item.setWebServerUrl(_tmpWebServerUrl);
               final String _tmpTmp_5;
               _tmpTmp_5 = _stmt.getString(_columnIndexOfWebServerHeaderKey);
-              final List _tmpWebServerHeaderKey;
+              final ArrayList<String> _tmpWebServerHeaderKey;
               // webServerHeaderKey and webServerHeaderValue are read from two columns into two
               // separate lists.
               _tmpWebServerHeaderKey = Converters.toList(_tmpTmp_5);
               _item.setWebServerHeaderKey(_tmpWebServerHeaderKey);
               final String _tmpTmp_6;
               _tmpTmp_6 = _stmt.getString(_columnIndexOfWebServerHeaderValue);
-              final List _tmpWebServerHeaderValue;
+              final ArrayList<String> _tmpWebServerHeaderValue;
               _tmpWebServerHeaderValue = Converters.toList(_tmpTmp_6);
               _item.setWebServerHeaderValue(_tmpWebServerHeaderValue);
               final int _tmpPauseRuleType;
@@ -681,7 +682,7 @@ public final class ReplyRuleLoader implements ts3 {
       final int _columnIndexOfUpdateDate = ComposeUiHelpers.getColumnIndexOrThrow(_stmt, "updateDate");
       // Maps a spreadsheet id to its message list. It must be fully filled before the loader runs,
       // because the second pass adds no keys.
-      final ArrayMapView _collectionRelation = new ArrayMapView(0);
+      final ArrayMap _collectionRelation = new ArrayMap(0);
       // The first pass reads only the spreadsheetId column. It does not look at
       // isSpreadsheetEnable, so rules with the spreadsheet switched off still contribute their id
       // and still get a list attached below.
@@ -732,7 +733,7 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setReceivedMessagePattern(_tmpReceivedMessagePattern);
         final String _tmpTmp;
         _tmpTmp = _stmt.getString(_columnIndexOfReceivedMessagePatterns);
-        final List _tmpReceivedMessagePatterns;
+        final ArrayList<String> _tmpReceivedMessagePatterns;
         // The list, array and date conversions match the default branch, so both active-rule
         // queries produce identical rule models for the same row.
         _tmpReceivedMessagePatterns = Converters.toList(_tmpTmp);
@@ -745,7 +746,7 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setSimilarityThreshhold(_tmpSimilarityThreshhold);
         final String _tmpTmp_1;
         _tmpTmp_1 = _stmt.getString(_columnIndexOfReplyMessages);
-        final List _tmpReplyMessages;
+        final ArrayList<String> _tmpReplyMessages;
         _tmpReplyMessages = Converters.toList(_tmpTmp_1);
         _item.setReplyMessages(_tmpReplyMessages);
         final int _tmpTextStyle;
@@ -782,17 +783,17 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setSpecificTime(_tmpIsSpecificTime);
         final String _tmpTmp_2;
         _tmpTmp_2 = _stmt.getString(_columnIndexOfDays);
-        final boolean[] _tmpDays;
+        final Boolean[] _tmpDays;
         _tmpDays = Converters.toBooleanArray(_tmpTmp_2);
         _item.setDays(_tmpDays);
         final String _tmpTmp_3;
         _tmpTmp_3 = _stmt.getString(_columnIndexOfDayStartTime);
-        final List _tmpDayStartTime;
+        final ArrayList<String> _tmpDayStartTime;
         _tmpDayStartTime = Converters.toList(_tmpTmp_3);
         _item.setDayStartTime(_tmpDayStartTime);
         final String _tmpTmp_4;
         _tmpTmp_4 = _stmt.getString(_columnIndexOfDayEndTime);
-        final List _tmpDayEndTime;
+        final ArrayList<String> _tmpDayEndTime;
         _tmpDayEndTime = Converters.toList(_tmpTmp_4);
         _item.setDayEndTime(_tmpDayEndTime);
         final int _tmpReplyToMessageType;
@@ -881,12 +882,12 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setWebServerUrl(_tmpWebServerUrl);
         final String _tmpTmp_5;
         _tmpTmp_5 = _stmt.getString(_columnIndexOfWebServerHeaderKey);
-        final List _tmpWebServerHeaderKey;
+        final ArrayList<String> _tmpWebServerHeaderKey;
         _tmpWebServerHeaderKey = Converters.toList(_tmpTmp_5);
         _item.setWebServerHeaderKey(_tmpWebServerHeaderKey);
         final String _tmpTmp_6;
         _tmpTmp_6 = _stmt.getString(_columnIndexOfWebServerHeaderValue);
-        final List _tmpWebServerHeaderValue;
+        final ArrayList<String> _tmpWebServerHeaderValue;
         _tmpWebServerHeaderValue = Converters.toList(_tmpTmp_6);
         _item.setWebServerHeaderValue(_tmpWebServerHeaderValue);
         final int _tmpPauseRuleType;
@@ -1067,7 +1068,7 @@ public final class ReplyRuleLoader implements ts3 {
         // Fetches the value stored under this rule's spreadsheet id during the first pass. Rules
         // that name the same spreadsheet id receive the value of that one key, not a list of their
         // own.
-        final Object _orGotoMissingKey = MapUtil.get(_tmpKey_1, (ArrayMapView)_collectionRelation);
+        final Object _orGotoMissingKey = _collectionRelation.get(_tmpKey_1);
         _tmpMessagesList = (List)_orGotoMissingKey;
         // Pairs each rule with its message list; the result keeps the descending position order.
         final MessageRuleWithSpreadsheetMessageModel _item_1 = new MessageRuleWithSpreadsheetMessageModel(_item,_tmpMessagesList);
@@ -1212,7 +1213,7 @@ public final class ReplyRuleLoader implements ts3 {
         _tmpTmp = _stmt.getString(_columnIndexOfReceivedMessagePatterns);
         // Fetched inside the loop on every row, and used only by the two date conversions.
         final Converters _cls = store.converters;
-        final List _tmpReceivedMessagePatterns;
+        final ArrayList<String> _tmpReceivedMessagePatterns;
         _tmpReceivedMessagePatterns = Converters.toList(_tmpTmp);
         _item.setReceivedMessagePatterns(_tmpReceivedMessagePatterns);
         final int _tmpReplyOption;
@@ -1225,7 +1226,7 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setSimilarityThreshhold(_tmpSimilarityThreshhold);
         final String _tmpTmp_1;
         _tmpTmp_1 = _stmt.getString(_columnIndexOfReplyMessages);
-        final List _tmpReplyMessages;
+        final ArrayList<String> _tmpReplyMessages;
         _tmpReplyMessages = Converters.toList(_tmpTmp_1);
         _item.setReplyMessages(_tmpReplyMessages);
         final int _tmpTextStyle;
@@ -1262,17 +1263,17 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setSpecificTime(_tmpIsSpecificTime);
         final String _tmpTmp_2;
         _tmpTmp_2 = _stmt.getString(_columnIndexOfDays);
-        final boolean[] _tmpDays;
+        final Boolean[] _tmpDays;
         _tmpDays = Converters.toBooleanArray(_tmpTmp_2);
         _item.setDays(_tmpDays);
         final String _tmpTmp_3;
         _tmpTmp_3 = _stmt.getString(_columnIndexOfDayStartTime);
-        final List _tmpDayStartTime;
+        final ArrayList<String> _tmpDayStartTime;
         _tmpDayStartTime = Converters.toList(_tmpTmp_3);
         _item.setDayStartTime(_tmpDayStartTime);
         final String _tmpTmp_4;
         _tmpTmp_4 = _stmt.getString(_columnIndexOfDayEndTime);
-        final List _tmpDayEndTime;
+        final ArrayList<String> _tmpDayEndTime;
         _tmpDayEndTime = Converters.toList(_tmpTmp_4);
         _item.setDayEndTime(_tmpDayEndTime);
         final int _tmpReplyToMessageType;
@@ -1361,12 +1362,12 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setWebServerUrl(_tmpWebServerUrl);
         final String _tmpTmp_5;
         _tmpTmp_5 = _stmt.getString(_columnIndexOfWebServerHeaderKey);
-        final List _tmpWebServerHeaderKey;
+        final ArrayList<String> _tmpWebServerHeaderKey;
         _tmpWebServerHeaderKey = Converters.toList(_tmpTmp_5);
         _item.setWebServerHeaderKey(_tmpWebServerHeaderKey);
         final String _tmpTmp_6;
         _tmpTmp_6 = _stmt.getString(_columnIndexOfWebServerHeaderValue);
-        final List _tmpWebServerHeaderValue;
+        final ArrayList<String> _tmpWebServerHeaderValue;
         _tmpWebServerHeaderValue = Converters.toList(_tmpTmp_6);
         _item.setWebServerHeaderValue(_tmpWebServerHeaderValue);
         final int _tmpPauseRuleType;
@@ -1676,7 +1677,7 @@ public final class ReplyRuleLoader implements ts3 {
         _tmpTmp = _stmt.getString(_columnIndexOfReceivedMessagePatterns);
         // Fetched on every row and used only for createDate and updateDate.
         final Converters _cls = store.converters;
-        final List _tmpReceivedMessagePatterns;
+        final ArrayList<String> _tmpReceivedMessagePatterns;
         _tmpReceivedMessagePatterns = Converters.toList(_tmpTmp);
         _item.setReceivedMessagePatterns(_tmpReceivedMessagePatterns);
         final int _tmpReplyOption;
@@ -1687,7 +1688,7 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setSimilarityThreshhold(_tmpSimilarityThreshhold);
         final String _tmpTmp_1;
         _tmpTmp_1 = _stmt.getString(_columnIndexOfReplyMessages);
-        final List _tmpReplyMessages;
+        final ArrayList<String> _tmpReplyMessages;
         _tmpReplyMessages = Converters.toList(_tmpTmp_1);
         _item.setReplyMessages(_tmpReplyMessages);
         final int _tmpTextStyle;
@@ -1724,17 +1725,17 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setSpecificTime(_tmpIsSpecificTime);
         final String _tmpTmp_2;
         _tmpTmp_2 = _stmt.getString(_columnIndexOfDays);
-        final boolean[] _tmpDays;
+        final Boolean[] _tmpDays;
         _tmpDays = Converters.toBooleanArray(_tmpTmp_2);
         _item.setDays(_tmpDays);
         final String _tmpTmp_3;
         _tmpTmp_3 = _stmt.getString(_columnIndexOfDayStartTime);
-        final List _tmpDayStartTime;
+        final ArrayList<String> _tmpDayStartTime;
         _tmpDayStartTime = Converters.toList(_tmpTmp_3);
         _item.setDayStartTime(_tmpDayStartTime);
         final String _tmpTmp_4;
         _tmpTmp_4 = _stmt.getString(_columnIndexOfDayEndTime);
-        final List _tmpDayEndTime;
+        final ArrayList<String> _tmpDayEndTime;
         _tmpDayEndTime = Converters.toList(_tmpTmp_4);
         _item.setDayEndTime(_tmpDayEndTime);
         final int _tmpReplyToMessageType;
@@ -1823,12 +1824,12 @@ public final class ReplyRuleLoader implements ts3 {
         _item.setWebServerUrl(_tmpWebServerUrl);
         final String _tmpTmp_5;
         _tmpTmp_5 = _stmt.getString(_columnIndexOfWebServerHeaderKey);
-        final List _tmpWebServerHeaderKey;
+        final ArrayList<String> _tmpWebServerHeaderKey;
         _tmpWebServerHeaderKey = Converters.toList(_tmpTmp_5);
         _item.setWebServerHeaderKey(_tmpWebServerHeaderKey);
         final String _tmpTmp_6;
         _tmpTmp_6 = _stmt.getString(_columnIndexOfWebServerHeaderValue);
-        final List _tmpWebServerHeaderValue;
+        final ArrayList<String> _tmpWebServerHeaderValue;
         _tmpWebServerHeaderValue = Converters.toList(_tmpTmp_6);
         _item.setWebServerHeaderValue(_tmpWebServerHeaderValue);
         final int _tmpPauseRuleType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel;
 
@@ -150,7 +151,7 @@ public final class ReplyRuleLoader2 implements ts3 {
                         int _cursorIndexOfCreateDate = ComposeUiHelpers.getColumnIndexOrThrow(_stmt, "createDate");
                         int _cursorIndexOfUpdateDate = ComposeUiHelpers.getColumnIndexOrThrow(_stmt, "updateDate");
                         // First pass: collect spreadsheet ids so their messages can be loaded in one go
-                        ArrayMapView _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType = new ArrayMapView(0);
+                        ArrayMap _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType = new ArrayMap(0);
                         // Keeps one entry per distinct spreadsheetId. Rules with ids A, A and B
                         // give two keys, and both A rules later receive the list stored under A.
                         while (_stmt.moveToNext()) {
@@ -164,7 +165,7 @@ public final class ReplyRuleLoader2 implements ts3 {
                         _stmt.reset();
                         // Must run after every key is collected and before the second pass,
                         // because each built item takes its spreadsheet list from this map.
-                        spreadsheetMessageLoader.__fetchRelationshipspreadsheetmessageAscomPrilavexAutoreplyModelsSpreadsheetMessageModel(_connection, _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType);
+                        spreadsheetMessageLoader.loadMessagesBySpreadsheetIds(_connection, _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType);
                         // Stays empty when no row matches; it is never null.
                         final ArrayList _result_1 = new ArrayList();
                         while (_stmt.moveToNext()) {

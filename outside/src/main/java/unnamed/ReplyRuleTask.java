@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel;
 
@@ -139,7 +140,7 @@ public final class ReplyRuleTask implements ts3 {
                         int columnIndexOrThrow90 = a71.U(cursor2, "createDate");
                         int columnIndexOrThrow91 = a71.U(cursor2, "updateDate");
                         // First pass: collect the spreadsheet ids so their messages can be loaded in one go.
-                        g40 arrayMapView = new g40(0);
+                        ArrayMap arrayMapView = new ArrayMap(0);
                         // Only distinct spreadsheet ids get an entry. A repeated id keeps the list
                         // that was created for it first.
                         while (cursor2.g()) {

@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 public final class SpreadsheetMessageLoader {
     public final Converters converters;
     public final AutoReplyDb database;
-    public final c7 insertOp;
-    public final d7 deleteOp;
+    public final RowDeleteAdapter insertOp;
+    public final RowUpdateAdapter deleteOp;
     public final ReplyRuleInsertionAdapter onInsert;
     public final ReplyRuleInsertionAdapter onUpdate;
 
@@ -20,36 +26,36 @@ public final class SpreadsheetMessageLoader {
         this.database = database;
         this.onInsert = new ReplyRuleInsertionAdapter(this, (byte) 0);
         this.onUpdate = new ReplyRuleInsertionAdapter(this, (byte) 1);
-        this.insertOp = new c7((byte) 2);
-        this.deleteOp = new d7(this, (byte) 4);
+        this.insertOp = new RowDeleteAdapter("replyrule");
+        this.deleteOp = new RowUpdateAdapter(onUpdate, "id");
     }
 
     /**
      * Appends to each list in messagesById the rows whose spreadsheetId equals its key. Rows whose
      * key maps to no list are skipped.
      */
-    public final void loadMessagesBySpreadsheetIds(ve9 connection, g40 messagesById) throws Exception {
+    public final void loadMessagesBySpreadsheetIds(ve9 connection, ArrayMap messagesById) {
         final Converters converters = this.converters;
-        d40 keys = (d40) messagesById.keySet();
-        pu8 keyStore = keys.a;
+        Set keys = messagesById.keySet();
+        Set keyStore = keys;
         if (keyStore.isEmpty()) {
             return;
         }
         // Large key sets are fetched in chunks.
-        if (messagesById.c > 999) {
-            fza.q0(messagesById, new DispatchLambda(this, connection, (byte) 23));
+        if (messagesById.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(messagesById, true, new DispatchLambda(this, connection, (byte) 23));
             return;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `rowId`,`spreadsheetId`,`receiveMessage`,`replyMessage`,`id`,`createDate`,`updateDate` FROM `spreadsheetmessage` WHERE `spreadsheetId` IN (");
-        lj4.g(keyStore.c, sb);
+        StringUtil.appendPlaceholders(sb, keyStore.size());
         sb.append(")");
         final ef9 statement = connection.a(sb.toString());
         Iterator keyIterator = keys.iterator();
         // Bind parameters are numbered from 1, in the key set's iteration order.
         int index = 1;
         while (true) {
-            c40 iterator = (c40) keyIterator;
+            Iterator iterator = keyIterator;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -60,7 +66,7 @@ public final class SpreadsheetMessageLoader {
         // error.
         try {
             statement.getClass();
-            int columnIndex = lj4.n(statement, "spreadsheetId");
+            int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "spreadsheetId");
             if (columnIndex == -1) {
                 return;
             }
