@@ -74,7 +74,7 @@ public final class ComposeBlock implements Function2 {
      * Produces mode 6. The chat state goes into first and the view model into second, which is the
      * layout case 6 expects.
      */
-    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, MutableState chatState, SheetSyncer syncer, PreferenceStore preferences, LoginViewModel loginViewModel) {
+    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, MutableState chatState, SheetSyncer syncer, AppLanguageState preferences, LoginViewModel loginViewModel) {
         this.mode = (byte) 6;
         this.second = filterViewModel;
         this.sixth = helper;
@@ -575,7 +575,7 @@ public final class ComposeBlock implements Function2 {
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
                 MutableState chatState = (MutableState) this.first;
                 SheetSyncer syncer = (SheetSyncer) this.third;
-                PreferenceStore preferences = (PreferenceStore) this.fourth;
+                AppLanguageState preferences = (AppLanguageState) this.fourth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

@@ -103,7 +103,7 @@ public final class LambdaImpl implements Function1 {
 
     private final Object persistStatusUri(Object obj) {
         Context context = (Context) this.first;
-        PreferenceStore preferenceStore = (PreferenceStore) this.second;
+        AppLanguageState preferenceStore = (AppLanguageState) this.second;
         StatusMediaSource media = (StatusMediaSource) this.third;
         MutableState uiState = (MutableState) this.fourth;
         n7 result = (n7) obj;
@@ -167,7 +167,7 @@ public final class LambdaImpl implements Function1 {
                     return Unit2.INSTANCE;
                 }
                 case 1: {
-                    PreferenceStore preferenceStore = (PreferenceStore) this.first;
+                    AppLanguageState preferenceStore = (AppLanguageState) this.first;
                     GatewaySession gatewaySession = (GatewaySession) this.second;
                     MutableState mutableState = (MutableState) this.third;
                     boolean[] flags = (boolean[]) this.fourth;
@@ -180,7 +180,7 @@ public final class LambdaImpl implements Function1 {
                 case 2: {
                     GoogleAuthManager authManager = (GoogleAuthManager) this.first;
                     GoogleAuthHelper manager = (GoogleAuthHelper) this.second;
-                    PreferenceStore preferenceStore = (PreferenceStore) this.third;
+                    AppLanguageState preferenceStore = (AppLanguageState) this.third;
                     MutableState syncEnabled = (MutableState) this.fourth;
                     n7 result = (n7) obj;
                     // On result code -1 the account, credential and service are cleared and sync

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
@@ -71,7 +74,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 ContactsRepository contactsRepository = (ContactsRepository) scope.get(ClassRefs.kotlinClass(ContactsRepository.class), null, null);
                 UsageTracker usageTracker = (UsageTracker) scope.get(ClassRefs.kotlinClass(UsageTracker.class), null, null);
@@ -83,7 +86,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
@@ -92,7 +95,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
@@ -131,7 +134,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
@@ -141,7 +144,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
@@ -188,7 +191,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 SubscriptionStore subscriptionStore = (SubscriptionStore) scope.get(ClassRefs.kotlinClass(SubscriptionStore.class), null, null);
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
@@ -197,8 +200,8 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
-                DbMigration[] migrations = DatabaseMigrations.MIGRATIONS;
+                RoomDatabase.Builder builder = Room.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
+                Migration[] migrations = DatabaseMigrations.MIGRATIONS;
                 // Migrations are registered before build, so the builder receives them before the
                 // database is created. Arrays.copyOf passes a copy, not the shared array.
                 builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
@@ -211,7 +214,7 @@ public final class ModuleFactory implements Function2 {
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
                 // Wraps whichever SharedPreferences the scope resolves.
-                PreferenceStore preferenceStore = new PreferenceStore(preferences);
+                AppLanguageState preferenceStore = new AppLanguageState(preferences);
                 return preferenceStore;
             }
             case 16: {
