@@ -75,7 +75,7 @@ public final class AutoReplyService implements ComponentCallbacks {
     /**
      * Send a request to the AI model
      */
-    public final synchronized void sendRequest(
+    public final synchronized void sendChatReply(
         MessageRuleModel messageRuleModel,
         ReceiveMessageModel receiveMessageModel,
         ArrayList arraylist,

@@ -218,7 +218,7 @@ public final class ReplyRuleViewModel extends CloseableStore {
 
     @EventHandler(threadMode = ThreadMode.MAIN)
     public final void onReplyEvent(ReplyEvent event) {
-        ReplyResult reply = event.reply;
+        TestReply reply = event.reply;
         String text = reply.text;
         String label = reply.label;
         ReplyKind kind = reply.kind;

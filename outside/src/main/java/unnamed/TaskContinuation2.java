@@ -192,9 +192,9 @@ public final class TaskContinuation2 extends nf9 implements ht3 {
                         MessageRuleModel rule = scheduledReply.rule;
                         // A menu takes precedence over a rule. An entry with neither is dropped.
                         if (menu != null) {
-                            new DelayedReplyTask(menu, scheduledReply.message, statusBarNotification, scheduledReply.chatId, lastTime).execute(new Void[0]);
+                            new DelayedReplyTask(menu, scheduledReply.message, statusBarNotification, scheduledReply.id, lastTime).execute(new Void[0]);
                         } else if (rule != null) {
-                            new DelayedReplyTask(rule, scheduledReply.message, statusBarNotification, scheduledReply.chatId, lastTime).execute(new Void[0]);
+                            new DelayedReplyTask(rule, scheduledReply.message, statusBarNotification, scheduledReply.id, lastTime).execute(new Void[0]);
                         }
                     }
                 } catch (Exception ex) {

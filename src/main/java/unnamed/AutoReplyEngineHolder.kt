@@ -1,0 +1,43 @@
+package unnamed
+
+import android.service.notification.StatusBarNotification
+import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.ReceiveMessageModel
+
+/**
+ * The reply engine under the names the pipeline's callers use; each member hands on to
+ * ReplyDispatcher or MessageService.
+ */
+class AutoReplyEngineHolder {
+
+    private val rules = ReplyDispatcher()
+
+    /** The rules answer one message (ReplyDispatcher.handleNotification). */
+    suspend fun matchAndReply(
+        trace: ReplyTrace,
+        sbn: StatusBarNotification,
+        message: ReceiveMessageModel,
+        silent: Boolean,
+    ): ReplyOutcome = rules.handleNotification(trace, sbn, message, silent)
+
+    /** The default reply, when the menu did not answer (MessageService.sendDefaultReply). */
+    suspend fun replyWithFallback(message: ReceiveMessageModel, sbn: StatusBarNotification): Boolean =
+        ReplyDispatcherInstance.messageService.sendDefaultReply(message, sbn)
+
+    /** Sends a rule's replies (ReplyDispatcher.sendMessage). */
+    suspend fun send(rule: MessageRuleModel, message: ReceiveMessageModel, sbn: StatusBarNotification) =
+        rules.sendMessage(rule, message, sbn)
+
+    /** Sends a reply the user approved (MessageService.sendHeldFollowUp). */
+    suspend fun deliver(reply: PendingApproval, text: String) =
+        ReplyDispatcherInstance.messageService.sendHeldFollowUp(reply, text)
+
+    /** Answers a chat's notification with [text] (MessageService.replyWithAction). */
+    suspend fun sendReply(sbn: StatusBarNotification, rule: MessageRuleModel, message: ReceiveMessageModel, text: String): Boolean =
+        ReplyDispatcherInstance.messageService.replyWithAction(sbn, rule, message, text)
+
+    companion object {
+        @JvmField
+        val engine = AutoReplyEngineHolder()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+// The reply engine's present classes under the names ReplyDispatcher gives them
+typealias TextReplyTask = DialogFlowCall
+typealias ReplyAccessGuard = ReplyGuards
+typealias ApiReplySender = AutoReplyService
