@@ -4,3 +4,4 @@ package unnamed
 typealias TextReplyTask = DialogFlowCall
 typealias ReplyAccessGuard = ReplyGuards
 typealias ApiReplySender = AutoReplyService
+typealias WearableActionsExtractor = androidx.core.app.NotificationCompat.WearableExtender

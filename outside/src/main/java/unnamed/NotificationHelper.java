@@ -535,7 +535,7 @@ public abstract class NotificationHelper {
      * Example: id 7 with the edit action gives 29. An unlisted action gives index -1, which lands
      * in slot 3 of the previous id, a slot no listed action uses.
      */
-    public static final PendingIntent getApprovalActionIntent(Context context, int approvalId, String action, boolean mutable) {
+    public static final PendingIntent approvalPendingIntent(Context context, int approvalId, String action, boolean mutable) {
         int requestCode = approvalId * 4 + CollectionsIndexHelper.asList(new String[]{"com.prilavex.autoreply.APPROVAL_SEND", "com.prilavex.autoreply.APPROVAL_EDIT", "com.prilavex.autoreply.APPROVAL_SKIP"}).indexOf(action);
         Intent intent = new Intent(context, ReplyApprovalReceiver.class).setAction(action).putExtra("approval_id", approvalId);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | (mutable ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_IMMUTABLE));
@@ -543,11 +543,16 @@ public abstract class NotificationHelper {
         return broadcast;
     }
 
+    /** The held reply's notification text: the message received, then the reply to approve. */
+    public static String approvalBigText(String receivedText, String replyText) {
+        return receivedText + "\n\n" + replyText;
+    }
+
     /**
      * Posted under approvalId, so it replaces any notification already shown with that id. No
      * title is set.
      */
-    public static void showApprovalExpiredNotification(Context context, int approvalId) {
+    public static void notifyFailure(Context context, int approvalId) {
         Context ctx = ContextUtils.resolveContext(context);
         createNotificationChannels(ctx);
 
