@@ -3,7 +3,9 @@ package com.prilavex.autoreply.notification
 import android.app.Notification
 import android.os.Bundle
 import android.service.notification.NotificationListenerService
+import android.service.notification.NotificationListenerService.RankingMap
 import android.service.notification.StatusBarNotification
+import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -115,11 +117,21 @@ class NotificationService : NotificationListenerService() {
         val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() ?: return null
         var text = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: ""
         val conversationTitle = extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE)?.toString()
-        val isGroup = extras.getBoolean(Notification.EXTRA_IS_GROUP_CONVERSATION, false) || conversationTitle != null
+        // The rule tester's message says whether it stands for a group (ReplyRuleViewModel.sendTestMessage).
+        val testType = extras.getString("MESSAGE_TYPE_ID")
+        val isGroup = if (testType != null) {
+            testType == R.id.rbReplyGroupsTest.toString()
+        } else {
+            extras.getBoolean(Notification.EXTRA_IS_GROUP_CONVERSATION, false) || conversationTitle != null
+        }
 
-        // The newest message of a messaging-style notification, if any.
+        // The newest message is the user's own (sent from the phone, or this app's reply): nothing to answer.
+        if (TakeoverManager.extractMessage(extras) != null) return null
+        // The newest message of a messaging-style notification that someone else sent, if any.
+        val selfName = extras.getCharSequence(Notification.EXTRA_SELF_DISPLAY_NAME)?.toString()
         val newest = extras.getParcelableArray(Notification.EXTRA_MESSAGES)
             ?.mapNotNull { it as? Bundle }
+            ?.filter { it.getCharSequence("sender") != null && it.getCharSequence("sender")?.toString() != selfName }
             ?.maxByOrNull { it.getLong("time") }
         var sender = newest?.getCharSequence("sender")?.toString()
         if (newest != null) {
