@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the

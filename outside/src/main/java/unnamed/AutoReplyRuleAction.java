@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The byte chosen at construction decides which composable this callback renders. Both branches
@@ -34,12 +35,12 @@ public final class AutoReplyRuleAction implements Function2 {
         // Byte 0 renders ruleItem. Any other byte value falls through to ruleItemCard.
         switch (b) {
             case 0:
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageRuleItems.ruleItem(this.BaseMotionStrategy, this.getVisibility, this.onSendMessage, this.onSendTestMessage, composer, ae6.N0(9));
                 return unit2;
             default:
-                iu3 composer2 = (iu3) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageRuleItems.ruleItemCard(this.BaseMotionStrategy, this.getVisibility, this.onSendMessage, this.onSendTestMessage, composer2, ae6.N0(9));
                 return unit2;

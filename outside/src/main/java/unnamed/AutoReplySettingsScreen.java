@@ -13,6 +13,15 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -35,16 +44,16 @@ public abstract class AutoReplySettingsScreen {
         // settingsUiState is slot 0 (4 differs, 2 same) and settingsCallbacks is slot 1 (32, 16).
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
         // 0x13 keeps bit 0 and both 'same' bits, and 18 (0x12) is both same with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-839982486, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 15), composer),
                     UiUtils.rememberSaveableValue(239559561, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 16), composer),
                     UiUtils.rememberSaveableValue(1319101608, new SettingsActionLambda(settingsCallbacks, (byte) 4), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 7);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 7));
         }
     }
 
@@ -60,7 +69,7 @@ public abstract class AutoReplySettingsScreen {
         // 0x92493 covers bit 0 and the 'same' bit of slots 0-6, and 599186 is 0x92492. tagKey's
         // slot 4 is never compared here, so the body can skip only when the caller passes 0x6000
         // for it, as both RetentionSection calls do.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             CollectionsIndexHelper.alertDialog(onDismiss, SettingsScreenLambdas.retentionDialogConfirm, null,
                     UiUtils.rememberSaveableValue(612139179, new NavigateLambda(onDismiss, (byte) 28), composer), null,
                     UiUtils.rememberSaveableValue(-1157332435, new LabelLambda(titleRes, (byte) 25), composer),
@@ -69,16 +78,16 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetentionOptionContent(titleRes, note, storedSummary, retentionDays, tagKey, onSelected, onDismiss, changed);
+            scope.updateScope(new RetentionOptionContent(titleRes, note, storedSummary, retentionDays, tagKey, onSelected, onDismiss, changed));
         }
     }
 
     /**
      * Title over an optional subtitle in a column. A null or empty subtitle draws only the title.
      */
-    public static final void RowTexts(String title, String subtitle, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void RowTexts(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1606862765);
         int dirty;
         // Each parameter owns a three-bit slot: 4 means it differs from last time, 2 means it is
@@ -99,15 +108,15 @@ public abstract class AutoReplySettingsScreen {
         // is 0x92: all three are same or static and bit 0 is clear, and only then is the body
         // skipped. If title differs and the others are same, dirty is 4|16|128 = 0x94, masked to
         // 0x90, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, modifier);
             composer.startReusableNode();
             // inserting is true on the first pass, so the node is created once and reused
             // afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -124,7 +133,7 @@ public abstract class AutoReplySettingsScreen {
             // disappearing replaces only that group.
             if (subtitle != null && subtitle.length() != 0) {
                 composer.startReplaceableGroup(1170933692);
-                CompositionLocal themeLocal = LocalTheme.holder;
+                ProvidableCompositionLocal themeLocal = LocalTheme.holder;
                 TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
                 // dirty >> 3 & 0xe moves the subtitle's slot 1 down to slot 0, so 32 becomes 4.
                 Text.show(subtitle, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -132,17 +141,17 @@ public abstract class AutoReplySettingsScreen {
             } else {
                 composer.startReplaceableGroup(1171034597);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the node opened by startReusableNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block holds the same arguments and the caller's changed flags, to re-run
         // this call on its own.
         if (scope != null) {
-            scope.block = new ScheduleRowContent(title, subtitle, modifier, changed, (byte) 25);
+            scope.updateScope(new ScheduleRowContent(title, subtitle, modifier, changed, (byte) 25));
         }
     }
 
@@ -165,7 +174,7 @@ public abstract class AutoReplySettingsScreen {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // These values are read only when the body runs. If the dialog is skipped on
             // recomposition, TimeLambda keeps the earlier reading.
             long currentTimeMillis = System.currentTimeMillis();
@@ -182,9 +191,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleRowContent(settingsUiState, settingsCallbacks, onDismiss, changed, (byte) 24);
+            scope.updateScope(new ScheduleRowContent(settingsUiState, settingsCallbacks, onDismiss, changed, (byte) 24));
         }
     }
 
@@ -193,8 +202,8 @@ public abstract class AutoReplySettingsScreen {
      * when locked, then the trailing icon. Bits 0x20, 0x40 and 0x80 of defaults mark locked,
      * trailingIconRes and trailing as omitted.
      */
-    public static final void NavigationRow(ComposeModifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean locked, int trailingIconRes,
-            BackgroundBrush trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void NavigationRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean locked, int trailingIconRes,
+            ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-592652611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -234,7 +243,7 @@ public abstract class AutoReplySettingsScreen {
             dirty |= iconFlag;
         }
         int trailingDefault = defaults & 0x80;
-        BackgroundBrush trailingContent;
+        ComposableLambda trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
             trailingContent = trailing;
@@ -249,11 +258,11 @@ public abstract class AutoReplySettingsScreen {
         }
         // 0x2492493 covers bit 0 and the 'same' bit of all nine slots. 38347922 is 0x2492492,
         // meaning every slot is same or static.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // On a restart with bit 0 set and still-valid defaults, the default assignments are
             // skipped and the arguments are used as passed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // The chevron replaces the caller's icon, so its slot is zeroed. The painter
@@ -275,10 +284,10 @@ public abstract class AutoReplySettingsScreen {
             }
             composer.endDefaults();
             String proLabel = StringResources.getStringRes(R.string.pro, composer);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 with a non-empty subtitle and 56 without.
-            ComposeModifier clickable = ComposeBuilders.clickableModifier(
+            Modifier clickable = ComposeBuilders.clickableModifier(
                     SizeModifier.sizeIn(modifier, subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), false, null, new ToggleRole(0),
                     onClick, 11);
             // Each check picks the 'different' value of a slot: 2048 for title, 16384 for
@@ -292,15 +301,15 @@ public abstract class AutoReplySettingsScreen {
             }
             // The test tag is "se_" + tagKey. String.concat throws NullPointerException on null,
             // so tagKey must be non-null.
-            ComposeModifier rowModifier = AppUtils.paddingValues(
+            Modifier rowModifier = AppUtils.paddingValues(
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(clickable, true, (Function1) labelLambda), "se_".concat(tagKey)), 12.0F, 8.0F,
                     14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -317,7 +326,7 @@ public abstract class AutoReplySettingsScreen {
             RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             if (trailingContent == null) {
                 composer.startReplaceableGroup(2015669536);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-904809727);
                 HashUtil.render(dirty >> 21 & 0xe, trailingContent, composer, false);
@@ -330,20 +339,20 @@ public abstract class AutoReplySettingsScreen {
             } else {
                 composer.startReplaceableGroup(2015707977);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // dirty >> 18 & 0xe passes trailingIconRes's slot 6, which is zero after the default
             // replaced the icon.
             IconHelper.icon(IconRes.painter(trailingIconRes, dirty >> 18 & 0xe, composer), null, SizeModifier.sizeDp(Modifier2.Companion, 20.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.onSurfaceVariant, composer, 440, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets trailingContent after defaulting, plus the original defaults
             // bits.
-            scope.block = new ExpandableRowContent(modifier, tagKey, iconRes, title, subtitle, locked, trailingIconRes, trailingContent, onClick, changed, defaults);
+            scope.updateScope(new ExpandableRowContent(modifier, tagKey, iconRes, title, subtitle, locked, trailingIconRes, trailingContent, onClick, changed, defaults));
         }
     }
 
@@ -365,7 +374,7 @@ public abstract class AutoReplySettingsScreen {
         // Slots are minutes 0, onDismiss 1 and onConfirm 2. All three are compared regardless of
         // changed, which is only ORed in.
         int dirty = (composer.changed(minutes) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Hour is minutes / 60 % 24 and minute is minutes % 60, so 745 seeds 12:25.
             TimeValue timeState = TimeStateHolder.rememberTimeState(minutes / 60 % 24, minutes % 60, composer);
             Object[] inputs = new Object[0];
@@ -386,9 +395,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeRowContent(minutes, onDismiss, onConfirm, changed, (byte) 3);
+            scope.updateScope(new TimeRowContent(minutes, onDismiss, onConfirm, changed, (byte) 3));
         }
     }
 
@@ -396,7 +405,7 @@ public abstract class AutoReplySettingsScreen {
      * Title, summary and a dropdown over values. A 0 entry shows the se_limit_none label and any
      * other number shows its decimal text.
      */
-    public static final void LimitSelector(ComposeModifier modifier, int titleRes, int summaryRes, List values, int selectedValue, Function1 onSelected, Composer composer, int changed) {
+    public static final void LimitSelector(Modifier modifier, int titleRes, int summaryRes, List values, int selectedValue, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1247545585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,14 +430,14 @@ public abstract class AutoReplySettingsScreen {
             dirty |= composer.changedInstance(onSelected) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the 'same' bit of slots 0-5, and 74898 is 0x12492.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ComposeModifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, padded);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -439,7 +448,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             String title = StringResources.getStringRes(titleRes, composer);
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             Text.show(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeLocal)).typography.titleSmall,
                     composer, 0, 0, 131070);
             String summary = StringResources.getStringRes(summaryRes, composer);
@@ -459,12 +468,12 @@ public abstract class AutoReplySettingsScreen {
                     label = CoroutineFailures.groupedStringRes(composer, 705929696, R.string.se_limit_none, composer, false);
                 } else {
                     composer.startReplaceableGroup(705931071);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     label = String.valueOf(intValue);
                 }
                 labels.add(label);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Index of the first option not below the current value, else the last option.
             Iterator iterator = values.iterator();
             // With values [0, 50, 100, 200, 500], a current value of 75 selects index 2 (100) and
@@ -498,13 +507,13 @@ public abstract class AutoReplySettingsScreen {
                 composer.updateRememberedValue(onIndexSelected);
             }
             DropdownMenu.show(labels, selectedIndex, (Function1) onIndexSelected, null, false, null, composer, 24576, 40);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionListContent(modifier, titleRes, summaryRes, values, selectedValue, onSelected, changed);
+            scope.updateScope(new SectionListContent(modifier, titleRes, summaryRes, values, selectedValue, onSelected, changed));
         }
     }
 
@@ -521,17 +530,17 @@ public abstract class AutoReplySettingsScreen {
         }
         // With one parameter, (dirty & 3) == 2 means iconRes is the same and bit 0 is clear, so
         // the body skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier sized = SizeModifier.sizeDp(companion, 40.0F);
-            CompositionLocal themeLocal = LocalTheme.holder;
-            ComposeModifier background = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier companion = Modifier2.Companion;
+            Modifier sized = SizeModifier.sizeDp(companion, 40.0F);
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
+            Modifier background = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, background);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -543,13 +552,13 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             IconHelper.icon(IconRes.painter(iconRes, dirty & 0xe, composer), null, SizeModifier.sizeDp(companion, 22.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, composer, 440, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusIconContent(iconRes, changed);
+            scope.updateScope(new StatusIconContent(iconRes, changed));
         }
     }
 
@@ -560,13 +569,13 @@ public abstract class AutoReplySettingsScreen {
     public static final void SectionTitle(int titleRes, int changed, Composer composer) {
         composer.startRestartGroup(-284042533);
         int dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = StringResources.getStringRes(titleRes, composer);
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             TextStyle style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
             FontWeight weight = FontWeight.medium;
             long color = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            ComposeModifier padded = AppUtils.paddingDefaults(Modifier2.Companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
+            Modifier padded = AppUtils.paddingDefaults(Modifier2.Companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposeMarker.Empty) {
                 semantics = new SectionTitleLambda((byte) 0);
@@ -577,9 +586,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(titleRes, changed, (byte) 24);
+            scope.updateScope(new LabelLambda(titleRes, changed, (byte) 24));
         }
     }
 
@@ -592,7 +601,7 @@ public abstract class AutoReplySettingsScreen {
         // The group is compared by its ordinal, an int, rather than by reference.
         int dirty = (composer.changed(settingGroup.ordinal()) ? 4 : 2) | changed | (composer.changed(settingsUiState) ? 32 : 16)
                 | (composer.changed(settingsExtras) ? 256 : 128) | (composer.changed(settingsCallbacks) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each group renders its own section.
             switch (settingGroup.ordinal()) {
                 case 0:
@@ -602,7 +611,7 @@ public abstract class AutoReplySettingsScreen {
                     // dirty >> 3 & 0x3fe passes uiState, extras and callbacks (slots 1-3) as the
                     // callee's slots 0-2.
                     RepliesSection(settingsUiState, settingsExtras, settingsCallbacks, composer, dirty >> 3 & 0x3fe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(2003538943);
@@ -610,47 +619,47 @@ public abstract class AutoReplySettingsScreen {
                     // slot 0, and dirty >> 6 & 0x70 moves callbacks from slot 3 to slot 1, so 2048
                     // becomes 32.
                     SecondGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(2003540960);
                     ThirdGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(2003542942);
                     MessageFiltersSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(2003544928);
                     ContactFiltersSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(2003546943);
                     SixthGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(2003549067);
                     SeventhGroupSection(settingsUiState, settingsExtras, settingsCallbacks, composer, dirty >> 3 & 0x3fe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceableGroup(2003551530);
                     DelaySection(settingsUiState, settingsExtras, settingsCallbacks, composer, dirty >> 3 & 0x3fe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
                     composer.startReplaceableGroup(2003553822);
                     ScopeSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
                     composer.startReplaceableGroup(2003555676);
                     TenthGroupSection(settingsUiState, settingsCallbacks, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CoroutineFailures.unexpectedBranch(2003535811, composer, false);
@@ -658,9 +667,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSlot((byte) 2, changed, settingGroup, settingsUiState, settingsExtras, settingsCallbacks);
+            scope.updateScope(new ComposableSlot((byte) 2, changed, settingGroup, settingsUiState, settingsExtras, settingsCallbacks));
         }
     }
 
@@ -688,11 +697,11 @@ public abstract class AutoReplySettingsScreen {
             hintText = hint;
             allDirty = withTagDirty | (composer.changed(hint) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            BackgroundBrush hintContent = null;
+            ComposableLambda hintContent = null;
             if (hintDefault != 0) {
                 hintText = null;
             }
@@ -715,18 +724,18 @@ public abstract class AutoReplySettingsScreen {
                 composer.startReplaceableGroup(-1322256122);
                 hintContent = UiUtils.rememberSaveableValue(-707479160, new ResultLambda(hintText, (byte) 14), composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             TextField.show(value, onValueChange, HistoryUtils.withTestTag(SizeModifier.fillFraction(Modifier2.Companion, 1.0F), "se_".concat(tagKey)), false, false,
                     null, UiUtils.rememberSaveableValue(-664262770, new LabelLambda(labelRes, (byte) 22), composer), null, null, hintContent, false, null, null, null,
                     singleLine, lines, maxLines, null, null, composer, allDirty & 0xe | 0x180000 | allDirty & 0x70 | 0x30000000, allDirty << 15 & 0x70000000, 7466424);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets maxLines and hintText after defaulting, plus the original
             // defaults bits.
-            scope.block = new OptionContent(value, onValueChange, labelRes, tagKey, maxLines, hintText, changed, defaults);
+            scope.updateScope(new OptionContent(value, onValueChange, labelRes, tagKey, maxLines, hintText, changed, defaults));
         }
     }
 
@@ -737,15 +746,15 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-96880092);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(tint) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier tile = MixedUtils.withColorModifier(SizeModifier.sizeDp(companion, 56.0F), background, shape);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier companion = Modifier2.Companion;
+            Modifier tile = MixedUtils.withColorModifier(SizeModifier.sizeDp(companion, 56.0F), background, shape);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, tile);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, tile);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -759,13 +768,13 @@ public abstract class AutoReplySettingsScreen {
             // 2048.
             IconHelper.icon(IconRes.painter(iconRes, dirty & 0xe, composer), null, SizeModifier.sizeDp(companion, 26.0F), tint, composer,
                     0x1b8 | dirty << 3 & 0x1c00, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowContent(iconRes, background, tint, shape, changed, (byte) 1);
+            scope.updateScope(new IconRowContent(iconRes, background, tint, shape, changed, (byte) 1));
         }
     }
 
@@ -777,17 +786,17 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-1314259292);
         int dirty = changed | (composer.changed(labelRes) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(matchIndex) ? 2048 : 1024)
                 | (composer.changed(settingsCallbacks) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Any mode other than ReplyOnlyTo uses the never_reply_to keys. Tags become
             // se_reply_only_to and se_reply_only_to_pick, or the never_reply_to pair.
             String fieldKey = matchMode == MatchMode.ReplyOnlyTo ? "reply_only_to" : "never_reply_to";
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(8.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, companion);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier2.Companion;
+            Modifier materialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -816,13 +825,13 @@ public abstract class AutoReplySettingsScreen {
             int shifted = dirty >> 6;
             // matchIndex indexes options: 0 is contains, 1 is equals.
             DropdownMenu.show(options, matchIndex, (Function1) onModeSelected, null, false, null, composer, shifted & 0x70, 56);
-            VerticalAlignment top = Spacing.top;
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(8.0F, true, new BitmapConfigs()), top, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
+            Alignment.Vertical top = Spacing.top;
+            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(8.0F), top, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -833,11 +842,11 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, rowMaterialized);
             WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-            ComposeModifier boxMaterialized = AlignmentSpec.materialize(composer, weight);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = AlignmentSpec.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -846,7 +855,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer, boxLocals);
             CoroutineFailures.updateCompositeKeyHash(boxHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, boxMaterialized);
-            ComposeModifier fieldModifier = HistoryUtils.withTestTag(SizeModifier.fillFraction(companion, 1.0F), "se_".concat(fieldKey));
+            Modifier fieldModifier = HistoryUtils.withTestTag(SizeModifier.fillFraction(companion, 1.0F), "se_".concat(fieldKey));
             Object onValueChange = composer.rememberedValue();
             if (callbacksFlags == 16384 || onValueChange == ComposeMarker.Empty) {
                 onValueChange = new MatchModeLambda(settingsCallbacks, matchMode, (byte) 1);
@@ -857,10 +866,10 @@ public abstract class AutoReplySettingsScreen {
                     false, null, null, null, true, 0, 0, null, null, composer, shifted & 0xe | 0x180000, 12583296, 8253368);
             // This closes the box. The next two ends close the inner row and the outer column,
             // innermost first, matching the three startReusableNode calls.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             AnimationTarget pickShape = ShapeFactory.roundedShape(12.0F);
             // The pick button is 48 in size, with a 12 rounded shape, and sits beside the field.
-            ComposeModifier pickModifier = HistoryUtils.withTestTag(SizeModifier.sizeDp(AppUtils.paddingDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
+            Modifier pickModifier = HistoryUtils.withTestTag(SizeModifier.sizeDp(AppUtils.paddingDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
                     "se_".concat(fieldKey.concat("_pick")));
             Object onPick = composer.rememberedValue();
             if (callbacksFlags == 16384 || onPick == ComposeMarker.Empty) {
@@ -868,14 +877,14 @@ public abstract class AutoReplySettingsScreen {
                 composer.updateRememberedValue(onPick);
             }
             ContactKindMapper.pickButton((Function0) onPick, pickModifier, false, pickShape, null, composer, 1572864);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchModeRowContent(matchMode, labelRes, value, matchIndex, settingsCallbacks, changed);
+            scope.updateScope(new MatchModeRowContent(matchMode, labelRes, value, matchIndex, settingsCallbacks, changed));
         }
     }
 
@@ -886,22 +895,22 @@ public abstract class AutoReplySettingsScreen {
     public static final void ContactFiltersSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1951086772);
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String note = StringResources.getStringRes(R.string.se_defaults_note, composer);
-            CompositionLocal themeLocal = LocalTheme.holder;
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             TextStyle noteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             long noteColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant;
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier2.Companion;
             Text.show(note, AppUtils.paddingDefaults(companion, 8.0F, 0.0F, 8.0F, 4.0F, 2), noteColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 48, 0, 131064);
-            ComposeModifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+            Modifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.cardContainer, ShapeFactory.roundedShape(24.0F)), 16.0F, 12.0F, 16.0F, 16.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, card);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), Spacing.start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, card);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -923,13 +932,13 @@ public abstract class AutoReplySettingsScreen {
             // Both fields share fieldFlags, because only settingsCallbacks is forwarded from this
             // call.
             ContactFilterField(MatchMode.NeverReplyTo, R.string.se_never_reply_to, neverReplyTo, neverReplyToMatch, settingsCallbacks, composer, fieldFlags);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 6);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 6));
         }
     }
 
@@ -939,7 +948,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void ThirdGroupSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1345246056);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(2052048094, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 7), composer),
                     UiUtils.rememberSaveableValue(-365650307, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 8), composer),
                     UiUtils.rememberSaveableValue(1511618588, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 9), composer),
@@ -949,9 +958,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 4);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 4));
         }
     }
 
@@ -962,27 +971,27 @@ public abstract class AutoReplySettingsScreen {
     public static final void SeventhGroupSection(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1996475171);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BackgroundBrush firstEntry = UiUtils.rememberSaveableValue(-1951429863, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 17), composer);
-            BackgroundBrush secondEntry = UiUtils.rememberSaveableValue(1950538488, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 18), composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposableLambda firstEntry = UiUtils.rememberSaveableValue(-1951429863, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 17), composer);
+            ComposableLambda secondEntry = UiUtils.rememberSaveableValue(1950538488, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 18), composer);
             WatchInfo watchInfo = settingsExtras.watch;
-            BackgroundBrush watchEntry;
+            ComposableLambda watchEntry;
             if (watchInfo == null) {
                 composer.startReplaceableGroup(285550771);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 watchEntry = null;
             } else {
                 composer.startReplaceableGroup(285550772);
                 watchEntry = UiUtils.rememberSaveableValue(-1683419747, new SettingsTargetLambda(watchInfo, settingsCallbacks, (byte) 1), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             GroupedCards(new Function3[]{firstEntry, secondEntry, watchEntry}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 2);
+            scope.updateScope(new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 2));
         }
     }
 
@@ -994,16 +1003,16 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(-54975271);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(titleRes) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
                 | (composer.changed(lineResIds) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier companion = Modifier2.Companion;
+            Modifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.noteContainer, ShapeFactory.roundedShape(16.0F)), 14.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(4.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, card);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(4.0F), Spacing.start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, card);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1013,13 +1022,13 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, Integer.valueOf(hashCode));
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1033,7 +1042,7 @@ public abstract class AutoReplySettingsScreen {
                     0x1b8 | dirty << 3 & 0x1c00, 0);
             Text.show(StringResources.getStringRes(titleRes, composer), null, color, null, CloseUtils.sp(13), FontWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0x380 | 0x186000, 0, 262058);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(-1571323495);
             // Elements must be Numbers holding string resource ids.
             for (Number number : (List<Number>) lineResIds) {
@@ -1044,14 +1053,14 @@ public abstract class AutoReplySettingsScreen {
                 Text.show(line, AppUtils.paddingDefaults(companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, null, null, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, composer, 24624, 48, 260076);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryListContent(iconRes, titleRes, color, lineResIds, changed);
+            scope.updateScope(new HistoryListContent(iconRes, titleRes, color, lineResIds, changed));
         }
     }
 
@@ -1082,10 +1091,10 @@ public abstract class AutoReplySettingsScreen {
             Object[] formatArgs = new Object[1];
             formatArgs[0] = NumberFormat.getIntegerInstance().format(longValue);
             String text = StringResources.getPluralString(R.plurals.se_messages_stored, count, formatArgs, composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -1104,13 +1113,13 @@ public abstract class AutoReplySettingsScreen {
         // Keys 155206683 and 155206684 keep the null and non-null cases in separate groups.
         if (number == null) {
             composer.startReplaceableGroup(155206683);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         composer.startReplaceableGroup(155206684);
         int count = number.intValue();
         String pluralString = StringResources.getPluralString(R.plurals.se_leads_count, count, new Object[]{count}, composer);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return pluralString;
     }
 
@@ -1120,7 +1129,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void MessageFiltersSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(39667532);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-1613226430, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 1), composer),
                     UiUtils.rememberSaveableValue(739562401, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 2), composer),
                     UiUtils.rememberSaveableValue(-1202616064, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 3), composer),
@@ -1130,9 +1139,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 3);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 3));
         }
     }
 
@@ -1149,19 +1158,19 @@ public abstract class AutoReplySettingsScreen {
         for (Function3 section : sections) {
             dirty |= composer.changedInstance(section) ? 4 : 0;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList items = ListKt.filterNotNull(sections);
-            LayoutNode columnPolicy = RowLayout.layoutRow(new Padding(2.0F, true, new BitmapConfigs()), Spacing.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, companion);
+            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(2.0F), Spacing.start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier companion = Modifier2.Companion;
+            Modifier materialized = AlignmentSpec.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1197,14 +1206,14 @@ public abstract class AutoReplySettingsScreen {
                         ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.cardContainer, shape), composer, 0);
                 index = nextIndex;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChildrenContent(sections, changed, (byte) 29);
+            scope.updateScope(new ChildrenContent(sections, changed, (byte) 29));
         }
     }
 
@@ -1214,7 +1223,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void SecondGroupSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1654616846);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-1354722116, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 19), composer),
                     UiUtils.rememberSaveableValue(-1432712387, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 20), composer),
                     UiUtils.rememberSaveableValue(-1510702658, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 21), composer),
@@ -1224,9 +1233,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 8);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 8));
         }
     }
 
@@ -1234,8 +1243,8 @@ public abstract class AutoReplySettingsScreen {
      * Row where the whole row toggles, with icon, texts and a switch. expandedContent shows
      * beneath only while checked, and defaults bit 0x80 makes it null.
      */
-    public static final void SwitchRow(ComposeModifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            BackgroundBrush expandedContent, Composer composer, int changed, int defaults) {
+    public static final void SwitchRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean checked, Function1 onCheckedChange,
+            ComposableLambda expandedContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(817228494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1268,20 +1277,20 @@ public abstract class AutoReplySettingsScreen {
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(expandedContent) ? 8388608 : 4194304;
         }
-        BackgroundBrush content;
+        ComposableLambda content;
         // 0x492493 covers bit 0 and the 'same' bit of slots 0-7, and 4793490 is 0x492492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             content = contentDefault != 0 ? null : expandedContent;
             String onLabel = StringResources.getStringRes(R.string.se_on, composer);
             String offLabel = StringResources.getStringRes(R.string.auto_backup_summary_off, composer);
             VerticalArrangement top = ArrangementDefaults.top;
-            HorizontalAlignment start = Spacing.start;
+            Alignment.Horizontal start = Spacing.start;
             LayoutNode columnPolicy = RowLayout.layoutRow(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1291,22 +1300,22 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, Integer.valueOf(hashCode));
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
+            Modifier companion = Modifier2.Companion;
+            Modifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
             ToggleRole toggleRole = new ToggleRole(2);
             int checkedFlags = dirty & 0x70000;
             // The toggle lambda captures checked. It is rebuilt when onCheckedChange (1048576) or
             // checked (131072) differs; otherwise it would keep an old checked value.
             int toggleChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (checkedFlags == 131072 ? 1 : 0);
             Object onToggle = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             if (toggleChanged != 0 || onToggle == empty) {
                 onToggle = new EnableLambda(onCheckedChange, checked, (byte) 0);
                 composer.updateRememberedValue(onToggle);
             }
-            ComposeModifier toggleable = ReplyHandlers.toggleable(sized, checked, false, toggleRole, (Function0) onToggle, 10);
+            Modifier toggleable = ReplyHandlers.toggleable(sized, checked, false, toggleRole, (Function0) onToggle, 10);
             // The state description pairs checked with the se_on and auto_backup_summary_off
             // strings. It is rebuilt when checked or either string changes.
             boolean descriptionChanged = checkedFlags == 131072 | composer.changed(onLabel) | composer.changed(offLabel);
@@ -1315,15 +1324,15 @@ public abstract class AutoReplySettingsScreen {
                 description = new StatusLambda((byte) 1, onLabel, offLabel, checked);
                 composer.updateRememberedValue(description);
             }
-            ComposeModifier rowModifier = AppUtils.paddingValues(
+            Modifier rowModifier = AppUtils.paddingValues(
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(toggleable, true, (Function1) description), "se_".concat(tagKey)), 12.0F, 8.0F, 14.0F,
                     8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1337,17 +1346,17 @@ public abstract class AutoReplySettingsScreen {
             // dirty >> 15 & 0xe passes checked's slot 5 to the switch's slot 0. The thumb icon is
             // shown only when checked.
             SwitchControl.render(checked, null, null, checked ? SettingsScreenLambdas.switchThumbIcon : null, false, null, composer, dirty >> 15 & 0xe | 0x30, 116);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // Needs checked and non-null content, so omitted content never shows.
             if (checked && content != null) {
                 composer.startReplaceableGroup(380243363);
-                ComposeModifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                LayoutNode contentPolicy = RowLayout.layoutRow(new Padding(12.0F, true, new BitmapConfigs()), start, composer, 6);
-                int contentHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
-                ComposeModifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
+                Modifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                LayoutNode contentPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), start, composer, 6);
+                int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeGroups.nodeFactory);
                 } else {
                     composer.useNode();
@@ -1360,18 +1369,18 @@ public abstract class AutoReplySettingsScreen {
                 ExtraContentHost.show(dirty >> 21 & 0xe, content, composer, true, false);
             } else {
                 composer.startReplaceableGroup(380392318);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restart block gets the argument as passed, and the defaults bits
             // null it again on the next run.
             content = expandedContent;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowContent(modifier, tagKey, iconRes, title, subtitle, checked, onCheckedChange, content, changed, defaults);
+            scope.updateScope(new SwitchRowContent(modifier, tagKey, iconRes, title, subtitle, checked, onCheckedChange, content, changed, defaults));
         }
     }
 
@@ -1380,7 +1389,7 @@ public abstract class AutoReplySettingsScreen {
      * accent button. Otherwise it shows a plain icon, a lock badge when pro, and a text button.
      * highlighted and pro default to false (defaults 0x40, 0x80).
      */
-    public static final void ReplyOptionRow(ComposeModifier modifier, String tagKey, int iconRes, String title, String subtitle, String actionLabel, boolean highlighted,
+    public static final void ReplyOptionRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, String actionLabel, boolean highlighted,
             boolean pro, Function0 onClick, Composer composer, int changed, int defaults) {
         // description starts as actionLabel and gains ", " plus the pro string when pro is set. It
         // is only the semantics label; the visible button text stays actionLabel.
@@ -1423,23 +1432,23 @@ public abstract class AutoReplySettingsScreen {
             dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // Same test as NavigationRow: all nine slots same or static, with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
             if (proDefault != 0) {
                 pro = false;
             }
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 whether or not there is a subtitle.
-            ComposeModifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
+            Modifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1449,19 +1458,19 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleXLarge, composer, Integer.valueOf(hashCode));
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier2.Companion;
             if (highlighted) {
                 composer.startReplaceableGroup(1477062530);
-                ComposeModifier tileSize = SizeModifier.sizeDp(companion, 40.0F);
-                CompositionLocal themeLocal = LocalTheme.holder;
-                ComposeModifier tile = MixedUtils.withColorModifier(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
+                Modifier tileSize = SizeModifier.sizeDp(companion, 40.0F);
+                ProvidableCompositionLocal themeLocal = LocalTheme.holder;
+                Modifier tile = MixedUtils.withColorModifier(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
                         ShapeFactory.roundedShape(12.0F));
                 BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-                int tileHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap tileLocals = composer.currentCompositionLocalScope();
-                ComposeModifier tileMaterialized = AlignmentSpec.materialize(composer, tile);
+                int tileHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tileMaterialized = AlignmentSpec.materialize(composer, tile);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ComposeGroups.nodeFactory);
                 } else {
                     composer.useNode();
@@ -1472,12 +1481,12 @@ public abstract class AutoReplySettingsScreen {
                 MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, tileMaterialized);
                 IconHelper.icon(IconRes.painter(iconRes, dirty >> 6 & 0xe, composer), null, SizeModifier.sizeDp(companion, 22.0F),
                         ((ThemeHolder) composer.consume(themeLocal)).colors.onAccentContainer, composer, 440, 0);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1848772153);
                 RowIcon(iconRes, dirty >> 6 & 0xe, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             // When highlighted and pro are both set, the description still names pro, but no lock
@@ -1485,18 +1494,18 @@ public abstract class AutoReplySettingsScreen {
             if (pro) {
                 composer.startReplaceableGroup(1848775129);
                 description = actionLabel + ", " + StringResources.getStringRes(R.string.pro, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1848776629);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             if (highlighted) {
                 composer.startReplaceableGroup(1477632186);
-                CompositionLocal themeLocal = LocalTheme.holder;
+                ProvidableCompositionLocal themeLocal = LocalTheme.holder;
                 ButtonColors buttonColors = ButtonColorsKit.colors(((ThemeHolder) composer.consume(themeLocal)).colors.accent, composer);
                 BorderStroke border = BorderKit.stroke(1.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.accent);
-                ComposeModifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
+                Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
                 // The semantics lambda depends only on description, since onClick goes to the
                 // button directly.
                 boolean descriptionChanged = composer.changed(description);
@@ -1508,7 +1517,7 @@ public abstract class AutoReplySettingsScreen {
                 CollectionsIndexHelper.outlinedButton(onClick, ModifierUtils.withSemanticsFlag(tagged, false, (Function1) semantics), false, null, buttonColors, border,
                         null, UiUtils.rememberSaveableValue(284993419, new ButtonLabelLambda(actionLabel, (byte) 14), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 428);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1478052360);
                 if (pro) {
@@ -1517,9 +1526,9 @@ public abstract class AutoReplySettingsScreen {
                 } else {
                     composer.startReplaceableGroup(1478174035);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Same non-null tagKey rule as the highlighted branch.
-                ComposeModifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
+                Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
                 if (descriptionChanged || semantics == empty) {
@@ -1529,15 +1538,15 @@ public abstract class AutoReplySettingsScreen {
                 CollectionsIndexHelper.textButton(onClick, ModifierUtils.withSemanticsFlag(tagged, false, (Function1) semantics), false, null, null, null, null,
                         UiUtils.rememberSaveableValue(-1725472318, new ButtonLabelLambda(actionLabel, (byte) 15), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 508);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailLambda(modifier, tagKey, iconRes, title, subtitle, actionLabel, highlighted, pro, onClick, changed, defaults);
+            scope.updateScope(new DetailLambda(modifier, tagKey, iconRes, title, subtitle, actionLabel, highlighted, pro, onClick, changed, defaults));
         }
     }
 
@@ -1549,26 +1558,26 @@ public abstract class AutoReplySettingsScreen {
     public static final void GroupHeader(SettingGroup settingGroup, boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1177297335);
         int dirty = changed | (composer.changed(settingGroup.ordinal()) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionLocal themeLocal = LocalTheme.holder;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             PlanColors colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             long selectedContent = colors.onSelectedContainer;
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            Padding spacing = new Padding(14.0F, true, new BitmapConfigs());
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier toggleable = ReplyHandlers.toggleable(
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
+            Modifier companion = Modifier2.Companion;
+            Modifier toggleable = ReplyHandlers.toggleable(
                     MixedUtils.withColorModifier(SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2),
                             expanded ? colors.selectedContainer : colors.cardContainer, ShapeFactory.roundedShape(28.0F)),
                     expanded, false, new ToggleRole(4), onToggle, 10);
             // The test tag is se_group_ plus the enum constant's name, so renaming a constant
             // changes its tag.
-            ComposeModifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
+            Modifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
             ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, headerModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1584,11 +1593,11 @@ public abstract class AutoReplySettingsScreen {
                     expanded ? selectedContent : colors.onSurfaceVariant, composer, 440, 0);
             WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
             LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            ComposeModifier columnMaterialized = AlignmentSpec.materialize(composer, weight);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = AlignmentSpec.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1605,14 +1614,14 @@ public abstract class AutoReplySettingsScreen {
             TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             Text.show(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
                     110586);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupHeaderContent(settingGroup, expanded, onToggle, changed, (byte) 10);
+            scope.updateScope(new GroupHeaderContent(settingGroup, expanded, onToggle, changed, (byte) 10));
         }
     }
 
@@ -1631,7 +1640,7 @@ public abstract class AutoReplySettingsScreen {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.holder)).colors;
             CollectionsIndexHelper.alertDialog(onDismiss, UiUtils.rememberSaveableValue(2012293258, new ScopeContent(colors, onDismiss, settingsCallbacks, (byte) 17), composer),
                     null, UiUtils.rememberSaveableValue(1427521608, new NavigateLambda(onDismiss, (byte) 26), composer),
@@ -1641,9 +1650,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeSectionContent(settingsCallbacks, onDismiss, changed, (byte) 23);
+            scope.updateScope(new ScopeSectionContent(settingsCallbacks, onDismiss, changed, (byte) 23));
         }
     }
 
@@ -1653,15 +1662,15 @@ public abstract class AutoReplySettingsScreen {
     public static final void SixthGroupSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1655451668);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(1955346398, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 25), composer),
                     UiUtils.rememberSaveableValue(1877356127, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 26), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 9);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 9));
         }
     }
 
@@ -1671,17 +1680,17 @@ public abstract class AutoReplySettingsScreen {
      */
     public static final void LockBadge(int changed, Composer composer) {
         composer.startRestartGroup(496730993);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier2 companion = Modifier2.Companion;
-            ComposeModifier sized = SizeModifier.sizeDp(companion, 24.0F);
-            CompositionLocal themeLocal = LocalTheme.holder;
-            ComposeModifier badge = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier companion = Modifier2.Companion;
+            Modifier sized = SizeModifier.sizeDp(companion, 24.0F);
+            ProvidableCompositionLocal themeLocal = LocalTheme.holder;
+            Modifier badge = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, badge);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -1694,13 +1703,13 @@ public abstract class AutoReplySettingsScreen {
             Painter lockIcon = IconRes.painter(R.drawable.ic_lock, 0, composer);
             long tint = ((ThemeHolder) composer.consume(themeLocal)).colors.onBadgeContainer;
             IconHelper.icon(lockIcon, null, SizeModifier.sizeDp(companion, 14.0F), tint, composer, 440, 0);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(changed, (byte) 16);
+            scope.updateScope(new IconContent(changed, (byte) 16));
         }
     }
 
@@ -1710,15 +1719,15 @@ public abstract class AutoReplySettingsScreen {
     public static final void DelaySection(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1310787122);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(-52665576, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 0), composer),
                     UiUtils.rememberSaveableValue(-1866458279, new ComposableLambda2(settingsExtras, settingsCallbacks, (byte) 29), composer)}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 0);
+            scope.updateScope(new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 0));
         }
     }
 
@@ -1728,7 +1737,7 @@ public abstract class AutoReplySettingsScreen {
      */
     public static final void ProBadge(int changed, Composer composer) {
         composer.startRestartGroup(1979593254);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == ComposeMarker.Empty) {
                 onDismiss = new RememberLambda((byte) 26);
@@ -1738,9 +1747,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconContent(changed, (byte) 15);
+            scope.updateScope(new IconContent(changed, (byte) 15));
         }
     }
 
@@ -1767,10 +1776,10 @@ public abstract class AutoReplySettingsScreen {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(settingsCallbacks) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int callbacksFlags = dirty & 0x1c00;
             Object dismissAction = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             if (callbacksFlags == 2048 || dismissAction == empty) {
                 dismissAction = new PanelActions(settingsCallbacks, (byte) 5);
                 composer.updateRememberedValue(dismissAction);
@@ -1782,12 +1791,12 @@ public abstract class AutoReplySettingsScreen {
                 // mapped value outside -1 and 1 to 7 throws.
                 case -1:
                     composer.startReplaceableGroup(169751050);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(169678666);
                     ScheduleDialog(settingsUiState, settingsCallbacks, onDismiss, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2: {
                     composer.startReplaceableGroup(169681094);
@@ -1805,7 +1814,7 @@ public abstract class AutoReplySettingsScreen {
                     // 24576 (0x6000) marks slot 4, the literal tag key, as static. The other slots
                     // are compared by RetentionDialog.
                     RetentionDialog(R.string.label_history_retention, note, storedSummary, historyDays, "history", (Function1) onSelected, onDismiss, composer, 24576);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -1821,7 +1830,7 @@ public abstract class AutoReplySettingsScreen {
                     }
                     // Same flags as the history dialog: only the literal "leads" is marked static.
                     RetentionDialog(R.string.se_leads_retention, note, leadsSummary, leadsRetention, "leads", (Function1) onSelected, onDismiss, composer, 24576);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4:
@@ -1829,13 +1838,13 @@ public abstract class AutoReplySettingsScreen {
                     CollectionsIndexHelper.alertDialog(onDismiss, UiUtils.rememberSaveableValue(-1307461379, new DialogConfirmLambda(onDismiss, settingsCallbacks, (byte) 24), composer),
                             null, null, SettingsScreenLambdas.dataDialogIcon, SettingsScreenLambdas.dataDialogTitle, SettingsScreenLambdas.dataDialogText, null, 0L, 0L, 0L,
                             0L, null, composer, 1794096, 16268);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(169742179);
                     // dirty >> 9 & 0xe moves settingsCallbacks from slot 3 to slot 0.
                     ActionConfirmDialog(settingsCallbacks, onDismiss, composer, dirty >> 9 & 0xe);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6: {
                     composer.startReplaceableGroup(169744185);
@@ -1848,13 +1857,13 @@ public abstract class AutoReplySettingsScreen {
                     }
                     // With changed 0, every argument is compared inside TimePickerDialog.
                     TimePickerDialog(summaryMinutes, 0, onDismiss, (Function1) onConfirm, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 7:
                     composer.startReplaceableGroup(169747991);
                     MorePageContent.renderSelectedItem(settingsExtras.languages, settingsUiState.language, settingsCallbacks.onLanguageSelected, onDismiss, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw CoroutineFailures.unexpectedBranch(169679415, composer, false);
@@ -1862,9 +1871,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableContent((byte) 15, changed, retentionOption, settingsUiState, settingsExtras, settingsCallbacks);
+            scope.updateScope(new ExpandableContent((byte) 15, changed, retentionOption, settingsUiState, settingsExtras, settingsCallbacks));
         }
     }
 
@@ -1875,27 +1884,27 @@ public abstract class AutoReplySettingsScreen {
     public static final void RepliesSection(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(1856825595);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AccountInfo account = settingsUiState.account;
-            BackgroundBrush accountEntry = UiUtils.rememberSaveableValue(1526141937, new SettingsTargetLambda(account, settingsCallbacks, (byte) 0), composer);
-            BackgroundBrush secondEntry = UiUtils.rememberSaveableValue(-130864304, new SettingsActionLambda(settingsCallbacks, (byte) 2), composer);
-            BackgroundBrush privacyEntry;
+            ComposableLambda accountEntry = UiUtils.rememberSaveableValue(1526141937, new SettingsTargetLambda(account, settingsCallbacks, (byte) 0), composer);
+            ComposableLambda secondEntry = UiUtils.rememberSaveableValue(-130864304, new SettingsActionLambda(settingsCallbacks, (byte) 2), composer);
+            ComposableLambda privacyEntry;
             if (settingsExtras.privacyRequired) {
                 composer.startReplaceableGroup(1998029469);
                 privacyEntry = UiUtils.rememberSaveableValue(-263497484, new SettingsActionLambda(settingsCallbacks, (byte) 3), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1809563906);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 privacyEntry = null;
             }
             GroupedCards(new Function3[]{accountEntry, secondEntry, privacyEntry}, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 1);
+            scope.updateScope(new ThemeSectionContent(settingsUiState, settingsExtras, settingsCallbacks, changed, (byte) 1));
         }
     }
 
@@ -1910,10 +1919,10 @@ public abstract class AutoReplySettingsScreen {
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingSlot.ordinal()) ? 256 : 128)
                 | (composer.changed(settingGroup.ordinal()) ? 2048 : 1024) | (composer.changed(retentionOption == null ? -1 : retentionOption.ordinal()) ? 16384 : 8192)
                 | (composer.changed(settingsCallbacks) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
             // No parameter has a default, so this branch only leaves the empty defaults block.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1937,13 +1946,13 @@ public abstract class AutoReplySettingsScreen {
             } else {
                 composer.startReplaceableGroup(1736569822);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetentionCardContent(settingsUiState, settingsExtras, settingSlot, settingGroup, retentionOption, settingsCallbacks, loginViewModel, changed);
+            scope.updateScope(new RetentionCardContent(settingsUiState, settingsExtras, settingSlot, settingGroup, retentionOption, settingsCallbacks, loginViewModel, changed));
         }
     }
 
@@ -1953,7 +1962,7 @@ public abstract class AutoReplySettingsScreen {
     public static final void ScopeSection(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, Composer composer, int changed) {
         composer.startRestartGroup(-1470431652);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsCallbacks) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupedCards(new Function3[]{UiUtils.rememberSaveableValue(1171641682, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 13), composer),
                     UiUtils.rememberSaveableValue(-770536783, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 14), composer),
                     UiUtils.rememberSaveableValue(1582252048, new SettingsActionLambda(settingsCallbacks, (byte) 0), composer),
@@ -1961,9 +1970,9 @@ public abstract class AutoReplySettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 5);
+            scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 5));
         }
     }
 }

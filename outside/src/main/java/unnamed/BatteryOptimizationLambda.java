@@ -4,6 +4,7 @@ import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BatteryOptimizationLambda implements Function2 {
     public final BatteryOptimizationActivity activity;
@@ -24,7 +25,7 @@ public final class BatteryOptimizationLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int i = (int) ((Integer) arg2).intValue();
                 int i2 = BatteryOptimizationActivity.$stable;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     LocalUiDataKt.AutoReplyTheme(activity.getViewModel().isDarkTheme(), true, false, null, UiUtils.rememberSaveableValue(1462722424, new BatteryOptimizationLambda(activity, (byte) 1), composer), composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class BatteryOptimizationLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int i = (int) ((Integer) arg2).intValue();
                 int i2 = BatteryOptimizationActivity.$stable;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean varChanged = composer.changed(activity);
                     Object value = composer.rememberedValue();
                     if (varChanged || value == ComposeMarker.EMPTY) {

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static holder for the chat info bottom sheet: its status choices and the composable that shows
@@ -36,7 +39,7 @@ public abstract class ChatInfoSheet {
         int changed = i | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onAddNote) ? 256 : 128);
         // The body is skipped only when all three "same" bits (2, 16 and 128) are set and bit 0 is
         // clear.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Each saveable state initializer is recreated whenever the model changes
             boolean dataChanged = (changed & 14) == 4 || composer.changedInstance(data);
             Object init = composer.rememberedValue();
@@ -49,7 +52,7 @@ public abstract class ChatInfoSheet {
             }
             // The three remembered slots must stay in this order, because the composer matches
             // slots by call position.
-            ValueState insertAtFront = (ValueState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init, composer, 0);
+            MutableState insertAtFront = (MutableState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init, composer, 0);
             boolean dataChanged2 = (changed & 14) == 4 || composer.changedInstance(data);
             Object init2 = composer.rememberedValue();
             if (dataChanged2 || init2 == empty) {
@@ -72,10 +75,10 @@ public abstract class ChatInfoSheet {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the same arguments and flags.
-            scope.block = new MenuLinesLambda(data, onDismiss, onAddNote, i, (byte) 11);
+            scope.updateScope(new MenuLinesLambda(data, onDismiss, onAddNote, i, (byte) 11));
         }
     }
 }

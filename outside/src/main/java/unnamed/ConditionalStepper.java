@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders primaryControl; every other kind renders secondaryControl with the same
@@ -11,12 +13,12 @@ import kotlin.Unit;
 public final class ConditionalStepper implements Function2 {
     public final byte kind;
     public final StepperState state;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
 
-    public ConditionalStepper(StepperState state, UiModifier modifier, boolean enabled, Function0 onClick, int flags, byte kind) {
+    public ConditionalStepper(StepperState state, Modifier modifier, boolean enabled, Function0 onClick, int flags, byte kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

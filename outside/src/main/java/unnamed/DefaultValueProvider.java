@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * kind selects which default to produce. The state-creating kinds make a new holder on every call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -22,6 +23,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Function whose behaviour is selected by the kind value passed at construction.
 public final class DispatchLambda implements Function1 {
@@ -90,7 +93,7 @@ public final class DispatchLambda implements Function1 {
             case 22:
                 return invoke22((ve9) input);
             case 23:
-                return invoke23((WaPhoneMessage) input);
+                return invoke23((ArrayMap) input);
             case 24:
                 return invoke24((ListScope) input);
             case 25:
@@ -144,7 +147,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object invoke3(ve9 db) {
-        MutedChatDaoImpl dao = (MutedChatDaoImpl) this.first;
+        MutedChatDao dao = (MutedChatDao) this.first;
         MutedChatModel mutedChat = (MutedChatModel) this.second;
 
         // Returns the id produced by the insert, not Unit.
@@ -172,7 +175,7 @@ public final class DispatchLambda implements Function1 {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
-        BackgroundBrush menuHeader = new BackgroundBrush(379327592, true,
+        ComposableLambda menuHeader = ComposableLambdaKt.composableLambdaInstance(379327592, true,
                 new EventContentLambda(onEvent, (byte) 19));
         // The header item is added before the menu items, so it always comes first in the list.
         ListScope.item(lazyListScope, "head", menuHeader, 2);
@@ -184,7 +187,7 @@ public final class DispatchLambda implements Function1 {
         hg contentTypes = new hg(menus, (byte) 13);
         ai itemContent = new ai(menus, menuState, onEvent, (byte) 3);
 
-        BackgroundBrush menuItem = new BackgroundBrush(802480018, true, itemContent);
+        ComposableLambda menuItem = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         // The item count is read once, so changes to menus after this call are not reflected here.
         lazyListScope.items(size, itemKeys, contentTypes, menuItem);
         return Unit2.INSTANCE;
@@ -527,11 +530,11 @@ public final class DispatchLambda implements Function1 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke23(WaPhoneMessage input) {
+    private Object invoke23(ArrayMap input) {
         SpreadsheetMessageLoader loader = (SpreadsheetMessageLoader) this.first;
         ve9 db = (ve9) this.second;
 
-        loader.load(db, input);
+        loader.loadMessagesBySpreadsheetIds(db, input);
         return Unit2.INSTANCE;
     }
 
@@ -541,7 +544,7 @@ public final class DispatchLambda implements Function1 {
 
         int size = items.size();
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);
-        BackgroundBrush body = new BackgroundBrush(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
         // No key selector is passed for these items.
         lazyListScope.items(size, null, contentTypes, body);
         return Unit2.INSTANCE;

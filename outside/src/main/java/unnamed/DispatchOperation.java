@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchOperation implements Function2 {
     public final CharSequence text;

@@ -6,6 +6,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -39,29 +43,29 @@ public final class MainScreenLambda implements Function2 {
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
-                if (c0.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+                if (c0.shouldExecute((i1 & 3) != 2, i1 & 1)) {
                     {
                         final MutableWindowInsets insets = SizeModifier.fillMax;
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
                         final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
-                        final int i = Long.hashCode(c0.compoundKeyHash);
-                        final CompositionLocal localSlotTable = c0.currentLocals();
+                        final int i = Long.hashCode(c0.getCompositeKeyHashCode());
+                        final ProvidableCompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
-                        boolean t = c0.inserting;
-                        final ComposerFactory fac = ComposeGroups.nodeConstructor;
+                        boolean t = c0.getInserting();
+                        final Function0 fac = ComposeGroups.nodeConstructor;
                         if (t) {
                             c0.createNode(fac);
                         } else {
                             c0.useNode();
                         }
 
-                        ComposeSlotKey k1 = UiFactory.styleLarge;
+                        Function2 k1 = UiFactory.styleLarge;
                         MenuHelpers.updateIfChanged(k1, c0, paddings);
-                        final ComposeSlotKey key = UiFactory.styleMedium;
+                        final Function2 key = UiFactory.styleMedium;
                         MenuHelpers.updateIfChanged(key, c0, localSlotTable);
 
-                        ComposeSlotKey key2 = UiFactory.styleXLarge;
+                        Function2 key2 = UiFactory.styleXLarge;
                         MenuHelpers.updateIfChanged(
                                 key2,
                                 c0,
@@ -85,25 +89,25 @@ public final class MainScreenLambda implements Function2 {
                         } else {
                             c0.startReplaceGroup(695640308);
                         }
-                        c0.end(false);
+                        c0.endReplaceGroup();
 
                         final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
-                        final int i2 = Long.hashCode(c0.compoundKeyHash);
-                        final CompositionLocal compLocalMap2 = c0.currentLocals();
+                        final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
+                        final ProvidableCompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
                         c0.startReusableNode();
-                        if (c0.inserting) {
+                        if (c0.getInserting()) {
                             c0.createNode(fac);
                         } else {
                             c0.useNode();
                         }
 
                         MenuHelpers.updateIfChanged(k1, c0, p1);
-                        final ComposeSlotKey key1 = UiFactory.styleMedium;
+                        final Function2 key1 = UiFactory.styleMedium;
                         MenuHelpers.updateIfChanged(key1, c0, compLocalMap2);
-                        final ComposeSlotKey key2b = UiFactory.styleXLarge;
+                        final Function2 key2b = UiFactory.styleXLarge;
                         CoroutineFailures.setCompositeKeyHash(i2, c0, key2b, c0);
-                        final ComposeSlotKey key3 = UiFactory.styleSmall;
+                        final Function2 key3 = UiFactory.styleSmall;
                         MenuHelpers.updateIfChanged(key3, c0, menuSpec);
                         final ColorUtil col_ = activity.getAppearance().accentColor;
                         long l2;
@@ -120,10 +124,10 @@ public final class MainScreenLambda implements Function2 {
                                 UiUtils.rememberSaveableValue(-1194778565, new ScreenHeader(mainActivity, mainViewModel, (byte) 1), c0),
                                 UiUtils.rememberSaveableValue(-1593491332, new ScreenContent(mainActivity, (byte) 2), c0),
                                 c0, 224688);
-                        c0.end(true);
+                        c0.endNode();
 
                         DropdownMenu.show(state, null, c0, 0);
-                        c0.end(true);
+                        c0.endNode();
                     }
                 } else {
                     c0.skipToGroupEnd();
@@ -137,7 +141,7 @@ public final class MainScreenLambda implements Function2 {
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute((i & 3) != 2 ? true : false, i & 1)) {
                         MaterialThemeDefaults.ThemedContent(mainActivity.getThemeState().colors(), false, false, null,
                                 UiUtils.rememberSaveableValue(-1436430, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 2), composer),
                                 composer, 24576, 14);
@@ -154,7 +158,7 @@ public final class MainScreenLambda implements Function2 {
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     {
                         mainActivity.ApplyTheme(mainActivity.getSettingsViewModel().settings.currentTheme(), 0, composer);
                         final ScaffoldState state = mainActivity.scaffoldState;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MappedFlow implements Flow {
     public final Flow upstream;

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
@@ -25,8 +31,8 @@ public final class ModuleFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.index) {
             case 0: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 // getClass throws NullPointerException on a null scope or null parameters. The
                 // parameters are otherwise unused in these cases.
                 scope.getClass();
@@ -36,16 +42,16 @@ public final class ModuleFactory implements Function2 {
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
             case 1: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new MessagesViewModel(apiGateway);
             }
             case 2: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -54,8 +60,8 @@ public final class ModuleFactory implements Function2 {
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
             }
             case 3: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -63,38 +69,38 @@ public final class ModuleFactory implements Function2 {
                 return new RestoreViewModel(apiGateway, backupManager);
             }
             case 4: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 ContactsRepository contactsRepository = (ContactsRepository) scope.get(ClassRefs.kotlinClass(ContactsRepository.class), null, null);
                 UsageTracker usageTracker = (UsageTracker) scope.get(ClassRefs.kotlinClass(UsageTracker.class), null, null);
                 return new DateObserver(apiGateway, preferenceStore, analyticsTracker, contactsRepository, usageTracker);
             }
             case 5: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 // The preferences file is named after the package, and mode 0 is
@@ -105,8 +111,8 @@ public final class ModuleFactory implements Function2 {
                 return sharedPreferences;
             }
             case 8: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -114,8 +120,8 @@ public final class ModuleFactory implements Function2 {
                 return snippetsViewModel;
             }
             case 9: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
@@ -123,28 +129,28 @@ public final class ModuleFactory implements Function2 {
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
             case 10: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
             case 11: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
             case 12: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 Application application;
@@ -180,35 +186,35 @@ public final class ModuleFactory implements Function2 {
                 return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
             }
             case 13: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 SubscriptionStore subscriptionStore = (SubscriptionStore) scope.get(ClassRefs.kotlinClass(SubscriptionStore.class), null, null);
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
             case 14: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
-                DbMigration[] migrations = DatabaseMigrations.MIGRATIONS;
+                RoomDatabase.Builder builder = Room.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
+                Migration[] migrations = DatabaseMigrations.MIGRATIONS;
                 // Migrations are registered before build, so the builder receives them before the
                 // database is created. Arrays.copyOf passes a copy, not the shared array.
                 builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
                 return (AutoReplyDb) builder.build();
             }
             case 15: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
                 // Wraps whichever SharedPreferences the scope resolves.
-                PreferenceStore preferenceStore = new PreferenceStore(preferences);
+                AppLanguageState preferenceStore = new AppLanguageState(preferences);
                 return preferenceStore;
             }
             case 16: {
@@ -232,7 +238,7 @@ public final class ModuleFactory implements Function2 {
                 return value - 1;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The second argument is only null-checked and does not affect the call.
                 RuleArrangeKt.render(ComposeFlags.changedFlags(1), composer);
@@ -264,19 +270,19 @@ public final class ModuleFactory implements Function2 {
                 return ((Integer) first).intValue() < ((Integer) second).intValue();
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;

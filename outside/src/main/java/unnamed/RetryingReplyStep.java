@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class RetryingReplyStep implements ComposeFunction {
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RouteLambda extends FunctionReferenceImpl implements Function1 {
     public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.GeneratedRule;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class RuleAction implements Function2 {
     public final byte variant;
@@ -19,7 +20,7 @@ public final class RuleAction implements Function2 {
         Unit unit = UnitValue.INSTANCE;
         GeneratedRule rule = this.rule;
         // The composer must be a ComposerHandle; any other type causes a ClassCastException.
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // Variant 0 renders the primary content. Any other variant renders the secondary content.
         switch (variant) {
             case 0:

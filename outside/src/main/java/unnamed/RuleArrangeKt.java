@@ -8,6 +8,15 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RuleArrangeKt {
 
@@ -41,14 +50,14 @@ public abstract class RuleArrangeKt {
                                           SheetState sheetState, Composer composer, int flags) {
         composer.startRestartGroup(-1378756275);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
-                | (composer.changedInt(arrangeLayout.ordinal()) ? 32 : 16)
+                | (composer.changed(arrangeLayout.ordinal()) ? 32 : 16)
                 | (composer.changed(arrangeActions) ? 256 : 128) | (composer.changed(sheetState) ? 16384 : 8192);
         // Each parameter owns three bits starting at bit 1. The lower bit (2, 16, 128, 1024, 8192)
         // is set when changed() reports no change, and the next bit (4, 32, 256, 2048, 16384) when
         // it reports a change. The body is skipped only when bit 0 of flags is clear and the mask
         // with 0x2493 gives exactly 0x2492. That is 2+16+128+1024+8192 = 9362, so every slot must
         // read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -65,12 +74,12 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When only this scope is invalidated, the block calls arrangeSheet again with the
             // same arguments and flags.
-            scope.block = new ComposeContentLambda1(arrangeState, arrangeLayout, arrangeActions, loginViewModel,
-                    sheetState, flags, (byte) 1);
+            scope.updateScope(new ComposeContentLambda1(arrangeState, arrangeLayout, arrangeActions, loginViewModel,
+                    sheetState, flags, (byte) 1));
         }
     }
 
@@ -79,7 +88,7 @@ public abstract class RuleArrangeKt {
      * action's enabledWhen for the current and last index.
      */
     public static final void arrangeRuleList(ArrangeState arrangeState, MessageRuleModel messageRuleModel,
-                                             ArrangeActions arrangeActions, ComposeModifier modifier,
+                                             ArrangeActions arrangeActions, Modifier modifier,
                                              Composer composer, int flags) {
         composer.startRestartGroup(2131435993);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
@@ -87,19 +96,19 @@ public abstract class RuleArrangeKt {
                 | (composer.changed(arrangeActions) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Same skip rule for four slots: 0x493 masked must equal 2+16+128+1024 = 1170 for the body
         // to be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // lastIndex is size - 1, so it is -1 for an empty list. Each action's enabledWhen
             // decides from these two values alone.
             int currentIndex = arrangeState.currentIndex();
             int lastIndex = arrangeState.rules.size() - 1;
-            ComposeModifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.measure(new Padding(12.0F, true, new BitmapConfigs()), Spacing.start,
+            Modifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
+            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
                     composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, paddedModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             // The layout node is created on first insertion and reused on later passes. The
             // setters below then apply the measure policy, locals, key hash and modifier to it in
@@ -109,15 +118,15 @@ public abstract class RuleArrangeKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
+            Function2 setLocalMap = UiFactory.setLocalMap;
             MenuHelpers.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
+            Function2 setKeyHash = UiFactory.setCompositeKeyHash;
             MenuHelpers.set(setKeyHash, composer, keyHash);
             MenuHelpers.finishKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.set(setModifier, composer, materialized);
             // The conditional defaultRuleName call has its own replace group, so the slots after
             // it line up whether it runs or not. Only an empty label (length 0) falls back to the
@@ -125,17 +134,17 @@ public abstract class RuleArrangeKt {
             composer.startReplaceGroup(88273769);
             String ruleLabel = messageRuleModel.getRuleLabel();
             String title = ruleLabel.length() == 0 ? TextKt.defaultRuleName(messageRuleModel, composer) : ruleLabel;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ButtonLayout.Text(ComposeUiHelpers.getFormattedString(R.string.arrange_move_named, new Object[]{title},
                             composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.titleStyle, composer, 0, 0, 131070);
-            MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()), Spacing.top,
+            MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F), Spacing.top,
                     composer, 0);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -151,7 +160,7 @@ public abstract class RuleArrangeKt {
                 boolean enabled = (Boolean) moveAction.enabledWhen.invoke(currentIndex, lastIndex);
                 RoundedShape shape = ShapeFactory.rounded(16.0F);
                 PaddingInsets contentPadding = AppUtils.paddingValues(2, 8.0F);
-                ComposeModifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
+                Modifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
                         0.0F, 2);
                 // arrangeItem passes the selected-rule slot with 0x40 already set, so (dirty &
                 // 0x70) is 0x50 or 0x60 and never 32. That term therefore always falls back to
@@ -160,8 +169,8 @@ public abstract class RuleArrangeKt {
                 // differs.
                 boolean invalid = (dirty & 0x380) == 256
                         | ((dirty & 0x70) == 32 || composer.changedInstance(messageRuleModel))
-                        | composer.changed(moveAction) | composer.changedInt(currentIndex)
-                        | composer.changedInt(lastIndex);
+                        | composer.changed(moveAction) | composer.changed(currentIndex)
+                        | composer.changed(lastIndex);
                 // Each rememberedValue call reads the next remembered slot, so these reads must
                 // happen in the same order and number on every pass. Inside this loop that holds
                 // only because moveActions is a fixed static list.
@@ -182,9 +191,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 1);
+            scope.updateScope(new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 1));
         }
     }
 
@@ -196,55 +205,55 @@ public abstract class RuleArrangeKt {
                                          ArrangeActions arrangeActions, Composer composer, int flags) {
         composer.startRestartGroup(462248739);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
-                | (composer.changedInt(arrangeLayout.ordinal()) ? 32 : 16)
+                | (composer.changed(arrangeLayout.ordinal()) ? 32 : 16)
                 | (composer.changed(arrangeActions) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DpWidth maxContentWidth = arrangeLayout.maxContentWidth;
             DpWidth sidePanelWidth = arrangeLayout.sidePanelWidth;
-            Modifier2 empty = Modifier2.EMPTY;
-            ComposeModifier widthLimit;
+            Modifier empty = Modifier2.EMPTY;
+            Modifier widthLimit;
             // When maxContentWidth is null, widthLimit stays EMPTY and the main content is not
             // capped. Otherwise the width is limited to 0..maxContentWidth.
             if (maxContentWidth == null
                     || (widthLimit = SizeModifier.widthIn(empty, 0.0F, maxContentWidth.value, 1)) == null) {
                 widthLimit = empty;
             }
-            ComposeModifier fillSize = SizeModifier.FILL_SIZE;
+            Modifier fillSize = SizeModifier.FILL_SIZE;
             MeasurePolicy rowPolicy = ColumnLayout.measure(TextKt.horizontalStart, Spacing.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, fillSize);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
+            Function2 setLocalMap = UiFactory.setLocalMap;
             MenuHelpers.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
+            Function2 setKeyHash = UiFactory.setCompositeKeyHash;
             MenuHelpers.set(setKeyHash, composer, keyHash);
             MenuHelpers.finishKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.set(setModifier, composer, materialized);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 ByteSafety.fail("invalid weight; must be greater than zero");
             }
-            ComposeModifier weighted = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weighted = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             SizeElement fillHeight = SizeModifier.FILL_HEIGHT;
-            ComposeModifier mainModifier = weighted.then(fillHeight);
-            BoxPolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal boxLocalMap = composer.currentLocalMap();
-            ComposeModifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
+            Modifier mainModifier = weighted.then(fillHeight);
+            MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -257,13 +266,13 @@ public abstract class RuleArrangeKt {
             // other layout shows the drag list with a floating toolbar at the bottom centre.
             if (arrangeLayout == ArrangeLayout.Tabletop) {
                 composer.startReplaceGroup(108632500);
-                HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
                 LayoutNode columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
-                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal columnLocalMap = composer.currentLocalMap();
-                ComposeModifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
+                int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -272,7 +281,7 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setLocalMap, composer, columnLocalMap);
                 ComposeSupport.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                 MenuHelpers.set(setModifier, composer, columnMaterialized);
-                ComposeModifier gridModifier = SizeModifier.fillWidth(new WeightedNodeElement(1.0F, true), 1.0F)
+                Modifier gridModifier = SizeModifier.fillWidth(new WeightedNodeElement(1.0F, true), 1.0F)
                         .then(widthLimit);
                 int stateFlags = dirty & 0xe;
                 // Shifting right by 3 moves the actions slot (bits 7-9, 0x380) into bits 4-6
@@ -286,7 +295,7 @@ public abstract class RuleArrangeKt {
                 // follow.
                 if (selectedRule == null) {
                     composer.startReplaceGroup(-485122004);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-485122003);
                     // The actions slot stays at 0x380 because it is the third parameter in both
@@ -295,13 +304,13 @@ public abstract class RuleArrangeKt {
                     arrangeRuleList(arrangeState, selectedRule, arrangeActions,
                             SizeModifier.fillWidth(empty, 1.0F).then(widthLimit), composer,
                             dirty & 0x380 | (stateFlags | 0x40));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(108974988);
-                ComposeModifier listModifier = fillSize.then(widthLimit);
+                Modifier listModifier = fillSize.then(widthLimit);
                 int stateFlags = dirty & 0xe;
                 // Same shift as for arrangeMenu: the actions slot moves from 0x380 to 0x70, the
                 // second parameter of arrangeDragList.
@@ -309,7 +318,7 @@ public abstract class RuleArrangeKt {
                 MessageRuleModel selectedRule = arrangeState.selectedRule();
                 if (selectedRule == null) {
                     composer.startReplaceGroup(109091795);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(109091796);
                     BoxAlign bottomCenter = Spacing.bottomCenter;
@@ -318,11 +327,11 @@ public abstract class RuleArrangeKt {
                     arrangeToolbar(arrangeState, selectedRule, arrangeActions,
                             AppUtils.paddingAll(BoxScopeHolder.INSTANCE.align(empty, bottomCenter), 16.0F), composer,
                             dirty & 0x380 | (stateFlags | 0x40));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Book gives the how-section weight 1 beside the main area. Other layouts use a fixed
             // sidePanelWidth when one is set, and show no how-section otherwise.
             if (arrangeLayout == ArrangeLayout.Book) {
@@ -333,23 +342,23 @@ public abstract class RuleArrangeKt {
                 arrangeHowSection(arrangeState,
                         new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight),
                         composer, dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (sidePanelWidth != null) {
                 composer.startReplaceGroup(-1270701312);
                 arrangeHowSection(arrangeState, SizeModifier.width(empty, sidePanelWidth.value).then(fillHeight),
                         composer, dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-736962621);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuLinesLambda(arrangeState, arrangeLayout, arrangeActions, flags, (byte) 6);
+            scope.updateScope(new MenuLinesLambda(arrangeState, arrangeLayout, arrangeActions, flags, (byte) 6));
         }
     }
 
@@ -360,47 +369,47 @@ public abstract class RuleArrangeKt {
     public static final void arrangeEmptyState(ArrangeActions arrangeActions, Composer composer, int flags) {
         composer.startRestartGroup(-1613873618);
         int dirty = flags | (composer.changed(arrangeActions) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeModifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
                     ThemeUtils.rememberScroll(composer), true), 24.0F);
-            HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
             Arrangement centerVertically = Spacing.centerVertically;
             LayoutNode columnPolicy = RowLayout.measure(
                     new Padding(12.0F, false, new BlankTypeface(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, contentModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
             MenuHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
+            Function2 setLocalMap = UiFactory.setLocalMap;
             MenuHelpers.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
+            Function2 setKeyHash = UiFactory.setCompositeKeyHash;
             MenuHelpers.set(setKeyHash, composer, keyHash);
             MenuHelpers.finishKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.setModifier;
+            Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.set(setModifier, composer, materialized);
-            Modifier2 empty = Modifier2.EMPTY;
-            ComposeModifier iconBoxSize = SizeModifier.size(empty, 112.0F);
+            Modifier empty = Modifier2.EMPTY;
+            Modifier iconBoxSize = SizeModifier.size(empty, 112.0F);
             ThemeLocalKey themeKey = LocalTheme.theme;
-            ComposeModifier iconBoxModifier = BackgroundModifier.background(iconBoxSize,
+            Modifier iconBoxModifier = BackgroundModifier.background(iconBoxSize,
                     ((ThemeHolder) composer.consume(themeKey)).colors.accentContainer,
                     ThemeShapes.iconBoxShape(composer));
-            BoxPolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
-            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal boxLocalMap = composer.currentLocalMap();
-            ComposeModifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+            MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -411,9 +420,9 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setModifier, composer, boxMaterialized);
             IconView.draw(IconRes.painter(R.drawable.ic_swap_vert, 0, composer), null, SizeModifier.size(empty, 44.0F),
                     ((ThemeHolder) composer.consume(themeKey)).colors.onAccentContainer, composer, 440, 0);
-            composer.endGroup(true);
+            composer.endNode();
             String title = ComposeUiHelpers.getStringRes(R.string.arrange_empty_title, composer);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(
+            TextStyle titleStyle = TextStyleSpec.copy(
                     ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle, 0L, 0L, FontWeight.SEMI_BOLD,
                     null, 0L, 0L, null, 16777211);
             // The heading semantics block captures nothing, so it is remembered once without keys.
@@ -425,19 +434,19 @@ public abstract class RuleArrangeKt {
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, (Function1) headingSemantics), 0L, null, 0L,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             String message = ComposeUiHelpers.getStringRes(R.string.arrange_empty_text, composer);
-            TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             long mutedContent = ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent;
             ButtonLayout.Text(message, SizeModifier.widthIn(empty, 0.0F, 320.0F, 1), mutedContent, null, 0L, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             CollectionsIndexHelper.button(arrangeActions.onBack, null, false, null, null, null, null, null,
                     ComposeHelpers.backButtonContent, composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemLambda(arrangeActions, flags);
+            scope.updateScope(new MenuItemLambda(arrangeActions, flags));
         }
     }
 
@@ -445,15 +454,15 @@ public abstract class RuleArrangeKt {
      * Two-column grid of the arrange actions, padded 16 on every side.
      */
     public static final void arrangeMenu(ArrangeState arrangeState, ArrangeActions arrangeActions,
-                                         ComposeModifier modifier, Composer composer, int flags) {
+                                         Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-670629347);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             GridColumns columns = new GridColumns(2);
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
-            Padding verticalSpacing = new Padding(12.0F, true, new BitmapConfigs());
-            Padding horizontalSpacing = new Padding(8.0F, true, new BitmapConfigs());
+            Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
             // The grid content lambda is rebuilt when the state slot reads changed (4) or the
             // actions slot does (32). A new modifier alone reuses the old content.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -469,9 +478,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 1);
+            scope.updateScope(new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 1));
         }
     }
 
@@ -479,20 +488,20 @@ public abstract class RuleArrangeKt {
         composer.startRestartGroup(-1848513483);
         // The only input is flags, so the body is skipped only when flags is 0, which also leaves
         // bit 0 clear.
-        if (composer.shouldExecute(flags & 1, flags != 0)) {
-            Modifier2 empty = Modifier2.EMPTY;
-            ComposeModifier fullWidth = SizeModifier.fillWidth(empty, 1.0F);
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
+            Modifier empty = Modifier2.EMPTY;
+            Modifier fullWidth = SizeModifier.fillWidth(empty, 1.0F);
             ThemeLocalKey themeKey = LocalTheme.theme;
-            ComposeModifier hintModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(fullWidth,
+            Modifier hintModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(fullWidth,
                     ((ThemeHolder) composer.consume(themeKey)).colors.hintBackground, ShapeFactory.rounded(16.0F)),
                     14.0F, 12.0F);
-            MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top,
+            MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F), Spacing.top,
                     composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, hintModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, hintModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeLayoutNode.FACTORY);
             } else {
                 composer.useNode();
@@ -507,16 +516,16 @@ public abstract class RuleArrangeKt {
                     SizeModifier.size(empty, 20.0F), ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent,
                     composer, 440, 0);
             String hint = ComposeUiHelpers.getStringRes(R.string.arrange_hint, composer);
-            TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
+            TextStyle captionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             ButtonLayout.Text(hint, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModuleFactory(flags, (byte) 19);
+            scope.updateScope(new ModuleFactory(flags, (byte) 19));
         }
     }
 
@@ -524,32 +533,32 @@ public abstract class RuleArrangeKt {
      * Explains rule order: a sample message, then the first three rules in their current order,
      * then the first-match mode and a note.
      */
-    public static final void arrangeHowSection(ArrangeState arrangeState, ComposeModifier modifier,
+    public static final void arrangeHowSection(ArrangeState arrangeState, Modifier modifier,
                                                Composer composer, int flags) {
-        ComposeSlotKey setModifier = UiFactory.setModifier;
-        ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
-        ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
-        ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setCompositeKeyHash;
+        Function2 setLocalMap = UiFactory.setLocalMap;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         Arrangement centerVertically = Spacing.centerVertically;
-        HorizontalAlign start = Spacing.start;
+        Alignment.Horizontal start = Spacing.start;
         composer.startRestartGroup(-766078744);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeLocalKey themeKey = LocalTheme.theme;
             PlanColors colors = ((ThemeHolder) composer.consume(themeKey)).colors;
             long panelBackground = colors.panelBackground;
             long cardBackground = colors.cardBackground;
             long raisedSurface = colors.raisedSurface;
-            ComposeModifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
+            Modifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
                     BackgroundModifier.background(modifier, panelBackground, ComposeUiHelpers.panelShape),
                     ThemeUtils.rememberScroll(composer), true), 24.0F, 20.0F);
-            LayoutNode columnPolicy = RowLayout.measure(new Padding(16.0F, true, new BitmapConfigs()), start, composer,
+            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
                     0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, panelModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, panelModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -561,23 +570,23 @@ public abstract class RuleArrangeKt {
             ComposeSupport.updateKeyHash(hashCode, composer, setKeyHash, composer);
             MenuHelpers.set(setModifier, composer, materialized);
             String title = ComposeUiHelpers.getStringRes(R.string.arrange_how_title, composer);
-            TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.sectionTitleStyle;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.sectionTitleStyle;
             Object headingSemantics = composer.rememberedValue();
             if (headingSemantics == ComposeMarker.EMPTY) {
                 headingSemantics = new ActionHandler((byte) 17);
                 composer.updateRememberedValue(headingSemantics);
             }
             Function1 headingBlock = (Function1) headingSemantics;
-            Modifier2 empty = Modifier2.EMPTY;
+            Modifier empty = Modifier2.EMPTY;
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, headingBlock), 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            LayoutNode stepsPolicy = RowLayout.measure(new Padding(4.0F, true, new BitmapConfigs()), start, composer,
+            LayoutNode stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
                     0);
-            int stepsHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal stepsLocalMap = composer.currentLocalMap();
-            ComposeModifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
+            int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -586,16 +595,16 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setLocalMap, composer, stepsLocalMap);
             ComposeSupport.updateKeyHash(stepsHashCode, composer, setKeyHash, composer);
             MenuHelpers.set(setModifier, composer, stepsMaterialized);
-            ComposeModifier messageModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
+            Modifier messageModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), raisedSurface,
                     ShapeFactory.roundedEach(16.0F, 16.0F, 16.0F, 4.0F)), 14.0F, 10.0F);
-            MeasurePolicy messagePolicy = ColumnLayout.measure(new Padding(8.0F, true, new BitmapConfigs()),
+            MeasurePolicy messagePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F),
                     centerVertically, composer, 48);
-            int messageHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal messageLocalMap = composer.currentLocalMap();
-            ComposeModifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
+            int messageHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -609,7 +618,7 @@ public abstract class RuleArrangeKt {
             ButtonLayout.Text(ComposeUiHelpers.getStringRes(R.string.arrange_how_message, composer), null, 0L, null,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(1909318215);
             List rules = arrangeState.rules;
             boolean firstMatchOnly = arrangeState.firstMatchOnly;
@@ -625,20 +634,20 @@ public abstract class RuleArrangeKt {
                 }
                 MessageRuleModel model = (MessageRuleModel) item;
                 IconPainter arrowPainter = IconRes.painter(R.drawable.ic_south, 0, composer);
-                ComposeModifier arrowSize = SizeModifier.size(empty, 20.0F);
-                HorizontalAlign centerHorizontally = Spacing.centerHorizontally;
+                Modifier arrowSize = SizeModifier.size(empty, 20.0F);
+                Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
                 IconView.draw(arrowPainter, null, arrowSize.then(new IconAlignment(centerHorizontally)),
                         colors.mutedContent, composer, 56, 0);
-                ComposeModifier ruleModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
+                Modifier ruleModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                         SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(14.0F)), 14.0F,
                         10.0F);
-                MeasurePolicy rulePolicy = ColumnLayout.measure(new Padding(10.0F, true, new BitmapConfigs()),
+                MeasurePolicy rulePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F),
                         centerVertically, composer, 54);
-                int ruleHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal ruleLocalMap = composer.currentLocalMap();
-                ComposeModifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
+                int ruleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -647,14 +656,14 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setLocalMap, composer, ruleLocalMap);
                 ComposeSupport.updateKeyHash(ruleHashCode, composer, setKeyHash, composer);
                 MenuHelpers.set(setModifier, composer, ruleMaterialized);
-                ComposeModifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 24.0F),
+                Modifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 24.0F),
                         raisedSurface, ShapeFactory.circle);
-                BoxPolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
-                int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal badgeLocalMap = composer.currentLocalMap();
-                ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
+                MeasurePolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
+                int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -665,32 +674,32 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setModifier, composer, badgeMaterialized);
                 String positionText = String.valueOf(position);
                 ThemeLocalKey ruleThemeKey = LocalTheme.theme;
-                TextStyleSpec badgeStyle = ((ThemeHolder) composer.consume(ruleThemeKey)).typography.badgeStyle;
+                TextStyle badgeStyle = ((ThemeHolder) composer.consume(ruleThemeKey)).typography.badgeStyle;
                 ButtonLayout.Text(positionText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
                 composer.startReplaceGroup(987092161);
                 String ruleLabel = model.getRuleLabel();
                 if (ruleLabel.length() == 0) {
                     ruleLabel = TextKt.defaultRuleName(model, composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ButtonLayout.Text(ruleLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((ThemeHolder) composer.consume(ruleThemeKey)).typography.bodyStyle, composer, 0, 24960,
                         110590);
-                composer.endGroup(true);
+                composer.endNode();
                 index = position;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            ComposeModifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(16.0F)), 16.0F, 14.0F);
             LayoutNode modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
-            int modeHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal modeLocalMap = composer.currentLocalMap();
-            ComposeModifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
+            int modeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -708,21 +717,21 @@ public abstract class RuleArrangeKt {
                     ((ThemeHolder) composer.consume(modeThemeKey)).typography.subtitleStyle, composer, 0, 0, 131070);
             String modeText = ComposeUiHelpers.getStringRes(
                     firstMatchOnly ? R.string.arrange_first_on_sub : R.string.arrange_first_off_sub, composer);
-            TextStyleSpec modeTextStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
+            TextStyle modeTextStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
             ButtonLayout.Text(modeText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, modeTextStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             String note = ComposeUiHelpers.getStringRes(R.string.arrange_how_note, composer);
-            TextStyleSpec noteStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
+            TextStyle noteStyle = ((ThemeHolder) composer.consume(modeThemeKey)).typography.captionStyle;
             ButtonLayout.Text(note, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda3(arrangeState, modifier, flags, (byte) 7);
+            scope.updateScope(new ComposeContentLambda3(arrangeState, modifier, flags, (byte) 7));
         }
     }
 
@@ -731,13 +740,13 @@ public abstract class RuleArrangeKt {
      * content.
      */
     public static final void arrangeToolbar(ArrangeState arrangeState, MessageRuleModel messageRuleModel,
-                                            ArrangeActions arrangeActions, ComposeModifier modifier,
+                                            ArrangeActions arrangeActions, Modifier modifier,
                                             Composer composer, int flags) {
         composer.startRestartGroup(1484323757);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
                 | (composer.changedInstance(messageRuleModel) ? 32 : 16)
                 | (composer.changed(arrangeActions) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             // lastIndex is -1 for an empty rule list, and the toolbar content receives it
             // unchanged.
@@ -765,9 +774,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 0);
+            scope.updateScope(new ListUpdate1(arrangeState, messageRuleModel, arrangeActions, modifier, flags, (byte) 0));
         }
     }
 
@@ -776,20 +785,20 @@ public abstract class RuleArrangeKt {
      * optional drag handle. position is 1-based.
      */
     public static final void arrangeRuleRow(int position, MessageRuleModel model, int lastIndex, boolean selected,
-                                            boolean dragging, ArrangeActions arrangeActions, ComposeModifier modifier,
-                                            ComposeModifier dragHandleModifier, String spreadsheetName,
+                                            boolean dragging, ArrangeActions arrangeActions, Modifier modifier,
+                                            Modifier dragHandleModifier, String spreadsheetName,
                                             Composer composer, int flags, int defaults) {
-        ComposeSlotKey setModifier = UiFactory.setModifier;
-        ComposeSlotKey setKeyHash = UiFactory.setCompositeKeyHash;
-        ComposeSlotKey setLocalMap = UiFactory.setLocalMap;
-        ComposeSlotKey setMeasurePolicy = UiFactory.setMeasurePolicy;
+        Function2 setModifier = UiFactory.setModifier;
+        Function2 setKeyHash = UiFactory.setCompositeKeyHash;
+        Function2 setLocalMap = UiFactory.setLocalMap;
+        Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
         BoxAlign center = Spacing.center;
         composer.startRestartGroup(-379001654);
-        int dirtyBase = (composer.changedInt(position) ? 4 : 2) | flags | (composer.changedInstance(model) ? 32 : 16)
-                | (composer.changedInt(lastIndex) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int dirtyBase = (composer.changed(position) ? 4 : 2) | flags | (composer.changedInstance(model) ? 32 : 16)
+                | (composer.changed(lastIndex) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
         // The dragging slot (0x6000) and the drag-handle slot (0xc00000) are compared only when
         // the caller left them 0. If the caller already set them, its bits are kept as they are.
-        int dirtyActions = ((flags & 0x6000) == 0 ? dirtyBase | (composer.changedBoolean(dragging) ? 16384 : 8192)
+        int dirtyActions = ((flags & 0x6000) == 0 ? dirtyBase | (composer.changed(dragging) ? 16384 : 8192)
                 : dirtyBase) | (composer.changed(arrangeActions) ? 131072 : 65536);
         // Bit 6 of defaults means the seventh parameter, modifier, was not supplied. Its slot is
         // then forced to 0x180000 instead of being compared, and the body uses EMPTY.
@@ -803,11 +812,11 @@ public abstract class RuleArrangeKt {
         int dirty = ((flags & 0xc00000) == 0
                 ? dirtyModifier | (composer.changed(dragHandleModifier) ? 8388608 : 4194304) : dirtyModifier)
                 | (composer.changed(spreadsheetName) ? 67108864 : 33554432);
-        ComposeModifier rowModifier;
+        Modifier rowModifier;
         // 0x2492492 = 38347922 is the "unchanged" bit of all nine slots. Any other value, or bit 0
         // of flags, runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Modifier2 empty = Modifier2.EMPTY;
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            Modifier empty = Modifier2.EMPTY;
             if (modifierDefault != 0) {
                 rowModifier = empty;
             } else {
@@ -838,9 +847,9 @@ public abstract class RuleArrangeKt {
             String moveDown = ComposeUiHelpers.getStringRes(R.string.rules_move_down, composer);
             String moveBottom = ComposeUiHelpers.getStringRes(R.string.arrange_move_bottom, composer);
             RoundedShape shape = ShapeFactory.rounded(16.0F);
-            ComposeModifier sized = SizeModifier.heightIn(SizeModifier.fillWidth(rowModifier, 1.0F), 64.0F, 0.0F, 2);
-            EmptyMarker emptyMarker = ComposeMarker.EMPTY;
-            ComposeModifier dragModifier;
+            Modifier sized = SizeModifier.heightIn(SizeModifier.fillWidth(rowModifier, 1.0F), 64.0F, 0.0F, 2);
+            Object emptyMarker = ComposeMarker.EMPTY;
+            Modifier dragModifier;
             // A dragged row gets a graphics layer and a shadow of 8. The layer block captures
             // nothing, so it is remembered once with no keys. Each branch has its own group key,
             // so switching branches does not misalign the slots that follow.
@@ -853,15 +862,15 @@ public abstract class RuleArrangeKt {
                 }
                 dragModifier = ShadowModifier.shadow(LazyLists.graphicsLayer(empty, (Function1) layerBlock), 8.0F,
                         shape, 0L, 0L, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(851663186);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 dragModifier = empty;
             }
             // Background priority is dragging, then selected, then the plain panel colour. The
             // accent border of width 2 is added only to selected rows.
-            ComposeModifier styled = BackgroundModifier.background(sized.then(dragModifier),
+            Modifier styled = BackgroundModifier.background(sized.then(dragModifier),
                     dragging ? raisedSurface : selected ? highlight : colors.panelBackground, shape)
                     .then(selected ? BorderModifier.border(empty, 2.0F, accent, shape) : empty);
             int actionsFlags = 0x70000 & dirty;
@@ -877,12 +886,12 @@ public abstract class RuleArrangeKt {
                 onClick = new RowClick(arrangeActions, selected, model);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeModifier clickable = ClickableModifier.clickable(styled, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = ClickableModifier.clickable(styled, false, null, null, (Function0) onClick, 15);
             // Row semantics capture ten values and are rebuilt when any of them changes. lastIndex
             // is checked through its slot (0x380 reading 256), and the four move labels through
             // changed().
             boolean semanticsInvalid = composer.changed(rowDescription) | selectedFlags == 2048
-                    | composer.changedInt(index) | composer.changed(moveTop) | actionsFlags == 131072
+                    | composer.changed(index) | composer.changed(moveTop) | actionsFlags == 131072
                     | (modelFlags == 32 || composer.changedInstance(model)) | composer.changed(moveUp)
                     | (dirty & 0x380) == 256 | composer.changed(moveDown) | composer.changed(moveBottom);
             Object rowSemantics = composer.rememberedValue();
@@ -892,16 +901,16 @@ public abstract class RuleArrangeKt {
                 composer.updateRememberedValue(semantics);
                 rowSemantics = semantics;
             }
-            ComposeModifier contentModifier = AppUtils.paddingEach(
+            Modifier contentModifier = AppUtils.paddingEach(
                     ModifierUtils.semantics(clickable, true, (Function1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
             Arrangement centerVertically = Spacing.centerVertically;
-            MeasurePolicy rowPolicy = ColumnLayout.measure(new Padding(12.0F, true, new BitmapConfigs()),
+            MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(12.0F),
                     centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.currentLocalMap();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, contentModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
@@ -916,15 +925,15 @@ public abstract class RuleArrangeKt {
             // The badge is accent when the row is selected or dragged, raisedSurface for an
             // inactive rule, and highlight otherwise. The number inside uses onAccent or
             // onHighlight to match.
-            ComposeModifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 32.0F),
+            Modifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 32.0F),
                     emphasized ? accent : !model.isActive() ? raisedSurface : highlight,
                     ThemeShapes.badgeShape(composer));
-            BoxPolicy badgePolicy = BoxLayout.measure(center, false);
-            int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal badgeLocalMap = composer.currentLocalMap();
-            ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
+            MeasurePolicy badgePolicy = BoxLayout.measure(center, false);
+            int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -934,7 +943,7 @@ public abstract class RuleArrangeKt {
             ComposeSupport.updateKeyHash(badgeHashCode, composer, setKeyHash, composer);
             MenuHelpers.set(setModifier, composer, badgeMaterialized);
             String positionText = String.valueOf(position);
-            TextStyleSpec positionStyle = TextStyleSpec.copy(
+            TextStyle positionStyle = TextStyleSpec.copy(
                     ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle, 0L, 0L, FontWeight.BOLD, null,
                     0L, 0L, null, 16777211);
             long positionColor;
@@ -947,14 +956,14 @@ public abstract class RuleArrangeKt {
                     0, positionStyle, composer, 0, 0, 131066);
             // Text of inactive rules is drawn at 0.6 alpha, on top of the inactive badge added
             // below.
-            ComposeModifier textColumnModifier = AlphaModifier.alpha(
+            Modifier textColumnModifier = AlphaModifier.alpha(
                     ComposeSupport.endNodeWeighted(composer, true, 1.0F, true), model.isActive() ? 1.0F : 0.6F);
             LayoutNode textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
-            int textHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal textLocalMap = composer.currentLocalMap();
-            ComposeModifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
+            int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -980,7 +989,7 @@ public abstract class RuleArrangeKt {
                 summary = ComposeUiHelpers.getStringRes(
                         matchType >= 0 && matchType < 11 ? RuleArrangeKt.matchTypeLabels[matchType] : R.string.contain,
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The engine is chosen in the order Gemini, ChatGPT, Dialogflow, web server, and only
             // the first true flag counts. engine is null when none is set.
@@ -997,7 +1006,7 @@ public abstract class RuleArrangeKt {
                 engine = ComposeSupport.stringInGroup(composer, 500669497, R.string.rules_web_server, composer, false);
             } else {
                 composer.startReplaceGroup(-1659058387);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 engine = null;
             }
             // A spreadsheet rule replaces the summary with "<spreadsheet title> · <name>". detail
@@ -1008,15 +1017,15 @@ public abstract class RuleArrangeKt {
                         ComposeUiHelpers.getStringRes(R.string.spreadsheet_title, composer),
                         spreadsheetName != null && !StringUtils.isBlank(spreadsheetName) ? spreadsheetName : detail}),
                         " \u00b7 ", null, null, 0, null, 62);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (engine != null) {
                 composer.startReplaceGroup(-1658837077);
                 String lowerSummary = summary.toLowerCase(Locale.ROOT);
                 summary = new StringBuilder(engine).append(" \u00b7 ").append(lowerSummary).toString();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (model.getMatchType() == 10) {
                 composer.startReplaceGroup(-1658764506);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (model.getMatchType() == 0) {
                     composer.startReplaceGroup(500682552);
@@ -1031,20 +1040,20 @@ public abstract class RuleArrangeKt {
                             String lowerFirst = firstChar.toLowerCase(Locale.ROOT);
                             detail = lowerFirst + detail.substring(1);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (model.hasDateRange()) {
                         composer.startReplaceGroup(500688407);
                         detail = ComposeUiHelpers.getFormattedString(R.string.rules_date_range,
                                 new Object[]{model.getStartDate(), model.getEndDate()}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1658439379);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(500695968);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Blank keywords are dropped and the rest joined with ", ", so ["hi", " ",
                     // "hello"] gives "hi, hello". If nothing is left, the model's keyword text is
                     // used; if that is blank too, detail stays null.
@@ -1072,21 +1081,21 @@ public abstract class RuleArrangeKt {
                 summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{summary, detail}),
                         " \u00b7 ", null, null, 0, null, 62);
             }
-            composer.endGroup(false);
-            TextStyleSpec summaryStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.captionStyle;
+            composer.endReplaceGroup();
+            TextStyle summaryStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.captionStyle;
             ButtonLayout.Text(summary, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, summaryStyle, composer, 0, 24960, 110586);
-            composer.endGroup(true);
+            composer.endNode();
             if (!model.isActive()) {
                 composer.startReplaceGroup(-1641133323);
                 long badgeColor = colors.raisedSurface;
                 long badgeContentColor = colors.mutedContent;
                 SurfaceCard.show(null, ShapeFactory.rounded(8.0F), badgeColor, badgeContentColor, 0.0F, 0.0F, null,
                         ComposeHelpers.inactiveBadgeContent, composer, 12582912, 113);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1640816844);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The drag handle appears only when the caller supplies a handle modifier, and it is
             // sized 48. clearSemantics replaces the icon's own semantics with the handle
@@ -1094,20 +1103,20 @@ public abstract class RuleArrangeKt {
             if (dragHandleModifier != null) {
                 composer.startReplaceGroup(-1640777226);
                 String dragDescription = ComposeUiHelpers.getStringRes(R.string.arrange_drag, composer);
-                ComposeModifier handleSize = SizeModifier.size(dragHandleModifier, 48.0F);
+                Modifier handleSize = SizeModifier.size(dragHandleModifier, 48.0F);
                 boolean dragDescriptionChanged = composer.changed(dragDescription);
                 Object handleSemantics = composer.rememberedValue();
                 if (dragDescriptionChanged || handleSemantics == emptyMarker) {
                     handleSemantics = new ComposeModifierAction(dragDescription, (byte) 17);
                     composer.updateRememberedValue(handleSemantics);
                 }
-                ComposeModifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Function1) handleSemantics);
-                BoxPolicy handlePolicy = BoxLayout.measure(center, false);
-                int handleHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal handleLocalMap = composer.currentLocalMap();
-                ComposeModifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
+                Modifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Function1) handleSemantics);
+                MeasurePolicy handlePolicy = BoxLayout.measure(center, false);
+                int handleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal handleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1118,23 +1127,23 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setModifier, composer, handleMaterialized);
                 IconView.draw(IconRes.painter(R.drawable.ic_drag_indicator, 0, composer), null, null,
                         dragging ? accent : colors.mutedContent, composer, 56, 4);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1640440876);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skip the caller's modifier is kept rather than EMPTY. defaults goes to the
             // restart block with it, so a rerun applies the default again.
             rowModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowUpdate(position, model, lastIndex, selected, dragging, arrangeActions, rowModifier,
-                    dragHandleModifier, spreadsheetName, flags, defaults);
+            scope.updateScope(new RowUpdate(position, model, lastIndex, selected, dragging, arrangeActions, rowModifier,
+                    dragHandleModifier, spreadsheetName, flags, defaults));
         }
     }
 
@@ -1143,15 +1152,15 @@ public abstract class RuleArrangeKt {
      * onDragEnd takes over with the actions.
      */
     public static final void arrangeDragList(ArrangeState arrangeState, ArrangeActions arrangeActions,
-                                             ComposeModifier modifier, Composer composer, int flags) {
+                                             Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-817357810);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ListState listState = ListStates.rememberState(0, 3, composer);
             boolean listStateChanged = composer.changed(listState);
             Object rememberedDrag = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeMarker.EMPTY;
+            Object emptyMarker = ComposeMarker.EMPTY;
             // DragState is rebuilt only when a different list state comes back. Otherwise it
             // survives recomposition, so a drag in progress keeps its state between passes.
             if (listStateChanged || rememberedDrag == emptyMarker) {
@@ -1190,7 +1199,7 @@ public abstract class RuleArrangeKt {
             // The bottom padding of 120 lets the last rows scroll clear of arrangeToolbar, which
             // arrangeItem places at the bottom centre of the same box as this list.
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 4.0F, 16.0F, 120.0F);
-            Padding itemSpacing = new Padding(8.0F, true, new BitmapConfigs());
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(8.0F);
             // Content is rebuilt whenever the items list instance changes. Switching between
             // previewItems and rules at drag start and end therefore always yields fresh content.
             boolean contentInvalid = composer.changedInstance(items) | composer.changed(dragState) | stateFlags == 4
@@ -1209,9 +1218,9 @@ public abstract class RuleArrangeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 0);
+            scope.updateScope(new ArrangeMenuLambda(arrangeState, arrangeActions, modifier, flags, (byte) 0));
         }
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -55,9 +58,9 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte caseId = this.caseId;
-        ComposerFactory factory = ComposeGroups.nodeFactory;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyComposerSlot emptySlot = ComposeMarker.EMPTY;
+        Function0 factory = ComposeGroups.nodeFactory;
+        Modifier modifier = Modifier2.INSTANCE;
+        Object emptySlot = ComposeMarker.EMPTY;
         Unit unit = Unit2.INSTANCE;
         Object valueG = this.valueG;
         Object valueF = this.valueF;
@@ -78,7 +81,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     String query = (String) valueB;
                     AdSdkManager adSdk = (AdSdkManager) valueE;
                     Activity activity = (Activity) valueF;
-                    StateValue stateValue = (ValueSetter) valueG;
+                    State stateValue = (ValueSetter) valueG;
                     ConstraintScope scope = (ConstraintScope) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
@@ -344,7 +347,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 SlotEntry entry = (SlotEntry) iterator.previous();
                                 // Each slot is built with the chain as it stands before this entry
                                 // is added, and the same group key is used on every pass.
-                                BackgroundBrush slot = UiUtils.rememberSaveableValue(-330823412, new SlotContentLambda(entry, chain, (byte) 10), composerValue);
+                                ComposableLambda slot = UiUtils.rememberSaveableValue(-330823412, new SlotContentLambda(entry, chain, (byte) 10), composerValue);
                                 chain = new SlotChain(chain, slot);
                             }
                         }
@@ -361,7 +364,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 4:
                 {
                     ChipRowState chipState = (ChipRowState) valueC;
-                    BackgroundBrush brush = (BackgroundBrush) valueD;
+                    ComposableLambda brush = (ComposableLambda) valueD;
                     DataSource source = (DataSource) valueB;
                     ItemTracker tracker = (ItemTracker) valueE;
                     Function1 action = (Function1) valueF;
@@ -422,18 +425,18 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeSlotKey policySetter = UiFactory.measurePolicySetter;
+                        Function2 policySetter = UiFactory.measurePolicySetter;
                         MenuHelpers.setValue(policySetter, composerValue, columnPolicy);
-                        ComposeSlotKey mapSetter = UiFactory.localMapSetter;
+                        Function2 mapSetter = UiFactory.localMapSetter;
                         MenuHelpers.setValue(mapSetter, composerValue, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSlotKey hashSetter = UiFactory.keyHashSetter;
+                        Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
                         // Only the outer node sets the key hash through setValue followed by
                         // flushUpdates. The nested nodes use applyKeyHash instead, and the
                         // modifier setter comes last in both patterns.
                         MenuHelpers.flushUpdates(composerValue);
-                        ComposeSlotKey modifierSetter = UiFactory.modifierSetter;
+                        Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
@@ -595,15 +598,15 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeSlotKey policySetter = UiFactory.measurePolicySetter;
+                        Function2 policySetter = UiFactory.measurePolicySetter;
                         MenuHelpers.setValue(policySetter, composerValue, columnPolicy);
-                        ComposeSlotKey mapSetter = UiFactory.localMapSetter;
+                        Function2 mapSetter = UiFactory.localMapSetter;
                         MenuHelpers.setValue(mapSetter, composerValue, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSlotKey hashSetter = UiFactory.keyHashSetter;
+                        Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
                         MenuHelpers.flushUpdates(composerValue);
-                        ComposeSlotKey modifierSetter = UiFactory.modifierSetter;
+                        Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         LinePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Hands the current state value to the callback. Kind 0 casts it to List and every other kind
@@ -24,7 +25,7 @@ public final class StateValueCallback implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit2 = Unit2.INSTANCE;
-        StateValue state = this.state;
+        State state = this.state;
         Function1 function1 = this.callback;
         switch (b) {
             case 0:

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Coroutine body that runs one of eight unrelated tasks, chosen by tag 0 to 7. Tag 7 falls to the
@@ -289,7 +290,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ResultChecks.throwOnFailure(obj);
                     ViewGroup container = (ViewGroup) ((ValueSetter) this.state).getValue();
                     ValueHolder layoutHolder = (ValueSetter) obj2;
-                    LocalKey localAd = NativeAdLocals.LOCAL_AD;
+                    ProvidableCompositionLocal localAd = NativeAdLocals.LOCAL_AD;
                     if (((AdLayoutState) layoutHolder.getValue()).ready) {
                         // The value is read and thrown away.
                         mediaViewHolder.getValue();

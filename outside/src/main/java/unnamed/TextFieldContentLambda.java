@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the label and the field content, either side by side or stacked.
@@ -30,36 +36,36 @@ public final class TextFieldContentLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        NodeSetter setModifier = ComposeGroups.SET_MODIFIER;
-        NodeSetter setKeyHash = ComposeGroups.SET_KEY_HASH;
-        NodeSetter setLocals = ComposeGroups.SET_LOCALS;
-        NodeSetter setPolicy = ComposeGroups.SET_POLICY;
+        Function2 setModifier = ComposeGroups.SET_MODIFIER;
+        Function2 setKeyHash = ComposeGroups.SET_KEY_HASH;
+        Function2 setLocals = ComposeGroups.SET_LOCALS;
+        Function2 setPolicy = ComposeGroups.SET_POLICY;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Both child contents receive the same flags value, 6.
         Integer flags = 6;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            BackgroundBrush labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
-            BackgroundBrush intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ComposableLambda labelContent = UiUtils.rememberSaveableValue(-1909004170, new LabelContent(this.fieldState, this.enabled, this.source, this.maxLines, this.singleLine, this.label), composer);
+            ComposableLambda intrinsicContent = UiUtils.rememberSaveableValue(251762218, new ComposeContentLambda5(this.fieldState, this.source, (byte) 29), composer);
+            Modifier modifier2 = Modifier2.INSTANCE;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             // A row is used only when the field is collapsed and level is below 4, and that
             // includes levels that wrapped negative. Each layout has its own replace-group key, so
             // switching between them discards the old content instead of reusing it.
             if (!this.expanded && this.level < 4) {
                 // short, collapsed field: label and content side by side
                 composer.startReplaceGroup(-363307614);
-                ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
+                Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 Arrangement arrangement = Spacing.rowArrangement;
-                LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(new Padding(10.0f, true, new BitmapConfigs()), arrangement, composer, 54);
-                int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocal locals = composer.currentCompositionLocals();
-                ComposeModifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
+                LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0f), arrangement, composer, 54);
+                int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                Modifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 // The node is created only on the first composition (inserting). Later passes
                 // reuse it and only update values that changed.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -74,19 +80,19 @@ public final class TextFieldContentLambda implements Function2 {
                 intrinsicContent.invoke(composer, flags);
                 // endGroup(true) closes the node opened by startNode, and endGroup(false) closes
                 // the replace group. Both must stay paired with their starts.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // expanded or long field: label above content
                 composer.startReplaceGroup(-363461095);
-                ComposeModifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
-                MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(new Padding(10.0f, true, new BitmapConfigs()), Spacing.columnArrangement, composer, 6);
-                int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocal locals2 = composer.currentCompositionLocals();
-                ComposeModifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
+                Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
+                MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(10.0f), Spacing.columnArrangement, composer, 6);
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -97,8 +103,8 @@ public final class TextFieldContentLambda implements Function2 {
                 MenuHelpers.updateIfChanged(setModifier, composer, composeModifierWithKey2);
                 labelContent.invoke(composer, flags);
                 intrinsicContent.invoke(composer, flags);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipCurrentGroup();

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to fixed
@@ -35,7 +38,7 @@ public final class TypedFunction implements Function2 {
             }
             case 2: {
                 xa8 scope = (xa8) first;
-                sa6 state = (sa6) second;
+                MutableState state = (MutableState) second;
                 if (state instanceof xz8) {
                     xz8 mutableState = (xz8) state;
                     Object value = mutableState.getValue();
@@ -55,7 +58,7 @@ public final class TypedFunction implements Function2 {
                 return null;
             }
             case 3: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer argument is only null-checked; the flags always come from ae6.N0(1),
                 // as in cases 7 and 9.
@@ -73,7 +76,7 @@ public final class TypedFunction implements Function2 {
                 ((qz2) first).d = ((zi) second).a;
                 return u7a.a;
             case 7: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ae6.N0(1);
                 MessageRuleEditorKt.drawKeyMissingWarning(flags, composer);
@@ -95,7 +98,7 @@ public final class TypedFunction implements Function2 {
                 return kh1.L0((Iterable) btb.N(((Boolean) holder.c.getValue()).booleanValue() ? "discard" : null), names);
             }
             case 9: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ae6.N0(1);
                 ws5.w(flags, composer);
@@ -194,7 +197,7 @@ public final class TypedFunction implements Function2 {
             }
             case 19: {
                 xa8 scope = (xa8) first;
-                return ((fp3) second).a;
+                return ((FontWeight) second).a;
             }
             case 20: {
                 xa8 scope = (xa8) first;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
-public interface ValueVisitor extends o46 {
+public interface ValueVisitor extends Modifier {
     @Override
     default Object a(Function2 operation, Object initial) {
         // Passes the initial value and this element to the operation.

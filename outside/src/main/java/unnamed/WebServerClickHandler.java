@@ -10,6 +10,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the click, then either toggles the server directly or shows the unlock gate before
