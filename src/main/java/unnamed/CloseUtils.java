@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+/** R8 bag: kotlin.io.CloseableKt.closeFinally, with Compose TextUnit members. */
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // toSp, sp, spToPacked, packedSize, pack, toTextUnit, toLong, extractFloat, isCompact,
+    // isSpecial, compare, toFloat, isValid and drawIcon are Compose members: the compose helper
+    // adds them here.
+}
