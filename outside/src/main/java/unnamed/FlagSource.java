@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One class serves many interfaces. Only getFlagValue reads type; every other method behaves the
