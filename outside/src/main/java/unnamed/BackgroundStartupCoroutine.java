@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
  * listener, and any other value starts reports and sync and schedules the watchdog.
  */
-public final class BackgroundStartupCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundStartupCoroutine extends SuspendLambdaBase implements Function2 {
   public final byte variant;
   public BackgroundStartupCoroutine(AppAutoReply appAutoReply, Continuation $completion, byte b) {
     super(2, $completion);

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Scrolls the scope by the target amount and stores what scrollBy returns in the shared holder.
  */
-public final class FloatTransformCoroutine extends SuspendLambda implements Function2 {
+public final class FloatTransformCoroutine extends SuspendLambdaBase implements Function2 {
     public Object L$0;
     public final FloatHolder $transformResult;
     public final float $target;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ListFetchContinuation extends SuspendLambda implements CombineFunction {
+public final class ListFetchContinuation extends nf9 implements CombineFunction {
     public List items;
     public String name;
     public SnippetEditState type;

@@ -5,10 +5,9 @@ import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SurfaceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SurfaceSyncCoroutine extends SuspendLambdaBase implements Function2 {
     public final SurfaceView surfaceView;
     public final ValueSetter syncState;
 

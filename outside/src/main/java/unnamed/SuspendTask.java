@@ -17,7 +17,6 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -26,7 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * default branch. Each arg field keeps its meaning per tag, so the cast order in create and
  * invokeSuspend must match the constructor that set it.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     public final byte tag;
     public Object state;
     public final Object arg1;

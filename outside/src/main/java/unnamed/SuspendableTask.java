@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +32,7 @@ import kotlin.Result.Failure;
 import kotlin.reflect.KProperty;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
-public final class SuspendableTask extends SuspendLambda implements Function2 {
+public final class SuspendableTask extends SuspendLambdaBase implements Function2 {
     public final byte caseIndex;
     /**
      * Not final because create assigns it after construction for the cases built with the

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
@@ -31,7 +30,7 @@ import androidx.compose.runtime.State;
  * invokeSuspend. Each kind fixes which types first, second and third must hold, and a mismatch
  * fails with ClassCastException when a copy is created.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public Object first;
     public final Object second;

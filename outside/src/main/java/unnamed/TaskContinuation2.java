@@ -14,12 +14,11 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda shared by several callers; kind picks the body that runs.
-public final class TaskContinuation2 extends SuspendLambda implements Function2 {
+public final class TaskContinuation2 extends nf9 implements Function2 {
     /**
      * Values 0 to 14 select their own bodies; any other value runs the last one.
      */

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TranslationSuspendFunction extends SuspendLambda implements Function2 {
+public final class TranslationSuspendFunction extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public final DialogflowOuterClass this$0;
 
