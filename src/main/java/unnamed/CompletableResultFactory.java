@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
+
 /**
  * R8-outlined steps of data-class hashCode and toString and of message concatenation. A hash step
  * adds a field's hash to the running hash and multiplies by the factor.
@@ -38,6 +40,11 @@ public final class CompletableResultFactory {
 
     public static int mix(int hash, Object value, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** The firebase encoder's "no encoder for this type" failure, thrown by the caller. */
+    public static EncodingException failure(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 
     public static String concat(String a, Object b, String c) {

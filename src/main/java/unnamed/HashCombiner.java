@@ -47,6 +47,19 @@ public final class HashCombiner {
         return sb;
     }
 
-    // endNodes, endSection, endGroups, unexpectedListener, concat, j and applyViewState belong to
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** start + value + end, called with the value first. */
+    public static String concat(long value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String j(long value, String start, String end) {
+        return start + value + end;
+    }
+
+    // endNodes, endSection, endGroups, unexpectedListener and applyViewState belong to
     // Compose/androidx classes: the compose helper adds them here.
 }

@@ -130,4 +130,8 @@ public final class StringFormatter {
         sb.append(next);
         return sb;
     }
+
+    public static int combineRef(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
