@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+
+/**
+ * R8 bag: TypeIntrinsics.isFunctionOfArity, ResultKt.createFailure and CharsKt.checkRadix
+ * (arguments in the order the callers pass them), the app's error logging, and Compose members.
+ */
+public final class ContactKindMapper {
+    private static final String TAG = "AutoReply";
+
+    private ContactKindMapper() {
+    }
+
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        return TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    /** Result.failure(error) as the boxed value a Result-typed callback receives. */
+    public static Object wrapError(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static int requireRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** Logs a failure that the caller swallows; where names the step that failed. */
+    public static void logError(String where, Throwable error) {
+        Log.e(TAG, where, error);
+    }
+
+    public static void logException(String where, Throwable error) {
+        Log.e(TAG, where, error);
+    }
+
+    // textButton, pickButton, stringResource, getString, center, flagValues and flagBits are
+    // Compose/app members: their helpers add them here.
+}
