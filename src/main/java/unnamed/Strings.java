@@ -58,6 +58,6 @@ public final class Strings {
     }
 
     // format(received, reply) in AiHistoryTurnModel.toString has the signature of the subject
-    // concatenation above and gives their concatenation; addTo, appendTo, splitInto and dropLastChars are the
-    // app's/other helpers' members.
+    // concatenation above and gives their concatenation. addTo, appendTo, splitInto and
+    // dropLastChars are the app's/other helpers' members.
 }
