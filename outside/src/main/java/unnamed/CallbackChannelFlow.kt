@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit as Unit2
 import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultUtils
 
 class CallbackChannelFlow(
     val handler: ComposeFunction,

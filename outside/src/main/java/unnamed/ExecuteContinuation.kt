@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as ResultKt
 
 /**
  * kind is only passed on: create keeps 0 as 0 and turns every other value into 1.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultKt
 
 /**
  * Two coroutine bodies share this class, selected by kind. Kind 0 awaits a block under a timeout

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
 import kotlin.Unit as Unit2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultUtils
 
 /**
  * Suspend lambda shared by four call sites; [caseIndex] selects which body runs.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit as Unit2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultUtils
 
 class TimedWaitCoroutine(
     val lookupKey: ConfigState,
