@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
+// The sentinel for "no value yet"; kotlinx.coroutines keeps its own one internal.
+private val UNINITIALIZED = Any()
+
 /**
  * Emits the latest value of every flow, but only after each flow has produced at least one value.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+
 class GatedDensity(val delegate: DensityConverter) : DensityConverter by delegate {
     val signal = SuspendLock()
     var completed = false
@@ -8,7 +10,7 @@ class GatedDensity(val delegate: DensityConverter) : DensityConverter by delegat
     // Marks the gate as completed and unlocks the signal if it is held
     public fun complete() {
         completed = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }
@@ -16,7 +18,7 @@ class GatedDensity(val delegate: DensityConverter) : DensityConverter by delegat
     // Marks the gate as released and unlocks the signal if it is held
     public fun release() {
         released = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }

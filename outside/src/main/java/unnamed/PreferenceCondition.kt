@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 
+// Passed as keys to take every key of the file; matched by identity.
+val EmptyKeySet: Set<String> = mutableSetOf()
+
 class PreferenceCondition(
     private val context: Context,
     private val prefsName: String,
