@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ClassificationLambda implements Function2 {
 

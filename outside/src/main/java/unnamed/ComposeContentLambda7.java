@@ -9,6 +9,17 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -16,7 +27,7 @@ import java.util.List;
  * its own types, so the slot a constructor fills must match the slot the case reads, or invoke
  * throws ClassCastException.
  */
-public final class ComposeContentLambda7 implements TwoArgFunction {
+public final class ComposeContentLambda7 implements Function2 {
     /**
      * Values 0 to 20 have their own case. Any other byte, including a negative one, falls through
      * to the default kebab-menu body.
@@ -32,7 +43,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
      * Fills the slots for kind 13. showPreview goes into first and reminderSettings into second,
      * matching the casts in case 13.
      */
-    public ComposeContentLambda7(ReminderSettings reminderSettings, MutableValue showPreview, OneArgFunction previewContacts, List repliedMessages, MutableValue isCreated) {
+    public ComposeContentLambda7(ReminderSettings reminderSettings, MutableState showPreview, Function1 previewContacts, List repliedMessages, MutableState isCreated) {
         this.kind = (byte) 13;
         this.second = reminderSettings;
         this.first = showPreview;
@@ -114,13 +125,13 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 Float weight = (Float) this.third;
                 Integer num = (Integer) this.fourth;
                 ActivityStats chart = (ActivityStats) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of the incoming flags are consulted. When shouldExecute
                 // returns false, the whole body is replaced by skipToGroupEnd, so nothing inside
                 // this branch may run on a skipped pass.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeModifier sized = SizeModifiers.size(Modifier2.instance, 132.0f);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier sized = SizeModifiers.size(Modifier2.instance, 132.0f);
                     boolean scriptChanged = composer.changed(script);
                     Object descriptionLambda = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when the script text changes, so the
@@ -131,18 +142,18 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // clearSemantics replaces the semantics of the box's children with the
                     // description built from the script.
-                    ComposeModifier boxModifier = SemanticsModifiers.clearSemantics(sized, (OneArgFunction) descriptionLambda);
+                    Modifier boxModifier = SemanticsModifiers.clearSemantics(sized, (Function1) descriptionLambda);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Every node below repeats
                     // this read, because compositeKeyHash is taken again at each node's own
                     // position.
-                    int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap boxLocals = composer.currentLocalMap();
-                    ComposeModifier boxMaterialized = UiComposables.materializeModifier(composer, boxModifier);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = UiComposables.materializeModifier(composer, boxModifier);
                     UiNodeInfo.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -160,7 +171,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The non-short-circuit | makes all three changed() calls run on every pass,
                     // in the same order, even after one has already reported a change. Replacing
                     // it with || would skip the later calls whenever an earlier one is true.
-                    boolean ringChanged = composer.changedLong(accentColor) | composer.changed(weight) | composer.changedLong(primaryColor);
+                    boolean ringChanged = composer.changed(accentColor) | composer.changed(weight) | composer.changed(primaryColor);
                     Object ringDrawer = composer.rememberedValue();
                     if (ringChanged || ringDrawer == ComposeMarker.empty) {
                         // The ring drawer captures color and weight values, so it must be rebuilt
@@ -169,13 +180,13 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         ringDrawer = new RingDrawLambda(accentColor, weight, primaryColor);
                         composer.updateRememberedValue(ringDrawer);
                     }
-                    UiComposables.canvas(canvasModifier, (OneArgFunction) ringDrawer, composer, 6);
+                    UiComposables.canvas(canvasModifier, (Function1) ringDrawer, composer, 6);
                     ColumnLayoutPolicy centerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
-                    int centerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap centerLocals = composer.currentLocalMap();
-                    ComposeModifier centerMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
+                    int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier centerMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -192,8 +203,8 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     } else {
                         str = "—";
                     }
-                    LocalKey themeKey = ThemeLocals.localTheme;
-                    TextStyleSpec headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
+                    TextStyle headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
                     // The headline style is copied with a 32sp font size, a 36sp line height and
                     // bold weight. The other arguments leave the theme's values in place.
                     long fontSize = TextUnits.sp(32);
@@ -208,14 +219,14 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // 132-sized box. The stats column that follows is therefore a sibling of the
                     // box, not a child of it. Every startReusableNode here needs exactly one
                     // end(true), in reverse order.
-                    composer.end(true);
-                    composer.end(true);
-                    ColumnLayoutPolicy statsColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment()), Alignments.start, composer, 0);
-                    int statsColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap statsColumnLocals = composer.currentLocalMap();
-                    ComposeModifier statsColumnMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
+                    composer.endNode();
+                    composer.endNode();
+                    ColumnLayoutPolicy statsColumnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(12.0f), Alignments.start, composer, 0);
+                    int statsColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statsColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier statsColumnMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -224,12 +235,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setLocalMap, composer, statsColumnLocals);
                     ComposeHelpers.updateKeyHash(statsColumnKeyHash, composer, NodeSetters.setKeyHash, composer);
                     ComposeSupport.set(NodeSetters.setModifier, composer, statsColumnMaterialized);
-                    RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment()), Alignments.top, composer, 0);
-                    int statsRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap statsRowLocals = composer.currentLocalMap();
-                    ComposeModifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
+                    RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(24.0f), Alignments.top, composer, 0);
+                    int statsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer.useNode();
@@ -248,10 +259,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ResourceComposables.statItem(chart.repliedCount, ResourceComposables.stringRes(R.string.act_replied, composer), reminder.primaryColor, null, composer, 0, 8);
                     // Closes the stats row. The flow row after it is placed inside the stats
                     // column, and the final end(true) closes that column.
-                    composer.end(true);
-                    ResourceComposables.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment()), new SpacedArrangement(8.0f, true, new SpacingAlignment()), null, 0, 0,
+                    composer.endNode();
+                    ResourceComposables.flowRow(null, ComposeBridge.spacedBy(8.0f), ComposeBridge.spacedBy(8.0f), null, 0, 0,
                             ComposableLambdas.composableLambda(-1495295866, new StatsRowLambda(chart, (byte) 2), composer), composer, 1572864, 57);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +273,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 AlignmentSpec verticalAlignment = (AlignmentSpec) this.third;
                 ScreenState currentTabPosition = (ScreenState) this.fourth;
                 IndicatorAnimation tabIndicatorAnimation = (IndicatorAnimation) this.fifth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The caller's flags are not forwarded. obj2 is only checked to be a non-null
                 // Integer, and a null there throws NullPointerException. The delegate always
@@ -273,20 +284,20 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 2:
                 SheetConstraints constraints = (SheetConstraints) this.first;
                 SheetStateHolder state = (SheetStateHolder) this.second;
-                OneArgFunction onDismiss = (OneArgFunction) this.third;
+                Function1 onDismiss = (Function1) this.third;
                 ContentTint contentColor = (ContentTint) this.fourth;
                 ScreenState currentTabPosition2 = (ScreenState) this.fifth;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SheetComposables.sheet(constraints, state, onDismiss, contentColor, currentTabPosition2, composer3, Arrangements.updateChangedFlags(24585));
                 return UnitValue.instance;
             case 3:
                 String title = (String) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
-                NoArgFunction onBackClicked = (NoArgFunction) this.third;
+                Modifier modifier = (Modifier) this.second;
+                Function0 onBackClicked = (Function0) this.third;
                 String menuContentDescription = (String) this.fourth;
                 ComposableContent actions = (ComposableContent) this.fifth;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TopBarComposables.topBar(title, modifier, onBackClicked, menuContentDescription, actions, composer4, Arrangements.updateChangedFlags(1));
                 return UnitValue.instance;
@@ -296,9 +307,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ComposableContent sheetTitle = (ComposableContent) this.third;
                 ComposableContent sheetAction = (ComposableContent) this.fourth;
                 ComposableContent content = (ComposableContent) this.fifth;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The sheet surface has a fixed width of 360 and a height capped at 568. Its
                     // content is composed by the remembered lambda built from the title, action
                     // and content slots.
@@ -313,18 +324,18 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ComposableContent title2 = (ComposableContent) this.second;
                 ComposableContent badgeContent = (ComposableContent) this.third;
                 BarColors colorState2 = (BarColors) this.fourth;
-                TextStyleSpec titleTextStyle = (TextStyleSpec) this.fifth;
-                UiComposer composer6 = (UiComposer) obj;
+                TextStyle titleTextStyle = (TextStyle) this.fifth;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ComposeModifier barModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    Modifier barModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
                     ColumnLayoutPolicy barColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer6, 0);
-                    int barKeyHash = Long.hashCode(composer6.compositeKeyHash);
-                    LocalValuesMap barLocals = composer6.currentLocalMap();
-                    ComposeModifier barMaterialized = UiComposables.materializeModifier(composer6, barModifier);
+                    int barKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap barLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier barMaterialized = UiComposables.materializeModifier(composer6, barModifier);
                     UiNodeInfo.companion.getClass();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer6.useNode();
@@ -344,13 +355,13 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     } else {
                         rowArrangement = Arrangements.end;
                     }
-                    ComposeModifier barRowModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
+                    Modifier barRowModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
                     RowLayoutPolicy barRowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.centerVertically, composer6, 48);
-                    int barRowKeyHash = Long.hashCode(composer6.compositeKeyHash);
-                    LocalValuesMap barRowLocals = composer6.currentLocalMap();
-                    ComposeModifier barRowMaterialized = UiComposables.materializeModifier(composer6, barRowModifier);
+                    int barRowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap barRowLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier barRowMaterialized = UiComposables.materializeModifier(composer6, barRowModifier);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer6.useNode();
@@ -364,10 +375,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     if (navigationIcon != null) {
                         composer6.startReplaceGroup(1552443252);
                         TextComposables.provideTextStyle(titleTextStyle, ComposableLambdas.composableLambda(-818278020, new IconSlotLambda(navigationIcon, (byte) 5), composer6), composer6, 48);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1552633530);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     }
                     if (title2 == null) {
                         composer6.startReplaceGroup(1552672465);
@@ -377,22 +388,22 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // This single end(false) closes whichever replace group the title branch
                     // opened. Both branches must open exactly one group for it to balance.
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                     // Closes the row. The final end(true) below closes the outer column after the
                     // optional divider.
-                    composer6.end(true);
+                    composer6.endNode();
                     // The divider is drawn when at least one of badge, navigation icon or title is
                     // present. Only when all three are null is it left out. colorState2 is read
                     // only in the drawing branch.
                     if (badgeContent == null && navigationIcon == null && title2 == null) {
                         composer6.startReplaceGroup(555234774);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(555152128);
                         Dividers.divider(null, 0.0f, colorState2.dividerColor, composer6, 0, 3);
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                     }
-                    composer6.end(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -403,9 +414,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 DateFormatSpec dateFormat = (DateFormatSpec) this.third;
                 BarColors colors = (BarColors) this.fourth;
                 ContentPaddingSpec contentPadding = (ContentPaddingSpec) this.fifth;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // Selection, month and display mode are read from the picker state on every
                     // pass, so the content always reflects the current state.
                     Long selectedDate = progressState.selectedDateMillis();
@@ -419,7 +430,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         selectAction = new PickerStateLambda(progressState, (byte) 1);
                         composer7.updateRememberedValue(selectAction);
                     }
-                    OneArgFunction onSelectDate = (OneArgFunction) selectAction;
+                    Function1 onSelectDate = (Function1) selectAction;
                     boolean dismissChanged = composer7.changed(progressState);
                     Object dismissAction = composer7.rememberedValue();
                     if (dismissChanged || dismissAction == ComposeMarker.empty) {
@@ -428,7 +439,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // Year range and selectable dates also come from the picker state, read fresh
                     // each pass.
-                    DatePickerComposables.datePickerContent(selectedDate, displayedMonthStart, displayMode, onSelectDate, (OneArgFunction) dismissAction, locale, progressState.yearRange, dateFormat, (SelectableDatesSpec) progressState.selectableDates.getValue(), colors, contentPadding, composer7, 0);
+                    DatePickerComposables.datePickerContent(selectedDate, displayedMonthStart, displayMode, onSelectDate, (Function1) dismissAction, locale, progressState.yearRange, dateFormat, (SelectableDatesSpec) progressState.selectableDates.getValue(), colors, contentPadding, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -439,7 +450,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ListScrollState lazyListState = (ListScrollState) this.third;
                 ScreenState paletteData = (ScreenState) this.fourth;
                 ComposableContent paletteItem = (ComposableContent) this.fifth;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListComposables.itemList(listData, listState, lazyListState, paletteData, paletteItem, composer8, Arrangements.updateChangedFlags(27649));
                 return UnitValue.instance;
@@ -449,7 +460,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ScopeRef scope = (ScopeRef) this.third;
                 SnackbarHostRef snackbarHostState = (SnackbarHostRef) this.fourth;
                 ComposableContent content2 = (ComposableContent) this.fifth;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeLocals.themedScaffold(state2, pagerState, scope, snackbarHostState, content2, composer9, Arrangements.updateChangedFlags(28033));
                 return UnitValue.instance;
@@ -457,11 +468,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ListScreenController this_TestWidget = (ListScreenController) this.first;
                 Resources resources = (Resources) this.second;
                 BottomPaddingSpec bottomPadding = (BottomPaddingSpec) this.third;
-                MutableValue showUndo = (MutableValue) this.fourth;
-                ValueHolder uiState = (MutableValue) this.fifth;
-                UiComposer composer10 = (UiComposer) obj;
+                MutableState showUndo = (MutableState) this.fourth;
+                ValueHolder uiState = (MutableState) this.fifth;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     Object rememberedHostState = composer10.rememberedValue();
                     // The host state is created on the first pass only and is reused afterwards
                     // with no change keys. The undo effect and the screen content share this one
@@ -479,7 +490,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The effect is launched keyed on the controller alone, so a rebuilt effect
                     // object by itself does not restart it.
-                    Effects.launchedEffect((TwoArgFunction) undoEffect, composer10, this_TestWidget);
+                    Effects.launchedEffect((Function2) undoEffect, composer10, this_TestWidget);
                     // The UI state is read from its holder on every pass. A value that is not a
                     // ScreenUiState throws ClassCastException.
                     ScreenUiState widgetUiState = (ScreenUiState) uiState.getValue();
@@ -521,7 +532,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                             dismissAction2 = new DismissLambda(showUndo, (byte) 3);
                             composer10.updateRememberedValue(dismissAction2);
                         }
-                        NoArgFunction onDismissDialog = (NoArgFunction) dismissAction2;
+                        Function0 onDismissDialog = (Function0) dismissAction2;
                         // The confirm action captures the controller, the resources and the undo
                         // flag holder, so a change in any of them rebuilds it.
                         boolean confirmChanged = composer10.changed(showUndo) | composer10.changedInstance(this_TestWidget) | composer10.changedInstance(resources);
@@ -532,11 +543,11 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         }
                         // Dismissing goes through the remembered dismiss lambda over showUndo.
                         // Confirming goes through the delete lambda.
-                        Dialogs.confirmDialog(0, onDismissDialog, (OneArgFunction) confirmAction, composer10);
-                        composer10.end(false);
+                        Dialogs.confirmDialog(0, onDismissDialog, (Function1) confirmAction, composer10);
+                        composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(826090551);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -545,15 +556,15 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 10:
                 ViewGroup view = (ViewGroup) this.first;
                 ViewModelStoreOwnerRef viewModelStoreOwner = (ViewModelStoreOwnerRef) this.second;
-                MutableValue utilityPageUi = (MutableValue) this.third;
+                MutableState utilityPageUi = (MutableState) this.third;
                 ThreeArgFunction onBackPressed = (ThreeArgFunction) this.fourth;
                 DeeplinkHandler deeplinkHandler = (DeeplinkHandler) this.fifth;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     LocalProvision viewProvision = ScreenLocals.localView.provides(view);
                     LocalProvision ownerProvision = ScreenLocals.localViewModelStoreOwner.provides(viewModelStoreOwner);
-                    LocalKey pageUiKey = ScreenLocals.localPageUi;
+                    ProvidableCompositionLocal pageUiKey = ScreenLocals.localPageUi;
                     Object pageUiSetter = composer11.rememberedValue();
                     // The setter is created only when the slot is empty and has no change keys. It
                     // keeps the utilityPageUi captured on the first pass even if a different
@@ -564,21 +575,21 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The view, the view model store owner and the page setter are all provided
                     // together to the hosted screen content.
-                    LocalProviders.provide(new LocalProvision[]{viewProvision, ownerProvision, pageUiKey.provides((OneArgFunction) pageUiSetter)}, ComposableLambdas.composableLambda(1398226592, new ScreenHostLambda(onBackPressed, deeplinkHandler, (byte) 25), composer11), composer11,
+                    LocalProviders.provide(new LocalProvision[]{viewProvision, ownerProvision, pageUiKey.provides((Function1) pageUiSetter)}, ComposableLambdas.composableLambda(1398226592, new ScreenHostLambda(onBackPressed, deeplinkHandler, (byte) 25), composer11), composer11,
                             48);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 11:
-                ComposeModifier modifier3 = (ComposeModifier) this.first;
-                MutableValue backgroundVisible = (MutableValue) this.second;
+                Modifier modifier3 = (Modifier) this.first;
+                MutableState backgroundVisible = (MutableState) this.second;
                 ComposableContent content3 = (ComposableContent) this.third;
                 FloatingButtonSlot items = (FloatingButtonSlot) this.fourth;
-                NoArgFunction onCreateButtonClicked = (NoArgFunction) this.fifth;
-                UiComposer composer12 = (UiComposer) obj;
+                Function0 onCreateButtonClicked = (Function0) this.fifth;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Object visibilitySetter = composer12.rememberedValue();
                     if (visibilitySetter == ComposeMarker.empty) {
                         visibilitySetter = new StateSetterLambda(backgroundVisible, (byte) 28);
@@ -586,14 +597,14 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // As with the page setter, this onPlaced callback is built once and keeps the
                     // first backgroundVisible holder it saw.
-                    ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier3, (OneArgFunction) visibilitySetter);
+                    Modifier placedModifier = LayoutModifiers.onPlaced(modifier3, (Function1) visibilitySetter);
                     BoxLayoutPolicy slotBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
-                    int slotKeyHash = Long.hashCode(composer12.compositeKeyHash);
-                    LocalValuesMap slotLocals = composer12.currentLocalMap();
-                    ComposeModifier slotMaterialized = UiComposables.materializeModifier(composer12, placedModifier);
+                    int slotKeyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
+                    CompositionLocalMap slotLocals = composer12.getCurrentCompositionLocalMap();
+                    Modifier slotMaterialized = UiComposables.materializeModifier(composer12, placedModifier);
                     UiNodeInfo.companion.getClass();
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer12.useNode();
@@ -607,7 +618,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // comes later in the box's child order.
                     content3.invoke(composer12, Integer.valueOf(0));
                     items.content(onCreateButtonClicked, composer12, 6);
-                    composer12.end(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -615,25 +626,25 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 12:
                 MessageRuleModel rule = (MessageRuleModel) this.first;
                 ArrayList contacts = (ArrayList) this.second;
-                OneArgFunction onContactChanges = (OneArgFunction) this.third;
+                Function1 onContactChanges = (Function1) this.third;
                 ListColors colors2 = (ListColors) this.fourth;
                 ToggleColors toggleColors = (ToggleColors) this.fifth;
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContactRules.contactList(rule, contacts, onContactChanges, colors2, toggleColors, composer13, Arrangements.updateChangedFlags(9));
                 return UnitValue.instance;
             case 13:
                 final ReminderSettings reminder2 = (ReminderSettings) this.second;
-                MutableValue showPreview = (MutableValue) this.first;
-                OneArgFunction previewContacts = (OneArgFunction) this.third;
+                MutableState showPreview = (MutableState) this.first;
+                Function1 previewContacts = (Function1) this.third;
                 List repliedMessages = (List) this.fourth;
-                MutableValue isCreated = (MutableValue) this.fifth;
-                UiComposer composer14 = (UiComposer) obj;
+                MutableState isCreated = (MutableState) this.fifth;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     // Both flow directions use 8-unit spacing. The preview cells come from the
                     // lambda capturing the five values of this holder.
-                    ResourceComposables.flowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment()), new SpacedArrangement(8.0f, true, new SpacingAlignment()), null, 0, 0,
+                    ResourceComposables.flowRow(null, ComposeBridge.spacedBy(8.0f), ComposeBridge.spacedBy(8.0f), null, 0, 0,
                             ComposableLambdas.composableLambda(1520567060, new ReplyPreviewLambda(reminder2, showPreview, previewContacts, repliedMessages, isCreated, (byte) 1), composer14), composer14, 1572864, 57);
                 } else {
                     composer14.skipToGroupEnd();
@@ -642,10 +653,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 14:
                 MessageRuleModel rule2 = (MessageRuleModel) this.first;
                 ArrayList contacts2 = (ArrayList) this.second;
-                OneArgFunction onContactChanges2 = (OneArgFunction) this.third;
-                final TwoArgFunction onContactSwiped = (TwoArgFunction) this.fourth;
-                OneArgFunction onContactClicked = (OneArgFunction) this.fifth;
-                UiComposer composer15 = (UiComposer) obj;
+                Function1 onContactChanges2 = (Function1) this.third;
+                final Function2 onContactSwiped = (Function2) this.fourth;
+                Function1 onContactClicked = (Function1) this.fifth;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContactLists.swipeList(rule2, contacts2, onContactChanges2, onContactSwiped, onContactClicked, composer15, Arrangements.updateChangedFlags(9));
                 return UnitValue.instance;
@@ -659,10 +670,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ShowcaseViewModel viewModel = (ShowcaseViewModel) this.fourth;
                 String currentShowcaseId = (String) this.first;
                 ShowcaseStep stepContent = (ShowcaseStep) this.fifth;
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    ComposeModifier cardPadding = PaddingModifiers.padding(Modifier2.instance, 20.0f, 8.0f, 8.0f, 12.0f);
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    Modifier cardPadding = PaddingModifiers.padding(Modifier2.instance, 20.0f, 8.0f, 8.0f, 12.0f);
                     Object cardSemantics = composer16.rememberedValue();
                     if (cardSemantics == ComposeMarker.empty) {
                         cardSemantics = new SemanticsConfigLambda((byte) 5);
@@ -670,16 +681,16 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The semantics config lambda has no keys and is created once for this
                     // position.
-                    ComposeModifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (OneArgFunction) cardSemantics);
-                    SpacedArrangement cardSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment());
-                    HorizontalAlign startAlign = Alignments.start;
+                    Modifier cardModifier = SemanticsModifiers.semantics(cardPadding, false, (Function1) cardSemantics);
+                    Arrangement.HorizontalOrVertical cardSpacing = ComposeBridge.spacedBy(4.0f);
+                    Alignment.Horizontal startAlign = Alignments.start;
                     ColumnLayoutPolicy cardColumnPolicy = ColumnPolicies.columnPolicy(cardSpacing, startAlign, composer16, 6);
-                    int cardKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap cardLocals = composer16.currentLocalMap();
-                    ComposeModifier cardMaterialized = UiComposables.materializeModifier(composer16, cardModifier);
+                    int cardKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = UiComposables.materializeModifier(composer16, cardModifier);
                     UiNodeInfo.companion.getClass();
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -689,13 +700,13 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setKeyHash, composer16, Integer.valueOf(cardKeyHash));
                     ComposeSupport.checkKeyHash(composer16);
                     ComposeSupport.set(NodeSetters.setModifier, composer16, cardMaterialized);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowLayoutPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer16, 48);
-                    int headerKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap headerLocals = composer16.currentLocalMap();
-                    ComposeModifier headerMaterialized = UiComposables.materializeModifier(composer16, Modifier2.instance);
+                    int headerKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = UiComposables.materializeModifier(composer16, Modifier2.instance);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -707,10 +718,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The counter passes a one-based position and the total. For example, index 0
                     // of 3 steps formats with 1 and 3.
                     String stepCounter = ResourceComposables.stringResArgs(R.string.showcase_step_of, new Object[]{stepIndex + 1, list3.size()}, composer16);
-                    LocalKey themeKey15 = ThemeLocals.localTheme;
-                    TextStyleSpec labelMedium = ((ThemeValues) composer16.consume(themeKey15)).typography.labelMedium;
+                    ProvidableCompositionLocal themeKey15 = ThemeLocals.localTheme;
+                    TextStyle labelMedium = ((ThemeValues) composer16.consume(themeKey15)).typography.labelMedium;
                     FontWeightSpec semiBold = FontWeightSpec.semiBold;
-                    TextStyleSpec counterStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle counterStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
                     long counterColor = reminderSettings2.primaryColor;
                     // The counter is weighted at 1 so it takes the remaining row width, leaving
                     // the close button at the row's end. Its test tag is what UI tests look up.
@@ -725,16 +736,16 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         closeAction = new ViewModelActionRef(0, viewModel, ShowcaseViewModel.class, "close", "close()V", 0, (byte) 7);
                         composer16.updateRememberedValue(closeAction);
                     }
-                    IconButtons.iconButton((NoArgFunction) (FunctionRef) closeAction, TagModifiers.testTag(Modifier2.instance, "showcase_close"), false, null, null,
+                    IconButtons.iconButton((Function0) (FunctionRef) closeAction, TagModifiers.testTag(Modifier2.instance, "showcase_close"), false, null, null,
                             ComposableLambdas.composableLambda(1235863650, new CloseIconLambda(reminderSettings2, (byte) 10), composer16), composer16, 1572912, 60);
-                    ComposeModifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
+                    Modifier bodyModifier = PaddingModifiers.paddingWithDefaults(ScrollModifiers.verticalScroll(ComposeHelpers.fillWeight(composer16, true, 1.0f, false), ScrollModifiers.rememberScroll(composer16), true), 0.0f, 0.0f, 12.0f, 0.0f,
                             11);
-                    ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment()), startAlign, composer16, 6);
-                    int bodyKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap bodyLocals = composer16.currentLocalMap();
-                    ComposeModifier bodyMaterialized = UiComposables.materializeModifier(composer16, bodyModifier);
+                    ColumnLayoutPolicy bodyColumnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(6.0f), startAlign, composer16, 6);
+                    int bodyKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap bodyLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier bodyMaterialized = UiComposables.materializeModifier(composer16, bodyModifier);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -743,29 +754,29 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setLocalMap, composer16, bodyLocals);
                     ComposeHelpers.updateKeyHash(bodyKeyHash, composer16, NodeSetters.setKeyHash, composer16);
                     ComposeSupport.set(NodeSetters.setModifier, composer16, bodyMaterialized);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composer16.consume(themeKey15)).typography.titleMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyleSpec.copy(((ThemeValues) composer16.consume(themeKey15)).typography.titleMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
                     Object titleSemantics = composer16.rememberedValue();
                     if (titleSemantics == ComposeMarker.empty) {
                         titleSemantics = new SemanticsConfigLambda((byte) 6);
                         composer16.updateRememberedValue(titleSemantics);
                     }
-                    TextComposables.text(currentShowcaseId, SemanticsModifiers.semantics(Modifier2.instance, false, (OneArgFunction) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.text(currentShowcaseId, SemanticsModifiers.semantics(Modifier2.instance, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, titleStyle, composer16, 0, 0, 131068);
                     // The description text comes from the step's string resource and is resolved
                     // on every pass.
                     String description = ResourceComposables.stringRes(stepContent.descriptionRes, composer16);
-                    TextStyleSpec bodySmall = ((ThemeValues) composer16.consume(themeKey15)).typography.bodySmall;
+                    TextStyle bodySmall = ((ThemeValues) composer16.consume(themeKey15)).typography.bodySmall;
                     TextComposables.text(description, null, reminderSettings2.secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer16, 0, 0,
                             131066);
-                    composer16.end(true);
-                    ComposeModifier actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), 0.0f, 8.0f, 4.0f, 0.0f, 9);
-                    HorizontalAlign endAlign = Alignments.end;
+                    composer16.endNode();
+                    Modifier actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), 0.0f, 8.0f, 4.0f, 0.0f, 9);
+                    Alignment.Horizontal endAlign = Alignments.end;
                     RowLayoutPolicy actionsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(endAlign, (byte) 2)), Alignments.top, composer16, 6);
-                    int actionsKeyHash = Long.hashCode(composer16.compositeKeyHash);
-                    LocalValuesMap actionsLocals = composer16.currentLocalMap();
-                    ComposeModifier actionsMaterialized = UiComposables.materializeModifier(composer16, actionsModifier);
+                    int actionsKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocals = composer16.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = UiComposables.materializeModifier(composer16, actionsModifier);
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(ComposeGroups.nodeConstructor);
                     } else {
                         composer16.useNode();
@@ -777,7 +788,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // The skip button is hidden on the last step.
                     if (stepIndex == list3.size() - 1) {
                         composer16.startReplaceGroup(-578132761);
-                        composer16.end(false);
+                        composer16.endReplaceGroup();
                     } else {
                         // The skip button shows whenever the index is not size - 1. With an empty
                         // steps list that is -1, so the button shows for any non-negative index.
@@ -788,9 +799,9 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                             skipAction = new ViewModelActionRef(0, viewModel, ShowcaseViewModel.class, "skip", "skip()V", 0, (byte) 8);
                             composer16.updateRememberedValue(skipAction);
                         }
-                        Buttons.textButton((NoArgFunction) (FunctionRef) skipAction, TagModifiers.testTag(Modifier2.instance, "showcase_skip"), false, null, null, null, ShowcaseLambdas.skipLabel, composer16,
+                        Buttons.textButton((Function0) (FunctionRef) skipAction, TagModifiers.testTag(Modifier2.instance, "showcase_skip"), false, null, null, null, ShowcaseLambdas.skipLabel, composer16,
                                 805306416, 508);
-                        composer16.end(false);
+                        composer16.endReplaceGroup();
                     }
                     boolean nextChanged = composer16.changed(viewModel);
                     Object nextAction = composer16.rememberedValue();
@@ -800,10 +811,10 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     }
                     // The next button is always shown. Its label is computed from the showcase
                     // state by the lambda.
-                    Buttons.filledButton((NoArgFunction) (FunctionRef) nextAction, TagModifiers.testTag(Modifier2.instance, "showcase_next"), false, null, null, null, null, null,
+                    Buttons.filledButton((Function0) (FunctionRef) nextAction, TagModifiers.testTag(Modifier2.instance, "showcase_next"), false, null, null, null, null, null,
                             ComposableLambdas.composableLambda(-1214311061, new NextLabelLambda(state3, (byte) 28), composer16), composer16, 805306416, 508);
-                    composer16.end(true);
-                    composer16.end(true);
+                    composer16.endNode();
+                    composer16.endNode();
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -811,12 +822,12 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
             case 16:
                 Context context = (Context) this.first;
                 InviteNotifier notifier = (InviteNotifier) this.second;
-                ValueHolder message = (MutableValue) this.third;
-                ValueHolder sentInvites = (MutableValue) this.fourth;
-                ValueHolder invite = (MutableValue) this.fifth;
-                UiComposer composer17 = (UiComposer) obj;
+                ValueHolder message = (MutableState) this.third;
+                ValueHolder sentInvites = (MutableState) this.fourth;
+                ValueHolder invite = (MutableState) this.fifth;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // All three holders are read on every pass. A value of the wrong type throws
                     // ClassCastException here, before the screen composes.
                     String printWriter = (String) message.getValue();
@@ -831,7 +842,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         shareAction = new InviteShareLambda(context2, notifier, (byte) 4);
                         composer17.updateRememberedValue(shareAction);
                     }
-                    FeatureComposables.inviteScreen(printWriter, list4, str4, (NoArgFunction) shareAction, composer17, 0);
+                    FeatureComposables.inviteScreen(printWriter, list4, str4, (Function0) shareAction, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -842,17 +853,17 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ToggleColors toggleColors2 = (ToggleColors) this.fourth;
                 ScreenState currentTabPosition3 = (ScreenState) this.fifth;
                 String showcaseContributeTooltipStateId = (String) this.first;
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FeatureComposables.shelfSection(shelf, browsingData, toggleColors2, currentTabPosition3, showcaseContributeTooltipStateId, composer18, Arrangements.updateChangedFlags(3073));
                 return UnitValue.instance;
             case 18:
                 String contentDescription = (String) this.first;
-                NoArgFunction onClick = (NoArgFunction) this.second;
+                Function0 onClick = (Function0) this.second;
                 String text2 = (String) this.third;
                 ComposableContent content4 = (ComposableContent) this.fourth;
                 ComposableContent cardContent = (ComposableContent) this.fifth;
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FeatureComposables.contentCard(contentDescription, onClick, text2, content4, cardContent, composer19, Arrangements.updateChangedFlags(28033));
                 return UnitValue.instance;
@@ -862,7 +873,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 IconTint actionIconColor = (IconTint) this.third;
                 ComposableContent action = (ComposableContent) this.fourth;
                 ScreenState currentTabPosition4 = (ScreenState) this.fifth;
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ShowcaseLambdas.actionItem(actionId, isValid, actionIconColor, action, currentTabPosition4, composer20, Arrangements.updateChangedFlags(27649));
                 return UnitValue.instance;
@@ -870,7 +881,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 ScrollSpec scroll = (ScrollSpec) this.first;
                 NestedScrollBypass bypassNestedScrollConnection = (NestedScrollBypass) this.second;
                 DensitySpec density = (DensitySpec) this.fifth;
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = Arrangements.updateChangedFlags(1);
                 // The third and fourth slots are passed on uncast, and the scroll container
@@ -885,7 +896,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                 WarningSeverity bloodPressureWarningSeverity = (WarningSeverity) this.third;
                 ObjectDensitySpec iObjectDensity = (ObjectDensitySpec) this.fourth;
                 ScreenState currentTabPosition5 = (ScreenState) this.fifth;
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 KebabMenus.kebabMenu(kebabState, title3, bloodPressureWarningSeverity, iObjectDensity, currentTabPosition5, composer22, Arrangements.updateChangedFlags(24577));
                 return UnitValue.instance;

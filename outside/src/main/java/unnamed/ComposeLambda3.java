@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
  * builds a node around content made from two brushes, and any other value builds a node around a
  * message. The captured first, second and timeMillis fields are cast differently in each branch,
  * so a kind that doesn't match them fails with ClassCastException.
  */
-public final class ComposeLambda3 implements ClientBuilderFunction {
+public final class ComposeLambda3 implements Function3 {
     public final byte kind;
     public final long timeMillis;
     public final Object first;
@@ -22,7 +31,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
     /**
      * Fixes kind to 1, the only branch that reads first and second as BackgroundBrush.
      */
-    public ComposeLambda3(BackgroundBrush first, BackgroundBrush second, long timeMillis
+    public ComposeLambda3(ComposableLambda first, ComposableLambda second, long timeMillis
     ) {
 
         this(timeMillis, first, second, (byte) 1
@@ -36,7 +45,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
         final Object first = this.first;
         final long timeMillis = this.timeMillis;
         final Object second = this.second;
-        final ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+        final Function0 nodeFactory = ComposeGroups.nodeFactory;
         switch (kind) {
             case 0: {
                 ContextHandle contextHandle = (ContextHandle) first;
@@ -47,7 +56,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 timerHolder.getClass();
                 // The low flag bit is passed on as it is. The second argument is false only when
                 // bit 4 is set and bit 0 is clear: i = 16 gives false, while 17 or 0 give true.
-                if (composer.shouldRender(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     // The elapsed time is shown as the raw decimal millisecond count, so 1500
                     // becomes "1500".
                     String formatElapsedTime = String.valueOf(timeMillis);
@@ -68,12 +77,12 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                BackgroundBrush backgroundBrush1 = ((BackgroundBrush) this.first);
-                BackgroundBrush backgroundBrush2 = (BackgroundBrush) this.second;
+                ComposableLambda backgroundBrush1 = ((ComposableLambda) this.first);
+                ComposableLambda backgroundBrush2 = (ComposableLambda) this.second;
                 GestureState gestureState = (GestureState) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                if (composer.shouldRender((intValue & 1), ((intValue & 17) != 16))) {
+                if (composer.shouldExecute(((intValue & 17) != 16), (intValue & 1))) {
                     Function2 createContent = ContentFactory.createContent(backgroundBrush1, backgroundBrush2, timeMillis, composer);
                     // The state is created only on the first pass, when nothing is remembered yet.
                     // Later passes reuse the same MutableState.
@@ -89,14 +98,14 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                         mutableState.setValue(createContent);
                     }
                     Paddings paddings = PaddingsFactory.create(Spacing.CONTENT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, Modifier2.INSTANCE);
                     MenuHolder.COMPANION.getClass();
                     // The node must be started, then created on first insertion or reused, before
                     // any slot is applied to it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -112,15 +121,15 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                     // Null and non-null content use different group keys, so switching between
                     // them replaces the group instead of reusing it.
                     if (content == null) {
-                        composer.startGroup(2094511935);
+                        composer.startReplaceGroup(2094511935);
                     } else {
-                        composer.startGroup(1037396226);
+                        composer.startReplaceGroup(1037396226);
                         content.invoke(composer, 0);
                     }
                     // The first call closes the content group and the second closes the node
                     // started above.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,14 +148,14 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 }
                 // Same test as the other branches, but over mask 19, so bits 1 and 4 together (18)
                 // with bit 0 clear means false.
-                if (composer.shouldRender((m & 1), ((m & 19) != 18))) {
+                if (composer.shouldExecute(((m & 19) != 18), (m & 1))) {
                     Paddings paddings = PaddingsFactory.create(Spacing.DEFAULT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierFactory.materialize(composer, columnModifier);
                     MenuHolder.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -158,7 +167,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                     ComposeSetter.applySlot(ComposeSlots.SET_MODIFIER, composer, composed);
                     AlignmentLookup.render(this.timeMillis, messageSpec, content, composer, 0);
                     // Only the node needs closing here because no inner group was opened.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

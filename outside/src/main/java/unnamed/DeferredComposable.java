@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda over twelve captured objects whose meaning depends on kind. Kind 0 renders the
@@ -61,7 +68,7 @@ public final class DeferredComposable implements Function2 {
                 // Low two bits equal to 2 let the composer skip. In that case shouldExecute
                 // returns false and the group jumps to its end.
                 boolean shouldRender = ((intValue = ((Integer) obj2).intValue()) & 3) != 2;
-                if (composer.shouldExecute(intValue & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, intValue & 1)) {
                     Object semanticsBlock = composer.rememberedValue();
                     // EMPTY means the slot has no value yet. Remembered slots are positional, so
                     // rememberedValue calls must happen in the same order on every composition.
@@ -71,7 +78,7 @@ public final class DeferredComposable implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semanticsCallback = (Function1) semanticsBlock;
-                    ComposeModifier modifier = Semantics.semantics(ModifierRoot.INSTANCE, false, semanticsCallback);
+                    Modifier modifier = Semantics.semantics(ModifierRoot.INSTANCE, false, semanticsCallback);
                     DatePickerDefaults defaults = DatePickerDefaults.INSTANCE;
                     DecaySpec decaySpec = AnimationDefaults.decaySpec();
                     AnimationSpecHolder specHolder = StatusUi.rememberSpec(3, composer);
@@ -121,7 +128,7 @@ public final class DeferredComposable implements Function2 {
                 PurchasePreferenceObserver purchasePreferenceObserver = (PurchasePreferenceObserver) this.twelfth;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Both lists come from listsState and the flag from flagState, each read on
                     // every composition.
                     StatusScreenState statusScreenState = StatusScreenState.copy((StatusScreenState) screenState.getValue(), ((StatusLists) listsState.getValue()).firstList,
@@ -142,7 +149,7 @@ public final class DeferredComposable implements Function2 {
                         objM3 = new PlayerLambda(statusPlayer, (byte) 2);
                         composer2.updateRememberedValue(objM3);
                     }
-                    ClientBuilderFunction function13 = (ClientBuilderFunction) objM3;
+                    Function3 function13 = (Function3) objM3;
                     Object objM4 = composer2.rememberedValue();
                     // These dialog lambdas have no change check, so they keep the dialogState
                     // captured in the first composition.

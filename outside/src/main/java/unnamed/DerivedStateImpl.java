@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is
  * reused while the record stays valid for the reading snapshot.
  */
-public final class DerivedStateImpl extends BitFlagState implements StateValue {
+public final class DerivedStateImpl extends BitFlagState implements State {
 
     public DerivedRecord state;
     public final Function0 context;
@@ -65,7 +70,7 @@ public final class DerivedStateImpl extends BitFlagState implements StateValue {
 
                 CompanionContainer cc = CompanionContainer.INSTANCE;
 
-                Unit2 unit;
+                Unit unit;
                 try {
                     ObjectIntMap observed = cur.dependencies;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FunctionInvoker implements ht3 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class FunctionInvoker implements Function2 {
     public final PanelHost host;
     public final boolean enabled;
     public final boolean visible;
     public final ParserOptions alignment;
-    public final ComposeModifier shape;
+    public final Modifier shape;
     public final StateHolder brush;
     public final InsetValues border;
     public final float startWidth;
@@ -17,7 +21,7 @@ public final class FunctionInvoker implements ht3 {
      * flags is narrowed to short, so values outside -32768..32767 wrap. Example: 40000 is stored
      * as -25536, and 65536 as 0.
      */
-    public FunctionInvoker(PanelHost host, boolean enabled, boolean visible, ParserOptions alignment, ComposeModifier shape, StateHolder brush, InsetValues border, float startWidth, float endWidth, int mode, int flags) {
+    public FunctionInvoker(PanelHost host, boolean enabled, boolean visible, ParserOptions alignment, Modifier shape, StateHolder brush, InsetValues border, float startWidth, float endWidth, int mode, int flags) {
         this.host = host;
         this.enabled = enabled;
         this.visible = visible;
@@ -34,7 +38,7 @@ public final class FunctionInvoker implements ht3 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Only the first argument is used, cast to iu3, and mode is ORed with 1 before ae6.N0.
-        host.Content(enabled, visible, alignment, shape, brush, border, startWidth, endWidth, (iu3) object, ae6.N0(mode | 1), flags);
+        host.Content(enabled, visible, alignment, shape, brush, border, startWidth, endWidth, (Composer) object, ae6.N0(mode | 1), flags);
         return Unit2.INSTANCE;
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.prilavex.autoreply.ui.splash.SplashActivity;
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each actionId expects one receiver type, and a mismatched pair fails with ClassCastException
  * when invoked. Any id above 20 falls to the default branch.
  */
-public final class ReceiverCommand extends vt3 implements rs3 {
+public final class ReceiverCommand extends FunctionReferenceImpl implements Function0 {
    public final byte actionId;
 
    public ReceiverCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
@@ -30,7 +32,7 @@ public final class ReceiverCommand extends vt3 implements rs3 {
          AiProvider provider = ((RuleEditorUiState)ruleState.getValue()).disclosure;
          // With no disclosure pending, nothing is stored and the state is left as it is.
          if (provider != null) {
-            PreferenceStore store = viewModel.legacyPrefs;
+            AppLanguageState store = viewModel.legacyPrefs;
             String providerName = provider.name();
             // The acknowledgement is written before the state is cleared and the rule is updated.
             // apply() writes to disk asynchronously.
@@ -55,7 +57,7 @@ public final class ReceiverCommand extends vt3 implements rs3 {
       }
       case 2: {
          MessageRuleViewModel viewModel = (MessageRuleViewModel)receiver;
-         PreferenceStore store = viewModel.legacyPrefs;
+         AppLanguageState store = viewModel.legacyPrefs;
          // The fixed source name "AiMedia" is added here, not a provider name.
          store.prefs.edit().putStringSet("acknowledgedReplySources", kn8.c1(store.getAcknowledged(), "AiMedia")).apply();
          store.onUpdated(change);

@@ -9,6 +9,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -31,7 +41,7 @@ public final class ReminderEditorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         NoArgLambda nodeFactory = NodeFactories.nodeConstructor;
-        Modifier2 emptyModifier = Modifier2.empty;
+        Modifier emptyModifier = Modifier2.empty;
         Dispatcher dispatcher = this.dispatcher;
         Owner owner = this.owner;
         Unit unit = Unit.INSTANCE;
@@ -41,19 +51,19 @@ public final class ReminderEditorContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeSlotKey composeSlotKey = ComposeSlots.modifierSlot;
-                    ComposeSlotKey composeSlotKey2 = ComposeSlots.idSlot;
-                    ComposeSlotKey composeSlotKey3 = ComposeSlots.localsSlot;
-                    ComposeSlotKey composeSlotKey4 = ComposeSlots.measureSlot;
+                    Function2 composeSlotKey = ComposeSlots.modifierSlot;
+                    Function2 composeSlotKey2 = ComposeSlots.idSlot;
+                    Function2 composeSlotKey3 = ComposeSlots.localsSlot;
+                    Function2 composeSlotKey4 = ComposeSlots.measureSlot;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    HorizontalAlignment start = Alignments.start;
-                    VerticalAlignment top = Alignments.top;
+                    Alignment.Horizontal start = Alignments.start;
+                    Alignment.Vertical top = Alignments.top;
                     // shouldExecute decides from the changed flags whether the body runs; (flags &
                     // 3) != 2 marks the inputs as possibly changed. When it returns false,
                     // skipToGroupEnd is required so the slot table stays positioned past this
                     // group.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ThemeColors colors = ((ThemeHolder) composer.consume(LocalTheme.key)).settings;
                         Object[] inputs = new Object[0];
                         // Each rememberedValue call reads the next slot in call order. The
@@ -89,15 +99,15 @@ public final class ReminderEditorContent implements Function2 {
                             // whole block as a unit instead of the other branch reading its slots.
                             composer.startReplaceableGroup(1490126851);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 6);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 6);
                             // Long.hashCode folds the 64-bit compound key into the int stored on
                             // the node.
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap currentLocals = composer.currentLocals();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap currentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                             // Emit the layout node: create it while inserting, reuse it otherwise
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -163,11 +173,11 @@ public final class ReminderEditorContent implements Function2 {
                                 // and the on/off label remains.
                                 Modifier dayModifier = SemanticsModifiers.clearAndSetSemantics(clickableModifier, (Function1) describeDay);
                                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                                int dayHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap currentLocals2 = composer.currentLocals();
+                                int dayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, dayModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -182,12 +192,12 @@ public final class ReminderEditorContent implements Function2 {
                                 TextViews.text(StringUtils.take(1, shortName), null, booleanValue ? colors.activeColor : colors.inactiveColor, null, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(LocalTheme.key)).typography.body, composer, 0, 0, 131066);
                                 // Closes this day's box node.
-                                composer.endGroup(true);
+                                composer.endNode();
                             }
                             // Closes group 1363103695 around the day boxes.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Closes the row node that holds the day boxes.
-                            composer.endGroup(true);
+                            composer.endNode();
                             // Iterates the same index range again, keeping only indices whose flag
                             // is true. activeDays holds the boxed indices.
                             IndexRange indices = CollectionHelpers.indices(flagCollection);
@@ -211,12 +221,12 @@ public final class ReminderEditorContent implements Function2 {
                                 Object entry = activeDays.get(position);
                                 position++;
                                 int intValue2 = ((Number) entry).intValue();
-                                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer, 6);
-                                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap columnLocals = composer.currentLocals();
+                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
+                                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -227,12 +237,12 @@ public final class ReminderEditorContent implements Function2 {
                                 Updater.updateIfChanged(composeSlotKey, composer, columnModifier);
                                 String str3 = DateFormatSymbols.getInstance().getWeekdays()[intValue2 + 1];
                                 RuleChecks.showSectionLabel(str3, composer, 0);
-                                RowMeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), top, composer, 6);
-                                int timesHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap timesLocals = composer.currentLocals();
+                                MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), top, composer, 6);
+                                int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                LocalsMap timesLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier timesModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -275,21 +285,21 @@ public final class ReminderEditorContent implements Function2 {
                                 }
                                 RuleChecks.showDateTimeField(stringRes3, str5, R.drawable.ic_schedule, endWeight, (Function0) rememberedValue3, composer, 0, 0);
                                 // Closes the times row, then the day column.
-                                composer.endGroup(true);
-                                composer.endGroup(true);
+                                composer.endNode();
+                                composer.endNode();
                             }
                             // Closes group 1490126851 opened when the schedule switch is on.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1491732682);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // A null pair means no time picker is open; the empty group keeps the slot
                         // layout the same shape.
                         Pair pair = (Pair) remember.getValue();
                         if (pair == null) {
                             composer.startReplaceableGroup(1491753172);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1491753173);
                             // The picker pair is (day index, editing end time). A second value of
@@ -315,14 +325,14 @@ public final class ReminderEditorContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             EditorWidgets.showTimePickerDialog(str6, booleanValue2, function0, (Function1) rememberedValue5, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ColumnMeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), start, composer, 6);
-                        int repeatHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap repeatLocals = composer.currentLocals();
+                        MeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(8.0F), start, composer, 6);
+                        int repeatHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap repeatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -353,7 +363,7 @@ public final class ReminderEditorContent implements Function2 {
                         }
                         SegmentedControls.segmentedPicker(asList, repeatUnit, (Function1) rememberedValue7, null, false, null, composer, 0, 56);
                         RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_repeat_help, composer), false, composer, 0, 2);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String resetTitle = StringResources.getStringRes(R.string.mn_reset, composer);
                         String resetHelp = StringResources.getStringRes(R.string.mn_reset_help, composer);
                         boolean resetEnabled = owner.resetEnabled;
@@ -377,10 +387,10 @@ public final class ReminderEditorContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             RuleChecks.showNumberStepper(hoursTitle, resetHours, (Function1) rememberedValue9, TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "mn_reset_hours"), false, composer, 3072, 16);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1492859594);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -391,7 +401,7 @@ public final class ReminderEditorContent implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Resource ids, not resolved strings, are handed to the screen lambda, and
                         // the order of the list is part of what it receives.
                         List asList2 = CollectionHelpers.listOf(new Integer[]{R.string.dc_standard, R.string.dc_business, R.string.mn_app_gb,
@@ -405,7 +415,7 @@ public final class ReminderEditorContent implements Function2 {
                             composer2.updateRememberedValue(delay);
                         }
                         DelayState delayState = (DelayState) delay;
-                        StringResources.showScaffold(null, new SpacedArrangement(8.0F, true, new SpacingAlignLambda()), null, null, 0, 0,
+                        StringResources.showScaffold(null, ComposeBridge.spacedBy(8.0F), null, null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(1343694421, new ComposeScreenLambda(owner, dispatcher, delayState, asList2, (byte) 15), composer2), composer2,
                                 1572912, 61);
                         // The package text field is shown only while customPackages is set; the
@@ -423,10 +433,10 @@ public final class ReminderEditorContent implements Function2 {
                             TextFields.outlinedTextField(packagesText, (Function1) rememberedValue8, packagesModifier, false, false, null, TextFieldSlots.label, TextFieldSlots.placeholder, null, null, false, null, null,
                                     null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
                             RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_custom_help, composer2), false, composer2, 0, 2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(-512665390);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -437,7 +447,7 @@ public final class ReminderEditorContent implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object[] inputs = new Object[0];
                         Object pickerInit = composer3.rememberedValue();
                         if (pickerInit == empty) {
@@ -455,12 +465,12 @@ public final class ReminderEditorContent implements Function2 {
                         if (textStyleIndex >= 0) {
                             composer3.startReplaceableGroup(242002466);
                             str = ReplyHandlers.formatReply(textStyleIndex, StringResources.getStringRes(R.string.menu_reply, composer3));
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             str = ComposeSupport.groupedStringRes(composer3, 242004845, R.string.editor_text_style_plain, composer3, false);
                         }
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda());
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
                         // The style card here and the wait card below share the container colour
                         // and use mirrored corner radii: 24, 24, 6, 6 here and 6, 6, 24, 24 there.
                         Modifier cardModifier = Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64.0F, 0.0F, 2), containerColor, ShapeFactory.roundedCorners(24.0F, 24.0F, 6.0F, 6.0F));
@@ -473,25 +483,25 @@ public final class ReminderEditorContent implements Function2 {
                         // The whole padded card is clickable; the click callback is keyed only on
                         // the dialog state.
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiBuilders.clickable(cardModifier, false, null, null, (Function0) rememberedValue9, 15), 12.0F, 10.0F);
-                        RowMeasurePolicy styleRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer3, 54);
-                        int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap currentLocals3 = composer3.currentLocals();
+                        MeasurePolicy styleRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer3, 54);
+                        int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap currentLocals3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ModifierMaterializer.materialize(composer3, modifierPaddingSymmetric);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSlotKey measureSlot = ComposeSlots.measureSlot;
+                        Function2 measureSlot = ComposeSlots.measureSlot;
                         Updater.updateIfChanged(measureSlot, composer3, styleRowPolicy);
-                        ComposeSlotKey localsSlot = ComposeSlots.localsSlot;
+                        Function2 localsSlot = ComposeSlots.localsSlot;
                         Updater.updateIfChanged(localsSlot, composer3, currentLocals3);
                         Integer hashKey = iHashCode2;
-                        ComposeSlotKey idSlot = ComposeSlots.idSlot;
+                        Function2 idSlot = ComposeSlots.idSlot;
                         Updater.updateIfChanged(idSlot, composer3, hashKey);
                         Updater.applyKeyHash(composer3);
-                        ComposeSlotKey modifierSlot = ComposeSlots.modifierSlot;
+                        Function2 modifierSlot = ComposeSlots.modifierSlot;
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier5);
                         EditorWidgets.iconBadge(ComposableLambdas.rememberComposableLambda(-1167020635, new ComposeActionIcons(colors, (byte) 3), composer3), composer3, 6);
                         if (!(1.0F > 0.0)) {
@@ -499,13 +509,13 @@ public final class ReminderEditorContent implements Function2 {
                         }
                         WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer3, 0);
-                        int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap textLocals = composer3.currentLocals();
+                        Alignment.Horizontal start = Alignments.start;
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer3, 0);
+                        int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap textLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier textModifier = ModifierMaterializer.materialize(composer3, textWeight);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -524,9 +534,9 @@ public final class ReminderEditorContent implements Function2 {
                         long sp4 = TextUnits.sp(18);
                         TextViews.text(str, null, colors.inactiveColor, null, sp3, null, null, 0L, null, null, sp4, 2, false, 1, 0, null, composer3, 24576,
                                 25008, 239594);
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         IconViews.icon(PainterResources.painterResource(R.drawable.ic_chevron_right, 0, composer3), null, SizeModifiers.size(emptyModifier, 24.0F), colors.inactiveColor, composer3, 440, 0);
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         // The style picker is shown only while the saveable flag holds true, so an
                         // open picker also survives saved-state restore.
                         if ((Boolean) remember2.getValue()) {
@@ -545,10 +555,10 @@ public final class ReminderEditorContent implements Function2 {
                                 composer3.updateRememberedValue(rememberedValue11);
                             }
                             TextStyleDialogs.showTextStylePicker(textStyleIndex, 0, (Function0) rememberedValue11, function12, composer3);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceableGroup(-1086568699);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         }
                         Object[] waitArgs = new Object[2];
                         // The lower bound is clamped into 0..99 and the upper bound into
@@ -564,12 +574,12 @@ public final class ReminderEditorContent implements Function2 {
                         // rebuilt whenever either bound changes.
                         String formattedString = StringResources.getFormattedString(R.string.mn_wait_cd, waitArgs, composer3);
                         Modifier waitCardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), containerColor, ShapeFactory.roundedCorners(6.0F, 6.0F, 24.0F, 24.0F)), 12.0F, 10.0F);
-                        ColumnMeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda()), start, composer3, 6);
-                        int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap currentLocals4 = composer3.currentLocals();
+                        MeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, composer3, 6);
+                        int iHashCode4 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap currentLocals4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier6 = ModifierMaterializer.materialize(composer3, waitCardModifier);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -578,12 +588,12 @@ public final class ReminderEditorContent implements Function2 {
                         Updater.updateIfChanged(localsSlot, composer3, currentLocals4);
                         ComposeSupport.setCompositeKeyHash(iHashCode4, composer3, idSlot, composer3);
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier6);
-                        RowMeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignLambda()), centerVertically, composer3, 54);
-                        int iHashCode5 = Long.hashCode(composer3.compoundKeyHash);
-                        LocalsMap currentLocals5 = composer3.currentLocals();
+                        MeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), centerVertically, composer3, 54);
+                        int iHashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        LocalsMap currentLocals5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier7 = ModifierMaterializer.materialize(composer3, emptyModifier);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -608,7 +618,7 @@ public final class ReminderEditorContent implements Function2 {
                         TextViews.text(formattedString2, PaddingModifiers.paddingSymmetric(Backgrounds.background(emptyModifier, colors.chipColor, ShapeFactory.rounded(8.0F)), 10.0F, 4.0F), labelColor, null, sp7, titleWeight, TextFonts.valueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261928);
                         // Closes the title row inside the wait card.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         FloatRange selectedRange = new FloatRange(iCoerceIn, upperBound);
                         // These bounds match the 0..99 clamp above, so the selected range always
                         // lies inside them.
@@ -629,7 +639,7 @@ public final class ReminderEditorContent implements Function2 {
                         RangeSliders.rangeSlider(selectedRange, (Function1) rememberedValue13, modifierTestTag2, false, bounds, null, composer3, 0);
                         RuleChecks.showHelpText(StringResources.getStringRes(R.string.mn_wait_help, composer3), false, composer3, 0, 2);
                         // Closes the wait column card.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -639,7 +649,7 @@ public final class ReminderEditorContent implements Function2 {
                 {
                     Composer composer4 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // audienceIndex is passed as the selected position in this list: 0
                         // individuals, 1 groups, 2 both.
                         List asList3 = CollectionHelpers.listOf(new String[]{StringResources.getStringRes(R.string.individuals, composer4), StringResources.getStringRes(R.string.groups, composer4),

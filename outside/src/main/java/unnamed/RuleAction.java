@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.GeneratedRule;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class RuleAction implements TwoArgFunction {
+public final class RuleAction implements Function2 {
     public final byte variant;
     public final GeneratedRule rule;
 
@@ -17,7 +19,7 @@ public final class RuleAction implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         GeneratedRule rule = this.rule;
         // The composer must be a ComposerHandle; any other type causes a ClassCastException.
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // Variant 0 renders the primary content. Any other variant renders the secondary content.
         switch (variant) {
             case 0:

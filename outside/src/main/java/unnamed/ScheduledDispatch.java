@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recompose callback. Variant 0 calls handle and any other variant calls handleRetry, both with
  * the captured arguments.
  */
 public final class ScheduledDispatch implements Function2 {
   public final byte variant;
-  public final ComposeModifier target;
+  public final Modifier target;
   public final EventBus source;
   public final Handler2 handler;
   public final Callback callback;
@@ -15,7 +19,7 @@ public final class ScheduledDispatch implements Function2 {
   public final boolean retryable;
   public final int attempt;
 
-  public ScheduledDispatch(Handler2 handler, EventBus operationScheduler, ComposeModifier operation, Callback operationCallback, boolean requireResult, long delayMs, int attempt, byte b) {
+  public ScheduledDispatch(Handler2 handler, EventBus operationScheduler, Modifier operation, Callback operationCallback, boolean requireResult, long delayMs, int attempt, byte b) {
     this.variant = b;
     
     this.handler = handler;

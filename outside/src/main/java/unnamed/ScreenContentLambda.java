@@ -20,6 +20,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
@@ -71,12 +79,12 @@ public final class ScreenContentLambda implements ComposeFunction {
         BackHandlerHost backHost = (BackHandlerHost) this.seventhCapture;
         EditorOptions options = (EditorOptions) this.eighthCapture;
         SnackbarHost snackbarHost = (SnackbarHost) this.ninthCapture;
-        ValueState uiState = (MutableValueState) this.tenthCapture;
+        MutableState uiState = (MutableValueState) this.tenthCapture;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         // The body runs unless the low two bits of changed equal 2 and shouldExecute allows a
         // skip. On a skip, skipToGroupEnd keeps the composer's slot position in step.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String fieldsToFix = StringResources.stringResource(R.string.editor_fields_to_fix, composer);
             String saveNeedsPattern = StringResources.stringResource(R.string.editor_save_needs_pattern, composer);
             String saveNeedsFix = StringResources.stringResource(R.string.editor_save_needs_fix, composer);
@@ -90,7 +98,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Adding, removing or reordering these reads inside a branch misaligns every later
             // remembered value on recomposition.
             Object effectValue = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.Empty;
+            Object empty = ComposeMarker.Empty;
             // The effect object is rebuilt when any of its inputs changes, including the four
             // resolved strings, so a resource change gives it fresh text. If nothing changed, the
             // remembered instance is reused.
@@ -123,7 +131,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer.updateRememberedValue(editRef);
                 onEditValue = editRef;
             }
-            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceBase) onEditValue, options, callbacks,
+            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceImpl) onEditValue, options, callbacks,
                     snackbarHost, (String) FlowStates.collectAsState(viewModel.text, composer).getValue(),
                     (SaveStatus) FlowStates.collectAsState(viewModel.saveStatus, composer).getValue(), null,
                     new DefaultContentInsets(), composer, android.R.style.Theme_Black);
@@ -135,7 +143,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // empty. Without this, the remembered confirm/dismiss callbacks would shift slots
                 // when the dialog appears or disappears.
                 composer.startReplaceGroup(-905794927);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-905794926);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -146,7 +154,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) onConfirmValue;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) onConfirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
@@ -155,9 +163,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
                 }
-                DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceBase) onDismissValue,
+                DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceImpl) onDismissValue,
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The media disclosure dialog shows whenever showMediaDisclosure is set, and hasMedia
             // only changes its content. Like the disclosure dialog above, each branch keeps its
@@ -173,7 +181,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) onConfirmValue;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) onConfirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
@@ -183,13 +191,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                     onDismissValue = dismissRef;
                 }
                 DisclosureDialogs.mediaDisclosureDialog(hasMedia, onConfirm,
-                        (Function0) (FunctionReferenceBase) onDismissValue, composer, 0);
-                composer.endGroup(false);
+                        (Function0) (FunctionReferenceImpl) onDismissValue, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout symmetric with the branch that shows the
                 // media dialog.
                 composer.startReplaceGroup(-905429963);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -208,7 +216,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         WidthSizeClass expanded = WidthSizeClass.Expanded;
         HeightSizeClass compactHeight = HeightSizeClass.Compact;
         PaneMode book = PaneMode.Book;
-        EmptyComposerSlot empty = ComposeMarker.Empty;
+        Object empty = ComposeMarker.Empty;
         Object firstValue = this.firstCapture;
         Unit result = Unit.INSTANCE;
         Object tenthValue = this.tenthCapture;
@@ -235,10 +243,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Function1 chipStateFactory = (Function1) seventhValue;
                     ItemSource itemSource = (ItemSource) ninthValue;
                     Function1 keySelector = (Function1) eighthValue;
-                    ContentSlot contentSlot = (ContentSlot) tenthValue;
+                    ComposableLambda contentSlot = (ComposableLambda) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservableValue selected = selectionState.selected;
                         ObservableValue focused = selectionState.focused;
                         Object selectedValue = selected.getValue();
@@ -470,7 +478,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 2:
                 {
                     ScreenHost host = (ScreenHost) firstValue;
-                    AppPreferences preferences = (AppPreferences) secondValue;
+                    AppLanguageState preferences = (AppLanguageState) secondValue;
                     Context context = (Context) thirdValue;
                     DetailController controller = (DetailController) fourthValue;
                     Resources resources = (Resources) fifthValue;
@@ -481,7 +489,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     MutableValueState uiState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         DetailUiState state = (DetailUiState) uiState.getValue();
                         // The primary action is rebuilt when any of the eight listed captures is a
                         // different instance. uiState is passed in but is not part of the key.
@@ -496,7 +504,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(primaryAction);
                             primaryValue = primaryAction;
                         }
-                        Function0 onPrimary = (Function0) (FunctionReferenceBase) primaryValue;
+                        Function0 onPrimary = (Function0) (FunctionReferenceImpl) primaryValue;
                         // The secondary action has a smaller key set than the primary one.
                         // context, resources, preferences and scope decide when it is rebuilt.
                         boolean secondaryInvalid = composer.changedInstance(context) | composer.changedInstance(resources)
@@ -506,7 +514,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             secondaryValue = new DetailSecondaryAction(context, resources, preferences, scope, snackbarHost);
                             composer.updateRememberedValue(secondaryValue);
                         }
-                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceBase) secondaryValue, snackbarHost,
+                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -523,14 +531,14 @@ public final class ScreenContentLambda implements ComposeFunction {
                     UiScope scope = (UiScope) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     BackHandlerHost backHost = (BackHandlerHost) sixthValue;
-                    AppPreferences preferences = (AppPreferences) seventhValue;
+                    AppLanguageState preferences = (AppLanguageState) seventhValue;
                     LeadsNavigator navigator = (LeadsNavigator) eighthValue;
                     Activity activity = (Activity) ninthValue;
                     SnackbarHost snackbarHost = (SnackbarHost) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ValueState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MutableState leadsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         // The effect is rebuilt on a change of viewModel, permissions, fileHelper,
                         // scope or resources. It is launched keyed on viewModel only.
                         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(permissions)
@@ -566,7 +574,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(queryRef);
                             onQueryValue = queryRef;
                         }
-                        Function1 onQuery = (Function1) (FunctionReferenceBase) onQueryValue;
+                        Function1 onQuery = (Function1) (FunctionReferenceImpl) onQueryValue;
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshValue = composer.rememberedValue();
                         if (refreshChanged || onRefreshValue == empty) {
@@ -575,7 +583,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(refreshRef);
                             onRefreshValue = refreshRef;
                         }
-                        Function0 onRefresh = (Function0) (FunctionReferenceBase) onRefreshValue;
+                        Function0 onRefresh = (Function0) (FunctionReferenceImpl) onRefreshValue;
                         boolean loadMoreChanged = composer.changedInstance(viewModel);
                         Object onLoadMoreValue = composer.rememberedValue();
                         if (loadMoreChanged || onLoadMoreValue == empty) {
@@ -584,7 +592,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(loadMoreRef);
                             onLoadMoreValue = loadMoreRef;
                         }
-                        Function0 onLoadMore = (Function0) (FunctionReferenceBase) onLoadMoreValue;
+                        Function0 onLoadMore = (Function0) (FunctionReferenceImpl) onLoadMoreValue;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object onDeleteValue = composer.rememberedValue();
                         if (deleteChanged || onDeleteValue == empty) {
@@ -593,7 +601,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(deleteRef);
                             onDeleteValue = deleteRef;
                         }
-                        Function1 onDelete = (Function1) (FunctionReferenceBase) onDeleteValue;
+                        Function1 onDelete = (Function1) (FunctionReferenceImpl) onDeleteValue;
                         boolean botChanged = composer.changedInstance(viewModel);
                         Object onTurnOnBotValue = composer.rememberedValue();
                         if (botChanged || onTurnOnBotValue == empty) {
@@ -602,7 +610,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(botRef);
                             onTurnOnBotValue = botRef;
                         }
-                        Function0 onTurnOnBot = (Function0) (FunctionReferenceBase) onTurnOnBotValue;
+                        Function0 onTurnOnBot = (Function0) (FunctionReferenceImpl) onTurnOnBotValue;
                         boolean backChanged = composer.changedInstance(backHost);
                         Object onBackValue = composer.rememberedValue();
                         if (backChanged || onBackValue == empty) {
@@ -645,7 +653,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     SnackbarHost snackbarHost = (SnackbarHost) fifthValue;
                     String text = (String) sixthValue;
                     SaveStatus saveStatus = (SaveStatus) eighthValue;
-                    ContentSlot contentSlot = (ContentSlot) tenthValue;
+                    ComposableLambda contentSlot = (ComposableLambda) tenthValue;
                     ContentInsets insets = (ContentInsets) ninthValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -670,7 +678,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     PositionState heightState = (PositionState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The 8 dp inset is converted to pixels with the current density. At
                         // density 2.0 that is 16 px. The position handler is remembered against
                         // this pixel value, so a density change rebuilds it.
@@ -710,16 +718,16 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Context context = (Context) secondValue;
                     SettingsActions actions = (SettingsActions) thirdValue;
                     SnackbarHost snackbarHost = (SnackbarHost) fourthValue;
-                    ValueState toggleState = (MutableValueState) fifthValue;
-                    ValueState busyState = (MutableValueState) sixthValue;
-                    ValueState loadingState = (MutableValueState) seventhValue;
-                    ValueState updateState = (MutableValueState) eighthValue;
-                    ValueState dialogState = (MutableValueState) ninthValue;
-                    ValueState sheetState = (MutableValueState) tenthValue;
+                    MutableState toggleState = (MutableValueState) fifthValue;
+                    MutableState busyState = (MutableValueState) sixthValue;
+                    MutableState loadingState = (MutableValueState) seventhValue;
+                    MutableState updateState = (MutableValueState) eighthValue;
+                    MutableState dialogState = (MutableValueState) ninthValue;
+                    MutableState sheetState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ValueState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, composer);
                         SettingsUiState state = (SettingsUiState) settingsState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
                         int languageIndex = ((SettingsUiState) settingsState.getValue()).languageIndex;
@@ -769,7 +777,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // together when that map changes.
             default:
                 {
-                    AppPreferences preferences = (AppPreferences) firstValue;
+                    AppLanguageState preferences = (AppLanguageState) firstValue;
                     BillingViewModel billing = (BillingViewModel) secondValue;
                     MutableValueState pricesState = (MutableValueState) thirdValue;
                     UiScope scope = (UiScope) fourthValue;
@@ -777,11 +785,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Activity activity = (Activity) sixthValue;
                     Context context = (Context) seventhValue;
                     SnackbarHost snackbarHost = (SnackbarHost) eighthValue;
-                    ValueState processingState = (MutableValueState) ninthValue;
-                    ValueState timerState = (MutableValueState) tenthValue;
+                    MutableState processingState = (MutableValueState) ninthValue;
+                    MutableState timerState = (MutableValueState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean trialChanged = composer.changed((Map) pricesState.getValue());
                         Object trialValue = composer.rememberedValue();
                         if (trialChanged || trialValue == empty) {
@@ -1109,7 +1117,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             initialValue = new DefaultPlanProvider(paywallState, (byte) 15);
                             composer.updateRememberedValue(initialValue);
                         }
-                        ValueState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
+                        MutableState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
                         WindowInfo windowInfo = WindowSizes.current(composer);
@@ -1144,7 +1152,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             onPurchaseValue = new PurchaseHandler(scope, activity, pricesState, snackbarHost, resources, billing);
                             composer.updateRememberedValue(onPurchaseValue);
                         }
-                        Function1 onPurchase = (Function1) (FunctionReferenceBase) onPurchaseValue;
+                        Function1 onPurchase = (Function1) (FunctionReferenceImpl) onPurchaseValue;
                         boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(preferences);
                         Object onCloseValue = composer.rememberedValue();
                         if (closeInvalid || onCloseValue == empty) {
@@ -1159,7 +1167,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     "restorePurchases()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRestoreValue);
                         }
-                        Function0 onRestore = (Function0) (FunctionReferenceBase) onRestoreValue;
+                        Function0 onRestore = (Function0) (FunctionReferenceImpl) onRestoreValue;
                         PaywallScreen.content(paywallState, selectedPlan, layout,
                                 new PaywallActions(onSelect, onPurchase, onClose, onRestore), snackbarHost, composer, 24576);
                     } else {
@@ -1176,7 +1184,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      */
     public ScreenContentLambda(RuleEditorState state, EditorLayout layout, Function1 onEdit, EditorOptions options,
             EditorCallbacks callbacks, SnackbarHost snackbarHost, String text, SaveStatus saveStatus,
-            ContentSlot contentSlot, ContentInsets insets, int changedFlags) {
+            ComposableLambda contentSlot, ContentInsets insets, int changedFlags) {
         kind = 5;
         this.firstCapture = state;
         this.secondCapture = layout;
@@ -1196,7 +1204,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      */
     public ScreenContentLambda(Object item, SelectionState selectionState, ScrollBehaviors scrollBehaviors,
             SnapshotStateList items, ToggleEvent toggleEvent, Function1 chipStateFactory, ItemSource itemSource,
-            Function1 keySelector, Object previousItem, ContentSlot contentSlot) {
+            Function1 keySelector, Object previousItem, ComposableLambda contentSlot) {
         kind = 0;
         this.firstCapture = item;
         this.thirdCapture = selectionState;

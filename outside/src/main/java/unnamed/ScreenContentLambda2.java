@@ -13,12 +13,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
  * and how the captured values are read.
  */
-public final class ScreenContentLambda2 implements ClientBuilderFunction {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Selects the branch in invoke: 0 to 6 have their own case, and any other value falls through
      * to the default branch. Each branch casts the six captured values to different types, so a
@@ -50,9 +57,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte caseId = this.caseId;
-        ComposerFactory factory = ComposeGroups.nodeFactory;
-        Modifier2 modifier = Modifier2.INSTANCE;
-        EmptyComposerSlot emptySlot = ComposeMarker.EMPTY;
+        Function0 factory = ComposeGroups.nodeFactory;
+        Modifier modifier = Modifier2.INSTANCE;
+        Object emptySlot = ComposeMarker.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         Object valueG = this.valueG;
         Object valueF = this.valueF;
@@ -73,7 +80,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     String query = (String) valueB;
                     AdSdkManager adSdk = (AdSdkManager) valueE;
                     Activity activity = (Activity) valueF;
-                    StateValue stateValue = (ValueSetter) valueG;
+                    State stateValue = (ValueSetter) valueG;
                     ConstraintScope scope = (ConstraintScope) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
@@ -151,7 +158,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         }
                         // The effect receives the remembered task, so a rebuilt task reaches it
                         // only through this remember step.
-                        ComposeRuntime.launchedEffect(effectKeys, (TwoArgFunction) lambdaValue, composerValue);
+                        ComposeRuntime.launchedEffect(effectKeys, (Function2) lambdaValue, composerValue);
                         AdWrapper value = (AdWrapper) adState.getValue();
                         boolean changed4 = composerValue.changed(adState);
                         Object observer = composerValue.rememberedValue();
@@ -161,7 +168,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         }
                         // The disposable effect is keyed on the holder's current value, so each
                         // new value disposes the previous observer.
-                        ComposeRuntime.disposableEffect(value, (OneArgFunction) observer, composerValue);
+                        ComposeRuntime.disposableEffect(value, (Function1) observer, composerValue);
                         AdWrapper value1 = (AdWrapper) adState.getValue();
                         // The two branches use distinct group keys, so switching between the null
                         // and non-null values replaces the group instead of reusing slots.
@@ -176,14 +183,14 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                                 onClick = new DispatchLambda2(value1, activity, (byte) 3);
                                 composerValue.updateRememberedValue(onClick);
                             }
-                            OneArgFunction onShow = (OneArgFunction) onClick;
+                            Function1 onShow = (Function1) onClick;
                             Object dismiss = composerValue.rememberedValue();
                             // Created once with no keys and reused for the life of this slot.
                             if (dismiss == emptySlot) {
                                 dismiss = new NoopLambda((byte) 3);
                                 composerValue.updateRememberedValue(dismiss);
                             }
-                            AdDialogs.show(onShow, null, null, (OneArgFunction) dismiss, null, composerValue, 3072, 22);
+                            AdDialogs.show(onShow, null, null, (Function1) dismiss, null, composerValue, 3072, 22);
                             composerValue.endGroup(false);
                         }
                     } else {
@@ -244,8 +251,8 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     String description = (String) valueD;
                     MainActivity activity = (MainActivity) valueE;
                     String label = (String) valueF;
-                    NoArgFunction callbackA = (NoArgFunction) valueG;
-                    NoArgFunction callbackB = (NoArgFunction) receiver;
+                    Function0 callbackA = (Function0) valueG;
+                    Function0 callbackB = (Function0) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
                     // Forces a NullPointerException on a null receiver callback.
@@ -263,7 +270,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             callbackC = new AdsAction(ads, activity, label, callbackB, (byte) 0);
                             composerValue.updateRememberedValue(callbackC);
                         }
-                        NoArgFunction callbackFinalB = (NoArgFunction) callbackC;
+                        Function0 callbackFinalB = (Function0) callbackC;
                         // This action wraps callbackA rather than the receiver, so it is keyed on
                         // callbackA instead of the receiver bits.
                         boolean changed2 = composerValue.changedInstance(ads) | composerValue.changedInstance(activity) | composerValue.changed(label) | composerValue.changed(callbackA);
@@ -275,7 +282,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         }
                         // Moves the receiver's bits 1 to 3 into bits 13 to 15. A value of 4 in
                         // those bits becomes 0x4000.
-                        ActionPrompts.prompt(text, description, callbackFinalB, (NoArgFunction) callbackD, callbackB, enabled, composerValue, flags << 12 & 0xe000);
+                        ActionPrompts.prompt(text, description, callbackFinalB, (Function0) callbackD, callbackB, enabled, composerValue, flags << 12 & 0xe000);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -303,7 +310,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             composerValue.updateRememberedValue(lambda);
                             lambdaValue = lambda;
                         }
-                        ComposeRuntime.disposableEffect(query, (OneArgFunction) lambdaValue, composerValue);
+                        ComposeRuntime.disposableEffect(query, (Function1) lambdaValue, composerValue);
                         composerValue.startReplaceGroup(358947325);
                         // distinct entries, keeping their first order
                         List list1;
@@ -339,7 +346,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                                 SlotEntry entry = (SlotEntry) iterator.previous();
                                 // Each slot is built with the chain as it stands before this entry
                                 // is added, and the same group key is used on every pass.
-                                BackgroundBrush slot = UiUtils.rememberSaveableValue(-330823412, new SlotContentLambda(entry, chain, (byte) 10), composerValue);
+                                ComposableLambda slot = UiUtils.rememberSaveableValue(-330823412, new SlotContentLambda(entry, chain, (byte) 10), composerValue);
                                 chain = new SlotChain(chain, slot);
                             }
                         }
@@ -356,10 +363,10 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
             case 4:
                 {
                     ChipRowState chipState = (ChipRowState) valueC;
-                    BackgroundBrush brush = (BackgroundBrush) valueD;
+                    ComposableLambda brush = (ComposableLambda) valueD;
                     DataSource source = (DataSource) valueB;
                     ItemTracker tracker = (ItemTracker) valueE;
-                    OneArgFunction action = (OneArgFunction) valueF;
+                    Function1 action = (Function1) valueF;
                     List list = (List) valueG;
                     ChipBox chipBox = (ChipBox) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
@@ -377,7 +384,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             lambdaValue = new VersionLambda(source, list, brush, tracker, action, (byte) 4);
                             composerValue.updateRememberedValue(lambdaValue);
                         }
-                        ChipGroups.lazyList(null, chipState, arrangement, padding, null, null, false, null, null, (OneArgFunction) lambdaValue, composerValue, 0, 1001);
+                        ChipGroups.lazyList(null, chipState, arrangement, padding, null, null, false, null, null, (Function1) lambdaValue, composerValue, 0, 1001);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -417,18 +424,18 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeSlotKey policySetter = UiFactory.measurePolicySetter;
+                        Function2 policySetter = UiFactory.measurePolicySetter;
                         MenuHelpers.setValue(policySetter, composerValue, columnPolicy);
-                        ComposeSlotKey mapSetter = UiFactory.localMapSetter;
+                        Function2 mapSetter = UiFactory.localMapSetter;
                         MenuHelpers.setValue(mapSetter, composerValue, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSlotKey hashSetter = UiFactory.keyHashSetter;
+                        Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
                         // Only the outer node sets the key hash through setValue followed by
                         // flushUpdates. The nested nodes use applyKeyHash instead, and the
                         // modifier setter comes last in both patterns.
                         MenuHelpers.flushUpdates(composerValue);
-                        ComposeSlotKey modifierSetter = UiFactory.modifierSetter;
+                        Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
@@ -458,7 +465,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             todaySemantics = new TextTapLambda((byte) 15);
                             composerValue.updateRememberedValue(todaySemantics);
                         }
-                        ButtonLayout.text(todayLabel, ModifierUtils.semantics(weightedModifier, false, (OneArgFunction) todaySemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ButtonLayout.text(todayLabel, ModifierUtils.semantics(weightedModifier, false, (Function1) todaySemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headerStyle, composerValue, 0, 0, 131068);
                         String updatedLabel = StringResources.stringResource(R.string.home_updated_now, composerValue);
                         TextAppearance captionStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.captionStyle;
@@ -507,7 +514,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             progressValue = new ReminderLambda(integer, (byte) 0);
                             composerValue.updateRememberedValue(progressValue);
                         }
-                        NoArgFunction progress = (NoArgFunction) progressValue;
+                        Function0 progress = (Function0) progressValue;
                         ModifierValue fullWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         boolean queryChanged = composerValue.changed(query);
                         Object progressSemantics = composerValue.rememberedValue();
@@ -517,7 +524,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             progressSemantics = new WaitCallback(query, (byte) 12);
                             composerValue.updateRememberedValue(progressSemantics);
                         }
-                        ProgressIndicators.linear(progress, ModifierUtils.plainSemantics(fullWidth, (OneArgFunction) progressSemantics), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composerValue, 0);
+                        ProgressIndicators.linear(progress, ModifierUtils.plainSemantics(fullWidth, (Function1) progressSemantics), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composerValue, 0);
                         TextAppearance bodyStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.bodyStyle;
                         long mutedColor = reminder.mutedColor;
                         Object querySemantics = composerValue.rememberedValue();
@@ -525,7 +532,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             querySemantics = new TextTapLambda((byte) 16);
                             composerValue.updateRememberedValue(querySemantics);
                         }
-                        ButtonLayout.text(query, ModifierUtils.plainSemantics(modifier, (OneArgFunction) querySemantics), mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        ButtonLayout.text(query, ModifierUtils.plainSemantics(modifier, (Function1) querySemantics), mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composerValue, 0, 0, 131064);
                         ColorUtils.divider(null, 0.0F, reminder.dividerColor, composerValue, 0, 3);
                         LinePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
@@ -590,15 +597,15 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeSlotKey policySetter = UiFactory.measurePolicySetter;
+                        Function2 policySetter = UiFactory.measurePolicySetter;
                         MenuHelpers.setValue(policySetter, composerValue, columnPolicy);
-                        ComposeSlotKey mapSetter = UiFactory.localMapSetter;
+                        Function2 mapSetter = UiFactory.localMapSetter;
                         MenuHelpers.setValue(mapSetter, composerValue, localMap);
                         Integer keyHash = hashCode;
-                        ComposeSlotKey hashSetter = UiFactory.keyHashSetter;
+                        Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
                         MenuHelpers.flushUpdates(composerValue);
-                        ComposeSlotKey modifierSetter = UiFactory.modifierSetter;
+                        Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         LinePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
@@ -629,7 +636,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             titleSemantics = new TextTapLambda((byte) 17);
                             composerValue.updateRememberedValue(titleSemantics);
                         }
-                        ButtonLayout.text(query, ModifierUtils.semantics(modifier, false, (OneArgFunction) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ButtonLayout.text(query, ModifierUtils.semantics(modifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composerValue, 0, 0, 131068);
                         ButtonLayout.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeHolder) composerValue.consume(themeKey)).typography.subtitleStyle, composerValue, 0, 0, 131070);
@@ -673,9 +680,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
             // string and has its content held under a fixed remember key.
             default:
                 {
-                    NoArgFunction callbackA = (NoArgFunction) valueC;
+                    Function0 callbackA = (Function0) valueC;
                     String text = (String) valueB;
-                    NoArgFunction callbackB = (NoArgFunction) valueD;
+                    Function0 callbackB = (Function0) valueD;
                     String labelA = (String) valueE;
                     String labelB = (String) valueF;
                     String labelC = (String) valueG;

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.prilavex.autoreply.models.AppointmentModel;
 import com.prilavex.autoreply.models.FollowUpModel;
 
@@ -23,6 +25,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One function class shared by many callbacks; "kind" selects the behaviour.
 public final class SwitchingContinuation implements Function1 {
@@ -100,12 +108,12 @@ public final class SwitchingContinuation implements Function1 {
     public final Object invoke(Object a1) {
         switch (this.kind) {
             case 0: {
-                LifecycleHost z = (LifecycleHost) this.first;
+                LifecycleOwner z = (LifecycleOwner) this.first;
                 Function1 ts = (Function1) this.second;
                 Function0 rs = (Function0) this.third;
                 EventObserver observer = new EventObserver(ts, (byte) 0);
 
-                z.lifecycle().addObserver(observer);
+                z.getLifecycle().addObserver(observer);
 
                 return new DisposeAction(rs, z, observer, (byte) 0);
             }
@@ -500,14 +508,14 @@ public final class SwitchingContinuation implements Function1 {
                 } else if (!bh.failed) {
                     ActionHelper key = new ActionHelper((byte) 15);
                     ChatFilterAction action = new ChatFilterAction(nx, (byte) 0);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(1458193106, true, action));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(1458193106, true, action));
                 }
 
                 // The title section is added while not ready, or whenever the title is not blank.
                 if (!bh.isReady() || !StringUtils.isBlank(title)) {
                     ActionHelper key = new ActionHelper((byte) 16);
                     ConversationContent content = new ConversationContent(bh, nx, (byte) 6);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(-1248443488, true, content));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(-1248443488, true, content));
                 }
 
                 // The last section is exactly one of these: empty, titled-ready, ready, or the
@@ -517,11 +525,11 @@ public final class SwitchingContinuation implements Function1 {
                 } else if (bh.isReady() && !StringUtils.isBlank(title)) {
                     ActionHelper key = new ActionHelper((byte) 18);
                     IconItem eg1 = new IconItem(bh, (byte) 8);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(-1653461649, true, eg1));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(-1653461649, true, eg1));
                 } else if (bh.isReady()) {
                     ActionHelper key = new ActionHelper((byte) 19);
                     ChatFilterAction action = new ChatFilterAction(nx, (byte) 1);
-                    LazyListBuilder.addItem(v, key, new BackgroundBrush(-419397362, true, action));
+                    LazyListBuilder.addItem(v, key, ComposableLambdaKt.composableLambdaInstance(-419397362, true, action));
                 } else {
                     List items = bh.items;
                     ActionHelper key = new ActionHelper((byte) 13);
@@ -530,7 +538,7 @@ public final class SwitchingContinuation implements Function1 {
                     ItemTypeFactory types = new ItemTypeFactory(items, (byte) 4);
                     ItemContent content = new ItemContent(items, sa, (byte) 2);
 
-                    v.items(size, keys, null, types, new BackgroundBrush(-1117249557, true, content));
+                    v.items(size, keys, null, types, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
 
                     if (bh.showFooter) {
                         LazyListBuilder.addItem(v, new ActionHelper((byte) 14), TextField.footerContent);
@@ -677,11 +685,11 @@ public final class SwitchingContinuation implements Function1 {
                     if (tk instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) tk;
                         ActionSlot xu = new ActionSlot(menuItem, (byte) 22);
-                        BackgroundBrush yl2;
+                        ComposableLambda yl2;
                         if (menuItem.leadingIcon == 0) {
                             yl2 = null;
                         } else {
-                            yl2 = new BackgroundBrush(-1930700965, true, new ActionCallback(menuItem, (byte) 2));
+                            yl2 = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new ActionCallback(menuItem, (byte) 2));
                         }
                         ListScope.item(gw, xu, yl2, new MenuRenderer(menuItem, kl, (byte) 1), 6);
                     } else if (tk instanceof ImageItem) {
@@ -1108,24 +1116,24 @@ public final class SwitchingContinuation implements Function1 {
 
 
             case 27: {
-                LifecycleHost z = (LifecycleHost) this.first;
+                LifecycleOwner z = (LifecycleOwner) this.first;
                 EffectScope ga = (EffectScope) this.third;
                 Function1 ts = (Function1) this.second;
 
                 WaitNodeHolder wp = new WaitNodeHolder();
                 ScopeLaunchLambda s1 = new ScopeLaunchLambda(ga, wp, ts, (byte) 0);
-                z.lifecycle().addObserver(s1);
+                z.getLifecycle().addObserver(s1);
                 return new DisposeAction(z, s1, wp, (byte) 2);
             }
 
 
             case 28: {
-                LifecycleHost z = (LifecycleHost) this.first;
+                LifecycleOwner z = (LifecycleOwner) this.first;
                 KeyRecordHolder ka = (KeyRecordHolder) this.third;
                 Function1 ts = (Function1) this.second;
                 WaitNodeHolder wp = new WaitNodeHolder();
                 ScopeLaunchLambda s1 = new ScopeLaunchLambda(ka, wp, ts, (byte) 1);
-                z.lifecycle().addObserver(s1);
+                z.getLifecycle().addObserver(s1);
                 return new DisposeAction(z, s1, wp, (byte) 3);
             }
 
