@@ -216,7 +216,7 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
      * than running this one.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.VALUE
+        val unit = Unit
         when (variant.toInt()) {
             // For these two variants the caller always gets the suspended marker, whatever
             // invokeSuspend returned.
@@ -241,7 +241,7 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
      * carries the value or the failure of the call that suspended.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.VALUE
+        var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
