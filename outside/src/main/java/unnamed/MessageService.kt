@@ -171,7 +171,7 @@ open class MessageService {
         }
 
         fun hasReplyAction(notification: StatusBarNotification): Boolean {
-            // Returns true as soon as one action has non-null remoteInputs. An empty action list gives
+            // Returns true as soon as one action has a non-null c. An empty action list gives
             // false.
             val actions = al6(notification.notification).actions
             if (actions.isNotEmpty()) {
@@ -233,7 +233,7 @@ open class MessageService {
         retrievedAction: Notification.Action?,
         messageText: String,
     ) {
-        // Delivery is skipped when the wearable action exists but its remoteInputs is null, or the
+        // Delivery is skipped when the wearable action exists but its c is null, or the
         // platform action exists but has no remote inputs. When both actions are null this
         // stays true.
         val deliverableNow = !(retrievedActionWearable != null && retrievedActionWearable.remoteInputs == null ||
