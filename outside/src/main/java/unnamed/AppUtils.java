@@ -35,6 +35,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -115,7 +118,7 @@ public abstract class AppUtils implements IndexStepper {
 	/**
 	 * Indices 0 to 5 map to base through full; any other index falls back to base.
 	 */
-	public static final CornerShape cornerByIndex(ShapeScale shapes, int index) {
+	public static final Shape cornerByIndex(ShapeScale shapes, int index) {
 		if (index == 0) {
 			return shapes.base();
 		}
@@ -264,7 +267,7 @@ public abstract class AppUtils implements IndexStepper {
 		return new SolidPaintBrush((long) source.color << 32);
 	}
 
-	public static final Modifier padding(Modifier modifier, PaddingSpec paddingValues) {
+	public static final Modifier padding(Modifier modifier, PaddingValues paddingValues) {
 		return modifier.then(new PaddingSpecModifier(paddingValues));
 	}
 
@@ -783,7 +786,7 @@ public abstract class AppUtils implements IndexStepper {
 			LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.update(setModifier, composer, iconMaterialized);
 			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
-			LayoutWeight textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
+			LayoutWeightElement textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
 			MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
 			int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -845,7 +848,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 	}
 
-	public static final CornerShape cornerShapeAt(int index, Composer composer) {
+	public static final Shape cornerShapeAt(int index, Composer composer) {
 		return cornerByIndex(((AppTheme) composer.consume(ThemeLocals.current)).shapes, index);
 	}
 
@@ -971,7 +974,7 @@ public abstract class AppUtils implements IndexStepper {
 	/**
 	 * Only start and end get the value; top and bottom are always 0.
 	 */
-	public static InsetValues paddingValues(int mask, float all) {
+	public static PaddingValues paddingValues(int mask, float all) {
 		if ((mask & 1) != 0) {
 			all = 0.0F;
 		}
@@ -1035,7 +1038,7 @@ public abstract class AppUtils implements IndexStepper {
 		return true;
 	}
 
-	public static InsetValues paddingValues(float start, float top, float end, float bottom, int mask) {
+	public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
 		if ((mask & 1) != 0) {
 			start = 0.0F;
 		}
@@ -1197,13 +1200,13 @@ public abstract class AppUtils implements IndexStepper {
 			String titleText = StringResources.get(title, composer);
 			long titleSize = TextUnits.sp(22);
 			long titleLineHeight = TextUnits.sp(28);
-			TextLabel.render(titleText, null, 0L, null, titleSize, TextWeight.bold, null, 0L, null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+			TextLabel.render(titleText, null, 0L, null, titleSize, TextWeight.bold, null, 0L, null, ComposeBridge.textAlign(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
 					258990);
 			String subtitleText = StringResources.get(subtitle, composer);
 			long subtitleSize = TextUnits.sp(14);
 			long subtitleLineHeight = TextUnits.sp(20);
 			long subtitleColor = colors.secondaryText;
-			TextLabel.render(subtitleText, SizeModifiers.widthIn(base, 0.0F, 320.0F, 1), subtitleColor, null, subtitleSize, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0,
+			TextLabel.render(subtitleText, SizeModifiers.widthIn(base, 0.0F, 320.0F, 1), subtitleColor, null, subtitleSize, null, null, 0L, null, ComposeBridge.textAlign(3), subtitleLineHeight, 0, false, 0, 0,
 					null, composer, 24624, 48, 259048);
 			composer.endNode();
 		} else {
@@ -1627,14 +1630,14 @@ public abstract class AppUtils implements IndexStepper {
 	/**
 	 * In LTR the end is the right side, otherwise the left; startPadding mirrors this.
 	 */
-	public static final float endPadding(PaddingSpec padding, LayoutDir direction) {
+	public static final float endPadding(PaddingValues padding, LayoutDir direction) {
 		if (direction == LayoutDir.Ltr) {
 			return padding.right(direction);
 		}
 		return padding.left(direction);
 	}
 
-	public static final float startPadding(PaddingSpec padding, LayoutDir direction) {
+	public static final float startPadding(PaddingValues padding, LayoutDir direction) {
 		if (direction == LayoutDir.Ltr) {
 			return padding.left(direction);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class AttachedAlignment extends AlignmentSpec {
 
     @Override
@@ -12,7 +14,7 @@ public final class AttachedAlignment extends AlignmentSpec {
         if (!(object instanceof AttachedAlignment)) {
             return false;
         }
-        Alignment2 alignment2 = Spacing.defaultAlignment;
+        Alignment.Horizontal alignment2 = Spacing.defaultAlignment;
         if (!alignment2.equals(alignment2)) {
             return false;
         }
@@ -28,7 +30,7 @@ public final class AttachedAlignment extends AlignmentSpec {
 
     @Override
     public final String toString() {
-        Alignment2 alignment2 = Spacing.defaultAlignment;
+        Alignment.Horizontal alignment2 = Spacing.defaultAlignment;
         StringBuilder sb = new StringBuilder("Attached(alwaysMinimize=");
         sb.append(true);
         sb.append(", minimizedAlignment=");

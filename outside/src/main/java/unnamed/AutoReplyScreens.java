@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class AutoReplyScreens {
    public static final List COLUMN_HEADERS;
@@ -128,7 +129,7 @@ public abstract class AutoReplyScreens {
 
    public static final void ExportScreen(ScreenState state, FoldPosture posture, ExportActions actions, LoginViewModel hostState, ComposableLambda rowContent, Composer composer, int changed) {
       Alignment.Horizontal start = Alignments.start;
-      VerticalArrangement top = LayoutDefaults.top;
+      Arrangement.Vertical top = LayoutDefaults.top;
       // A null state fails here with NullPointerException before the composer is touched.
       state.getClass();
       boolean descending = state.descending;
@@ -200,7 +201,7 @@ public abstract class AutoReplyScreens {
          Callback1 onSelectDate = (Callback1)selectTarget;
          FillSpec fillMaxSize = SizeModifier.fillMaxSize;
          Modifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = AlignmentSpec.withComposeNode(composer, boxModifier);
@@ -309,7 +310,7 @@ public abstract class AutoReplyScreens {
                }
 
                Modifier listModifier = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight);
-               Paddings contentPadding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
+               PaddingValues contentPadding = ComposeBridge.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                // The list content lambda is rebuilt when state changed (slot value 4) or a
                // different ordered list instance was cached above.
@@ -342,7 +343,7 @@ public abstract class AutoReplyScreens {
                ComposeApplier.setComposerKey(columnKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, columnMaterialized);
                Modifier listModifier = ColumnScopeHelper.fillWeight(emptyModifier);
-               Paddings contentPadding = new Paddings(16.0F, 16.0F, 16.0F, 16.0F);
+               PaddingValues contentPadding = ComposeBridge.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                boolean listInvalid = stateBits == 4 | composer.changedInstance(orderedEntries);
                Object listContent = composer.rememberedValue();
@@ -404,7 +405,7 @@ public abstract class AutoReplyScreens {
             composer.endReplaceGroup();
          }
 
-         BoxAlignment bottomCenter = Alignments.bottomCenter;
+         Alignment bottomCenter = Alignments.bottomCenter;
          // Composed after the layout branch inside the same box, so it is drawn above that branch.
          // It is anchored bottom-center and lifted 72 from the bottom edge.
          HostOverlay.show(hostState, PaddingModifier.paddingWithDefaults(MenuAnchorHelper.INSTANCE.align(emptyModifier, bottomCenter), 0.0F, 0.0F, 0.0F, 72.0F, 7), composer, 6, 0);
@@ -665,7 +666,7 @@ public abstract class AutoReplyScreens {
          NodeLambda setModifier = UiFactory.setModifier;
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          Modifier iconBoxModifier = Backgrounds.background(SizeModifier.size(emptyModifier, 36.0F), colors.iconBackground, IconShapes.shape(composer));
-         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = AlignmentSpec.withComposeNode(composer, iconBoxModifier);

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -106,7 +108,7 @@ public abstract class AutoReplySettingsScreen {
         // skipped. If title differs and the others are same, dirty is 4|16|128 = 0x94, masked to
         // 0x90, so the body runs.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, modifier);
@@ -301,7 +303,7 @@ public abstract class AutoReplySettingsScreen {
             Modifier rowModifier = AppUtils.paddingValues(
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(clickable, true, (Function1) labelLambda), "se_".concat(tagKey)), 12.0F, 8.0F,
                     14.0F, 8.0F);
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, rowModifier);
@@ -429,7 +431,7 @@ public abstract class AutoReplySettingsScreen {
         // 0x12493 covers bit 0 and the 'same' bit of slots 0-5, and 74898 is 0x12492.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, padded);
@@ -739,7 +741,7 @@ public abstract class AutoReplySettingsScreen {
     /**
      * 56 tile filled with background in the given shape, holding a 26 icon tinted with tint.
      */
-    public static final void IconTile(int iconRes, long background, long tint, ShapeSpec shape, Composer composer, int changed) {
+    public static final void IconTile(int iconRes, long background, long tint, Shape shape, Composer composer, int changed) {
         composer.startRestartGroup(-96880092);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(tint) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024);
@@ -787,7 +789,7 @@ public abstract class AutoReplySettingsScreen {
             // Any mode other than ReplyOnlyTo uses the never_reply_to keys. Tags become
             // se_reply_only_to and se_reply_only_to_pick, or the never_reply_to pair.
             String fieldKey = matchMode == MatchMode.ReplyOnlyTo ? "reply_only_to" : "never_reply_to";
-            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier2.Companion;
@@ -823,7 +825,7 @@ public abstract class AutoReplySettingsScreen {
             // matchIndex indexes options: 0 is contains, 1 is equals.
             DropdownMenu.show(options, matchIndex, (Function1) onModeSelected, null, false, null, composer, shifted & 0x70, 56);
             Alignment.Vertical top = Spacing.top;
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(8.0F), top, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(8.0F), top, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
@@ -902,7 +904,7 @@ public abstract class AutoReplySettingsScreen {
                     noteStyle, composer, 48, 0, 131064);
             Modifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.cardContainer, ShapeFactory.roundedShape(24.0F)), 16.0F, 12.0F, 16.0F, 16.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), Spacing.start, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, card);
@@ -1004,7 +1006,7 @@ public abstract class AutoReplySettingsScreen {
             Modifier companion = Modifier2.Companion;
             Modifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.noteContainer, ShapeFactory.roundedShape(16.0F)), 14.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(4.0F), Spacing.start, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(4.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, card);
@@ -1020,7 +1022,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AlignmentSpec.materialize(composer, companion);
@@ -1161,7 +1163,7 @@ public abstract class AutoReplySettingsScreen {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ArrayList items = ListKt.filterNotNull(sections);
-            LayoutNode columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(2.0F), Spacing.start, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(2.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier2.Companion;
@@ -1280,9 +1282,9 @@ public abstract class AutoReplySettingsScreen {
             content = contentDefault != 0 ? null : expandedContent;
             String onLabel = StringResources.getStringRes(R.string.se_on, composer);
             String offLabel = StringResources.getStringRes(R.string.auto_backup_summary_off, composer);
-            VerticalArrangement top = ArrangementDefaults.top;
+            Arrangement.Vertical top = ArrangementDefaults.top;
             Alignment.Horizontal start = Spacing.start;
-            LayoutNode columnPolicy = RowLayout.layoutRow(top, start, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, modifier);
@@ -1324,7 +1326,7 @@ public abstract class AutoReplySettingsScreen {
             Modifier rowModifier = AppUtils.paddingValues(
                     HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(toggleable, true, (Function1) description), "se_".concat(tagKey)), 12.0F, 8.0F, 14.0F,
                     8.0F);
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
@@ -1348,7 +1350,7 @@ public abstract class AutoReplySettingsScreen {
             if (checked && content != null) {
                 composer.startReplaceableGroup(380243363);
                 Modifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                LayoutNode contentPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), start, composer, 6);
+                MeasurePolicy contentPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), start, composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = AlignmentSpec.materialize(composer, contentPadding);
@@ -1440,7 +1442,7 @@ public abstract class AutoReplySettingsScreen {
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 whether or not there is a subtitle.
             Modifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, rowModifier);
@@ -1569,7 +1571,7 @@ public abstract class AutoReplySettingsScreen {
             // The test tag is se_group_ plus the enum constant's name, so renaming a constant
             // changes its tag.
             Modifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
-            ColumnLayoutNode rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, headerModifier);
@@ -1589,7 +1591,7 @@ public abstract class AutoReplySettingsScreen {
             IconHelper.icon(IconRes.painter(settingGroup.iconRes, 0, composer), null, SizeModifier.sizeDp(companion, 24.0F),
                     expanded ? selectedContent : colors.onSurfaceVariant, composer, 440, 0);
             WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
-            LayoutNode columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AlignmentSpec.materialize(composer, weight);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -348,7 +350,7 @@ public abstract class BackupSettingsKt {
                 // Time takes the top shape (24, 24, 6, 6), keep the middle shape (6 all round) and
                 // Drive the bottom shape (6, 6, 24, 24). These are the same values cornerShape(3,
                 // i) returns for i = 0, 1 and 2, so change them together.
-                l18 topShape = n18.b(24.0F, 24.0F, 6.0F, 6.0F);
+                Shape topShape = n18.b(24.0F, 24.0F, 6.0F, 6.0F);
                 String timeTitle = a71.s0(R.string.auto_backup_time, composer);
                 String timeSubtitle = a71.s0(R.string.ab_time_sub, composer);
                 String timeValue = AutoReplySettingsScreen.formatMinutesOfDay(minuteOfDay);
@@ -362,7 +364,7 @@ public abstract class BackupSettingsKt {
                 }
                 settingRow(topShape, "ab_time", R.drawable.ic_schedule, timeTitle, timeSubtitle, timeValue,
                         (rs3) onTimeClick, composer, 48);
-                l18 middleShape = n18.a(6.0F);
+                Shape middleShape = n18.a(6.0F);
                 String keepTitle = a71.s0(R.string.auto_backup_keep_count, composer);
                 String keepSubtitle = a71.s0(R.string.ab_keep_sub, composer);
                 String keepValue = a71.t0(R.string.ab_last_n, new Object[]{keepCount}, composer);
@@ -456,7 +458,7 @@ public abstract class BackupSettingsKt {
                     z0b.p0(setLocals, composer, lockLocals);
                     k6b.z(lockHash, composer, setCompoundHash, composer);
                     z0b.p0(setModifier, composer, lockMaterialized);
-                    hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
+                    Painter lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
                     long lockTint = colors.m;
                     ff4.b(lockIcon, null, ew8.k(modifier, 14.0F), lockTint, composer, 440, 0);
                     composer.endNode();
@@ -834,7 +836,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(WeightedNodeElement entry, l18 shape, ts3 onAction, ContentCallback contentCallback,
+    public static final void backupRow(WeightedNodeElement entry, Shape shape, ts3 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -1074,7 +1076,7 @@ public abstract class BackupSettingsKt {
      * testTag gets no check of its own, so bit 4 of its field has to arrive in changed. Both
      * callers pass 48, which sets it. Without it, (dirty & 0x92493) could never equal 599186.
      */
-    public static final void settingRow(l18 shape, String testTag, int iconRes, String title, String subtitle,
+    public static final void settingRow(Shape shape, String testTag, int iconRes, String title, String subtitle,
             String value, rs3 onClick, Composer composer, int changed) {
         composer.startRestartGroup(472450880);
         // Fields are shape in bits 1–3, testTag in 4–6, iconRes in 7–9, title in 10–12, subtitle
@@ -1177,7 +1179,7 @@ public abstract class BackupSettingsKt {
     }
 
     // Rounds the outer corners of the first and last item of a grouped list
-    public static final l18 cornerShape(int count, int index) {
+    public static final Shape cornerShape(int count, int index) {
         // count == 1 is tested first, so a lone item gets 24 on every corner rather than the
         // top-only shape. With count 3, index 0 gives 24/24/6/6, index 1 gives 6 all round and
         // index 2 gives 6/6/24/24. With count 2 there is no middle item.

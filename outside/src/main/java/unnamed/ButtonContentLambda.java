@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonContentLambda implements ht3 {
     public final boolean enabled;
@@ -11,14 +12,14 @@ public final class ButtonContentLambda implements ht3 {
     public final float elevation;
     public final boolean checked;
     public final ContentOptions options;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final BorderSpec border;
     public final ArrangementSpec modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public ButtonContentLambda(boolean enabled, ts3 onValueChange, Modifier colors, float elevation, boolean checked, ContentOptions options, ShapeSpec shape, BorderSpec border, ArrangementSpec modifier, ComposableLambda content, int changed, int changed2) {
+    public ButtonContentLambda(boolean enabled, ts3 onValueChange, Modifier colors, float elevation, boolean checked, ContentOptions options, Shape shape, BorderSpec border, ArrangementSpec modifier, ComposableLambda content, int changed, int changed2) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.colors = colors;

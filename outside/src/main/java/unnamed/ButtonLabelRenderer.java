@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambdas gathered in one class. The kind byte picks whether invoke produces a
@@ -23,12 +24,12 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
     // Each kind renders one composable label; the flags argument carries Compose's change bits.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must match the scope type its case casts to (ItemScope, RowItemScope, Modifier or
+        // obj must match the scope type its case casts to (LazyItemScope, RowItemScope, Modifier or
         // StateScope), and obj3 must be a Number. Otherwise the cast throws ClassCastException
         // before anything is composed.
         switch (this.kind) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The body runs unless bit 4 is set, bit 0 is clear and the composer agrees to
@@ -53,7 +54,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -139,7 +140,7 @@ public final class ButtonLabelRenderer implements ClientBuilderFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {

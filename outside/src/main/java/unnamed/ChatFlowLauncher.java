@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ChatFlowLauncher implements ComposeFunction {
     public final Modifier modifier;
     public final QueryFetcher onDefaultGroup;
-    public final ContentPadding onSelectedRequester;
+    public final PaddingValues onSelectedRequester;
     public final ArrangementSpec onFocusNext;
     public final GroupState onGroupSelectState;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ChatFlowLauncher implements ComposeFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChatFlowLauncher(Modifier modifier, QueryFetcher onDefaultGroup, ContentPadding onSelectedRequester, ArrangementSpec onFocusNext, GroupState onGroupSelectState, boolean enabled, ClickHandler onClick, DeselectHandler onDeselect, DeleteHandler onDelete, ContactEditor onEditContact, Function1 onDisable, int changedFlags, int defaultFlags) {
+    public ChatFlowLauncher(Modifier modifier, QueryFetcher onDefaultGroup, PaddingValues onSelectedRequester, ArrangementSpec onFocusNext, GroupState onGroupSelectState, boolean enabled, ClickHandler onClick, DeselectHandler onDeselect, DeleteHandler onDelete, ContactEditor onEditContact, Function1 onDisable, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.onDefaultGroup = onDefaultGroup;
         this.onSelectedRequester = onSelectedRequester;

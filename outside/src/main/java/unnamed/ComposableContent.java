@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposableContent implements ClientBuilderFunction {
     public final ShapeSet shapes;
@@ -10,10 +11,10 @@ public final class ComposableContent implements ClientBuilderFunction {
     public final EventBus typography;
     public final boolean selected;
     public final ComposableLambda background;
-    public final InsetValues insets;
+    public final PaddingValues insets;
     public final StateHolder state;
 
-    public ComposableContent(ShapeSet shapeSet, boolean enabled, SwitchableStub switchableStub, EventBus focusTypography, boolean selected, ComposableLambda backgroundBrush, InsetValues insetValues, StateHolder stateHolder) {
+    public ComposableContent(ShapeSet shapeSet, boolean enabled, SwitchableStub switchableStub, EventBus focusTypography, boolean selected, ComposableLambda backgroundBrush, PaddingValues insetValues, StateHolder stateHolder) {
         this.shapes = shapeSet;
         this.enabled = enabled;
         this.colors = switchableStub;

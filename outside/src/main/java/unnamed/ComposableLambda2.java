@@ -26,6 +26,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -360,7 +363,7 @@ public final class ComposableLambda2 implements jt3 {
         switch (kind) {
             case 0:
                 {
-                    ListState listState = (ListState) first;
+                    LazyListState listState = (LazyListState) first;
                     ListState2 callbacks = (ListState2) second;
                     vu6 contentPadding = (vu6) p1;
                     Composer composer = (Composer) p2;
@@ -699,7 +702,7 @@ public final class ComposableLambda2 implements jt3 {
                             composer.startReplaceGroup(966379725);
                             composer.endReplaceGroup();
                         }
-                        l18 shape = n18.a(28.0F);
+                        Shape shape = n18.a(28.0F);
                         long containerColor = colorScheme.G;
                         am9 colors = v44.l(containerColor, containerColor, composer);
                         p62.H(query, onQueryChange, htb.k0(ew8.e(ew8.c(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), "help_search"), false, false, null,
@@ -876,7 +879,7 @@ public final class ComposableLambda2 implements jt3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Options of type WriteReply get the edit-note icon; every other type gets
                         // the add icon.
-                        hw6 icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
+                        Painter icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
                         float iconSize = TextUtils2.iconSize;
                         l46 rowRoot = l46.a;
                         ff4.b(icon, null, ew8.k(rowRoot, iconSize), 0L, composer, 56, 8);

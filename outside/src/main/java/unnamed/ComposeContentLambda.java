@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
@@ -105,7 +106,7 @@ public final class ComposeContentLambda implements jt3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_contacts, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_contacts, 0, composer);
                     // The 18.0f size and the 8.0f padding are literals. Cases 10, 20 and 24 take
                     // theirs from uy0.h and uy0.n, so changing those fields leaves this case as it
                     // is.
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements jt3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_account_tree, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_account_tree, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.ans_open_menu_bot, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -349,7 +350,7 @@ public final class ComposeContentLambda implements jt3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_add, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_add, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.menucreate_add_option, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -391,7 +392,7 @@ public final class ComposeContentLambda implements jt3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_today, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_today, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.act_go_today, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
@@ -77,7 +78,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     Alignment.Vertical align = Alignments.centered;
                     MeasurePolicy policy = ColumnLayout.policy(ComposeBridge.spacedBy(4.0f), align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     // A node is created only while inserting and reused otherwise. The setters run
@@ -120,7 +121,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     Alignment.Vertical align = Alignments.centered;
                     MeasurePolicy policy = ColumnLayout.policy(ComposeSupport.defaultArrangement, align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     composer.startNode();
@@ -160,7 +161,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     ModifierChain padded = AppUtils.paddingHV(SizeModifiers.fillWidth(let, 1.0f), 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnLayout.policy(ComposeBridge.spacedBy(10.0f), Alignments.topAligned, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     composer.startNode();

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeContentLambda3 implements ClientBuilderFunction {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -56,7 +58,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     BitmapConfigs bitmapConfigs = new BitmapConfigs();
                     Padding padding = new Padding(14.0f, true, bitmapConfigs);
                     Modifier taggedModifier = TestTags.withTag(AppUtils.padding(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AlignmentSpec.materialize(composer, taggedModifier);
@@ -81,7 +83,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                         String email = account.email;
                         composer.startReplaceGroup(1675234458);
                         Modifier avatarModifier = BackgroundModifier.background(SizeModifier.size(emptyModifier, 40.0f), ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarBackground, ShapeFactory.circle);
-                        BoxLayoutPolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
+                        MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = AlignmentSpec.materialize(composer, avatarModifier);
@@ -153,7 +155,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (UnaryFunction) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
-                        RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AlignmentSpec.materialize(composer, paddedModifier);
@@ -266,7 +268,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
             case 6: {
                 ChatFilterState chatFilterState = (ChatFilterState) firstValue;
                 ValueSyncer valueSyncer = (ValueSyncer) secondValue;
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 itemScope.getClass();

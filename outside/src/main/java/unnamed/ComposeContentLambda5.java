@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -106,9 +107,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
                     // function2 only chooses the alignment here: null gives start, anything else
                     // centers horizontally.
-                    Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
+                    Alignment.Horizontal jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
                     Modifier o2 = o.then(new AlignmentElement(jq));
-                    Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    MeasurePolicy nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProvidableCompositionLocal k = composer.getCurrentCompositionLocalMap();
                     Modifier o3 = KeyExtractor.materialize(composer, o2);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The semantics lambda is remembered per str and rebuilt only when str
                     // changes.
                     Modifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
-                    Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    MeasurePolicy nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProvidableCompositionLocal k2 = composer.getCurrentCompositionLocalMap();
                     Modifier o7 = KeyExtractor.materialize(composer, o6);
@@ -561,7 +562,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
+                    MeasurePolicy a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProvidableCompositionLocal k4 = composer.getCurrentCompositionLocalMap();
                     Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);

@@ -23,6 +23,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {
@@ -84,7 +87,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             Function2 setModifier = NodeSetters.MODIFIER;
             NodeUpdates.applySetter(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(
+            MeasurePolicy headerPolicy = RowPolicies.measurePolicy(
                     ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -110,7 +113,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier headlineWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement headlineWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The semantics block is remembered with no keys, so it is built once, when the slot
             // is empty, and kept for the life of this position.
             Object semantics = composer.rememberedValue();
@@ -126,7 +129,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             TextViews.Text(StringResources.stringResource(R.string.more_pro_text, composer), null, 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 0, 131070);
-            RowLayoutPolicy buttonsPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy buttonsPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, centerVertically, composer, 48);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -145,7 +148,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             }
             // The weighted spacer takes all spare width, which pushes both buttons to the end of
             // the row.
-            Spacers.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Spacers.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             SharedHelpers.TextButton(actions.onUpgradeLater, null, false, null, null, null, UpgradeLabels.SECONDARY_LABEL,
                     composer, 805306368, 510);
             Spacers.Spacer(composer, SizeModifiers.size(modifier, 8.0F));
@@ -304,7 +307,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     throw null;
                 }
                 MenuReplyModel model = (MenuReplyModel) item;
-                RoundedShape shape = Shapes.rounded(8.0F);
+                Shape shape = Shapes.rounded(8.0F);
                 FixedPadding contentPadding = ButtonPaddings.DENSE;
                 Modifier itemModifier = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 32.0F, 0.0F, 2);
                 // The click callback is keyed on the item's index as well as the mode and tree, so
@@ -326,7 +329,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             composer.endReplaceGroup();
             long containerColor = palette.cardContainer;
             long contentColor = palette.onCardContainer;
-            RoundedShape shape = Shapes.rounded(8.0F);
+            Shape shape = Shapes.rounded(8.0F);
             Surfaces.Surface(new ScopedModifier(), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     UiComponents.rememberComposableLambda(317928439, new MenuTreeLambda(menuTree, (byte) 2), composer),
                     composer, 12582912, 112);
@@ -429,7 +432,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // content slot by instance, so an equal but distinct slot object still counts as changed.
         int flags = (changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed;
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -892,7 +895,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal end = Alignments.END;
             // The end alignment with spacing 8 keeps the buttons grouped at the row's end.
-            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(end, (byte) 2)), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -980,7 +983,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The box fills the screen inside the scaffold's insets.
                         Modifier boxModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1067,7 +1070,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(24.0F);
                             Modifier headerRowModifier = PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 24.0F,
                                     7);
-                            RowLayoutPolicy headerRowPolicy = RowPolicies.measurePolicy(spacing, top, composer, 6);
+                            MeasurePolicy headerRowPolicy = RowPolicies.measurePolicy(spacing, top, composer, 6);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedHeader = ModifierMaterializer.materialize(composer,
@@ -1084,7 +1087,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             NodeUpdates.applySetter(setModifier, composer, materializedHeader);
                             DashboardSections.Header(state.header, callbacks, SizeModifiers.width(base, 300.0F), composer,
                                     384, 0);
-                            DashboardSections.Summary(state, callbacks, layout.secondary, new WeightModifier(1.0F, true),
+                            DashboardSections.Summary(state, callbacks, layout.secondary, new LayoutWeightElement(1.0F, true),
                                     composer, 0, 0);
                             // The first end closes the header row node and the second closes its
                             // replace group.
@@ -1096,7 +1099,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         }
                         // Book spaces its columns 48 apart, and every other layout 24 apart.
                         float columnGap = layout == DashboardLayout.Book ? 48.0F : 24.0F;
-                        RowLayoutPolicy columnsPolicy = RowPolicies.measurePolicy(
+                        MeasurePolicy columnsPolicy = RowPolicies.measurePolicy(
                                 ComposeBridge.spacedBy(columnGap), top, composer, 0);
                         int columnsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnsLocals = composer.getCurrentCompositionLocalMap();
@@ -1126,7 +1129,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // remaining width equally. Every other layout gives each column an
                             // equal share.
                             Modifier columnWidth = layout == DashboardLayout.Book && columnIndex == 0
-                                    ? SizeModifiers.width(base, 300.0F) : new WeightModifier(1.0F, true);
+                                    ? SizeModifiers.width(base, 300.0F) : new LayoutWeightElement(1.0F, true);
                             ColumnLayoutPolicy cardsPolicy = ColumnPolicies.measurePolicy(
                                     ComposeBridge.spacedBy(16.0F), start, composer, 6);
                             int cardsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1170,9 +1173,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1241,7 +1244,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier rowModifier = PaddingModifiers.paddingInsets(SizeModifiers.FILL_MAX_SIZE, padding);
-                        RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, Alignments.TOP,
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(CommonUi.ROW_START, Alignments.TOP,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1303,9 +1306,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.paddingInsets(fillMaxSize, padding);
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -140,7 +141,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // clearSemantics replaces the semantics of the box's children with the
                     // description built from the script.
                     Modifier boxModifier = SemanticsModifiers.clearSemantics(sized, (OneArgFunction) descriptionLambda);
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Every node below repeats
                     // this read, because compositeKeyHash is taken again at each node's own
@@ -232,7 +233,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.set(NodeSetters.setLocalMap, composer, statsColumnLocals);
                     ComposeHelpers.updateKeyHash(statsColumnKeyHash, composer, NodeSetters.setKeyHash, composer);
                     ComposeSupport.set(NodeSetters.setModifier, composer, statsColumnMaterialized);
-                    RowLayoutPolicy statsRowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(24.0f), Alignments.top, composer, 0);
+                    MeasurePolicy statsRowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(24.0f), Alignments.top, composer, 0);
                     int statsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsRowMaterialized = UiComposables.materializeModifier(composer, Modifier2.instance);
@@ -353,7 +354,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                         rowArrangement = Arrangements.end;
                     }
                     Modifier barRowModifier = SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f);
-                    RowLayoutPolicy barRowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.centerVertically, composer6, 48);
+                    MeasurePolicy barRowPolicy = RowPolicies.rowPolicy(rowArrangement, Alignments.centerVertically, composer6, 48);
                     int barRowKeyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap barRowLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier barRowMaterialized = UiComposables.materializeModifier(composer6, barRowModifier);
@@ -595,7 +596,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     // As with the page setter, this onPlaced callback is built once and keeps the
                     // first backgroundVisible holder it saw.
                     Modifier placedModifier = LayoutModifiers.onPlaced(modifier3, (OneArgFunction) visibilitySetter);
-                    BoxLayoutPolicy slotBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
+                    MeasurePolicy slotBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     int slotKeyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
                     CompositionLocalMap slotLocals = composer12.getCurrentCompositionLocalMap();
                     Modifier slotMaterialized = UiComposables.materializeModifier(composer12, placedModifier);
@@ -698,7 +699,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     ComposeSupport.checkKeyHash(composer16);
                     ComposeSupport.set(NodeSetters.setModifier, composer16, cardMaterialized);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowLayoutPolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer16, 48);
+                    MeasurePolicy headerRowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer16, 48);
                     int headerKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer16.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = UiComposables.materializeModifier(composer16, Modifier2.instance);
@@ -768,7 +769,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     composer16.endNode();
                     Modifier actionsModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.instance, 1.0f), 0.0f, 8.0f, 4.0f, 0.0f, 9);
                     Alignment.Horizontal endAlign = Alignments.end;
-                    RowLayoutPolicy actionsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(endAlign, (byte) 2)), Alignments.top, composer16, 6);
+                    MeasurePolicy actionsRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(endAlign, (byte) 2)), Alignments.top, composer16, 6);
                     int actionsKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocals = composer16.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = UiComposables.materializeModifier(composer16, actionsModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures the arguments of one ContentLayout.render call so the composer can re-run it later with
@@ -15,17 +16,17 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final ComposableLambda onSelect;
-    public final InsetValues shape;
+    public final PaddingValues shape;
     public final ColorScheme colors;
     public final Typography typography;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final Elevation elevation;
     public final ArrangementSpec interactionSource;
 
     /**
      * The trailing flags argument is not stored; invoke supplies its own flags instead.
      */
-    public ComposeContentLambda8(boolean enabled, Function0 theme, ComposableLambda onDismiss, Modifier modifier, boolean checked, ComposableLambda onSelect, InsetValues shape, ColorScheme colors, Typography typography, ContentPadding contentPadding, Elevation elevation, ArrangementSpec interactionSource, int flags) {
+    public ComposeContentLambda8(boolean enabled, Function0 theme, ComposableLambda onDismiss, Modifier modifier, boolean checked, ComposableLambda onSelect, PaddingValues shape, ColorScheme colors, Typography typography, PaddingValues contentPadding, Elevation elevation, ArrangementSpec interactionSource, int flags) {
         this.enabled = enabled;
         this.theme = theme;
         this.onDismiss = onDismiss;

@@ -46,6 +46,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -1029,7 +1032,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-470797984);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
             Modifier modifier = CommonUi.paddingSymmetric(BackgroundModifier.background(fillWidth,
@@ -1037,7 +1040,7 @@ public abstract class ComposeHelpers {
                     14.0F, 12.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // A node is created on first composition and reused afterwards. Measure policy,
             // locals, key hash and modifier are applied before any child is emitted, and
@@ -1193,12 +1196,12 @@ public abstract class ComposeHelpers {
         // unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(6.0F);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = CommonUi.paddingAll(BackgroundModifier.background(SizeModifiers.fillMaxWidth(root, 1.0F),
                     ThemeAccess.colors(composer).surfaceContainerLow, CornerShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1222,7 +1225,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(6.0F),
                     centerVertical, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1244,7 +1247,7 @@ public abstract class ComposeHelpers {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1337,7 +1340,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 trailingIcon = null;
             }
-            RoundedShape shape = CornerShapes.rounded(28.0F);
+            Shape shape = CornerShapes.rounded(28.0F);
             long containerColor = colors.surfaceContainerHigh;
             // dirty & 0xe and dirty & 0x70 forward query's and onQueryChange's flags unchanged.
             // They sit in the same slots as the field's first two parameters, so no shifting is
@@ -1399,11 +1402,11 @@ public abstract class ComposeHelpers {
         // comparisons above, so the boxSize and iconSize slots come solely from the caller's
         // changed value.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = BackgroundModifier.background(SizeModifiers.size(root, boxSize), background, shape);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1479,7 +1482,7 @@ public abstract class ComposeHelpers {
             String switchDescription = UiResources.stringResourceFormat(
                     model.isActive() ? R.string.snip_switch_on : R.string.snip_switch_off, new Object[]{model.getTag()},
                     composer);
-            RoundedShape shape = CornerShapes.rounded(20.0F);
+            Shape shape = CornerShapes.rounded(20.0F);
             CardColorSet cardColors = ListWidgets.cardColors(selected ? colors.primaryContainer : colors.surfaceContainer,
                     0L, composer, 14);
             CoreCalls.card(TextTags.testTag(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
@@ -1537,14 +1540,14 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScrollPosition scroll = ScreenLayouts.rememberScroll(composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
                     24.0F), "snippet_details");
             Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1568,7 +1571,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy messagePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true,
                     new DefaultAlignment()), start, composer, 6);
             int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
             Modifier messageModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1594,7 +1597,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(8.0F),
                     Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1696,7 +1699,7 @@ public abstract class ComposeHelpers {
             dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = root;
             }
@@ -1706,7 +1709,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
                     new DefaultAlignment()), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1742,7 +1745,7 @@ public abstract class ComposeHelpers {
                 Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1804,7 +1807,7 @@ public abstract class ComposeHelpers {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(buttonArrangement, centerVertical, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1898,7 +1901,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(fillSize) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = root;
             }
@@ -1912,7 +1915,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, false,
                     new AlignmentAdapter(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1937,7 +1940,7 @@ public abstract class ComposeHelpers {
                 lineHeightSp = 28;
             }
             long lineHeight = MiscUtil.sp(lineHeightSp);
-            TextViews.text(title, null, 0L, null, titleSize, Weights.BOLD, null, 0L, null, new TextAlignment(3),
+            TextViews.text(title, null, 0L, null, titleSize, Weights.BOLD, null, 0L, null, ComposeBridge.textAlign(3),
                     lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180000, 0, 258990);
             ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
@@ -1945,7 +1948,7 @@ public abstract class ComposeHelpers {
             // Here dirty >> 6 & 0xe moves text's flags from bits 7–9 into the first-argument slot.
             // The title call above does the same with >> 3 for bits 4–6.
             TextViews.text(text, SizeModifiers.widthIn(root, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 130040);
+                    ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 130040);
             action.invoke(composer, slotChanged);
             composer.endNode();
         } else {
@@ -2240,10 +2243,10 @@ public abstract class ComposeHelpers {
      */
     public static final void toggleButton(boolean checked, Action1 onCheckedChange, Modifier modifier, float minSize,
             boolean enabled, ToggleShapes shapes, ToggleColors colors, ToggleElevation elevation,
-            ContentPadding contentPadding, ComposableLambda content, Composer composer, int changed, int changed1) {
-        ShapeSpec defaultShape = shapes.normal;
-        ShapeSpec checkedShape = shapes.checked;
-        ShapeSpec pressedShape = shapes.pressed;
+            PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int changed1) {
+        Shape defaultShape = shapes.normal;
+        Shape checkedShape = shapes.checked;
+        Shape pressedShape = shapes.pressed;
         composer.startRestartGroup(465053648);
         int unchangedBit = 2;
         int dirty;
@@ -2398,7 +2401,7 @@ public abstract class ComposeHelpers {
             float shadowElevation = elevationState != null ? ((DpValue) elevationState.current.getValue()).value : 0.0F;
             boolean isPressed = (Boolean) pressedValue.getValue();
             composer.startReplaceGroup(-585100128);
-            ShapeSpec shape;
+            Shape shape;
             // A pressed state wins over checked, and checked wins over the normal shape.
             if (isPressed) {
                 shape = pressedShape;
@@ -2410,19 +2413,19 @@ public abstract class ComposeHelpers {
             // Shape changes animate only when all three shapes are RoundedShape. The movable group
             // is keyed on shapes, so the animation state follows the shapes object rather than its
             // position.
-            if (defaultShape instanceof RoundedShape && pressedShape instanceof RoundedShape
-                    && checkedShape instanceof RoundedShape) {
+            if (defaultShape instanceof Shape && pressedShape instanceof Shape
+                    && checkedShape instanceof Shape) {
                 composer.startReplaceGroup(-1740235478);
                 composer.startMovableGroup(359505585, shapes);
-                shape = UiResources.animateShape((RoundedShape) shape, shapeSpec, composer);
+                shape = UiResources.animateShape((Shape) shape, shapeSpec, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
-                if (defaultShape instanceof RoundedShape && pressedShape instanceof RoundedShape
-                        && checkedShape instanceof RoundedShape) {
+                if (defaultShape instanceof Shape && pressedShape instanceof Shape
+                        && checkedShape instanceof Shape) {
                     composer.startReplaceGroup(-1740097652);
                     composer.startMovableGroup(359510031, shapes);
-                    shape = UiResources.animateShape((RoundedShape) shape, shapeSpec, composer);
+                    shape = UiResources.animateShape((Shape) shape, shapeSpec, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1740015006);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -44,7 +46,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor always sets tag 27, so invoke routes to renderActionButtons with chatState,
      * listState and function0 as the captured values.
      */
-    public ComposeLambda(float f, ChatState chatState, ListState listState, Function0 function0) {
+    public ComposeLambda(float f, ChatState chatState, LazyListState listState, Function0 function0) {
         this.tag = (byte) 27;
         this.second = chatState;
         this.third = listState;
@@ -176,7 +178,7 @@ public final class ComposeLambda implements Function2 {
      */
     private final Object renderActionButtons(Object obj, Object obj2) {
         ChatState chatState = (ChatState) this.second;
-        ListState listState = (ListState) this.third;
+        LazyListState listState = (LazyListState) this.third;
         Function0 function0 = (Function0) this.fourth;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -265,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     StatusSource statusSource = (StatusSource) obj5;
                     IndicatorConfig indicatorConfig = (IndicatorConfig) obj4;
-                    InsetValues insetValues = (InsetValues) obj3;
+                    PaddingValues insetValues = (PaddingValues) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -404,9 +406,9 @@ public final class ComposeLambda implements Function2 {
                         ComposeSetter.set(setModifier, composer, materialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
-                        BoxAlignment boxAlignment = Alignments.centered;
+                        Alignment boxAlignment = Alignments.centered;
                         Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalScope localScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
@@ -800,7 +802,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalScope localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -356,7 +357,7 @@ public final class ComposeSceneRenderer implements Function2 {
                 if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
                     Modifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
-                    Paddings paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
+                    MeasurePolicy paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProvidableCompositionLocal scope = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -61,7 +64,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         ContentHost host = (ContentHost) this.second;
         ItemKeyTracker tracker = (ItemKeyTracker) this.third;
         ComposableLambda block = (ComposableLambda) this.fourth;
-        ItemScope itemScope = (ItemScope) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // When neither bit under mask 6 is set, the caller has not reported the receiver's state,
@@ -195,7 +198,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Full-width column that scrolls vertically, with edge padding of 24, 0, 24 and 28.
             Modifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
-            StackPolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(12.0F), Spacing.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(12.0F), Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
@@ -236,7 +239,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text(ComposeUiHelpers.stringResource(R.string.crm_status, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
             Modifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
-            LinePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 0);
+            MeasurePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
@@ -364,7 +367,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
             Modifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            StackPolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
@@ -676,7 +679,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long fontSize = ColorUtils.sp(11);
             long lineHeight = ColorUtils.sp(14);
             FontWeight weight = fp3.h;
-            RoundedShape shape = ShapeFactory.rounded(6.0F);
+            Shape shape = ShapeFactory.rounded(6.0F);
             // The badge text is 11sp on a 14sp line, with a minimum height of 20, padding of 6 and
             // 3, and a 6-rounded background in the chosen container color.
             ButtonLayout.text(badge, AppUtils.paddingHV(SizeModifier.heightIn(MixedUtils.background(UiModifiers.EMPTY, backgroundColor, shape), 20.0F, 0.0F, 2), 6.0F, 3.0F), textColor, null, fontSize, weight, null, 0L, null, null,
@@ -743,7 +746,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         footerScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Alignment.Vertical center = Spacing.ROW_CENTER;
-            LinePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), center, composer, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), center, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
@@ -986,7 +989,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             Modifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
             Arrangement.HorizontalOrVertical listSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = Spacing.COLUMN_START;
-            StackPolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
+            MeasurePolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
             int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
@@ -1025,7 +1028,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             TextFields.outlinedField(text, (ts3) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
             Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
-            StackPolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
+            MeasurePolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
@@ -1041,7 +1044,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
             Alignment.Vertical center = Spacing.ROW_CENTER;
             ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
-            LinePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1061,7 +1064,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleSize = ColorUtils.sp(14);
             long titleLineHeight = ColorUtils.sp(20);
             FontWeight titleWeightStyle = fp3.g;
@@ -1096,7 +1099,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             Modifier boundsModifier = Semantics.withSemantics(boundsBase, (ts3) boundsSemantics);
             Alignment.Vertical top = Spacing.ROW_TOP;
-            LinePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
+            MeasurePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
             int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
@@ -1117,7 +1120,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             // The "1" label takes the remaining row width through its weight, which pushes "1000"
             // to the end of the row.
-            ButtonLayout.text("1", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), boundColor, null, boundSize, null, monospace, 0L, null,
+            ButtonLayout.text("1", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), boundColor, null, boundSize, null, monospace, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261992);
             long maxBoundSize = ColorUtils.sp(11);
             ButtonLayout.text("1000", null, palette.onSurfaceVariant, null, maxBoundSize, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
@@ -1159,7 +1162,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             Modifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
             Alignment.Horizontal end = Spacing.ROW_END;
-            LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
@@ -1231,7 +1234,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-                        LinePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
+                        MeasurePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
@@ -1254,7 +1257,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         }
                         // The list takes a weight-1 share of the row, so it splits the width with
                         // a weighted detail or yields to a fixed-width one.
-                        ReaderViews.list(book, layout, actions, callbacks, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+                        ReaderViews.list(book, layout, actions, callbacks, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                                 3080);
                         // The detail pane appears only when a book is selected and either a pane
                         // is given or the layout is Book.
@@ -1267,7 +1270,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 if (!(1.0F > 0.0)) {
                                     Preconditions.fail("invalid weight; must be greater than zero");
                                 }
-                                detailModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                                detailModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             }
                             // The detail always fills the full height, whichever width it
                             // received.
@@ -1301,7 +1304,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         intValue |= !composer.changed(insets) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        FillModifier fill = SizeModifier.FILL;
+                        Modifier fill = SizeModifier.FILL;
                         Modifier screenModifier = AppUtils.fillWithInsets(fill, insets);
                         MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1337,7 +1340,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             Modifier emptyModifier = TestTag.tag(AppUtils.paddingAll(fill, 24.0F), "bf_empty");
                             Alignment.Horizontal centerHorizontal = Spacing.COLUMN_CENTER;
                             Alignment.Vertical centerVertical = Spacing.ROW_CENTER;
-                            StackPolicy emptyPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
+                            MeasurePolicy emptyPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
                             int emptyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = KeyExtractor.materialize(composer, emptyModifier);
@@ -1371,14 +1374,14 @@ public final class ComposeScreenLambda implements PagingFunction {
                             String emptyTitle = ComposeUiHelpers.stringResource(R.string.bf_empty_title, composer);
                             long titleSize = ColorUtils.sp(24);
                             long titleLineHeight = ColorUtils.sp(32);
-                            ButtonLayout.text(emptyTitle, null, 0L, null, titleSize, fp3.g, null, 0L, null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null,
+                            ButtonLayout.text(emptyTitle, null, 0L, null, titleSize, fp3.g, null, 0L, null, ComposeBridge.textAlign(3), titleLineHeight, 0, false, 0, 0, null,
                                     composer, 1597440, 48, 258990);
                             String emptyText = ComposeUiHelpers.stringResource(R.string.bf_empty_text, composer);
                             TextStyleRef bodyStyle = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).typography.bodyMedium;
                             long textColor = palette.onSurfaceVariant;
-                            ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                            ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-                            LinePolicy buttonsPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 6);
+                            MeasurePolicy buttonsPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 6);
                             int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1610,7 +1613,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        FillModifier fill = SizeModifier.FILL;
+                        Modifier fill = SizeModifier.FILL;
                         Modifier screenModifier = AppUtils.fillWithInsets(fill, insets);
                         MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1645,7 +1648,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             Modifier loaderModifier = Semantics.semantics(fill, true, (ts3) loaderSemantics);
                             Alignment.Horizontal centerHorizontal = Spacing.COLUMN_CENTER;
                             Alignment.Vertical centerVertical = Spacing.ROW_CENTER;
-                            StackPolicy loaderPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
+                            MeasurePolicy loaderPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
                             int loaderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier loaderMaterialized = KeyExtractor.materialize(composer, loaderModifier);
@@ -1754,7 +1757,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ComposeSetter.apply(setModifier, composer, materialized);
                         UiModifiers baseModifier = UiModifiers.EMPTY;
                         Modifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
-                        StackPolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(16.0F), Spacing.COLUMN_START, composer, 6);
+                        MeasurePolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(16.0F), Spacing.COLUMN_START, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
@@ -1773,7 +1776,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
                         Arrangement.HorizontalOrVertical introSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Vertical top = Spacing.ROW_TOP;
-                        LinePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
+                        MeasurePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
                         int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
@@ -1795,7 +1798,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ButtonLayout.text(introText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, introSize, null, null, 0L, null, null, introLineHeight, 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
                         composer.endNode();
-                        LinePolicy numberPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
+                        MeasurePolicy numberPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
                         int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
@@ -1819,7 +1822,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         boolean hasError = numberError != null;
                         // The number field takes the width left over beside the country picker in
                         // the same row.
-                        Modifier numberModifier = TestTag.tag(new WeightModifier(1.0F, true), "dc_number");
+                        Modifier numberModifier = TestTag.tag(new LayoutWeightElement(1.0F, true), "dc_number");
                         boolean numberChanged = composer.changed(chatActions);
                         Object onNumberChange = composer.rememberedValue();
                         if (numberChanged || onNumberChange == empty) {
@@ -1859,7 +1862,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         }
                         CommonViews.segmentedChoice(modes, mode, (ts3) onModeChange, null, false, null, composer, 0, 56);
                         Action onOpen = (Action) chatActions.onOpen;
-                        RoundedShape openShape = ShapeFactory.rounded(16.0F);
+                        Shape openShape = ShapeFactory.rounded(16.0F);
                         // The open button fills the width, is at least 56 tall and has corners
                         // rounded by 16.
                         CollectionsIndexHelper.filledButton(onOpen, TestTag.tag(SizeModifier.heightIn(SizeModifier.fillWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "dc_open"), false, openShape, null, null,

@@ -62,6 +62,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -808,7 +810,7 @@ public abstract class ComposeSetter {
             setNodeProperty(v44.g, composer, materialized);
             // Both buttons use the same corner values in mirrored order, so together they read as
             // one split shape.
-            l18 startShape = n18.b(28.0F, 8.0F, 8.0F, 28.0F);
+            Shape startShape = n18.b(28.0F, 8.0F, 8.0F, 28.0F);
             zu6 buttonDefaults = uy0.a;
             ty0 startColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
@@ -827,7 +829,7 @@ public abstract class ComposeSetter {
             }
             btb.b((rs3) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
                     805306368, 484);
-            l18 endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
+            Shape endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
             ty0 endColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
@@ -929,7 +931,7 @@ public abstract class ComposeSetter {
             setNodeProperty(setLocals, composer, rowLocals);
             k6b.z(rowKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, rowMaterialized);
-            l18 firstShape = n18.a(20.0F);
+            Shape firstShape = n18.a(20.0F);
             zu6 buttonDefaults = uy0.a;
             ty0 firstColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
@@ -946,7 +948,7 @@ public abstract class ComposeSetter {
             }
             btb.b((rs3) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
                     805306368, 484);
-            l18 secondShape = n18.a(20.0F);
+            Shape secondShape = n18.a(20.0F);
             ty0 secondColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
@@ -1383,7 +1385,7 @@ public abstract class ComposeSetter {
             setNodeProperty(v44.j, composer, hash);
             applyUnitUpdate(composer);
             setNodeProperty(v44.g, composer, materialized);
-            hw6 icon = ky3.M(R.drawable.ic_info, 0, composer);
+            Painter icon = ky3.M(R.drawable.ic_info, 0, composer);
             Modifier iconModifier = ew8.k(modifier, 16.0F);
             ProvidableCompositionLocal theme = cp5.a;
             ff4.b(icon, null, iconModifier, ((ap5) composer.consume(theme)).a.s, composer, 440, 0);
@@ -1947,7 +1949,7 @@ public abstract class ComposeSetter {
                 background = colors.I;
             }
             yt0 border = option.b() ? ws5.d(1.0F, accent) : null;
-            l18 shape = n18.a(16.0F);
+            Shape shape = n18.a(16.0F);
             jf9.a(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     lh0.Z(-462034992, new kz5(option, colors, positionText, model, isReply, highlightColor, cardState,
                             openDialog, handler), composer),
@@ -2004,7 +2006,7 @@ public abstract class ComposeSetter {
             }
             long containerColor = colors.c;
             long contentColor = colors.d;
-            l18 shape = n18.a(24.0F);
+            Shape shape = n18.a(24.0F);
             jf9.a(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     lh0.Z(444700229, new fu7(colors, state, openDialog, node, (byte) 18), composer), composer,
                     12582918, 112);

@@ -17,6 +17,8 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Shared singleton variants; kind selects the behaviour of the switched members.
 public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,
@@ -256,7 +258,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
      * uses 2/4, isError 16/32, interaction 128/256, colors 8192/16384 and shape 65536/131072.
      */
     public final void drawContainer(boolean enabled, boolean isError, InteractionState interaction, StateHolder colors,
-            ShapeSpec shape, Composer composer, int changed) {
+            Shape shape, Composer composer, int changed) {
         composer.startRestartGroup(-818661242);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(isError) ? 32 : 16)
                 | (composer.changed(interaction) ? 256 : 128) | (composer.changed(colors) ? 16384 : 8192)
@@ -301,7 +303,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
     public final void decorationBox(String value, ComposeCallback innerContent, boolean enabled, boolean singleLine,
             VisualTransform transformation, InteractionState interaction, boolean isError, ComposeCallback label,
             ComposeCallback placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda supporting,
-            ShapeSpec shape, StateHolder colors, PaddingSpec padding, ComposableLambda container, Composer composer,
+            Shape shape, StateHolder colors, PaddingValues padding, ComposableLambda container, Composer composer,
             int changed) {
         composer.startRestartGroup(1806980801);
         // Change flags, a few bits per parameter.
@@ -351,7 +353,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(supporting) ? 2048 : supportingSame)
                 | (composer.changed(shape) ? 16384 : shapeSame) | (!composer.changed(colors) ? 65536 : colorsChanged)
                 | 0xc80000;
-        PaddingSpec resolvedPadding;
+        PaddingValues resolvedPadding;
         ComposableLambda resolvedContainer;
         // 0x12492492 and 0x2492492 are the all-unchanged patterns, so the second argument is true
         // when either word holds any changed bit.
@@ -367,8 +369,8 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             } else {
                 // The default is 16 on every side. With a label, the second and fourth values drop
                 // from 16 to 8.
-                resolvedPadding = label == null ? new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F)
-                        : new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+                resolvedPadding = label == null ? ComposeBridge.paddingValues(16.0F, 16.0F, 16.0F, 16.0F)
+                        : ComposeBridge.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
                 dirtyDefaults = dirty1 & ~0x380000;
                 resolvedContainer = LambdaFactory.remember(417908150,
                         new ContainerContent(enabled, isError, interaction, colors, shape), composer);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of ContentGroup.render, so the same call can be run again with the captured
@@ -15,7 +17,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final ComposableLambda $foregroundColor;
     public final boolean $highlighted;
     public final ComposableLambda $iconColor;
-    public final InsetValues $insets;
+    public final PaddingValues $insets;
     public final Modifier $modifier;
     public final int $niceScroll;
     public final ColorScheme $shapes;
@@ -23,11 +25,11 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final ComposableLambda $style;
     public final int $tokenList;
     public final Elevation $trackerToken;
-    public final ShapeSpec $type;
+    public final Shape $type;
     public final ShapeSet $user;
     public final TypeScale $userName;
 
-    public ContentLambda3(boolean z5, Modifier composeModifier, NoArgFunction function0, boolean z6, ComposableLambda backgroundBrush, ShapeSpec shapeSpec, ComposableLambda backgroundBrush2, ComposableLambda backgroundBrush3, ComposableLambda backgroundBrush4, InsetValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
+    public ContentLambda3(boolean z5, Modifier composeModifier, NoArgFunction function0, boolean z6, ComposableLambda backgroundBrush, Shape shapeSpec, ComposableLambda backgroundBrush2, ComposableLambda backgroundBrush3, ComposableLambda backgroundBrush4, PaddingValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
         this.$enabled = z5;
         this.$modifier = composeModifier;
         this.$content = function0;

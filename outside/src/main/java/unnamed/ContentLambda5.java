@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
@@ -41,7 +43,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     Modifier modifierPadding = AppUtils.paddingAll(InsetUtils.applyInsets(modifier2, InsetUtils.currentInsets(composer), true), 24.0f);
                     LayoutPolicy layoutPolicy = RowLayout.layout(LayoutArrangements.centerAlignment, Spacing.small, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = KeyExtractor.wrapModifier(composer, modifierPadding);
                     ComposeOwner.instance.getClass();
                     composer.startDefaults();
@@ -73,7 +75,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Corner size 28 and width bounded to 0..560. The surface colour comes from
                     // the current theme's colour scheme.
-                    CornerShape shape = ShapeFactory.create(28.0f);
+                    Shape shape = ShapeFactory.create(28.0f);
                     long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme.surfaceColor;
                     SurfaceHost.render(SizeModifier.widthRange(modifier2, 0.0f, 560.0f, 1), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                             UiUtils.rememberSaveableValue(-244048606, new ContentLambda5(state, controller, theme, (byte) 0), composer),

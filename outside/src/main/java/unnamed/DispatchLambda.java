@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Function whose behaviour is selected by the kind value passed at construction.
 public final class DispatchLambda implements ts3 {
@@ -53,7 +54,7 @@ public final class DispatchLambda implements ts3 {
             case 4:
                 return invoke4((Context) input);
             case 5:
-                return invoke5((ListScope) input);
+                return invoke5((LazyListScope) input);
             case 6:
                 return invoke6((ProducedItem) input);
             case 7:
@@ -91,7 +92,7 @@ public final class DispatchLambda implements ts3 {
             case 23:
                 return invoke23((WaPhoneMessage) input);
             case 24:
-                return invoke24((ListScope) input);
+                return invoke24((LazyListScope) input);
             case 25:
                 return invoke25((MessageRuleModel) input);
             case 26:
@@ -167,7 +168,7 @@ public final class DispatchLambda implements ts3 {
         return container;
     }
 
-    private Object invoke5(ListScope lazyListScope) {
+    private Object invoke5(LazyListScope lazyListScope) {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
@@ -534,7 +535,7 @@ public final class DispatchLambda implements ts3 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke24(ListScope lazyListScope) {
+    private Object invoke24(LazyListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
         ts3 filters = (ts3) this.second;
 

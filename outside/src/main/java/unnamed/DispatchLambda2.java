@@ -28,6 +28,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -302,7 +303,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
-                ListState listState = (ListState) second;
+                LazyListState listState = (LazyListState) second;
                 MessageRuleModel rule = (MessageRuleModel) arg;
                 rule.getClass();
                 long ruleId = rule.getId();
@@ -316,7 +317,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             }
             case 15: {
-                ListState listState = (ListState) first;
+                LazyListState listState = (LazyListState) first;
                 ContentState contentState = (ContentState) second;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Button body that sizes and colors the error button, then hands rendering to
@@ -30,9 +31,9 @@ public final class ErrorButtonContent implements ht3 {
     public final ComposableLambda leadingContent;
     public final ComposableLambda trailingContent;
     public final ComposableLambda background;
-    public final InsetValues interactionSource;
+    public final PaddingValues interactionSource;
 
-    public ErrorButtonContent(Modifier modifier, boolean z, StateHolder stateHolder, String text, ts3 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, ht3 function2, ht3 trailingIcon, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda contentSlot, InsetValues insetValues) {
+    public ErrorButtonContent(Modifier modifier, boolean z, StateHolder stateHolder, String text, ts3 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, ht3 function2, ht3 trailingIcon, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda contentSlot, PaddingValues insetValues) {
         this.modifier = modifier;
         this.enabled = z;
         this.palette = stateHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class FunctionInvoker implements ht3 {
     public final PanelHost host;
@@ -10,7 +11,7 @@ public final class FunctionInvoker implements ht3 {
     public final ParserOptions alignment;
     public final Modifier shape;
     public final StateHolder brush;
-    public final InsetValues border;
+    public final PaddingValues border;
     public final float startWidth;
     public final float endWidth;
     public final int mode;
@@ -20,7 +21,7 @@ public final class FunctionInvoker implements ht3 {
      * flags is narrowed to short, so values outside -32768..32767 wrap. Example: 40000 is stored
      * as -25536, and 65536 as 0.
      */
-    public FunctionInvoker(PanelHost host, boolean enabled, boolean visible, ParserOptions alignment, Modifier shape, StateHolder brush, InsetValues border, float startWidth, float endWidth, int mode, int flags) {
+    public FunctionInvoker(PanelHost host, boolean enabled, boolean visible, ParserOptions alignment, Modifier shape, StateHolder brush, PaddingValues border, float startWidth, float endWidth, int mode, int flags) {
         this.host = host;
         this.enabled = enabled;
         this.visible = visible;

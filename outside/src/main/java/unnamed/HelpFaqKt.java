@@ -13,6 +13,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the FAQ's static tables and the composable screens that show them: the question list, the
@@ -48,7 +50,7 @@ public abstract class HelpFaqKt {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
             // A new layout node is created on first insertion. Otherwise the existing node is
@@ -229,11 +231,11 @@ public abstract class HelpFaqKt {
                     filtered.add(entry);
                 }
             }
-            FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             Modifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -254,7 +256,7 @@ public abstract class HelpFaqKt {
                 Modifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(24.0F), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -303,7 +305,7 @@ public abstract class HelpFaqKt {
                         ScrollModifiers.rememberScrollState(composer), true), 0.0F, 24.0F, 1);
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = AlignmentSpec.materialize(composer, detailModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -405,7 +407,7 @@ public abstract class HelpFaqKt {
         Function2 hashKey = UiFactory.hashKey;
         Function2 localsKey = UiFactory.styleMedium;
         Function2 policyKey = UiFactory.styleLarge;
-        BoxAlignment badgeAlignment = Alignments.center;
+        Alignment badgeAlignment = Alignments.center;
         RowAlignment rowAlignment = Alignments.top;
         composer.startRestartGroup(681888899);
         int $dirty = (composer.changed(answers) ? 4 : 2) | $changed;
@@ -443,7 +445,7 @@ public abstract class HelpFaqKt {
             Modifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(8.0F), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, tagged);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -497,7 +499,7 @@ public abstract class HelpFaqKt {
                     composer.startReplaceGroup(-1106788813);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0F), rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -514,7 +516,7 @@ public abstract class HelpFaqKt {
                     Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
                     MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -544,7 +546,7 @@ public abstract class HelpFaqKt {
                     composer.startReplaceGroup(-1106104612);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(12.0F), rowAlignment, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -561,7 +563,7 @@ public abstract class HelpFaqKt {
                     Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
                     MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -38,6 +38,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -853,7 +857,7 @@ public abstract class HistoryUtils {
             NodeUpdater.finishCompositeHash(composer);
             Function2 setModifier = ComposeBindings.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier iconBackground = BackgroundOps.background(SizeModifiers.size(root, 120.0F), ThemeAccess.colors(composer).primaryContainer, ShapeLocals.containerShape(composer));
             MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1006,7 +1010,7 @@ public abstract class HistoryUtils {
             ColorPalette colors = ((AppTheme) composer.consume(themeKey)).colors;
             String chatName = state.filter.chatName;
             String subtitle = subtitleText(state, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             // Without a chat filter, the header is just the subtitle line. With a filter, it shows
             // the avatar, the chat name and the subtitle in a row.
             if (chatName == null) {
@@ -1052,7 +1056,7 @@ public abstract class HistoryUtils {
             Function2 setModifier = ComposeBindings.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             avatar(chatName, state.filter.isGroup, composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Defaults.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1131,7 +1135,7 @@ public abstract class HistoryUtils {
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(isGroup) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorPair palette = UiResources.avatarColors(name, composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier sized = SizeModifiers.size(root, 40.0F);
             Object background = palette.first;
             Object foreground = palette.second;
@@ -1390,7 +1394,7 @@ public abstract class HistoryUtils {
         composer.startRestartGroup(-1281319524);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16) | (composer.changed(actions) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ListState listState = ListStates.remember(0, 3, composer);
+            LazyListState listState = ListStates.remember(0, 3, composer);
             Object cachedScope = composer.rememberedValue();
             Object empty = ComposeMarkers.EMPTY;
             if (cachedScope == empty) {
@@ -1426,11 +1430,11 @@ public abstract class HistoryUtils {
                 cachedEffect = effect;
             }
             CommonOps.launchEffect(scrolled, entryCount, (BlockFunction) cachedEffect, composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             Modifier background = BackgroundOps.background(fillMaxSize, ((AppTheme) composer.consume(themeKey)).colors.background, UiResources.RECT_SHAPE);
             Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1454,7 +1458,7 @@ public abstract class HistoryUtils {
             Function2 setModifier = ComposeBindings.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, outerMaterialized);
             WidthLimit widthLimit = posture.widthLimit;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             Modifier widthModifier;
             // Without a width limit, the content spans the full width.
             if (widthLimit == null || (widthModifier = SizeModifiers.widthIn(root, 0.0F, widthLimit.maxWidth, 1)) == null) {
@@ -1501,7 +1505,7 @@ public abstract class HistoryUtils {
                 filterChips(state.selectedFilter, actions.onFilterSelected, composer, 0);
             }
             composer.endReplaceGroup();
-            ListState listStateRef;
+            LazyListState listStateRef;
             RefreshComposables.pullToRefresh(false, actions.onRefresh, WeightOps.fillWeight(root), null, null, null, false, 0.0F,
                     LambdaMemo.rememberLambda(1264116564, new ListContentLambda(state, items, listStateRef = listState, extraContent, (byte) 13), composer), composer, 100663302);
             composer.endNode();
@@ -1542,7 +1546,7 @@ public abstract class HistoryUtils {
                 String allLabel = UiResources.string(R.string.hist_all_sub, composer);
                 TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).typography.bodySmall;
                 long labelColor = ((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant;
-                TextComposables.text(allLabel, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                TextComposables.text(allLabel, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131064);
                 // The scroll-to-top callback is rebuilt when the scope or the list state changes.
                 boolean scrollInvalid = composer.changedInstance(scope) | composer.changed(listStateRef);
@@ -1609,7 +1613,7 @@ public abstract class HistoryUtils {
         return max;
     }
 
-    public static final void historyList(HistoryState state, List items, ListState listState, ComposableLambda extraContent, Composer composer, int changed) {
+    public static final void historyList(HistoryState state, List items, LazyListState listState, ComposableLambda extraContent, Composer composer, int changed) {
         composer.startRestartGroup(737683578);
         int dirtyBase = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(listState) ? 256 : 128);
         int dirty = (composer.changedInstance(extraContent) ? 2048 : 1024) | dirtyBase;
@@ -1638,8 +1642,8 @@ public abstract class HistoryUtils {
                 HistoryTexts.entryDetailsDialog(selected, rules, (Callback) cachedDismiss, composer, 392);
             }
             composer.endReplaceGroup();
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            PaddingValues contentPadding = ComposeBridge.paddingValues(16.0F, 8.0F, 16.0F, 24.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
             // The content lambda is rebuilt when state, items or extraContent changes. listState
             // is passed to lazyColumn directly and does not require a rebuild.
@@ -1685,7 +1689,7 @@ public abstract class HistoryUtils {
                 composer.endReplaceGroup();
                 trailingIcon = null;
             }
-            RoundedShape shape = Shapes.rounded(28.0F);
+            Shape shape = Shapes.rounded(28.0F);
             long containerColor = colors.containerHigh;
             TextFieldComposables.outlinedField(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, false, null, null, null, true, 0, 0, shape,
                     ComposeBindings.fieldColors(containerColor, containerColor, composer), composer, dirty & 0xe | 0x6c00000 | dirty & 0x70, 12582912, 1965176);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -58,10 +59,10 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             Modifier modifier2 = Modifier2.INSTANCE;
             Modifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
             Arrangement.HorizontalOrVertical padding = ComposeBridge.spacedBy(12.0f);
-            Alignment2 alignment2 = Spacing.columnAlignment;
+            Alignment.Horizontal alignment2 = Spacing.columnAlignment;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AlignmentSpec.materialize(composer, paddedModifier);
             ComposeOwner.companion.getClass();
             // Every node here follows the same order: start it, create it when inserting or else
@@ -80,7 +81,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), arrangement, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -96,7 +97,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             UiUtils.renderIconLabel(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
             MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -147,7 +148,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
                 HealthCheck check = (HealthCheck) it.next();
                 MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), arrangement, composer, 48);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap locals4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = AlignmentSpec.materialize(composer, modifier2);
                 ComposeOwner.companion.getClass();
                 composer.startReusableNode();
@@ -214,7 +215,7 @@ public final class HomeChecksContent implements ClientBuilderFunction {
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
             int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();

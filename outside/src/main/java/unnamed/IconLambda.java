@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconLambda implements ht3 {
     public final float size;
@@ -25,7 +26,7 @@ public final class IconLambda implements ht3 {
             float minWidth = 40;
             float minHeight = 24;
             Modifier value = AppUtils.padding(SizeModifier.sizeIn(Modifier2.INSTANCE, minWidth, minHeight, this.size, 8), IconShapes.DEFAULT);
-            Paddings measurePolicy = DefaultSpacing.of(Spacing.START, false);
+            MeasurePolicy measurePolicy = DefaultSpacing.of(Spacing.START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, value);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -45,7 +46,7 @@ public final class MainScreenLambda implements Function2 {
                     {
                         final MutableWindowInsets insets = SizeModifier.fillMax;
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
-                        final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
+                        final MeasurePolicy paddings = DefaultSpacing.boxPolicy(s, false);
                         final int i = Long.hashCode(c0.getCompositeKeyHashCode());
                         final ProvidableCompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
@@ -89,7 +90,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         c0.endReplaceGroup();
 
-                        final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
+                        final MeasurePolicy p1 = DefaultSpacing.boxPolicy(s, false);
                         final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
                         final ProvidableCompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);

@@ -21,6 +21,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -80,7 +83,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierRoot root = ModifierRoot.instance;
+            Modifier root = ModifierRoot.instance;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             UiNodeHolder.companion.getClass();
             // A node is created while inserting and reused otherwise. The four setters that follow
@@ -174,7 +177,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 ProvidableCompositionLocal themeKey = ThemeLocals.theme;
                 long background = ((ThemeValues) composer.consume(themeKey)).colors.cardBackground;
                 int count = lines.size();
-                CornerShape shape;
+                Shape shape;
                 // Only the outer corners of the first and last rows are fully rounded.
                 if (count == 1) {
                     // A single row is rounded 24 on every corner.
@@ -209,7 +212,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 ComposeUtils.set(setModifier, composer, rowMaterialized);
                 SharedUi.lineIcon(UiHelpers.composableLambda(1751288511, new LineLambdas(line, (byte) 0), composer),
                         composer, 6);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 RoleSpec role = new RoleSpec(0);
                 // The click handler is rebuilt only when editingLine or the line's ordinal
                 // changes.
@@ -332,7 +335,7 @@ public final class MenuLinesLambda implements Lambda2 {
         byte kind = this.preamble;
         Object empty = ComposerDefaults.empty;
         Function0 nodeFactory = NodeFactories.constructor;
-        ModifierRoot root = ModifierRoot.instance;
+        Modifier root = ModifierRoot.instance;
         // Always false. It only fills the false side of the ternaries below, so those conditions
         // reduce to (changed & 3) != 2.
         boolean off = false;
@@ -594,8 +597,8 @@ public final class MenuLinesLambda implements Lambda2 {
                             ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                             UiMods.divider(null, 0.0F, palette.divider, composer, 0, 3);
                             Lambda0 onImport = importActions.onImport;
-                            CornerShape shape = ShapeFactory.rounded(16.0F);
-                            PaddingSpec defaultPadding = ButtonColorsFactory.defaults;
+                            Shape shape = ShapeFactory.rounded(16.0F);
+                            PaddingValues defaultPadding = ButtonColorsFactory.defaults;
                             ButtonPalette colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
                                     composer);
                             Widgets.button(onImport,
@@ -890,7 +893,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         Function2 setModifier = NodeSetters.setModifier;
                         ComposeUtils.set(setModifier, composer, materialized);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Layouts.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

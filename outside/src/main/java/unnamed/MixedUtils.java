@@ -48,6 +48,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class MixedUtils {
     public static Boolean isWatchCache;
@@ -1002,7 +1004,7 @@ public final class MixedUtils {
             float sliderValue = RangeUtils.coerceIn(position, 0.0F, duration < 1 ? 1 : duration);
             int sliderMax = duration < 1 ? 1 : duration;
             SliderRange range = new SliderRange(0.0F, sliderMax);
-            Modifier sliderModifier = TestTags.testTag(new WeightModifier(1.0F, true), "sv_seek");
+            Modifier sliderModifier = TestTags.testTag(new LayoutWeightElement(1.0F, true), "sv_seek");
             // The seek lambda is rebuilt only when callbacks changed.
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object seekBlock = composer.rememberedValue();
@@ -1043,7 +1045,7 @@ public final class MixedUtils {
                 composer.updateRememberedValue(buttonSemantics);
             }
             Modifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Action1) buttonSemantics), "sv_play_pause");
-            BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, playModifier);
@@ -1105,8 +1107,8 @@ public final class MixedUtils {
             }
             composer.endDefaults();
             AppPalette palette = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            VerticalArrangement topArrangement = LayoutStatics.topArrangement;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Arrangement.Vertical topArrangement = LayoutStatics.topArrangement;
             Alignment.Horizontal startAlign = Alignments.startAlign;
             MeasurePolicy rootPolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1181,7 +1183,7 @@ public final class MixedUtils {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
             MeasurePolicy footerPolicy = ColumnPolicies.create(ComposeBridge.spacedBy(12.0F), Alignments.centerHorizontally, composer, 54);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1232,7 +1234,7 @@ public final class MixedUtils {
                 if (busy) {
                     composer.startReplaceGroup(194857000);
                     Modifier progressBoxModifier = SizeModifiers.size(emptyModifier, 52.0F);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, progressBoxModifier);
@@ -1290,7 +1292,7 @@ public final class MixedUtils {
         return null;
     }
 
-    public static final Modifier withBackground(Modifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier withBackground(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
- * A single-method supplier of an hw6 instance.
+ * A single-method supplier of an Painter instance.
  */
 public interface ModelProvider {
 
-  hw6 getModel();
+  Painter getModel();
 }

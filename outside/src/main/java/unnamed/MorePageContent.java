@@ -16,6 +16,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -60,7 +62,7 @@ public abstract class MorePageContent {
          long content = ((rh1)colorPair.b).a;
          long fontSize = x1b.A(11);
          FontWeight fontWeight = fp3.h;
-         l18 shape = n18.a(8.0F);
+         Shape shape = n18.a(8.0F);
          // dirty & 14 passes only the text slot on to tq9.b.
          tq9.b(text, htb.k0(dtc.N(p7.g(l46.a, background, shape), 8.0F, 4.0F), "more_badge"), content, null, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440, 0, 262056);
       } else {
@@ -141,7 +143,7 @@ public abstract class MorePageContent {
             }
 
             // outer corners are rounded more than the inner ones
-            l18 shape;
+            Shape shape;
             // With three entries the shapes are (24,24,6,6), 6, then (6,6,24,24). A single entry
             // gets 24 all round. An empty list draws nothing after the header.
             if(entries.size() == 1) {
@@ -276,7 +278,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderMenuRow(MenuEntry entry, l18 shape, ItemCallbacks callbacks, Composer composer, int changed) {
+   public static final void renderMenuRow(MenuEntry entry, Shape shape, ItemCallbacks callbacks, Composer composer, int changed) {
       Integer zero = 0;
       composer.startRestartGroup(-408355707);
       int dirty = changed | (composer.changed(entry)?4:2) | (composer.changed(shape)?32:16) | (composer.changed(callbacks)?256:128);
@@ -437,7 +439,7 @@ public abstract class MorePageContent {
             z0b.p0(setLocalMap, composer, lockLocalMap);
             k6b.z(lockKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, lockMaterialized);
-            hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
+            Painter lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
             long lockTint = colors.m;
             ff4.b(lockIcon, null, ew8.k(modifier, 14.0F), lockTint, composer, 440, 0);
             composer.endNode();
@@ -448,7 +450,7 @@ public abstract class MorePageContent {
          }
 
          // External entries get the open-in-new icon; all others get a chevron.
-         hw6 trailingIcon = ky3.M(entry.opensExternally ? R.drawable.ic_open_in_new : R.drawable.ic_chevron_right, 0, composer);
+         Painter trailingIcon = ky3.M(entry.opensExternally ? R.drawable.ic_open_in_new : R.drawable.ic_chevron_right, 0, composer);
          long trailingTint = colors.s;
          ff4.b(trailingIcon, null, ew8.k(modifier, 20.0F), trailingTint, composer, 440, 0);
          composer.endNode();
@@ -524,7 +526,7 @@ public abstract class MorePageContent {
          }
 
          zh1 colors = ((ThemeHolder)composer.consume(LocalTheme.key)).colors;
-         l18 shape = n18.a(28.0F);
+         Shape shape = n18.a(28.0F);
          long containerColor;
          long contentColor;
          yt0 border;
@@ -782,7 +784,7 @@ public abstract class MorePageContent {
          Modifier iconSize = ew8.k(modifierCompanion, 48.0F);
          // The first tool in a row uses colors.c/colors.d, and the others use colors.h/colors.i.
          long iconBackground = first ? colors.c : colors.h;
-         l18 defaultShape = m93.a;
+         Shape defaultShape = m93.a;
          // the icon background shape is built once and cached
          p18 iconShape = wo5.n;
          // wo5.n is a static field, so the polygon is built on the first call only and shared by
@@ -842,7 +844,7 @@ public abstract class MorePageContent {
             z0b.p0(setLocalMap, composer, lockLocalMap);
             k6b.z(lockKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, lockMaterialized);
-            hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
+            Painter lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
             long lockTint = colors.k;
             ff4.b(lockIcon, null, ew8.k(modifierCompanion, 12.0F), lockTint, composer, 440, 0);
             composer.endNode();

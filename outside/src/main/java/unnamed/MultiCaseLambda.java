@@ -12,6 +12,7 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class MultiCaseLambda implements Function1 {
     public final byte kind;
@@ -266,7 +267,7 @@ public final class MultiCaseLambda implements Function1 {
                     float scale = ((ScaleValue) holder.scale.current()).value;
                     float shapeProvider = layoutScope.getDensity() * scale;
                     Paint2 androidPath = PaintFactory.create();
-                    InsetValues shape = holder.shape;
+                    PaddingValues shape = holder.shape;
                     // Without an explicit shape, an outline is built from the theme's corner size.
                     TransformRecord outline = (shape == null ? LayoutAnimator.create(((ThemeHolder) Utils.currentValueOf(holder, ColorSpaceApi36.LOCAL)).cornerSize, 5) : shape)
                             .createOutline(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -63,7 +64,7 @@ public abstract class OnboardingKt {
             long accentText = planColors.textPrimary;
             long surfaceVariant = planColors.surfaceVariant;
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
-            Alignment2 topCenter = Spacing.topCenter;
+            Alignment.Horizontal topCenter = Spacing.topCenter;
             CenterAlignment centerAlignment = TextKt.centerAlignment;
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -92,10 +93,10 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             // The page takes the remaining height (weight 1), is capped at 560 wide and scrolls.
             // This keeps the button placed after it on screen.
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
             Arrangement.HorizontalOrVertical pageSpacing = ComposeBridge.spacedBy(16.0F);
-            Alignment2 startCenter = Spacing.startCenter;
+            Alignment.Horizontal startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
@@ -134,7 +135,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, infoMaterialized);
             Modifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            LinePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
+            MeasurePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
             int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
             Modifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
@@ -169,7 +170,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(appRowSemantics);
             }
             Modifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
-            LinePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
+            MeasurePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
             int appRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
@@ -201,7 +202,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(otherRowSemantics);
             }
             Modifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
-            LinePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
+            MeasurePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
             int otherRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
@@ -241,7 +242,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(accessRowSemantics);
             }
             Modifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
-            LinePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
@@ -321,8 +322,8 @@ public abstract class OnboardingKt {
         Function2 setHash = UiFactory.styleXLarge;
         Function2 setLocals = UiFactory.styleMedium;
         Function2 setPolicy = UiFactory.styleLarge;
-        Alignment2 startCenter = Spacing.startCenter;
-        BoxAlignment center = Spacing.center;
+        Alignment.Horizontal startCenter = Spacing.startCenter;
+        Alignment center = Spacing.center;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(2125641489);
         int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
@@ -409,7 +410,7 @@ public abstract class OnboardingKt {
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
-                LinePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
@@ -469,7 +470,7 @@ public abstract class OnboardingKt {
                     composer.updateRememberedValue(chipSemantics);
                 }
                 Modifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
-                LinePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
+                MeasurePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
@@ -538,7 +539,7 @@ public abstract class OnboardingKt {
         Function2 setPolicy = UiFactory.styleLarge;
         Alignment.Vertical centerVertically = Spacing.centerVertically;
         CenterAlignment centerAlignment = TextKt.centerAlignment;
-        Alignment2 startCenter = Spacing.startCenter;
+        Alignment.Horizontal startCenter = Spacing.startCenter;
         Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
         Intrinsics.checkNotNullParameter(onAgree, "onAgree");
         composer.startRestartGroup(-1554186806);
@@ -566,7 +567,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
             LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -605,7 +606,7 @@ public abstract class OnboardingKt {
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
                 Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(14.0F);
                 Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
-                LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
+                MeasurePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
@@ -690,7 +691,7 @@ public abstract class OnboardingKt {
             // on the label therefore flips agreed just as a tap on the box does.
             Modifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
                     "ob_agree_box");
-            LinePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
@@ -761,7 +762,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
-            Alignment2 topCenter = Spacing.topCenter;
+            Alignment.Horizontal topCenter = Spacing.topCenter;
             LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
@@ -785,7 +786,7 @@ public abstract class OnboardingKt {
             MenuHelpers.applyKeyHash(composer);
             Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
             LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -828,7 +829,7 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal themeLocal = LocalTheme.themeLocal;
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
-            LinePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
+            MeasurePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
             int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
@@ -1012,7 +1013,7 @@ public abstract class OnboardingKt {
             // The total is fixed at 3 and must stay equal to the number of dots drawn below.
             String stepLabel = ComposeUiHelpers.rememberFormattedString(R.string.ob_step, new Object[]{step, 3}, composer);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            LinePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
             int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -1026,7 +1027,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, progressLocals);
             NodeUpdates.setCompositeKeyHash(progressHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
-            LinePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
+            MeasurePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
             int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);

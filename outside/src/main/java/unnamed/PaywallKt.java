@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -120,7 +121,7 @@ public abstract class PaywallKt {
                 promo = null;
             }
             float spacing = compact ? 4.0F : 8.0F;
-            StackPolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), Spacing.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), Spacing.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, modifier);
@@ -153,7 +154,7 @@ public abstract class PaywallKt {
                 String switchNote = ComposeUiHelpers.stringRes(R.string.pro_switch_note, composer);
                 TextStyle noteStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.noteStyle;
                 long mutedText = colors.mutedText;
-                ButtonLayout.text(switchNote, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 130040);
+                ButtonLayout.text(switchNote, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens a group with its own key, so the shown and empty outcomes
@@ -175,7 +176,7 @@ public abstract class PaywallKt {
                 String trialDisclosure = ComposeUiHelpers.pluralRes(R.plurals.pro_trial_disclosure, days, args, composer);
                 TextStyle termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
                 FontWeight medium = TextWeight.medium;
-                ButtonLayout.text(trialDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_trial_terms"), 0L, null, 0L, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
+                ButtonLayout.text(trialDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_trial_terms"), 0L, null, 0L, medium, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
                 composer.endReplaceGroup();
             }
             if (promo == null) {
@@ -186,7 +187,7 @@ public abstract class PaywallKt {
                 String promoDisclosure = promoText(promo, R.string.pro_promo_disclosure_once, R.plurals.pro_promo_disclosure_many, composer);
                 TextStyle termsStyle = ((ThemeHolder) composer.consume(LocalTheme.theme)).typography.termsStyle;
                 FontWeight medium = TextWeight.medium;
-                ButtonLayout.text(promoDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_promo_terms"), 0L, null, 0L, medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
+                ButtonLayout.text(promoDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_promo_terms"), 0L, null, 0L, medium, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
                 composer.endReplaceGroup();
             }
             ButtonColorSet buttonColors;
@@ -223,7 +224,7 @@ public abstract class PaywallKt {
             if (!isPro) {
                 composer.startReplaceGroup(-1348492888);
                 Modifier reassuranceModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_reassurance");
-                LinePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementPresets.centered, Spacing.verticalCenter, composer, 54);
+                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementPresets.centered, Spacing.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materialize(composer, reassuranceModifier);
@@ -249,7 +250,7 @@ public abstract class PaywallKt {
                     lineHeight = CloseUtils.toSp(18);
                 }
                 FontWeight medium = TextWeight.medium;
-                ButtonLayout.text(reassurance, AppUtils.paddingSides(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, medium, null, 0L, null, new TextAlignment(3), lineHeight, 0,
+                ButtonLayout.text(reassurance, AppUtils.paddingSides(empty, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, medium, null, 0L, null, ComposeBridge.textAlign(3), lineHeight, 0,
                         false, 0, 0, null, composer, 1572912, 0, 258988);
                 // The first call closes the row node, and the second closes the replace group.
                 composer.endNode();
@@ -269,7 +270,7 @@ public abstract class PaywallKt {
                 lineHeight = CloseUtils.toSp(16);
             }
             long mutedText = colors.mutedText;
-            ButtonLayout.text(disclosure, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, fontSize, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 48,
+            ButtonLayout.text(disclosure, SizeModifier.fillWidth(empty, 1.0F), mutedText, null, fontSize, null, null, 0L, null, ComposeBridge.textAlign(3), lineHeight, 0, false, 0, 0, null, composer, 48,
                     0, 259048);
             composer.endNode();
         } else {
@@ -304,7 +305,7 @@ public abstract class PaywallKt {
             Modifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
             Arrangement.HorizontalOrVertical columnSpacing = ComposeBridge.spacedBy(12.0F);
             Alignment.Horizontal start = Spacing.horizontalStart;
-            StackPolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, heroModifier);
@@ -322,7 +323,7 @@ public abstract class PaywallKt {
             CoroutineFailures.setKeyHash(keyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
             Modifier rowFill = SizeModifier.fillWidth(empty, 1.0F);
-            LinePolicy rowPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(14.0F), verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(14.0F), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = KeyExtractor.materialize(composer, rowFill);
@@ -338,7 +339,7 @@ public abstract class PaywallKt {
             MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
             // The badge uses accent colours for Pro users and highlight colours otherwise.
             Modifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, MixedUtils.circleShape(composer));
-            Paddings boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
+            MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = KeyExtractor.materialize(composer, badgeBackground);
@@ -356,7 +357,7 @@ public abstract class PaywallKt {
                     isPro ? colors.onAccent : colors.onHighlight, composer, 56, 0);
             // A weight of 1 lets the text column take the row width left after the badge.
             WeightedNodeElement weight = CoroutineFailures.weightModifier(composer, true, 1.0F, true);
-            StackPolicy textColumnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
+            MeasurePolicy textColumnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = KeyExtractor.materialize(composer, weight);
@@ -432,7 +433,7 @@ public abstract class PaywallKt {
                 composer.startReplaceGroup(-559197437);
                 long count = replies.longValue();
                 Modifier valueLine = HistoryUtils.withTag(AppUtils.paddingXY(PaddingModifier.backgroundShape(SizeModifier.fillWidth(empty, 1.0F), colors.accentContainer, ShapeFactory.rounded(16.0F)), 14.0F, 10.0F), "pro_value_line");
-                LinePolicy valuePolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), verticalCenter, composer, 54);
+                MeasurePolicy valuePolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), verticalCenter, composer, 54);
                 int valueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                 Modifier valueModifier = KeyExtractor.materialize(composer, valueLine);
@@ -656,7 +657,7 @@ public abstract class PaywallKt {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier paddedModifier = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             float spacing = compact ? 6.0F : 8.0F;
-            StackPolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), start, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, paddedModifier);
@@ -705,7 +706,7 @@ public abstract class PaywallKt {
             }
             Modifier plansModifier = HistoryUtils.withTag(GroupModifiers.asGroup(SizeModifier.fillWidth(empty, 1.0F)), "pro_plans");
             float plansSpacing = compact ? 6.0F : 8.0F;
-            StackPolicy plansPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(plansSpacing), start, composer, 0);
+            MeasurePolicy plansPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(plansSpacing), start, composer, 0);
             int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
             Modifier plansColumnModifier = KeyExtractor.materialize(composer, plansModifier);
@@ -795,7 +796,7 @@ public abstract class PaywallKt {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier sectionModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_unlocks");
-            StackPolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), Spacing.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), Spacing.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = KeyExtractor.materialize(composer, sectionModifier);
@@ -826,7 +827,7 @@ public abstract class PaywallKt {
                 int labelRes = ((Number) item).intValue();
                 Modifier rowPadding = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 4.0F, 0.0F, 2);
                 Alignment.Vertical verticalCenter = Spacing.verticalCenter;
-                LinePolicy rowPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0F), verticalCenter, composer, 54);
+                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ComposeBridge.spacedBy(12.0F), verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materialize(composer, rowPadding);
@@ -842,7 +843,7 @@ public abstract class PaywallKt {
                 CoroutineFailures.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
                 Modifier iconBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, 36.0F), colors.iconContainer, ShapeFactory.rounded(12.0F));
-                Paddings boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
+                MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = KeyExtractor.materialize(composer, iconBackground);

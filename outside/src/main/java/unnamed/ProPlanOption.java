@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
@@ -91,7 +92,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 composer.startReplaceGroup(-156371354);
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Spacing.top, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materializeModifier(composer, paddedModifier);
                 ComposeOwner.Companion.getClass();
                 // On first composition the node is created; on recomposition the existing node is
@@ -115,7 +116,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 Modifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -161,7 +162,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materializeModifier(composer, heightModifier);
                 ComposeOwner.Companion.getClass();
                 composer.startNode();
@@ -178,7 +179,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 WeightedNodeElement weightModifier = new WeightedNodeElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -193,7 +194,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 // The title and icon share a row with 8 of spacing between them.
                 MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 54);
                 int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -231,7 +232,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 // Price and description are end-aligned and vertically centred.
                 MeasurePolicy priceColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, endAlignment, composer, 48);
                 int priceColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier priceColumnModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -259,7 +260,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 String description = ComposeUiHelpers.stringResource(descriptionRes, composer);
                 long descriptionSize = ColorUtils.sp(11);
                 long descriptionLineHeight = ColorUtils.sp(14);
-                ButtonLayout.text(description, null, descriptionColor, null, descriptionSize, null, null, 0L, null, new TextAlignment(6), descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                ButtonLayout.text(description, null, descriptionColor, null, descriptionSize, null, null, 0L, null, ComposeBridge.textAlign(6), descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259050);
                 // Closes the price column and the outer row.
                 HashCombiner.endNodes(composer, true, true, false);

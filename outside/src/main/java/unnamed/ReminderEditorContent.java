@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -100,7 +102,7 @@ public final class ReminderEditorContent implements Function2 {
                             // Long.hashCode folds the 64-bit compound key into the int stored on
                             // the node.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap currentLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                             // Emit the layout node: create it while inserting, reuse it otherwise
                             composer.startNode();
@@ -171,7 +173,7 @@ public final class ReminderEditorContent implements Function2 {
                                 Modifier dayModifier = SemanticsModifiers.clearAndSetSemantics(clickableModifier, (Function1) describeDay);
                                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                                 int dayHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, dayModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -220,7 +222,7 @@ public final class ReminderEditorContent implements Function2 {
                                 int intValue2 = ((Number) entry).intValue();
                                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
                                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -236,7 +238,7 @@ public final class ReminderEditorContent implements Function2 {
                                 RuleChecks.showSectionLabel(str3, composer, 0);
                                 MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), top, composer, 6);
                                 int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                LocalsMap timesLocals = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier timesModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
@@ -258,7 +260,7 @@ public final class ReminderEditorContent implements Function2 {
                                 }
                                 // Weight 1 with fill on both fields splits the row's remaining
                                 // width evenly between start and end.
-                                WeightModifier startWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement startWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 boolean changed3 = composer.changed(remember) | composer.changed(intValue2);
                                 Object rememberedValue2 = composer.rememberedValue();
                                 if (changed3 || rememberedValue2 == empty) {
@@ -273,7 +275,7 @@ public final class ReminderEditorContent implements Function2 {
                                 if (!(1.0F > 0.0)) {
                                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
-                                WeightModifier endWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                LayoutWeightElement endWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 boolean changed4 = composer.changed(remember) | composer.changed(intValue2);
                                 Object rememberedValue3 = composer.rememberedValue();
                                 if (changed4 || rememberedValue3 == empty) {
@@ -326,7 +328,7 @@ public final class ReminderEditorContent implements Function2 {
                         }
                         MeasurePolicy repeatPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(8.0F), start, composer, 6);
                         int repeatHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap repeatLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
                         Modifier repeatModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -482,7 +484,7 @@ public final class ReminderEditorContent implements Function2 {
                         Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(UiBuilders.clickable(cardModifier, false, null, null, (Function0) rememberedValue9, 15), 12.0F, 10.0F);
                         MeasurePolicy styleRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalsMap currentLocals3 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocals3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ModifierMaterializer.materialize(composer3, modifierPaddingSymmetric);
                         composer3.startNode();
                         if (composer3.getInserting()) {
@@ -504,12 +506,12 @@ public final class ReminderEditorContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        VerticalArrangement topArrangement = Arrangements.top;
+                        LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        Arrangement.Vertical topArrangement = Arrangements.top;
                         Alignment.Horizontal start = Alignments.start;
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer3, 0);
                         int iHashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalsMap textLocals = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer3.getCurrentCompositionLocalMap();
                         Modifier textModifier = ModifierMaterializer.materialize(composer3, textWeight);
                         composer3.startNode();
                         if (composer3.getInserting()) {
@@ -573,7 +575,7 @@ public final class ReminderEditorContent implements Function2 {
                         Modifier waitCardModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), containerColor, ShapeFactory.roundedCorners(6.0F, 6.0F, 24.0F, 24.0F)), 12.0F, 10.0F);
                         MeasurePolicy waitColumnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeBridge.spacedBy(4.0F), start, composer3, 6);
                         int iHashCode4 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalsMap currentLocals4 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocals4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier6 = ModifierMaterializer.materialize(composer3, waitCardModifier);
                         composer3.startNode();
                         if (composer3.getInserting()) {
@@ -587,7 +589,7 @@ public final class ReminderEditorContent implements Function2 {
                         Updater.updateIfChanged(modifierSlot, composer3, materializeModifier6);
                         MeasurePolicy waitRowPolicy = RowPolicies.rowMeasurePolicy(ComposeBridge.spacedBy(12.0F), centerVertically, composer3, 54);
                         int iHashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalsMap currentLocals5 = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocals5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier7 = ModifierMaterializer.materialize(composer3, emptyModifier);
                         composer3.startNode();
                         if (composer3.getInserting()) {
@@ -606,7 +608,7 @@ public final class ReminderEditorContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        TextViews.text(waitTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, sp5, titleWeight,
+                        TextViews.text(waitTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, sp5, titleWeight,
                                 null, 0L, null, null, sp6, 0, false, 0, 0, null, composer3, 1597440, 48, 260012);
                         // The same two clamped bounds are shown as the visible chip text.
                         String formattedString2 = StringResources.getFormattedString(R.string.mn_wait_value, new Object[]{iCoerceIn, upperBound}, composer3);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable lambda whose {@code mode} field selects which of two captured calls it replays.
@@ -27,7 +28,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
     public final Object scope;
 
     /** Capture for {@code PipelineStepContent.Content(...)}. */
-    public ReplyPipelineStep(Function0 fn, ComposableLambda slot, Modifier service, boolean verbose, InsetValues state, StepAction action, StepSettings settings, StepToast toast, StepContext context, OptionsFormatter options, int changed) {
+    public ReplyPipelineStep(Function0 fn, ComposableLambda slot, Modifier service, boolean verbose, PaddingValues state, StepAction action, StepSettings settings, StepToast toast, StepContext context, OptionsFormatter options, int changed) {
         // Mode 0 layout: config is the slot, state the insets, prefs the action, helper the
         // settings, store the toast and scope the context.
         this.mode = 0;
@@ -70,7 +71,7 @@ public final class ReplyPipelineStep implements ComposeFunction {
             case 0: {
                 Function0 fn = (Function0) handler;
                 ComposableLambda slot = (ComposableLambda) config;
-                InsetValues state = (InsetValues) this.state;
+                PaddingValues state = (PaddingValues) this.state;
                 StepAction action = (StepAction) prefs;
                 StepSettings settings = (StepSettings) helper;
                 StepToast toast = (StepToast) store;

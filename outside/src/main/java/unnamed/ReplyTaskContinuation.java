@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 // One-argument callback whose behaviour is selected by branch.
 public final class ReplyTaskContinuation implements Function1 {
@@ -260,7 +261,7 @@ public final class ReplyTaskContinuation implements Function1 {
                 case 11:
                     SizeProvider sizeProvider = (SizeProvider) obj4;
                     ArrangementSpec startPadding = (ArrangementSpec) obj3;
-                    Alignment2 horizontalAlignment = (Alignment2) obj2;
+                    Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) obj2;
                     DrawingScope onDrawWithContent = (DrawingScope) obj;
                     long j2 = ((SizeUtils) sizeProvider.get()).packed;
                     float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));

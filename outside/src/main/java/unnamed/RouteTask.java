@@ -17,6 +17,8 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -27,7 +29,7 @@ public final class RouteTask implements Function1 {
    public final Object sixth;
    public final byte kind;
 
-   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, ItemScope sixth) {
+   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, LazyItemScope sixth) {
       this.kind = 1;
       this.first = first;
       this.third = third;
@@ -85,8 +87,8 @@ public final class RouteTask implements Function1 {
             ItemSource source = (ItemSource)fourth;
             Function1 onItem = (Function1)fifth;
             Function0 onAction = (Function0)second;
-            ItemScope scope = (ItemScope)sixth;
-            ListScope listScope = (ListScope)argument;
+            LazyItemScope scope = (LazyItemScope)sixth;
+            LazyListScope listScope = (LazyListScope)argument;
             ListScope.addItem(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
             ActionHandler handler = new ActionHandler((byte)19);
             int size = items.size();

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class RuleArrangeKt {
 
@@ -100,7 +102,7 @@ public abstract class RuleArrangeKt {
             int currentIndex = arrangeState.currentIndex();
             int lastIndex = arrangeState.rules.size() - 1;
             Modifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
+            MeasurePolicy columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +158,7 @@ public abstract class RuleArrangeKt {
             // weighted 1 and at least 56 high.
             for (MoveAction moveAction : (List<MoveAction>) moveActions) {
                 boolean enabled = (Boolean) moveAction.enabledWhen.invoke(currentIndex, lastIndex);
-                RoundedShape shape = ShapeFactory.rounded(16.0F);
+                Shape shape = ShapeFactory.rounded(16.0F);
                 PaddingInsets contentPadding = AppUtils.paddingValues(2, 8.0F);
                 Modifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
                         0.0F, 2);
@@ -265,7 +267,7 @@ public abstract class RuleArrangeKt {
             if (arrangeLayout == ArrangeLayout.Tabletop) {
                 composer.startReplaceGroup(108632500);
                 Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
-                LayoutNode columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
@@ -372,7 +374,7 @@ public abstract class RuleArrangeKt {
                     ThemeUtils.rememberScroll(composer), true), 24.0F);
             Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
             Arrangement centerVertically = Spacing.centerVertically;
-            LayoutNode columnPolicy = RowLayout.measure(
+            MeasurePolicy columnPolicy = RowLayout.measure(
                     new Padding(12.0F, false, new BlankTypeface(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -430,12 +432,12 @@ public abstract class RuleArrangeKt {
                 composer.updateRememberedValue(headingSemantics);
             }
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, (Callback1) headingSemantics), 0L, null, 0L,
-                    null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
+                    null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             String message = ComposeUiHelpers.getStringRes(R.string.arrange_empty_text, composer);
             TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             long mutedContent = ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent;
             ButtonLayout.Text(message, SizeModifier.widthIn(empty, 0.0F, 320.0F, 1), mutedContent, null, 0L, null,
-                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                    null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             CollectionsIndexHelper.button(arrangeActions.onBack, null, false, null, null, null, null, null,
                     ComposeHelpers.backButtonContent, composer, 805306368, 510);
             composer.endNode();
@@ -550,7 +552,7 @@ public abstract class RuleArrangeKt {
             Modifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
                     BackgroundModifier.background(modifier, panelBackground, ComposeUiHelpers.panelShape),
                     ThemeUtils.rememberScroll(composer), true), 24.0F, 20.0F);
-            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
+            MeasurePolicy columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
                     0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
@@ -578,7 +580,7 @@ public abstract class RuleArrangeKt {
             Modifier empty = Modifier2.EMPTY;
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, headingBlock), 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            LayoutNode stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
+            MeasurePolicy stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
                     0);
             int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -692,7 +694,7 @@ public abstract class RuleArrangeKt {
             composer.endNode();
             Modifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(16.0F)), 16.0F, 14.0F);
-            LayoutNode modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
+            MeasurePolicy modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
             int modeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
@@ -753,9 +755,9 @@ public abstract class RuleArrangeKt {
             String description = ComposeUiHelpers.getStringRes(R.string.arrange_toolbar, composer);
             long containerColor = colors.accentContainer;
             long contentColor = colors.onAccentContainer;
-            RoundedShape circleShape = ShapeFactory.circle;
+            Shape circleShape = ShapeFactory.circle;
             PercentCorner corner = new PercentCorner(50.0F);
-            RoundedShape pillShape = new RoundedShape(corner, corner, corner, corner);
+            Shape pillShape = new RoundedShape(corner, corner, corner, corner);
             // The toolbar semantics capture the description string and are rebuilt when it
             // changes. The pill shape uses 50 percent on all four corners.
             boolean descriptionChanged = composer.changed(description);
@@ -844,7 +846,7 @@ public abstract class RuleArrangeKt {
             String moveUp = ComposeUiHelpers.getStringRes(R.string.rules_move_up, composer);
             String moveDown = ComposeUiHelpers.getStringRes(R.string.rules_move_down, composer);
             String moveBottom = ComposeUiHelpers.getStringRes(R.string.arrange_move_bottom, composer);
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
+            Shape shape = ShapeFactory.rounded(16.0F);
             Modifier sized = SizeModifier.heightIn(SizeModifier.fillWidth(rowModifier, 1.0F), 64.0F, 0.0F, 2);
             Object emptyMarker = ComposeMarker.EMPTY;
             Modifier dragModifier;
@@ -956,7 +958,7 @@ public abstract class RuleArrangeKt {
             // below.
             Modifier textColumnModifier = AlphaModifier.alpha(
                     ComposeSupport.endNodeWeighted(composer, true, 1.0F, true), model.isActive() ? 1.0F : 0.6F);
-            LayoutNode textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
+            MeasurePolicy textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ProvidableCompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
@@ -1155,7 +1157,7 @@ public abstract class RuleArrangeKt {
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ListState listState = ListStates.rememberState(0, 3, composer);
+            LazyListState listState = ListStates.rememberState(0, 3, composer);
             boolean listStateChanged = composer.changed(listState);
             Object rememberedDrag = composer.rememberedValue();
             Object emptyMarker = ComposeMarker.EMPTY;

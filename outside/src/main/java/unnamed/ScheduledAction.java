@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-invokes SwitchComposables.Switch with the captured arguments and the Composer it is given.
@@ -23,9 +24,9 @@ public final class ScheduledAction implements Function2 {
     public final boolean steppingStones;
     public final TextStyle style;
     public final Palette subTitle;
-    public final InsetValues surface;
+    public final PaddingValues surface;
 
-    public ScheduledAction(boolean enabled, Function0 function0, ComposableLambda backgroundBrush, Modifier composeModifier, boolean steppingStones, ComposableLambda backgroundBrush2, InsetValues insetValues, TextStyle textStyle, Shape shape, Palette palette, Alignment alignment, ArrangementSpec arrangementSpec, int layout, int contentBinding) {
+    public ScheduledAction(boolean enabled, Function0 function0, ComposableLambda backgroundBrush, Modifier composeModifier, boolean steppingStones, ComposableLambda backgroundBrush2, PaddingValues insetValues, TextStyle textStyle, Shape shape, Palette palette, Alignment alignment, ArrangementSpec arrangementSpec, int layout, int contentBinding) {
         Shape shape2 = shape;
         this.enabled = enabled;
         this.callback = function0;

@@ -18,6 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -205,7 +208,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     Context context = (Context) valueE;
                     String labelA = (String) valueF;
                     String labelB = (String) valueG;
-                    ListScope scope = (ListScope) receiver;
+                    LazyListScope scope = (LazyListScope) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
@@ -405,9 +408,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
-                        StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
                         int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap localMap = composerValue.currentLocalMap();
+                        CompositionLocalMap localMap = composerValue.currentLocalMap();
                         ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         // Each startReusableNode here is matched by an endGroup(true) further
@@ -437,9 +440,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
-                        LinePolicy headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
                         int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap headerLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap headerLocals = composerValue.currentLocalMap();
                         ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {
@@ -471,9 +474,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                                 131066);
                         composerValue.endGroup(true);
                         BitmapConfigs bitmap2 = new BitmapConfigs();
-                        LinePolicy statsPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
+                        MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
                         int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap statsLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap statsLocals = composerValue.currentLocalMap();
                         ModifierValue statsModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {
@@ -533,9 +536,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         ButtonLayout.text(query, ModifierUtils.plainSemantics(modifier, (OneArgFunction) querySemantics), mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composerValue, 0, 0, 131064);
                         ColorUtils.divider(null, 0.0F, reminder.dividerColor, composerValue, 0, 3);
-                        LinePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
+                        MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
                         int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap footerLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap footerLocals = composerValue.currentLocalMap();
                         ModifierValue footerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {
@@ -584,9 +587,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
-                        StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap localMap = composerValue.currentLocalMap();
+                        CompositionLocalMap localMap = composerValue.currentLocalMap();
                         ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         composerValue.startReusableNode();
@@ -606,9 +609,9 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                         Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
-                        LinePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
                         int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap headerLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap headerLocals = composerValue.currentLocalMap();
                         ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {

@@ -24,6 +24,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -68,12 +70,12 @@ public final class ScreenLambda implements Callback2 {
         // false, the whole body is skipped through skipToGroupEnd. Every branch below runs either
         // in full or not at all.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             // This opens the outer column. The header row and the status row each open and close
@@ -104,7 +106,7 @@ public final class ScreenLambda implements Callback2 {
             MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(8.0F), centerVertical,
                     composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
@@ -146,7 +148,7 @@ public final class ScreenLambda implements Callback2 {
             MeasurePolicy statusPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(4.0F), centerVertical,
                     composer, 48);
             int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap statusLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
@@ -286,7 +288,7 @@ public final class ScreenLambda implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = ModifierRoot.INSTANCE;
         Function0 factory = ComposeGroups.NODE_FACTORY;
         Object empty = ComposeMarker.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
@@ -306,10 +308,10 @@ public final class ScreenLambda implements Callback2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = KeyExtractor.materialize(composer, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -477,7 +479,7 @@ public final class ScreenLambda implements Callback2 {
                         Modifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = KeyExtractor.materialize(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -689,7 +691,7 @@ public final class ScreenLambda implements Callback2 {
                                 (Callback1) layerBlock);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = KeyExtractor.materialize(composer, layerModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -754,7 +756,7 @@ public final class ScreenLambda implements Callback2 {
             case 14:
                 {
                     ListScreenState listState = (ListScreenState) first;
-                    ListScope scope = (ListScope) third;
+                    LazyListScope scope = (LazyListScope) third;
                     ListHolder holder = (ListHolder) fourth;
                     SnackbarController snackbar = (SnackbarController) second;
                     Composer composer = (Composer) composerArg;
@@ -861,13 +863,13 @@ public final class ScreenLambda implements Callback2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ModifierRoot rowModifier = ModifierRoot.INSTANCE;
+                        Modifier rowModifier = ModifierRoot.INSTANCE;
                         Modifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
                         Arrangement.HorizontalOrVertical outerSpacing = ComposeBridge.spacedBy(10.0F);
                         Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = KeyExtractor.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
@@ -890,7 +892,7 @@ public final class ScreenLambda implements Callback2 {
                         MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(12.0F),
                                 centerVertical, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = KeyExtractor.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -906,7 +908,7 @@ public final class ScreenLambda implements Callback2 {
                                 SizeModifier.size(rowModifier, 40.0F), colors.primary, CircleShapes.circle(composer));
                         MeasurePolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap iconLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconMaterialized = KeyExtractor.materialize(composer, iconBackground);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -925,7 +927,7 @@ public final class ScreenLambda implements Callback2 {
                         MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
                                 composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = KeyExtractor.materialize(composer, weightModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1015,7 +1017,7 @@ public final class ScreenLambda implements Callback2 {
                                     0.0F, 0.0F, 14);
                             MeasurePolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
                             int warningKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                             Modifier warningMaterialized = KeyExtractor.materialize(composer, warningPadding);
                             composer.startNode();
                             if (composer.getInserting()) {

@@ -6,6 +6,8 @@ import java.text.DateFormat;
 import java.util.Date;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one row of the settings list; {@link #sectionIndex} selects which row is drawn.
@@ -207,12 +209,12 @@ public final class SettingsContent implements ClientBuilderFunction {
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
                     Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
-                    Paddings paddings = DefaultSpacing.c(Spacing.b, false);
+                    MeasurePolicy paddings = DefaultSpacing.c(Spacing.b, false);
                     // Long.hashCode folds the two 32-bit halves with XOR. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3. It is boxed once below so updateIfChanged gets
                     // an Integer.
                     int alignItem = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalsMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     // item0 reaches the layout only through this padded modifier (16 by 12). The
                     // ActionButton below never receives item0.
                     Modifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
@@ -378,9 +380,9 @@ public final class SettingsContent implements ClientBuilderFunction {
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
                     Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
-                    Paddings paddings = DefaultSpacing.c(Spacing.b, false);
+                    MeasurePolicy paddings = DefaultSpacing.c(Spacing.b, false);
                     int alignItem = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalsMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
                     ComposeOwner.bp.getClass();
                     $composer.startReusableNode();

@@ -29,13 +29,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class StatusMediaKt {
 
-    public static final l18 iconSize = n18.a(28.0F);
+    public static final Shape iconSize = n18.a(28.0F);
 
     public static final void StatusImagesPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, ListState listState, rs3 composeCallback, Composer composer, int changed) {
+            ts3 onPageChange, LazyListState listState, rs3 composeCallback, Composer composer, int changed) {
         composer.startRestartGroup(1903041345);
         // Each parameter owns a 3-bit group in this mask, in parameter order. The larger value
         // marks a change: the list adds 32 when changed and 16 otherwise. The masks read below
@@ -181,7 +184,7 @@ public abstract class StatusMediaKt {
             }
             o22 extras = l2c.v(owner);
             me8 koinScope = b05.a(composer);
-            ListState listState = (ListState) lsb.Q(cq7.a(ListState.class), owner.f(), extras, koinScope);
+            LazyListState listState = (LazyListState) lsb.Q(cq7.a(ListState.class), owner.f(), extras, koinScope);
             me8 themeScope = b05.a(composer);
             boolean themeInvalid = composer.changed(null) | composer.changed(themeScope);
             Object themeCached = composer.rememberedValue();
@@ -248,7 +251,7 @@ public abstract class StatusMediaKt {
     }
 
     public static final void StatusVideosPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, ListState listState, rs3 composeCallback, Composer composer, int changed) {
+            ts3 onPageChange, LazyListState listState, rs3 composeCallback, Composer composer, int changed) {
         composer.startRestartGroup(-227949535);
         // Same 3-bit layout as the image pager: contentLayout, list, page, showOverlay,
         // onPageChange, listState, composeCallback.
@@ -631,8 +634,8 @@ public abstract class StatusMediaKt {
             }
             MutableState containerSize = (MutableState) containerSizeCached;
             tm7 imageLoader = av0.G(context);
-            hw6 placeholder = ky3.M(R.drawable.ic_image, 0, composer);
-            hw6 errorImage = ky3.M(R.drawable.ic_image, 0, composer);
+            Painter placeholder = ky3.M(R.drawable.ic_image, 0, composer);
+            Painter errorImage = ky3.M(R.drawable.ic_image, 0, composer);
             Modifier fillMax = ew8.c;
             Object sizeChangedCached = composer.rememberedValue();
             if (sizeChangedCached == empty) {

@@ -12,6 +12,8 @@ import java.util.Date;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements ts3 {
@@ -35,7 +37,7 @@ public final class SwitchFunction implements ts3 {
                 case 0: {
                     RuleTesterUiState uiState = (RuleTesterUiState) this.first;
                     ChatItemStyle itemStyle = (ChatItemStyle) this.second;
-                    ListScope listScope = (ListScope) entity;
+                    LazyListScope listScope = (LazyListScope) entity;
                     // The list is built as a "welcome" row, one item per message, and then a
                     // "typing" row only while uiState.typing is set; the order of these calls is
                     // the display order.
@@ -426,7 +428,7 @@ public final class SwitchFunction implements ts3 {
 
                 }
                 case 22: {
-                    InsetValues insetValues = (InsetValues) this.first;
+                    PaddingValues insetValues = (PaddingValues) this.first;
                     BorderStyle borderObj = (BorderStyle) this.second;
                     DrawCacheScope cacheScope = (DrawCacheScope) entity;
                     // The outline is computed once when the cache is built, not at each draw, and

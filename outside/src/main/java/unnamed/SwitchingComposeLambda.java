@@ -19,6 +19,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -194,7 +196,7 @@ public final class SwitchingComposeLambda implements ht3 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte columnAlignment = this.kind;
-        Alignment2 insetMode = Alignment2.Tabletop;
+        Alignment.Horizontal insetMode = Alignment2.Tabletop;
         WindowSizeClass compactWidth = WindowSizeClass.Compact;
         f25 groupFactory = l25.S;
         l46 emptyModifier = l46.a;
@@ -341,7 +343,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     }
                     lsa.i((ht3) observerCache, composer, menuTabState);
                     HomeUiState homeState = (HomeUiState) uiState.getValue();
-                    InsetValues insets = z0b.l0(composer);
+                    PaddingValues insets = z0b.l0(composer);
                     float density = ((al2) composer.consume(wo1.e)).g0();
                     MorePageSize pageSize = MorePageSize.OneColumn;
                     // Page size rules: a g0() value of 2.0 or more keeps OneColumn. Otherwise
@@ -641,7 +643,7 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    InsetValues insets = z0b.l0(composer);
+                    PaddingValues insets = z0b.l0(composer);
                     WindowSizeClass windowSize = insets.widthClass;
                     MenuItemsState menuState = (MenuItemsState) screenSize.getValue();
                     WindowClass window;
@@ -650,7 +652,7 @@ public final class SwitchingComposeLambda implements ht3 {
                     if (((al2) composer.consume(wo1.e)).g0() >= 2.0f) {
                         window = WindowClass.Phone;
                     } else {
-                        Alignment2 insetMode2 = insets.posture;
+                        Alignment.Horizontal insetMode2 = insets.posture;
                         if (insetMode2 == insetMode) {
                             window = WindowClass.Tabletop;
                         } else {
@@ -823,7 +825,7 @@ public final class SwitchingComposeLambda implements ht3 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    hw6 trashIcon = ky3.M(R.drawable.ic_delete, 0, composer);
+                    Painter trashIcon = ky3.M(R.drawable.ic_delete, 0, composer);
                     String description;
                     // The root menu gets fixed text. Any other menu has its title formatted into
                     // menutree_delete_named.

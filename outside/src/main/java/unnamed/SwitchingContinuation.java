@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // One function class shared by many callbacks; "kind" selects the behaviour.
 public final class SwitchingContinuation implements Function1 {
@@ -668,7 +669,7 @@ public final class SwitchingContinuation implements Function1 {
                 ContextMenuDialog dialog = (ContextMenuDialog) this.first;
                 Context context = (Context) this.second;
                 CategoryHolder kl = (CategoryHolder) this.third;
-                ListScope gw = (ListScope) a1;
+                LazyListScope gw = (LazyListScope) a1;
 
                 List content = dialog.items;
                 int size = content.size();

@@ -4,6 +4,7 @@ import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one tag row of a lazy list, using the list index to pick the TagModel.
@@ -26,7 +27,7 @@ public final class TagListItemContent implements ComposableItem {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

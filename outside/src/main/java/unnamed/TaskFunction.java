@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function type serves several callbacks. mode picks the branch and each branch casts the
@@ -139,7 +140,7 @@ public final class TaskFunction
                 ComposableLambda slot = (ComposableLambda)this.payload3;
                 SelectionState selection = (SelectionState)this.payload4;
                 OneArgFunction onChange = (OneArgFunction)this.payload5;
-                ListScope scope = (ListScope)value;
+                LazyListScope scope = (LazyListScope)value;
                 FilterContent content = new FilterContent(settings, selection, onChange, (byte)10);
                 ListScope.item(scope, "filters", ComposableLambdaKt.composableLambdaInstance(610580113, true, content), 2);
                 AutoReplyScreens.buildMessageList(scope, settings, list, slot);

@@ -57,7 +57,7 @@ public final class TextFieldContentLambda implements Function2 {
                 composer.startReplaceGroup(-363307614);
                 Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 Arrangement arrangement = Spacing.rowArrangement;
-                LayoutNode layoutNodeRowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0f), arrangement, composer, 54);
+                MeasurePolicy layoutNodeRowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0f), arrangement, composer, 54);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);

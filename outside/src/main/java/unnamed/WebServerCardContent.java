@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -224,7 +225,7 @@ public final class WebServerCardContent implements jt3 {
             z0b.p0(setModifier, composer, statusMaterialized);
             Modifier dotSize = ew8.k(modifier, 8.0F);
             long dotColor = running ? onPrimary : colors.A;
-            l18 dotShape = n18.a;
+            Shape dotShape = n18.a;
             pv0.a(p7.g(dotSize, dotColor, dotShape), composer, 0);
             String status = a71.s0(running ? R.string.wb_running : R.string.offline, composer);
             long statusSize = x1b.A(12);
@@ -482,7 +483,7 @@ public final class WebServerCardContent implements jt3 {
             tq9.b(warning, null, ((ExtendedColors) composer.consume(extendedColorsLocal)).onWarningContainer, null, warningSize, null, null, 0L, null, null, warningLineHeight, 0, false, 0, 0, null, composer,
                     24576, 48, 260074);
             composer.endNode();
-            l18 buttonShape = n18.a(16.0F);
+            Shape buttonShape = n18.a(16.0F);
             ty0 buttonColors;
             // The button colors depend on running: an alertContainer-based pair while running, the
             // theme default while stopped.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ZipExtraFieldLambda implements Function2 {
     public final byte variant;
@@ -16,7 +17,7 @@ public final class ZipExtraFieldLambda implements Function2 {
     public final Object accessTime;
     public final Object createdTime;
 
-    public ZipExtraFieldLambda(Function0 onDismissRequest, ComposableSlot confirmButton, Modifier modifier, DialogOptions properties, ComposableSlot icon, ComposableSlot title, ShapeSpec shape, long containerColor, ComposableSlot text, int flags) {
+    public ZipExtraFieldLambda(Function0 onDismissRequest, ComposableSlot confirmButton, Modifier modifier, DialogOptions properties, ComposableSlot icon, ComposableSlot title, Shape shape, long containerColor, ComposableSlot text, int flags) {
         this.variant = 1;
         this.zip64Seen = onDismissRequest;
         this.size = confirmButton;
@@ -69,7 +70,7 @@ public final class ZipExtraFieldLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = TextKt.updateChangedFlags(807076273);
-                ContextUtils.dialogContent((Function0) this.zip64Seen, (ComposableSlot) this.size, (Modifier) this.source, (DialogOptions) this.compressedSize, (ComposableSlot) this.offset, (ComposableSlot) this.modifiedTime, (ShapeSpec) this.accessTime, this.requiredSize, (ComposableSlot) this.createdTime, composer, changed);
+                ContextUtils.dialogContent((Function0) this.zip64Seen, (ComposableSlot) this.size, (Modifier) this.source, (DialogOptions) this.compressedSize, (ComposableSlot) this.offset, (ComposableSlot) this.modifiedTime, (Shape) this.accessTime, this.requiredSize, (ComposableSlot) this.createdTime, composer, changed);
                 return Unit2.INSTANCE;
             }
             default: {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Renamed holder of the empty Modifier (Modifier.Companion). */
+public final class ModifierRoot {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion instance = Modifier.Companion;
+}
