@@ -18,6 +18,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in
@@ -718,7 +719,7 @@ public final class ComposeContentLambda7 implements TwoArgFunction {
                     String stepCounter = ResourceComposables.stringResArgs(R.string.showcase_step_of, new Object[]{stepIndex + 1, list3.size()}, composer16);
                     ProvidableCompositionLocal themeKey15 = ThemeLocals.localTheme;
                     TextStyle labelMedium = ((ThemeValues) composer16.consume(themeKey15)).typography.labelMedium;
-                    FontWeightSpec semiBold = FontWeightSpec.semiBold;
+                    FontWeight semiBold = FontWeightSpec.semiBold;
                     TextStyle counterStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
                     long counterColor = reminderSettings2.primaryColor;
                     // The counter is weighted at 1 so it takes the remaining row width, leaving

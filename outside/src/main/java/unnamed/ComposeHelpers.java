@@ -49,6 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -2158,7 +2159,7 @@ public abstract class ComposeHelpers {
             StyledText styled = TextTags.highlight(colors.highlight,
                     SpanStyles.style(0.0F, 0.0F, 0.0F, 0.0F, StyleConstants.HIGHLIGHT), tag, query);
             long fontSize = MiscUtil.sp(15);
-            Weights weight = Weights.SEMI_BOLD;
+            FontWeight weight = Weights.SEMI_BOLD;
             long textColor = highlighted ? colors.onAccentContainer : colors.onSurfaceVariant;
             TextViews.richText(styled, CommonUi.paddingSymmetric(BackgroundModifier.background(usedModifier,
                     highlighted ? colors.accentContainer : colors.surfaceVariant, CornerShapes.rounded(10.0F)), 12.0F,

@@ -1059,7 +1059,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeApplier.applyHash(headerHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, headerMaterialized);
             String timesTitle = ComposeUiHelpers.stringResource(R.string.rt_times, composer);
-            // Weights must be greater than zero, and values above Float.MAX_VALUE are clamped to
+            // FontWeight must be greater than zero, and values above Float.MAX_VALUE are clamped to
             // it. With the fixed weight of 1.0 the check always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");

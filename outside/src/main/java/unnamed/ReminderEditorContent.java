@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content of the editor sections; {@code kind} selects which section is drawn.
@@ -526,7 +527,7 @@ public final class ReminderEditorContent implements Function2 {
                         String styleTitle = StringResources.getStringRes(R.string.mn_text_style, composer3);
                         long sp = TextUnits.sp(16);
                         long sp2 = TextUnits.sp(22);
-                        FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+                        FontWeight titleWeight = FontWeightSpec.titleWeight;
                         TextViews.text(styleTitle, null, 0L, null, sp, titleWeight, null, 0L, null, null, sp2, 0, false, 0, 0, null, composer3, 1597440,
                                 48, 260014);
                         long sp3 = TextUnits.sp(13);
