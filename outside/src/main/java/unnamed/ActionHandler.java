@@ -6,6 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleDefaults;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ActionHandler implements ts3 {
     // Selects which of the bundled lambda bodies invoke runs.

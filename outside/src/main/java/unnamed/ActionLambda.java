@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.BoundsProvider;
+import androidx.compose.ui.viewinterop.BringIntoViewNode;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * One-argument function whose behaviour is picked by mode. The target is cast to a different type

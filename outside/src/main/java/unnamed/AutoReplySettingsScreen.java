@@ -21,6 +21,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class AutoReplySettingsScreen {
 

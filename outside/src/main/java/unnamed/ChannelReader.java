@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Draws at the given offset with a color that source resolves for channelIndex. Both kind branches
  * run identical code, so kind does not change the outcome.

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.Inflater;
+import androidx.compose.runtime.changelist.ChangeList;
 
 /**
  * The four Object fields hold different types depending on which constructor or factory filled

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.android.LayoutHelper;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.

@@ -9,6 +9,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case

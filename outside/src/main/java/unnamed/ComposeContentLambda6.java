@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Shapes;
 
 // One class backs many composable lambdas; _switchId selects which body runs.
 public final class ComposeContentLambda6 implements PagingFunction {

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One function object serves many unrelated composable bodies. The kind byte picks the body in

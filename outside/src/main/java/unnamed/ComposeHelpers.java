@@ -50,6 +50,12 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of

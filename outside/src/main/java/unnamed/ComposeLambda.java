@@ -22,6 +22,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ShapeDefaults;
 
 public final class ComposeSceneRenderer implements Function2 {
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.WindowBoundsCalculator;
 
 // Shared singleton variants; kind selects the behaviour of the switched members.
 public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * create() builds a ConfigState from these fields and apply() pushes the same fields into an
  * existing one. No other constructor arguments are passed.

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.IntState;
 
 /**
  * Shared single-argument callback; {@code kind} selects which body runs on the captured {@code target}.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 public final class CornerRadiusModifierImpl implements Matchable {
     public final CornerRadius radius;
 

@@ -4,6 +4,9 @@ import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Builds CursorAnchorInfo for a text field and sends it to the input method. selection, layout and

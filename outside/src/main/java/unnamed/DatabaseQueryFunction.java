@@ -14,6 +14,9 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Single Function1 that picks its behaviour from kind. Each kind casts obj to a different type, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.collection.ScopeMap;
 
 public final class DefaultStep extends BaseStep {
     /**

@@ -16,6 +16,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.changelist.Operations;
 
 /**
  * Zero-argument action that branches on kind. Each branch casts first, second and third to its own

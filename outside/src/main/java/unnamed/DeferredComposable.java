@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.DatePickerDefaults;
 
 /**
  * Composable lambda over twelve captured objects whose meaning depends on kind. Kind 0 renders the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards density, font scale and layout direction to delegate on every call, so changes in the
  * delegate show through.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is

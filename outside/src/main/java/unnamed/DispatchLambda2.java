@@ -29,6 +29,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.window.PopupLayout;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.Latch;
 
 /**
  * One dispose action chosen by switching_field. What target and argument hold depends on the case,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.Placeholder;
+
 /**
  * Adds no members; everything comes from Placeholder itself.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 public final class FixedSizeModifier extends BaseFragment implements LayoutModifierNode {
     public float alignment;
     public Object content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlowLayoutOverflowState {
     /**
      * A null layout context is skipped; each size is taken from horizontally oriented constraints.

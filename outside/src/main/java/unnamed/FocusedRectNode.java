@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.focus.FocusPropertiesScope;
 
 public final class FocusedRectNode extends BaseFragment implements FocusPropertiesModifier {
     @Override

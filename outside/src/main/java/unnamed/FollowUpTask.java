@@ -6,6 +6,8 @@ import com.prilavex.autoreply.models.FollowUpModel;
 
 import java.io.Serializable;
 import java.util.Date;
+import androidx.compose.material3.pulltorefresh.ArrowValues;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One function object serving three jobs picked by kind: 0 looks up a follow-up row, 1 writes

@@ -42,6 +42,17 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;

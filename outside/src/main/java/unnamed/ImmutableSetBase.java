@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
 
 public abstract class ImmutableSetBase extends ImmutableCollection implements Set {
     public static final int CACHE_MARKER;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.MeasureScope;
 
 public abstract class ItemAnimator {
     public byte animationFlags;

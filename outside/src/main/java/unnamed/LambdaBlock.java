@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.gestures.ScrollConfig;
 
 /**
  * One function type for many unrelated callbacks. `kind` picks the behaviour in `invoke`, and the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class LayoutModifierNodeElement extends ModifierNodeElement {
     public final SwitchingContinuation color;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Mode 0 measures children; any other mode throws on measure. The string passed up is the message

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 /**
  * Measurable that owns a LayoutState and an optional DelegateNode. Measuring, intrinsics and
  * alignment all go through its ComposeGroups.

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its

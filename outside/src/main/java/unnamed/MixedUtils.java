@@ -50,6 +50,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.material3.SliderRange;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public final class MixedUtils {
     public static Boolean isWatchCache;

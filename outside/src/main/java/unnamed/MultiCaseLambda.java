@@ -13,6 +13,10 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.foundation.gestures.TransformScope;
 
 public final class MultiCaseLambda implements Function1 {
     public final byte kind;

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class MutableFloatState extends BitFlagState implements Parcelable, StateHolder, State, ValueSetter {
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreator((byte) 7);

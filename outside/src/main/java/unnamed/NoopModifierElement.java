@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * The shared INSTANCE equals only itself and has a fixed hash; update leaves the node as it is.
  */

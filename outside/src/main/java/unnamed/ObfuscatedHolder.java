@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Behaviour depends on kind, and delegate's type depends on the constructor used. Each method

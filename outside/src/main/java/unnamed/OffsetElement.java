@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class OffsetElement extends ModifierNodeElement {
    public final float offsetX;
 

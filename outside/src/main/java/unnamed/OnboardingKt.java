@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.LongState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PageSize;
+
 public enum PageLayout {
     Stack(null),
     Landscape(new PageSize(330.0f)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Draws with one color; mode 0 is a clamped fill, mode 1 is three timed pulse rings.
  */

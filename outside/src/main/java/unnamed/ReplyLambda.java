@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One Function1 serving three callers: each constructor fixes type, and invoke casts arg1 to arg6

@@ -25,6 +25,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 // One-argument callback whose behaviour is selected by branch.
 public final class ReplyTaskContinuation implements Function1 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement step for a row layout. It takes a PlacementScope, places each child that is present,

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.SizeElement;
 
 public abstract class RuleArrangeKt {
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the rows for one rule and adds them to the lazy list it receives.

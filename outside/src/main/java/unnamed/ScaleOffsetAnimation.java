@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
+
 public final class ScaleOffsetAnimation implements Function1 {
     public final byte variant;
     public final ValueSetter $offsetState;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-invokes SwitchComposables.Switch with the captured arguments and the Composer it is given.

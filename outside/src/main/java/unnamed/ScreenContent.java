@@ -8,6 +8,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Renders one of four composable bodies picked by kind; kind 3, built by case 1, and any other

@@ -24,6 +24,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten

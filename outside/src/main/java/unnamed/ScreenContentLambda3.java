@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store

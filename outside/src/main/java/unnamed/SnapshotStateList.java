@@ -8,6 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Observable list whose contents live in a chain of ListRecord versions starting at head. Reads

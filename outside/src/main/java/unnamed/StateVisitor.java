@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Behaviour depends on kind, and every branch writes its result into holder.value. Kinds 1 and 3

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The five slots carry that case's arguments and

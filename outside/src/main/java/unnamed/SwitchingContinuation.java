@@ -26,6 +26,18 @@ import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.TextRange;
 
 // One function class shared by many callbacks; "kind" selects the behaviour.
 public final class SwitchingContinuation implements Function1 {

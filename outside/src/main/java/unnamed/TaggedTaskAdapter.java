@@ -29,6 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.layout.MeasureScope;
 
 // Shared callback whose behavior for several methods is chosen by tag.
 public final class TaggedTaskAdapter implements ResultCallback, WindowInsetsListener, Acceptor, TaskScheduler, Dispatcher, Consumer2, ConnectionProvider, EnvironmentProvider {

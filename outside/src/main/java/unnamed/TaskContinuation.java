@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and

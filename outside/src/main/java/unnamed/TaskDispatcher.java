@@ -9,6 +9,8 @@ import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 public final class TaskDispatcher implements Function1 {
     public final byte kind;

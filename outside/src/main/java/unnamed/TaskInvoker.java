@@ -12,6 +12,7 @@ import com.prilavex.autoreply.ui.permission.PermissionActivity;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import androidx.compose.ui.focus.FocusListener;
 
 /**
  * One class holds many small no-argument bodies, and taskId picks which one runs. The receiver's

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class TextMeasureFunction implements Function1 {
     public final byte kind;
 

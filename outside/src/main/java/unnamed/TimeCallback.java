@@ -18,6 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.TextLayoutInput;
 
 /**
  * One function object whose behavior is chosen by kind. first and second hold the two captured

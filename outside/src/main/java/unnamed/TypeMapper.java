@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.pager.DefaultPagerState;
 
 /**
  * Holds one small function body per kind. Kinds 12, 16 and 17, and every semantics kind, return

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.geometry.RoundRect;
+
 /**
  * Every operation throws UnsupportedOperationException, so this singleton must never be used as a
  * real path builder. Callers have to check for it first.

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Accepts only http and https Uris and passes them on to the wrapped loader as string URLs with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Node element keyed only by its bus. Equal buses let an existing node be reused.
  */
