@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Renamed bag of Compose steps R8 outlined: node key hash, changed flags, grouped string lookups. */
+public final class ComposeApplier {
+    public static void applyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static void setComposerKey(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** stringResource(id) inside its own replace group, as R8 outlined it. */
+    public static String stringOrDefault(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
+        groupComposer.endReplaceGroup();
+        return value;
+    }
+
+    /** An empty replace group, as R8 outlined the branches that draw nothing. */
+    public static void unexpectedBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
+
+    /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */
+    public static LayoutWeightElement rememberWeightedElement(Composer composer, boolean endNode, float weight, boolean fill) {
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}
