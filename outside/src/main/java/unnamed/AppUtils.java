@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.SemanticsModifierNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -728,7 +729,7 @@ public abstract class AppUtils implements IndexStepper {
 		int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = EmptyModifier.INSTANCE;
 			Modifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
 			Arrangement.HorizontalOrVertical cardSpacing = ComposeBridge.spacedBy(12.0F);
 			Alignment.Horizontal start = Alignments.start;
@@ -739,7 +740,7 @@ public abstract class AppUtils implements IndexStepper {
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = UiNode.factory;
+			Function0 factory = UiNode.factory;
 			// The first composition creates the node; later compositions reuse the node already in
 			// the slot.
 			if (inserting) {
@@ -1166,7 +1167,7 @@ public abstract class AppUtils implements IndexStepper {
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = UiNode.factory;
+			Function0 factory = UiNode.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -1182,7 +1183,7 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.initKeyHash(composer);
 			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, columnMaterialized);
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = EmptyModifier.INSTANCE;
 			Modifier circle = UiExt.background(SizeModifiers.size(base, 104.0F), colors.surfaceVariant, ThemeShapes.largeShape(composer));
 			MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
 			int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1350,7 +1351,7 @@ public abstract class AppUtils implements IndexStepper {
 				contentDescription = StringResources.format(R.string.st_image_n, new Object[]{index + 1}, composer);
 			}
 			composer.endReplaceGroup();
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = EmptyModifier.INSTANCE;
 			// Selected tiles are inset 8 and rounded 24, instead of 0 and 16.
 			Modifier clipped = Clipping.clip(paddingAll(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.75F, false), selected ? 8.0F : 0.0F), CornerShapes.rounded(selected ? 24.0F : 16.0F));
 			int selectionBits = 0xe000 & dirtyAll;
@@ -1391,7 +1392,7 @@ public abstract class AppUtils implements IndexStepper {
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = UiNode.factory;
+			Function0 factory = UiNode.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {

@@ -21,6 +21,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AutoReplyScreens {
    public static final List COLUMN_HEADERS;
@@ -84,13 +87,13 @@ public abstract class AutoReplyScreens {
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier fillWidth = SizeModifier.fillMaxWidth(emptyModifier, 1.0F);
          ProvidableCompositionLocal localTheme = LocalTheme.theme;
          Modifier columnModifier = Backgrounds.background(fillWidth, ((ThemeHolder)composer.consume(localTheme)).colors.background, UiHelpers.rectangleShape);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalScope localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = AlignmentSpec.withComposeNode(composer, columnModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
@@ -203,12 +206,12 @@ public abstract class AutoReplyScreens {
          Modifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = AlignmentSpec.withComposeNode(composer, boxModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = LayoutNodes.constructor;
+         Function0 nodeFactory = LayoutNodes.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -229,14 +232,14 @@ public abstract class AutoReplyScreens {
          // ordinal gives the side-by-side layout. Any new posture value therefore falls into the
          // side-by-side branch.
          int ordinal = posture.ordinal();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = EmptyModifier.INSTANCE;
          if (ordinal != 0) {
             if (ordinal != 3) {
                // side-by-side layout: filter pane next to the preview list
                composer.startReplaceGroup(1198044710);
                MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, Alignments.top, composer, 0);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -266,7 +269,7 @@ public abstract class AutoReplyScreens {
                Modifier paneColumnModifier = paneModifier.then(fillMaxHeight);
                MeasurePolicy paneColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int paneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalScope paneLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap paneLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier paneMaterialized = AlignmentSpec.withComposeNode(composer, paneColumnModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -282,7 +285,7 @@ public abstract class AutoReplyScreens {
                Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(new WeightedNodeElement(1.0F, true), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalScope scrollLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -329,7 +332,7 @@ public abstract class AutoReplyScreens {
                composer.startReplaceGroup(1198027179);
                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -357,7 +360,7 @@ public abstract class AutoReplyScreens {
                Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(ColumnScopeHelper.fillWeight(emptyModifier), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalScope scrollLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier scrollMaterialized = AlignmentSpec.withComposeNode(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -383,7 +386,7 @@ public abstract class AutoReplyScreens {
             composer.startReplaceGroup(1198008793);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AlignmentSpec.withComposeNode(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -638,17 +641,17 @@ public abstract class AutoReplyScreens {
             composer.endReplaceGroup();
          }
 
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier rowModifier = PaddingModifier.paddingSymmetric(UiBuilders.clickable(SizeModifier.heightIn(SizeModifier.fillMaxWidth(emptyModifier, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 4.0F, 1);
          Alignment.Vertical centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = AlignmentSpec.withComposeNode(composer, rowModifier);
          UiNode.nodeConstructor.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = LayoutNodes.constructor;
+         Function0 nodeFactory = LayoutNodes.constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -668,7 +671,7 @@ public abstract class AutoReplyScreens {
          Modifier iconBoxModifier = Backgrounds.background(SizeModifier.size(emptyModifier, 36.0F), colors.iconBackground, IconShapes.shape(composer));
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalScope boxLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = AlignmentSpec.withComposeNode(composer, iconBoxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -683,10 +686,10 @@ public abstract class AutoReplyScreens {
          NodeUpdater.set(setModifier, composer, boxMaterialized);
          IconHelper.Icon(IconRes.painterResource(R.drawable.ic_rule, 0, composer), null, SizeModifier.size(emptyModifier, 18.0F), colors.iconTint, composer, 440, 0);
          // closes the icon box and yields the weight modifier for the text column
-         WeightedNodeElement weight = ComposeApplier.rememberWeightedElement(composer, true, 1.0F, true);
+         LayoutWeightElement weight = ComposeApplier.rememberWeightedElement(composer, true, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalScope columnLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = AlignmentSpec.withComposeNode(composer, weight);
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -25,6 +25,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -843,7 +844,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer, rowLocals);
             CoroutineFailures.updateCompositeKeyHash(rowHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, rowMaterialized);
-            WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
+            LayoutWeightElement weight = new WeightedNodeElement(1.0F, true);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1594,7 +1595,7 @@ public abstract class AutoReplySettingsScreen {
             // painter gets slot 0 uncompared.
             IconHelper.icon(IconRes.painter(settingGroup.iconRes, 0, composer), null, SizeModifier.sizeDp(companion, 24.0F),
                     expanded ? selectedContent : colors.onSurfaceVariant, composer, 440, 0);
-            WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
+            LayoutWeightElement weight = new WeightedNodeElement(1.0F, true);
             MeasurePolicy columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

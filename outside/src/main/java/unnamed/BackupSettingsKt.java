@@ -92,7 +92,7 @@ public abstract class BackupSettingsKt {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, outerMaterialized);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier contentModifier = ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F);
             Arrangement.HorizontalOrVertical spaced12 = ae6.H0(12.0F);
             Alignment.Horizontal innerHorizontal = pq7.n;
@@ -799,7 +799,7 @@ public abstract class BackupSettingsKt {
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
                 | (composer.changed(tint) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier badgeModifier = p7.g(ew8.k(modifier, 56.0F), background, m93.a(composer));
             MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -836,7 +836,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(WeightedNodeElement entry, Shape shape, ts3 onAction, ContentCallback contentCallback,
+    public static final void backupRow(LayoutWeightElement entry, Shape shape, ts3 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -871,7 +871,7 @@ public abstract class BackupSettingsKt {
             }
             Alignment.Vertical rowAlignment = pq7.l;
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I, shape);
             String restoreLabel = a71.t0(R.string.bf_restore_from, new Object[]{label}, composer);
             // The row click and delete handlers are rebuilt when the onAction field is 256 or the
@@ -1040,7 +1040,7 @@ public abstract class BackupSettingsKt {
         // rest.
         int dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier sized = ew8.k(modifier, 40.0F);
             ProvidableCompositionLocal themeLocal = cp5.a;
             Modifier boxModifier = p7.g(sized, ((ap5) composer.consume(themeLocal)).a.G, n18.a(12.0F));

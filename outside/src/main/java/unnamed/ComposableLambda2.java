@@ -182,7 +182,7 @@ public final class ComposableLambda2 implements jt3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            l46 modifierCompanion = l46.a;
+            Modifier modifierCompanion = l46.a;
             Modifier columnModifier = dtc.Q(dtc.O(ew8.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy measurePolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -348,7 +348,7 @@ public final class ComposableLambda2 implements jt3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         f25 nodeFactory = l25.S;
-        l46 modifierCompanion = l46.a;
+        Modifier modifierCompanion = l46.a;
         ComposableLambda trailingIcon = null;
         Object optionalValue = null;
         int changedBit = 4;
@@ -470,7 +470,7 @@ public final class ComposableLambda2 implements jt3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        l46 rowRoot = l46.a;
+                        Modifier rowRoot = l46.a;
                         Modifier rowModifier = dtc.Q(rowRoot, 6.0F, 14.0F, 6.0F, 0.0F, 8);
                         MeasurePolicy measurePolicy = h28.a(ComposeBridge.spacedBy(6.0F), pq7.k, composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -882,7 +882,7 @@ public final class ComposableLambda2 implements jt3 {
                         // the add icon.
                         Painter icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
                         float iconSize = TextUtils2.iconSize;
-                        l46 rowRoot = l46.a;
+                        Modifier rowRoot = l46.a;
                         ff4.b(icon, null, ew8.k(rowRoot, iconSize), 0L, composer, 56, 8);
                         tq9.b(label, dtc.Q(rowRoot, TextUtils2.iconSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262140);

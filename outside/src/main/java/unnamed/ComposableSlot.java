@@ -61,7 +61,7 @@ public final class ComposableSlot implements ht3 {
         byte kind = this.kind;
         f25 composerFactory = l25.S;
         Object emptySlot = sn1.a;
-        l46 modifier = l46.a;
+        Modifier modifier = l46.a;
         boolean no = false;
         u7a unitValue = u7a.a;
         Object fourth = this.fourth;
@@ -135,7 +135,7 @@ public final class ComposableSlot implements ht3 {
                     // A null size throws NullPointerException here. Any size that does not map to
                     // 1 takes the default layout, so that layout also handles Size2.Medium.
                     int sizeIndex = us8.$SwitchMap$unnamed$zx9[size.ordinal()];
-                    l46 baseModifier = l46.a;
+                    Modifier baseModifier = l46.a;
 
                     switch (sizeIndex) {
                         case 1:

@@ -232,7 +232,7 @@ public final class ComposeBlock implements ht3 {
                 Arrangement.Vertical top = ae6.c;
                 Alignment.Horizontal start = pq7.n;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    l46 modifier = l46.a;
+                    Modifier modifier = l46.a;
                     // The padding is 16 on the start edge, 12 on the top and bottom, and 4 on the
                     // end edge.
                     Modifier outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
@@ -688,7 +688,7 @@ public final class ComposeBlock implements ht3 {
                         composer.updateRememberedValue(sizeUpdate);
                     }
                     ts3 onSize = (ts3) sizeUpdate;
-                    l46 modifier = l46.a;
+                    Modifier modifier = l46.a;
                     Modifier outerModifier = uaa.G(modifier, onSize);
                     Alignment topStart = pq7.b;
                     MeasurePolicy boxPolicy = pv0.c(topStart, false);

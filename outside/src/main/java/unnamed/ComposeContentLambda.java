@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements jt3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l46 modifier = l46.a;
+        Modifier modifier = l46.a;
         int i2 = 2;
         u7a unit = u7a.a;
         // Several ids produce identical output: 1 and 3, 4 and 13, and 2, 5, 14 and 23. Callers

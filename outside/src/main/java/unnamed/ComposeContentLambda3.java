@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ComposeContentLambda3 implements ClientBuilderFunction {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -37,7 +38,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function0 composerFactory = ComposeGroups.nodeFactory;
         Object emptyComposerSlot = ComposeMarker.empty;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier emptyModifier = EmptyModifier.instance;
         Unit2 unit2 = Unit2.instance;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -210,7 +211,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     if (snippetEditState.saving) {
                         composer.startReplaceGroup(1855644000);
-                        EmptyModifier baseModifier = EmptyModifier.instance;
+                        Modifier baseModifier = EmptyModifier.instance;
                         CircularProgress.indicator(SizeModifier.size(baseModifier, 18.0f), planColors.accent, 2.0f, 0, 0.0f, composer, 390, 56);
                         ButtonLayout.text(ComposeUiHelpers.getStringRes(R.string.snip_saving, composer), AppUtils.paddingWithDefaults(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.endReplaceGroup();

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -117,7 +118,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o2 = o.then(new AlignmentElement(jq));
                     MeasurePolicy nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
                     Modifier o3 = KeyExtractor.materialize(composer, o2);
                     ComposeOwner.companion.getClass();
                     // This order must hold: start the node, create or reuse it, set its slots,
@@ -271,7 +272,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
                     MeasurePolicy nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k2 = composer.getCurrentCompositionLocalMap();
                     Modifier o7 = KeyExtractor.materialize(composer, o6);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -382,7 +383,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
                     MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, o8);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -432,10 +433,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Arrangement l = Spacing.centerVertically;
+                    Alignment.Vertical l = Spacing.centerVertically;
                     MeasurePolicy i = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), l, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -570,7 +571,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k4 = composer.getCurrentCompositionLocalMap();
                     Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();

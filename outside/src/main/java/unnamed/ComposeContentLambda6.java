@@ -58,7 +58,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         // skipped through skipToGroupEnd, so the skip branch is the only path that leaves the
         // group without emitting anything.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     ComposeBridge.spacedBy(12.0F), Alignments.START, composer, 0);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // Each button has a minimum height of 48 and a fixed test tag, so tests find it by tag
             // whatever its label.
             SharedHelpers.TextButton(onNeverAsk,
@@ -766,7 +766,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     ComposeBridge.spacedBy(8.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -860,7 +860,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
         int changed = (Integer) changedArg;
         Integer zero = 0;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier contentModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     24.0F, 0.0F, 24.0F, 24.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(
@@ -962,7 +962,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerSentinels.EMPTY;
         Function0 factory = NodeFactories.CONSTRUCTOR;
         Unit0 unit = Unit0.INSTANCE;
@@ -1041,7 +1041,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         changed |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = EmptyModifier.INSTANCE;
                         // Horizontal padding is 16 for OneColumn and 24 for every other layout.
                         // The content scrolls vertically within the insets.
                         Modifier contentModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(

@@ -27,6 +27,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function2 {
             }
             // The name field is read-only while creation is in progress.
             boolean z2 = !createState.creating;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier nameModifier = TestTags.testTag(SizeModifier.fillMaxWidth(modifier, 1.0F), "sa_name");
             // The change handler is rebuilt only when the name holder changes or when nothing has
             // been stored in this slot yet.
@@ -141,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                 // node starts. The setters below apply them to the node that was just created or
                 // reused, so they must stay after the create/use step.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting new content. On recomposition the
@@ -190,8 +191,8 @@ public final class ComposeLambda implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -258,7 +259,7 @@ public final class ComposeLambda implements Function2 {
         // and 25 receive different argument types.
         byte tag = this.tag;
         Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Object empty = ComposeMarker.EMPTY;
         // This stays false throughout, so every "? true : z" expression below reduces to
         // "(intValue & 3) != 2".
@@ -391,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -415,7 +416,7 @@ public final class ComposeLambda implements Function2 {
                         Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalScope localScope1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -809,7 +810,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -933,7 +934,7 @@ public final class ComposeLambda implements Function2 {
                             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
                                     Alignments.start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
@@ -97,7 +98,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                     }
                     Paddings paddings = PaddingsFactory.create(Spacing.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, Modifier2.INSTANCE);
                     MenuHolder.COMPANION.getClass();
                     // The node must be started, then created on first insertion or reused, before
@@ -149,7 +150,7 @@ public final class ComposeLambda3 implements ClientBuilderFunction {
                 if (composer.shouldExecute(((m & 19) != 18), (m & 1))) {
                     Paddings paddings = PaddingsFactory.create(Spacing.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierFactory.materialize(composer, columnModifier);
                     MenuHolder.COMPANION.getClass();
                     composer.startNode();

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable layouts. Each one ends by giving the ScopeUpdateScope from composer.endRestartGroup(), when it is
@@ -234,7 +235,7 @@ public abstract class ComposeLayouts {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measurer;
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = KeyExtractor.materialize(composer, Modifier2.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -217,7 +217,7 @@ public final class ComposeRouteLambda implements ht3 {
         final byte kind = this.kind;
         final Function0 nodeFactory = ComposeGroups.S;
         final Object composerSlotKey = ComposeSlotKey.a;
-        final ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        final Modifier modifierCompanion = ModifierCompanion.a;
         // This default applies only to case 6, which may lower it to 1; no other case reads it.
         int columns = 2;
         final u7a unit = u7a.a;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -362,7 +363,7 @@ public final class ComposeSceneRenderer implements Function2 {
                     MeasurePolicy paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierKey = KeyExtractor.resolveModifier(composer, container);
 
                     UiNodeFactory.Companion.getClass();

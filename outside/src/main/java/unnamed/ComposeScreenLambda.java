@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             FontFamilyRef titleFont = fonts.titleFont;
             long fontSize = ColorUtils.sp(15);
             TextSize textSize = new TextSize(fontSize);
-            FontWeight weight = new TextWeight(700);
+            FontWeight weight = new FontWeight(700);
             // The app name is a single line of 15sp text at weight 700.
             TextViews.singleLineText(string, titleModifier, new TextStyleSpec(titleFont, textSize, weight, 120), 1, composer, 3072, 0);
             // The top bar actions follow the title in the same row.
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             FontFamilyRef bodyFont = fonts.bodyFont;
             long fontSize = ColorUtils.sp(12);
             TextSize textSize = new TextSize(fontSize);
-            FontWeight weight = new TextWeight(500);
+            FontWeight weight = new FontWeight(500);
             TextViews.singleLineText(string, null, new TextStyleSpec(bodyFont, textSize, weight, 120), 1, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1060,7 +1060,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeApplier.applyHash(headerHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, headerMaterialized);
             String timesTitle = ComposeUiHelpers.stringResource(R.string.rt_times, composer);
-            // FontWeight must be greater than zero, and values above Float.MAX_VALUE are clamped to
+            // Weights must be greater than zero, and values above Float.MAX_VALUE are clamped to
             // it. With the fixed weight of 1.0 the check always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");

@@ -880,7 +880,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier columnModifier = dtc.M(ew8.c(modifier, 1.0F), 16.0F);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1182,7 +1182,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             long dividerColor = ((ap5) composer.consume(cp5.a)).a.B;
             String heading = a71.s0(R.string.menucreate_options, composer);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier padded = dtc.Q(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean headingChanged = composer.changed(heading);
             Object semantics = composer.rememberedValue();
@@ -1366,7 +1366,7 @@ public abstract class ComposeSetter {
                 return;
             }
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier rowModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = h28.a(spacing, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1578,7 +1578,7 @@ public abstract class ComposeSetter {
             sm1 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
             bz5 book = bz5.Book;
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier treeSize;
             // The tree fills the width unless a Book posture or a preview width needs room beside
             // it. In that case it takes weight 1 in the row.
@@ -2224,7 +2224,7 @@ public abstract class ComposeSetter {
             MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l46 empty = l46.a;
+            Modifier empty = l46.a;
             Modifier rowMaterialized = zc2.O(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {

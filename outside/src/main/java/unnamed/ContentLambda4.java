@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
@@ -87,7 +88,7 @@ public final class ContentLambda4 implements Function2 {
                     Modifier composeModifierPadding = AppUtils.padding(SizeModifier.minSize(Modifier2.INSTANCE, 0.0f, f, 1), arrangementSpec);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TextKt.defaultArrangement, Spacing.defaultAlignment, composer4, 54);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = AlignmentSpec.materialize(composer4, composeModifierPadding);
                     ComposeOwner.companion.getClass();
                     composer4.startNode();

@@ -31,7 +31,7 @@ public final class EditorSectionContent implements ht3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        l46 modifier = l46.a;
+        Modifier modifier = l46.a;
         u7a unit = u7a.a;
         // caseId selects which piece of content this lambda renders.
         switch (b) {

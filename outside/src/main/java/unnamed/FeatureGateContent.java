@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each parameter has its own bit group in flags. The composer fills a group only when the caller
  * left it unset, and rendering is skipped when shouldRun reports nothing changed.
@@ -11,7 +13,7 @@ public final class FeatureGateContent implements ContentRenderer {
         BiCallback changeHandler = (BiCallback) onChange;
         Action clickHandler = (Action) onClick;
         int changedFlags = changed;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         int flags = (changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) flags |= composer.changed(title) ? 32 : 16;
         if ((changedFlags & 384) == 0) flags |= composer.changedFlag(checkedValue) ? 256 : 128;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 /**
  * Immutable weight value. Equality and hash use only the weight, so two separately built instances
  * with the same weight are equal.
@@ -18,7 +16,7 @@ public final class FontWeight implements Comparable {
     public final int weight;
 
     static {
-        // FontWeight 100 to 900, in ascending order.
+        // Weights 100 to 900, in ascending order.
         FontWeight[] values = new FontWeight[9];
         values[0] = new FontWeight(100);
         values[1] = new FontWeight(200);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds the FAQ's static tables and the composable screens that show them: the question list, the
@@ -51,7 +52,7 @@ public abstract class HelpFaqKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only the changed properties below are rewritten.
@@ -250,7 +251,7 @@ public abstract class HelpFaqKt {
             ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, hashKey, composer);
             MenuHelpers.updateIfChanged(modifierKey, composer, materialized);
             HelpLayout listDetail = HelpLayout.ListDetail;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
             if (layout == listDetail) {
                 composer.startReplaceGroup(235663167);
                 Modifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
@@ -433,7 +434,7 @@ public abstract class HelpFaqKt {
         // Mask 0x93 covers bit 0 and the answers, modifier and useBullets slots. 146 means all
         // three are unchanged.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = EmptyModifier.INSTANCE;
             // The defaults are applied only inside the executing branch. The restart block still
             // receives the modifier as it was passed.
             if (modifierDefault != 0) {

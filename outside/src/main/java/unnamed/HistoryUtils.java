@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class HistoryUtils {
     public static Context cachedContext;
@@ -73,13 +74,13 @@ public abstract class HistoryUtils {
 
     static {
         ContentLambda primaryBody = new ContentLambda((byte) 23);
-        PRIMARY_CONTENT = new ComposableLambda(-1354587939, false, primaryBody);
+        PRIMARY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1354587939, false, primaryBody);
         ContentLambda secondaryBody = new ContentLambda((byte) 24);
-        SECONDARY_CONTENT = new ComposableLambda(-237204670, false, secondaryBody);
+        SECONDARY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-237204670, false, secondaryBody);
         SlotLambda slotBody = new SlotLambda((byte) 16);
-        SLOT_CONTENT = new ComposableLambda(-1053564973, false, slotBody);
+        SLOT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1053564973, false, slotBody);
         CellLambda cellBody = new CellLambda((byte) 24);
-        CELL_CONTENT = new ComposableLambda(-1429684928, false, cellBody);
+        CELL_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1429684928, false, cellBody);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         TAGGED_INSTANCE = new TaggedObject((byte) 18);
         // Each feature pairs a name with a version number. All are version 1 except

@@ -36,7 +36,7 @@ public final class KeepCountContent implements Function3 {
         byte kind = this.keepExpr;
         Unit unit = Unit.INSTANCE;
         EmptyToken empty = ComposerCompanion.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         BackupCallbacks callbacks = this.keepIndex;
         int selectedCount = this.scope;
         boolean z = false;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -49,7 +50,7 @@ public final class MainScreenLambda implements Function2 {
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
                         final MeasurePolicy paddings = DefaultSpacing.boxPolicy(s, false);
                         final int i = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final ProvidableCompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
                         boolean t = c0.getInserting();
@@ -93,7 +94,7 @@ public final class MainScreenLambda implements Function2 {
 
                         final MeasurePolicy p1 = DefaultSpacing.boxPolicy(s, false);
                         final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final ProvidableCompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
                         c0.startReusableNode();
                         if (c0.getInserting()) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * A single-method supplier of an Painter instance.
+ * A single-method supplier of a Painter instance.
  */
 public interface ModelProvider {
 

@@ -7,6 +7,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several small updates, chosen by kind, applying flag to the argument. Cases that
@@ -96,7 +97,7 @@ case 3:{
 
                 WidgetElement builder = (WidgetElement) object;
 
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
 
 
                 // With flag set, modifiers matching predicate 9 are folded away, starting from the

@@ -89,7 +89,7 @@ public abstract class MorePageContent {
          MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         l46 modifier = l46.a;
+         Modifier modifier = l46.a;
          Modifier materialized = zc2.O(composer, modifier);
          mn1.bp.getClass();
          composer.startReusableNode();
@@ -311,7 +311,7 @@ public abstract class MorePageContent {
          boolean hasError = badgeProvider != null && status == BadgeStatus.Error;
          Alignment.Vertical centerVertically = pq7.l;
          Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(14.0F);
-         l46 modifier = l46.a;
+         Modifier modifier = l46.a;
          // The row gets 64 when there is a non-empty subtitle and 56 otherwise. Null and "" are
          // treated the same.
          Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), colors.I, shape);
@@ -764,7 +764,7 @@ public abstract class MorePageContent {
          z0b.j0(composer);
          sm1 setModifier = v44.g;
          z0b.p0(setModifier, composer, columnMaterialized);
-         l46 modifierCompanion = l46.a;
+         Modifier modifierCompanion = l46.a;
          Modifier iconAreaModifier = dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
          MeasurePolicy iconAreaPolicy = pv0.c(pq7.b, false);
          int iconAreaKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -889,7 +889,7 @@ public abstract class MorePageContent {
       }
 
       if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-         l46 modifierCompanion = l46.a;
+         Modifier modifierCompanion = l46.a;
          if(modifierDefault != 0) {
             actualModifier = modifierCompanion;
          }

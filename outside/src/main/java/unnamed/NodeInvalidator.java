@@ -10,7 +10,7 @@ public final class NodeInvalidator {
     public NodeInvalidator(RootNode root, OwnerHost owner) {
         this.root = root;
         this.owner = owner;
-        // Reading the shared instance makes sure Object is initialised.
+        // Reading the shared instance makes sure EmptyMarker is initialised.
         NodeSet empty = EmptyMarker.INSTANCE;
         NodeSet nodeSet = new NodeSet();
         this.dirtyNodes = nodeSet;

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.runtime.LongState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -72,7 +73,7 @@ public abstract class OnboardingKt {
             CenterAlignment centerAlignment = TextKt.centerAlignment;
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             // Creates the node on first insertion and reuses the existing one otherwise. Every
@@ -103,7 +104,7 @@ public abstract class OnboardingKt {
             Alignment.Horizontal startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,7 +126,7 @@ public abstract class OnboardingKt {
             Modifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
             LayoutPolicy infoPolicy = RowLayout.row(ComposeBridge.spacedBy(4.0F), startCenter, composer, 6);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -141,7 +142,7 @@ public abstract class OnboardingKt {
             Alignment.Vertical centerVertically = Spacing.centerVertically;
             MeasurePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
             int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pathLocals = composer.getCurrentCompositionLocalMap();
             Modifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -176,7 +177,7 @@ public abstract class OnboardingKt {
             Modifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
             MeasurePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
             int appRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap appRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -208,7 +209,7 @@ public abstract class OnboardingKt {
             Modifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
             MeasurePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
             int otherRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap otherRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -248,7 +249,7 @@ public abstract class OnboardingKt {
             Modifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
             MeasurePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap accessRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -263,7 +264,7 @@ public abstract class OnboardingKt {
             Modifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
             LayoutPolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
             int labelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal labelsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -349,7 +350,7 @@ public abstract class OnboardingKt {
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
             MeasurePolicy screenPolicy = BoxLayout.policy(center, false);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -368,7 +369,7 @@ public abstract class OnboardingKt {
             Modifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
             LayoutPolicy guidePolicy = RowLayout.row(ComposeBridge.spacedBy(14.0F), startCenter, composer, 6);
             int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap guideLocals = composer.getCurrentCompositionLocalMap();
             Modifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -416,7 +417,7 @@ public abstract class OnboardingKt {
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
                 MeasurePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -432,7 +433,7 @@ public abstract class OnboardingKt {
                 Modifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
                 MeasurePolicy badgePolicy = BoxLayout.policy(center, false);
                 int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -449,7 +450,7 @@ public abstract class OnboardingKt {
                 composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(ComposeBridge.spacedBy(6.0F), startCenter, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -476,7 +477,7 @@ public abstract class OnboardingKt {
                 Modifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
                 MeasurePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -556,7 +557,7 @@ public abstract class OnboardingKt {
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -575,7 +576,7 @@ public abstract class OnboardingKt {
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
             LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -592,7 +593,7 @@ public abstract class OnboardingKt {
             Modifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy listPolicy = RowLayout.row(ComposeBridge.spacedBy(10.0F), startCenter, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -612,7 +613,7 @@ public abstract class OnboardingKt {
                 Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 MeasurePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -628,7 +629,7 @@ public abstract class OnboardingKt {
                 Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
                 MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -644,7 +645,7 @@ public abstract class OnboardingKt {
                 composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -678,7 +679,7 @@ public abstract class OnboardingKt {
             Modifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
             LayoutPolicy footerPolicy = RowLayout.row(ComposeBridge.spacedBy(8.0F), startCenter, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -697,7 +698,7 @@ public abstract class OnboardingKt {
                     "ob_agree_box");
             MeasurePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap agreeBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -769,7 +770,7 @@ public abstract class OnboardingKt {
             Alignment.Horizontal topCenter = Spacing.topCenter;
             LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -794,7 +795,7 @@ public abstract class OnboardingKt {
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
             LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -835,7 +836,7 @@ public abstract class OnboardingKt {
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
             MeasurePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
             int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
             Modifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
@@ -998,7 +999,7 @@ public abstract class OnboardingKt {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             LayoutPolicy headerPolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
             Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
@@ -1019,7 +1020,7 @@ public abstract class OnboardingKt {
             Alignment.Vertical centerVertically = Spacing.centerVertically;
             MeasurePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
             int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1033,7 +1034,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
             MeasurePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
             int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1071,7 +1072,7 @@ public abstract class OnboardingKt {
             Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
             MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -146,7 +147,7 @@ public abstract class PaywallKt {
             MenuHelpers.applyNoOpEffect(composer);
             Function2 setModifier = UiFactory.setModifier;
             MenuHelpers.updateIfChanged(setModifier, composer, columnModifier);
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier empty = ModifierCompanion.EMPTY;
             // The switch note appears only for Pro users looking at a plan other than their
             // current one.
             if (isPro && !isCurrent) {
@@ -301,7 +302,7 @@ public abstract class PaywallKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             float badgeSize = large ? 80.0F : 64.0F;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier empty = ModifierCompanion.EMPTY;
             Modifier heroModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_hero");
             Arrangement.HorizontalOrVertical columnSpacing = ComposeBridge.spacedBy(12.0F);
             Alignment.Horizontal start = Spacing.horizontalStart;
@@ -356,7 +357,7 @@ public abstract class PaywallKt {
             IconHelper.draw(IconRes.load(R.drawable.ic_workspace_premium_filled, 0, composer), null, SizeModifier.squareSize(empty, large ? 38.0F : 30.0F),
                     isPro ? colors.onAccent : colors.onHighlight, composer, 56, 0);
             // A weight of 1 lets the text column take the row width left after the badge.
-            WeightedNodeElement weight = CoroutineFailures.weightModifier(composer, true, 1.0F, true);
+            LayoutWeightElement weight = CoroutineFailures.weightModifier(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -654,7 +655,7 @@ public abstract class PaywallKt {
                 compact = false;
             }
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier empty = ModifierCompanion.EMPTY;
             Modifier paddedModifier = AppUtils.paddingAxes(SizeModifier.fillWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             float spacing = compact ? 6.0F : 8.0F;
             MeasurePolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(spacing), start, composer, 0);
@@ -767,7 +768,7 @@ public abstract class PaywallKt {
             long lineHeight = CloseUtils.toSp(20);
             FontWeight semiBold = TextWeight.semiBold;
             long accent = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors.accent;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier empty = ModifierCompanion.EMPTY;
             ButtonLayout.text(title, AppUtils.paddingAxes(empty, 4.0F, 0.0F, 2), accent, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 48, 260008);
             // While composing, the text uses its own padded modifier, and EMPTY is what the
@@ -794,7 +795,7 @@ public abstract class PaywallKt {
         composer.startRestartGroup(1819585931);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier empty = ModifierCompanion.EMPTY;
             Modifier sectionModifier = HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_unlocks");
             MeasurePolicy columnPolicy = RowLayout.measurePolicy(ComposeBridge.spacedBy(10.0F), Spacing.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -863,7 +864,7 @@ public abstract class PaywallKt {
                 IconHelper.draw(IconRes.load(((Number) UNLOCK_ICONS.get(index)).intValue(), 0, composer), null, SizeModifier.squareSize(empty, 20.0F), colors.onIconContainer, composer, 440, 0);
                 composer.endNode();
                 String label = ComposeUiHelpers.stringRes(labelRes, composer);
-                WeightedNodeElement weight = new WeightedNodeElement(1.0F, true);
+                LayoutWeightElement weight = new WeightedNodeElement(1.0F, true);
                 long fontSize = CloseUtils.toSp(15);
                 long lineHeight = CloseUtils.toSp(20);
                 ButtonLayout.text(label, weight, 0L, null, fontSize, TextWeight.medium, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
@@ -176,7 +177,7 @@ public final class ProPlanOption implements ClientBuilderFunction {
                 CoroutineFailures.applyKeyHash(keyHash, composer, styleXLarge, composer);
                 MenuHelpers.updateIfChanged(styleSmall, composer, rowModifier);
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
-                WeightedNodeElement weightModifier = new WeightedNodeElement(1.0F, true);
+                LayoutWeightElement weightModifier = new WeightedNodeElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 serving three callers: each constructor fixes type, and invoke casts arg1 to arg6
@@ -87,19 +88,19 @@ public final class ReplyLambda implements Function1 {
                 // The order of the item calls is the display order: header, rules, other rules,
                 // trailing item, footer.
                 HeaderLambda header = new HeaderLambda(colors, (byte) 0);
-                StaggeredGridScope.item(grid, null, new ComposableLambda(-387817782, true, header), 3);
+                StaggeredGridScope.item(grid, null, ComposableLambdaKt.composableLambdaInstance(-387817782, true, header), 3);
                 // An empty list adds neither the title nor any rows, so no empty section appears.
                 if (!rules.isEmpty()) {
 
                     SectionTitleLambda title = new SectionTitleLambda(rulesState, (byte) 3);
-                    StaggeredGridScope.item(grid, null, new ComposableLambda(110501199, true, title), 3);
+                    StaggeredGridScope.item(grid, null, ComposableLambdaKt.composableLambdaInstance(110501199, true, title), 3);
                     KeyLambda keyLambda = new KeyLambda((byte) 28);
                     IndexedKeyLambda keys = new IndexedKeyLambda(keyLambda, rules, (byte) 7);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(rules, (byte) 1);
                     // Rows come from the same rules list that sizes the section, so keys, content
                     // types and rows stay index-aligned.
                     GridItemLambda itemContent = new GridItemLambda(rules, rules, onItem, handler, (byte) 0);
-                    grid.items(rules.size(), keys, contentTypes, new ComposableLambda(2039820996, true, itemContent));
+                    grid.items(rules.size(), keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                 }
                 if (!otherRules.isEmpty()) {
                     StaggeredGridScope.item(grid, null, ComposeUtils.sectionHeader, 3);
@@ -107,7 +108,7 @@ public final class ReplyLambda implements Function1 {
                     IndexedKeyLambda otherKeys = new IndexedKeyLambda(otherKeyLambda, otherRules, (byte) 8);
                     ContentTypeLambda otherContentTypes = new ContentTypeLambda(otherRules, (byte) 2);
                     GridItemLambda otherItemContent = new GridItemLambda(otherRules, otherRules, onItem, handler, (byte) 1);
-                    grid.items(otherRules.size(), otherKeys, otherContentTypes, new ComposableLambda(2039820996, true, otherItemContent));
+                    grid.items(otherRules.size(), otherKeys, otherContentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, otherItemContent));
                 }
                 if (flag) {
                     StaggeredGridScope.item(grid, null, ComposeUtils.trailingItem, 3);
@@ -115,7 +116,7 @@ public final class ReplyLambda implements Function1 {
                 // The footer appears only when the rules state has non-empty text.
                 if (rulesState.text.length() > 0) {
                     FooterLambda footer = new FooterLambda(colors, rulesState, (byte) 3);
-                    StaggeredGridScope.item(grid, null, new ComposableLambda(1748771190, true, footer), 3);
+                    StaggeredGridScope.item(grid, null, ComposableLambdaKt.composableLambdaInstance(1748771190, true, footer), 3);
                 }
                 return unit;
             case 1:

@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RuleArrangeKt {
 
@@ -107,11 +110,11 @@ public abstract class RuleArrangeKt {
             MeasurePolicy columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             // The layout node is created on first insertion and reused on later passes. The
             // setters below then apply the measure policy, locals, key hash and modifier to it in
             // that order.
@@ -143,7 +146,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F), Spacing.top,
                     composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -223,11 +226,11 @@ public abstract class RuleArrangeKt {
             Modifier fillSize = SizeModifier.FILL_SIZE;
             MeasurePolicy rowPolicy = ColumnLayout.measure(TextKt.horizontalStart, Spacing.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, fillSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -252,7 +255,7 @@ public abstract class RuleArrangeKt {
             Modifier mainModifier = weighted.then(fillHeight);
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,7 +274,7 @@ public abstract class RuleArrangeKt {
                 Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
                 MeasurePolicy columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -375,16 +378,16 @@ public abstract class RuleArrangeKt {
             Modifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
                     ThemeUtils.rememberScroll(composer), true), 24.0F);
             Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
-            Arrangement centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             MeasurePolicy columnPolicy = RowLayout.measure(
                     new Padding(12.0F, false, new BlankTypeface(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -408,7 +411,7 @@ public abstract class RuleArrangeKt {
                     ThemeShapes.iconBoxShape(composer));
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -500,7 +503,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F), Spacing.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, hintModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -541,7 +544,7 @@ public abstract class RuleArrangeKt {
         Function2 setKeyHash = UiFactory.setCompositeKeyHash;
         Function2 setLocalMap = UiFactory.setLocalMap;
         Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
-        Arrangement centerVertically = Spacing.centerVertically;
+        Alignment.Vertical centerVertically = Spacing.centerVertically;
         Alignment.Horizontal start = Spacing.start;
         composer.startRestartGroup(-766078744);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -557,11 +560,11 @@ public abstract class RuleArrangeKt {
             MeasurePolicy columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
                     0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -585,7 +588,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
                     0);
             int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stepsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -603,7 +606,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy messagePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F),
                     centerVertically, composer, 48);
             int messageHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap messageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -646,7 +649,7 @@ public abstract class RuleArrangeKt {
                 MeasurePolicy rulePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F),
                         centerVertically, composer, 54);
                 int ruleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap ruleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -662,7 +665,7 @@ public abstract class RuleArrangeKt {
                         raisedSurface, ShapeFactory.circle);
                 MeasurePolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
                 int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -698,7 +701,7 @@ public abstract class RuleArrangeKt {
                     SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(16.0F)), 16.0F, 14.0F);
             MeasurePolicy modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
             int modeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap modeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -905,15 +908,15 @@ public abstract class RuleArrangeKt {
             }
             Modifier contentModifier = AppUtils.paddingEach(
                     ModifierUtils.semantics(clickable, true, (Callback1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
-            Arrangement centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(12.0F),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -932,7 +935,7 @@ public abstract class RuleArrangeKt {
                     ThemeShapes.badgeShape(composer));
             MeasurePolicy badgePolicy = BoxLayout.measure(center, false);
             int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -962,7 +965,7 @@ public abstract class RuleArrangeKt {
                     ComposeSupport.endNodeWeighted(composer, true, 1.0F, true), model.isActive() ? 1.0F : 0.6F);
             MeasurePolicy textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1115,7 +1118,7 @@ public abstract class RuleArrangeKt {
                 Modifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Callback1) handleSemantics);
                 MeasurePolicy handlePolicy = BoxLayout.measure(center, false);
                 int handleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal handleLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap handleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

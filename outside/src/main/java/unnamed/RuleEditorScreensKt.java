@@ -173,7 +173,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onNameChange);
             }
             ts3 nameChange = (ts3) onNameChange;
-            l46 base = l46.a;
+            Modifier base = l46.a;
             p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
@@ -289,7 +289,7 @@ public abstract class RuleEditorScreensKt {
             dirty |= composer.changedInstance(onItemSelected) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier sectionModifier = htb.k0(base, "editor_cancel");
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -461,7 +461,7 @@ public abstract class RuleEditorScreensKt {
         // 0x492493 covers all eight parameter slots plus bit 0. The second argument is false only
         // when every slot holds its lower flag and bit 0 is clear, which is 4793490 = 0x492492.
         if (composer.shouldExecute((dirty3 & 0x492493) != 4793490, dirty3 & 1)) {
-            l46 base = l46.a;
+            Modifier base = l46.a;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -766,7 +766,7 @@ public abstract class RuleEditorScreensKt {
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
@@ -859,7 +859,7 @@ public abstract class RuleEditorScreensKt {
         }
         int dirty3 = dirty2 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
-            l46 base = l46.a;
+            Modifier base = l46.a;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -940,7 +940,7 @@ public abstract class RuleEditorScreensKt {
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String stateText = a71.s0(expanded ? R.string.editor_expanded : R.string.editor_collapsed, composer);
-            l46 base = l46.a;
+            Modifier base = l46.a;
             my3.d(ew8.c(base, 1.0F), m93.a, ly3.l(colors.I, 0L, composer, 14), null,
                     hasError ? ws5.d(2.0F, colors.w) : null,
                     lh0.Z(-990515796, new c84(onToggle, stateText, expanded, hasError, colors, iconRes, title,
@@ -991,7 +991,7 @@ public abstract class RuleEditorScreensKt {
             dirty |= composer.changedInstance(onUpdate) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier sectionModifier = htb.k0(base, "editor_followup");
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1222,7 +1222,7 @@ public abstract class RuleEditorScreensKt {
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
@@ -1382,7 +1382,7 @@ public abstract class RuleEditorScreensKt {
             MeasurePolicy recipientPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier recipientModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
@@ -1567,7 +1567,7 @@ public abstract class RuleEditorScreensKt {
             }
             showSwitchRow(timesTitle, timesSubtitle, specificTimes, (ts3) onTimesToggle, composer, 0);
             boolean showTimes = model.isSpecificTimes();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             f25 nodeFactory = l25.S;
             if (showTimes) {
                 composer.startReplaceGroup(1980880826);
@@ -1901,7 +1901,7 @@ public abstract class RuleEditorScreensKt {
             MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier rowModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
@@ -1984,7 +1984,7 @@ public abstract class RuleEditorScreensKt {
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier columnModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();
@@ -2105,7 +2105,7 @@ public abstract class RuleEditorScreensKt {
             MeasurePolicy delayPolicy = ji1.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            l46 base = l46.a;
+            Modifier base = l46.a;
             Modifier delayModifier = zc2.O(composer, base);
             mn1.bp.getClass();
             composer.startReusableNode();

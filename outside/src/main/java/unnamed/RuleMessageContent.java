@@ -34,7 +34,7 @@ public final class RuleMessageContent implements ht3 {
         // example 6; otherwise the body must run.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             int i2 = 1;
-            l46 companion = l46.a;
+            Modifier companion = l46.a;
             Modifier p = dtc.P(companion, 20.0f, 8.0f, 8.0f, 8.0f);
             Alignment.Vertical alignment = pq7.l;
             MeasurePolicy measurePolicy = h28.a(ae6.a, alignment, composer, 48);

@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                     if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         long size = CloseUtils.spToPacked(28);
                         TextBlock block = new TextBlock(size);
-                        FontWeight weight = new FontWeightSpec(700);
+                        FontWeight weight = new FontWeight(700);
                         IconSet.showText(title, null, new TextBlockBinding(style, block, weight, 120), 1, composerValue, 3072, 2);
                         // An unhealthy snapshot shows only the attention string in bold 12sp. A
                         // healthy one shows labelA at 12sp and labelB at 11sp with no weight set.
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements ClientBuilderFunction {
                             string.getClass();
                             long size1 = CloseUtils.spToPacked(12);
                             TextBlock block1 = new TextBlock(size1);
-                            FontWeight weight1 = new FontWeightSpec(700);
+                            FontWeight weight1 = new FontWeight(700);
                             IconSet.showText(string, null, new TextBlockBinding(style, block1, weight1, 120), 1, composerValue, 3072, 2);
                             composerValue.endGroup(false);
                         } else {

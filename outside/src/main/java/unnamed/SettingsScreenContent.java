@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One composable lambda type serves many settings groups. switchId picks the branch in invoke, and
@@ -141,7 +142,7 @@ public final class SettingsScreenContent implements ht3 {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both boxes use weight 1, so they split the row width equally.
-                    WeightedNodeElement weight = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    LayoutWeightElement weight = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     Alignment boxAlignment = Spacing.defaultBox;
                     MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(boxAlignment, false);
                     int compositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -164,7 +165,7 @@ public final class SettingsScreenContent implements ht3 {
                     if (!(f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightedNodeElement weight2 = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    LayoutWeightElement weight2 = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     MeasurePolicy boxPolicy2 = DefaultSpacing.boxPolicy(boxAlignment, false);
                     int compositeKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();

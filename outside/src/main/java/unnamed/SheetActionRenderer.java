@@ -36,7 +36,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. A
                 // changed value of 16 gives false, while 0, 1 and 17 give true. The low bit is
                 // passed on separately as the first argument.
-                if (composer.changed(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String sheetsButtonText = ComposeUiHelpers.getStringRes(R.string.sa_open_in_sheets, composer);
                     // 262142 is 2^18 minus 2, with bits 1 through 17 set and bit 0 clear. Every
                     // plain label here uses it. The cases that also pass a padding modifier use
@@ -54,7 +54,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer2 = (Composer) obj1;
                 int changed2 = (Integer) obj2;
                 $this$SheetScreen$lambda$5.getClass();
-                if (composer2.changed(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     String closeActionText = ComposeUiHelpers.getStringRes(R.string.sa_close, composer2);
                     ButtonLayout.render$default(closeActionText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -66,7 +66,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer3 = (Composer) obj1;
                 int changed3 = (Integer) obj2;
                 $this$SheetScreen$lambda$7.getClass();
-                if (composer3.changed(changed3 & 1, (changed3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     String unlinkText = ComposeUiHelpers.getStringRes(R.string.sm_unlink_confirm, composer3);
                     ButtonLayout.render$default(unlinkText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -78,7 +78,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer4 = (Composer) obj1;
                 int changed4 = (Integer) obj2;
                 $this$SheetScreen$lambda$9.getClass();
-                if (composer4.changed(changed4 & 1, (changed4 & 0x11) != 16)) {
+                if (composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     String cancelText = ComposeUiHelpers.getStringRes(R.string.alert_cancel, composer4);
                     ButtonLayout.render$default(cancelText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -90,7 +90,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer5 = (Composer) obj1;
                 int changed5 = (Integer) obj2;
                 $this$SheetScreen$lambda$11.getClass();
-                if (composer5.changed(changed5 & 1, (changed5 & 0x11) != 16)) {
+                if (composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
                     String goProText = ComposeUiHelpers.getStringRes(R.string.ab_go_pro, composer5);
                     ButtonLayout.render$default(goProText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -102,7 +102,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer6 = (Composer) obj1;
                 int changed6 = (Integer) obj2;
                 $this$SheetScreen$lambda$13.getClass();
-                if (composer6.changed(changed6 & 1, (changed6 & 0x11) != 16)) {
+                if (composer6.shouldExecute((changed6 & 0x11) != 16, changed6 & 1)) {
                     String notNowText = ComposeUiHelpers.getStringRes(R.string.ab_not_now, composer6);
                     ButtonLayout.render$default(notNowText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -114,7 +114,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer7 = (Composer) obj1;
                 int changed7 = (Integer) obj2;
                 $this$SheetScreen$lambda$15.getClass();
-                if (composer7.changed(changed7 & 1, (changed7 & 0x11) != 16)) {
+                if (composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     String gotItText = ComposeUiHelpers.getStringRes(R.string.sm_got_it, composer7);
                     ButtonLayout.render$default(gotItText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -126,7 +126,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer8 = (Composer) obj1;
                 int changed8 = (Integer) obj2;
                 $this$SheetScreen$lambda$17.getClass();
-                if (composer8.changed(changed8 & 1, (changed8 & 0x11) != 16)) {
+                if (composer8.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
                     String doneText = ComposeUiHelpers.getStringRes(R.string.ab_done, composer8);
                     ButtonLayout.render$default(doneText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -138,7 +138,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer9 = (Composer) obj1;
                 int changed9 = (Integer) obj2;
                 $this$SheetScreen$lambda$19.getClass();
-                if (composer9.changed(changed9 & 1, (changed9 & 0x11) != 16)) {
+                if (composer9.shouldExecute((changed9 & 0x11) != 16, changed9 & 1)) {
                     String signInAgainText = ComposeUiHelpers.getStringRes(R.string.sa_sign_in_again, composer9);
                     ButtonLayout.render$default(signInAgainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -150,7 +150,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer10 = (Composer) obj1;
                 int changed10 = (Integer) obj2;
                 $this$SheetScreen$lambda$21.getClass();
-                if (composer10.changed(changed10 & 1, (changed10 & 0x11) != 16)) {
+                if (composer10.shouldExecute((changed10 & 0x11) != 16, changed10 & 1)) {
                     String retryText = ComposeUiHelpers.getStringRes(R.string.sa_try_again, composer10);
                     ButtonLayout.render$default(retryText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -162,7 +162,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer11 = (Composer) obj1;
                 int changed11 = (Integer) obj2;
                 $this$SheetScreen$lambda$23.getClass();
-                if (composer11.changed(changed11 & 1, (changed11 & 0x11) != 16)) {
+                if (composer11.shouldExecute((changed11 & 0x11) != 16, changed11 & 1)) {
                     // Kinds 3, 10 and 14 produce the same cancel label, but each is still a
                     // separate kind value that a caller may pass.
                     String cancelText2 = ComposeUiHelpers.getStringRes(R.string.alert_cancel, composer11);
@@ -176,7 +176,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer12 = (Composer) obj1;
                 int changed12 = (Integer) obj2;
                 $this$SheetScreen$lambda$25.getClass();
-                if (composer12.changed(changed12 & 1, (changed12 & 0x11) != 16)) {
+                if (composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1)) {
                     String saActionTapCreate = ComposeUiHelpers.getStringRes(R.string.sa_create, composer12);
                     ButtonLayout.render$default(saActionTapCreate, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -188,7 +188,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer13 = (Composer) obj1;
                 int changed13 = (Integer) obj2;
                 $this$SheetScreen$lambda$27.getClass();
-                if (composer13.changed(changed13 & 1, (changed13 & 0x11) != 16)) {
+                if (composer13.shouldExecute((changed13 & 0x11) != 16, changed13 & 1)) {
                     // The icon is drawn at size 20 before the label. The label gets 8 in its first
                     // padding slot to keep the two apart. Kinds 17, 18 and 19 follow the same
                     // pattern.
@@ -205,7 +205,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer14 = (Composer) obj1;
                 int changed14 = (Integer) obj2;
                 $this$SheetScreen$lambda$29.getClass();
-                if (composer14.changed(changed14 & 1, (changed14 & 0x11) != 16)) {
+                if (composer14.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
                     String deleteText = ComposeUiHelpers.getStringRes(R.string.delete, composer14);
                     ButtonLayout.render$default(deleteText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -217,7 +217,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer15 = (Composer) obj1;
                 int changed15 = (Integer) obj2;
                 $this$SheetScreen$lambda$31.getClass();
-                if (composer15.changed(changed15 & 1, (changed15 & 0x11) != 16)) {
+                if (composer15.shouldExecute((changed15 & 0x11) != 16, changed15 & 1)) {
                     String cancelText3 = ComposeUiHelpers.getStringRes(R.string.alert_cancel, composer15);
                     ButtonLayout.render$default(cancelText3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -229,7 +229,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer16 = (Composer) obj1;
                 int changed16 = (Integer) obj2;
                 $this$SheetScreen$lambda$33.getClass();
-                if (composer16.changed(changed16 & 1, (changed16 & 0x11) != 16)) {
+                if (composer16.shouldExecute((changed16 & 0x11) != 16, changed16 & 1)) {
                     String allowText = ComposeUiHelpers.getStringRes(R.string.st_allow, composer16);
                     // Only this label and kind 20 set a weight, which is why their masks and flags
                     // differ from the plain labels.
@@ -243,7 +243,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer17 = (Composer) obj1;
                 int changed17 = (Integer) obj2;
                 $this$SheetScreen$lambda$35.getClass();
-                if (composer17.changed(changed17 & 1, (changed17 & 0x11) != 16)) {
+                if (composer17.shouldExecute((changed17 & 0x11) != 16, changed17 & 1)) {
                     String themeApplyText = ComposeUiHelpers.getStringRes(R.string.theme_apply, composer17);
                     ButtonLayout.render$default(themeApplyText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -255,7 +255,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer18 = (Composer) obj1;
                 int changed18 = (Integer) obj2;
                 $this$SheetScreen$lambda$37.getClass();
-                if (composer18.changed(changed18 & 1, (changed18 & 0x11) != 16)) {
+                if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
                     ImageRes rtGenerateIcon = IconRes.load(R.drawable.ic_repeat, 0, composer18);
                     IconHelper.draw(rtGenerateIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer18, 440, 8);
                     String rtGenerateText = ComposeUiHelpers.getStringRes(R.string.rt_generate, composer18);
@@ -269,7 +269,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer19 = (Composer) obj1;
                 int changed19 = (Integer) obj2;
                 $this$SheetScreen$lambda$39.getClass();
-                if (composer19.changed(changed19 & 1, (changed19 & 0x11) != 16)) {
+                if (composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
                     ImageRes rtCopyIcon = IconRes.load(R.drawable.ic_copy, 0, composer19);
                     IconHelper.draw(rtCopyIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer19, 440, 8);
                     String rtCopyText = ComposeUiHelpers.getStringRes(R.string.rt_copy, composer19);
@@ -283,7 +283,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer20 = (Composer) obj1;
                 int changed20 = (Integer) obj2;
                 $this$SheetScreen$lambda$41.getClass();
-                if (composer20.changed(changed20 & 1, (changed20 & 0x11) != 16)) {
+                if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
                     ImageRes shareIcon = IconRes.load(R.drawable.ic_share, 0, composer20);
                     IconHelper.draw(shareIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer20, 440, 8);
                     String shareText = ComposeUiHelpers.getStringRes(R.string.share, composer20);
@@ -297,7 +297,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer21 = (Composer) obj1;
                 int changed21 = (Integer) obj2;
                 $this$SheetScreen$lambda$43.getClass();
-                if (composer21.changed(changed21 & 1, (changed21 & 0x11) != 16)) {
+                if (composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1)) {
                     ImageRes sendIcon = IconRes.load(R.drawable.ic_send, 0, composer21);
                     // This button uses a 24 icon instead of 20 and sets the text size to 16 along
                     // with the weight, so its mask and flags differ from the other icon buttons.
@@ -313,7 +313,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer22 = (Composer) obj1;
                 int changed22 = (Integer) obj2;
                 $this$SheetScreen$lambda$45.getClass();
-                if (composer22.changed(changed22 & 1, (changed22 & 0x11) != 16)) {
+                if (composer22.shouldExecute((changed22 & 0x11) != 16, changed22 & 1)) {
                     String rtResetText = ComposeUiHelpers.getStringRes(R.string.rt_reset, composer22);
                     ButtonLayout.render$default(rtResetText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -325,7 +325,7 @@ public final class SheetActionRenderer implements ClientBuilderFunction {
                 Composer composer23 = (Composer) obj1;
                 int changed23 = (Integer) obj2;
                 $this$SheetScreen$lambda$47.getClass();
-                if (composer23.changed(changed23 & 1, (changed23 & 0x11) != 16)) {
+                if (composer23.shouldExecute((changed23 & 0x11) != 16, changed23 & 1)) {
                     String wcSaveText = ComposeUiHelpers.getStringRes(R.string.wc_save, composer23);
                     // The text colour is the current theme's primary colour. It is read through
                     // consume whenever this body draws, so it follows whatever LocalTheme

@@ -65,7 +65,7 @@ public final class SwitchingComposeLambda implements ht3 {
             MeasurePolicy outerLayout = ji1.a(topArrangement, startAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            l46 emptyModifier = l46.a;
+            Modifier emptyModifier = l46.a;
             Modifier outerModifier = zc2.O(composer, emptyModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class SwitchingComposeLambda implements ht3 {
         Alignment.Horizontal insetMode = Alignment2.Tabletop;
         WindowSizeClass compactWidth = WindowSizeClass.Compact;
         f25 groupFactory = l25.S;
-        l46 emptyModifier = l46.a;
+        Modifier emptyModifier = l46.a;
         Object slotLambda = sn1.a;
         Object second = this.second;
         Object first = this.first;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out the label and the field content, either side by side or stacked.
@@ -56,10 +58,10 @@ public final class TextFieldContentLambda implements Function2 {
                 // short, collapsed field: label and content side by side
                 composer.startReplaceGroup(-363307614);
                 Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
-                Arrangement arrangement = Spacing.rowArrangement;
+                Alignment.Vertical arrangement = Spacing.rowArrangement;
                 MeasurePolicy layoutNodeRowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0f), arrangement, composer, 54);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierWithKey = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 // The node is created only on the first composition (inserting). Later passes
@@ -88,7 +90,7 @@ public final class TextFieldContentLambda implements Function2 {
                 Modifier composeModifierPaddingAll = AppUtils.paddingAll(modifier2, 12.0f);
                 MeasurePolicy measurePolicyColumnPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(10.0f), Spacing.columnArrangement, composer, 6);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierWithKey2 = AlignmentSpec.withKey(composer, composeModifierPaddingAll);
                 ComposeOwner.COMPANION.getClass();
                 composer.startNode();

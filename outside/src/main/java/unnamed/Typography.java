@@ -109,7 +109,7 @@ public final class Typography {
       TextStyle labelMedium = sr9.a(base, 0L, x1b.A(12), medium, family, x1b.z(0.5), x1b.z(16.0), null, 16645977);
       tokens.getClass();
       TextStyle labelSmall = sr9.a(base, 0L, x1b.A(11), medium, family, x1b.z(0.5), x1b.z(16.0), null, 16645977);
-      return new sr9[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
+      return new TextStyle[]{displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
    }
 
    @Override

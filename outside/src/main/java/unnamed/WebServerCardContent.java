@@ -105,7 +105,7 @@ public final class WebServerCardContent implements jt3 {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rootMaterialized);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier columnModifier = dtc.M(iba.S(ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F), iba.Q(composer), true), 16.0F);
             Arrangement.HorizontalOrVertical columnSpacing = ae6.H0(12.0F);
             Alignment.Horizontal start = pq7.n;
@@ -594,7 +594,7 @@ public final class WebServerCardContent implements jt3 {
         boolean flag = this.flag;
         Object empty = sn1.a;
         u7a unit = u7a.a;
-        l46 modifier = l46.a;
+        Modifier modifier = l46.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
