@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ActionFunction implements ht3 {
+public final class ActionFunction implements Function2 {
     public final byte mode;
     public final StatusCodeHolder scope;
     public final ScreenController controller;

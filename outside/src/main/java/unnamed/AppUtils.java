@@ -24,6 +24,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -724,7 +726,7 @@ public abstract class AppUtils implements IndexStepper {
 	 * Bit pairs in dirty hold each parameter's change state; for onAllow, 4 means changed and 2
 	 * means unchanged. When (dirty & 3) is 2, nothing changed and the body is skipped.
 	 */
-	public static final void storageAccessSection(Callback0 onAllow, Composer composer, int changed) {
+	public static final void storageAccessSection(Function0 onAllow, Composer composer, int changed) {
 		composer.startRestartGroup(-512833503);
 		int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -886,7 +888,7 @@ public abstract class AppUtils implements IndexStepper {
 				semantics = new AnchorSemantics(state, (byte) 7);
 				composer.updateRememberedValue(semantics);
 			}
-			Modifier semanticModifier = Semantics.apply(modifier, false, (Callback1) semantics);
+			Modifier semanticModifier = Semantics.apply(modifier, false, (Function1) semantics);
 			Layers.anchored(state, Alignments.topCenter, Lambdas.remember(-1653527038, new TintedContent(tint, semanticModifier), composer), composer, stateBits | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
@@ -1222,7 +1224,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 	}
 
-	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Callback1 onStatusClick, StatusViewModel selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, ToolbarContent onDownloadSelected, Composer composer, int changed) {
+	public static final void mediaGridSection(MediaGridModel vm, MediaSelection state, boolean isSelectable, Function1 onStatusClick, StatusViewModel selection, ComposableLambda showStoryViewer, ComposableLambda onDeleteSaved, ToolbarContent onDownloadSelected, Composer composer, int changed) {
 		// state and onStatusClick must not be null; getClass() throws NullPointerException
 		// otherwise.
 		state.getClass();
@@ -1245,7 +1247,7 @@ public abstract class AppUtils implements IndexStepper {
 				pageCount = new PageCountProvider((byte) 20);
 				composer.updateRememberedValue(pageCount);
 			}
-			PageState pageState = Pagers.rememberState(0, (Callback0) pageCount, composer, 384, 3);
+			PageState pageState = Pagers.rememberState(0, (Function0) pageCount, composer, 384, 3);
 			Object scope = composer.rememberedValue();
 			if (scope == empty) {
 				scope = Effects.createScope(CoroutineContexts.empty, composer);
@@ -1288,7 +1290,7 @@ public abstract class AppUtils implements IndexStepper {
 					dismiss = new DismissCallback(onStatusClick, (byte) 29);
 					composer.updateRememberedValue(dismiss);
 				}
-				Buttons.dialog((Callback0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
+				Buttons.dialog((Function0) dismiss, Lambdas.remember(-280947782, new ContentLambdas(onStatusClick, selection, (byte) 14), composer), null,
 						Lambdas.remember(-1469740356, new DismissButtonContent(onStatusClick, (byte) 10), composer), StaticContent.dialogIcon,
 						Lambdas.remember(1636434366, new TitleContent((byte) 2, count, isVideo), composer),
 						Lambdas.remember(-1105445569, new RestartLambdas(state, isVideo, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,
@@ -1367,7 +1369,7 @@ public abstract class AppUtils implements IndexStepper {
 				click = new TileClick(selection, kind, model, (byte) 8);
 				composer.updateRememberedValue(click);
 			}
-			Callback0 onClick = (Callback0) click;
+			Function0 onClick = (Function0) click;
 			int longClickChanged = ((dirtyAll & 0x1c00) != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.changedInstance(state)) ? 0 : 1) | (selectionBits == 16384 ? 1 : 0)
 					| (kindBits == 4 ? 1 : 0) | (modelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(model)) ? 0 : 1)
 					| ((dirtyAll & 0x70) == 32 ? 1 : 0);
@@ -1376,7 +1378,7 @@ public abstract class AppUtils implements IndexStepper {
 				longClick = new TileLongClick(state, selection, kind, model, index);
 				composer.updateRememberedValue(longClick);
 			}
-			Modifier clickable = Clickables.combined(clipped, onClick, (Callback0) longClick);
+			Modifier clickable = Clickables.combined(clipped, onClick, (Function0) longClick);
 			boolean semanticsChanged = composer.changed(contentDescription) | composer.changed(selected);
 			Object tileSemantics = composer.rememberedValue();
 			if (semanticsChanged || tileSemantics == empty) {
@@ -1384,7 +1386,7 @@ public abstract class AppUtils implements IndexStepper {
 				composer.updateRememberedValue(tileSemantics);
 			}
 			// Example tag: "st_tile_<kind name>_3" for index 3.
-			Modifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Callback1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
+			Modifier tileModifier = TestTags.tag(Semantics.apply(clickable, false, (Function1) tileSemantics), "st_tile_" + kind.name() + "_" + index);
 			MeasurePolicy tilePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
 			int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -1676,7 +1678,7 @@ public abstract class AppUtils implements IndexStepper {
 		com.google.api.gax.grpc.w.m(paramName);
 	}
 
-	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Callback0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
+	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
 		ComposeRunBlock block = new ComposeRunBlock(null, setContent, frameClock, coroutineContext, interceptors);
 		ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
 		Object result = UiExt.runUndispatched(scoped, true, scoped, block);

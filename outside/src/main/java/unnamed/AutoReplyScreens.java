@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public abstract class AutoReplyScreens {
 
          // dirty >> 9 & 14 moves the onClick flags (1024/2048) down into the first slot of
          // clickableCard, e.g. 2048 >> 9 = 4.
-         Cards.clickableCard(onClick, ModifierUtils.withSemanticsFlag(heightModifier, false, (Callback1)semantics), false, shape, containerColor, 0L, 0.0F, border, null, UiUtils.rememberSaveableValue(-1667831139, new MenuLinesLambda(colors, label, dateText, (byte)18), composer), composer, dirty >> 9 & 14, 740);
+         Cards.clickableCard(onClick, ModifierUtils.withSemanticsFlag(heightModifier, false, (Function1)semantics), false, shape, containerColor, 0L, 0.0F, border, null, UiUtils.rememberSaveableValue(-1667831139, new MenuLinesLambda(colors, label, dateText, (byte)18), composer), composer, dirty >> 9 & 14, 740);
       } else {
          composer.skipToGroupEnd();
       }
@@ -201,7 +202,7 @@ public abstract class AutoReplyScreens {
             composer.updateRememberedValue(selectTarget);
          }
 
-         Callback1 onSelectDate = (Callback1)selectTarget;
+         Function1 onSelectDate = (Function1)selectTarget;
          FillSpec fillMaxSize = SizeModifier.fillMaxSize;
          Modifier boxModifier = Backgrounds.background(fillMaxSize, ((ThemeHolder)composer.consume(LocalTheme.theme)).colors.background, UiHelpers.rectangleShape);
          MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -324,7 +325,7 @@ public abstract class AutoReplyScreens {
                   composer.updateRememberedValue(listContent);
                }
 
-               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Callback1)listContent, composer, 0, 1000);
+               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Function1)listContent, composer, 0, 1000);
                composer.endNode();
                composer.endReplaceGroup();
             } else {
@@ -355,7 +356,7 @@ public abstract class AutoReplyScreens {
                   composer.updateRememberedValue(listContent);
                }
 
-               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Callback1)listContent, composer, 0, 1000);
+               LazyLists.column(listModifier, listState, contentPadding, arrangement, null, null, false, null, null, (Function1)listContent, composer, 0, 1000);
                UiBuilders.divider(null, 0.0F, 0L, composer, 0, 7);
                Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(ColumnScopeHelper.fillWeight(emptyModifier), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -428,7 +429,7 @@ public abstract class AutoReplyScreens {
                composer.updateRememberedValue(confirm);
             }
 
-            Callback1 onConfirm = (Callback1)confirm;
+            Function1 onConfirm = (Function1)confirm;
             boolean dismissInvalid = composer.changed(pickerTarget);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
@@ -448,7 +449,7 @@ public abstract class AutoReplyScreens {
                composer.updateRememberedValue(confirm);
             }
 
-            Callback1 onConfirm = (Callback1)confirm;
+            Function1 onConfirm = (Function1)confirm;
             boolean dismissInvalid = composer.changed(pickerTarget);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
@@ -496,7 +497,7 @@ public abstract class AutoReplyScreens {
 
    }
 
-   public static final void InfoCard(ScreenState state, ExportActions actions, Callback1 onSelectDate, boolean expanded, Composer composer, int changed, int defaults) {
+   public static final void InfoCard(ScreenState state, ExportActions actions, Function1 onSelectDate, boolean expanded, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-875121390);
       int dirty;
       // If the 2/4 bits are already set, the caller's answer for state is kept and no comparison
@@ -549,7 +550,7 @@ public abstract class AutoReplyScreens {
 
    }
 
-   public static final void DatePickerField(long selectedDate, Callback1 onConfirm, Callback onDismiss, Composer composer, int changed) {
+   public static final void DatePickerField(long selectedDate, Function1 onConfirm, Callback onDismiss, Composer composer, int changed) {
       // A null callback fails here with NullPointerException before any composition work starts.
       onConfirm.getClass();
       onDismiss.getClass();

@@ -8,6 +8,8 @@ import com.prilavex.autoreply.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -129,7 +131,7 @@ public abstract class BackupSettingsKt {
                 onToggle = new BackupToggleLambda(callbacks, state, (byte) 0);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (rs3) onToggle, 10);
+            Modifier toggleModifier = fza.u0(switchBackground, toggleChecked, false, switchRole, (Function0) onToggle, 10);
             // The switch description reads state and both labels, so the state field or a check on
             // either label rebuilds it.
             boolean semanticsInvalid = stateBits == 4 | composer.changed(onLabel) | composer.changed(offLabel);
@@ -138,7 +140,7 @@ public abstract class BackupSettingsKt {
                 switchSemantics = new SwitchStateLambda(state, onLabel, offLabel, (byte) 9);
                 composer.updateRememberedValue(switchSemantics);
             }
-            Modifier switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (ts3) switchSemantics), "ab_switch"), 16.0F);
+            Modifier switchModifier = dtc.M(htb.k0(ej8.b(toggleModifier, true, (Function1) switchSemantics), "ab_switch"), 16.0F);
             MeasurePolicy switchRowPolicy = h28.a(spaced14, rowAlignment, composer, 54);
             int switchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap switchRowLocals = composer.getCurrentCompositionLocalMap();
@@ -322,7 +324,7 @@ public abstract class BackupSettingsKt {
                     composer.endReplaceGroup();
                     composer.endNode();
                     // callbacks.onRetry is cast at use, so it must be an rs3 or the cast throws.
-                    rs3 onRetry = (rs3) callbacks.onRetry;
+                    Function0 onRetry = (Function0) callbacks.onRetry;
                     zu6 buttonDefaults = uy0.a;
                     btb.b(onRetry, null, false, null, uy0.a(extendedColors.actionContainer, extendedColors.actionContent,
                             composer), null, null, null, ExtendedColorsHolder.reconnectLabel, composer, 805306368, 494);
@@ -363,7 +365,7 @@ public abstract class BackupSettingsKt {
                     composer.updateRememberedValue(onTimeClick);
                 }
                 settingRow(topShape, "ab_time", R.drawable.ic_schedule, timeTitle, timeSubtitle, timeValue,
-                        (rs3) onTimeClick, composer, 48);
+                        (Function0) onTimeClick, composer, 48);
                 Shape middleShape = n18.a(6.0F);
                 String keepTitle = a71.s0(R.string.auto_backup_keep_count, composer);
                 String keepSubtitle = a71.s0(R.string.ab_keep_sub, composer);
@@ -375,7 +377,7 @@ public abstract class BackupSettingsKt {
                     composer.updateRememberedValue(onKeepClick);
                 }
                 settingRow(middleShape, "ab_keep", R.drawable.ic_inventory_2, keepTitle, keepSubtitle, keepValue,
-                        (rs3) onKeepClick, composer, 48);
+                        (Function0) onKeepClick, composer, 48);
                 String proLabel = a71.s0(R.string.pro, composer);
                 Arrangement.HorizontalOrVertical driveSpacing = ae6.H0(14.0F);
                 Modifier driveBackground = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I,
@@ -390,7 +392,7 @@ public abstract class BackupSettingsKt {
                     onDriveToggle = new BackupToggleLambda(callbacks, state, (byte) 1);
                     composer.updateRememberedValue(onDriveToggle);
                 }
-                Modifier driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (rs3) onDriveToggle, 10);
+                Modifier driveToggle = fza.u0(driveBackground, driveChecked, false, driveRole, (Function0) onDriveToggle, 10);
                 // proLabel is an input here as well, so the Drive switch description is also
                 // rebuilt when a check on the pro text is true.
                 boolean driveSemanticsInvalid = stateBits == 4 | composer.changed(onLabel) | composer.changed(offLabel)
@@ -400,7 +402,7 @@ public abstract class BackupSettingsKt {
                     driveSemantics = new DriveSwitchStateLambda(state, onLabel, offLabel, proLabel, (byte) 3);
                     composer.updateRememberedValue(driveSemantics);
                 }
-                Modifier driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (ts3) driveSemantics), "ab_drive"), 12.0F,
+                Modifier driveModifier = dtc.P(htb.k0(ej8.b(driveToggle, true, (Function1) driveSemantics), "ab_drive"), 12.0F,
                         8.0F, 14.0F, 8.0F);
                 MeasurePolicy drivePolicy = h28.a(driveSpacing, rowAlignment, composer, 54);
                 int driveHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -556,7 +558,7 @@ public abstract class BackupSettingsKt {
                             onDismiss = new BackupCallbackLambda(callbacks, (byte) 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        btb.a((rs3) onDismiss, lh0.Z(1123733727, new DriveDialogButtonLambda(callbacks, (byte) 1),
+                        btb.a((Function0) onDismiss, lh0.Z(1123733727, new DriveDialogButtonLambda(callbacks, (byte) 1),
                                 composer), null,
                                 lh0.Z(1651127777, new DriveDialogButtonLambda(callbacks, (byte) 0), composer),
                                 lh0.Z(1914824802, new DriveDialogIconLambda(colors, (byte) 0), composer),
@@ -579,7 +581,7 @@ public abstract class BackupSettingsKt {
                         onTimeDismiss = new BackupCallbackLambda(callbacks, (byte) 2);
                         composer.updateRememberedValue(onTimeDismiss);
                     }
-                    rs3 onTimeDismissAction = (rs3) onTimeDismiss;
+                    Function0 onTimeDismissAction = (Function0) onTimeDismiss;
                     int confirmInvalid = callbacksBits == 256 ? 1 : 0;
                     Object onTimeConfirm = composer.rememberedValue();
                     if (confirmInvalid != 0 || onTimeConfirm == empty) {
@@ -587,7 +589,7 @@ public abstract class BackupSettingsKt {
                         composer.updateRememberedValue(onTimeConfirm);
                     }
                     // changed is passed as 0, so timeChip's fields come only from its own checks.
-                    timeChip(minuteOfDay, 0, onTimeDismissAction, (ts3) onTimeConfirm, composer);
+                    timeChip(minuteOfDay, 0, onTimeDismissAction, (Function1) onTimeConfirm, composer);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -608,7 +610,7 @@ public abstract class BackupSettingsKt {
      * Draws the screen scaffold, then at most one sheet dialog chosen by the runtime type of
      * sheet, then emptyState while screenState.inProgress is true.
      */
-    public static final void scaffoldWithSheet(BackupScreenState screenState, SheetContent sheet, ts3 onSheetChange,
+    public static final void scaffoldWithSheet(BackupScreenState screenState, SheetContent sheet, Function1 onSheetChange,
             ContentCallback contentCallback, ty8 hostState, Composer composer, int changed) {
         composer.startRestartGroup(1198816886);
         // Fields are screenState in bits 1–3, sheet in 4–6, onSheetChange in 7–9 and
@@ -643,7 +645,7 @@ public abstract class BackupSettingsKt {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                btb.a((rs3) onDismiss, lh0.Z(-1283965882, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
+                btb.a((Function0) onDismiss, lh0.Z(-1283965882, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
                         (byte) 0), composer), null,
                         lh0.Z(729879496, new SheetDismissButtonLambda(onSheetChange, (byte) 2), composer),
                         ExtendedColorsHolder.listSheetIcon, ExtendedColorsHolder.listSheetTitle,
@@ -658,7 +660,7 @@ public abstract class BackupSettingsKt {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                btb.a((rs3) onDismiss, lh0.Z(-2124960707, new SheetActionLambda(contentCallback, onSheetChange,
+                btb.a((Function0) onDismiss, lh0.Z(-2124960707, new SheetActionLambda(contentCallback, onSheetChange,
                         (byte) 10), composer), null,
                         lh0.Z(445164351, new SheetDismissButtonLambda(onSheetChange, (byte) 3), composer),
                         ExtendedColorsHolder.gridSheetIcon, ExtendedColorsHolder.gridSheetTitle,
@@ -673,7 +675,7 @@ public abstract class BackupSettingsKt {
                     onDismiss = new SheetDismissLambda(onSheetChange, (byte) 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                btb.a((rs3) onDismiss, lh0.Z(346819326, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
+                btb.a((Function0) onDismiss, lh0.Z(346819326, new SheetConfirmLambda(onSheetChange, contentCallback, sheet,
                         (byte) 1), composer), null,
                         lh0.Z(-1378022912, new SheetDismissButtonLambda(onSheetChange, (byte) 4), composer),
                         ExtendedColorsHolder.emptySheetIcon, ExtendedColorsHolder.emptySheetTitle,
@@ -768,7 +770,7 @@ public abstract class BackupSettingsKt {
      * changed is the second parameter here, yet the fields still follow value order: minuteOfDay
      * in bits 1–3, onDismiss in 4–6 and onConfirm in 7–9.
      */
-    public static final void timeChip(int minuteOfDay, int changed, rs3 onDismiss, ts3 onConfirm, Composer composer) {
+    public static final void timeChip(int minuteOfDay, int changed, Function0 onDismiss, Function1 onConfirm, Composer composer) {
         composer.startRestartGroup(1841442280);
         int dirty = changed | (composer.changed(minuteOfDay) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -836,7 +838,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(LayoutWeightElement entry, Shape shape, ts3 onAction, ContentCallback contentCallback,
+    public static final void backupRow(LayoutWeightElement entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -886,7 +888,7 @@ public abstract class BackupSettingsKt {
                 onRestore = new BackupRowActionLambda(onAction, entry, (byte) 0);
                 composer.updateRememberedValue(onRestore);
             }
-            Modifier rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (rs3) onRestore, 13),
+            Modifier rowModifier = dtc.P(htb.k0(c2b.n(background, false, restoreLabel, null, (Function0) onRestore, 13),
                     "bf_row_".concat(fileName)), 12.0F, 8.0F, 6.0F, 8.0F);
             MeasurePolicy rowPolicy = h28.a(spacing, rowAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -958,7 +960,7 @@ public abstract class BackupSettingsKt {
                 onButton = new BackupRowButtonLambda(contentCallback, entry, (byte) 11);
                 composer.updateRememberedValue(onButton);
             }
-            t4a.c((rs3) onButton, null, false, null, null, lh0.Z(-71931953, new BackupRowIconLambda(entry, (byte) 0),
+            t4a.c((Function0) onButton, null, false, null, null, lh0.Z(-71931953, new BackupRowIconLambda(entry, (byte) 0),
                     composer), composer, 1572864, 62);
             int deleteInvalid = (actionBits == 256 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
             Object onDelete = composer.rememberedValue();
@@ -966,7 +968,7 @@ public abstract class BackupSettingsKt {
                 onDelete = new BackupRowActionLambda(onAction, entry, (byte) 1);
                 composer.updateRememberedValue(onDelete);
             }
-            t4a.c((rs3) onDelete, htb.k0(modifier, "bf_delete_".concat(fileName)), false, null, null,
+            t4a.c((Function0) onDelete, htb.k0(modifier, "bf_delete_".concat(fileName)), false, null, null,
                     lh0.Z(-2050665608, new BackupRowIconLambda(entry, (byte) 1), composer), composer, 1572864, 60);
             composer.endNode();
         } else {
@@ -995,7 +997,7 @@ public abstract class BackupSettingsKt {
                 composer.updateRememberedValue(semantics);
             }
             // dirty & 0xe forwards the title field as the field of the first argument.
-            tq9.b(title, ej8.b(padding, false, (ts3) semantics), primary, null, 0L, weight, null, 0L, null, null, 0L, 0,
+            tq9.b(title, ej8.b(padding, false, (Function1) semantics), primary, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -1022,7 +1024,7 @@ public abstract class BackupSettingsKt {
                 onDismiss = new BackupCallbackLambda(callbacks, (byte) 4);
                 composer.updateRememberedValue(onDismiss);
             }
-            lsb.e((rs3) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.I, 0L, 0L, null, null,
+            lsb.e((Function0) onDismiss, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.I, 0L, 0L, null, null,
                     null, lh0.Z(-386231351, new RetentionOptionsLambda(callbacks, keepCount), composer), composer, 0,
                     8126);
         } else {
@@ -1077,7 +1079,7 @@ public abstract class BackupSettingsKt {
      * callers pass 48, which sets it. Without it, (dirty & 0x92493) could never equal 599186.
      */
     public static final void settingRow(Shape shape, String testTag, int iconRes, String title, String subtitle,
-            String value, rs3 onClick, Composer composer, int changed) {
+            String value, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(472450880);
         // Fields are shape in bits 1–3, testTag in 4–6, iconRes in 7–9, title in 10–12, subtitle
         // in 13–15, value in 16–18 and onClick in 19–21.
@@ -1168,7 +1170,7 @@ public abstract class BackupSettingsKt {
                 onDismiss = new ProgressDismissLambda((byte) 29);
                 composer.updateRememberedValue(onDismiss);
             }
-            j3d.d((rs3) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
+            j3d.d((Function0) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

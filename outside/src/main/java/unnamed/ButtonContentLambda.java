@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ButtonContentLambda implements ht3 {
+public final class ButtonContentLambda implements Function2 {
     public final boolean enabled;
-    public final ts3 onValueChange;
+    public final Function1 onValueChange;
     public final Modifier colors;
     public final float elevation;
     public final boolean checked;
@@ -19,7 +21,7 @@ public final class ButtonContentLambda implements ht3 {
     public final int changed;
     public final int changed2;
 
-    public ButtonContentLambda(boolean enabled, ts3 onValueChange, Modifier colors, float elevation, boolean checked, ContentOptions options, Shape shape, BorderSpec border, ArrangementSpec modifier, ComposableLambda content, int changed, int changed2) {
+    public ButtonContentLambda(boolean enabled, Function1 onValueChange, Modifier colors, float elevation, boolean checked, ContentOptions options, Shape shape, BorderSpec border, ArrangementSpec modifier, ComposableLambda content, int changed, int changed2) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.colors = colors;

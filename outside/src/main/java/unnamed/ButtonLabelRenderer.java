@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -10,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Composable content lambdas gathered in one class. The kind byte picks whether invoke produces a
  * label, an icon row or a lifecycle observer. Every branch returns UnitValue.INSTANCE.
  */
-public final class ButtonLabelRenderer implements ClientBuilderFunction {
+public final class ButtonLabelRenderer implements Function3 {
 
     public final byte kind;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.Alignment;
 
 public final class ChangeSizeConfig {
     public final Alignment alignment;
-    public final ts3 size;
+    public final Function1 size;
 
     public final ce3 animationSpec;
 
-    public ChangeSizeConfig(Alignment alignment, ce3 animationSpec, ts3 size) {
+    public ChangeSizeConfig(Alignment alignment, ce3 animationSpec, Function1 size) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

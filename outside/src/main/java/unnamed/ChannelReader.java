@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws at the given offset with a color that source resolves for channelIndex. Both kind branches

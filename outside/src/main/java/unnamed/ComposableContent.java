@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class ComposableContent implements ClientBuilderFunction {
+public final class ComposableContent implements Function3 {
     public final ShapeSet shapes;
     public final boolean enabled;
     public final SwitchableStub colors;

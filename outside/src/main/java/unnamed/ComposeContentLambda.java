@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * every other byte value, including negatives, falls to the default case. Only cases 16 and 17
  * read obj.
  */
-public final class ComposeContentLambda implements jt3 {
+public final class ComposeContentLambda implements Function3 {
     public final byte classId;
 
     public ComposeContentLambda(byte b) {

@@ -10,6 +10,9 @@ import com.prilavex.autoreply.models.SpreadSheetMessageModel;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -22,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ComposeContentLambda3 implements ClientBuilderFunction {
+public final class ComposeContentLambda3 implements Function3 {
     // Selects which of the grouped lambda bodies invoke() runs.
     public final byte variant;
     public final Object first;
@@ -156,7 +159,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                             semanticsBlock = new SwitchFunction((byte) 28);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (UnaryFunction) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
+                        Modifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (Function1) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
                         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -322,7 +325,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     scopeValue = ComposeRuntime.scopeFor(EmptyContext.instance, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                TaskScope taskScope = (TaskScope) scopeValue;
+                CoroutineScope taskScope = (CoroutineScope) scopeValue;
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == emptyComposerSlot) {
                     stateValue = StateFactory.newState(null);
@@ -336,7 +339,7 @@ public final class ComposeContentLambda3 implements ClientBuilderFunction {
                     effect = new EffectCallbacks(pressState, gestureController, (byte) 25);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeRuntime.disposableEffect(gestureController, (UnaryFunction) effect, composer);
+                ComposeRuntime.disposableEffect(gestureController, (Function1) effect, composer);
                 boolean inputsChanged = composer.changedInstance(taskScope) | composer.changed(gestureController) | composer.changed(latestListener);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == emptyComposerSlot) {

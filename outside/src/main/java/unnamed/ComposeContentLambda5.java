@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.LeadRowModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -373,7 +377,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 17: {
                 ArrangementSpec zu = (ArrangementSpec) first;
-                ClientBuilderFunction content = (ClientBuilderFunction) second;
+                Function3 content = (Function3) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 

@@ -34,6 +34,8 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -249,7 +251,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final Modifier withCallback(Modifier modifier, Action1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1116,7 +1118,7 @@ public abstract class ComposeHelpers {
      * empty or list.
      */
     public static final void snippetListContent(SnippetListState state, SnippetLayout layout, SnippetCallbacks callbacks,
-            Action1 onSelect, Composer composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2027939899);
         // The caller's changed bits are merged with fresh comparisons. Each comparison also
         // records the new argument value for the next composition, so every parameter must be
@@ -1147,7 +1149,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1064941259);
-                ListWidgets.lazyList(state.listState, (Action0) callbacks.listAction, SizeModifiers.FILL_MAX_SIZE, null,
+                ListWidgets.lazyList(state.listState, (Function0) callbacks.listAction, SizeModifiers.FILL_MAX_SIZE, null,
                         null, null, false, 0.0F, ComposableLambdas.rememberBlock(200678306,
                                 new GridItemContent(layout, state, callbacks, onSelect, (byte) 3), composer),
                         composer, 100663680);
@@ -1323,7 +1325,7 @@ public abstract class ComposeHelpers {
      * Search field 56 dp high, tagged "snippet_search" for tests. Container and focused container
      * use the same color.
      */
-    public static final void searchBar(String query, Action1 onQueryChange, Composer composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(547327142);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1477,8 +1479,8 @@ public abstract class ComposeHelpers {
      * Card for one snippet. A selected row uses the primary container color, and the test tag is
      * "snippet_" followed by the model's id.
      */
-    public static final void snippetRow(TagModel model, String query, boolean selected, Action0 onClick,
-            SnippetCallbacks callbacks, Action1 onSelect, Composer composer, int changed) {
+    public static final void snippetRow(TagModel model, String query, boolean selected, Function0 onClick,
+            SnippetCallbacks callbacks, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-228655687);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -1540,7 +1542,7 @@ public abstract class ComposeHelpers {
     /**
      * Scrollable details pane: tag chip, message, preview, and edit and delete buttons.
      */
-    public static final void snippetDetails(TagModel model, SnippetCallbacks callbacks, Action1 onSelect,
+    public static final void snippetDetails(TagModel model, SnippetCallbacks callbacks, Function1 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(1506165552);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
@@ -1629,7 +1631,7 @@ public abstract class ComposeHelpers {
                 editClick = new EditClick(callbacks, model, (byte) 0);
                 composer.updateRememberedValue(editClick);
             }
-            SharedWidgets.button((Action0) editClick, null, false, null, null, null, null, null,
+            SharedWidgets.button((Function0) editClick, null, false, null, null, null, null, null,
                     CommonUi.primaryButtonContent, composer, 805306368, 510);
             // The delete handler follows the same rule, keyed on onSelect's slot (bits 7–9 equal
             // to 256) instead of callbacks.
@@ -1640,7 +1642,7 @@ public abstract class ComposeHelpers {
                 deleteClick = new DeleteClick(onSelect, model, (byte) 0);
                 composer.updateRememberedValue(deleteClick);
             }
-            SharedWidgets.outlinedButton((Action0) deleteClick, null, false, null, null, null, null,
+            SharedWidgets.outlinedButton((Function0) deleteClick, null, false, null, null, null, null,
                     CommonUi.outlinedButtonContent, composer, 805306368, 510);
             composer.endNode();
             composer.endNode();
@@ -1772,7 +1774,7 @@ public abstract class ComposeHelpers {
                 // While saving, both text fields and both buttons are disabled.
                 boolean editable = !editor.saving;
                 String name = editor.name;
-                Action1 onNameChange = actions.onNameChange;
+                Function1 onNameChange = actions.onNameChange;
                 TextStyle nameStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.body, 0L,
                         0L, null, FontFamilies.SANS, 0L, 0L, null, 16777183);
                 boolean nameError = editor.nameError;
@@ -1785,7 +1787,7 @@ public abstract class ComposeHelpers {
                         nameError, ComposeHelpers.fieldLambda25, nameKeyboard, null, true, 0, 0, null, null, composer,
                         1573248, 12804480, 8195984);
                 String message = editor.message;
-                Action1 onMessageChange = actions.onMessageChange;
+                Function1 onMessageChange = actions.onMessageChange;
                 boolean messageError = editor.messageError;
                 KeyboardSettings messageKeyboard = new KeyboardSettings(3, 0, 0, 126);
                 TextFields.outlined(message, onMessageChange, TextTags.testTag(SizeModifiers.heightIn(
@@ -2025,7 +2027,7 @@ public abstract class ComposeHelpers {
             }
             // selectedId holds the id of the snippet whose delete dialog is open. It starts from
             // InitialSelection and is kept through rememberSaveable.
-            MutableState selectedId = (MutableState) SavedValues.rememberSaveable(inputs, (Action0) initial, composer, 48);
+            MutableState selectedId = (MutableState) SavedValues.rememberSaveable(inputs, (Function0) initial, composer, 48);
             boolean selectionChanged = composer.changed(selectedId);
             Object setter = composer.rememberedValue();
             // The setter is rebuilt whenever selectedId is a different holder, so onSelect never
@@ -2034,7 +2036,7 @@ public abstract class ComposeHelpers {
                 setter = new SelectionSetter(selectedId, (byte) 16);
                 composer.updateRememberedValue(setter);
             }
-            Action1 onSelect = (Action1) setter;
+            Function1 onSelect = (Function1) setter;
             boolean listDetail;
             if (layout == SnippetLayout.ListDetail) {
                 listDetail = true;
@@ -2106,7 +2108,7 @@ public abstract class ComposeHelpers {
                     dismiss = new DismissAction(selectedId, (byte) 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                SharedWidgets.alertDialog((Action0) dismiss,
+                SharedWidgets.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberBlock(799171836,
                                 new CapturedTriple(selectedId, callbacks, model, (byte) 20), composer),
                         null, ComposableLambdas.rememberBlock(1575419390, new CancelContent(selectedId, (byte) 16),
@@ -2128,7 +2130,7 @@ public abstract class ComposeHelpers {
     /**
      * properties runs once, right here, filling a fresh config that the element then holds.
      */
-    public static final NodeModifier withSemantics(NodeModifier modifier, Action1 properties) {
+    public static final NodeModifier withSemantics(NodeModifier modifier, Function1 properties) {
         SemanticsConfig config = new SemanticsConfig();
         properties.invoke(config);
         return modifier.then(new SemanticsElement(config));
@@ -2248,7 +2250,7 @@ public abstract class ComposeHelpers {
      * enabled and the live interaction state. A disabled button always uses the disabled colors,
      * whether checked or not.
      */
-    public static final void toggleButton(boolean checked, Action1 onCheckedChange, Modifier modifier, float minSize,
+    public static final void toggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, float minSize,
             boolean enabled, ToggleShapes shapes, ToggleColors colors, ToggleElevation elevation,
             PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int changed1) {
         Shape defaultShape = shapes.normal;
@@ -2502,7 +2504,7 @@ public abstract class ComposeHelpers {
                 semanticsState = new SemanticsSetter((byte) 27);
                 composer.updateRememberedValue(semanticsState);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Action1) semanticsState);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsState);
             long providedColor;
             ComposableLambda label = ComposableLambdas.rememberBlock(-1060133766,
                     new TabLabelContent(providedColor = contentColor, labelStyle, usedSize = minSize, contentPadding,
@@ -2748,14 +2750,14 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(specUpdate);
             update = specUpdate;
         }
-        Effects.side((Action0) update, composer);
+        Effects.side((Function0) update, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object binding = composer.rememberedValue();
         if (transitionChanged || binding == empty) {
             binding = new TransitionBinding(transition, state, (byte) 11);
             composer.updateRememberedValue(binding);
         }
-        Effects.disposable(state, (Action1) binding, composer);
+        Effects.disposable(state, (Function1) binding, composer);
         return state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * message. The captured first, second and timeMillis fields are cast differently in each branch,
  * so a kind that doesn't match them fails with ClassCastException.
  */
-public final class ComposeLambda3 implements ClientBuilderFunction {
+public final class ComposeLambda3 implements Function3 {
     public final byte kind;
     public final long timeMillis;
     public final Object first;

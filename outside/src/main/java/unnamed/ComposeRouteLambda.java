@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -14,7 +19,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -22,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
  * body's captured values, whose types depend on kind. A value of the wrong type fails with
  * ClassCastException at the cast.
  */
-public final class ComposeRouteLambda implements ht3 {
+public final class ComposeRouteLambda implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -204,8 +208,8 @@ public final class ComposeRouteLambda implements ht3 {
             }
             // The effect is registered for the route before the route's content is invoked, so it
             // runs ahead of the content on each pass.
-            lsa.f(route, (ts3) effect, composer);
-            ((jt3) entry.content).invoke(route, composer, 0);
+            lsa.f(route, (Function1) effect, composer);
+            ((Function3) entry.content).invoke(route, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +271,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 3 -> {
-                final rs3 onClick = (rs3) primaryParam;
+                final Function0 onClick = (Function0) primaryParam;
                 final Context context = (Context) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
@@ -280,7 +284,7 @@ public final class ComposeRouteLambda implements ht3 {
                         action = new DispatchAction(onClick, context, (byte) 8);
                         composer.updateRememberedValue(action);
                     }
-                    AppUtils.g((rs3) action, null, false, null, null, null, fza.b, composer,
+                    AppUtils.g((Function0) action, null, false, null, null, null, fza.b, composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,8 +357,8 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 5 -> {
-                final rs3 first = (rs3) primaryParam;
-                final rs3 second = (rs3) secondaryParam;
+                final Function0 first = (Function0) primaryParam;
+                final Function0 second = (Function0) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 ny0.m(first, second, composer, ae6.N0(1));
                 return unit;
@@ -382,14 +386,14 @@ public final class ComposeRouteLambda implements ht3 {
                                 (byte) 26);
                         composer.updateRememberedValue(load);
                     }
-                    final rs3 onLoad = (rs3) (ReflectionFunction) load;
+                    final Function0 onLoad = (Function0) (FunctionReferenceImpl) load;
                     final boolean navigatorChanged = composer.changedInstance(navigator);
                     Object back = composer.rememberedValue();
                     if (navigatorChanged || back == composerSlotKey) {
                         back = new ch(navigator, (byte) 14);
                         composer.updateRememberedValue(back);
                     }
-                    final rs3 onBack = (rs3) back;
+                    final Function0 onBack = (Function0) back;
                     dp5.g(value, columns, new t45(onLoad, onBack), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -398,7 +402,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 7 -> {
                 final SelectRulesViewModel viewModel = (SelectRulesViewModel) primaryParam;
-                final rs3 onDone = (rs3) secondaryParam;
+                final Function0 onDone = (Function0) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -420,7 +424,7 @@ public final class ComposeRouteLambda implements ht3 {
                     }
                     // The stored object is cast to ReflectionFunction first and then to the
                     // callback type, so it must implement both.
-                    final ts3 onToggle = (ts3) (ReflectionFunction) toggle;
+                    final Function1 onToggle = (Function1) (FunctionReferenceImpl) toggle;
                     final boolean selectAllChanged = composer.changedInstance(viewModel);
                     Object selectAll = composer.rememberedValue();
                     if (selectAllChanged || selectAll == composerSlotKey) {
@@ -428,7 +432,7 @@ public final class ComposeRouteLambda implements ht3 {
                                 "selectAll()V", 0, (byte) 27);
                         composer.updateRememberedValue(selectAll);
                     }
-                    final rs3 onSelectAll = (rs3) (ReflectionFunction) selectAll;
+                    final Function0 onSelectAll = (Function0) (FunctionReferenceImpl) selectAll;
                     final boolean clearChanged = composer.changedInstance(viewModel);
                     Object clear = composer.rememberedValue();
                     if (clearChanged || clear == composerSlotKey) {
@@ -436,7 +440,7 @@ public final class ComposeRouteLambda implements ht3 {
                                 (byte) 28);
                         composer.updateRememberedValue(clear);
                     }
-                    final rs3 onClear = (rs3) (ReflectionFunction) clear;
+                    final Function0 onClear = (Function0) (FunctionReferenceImpl) clear;
                     StatusRow.y(value, ruleColumns, new ActivityLauncher(onToggle, onSelectAll, onClear, onDone), true,
                             composer, 3072);
                 } else {
@@ -515,7 +519,7 @@ public final class ComposeRouteLambda implements ht3 {
             }
             case 12 -> {
                 final MessageRuleModel messageRuleModel = (MessageRuleModel) primaryParam;
-                final ts3 onRuleClick = (ts3) secondaryParam;
+                final Function1 onRuleClick = (Function1) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -672,7 +676,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 19 -> {
-                final rs3 onBack = (rs3) primaryParam;
+                final Function0 onBack = (Function0) primaryParam;
                 final en3 paddingValues = (en3) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
@@ -702,7 +706,7 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final rs3 onClick = (rs3) actions.e;
+                    final Function0 onClick = (Function0) actions.e;
                     final Modifier buttonModifier = SizeModifier.e(
                             PaddingUtils.N(SizeModifier.c(modifierCompanion, 1.0f), 16.0f, 12.0f), 48.0f, 0.0f, 2);
                     // The semantics callback depends only on the label. A change of onClick or of
@@ -713,7 +717,7 @@ public final class ComposeRouteLambda implements ht3 {
                         semantics = new x58(label, (byte) 18);
                         composer.updateRememberedValue(semantics);
                     }
-                    AppUtils.b(onClick, ModifierUtils.b(buttonModifier, false, (ts3) semantics),
+                    AppUtils.b(onClick, ModifierUtils.b(buttonModifier, false, (Function1) semantics),
                             false, null, null, null, null, null, taa.f, composer,
                             805306368, 508);
                 } else {
@@ -741,14 +745,14 @@ public final class ComposeRouteLambda implements ht3 {
                         back = new ch(navigator, (byte) 22);
                         composer.updateRememberedValue(back);
                     }
-                    final rs3 onBack = (rs3) back;
+                    final Function0 onBack = (Function0) back;
                     final boolean openChanged = composer.changedInstance(navigator);
                     Object open = composer.rememberedValue();
                     if (openChanged || open == composerSlotKey) {
                         open = new g8(navigator, (byte) 5);
                         composer.updateRememberedValue(open);
                     }
-                    final ts3 onOpen = (ts3) open;
+                    final Function1 onOpen = (Function1) open;
                     // setDefault and askDelete take one argument; confirmDelete and cancelDelete
                     // take none. The casts to ts3 and rs3 below follow that split.
                     final boolean setDefaultChanged = composer.changedInstance(viewModel);
@@ -760,7 +764,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.updateRememberedValue(reference);
                         setDefault = reference;
                     }
-                    final ts3 onSetDefault = (ts3) (ReflectionFunction) setDefault;
+                    final Function1 onSetDefault = (Function1) (FunctionReferenceImpl) setDefault;
                     final boolean askDeleteChanged = composer.changedInstance(viewModel);
                     Object askDelete = composer.rememberedValue();
                     if (askDeleteChanged || askDelete == composerSlotKey) {
@@ -770,7 +774,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.updateRememberedValue(reference);
                         askDelete = reference;
                     }
-                    final ts3 onAskDelete = (ts3) (ReflectionFunction) askDelete;
+                    final Function1 onAskDelete = (Function1) (FunctionReferenceImpl) askDelete;
                     final boolean confirmChanged = composer.changedInstance(viewModel);
                     Object confirmDelete = composer.rememberedValue();
                     if (confirmChanged || confirmDelete == composerSlotKey) {
@@ -779,7 +783,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.updateRememberedValue(receiverCommand);
                         confirmDelete = receiverCommand;
                     }
-                    final rs3 onConfirmDelete = (rs3) (ReflectionFunction) confirmDelete;
+                    final Function0 onConfirmDelete = (Function0) (FunctionReferenceImpl) confirmDelete;
                     final boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelDelete = composer.rememberedValue();
                     if (cancelChanged || cancelDelete == composerSlotKey) {
@@ -788,7 +792,7 @@ public final class ComposeRouteLambda implements ht3 {
                         composer.updateRememberedValue(receiverCommand);
                         cancelDelete = receiverCommand;
                     }
-                    final rs3 onCancelDelete = (rs3) (ReflectionFunction) cancelDelete;
+                    final Function0 onCancelDelete = (Function0) (FunctionReferenceImpl) cancelDelete;
                     // All six callbacks are read from their slots on every pass and passed
                     // together, so ny0.c always gets a complete set.
                     ny0.c(value, new lg(onBack, onOpen, onSetDefault, onAskDelete, onConfirmDelete, onCancelDelete),
@@ -799,7 +803,7 @@ public final class ComposeRouteLambda implements ht3 {
                 return unit;
             }
             case 24 -> {
-                final rs3 onLocalRestore = (rs3) primaryParam;
+                final Function0 onLocalRestore = (Function0) primaryParam;
                 final pn8 pickLocalRestore = (pn8) secondaryParam;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
@@ -838,7 +842,7 @@ public final class ComposeRouteLambda implements ht3 {
                         restoreAction = new yo8((byte) 0, onLocalRestore, pickLocalRestore);
                         composer.updateRememberedValue(restoreAction);
                     }
-                    AppUtils.d((rs3) restoreAction, restoreModifier, false, null, null, null, buttonPadding,
+                    AppUtils.d((Function0) restoreAction, restoreModifier, false, null, null, null, buttonPadding,
                             ResultUtils.k, composer, 817889328, 380);
                     final Modifier backupModifier = htb.k0(modifierCompanion, "se_drive_backup");
                     final boolean backupChanged = composer.changed(onLocalRestore) | composer.changed(pickLocalRestore);
@@ -847,7 +851,7 @@ public final class ComposeRouteLambda implements ht3 {
                         backupAction = new yo8((byte) 1, onLocalRestore, pickLocalRestore);
                         composer.updateRememberedValue(backupAction);
                     }
-                    AppUtils.b((rs3) backupAction, backupModifier, false, null, null, null, null, buttonPadding,
+                    AppUtils.b((Function0) backupAction, backupModifier, false, null, null, null, null, buttonPadding,
                             ResultUtils.l, composer, 817889328, 380);
                     composer.endNode();
                 } else {
@@ -892,7 +896,7 @@ public final class ComposeRouteLambda implements ht3 {
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final rs3 onClick = chip.c;
+                    final Function0 onClick = chip.c;
                     // A clickable chip gets height 32 and padding 10; a plain one gets 24 and 8.
                     // The dot below follows the same split, 8 against 6.
                     final Modifier padded = PaddingUtils.O(

@@ -47,6 +47,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -732,8 +735,8 @@ public abstract class ComposeSetter {
         return hi1.a(cube * whitePoint[0], yNormalized * whitePoint[1], cube * whitePoint[2]);
     }
 
-    public static final void invokeComposable(Composer composer, ht3 content) {
-        ((ht3) content).invoke(composer, 1);
+    public static final void invokeComposable(Composer composer, Function2 content) {
+        ((Function2) content).invoke(composer, 1);
     }
 
     /**
@@ -776,7 +779,7 @@ public abstract class ComposeSetter {
         return pwa.o(id, "appWidgetLayout-");
     }
 
-    public static final void addButtonsRow(ts3 openDialog, Composer composer, int changed) {
+    public static final void addButtonsRow(Function1 openDialog, Composer composer, int changed) {
         composer.startRestartGroup(1612859864);
         int dirty;
         // changed & 6 == 0 means the caller supplied no stability bits, so openDialog is compared
@@ -827,7 +830,7 @@ public abstract class ComposeSetter {
                 startClick = new ck0(openDialog, (byte) 15);
                 composer.updateRememberedValue(startClick);
             }
-            btb.b((rs3) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
+            btb.b((Function0) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
                     805306368, 484);
             Shape endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
             ty0 endColors = uy0.a(colors.l, colors.m, composer);
@@ -841,7 +844,7 @@ public abstract class ComposeSetter {
                 endClick = new ck0(openDialog, (byte) 16);
                 composer.updateRememberedValue(endClick);
             }
-            btb.b((rs3) endClick, endModifier, false, endShape, endColors, null, null, null, rh6.f, composer,
+            btb.b((Function0) endClick, endModifier, false, endShape, endColors, null, null, null, rh6.f, composer,
                     805306368, 484);
             composer.endNode();
         } else {
@@ -865,7 +868,7 @@ public abstract class ComposeSetter {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final void addToSection(qz5 state, ts3 openDialog, Composer composer, int changed) {
+    public static final void addToSection(qz5 state, Function1 openDialog, Composer composer, int changed) {
         composer.startRestartGroup(936411808);
         int dirty;
         // Bit 8 of changed selects which comparison, f or h, decides whether state changed.
@@ -946,7 +949,7 @@ public abstract class ComposeSetter {
                 firstClick = new ck0(openDialog, (byte) 13);
                 composer.updateRememberedValue(firstClick);
             }
-            btb.b((rs3) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
+            btb.b((Function0) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
                     805306368, 484);
             Shape secondShape = n18.a(20.0F);
             ty0 secondColors = uy0.a(colors.l, colors.m, composer);
@@ -960,7 +963,7 @@ public abstract class ComposeSetter {
                 secondClick = new ck0(openDialog, (byte) 14);
                 composer.updateRememberedValue(secondClick);
             }
-            btb.b((rs3) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
+            btb.b((Function0) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
                     composer, 805306368, 484);
             composer.endNode();
             footerNote(state.g, composer, 0);
@@ -1161,7 +1164,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void optionsSection(qz5 state, nx9 handler, ts3 openDialog, Composer composer, int changed) {
+    public static final void optionsSection(qz5 state, nx9 handler, Function1 openDialog, Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setKeyHash = v44.j;
         sm1 setLocals = v44.h;
@@ -1191,7 +1194,7 @@ public abstract class ComposeSetter {
                 semantics = new oa2(heading, (byte) 25);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = ej8.b(padded, false, (ts3) semantics);
+            Modifier columnModifier = ej8.b(padded, false, (Function1) semantics);
             MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1236,7 +1239,7 @@ public abstract class ComposeSetter {
                     drawBehind = new hz5(dividerColor, isLast);
                     composer.updateRememberedValue(drawBehind);
                 }
-                Modifier itemModifier = dtc.Q(rh6.n(fillWidth, (ts3) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                Modifier itemModifier = dtc.Q(rh6.n(fillWidth, (Function1) drawBehind), 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -1421,7 +1424,7 @@ public abstract class ComposeSetter {
         return offset;
     }
 
-    public static final void optionActionButton(w1a option, boolean highlighted, long highlightColor, rs3 onClick,
+    public static final void optionActionButton(w1a option, boolean highlighted, long highlightColor, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1013432282);
         int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16)
@@ -1536,21 +1539,21 @@ public abstract class ComposeSetter {
                 initializer = new f25((byte) 29);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState dialogState = (MutableState) c2b.M(noInputs, (rs3) initializer, composer, 48);
+            MutableState dialogState = (MutableState) c2b.M(noInputs, (Function0) initializer, composer, 48);
             boolean showChanged = composer.changed(dialogState);
             Object show = composer.rememberedValue();
             if (showChanged || show == empty) {
                 show = new q8(dialogState, (byte) 25);
                 composer.updateRememberedValue(show);
             }
-            ts3 openDialog = (ts3) show;
+            Function1 openDialog = (Function1) show;
             boolean dismissChanged = composer.changed(dialogState);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new x45(dialogState, (byte) 17);
                 composer.updateRememberedValue(dismiss);
             }
-            rs3 dismissDialog = (rs3) dismiss;
+            Function0 dismissDialog = (Function0) dismiss;
             Modifier fillSize = ew8.c;
             Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
             MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
@@ -1736,7 +1739,7 @@ public abstract class ComposeSetter {
                     onSave = new pz5(dismissDialog, handler, (byte) 0);
                     composer.updateRememberedValue(onSave);
                 }
-                cya.t(title, label, message, help, (ts3) onSave, dismissDialog, composer, 0);
+                cya.t(title, label, message, help, (Function1) onSave, dismissDialog, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 boolean isDeleteNode = er4.o(dialog, deleteNodeDialog);
@@ -1775,7 +1778,7 @@ public abstract class ComposeSetter {
                         onConfirm = new jk(dismissDialog, handler, node, (byte) 21);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    cya.s(title, text, (rs3) onConfirm, dismissDialog, composer, 0);
+                    cya.s(title, text, (Function0) onConfirm, dismissDialog, composer, 0);
                     composer.endReplaceGroup();
                 } else if (er4.o(dialog, addDialog)) {
                     composer.startReplaceGroup(-2142603575);
@@ -1788,7 +1791,7 @@ public abstract class ComposeSetter {
                         onAdd = new pz5(dismissDialog, handler, (byte) 1);
                         composer.updateRememberedValue(onAdd);
                     }
-                    cya.c(nextNumber, 0, dismissDialog, (ts3) onAdd, composer);
+                    cya.c(nextNumber, 0, dismissDialog, (Function1) onAdd, composer);
                     composer.endReplaceGroup();
                 } else if (er4.o(dialog, askDialog)) {
                     composer.startReplaceGroup(-2142599090);
@@ -1801,7 +1804,7 @@ public abstract class ComposeSetter {
                     }
                     // dirty >> 6 & 0x70 moves canAsk's bits (0x1800) into the callee's second
                     // slot. Example: 2048 >> 6 = 32.
-                    cya.e(nextNumber, canAsk, (ts3) onAsk, dismissDialog, composer, dirty >> 6 & 0x70);
+                    cya.e(nextNumber, canAsk, (Function1) onAsk, dismissDialog, composer, dirty >> 6 & 0x70);
                     composer.endReplaceGroup();
                 } else if (dialog instanceof u1a) {
                     composer.startReplaceGroup(-1995758424);
@@ -1840,7 +1843,7 @@ public abstract class ComposeSetter {
                             onRename = new xu5(dismissDialog, handler, option, (byte) 5);
                             composer.updateRememberedValue(onRename);
                         }
-                        cya.t(title, label, name, helpText, (ts3) onRename, dismissDialog, composer, 0);
+                        cya.t(title, label, name, helpText, (Function1) onRename, dismissDialog, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -1871,7 +1874,7 @@ public abstract class ComposeSetter {
                             onConfirm = new jk(dismissDialog, handler, option, (byte) 20);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        cya.s(title, text, (rs3) onConfirm, dismissDialog, composer, 0);
+                        cya.s(title, text, (Function0) onConfirm, dismissDialog, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -1906,7 +1909,7 @@ public abstract class ComposeSetter {
         return wrapper;
     }
 
-    public static final void optionCard(w1a option, int optionCount, nx9 handler, ts3 openDialog, Composer composer,
+    public static final void optionCard(w1a option, int optionCount, nx9 handler, Function1 openDialog, Composer composer,
             int changed) {
         composer.startRestartGroup(-1996529973);
         int dirty;
@@ -1938,7 +1941,7 @@ public abstract class ComposeSetter {
             }
             // The card state is keyed by the model id, so it starts fresh when a card shows a
             // different option.
-            MutableState cardState = (MutableState) c2b.M(keys, (rs3) initializer, composer, 48);
+            MutableState cardState = (MutableState) c2b.M(keys, (Function0) initializer, composer, 48);
             String positionText = a71.t0(R.string.menutree_option_of, new Object[]{option.b, optionCount}, composer);
             long background;
             // When option.b() holds, the card gets the accent color at 35% alpha and a 1-wide
@@ -1966,7 +1969,7 @@ public abstract class ComposeSetter {
     /**
      * The observer is created once and cached in node.g, so later calls reuse it.
      */
-    public static final void observeReads(n46 node, rs3 block) {
+    public static final void observeReads(n46 node, Function0 block) {
         mn6 observer = node.g;
         if (observer == null) {
             observer = new mn6((ln6) node);
@@ -1977,7 +1980,7 @@ public abstract class ComposeSetter {
         snapshotObserver.a.e(observer, onChanged, block);
     }
 
-    public static final void currentNodeCard(qz5 state, ts3 openDialog, Composer composer, int changed) {
+    public static final void currentNodeCard(qz5 state, Function1 openDialog, Composer composer, int changed) {
         composer.startRestartGroup(1678141610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2053,7 +2056,7 @@ public abstract class ComposeSetter {
                 semantics = new oa2(pathLabel, (byte) 24);
                 composer.updateRememberedValue(semantics);
             }
-            ts3 semanticsBlock = (ts3) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             a71.i(ej8.b(l46.a, false, semanticsBlock), ComposeBridge.spacedBy(4.0F), ComposeBridge.spacedBy(4.0F),
                     null, 0, 0, lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
                     1572864, 56);
@@ -2092,7 +2095,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void treeContent(qz5 state, nx9 handler, ts3 openDialog, Modifier modifier, boolean showButtons,
+    public static final void treeContent(qz5 state, nx9 handler, Function1 openDialog, Modifier modifier, boolean showButtons,
             Composer composer, int changed) {
         composer.startRestartGroup(1680836189);
         int dirty;
@@ -2274,7 +2277,7 @@ public abstract class ComposeSetter {
                 semantics = new yw5((byte) 9);
                 composer.updateRememberedValue(semantics);
             }
-            tq9.b(title, ej8.b(empty, false, (ts3) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+            tq9.b(title, ej8.b(empty, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131068);
             String subtitle = a71.s0(R.string.menutree_visitor_sub, composer);
             TextStyle subtitleStyle = ((ap5) composer.consume(theme)).b.l;
@@ -2384,7 +2387,7 @@ public abstract class ComposeSetter {
                 effect = new w(activity, layoutFeatures, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            lsa.i((ht3) effect, composer, activity);
+            lsa.i((Function2) effect, composer, activity);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1391649940);
@@ -2468,14 +2471,14 @@ public abstract class ComposeSetter {
             registration = new dz5(owner, observer, (byte) 19);
             composer.updateRememberedValue(registration);
         }
-        lsa.g(observer, owner, (ts3) registration, composer);
+        lsa.g(observer, owner, (Function1) registration, composer);
         boolean eventChanged = composer.changedInstance(observer) | composer.changed(event.ordinal());
         Object launched = composer.rememberedValue();
         if (eventChanged || launched == empty) {
             launched = new zw(observer, event, null, (byte) 17);
             composer.updateRememberedValue(launched);
         }
-        lsa.j(observer, event, (ht3) launched, composer);
+        lsa.j(observer, event, (Function2) launched, composer);
         return observer;
     }
 
@@ -2636,7 +2639,7 @@ public abstract class ComposeSetter {
      * Otherwise an equal remembered value skips the setter, and a changed one is remembered and
      * then applied.
      */
-    public static final void setNodeProperty(ht3 setter, Composer composer, Object value) {
+    public static final void setNodeProperty(Function2 setter, Composer composer, Object value) {
         if (!composer.getInserting() && er4.o(composer.rememberedValue(), value)) {
             return;
         }

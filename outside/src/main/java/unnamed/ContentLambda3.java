@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,8 +13,8 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Holds every argument of ContentGroup.render, so the same call can be run again with the captured
  * values.
  */
-public final class ContentLambda3 implements TwoArgFunction {
-    public final NoArgFunction $content;
+public final class ContentLambda3 implements Function2 {
+    public final Function0 $content;
     public final ArrangementSpec $contentAlignment;
     public final boolean $enabled;
     public final ComposableLambda $foregroundColor;
@@ -29,7 +32,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final ShapeSet $user;
     public final TypeScale $userName;
 
-    public ContentLambda3(boolean z5, Modifier composeModifier, NoArgFunction function0, boolean z6, ComposableLambda backgroundBrush, Shape shapeSpec, ComposableLambda backgroundBrush2, ComposableLambda backgroundBrush3, ComposableLambda backgroundBrush4, PaddingValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
+    public ContentLambda3(boolean z5, Modifier composeModifier, Function0 function0, boolean z6, ComposableLambda backgroundBrush, Shape shapeSpec, ComposableLambda backgroundBrush2, ComposableLambda backgroundBrush3, ComposableLambda backgroundBrush4, PaddingValues insetValues, ColorScheme colorScheme, TypeScale typeScale, ShapeSet shapeSet, Elevation elevation, ArrangementSpec arrangementSpec, int i, int i5) {
         this.$enabled = z5;
         this.$modifier = composeModifier;
         this.$content = function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * draws a surface whose content is a new kind-0 instance sharing the same state, controller and
  * theme.
  */
-public final class ContentLambda5 implements TwoArgFunction {
+public final class ContentLambda5 implements Function2 {
     // 0: the editor column, otherwise: the surface that hosts it
     public final byte kind;
     public final SnippetEditState state;

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.IntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared single-argument callback; {@code kind} selects which body runs on the captured {@code target}.

@@ -17,6 +17,7 @@ import java.util.List;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function1 that picks its behaviour from kind. Each kind casts obj to a different type, so

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DerivedStateObserver;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -70,7 +73,7 @@ public final class DerivedStateImpl extends BitFlagState implements State {
 
                 CompanionContainer cc = CompanionContainer.INSTANCE;
 
-                Unit2 unit;
+                Unit unit;
                 try {
                     ObjectIntMap observed = cur.dependencies;
 

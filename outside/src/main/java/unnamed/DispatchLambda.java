@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -19,12 +20,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 // Function whose behaviour is selected by the kind value passed at construction.
-public final class DispatchLambda implements ts3 {
+public final class DispatchLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -90,7 +93,7 @@ public final class DispatchLambda implements ts3 {
             case 22:
                 return invoke22((ve9) input);
             case 23:
-                return invoke23((WaPhoneMessage) input);
+                return invoke23((ArrayMap) input);
             case 24:
                 return invoke24((LazyListScope) input);
             case 25:
@@ -144,7 +147,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke3(ve9 db) {
-        MutedChatDaoImpl dao = (MutedChatDaoImpl) this.first;
+        MutedChatDao dao = (MutedChatDao) this.first;
         MutedChatModel mutedChat = (MutedChatModel) this.second;
 
         // Returns the id produced by the insert, not Unit.
@@ -230,7 +233,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke9() {
-        ts3 callback = (ts3) this.first;
+        Function1 callback = (Function1) this.first;
         ResultSource resultViewModel = (ResultSource) this.second;
 
         // The snapshot is read at invocation time, not at construction, so the callback gets the
@@ -240,7 +243,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke10(SurfaceView surfaceView) {
-        sy1 scope = (sy1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         ValueSetter valueSetter = (ValueSetter) this.second;
 
         // Runs only on API level 34, and never when the build fingerprint contains "robolectric".
@@ -527,17 +530,17 @@ public final class DispatchLambda implements ts3 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke23(WaPhoneMessage input) {
+    private Object invoke23(ArrayMap input) {
         SpreadsheetMessageLoader loader = (SpreadsheetMessageLoader) this.first;
         ve9 db = (ve9) this.second;
 
-        loader.load(db, input);
+        loader.loadMessagesBySpreadsheetIds(db, input);
         return Unit2.INSTANCE;
     }
 
     private Object invoke24(LazyListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
-        ts3 filters = (ts3) this.second;
+        Function1 filters = (Function1) this.second;
 
         int size = items.size();
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);

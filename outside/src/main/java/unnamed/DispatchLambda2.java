@@ -13,6 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
@@ -25,6 +26,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -69,10 +72,10 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 1: {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
-                LifecycleEvent event = (LifecycleEvent) arg;
+                Lifecycle.Event event = (Lifecycle.Event) arg;
                 // Only ON_RESUME registers; every other lifecycle event is ignored and returns
                 // Unit.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     ((AccessibilityRegistrar) first).register(accessibilityManager);
                 }
                 return unit;
@@ -305,7 +308,7 @@ public final class DispatchLambda2 implements Function1 {
                 RoomDatabase db = (RoomDatabase) arg;
                 db.getClass();
                 // Insert needs a non-null database; the result of the sink is returned unchanged.
-                return holder.sink.insert(db, model);
+                return holder.sink.insertAndReturnId(db, model);
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
@@ -409,7 +412,7 @@ public final class DispatchLambda2 implements Function1 {
                 ChatInfoDao dao = (ChatInfoDao) first;
                 RoomDatabase db = (RoomDatabase) arg;
                 db.getClass();
-                return dao.writer.insert(db, model);
+                return dao.writer.insertAndReturnId(db, model);
             }
             case 24: {
                 LegacyTextFieldState state = (LegacyTextFieldState) first;

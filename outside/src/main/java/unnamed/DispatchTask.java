@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.runtime.Latch;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One dispose action chosen by switching_field. What target and argument hold depends on the case,
@@ -193,7 +194,7 @@ public final class DispatchTask implements DisposeAction {
                 }
                 return;
             case 12:
-                ((Listeners) this.target).callbacks.remove((OneArgFunction) this.argument);
+                ((Listeners) this.target).callbacks.remove((Function1) this.argument);
                 return;
             case 13:
                 ItemRegistry registry = (ItemRegistry) this.target;

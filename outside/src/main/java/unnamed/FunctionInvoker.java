@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class FunctionInvoker implements ht3 {
+public final class FunctionInvoker implements Function2 {
     public final PanelHost host;
     public final boolean enabled;
     public final boolean visible;

@@ -10,6 +10,9 @@ import com.prilavex.autoreply.models.TagModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -204,7 +207,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             queryRemembered = reference;
                         }
-                        Callback1 onQueryChange = (Callback1) (FunctionRef) queryRemembered;
+                        Function1 onQueryChange = (Function1) (FunctionRef) queryRemembered;
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object refreshRemembered = composer.rememberedValue();
                         if (refreshChanged || refreshRemembered == empty) {
@@ -212,7 +215,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             refreshRemembered = reference;
                         }
-                        Callback0 onRefresh = (Callback0) (FunctionRef) refreshRemembered;
+                        Function0 onRefresh = (Function0) (FunctionRef) refreshRemembered;
                         boolean activeChanged = composer.changedInstance(viewModel);
                         Object activeRemembered = composer.rememberedValue();
                         if (activeChanged || activeRemembered == empty) {
@@ -227,21 +230,21 @@ public final class LambdaBlock implements Callback2 {
                             selectRemembered = new SnippetItemCallback(viewModel, (byte) 0);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        Callback1 onSelect = (Callback1) selectRemembered;
+                        Function1 onSelect = (Function1) selectRemembered;
                         boolean openChanged = composer.changedInstance(viewModel);
                         Object openRemembered = composer.rememberedValue();
                         if (openChanged || openRemembered == empty) {
                             openRemembered = new SnippetItemCallback(viewModel, (byte) 1);
                             composer.updateRememberedValue(openRemembered);
                         }
-                        Callback1 onOpen = (Callback1) openRemembered;
+                        Function1 onOpen = (Function1) openRemembered;
                         boolean addChanged = composer.changedInstance(viewModel);
                         Object addRemembered = composer.rememberedValue();
                         if (addChanged || addRemembered == empty) {
                             addRemembered = new SnippetsCallback(viewModel, (byte) 0);
                             composer.updateRememberedValue(addRemembered);
                         }
-                        Callback0 onAdd = (Callback0) addRemembered;
+                        Function0 onAdd = (Function0) addRemembered;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object deleteRemembered = composer.rememberedValue();
                         if (deleteChanged || deleteRemembered == empty) {
@@ -250,7 +253,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             deleteRemembered = reference;
                         }
-                        Callback1 onDelete = (Callback1) (FunctionRef) deleteRemembered;
+                        Function1 onDelete = (Function1) (FunctionRef) deleteRemembered;
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object nameRemembered = composer.rememberedValue();
                         if (nameChanged || nameRemembered == empty) {
@@ -258,7 +261,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             nameRemembered = reference;
                         }
-                        Callback1 onNameChange = (Callback1) (FunctionRef) nameRemembered;
+                        Function1 onNameChange = (Function1) (FunctionRef) nameRemembered;
                         boolean messageChanged = composer.changedInstance(viewModel);
                         Object messageRemembered = composer.rememberedValue();
                         if (messageChanged || messageRemembered == empty) {
@@ -267,7 +270,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             messageRemembered = reference;
                         }
-                        Callback1 onMessageChange = (Callback1) (FunctionRef) messageRemembered;
+                        Function1 onMessageChange = (Function1) (FunctionRef) messageRemembered;
                         boolean saveChanged = composer.changedInstance(viewModel);
                         Object saveRemembered = composer.rememberedValue();
                         if (saveChanged || saveRemembered == empty) {
@@ -275,7 +278,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             saveRemembered = reference;
                         }
-                        Callback0 onSave = (Callback0) (FunctionRef) saveRemembered;
+                        Function0 onSave = (Function0) (FunctionRef) saveRemembered;
                         boolean closeChanged = composer.changedInstance(viewModel);
                         Object closeRemembered = composer.rememberedValue();
                         if (closeChanged || closeRemembered == empty) {
@@ -283,7 +286,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             closeRemembered = reference;
                         }
-                        Callback0 onCloseEditor = (Callback0) (FunctionRef) closeRemembered;
+                        Function0 onCloseEditor = (Function0) (FunctionRef) closeRemembered;
                         EditorCallbacks editor = new EditorCallbacks(onNameChange, onMessageChange, onSave, onCloseEditor);
                         // These calls throw on a null callback before any of them is stored in
                         // SnippetsCallbacks.
@@ -312,7 +315,7 @@ public final class LambdaBlock implements Callback2 {
             case 3:
                 {
                     String query = (String) value1;
-                    Callback1 onQueryChange = (Callback1) value2;
+                    Function1 onQueryChange = (Function1) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsUi.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
@@ -320,7 +323,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 4:
                 {
-                    Callback0 onClick = (Callback0) value1;
+                    Function0 onClick = (Function0) value1;
                     Modifier buttonModifier = (Modifier) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
@@ -351,7 +354,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new LinkAction(controller, state, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Callback0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
+                        UiKit.textButton((Function0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
                                 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -392,7 +395,7 @@ public final class LambdaBlock implements Callback2 {
             case 9:
                 {
                     List list = (List) value1;
-                    Callback0 onClick = (Callback0) value2;
+                    Function0 onClick = (Function0) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -418,7 +421,7 @@ public final class LambdaBlock implements Callback2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Callback0 onConfirm = (Callback0) dialog.onConfirm;
+                        Function0 onConfirm = (Function0) dialog.onConfirm;
                         StyleSpec defaults = ButtonStyles.DEFAULT;
                         ButtonColorSet buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
                         UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
@@ -453,7 +456,7 @@ public final class LambdaBlock implements Callback2 {
             case 12:
                 {
                     PagerPosition pager = (PagerController) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -482,7 +485,7 @@ public final class LambdaBlock implements Callback2 {
                                 remembered = new TabClick(scope, pager, index, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 onClick = (Callback0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             Tabs.tab(24576, 0L, 0L, Lambdas.remember(-1389371412, new TabLabel(tab, (byte) 10), composer), onClick, composer, tabModifier, selected, false);
                             index = nextIndex;
                         }
@@ -502,7 +505,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 14:
                 {
-                    Callback1 onDelete = (Callback1) value1;
+                    Function1 onDelete = (Function1) value1;
                     DeleteTarget target = (DeleteTarget) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -521,7 +524,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new DeleteAction(onDelete, target, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Callback0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
+                        UiKit.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -566,7 +569,7 @@ public final class LambdaBlock implements Callback2 {
             case 18:
                 {
                     SelectionManager manager = (SelectionManager) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     MenuScope menu = (MenuScope) p0;
                     Context context = (Context) p1;
                     boolean hasSelection = manager.hasSelection();
@@ -592,7 +595,7 @@ public final class LambdaBlock implements Callback2 {
             case 19:
                 {
                     FieldSelectionManager manager = (FieldSelectionManager) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     MenuScope menu = (MenuScope) p0;
                     Context context = (Context) p1;
                     boolean hasSelection = manager.hasSelection();
@@ -627,7 +630,7 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new SizeObserver(state, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier observed = Modifiers.observe(modifier, (Callback1) remembered);
+                        Modifier observed = Modifiers.observe(modifier, (Function1) remembered);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -672,7 +675,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        PaywallUi.restoreButton(busy, (Callback0) (FunctionRef) remembered, composer, 0);
+                        PaywallUi.restoreButton(busy, (Function0) (FunctionRef) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,6 +5,9 @@ import com.prilavex.autoreply.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,7 +195,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(semantics);
          }
 
-         tq9.b(text, ej8.b(padding, false, (ts3)semantics), color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
+         tq9.b(text, ej8.b(padding, false, (Function1)semantics), color, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
       } else {
          composer.skipToGroupEnd();
       }
@@ -204,7 +207,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderSelectedItem(List items, int selected, ts3 onSelect, rs3 onDismiss, Composer composer, int changed) {
+   public static final void renderSelectedItem(List items, int selected, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
       // getClass() throws NullPointerException on a null argument, so nulls fail before anything
       // is drawn.
       onSelect.getClass();
@@ -243,7 +246,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(initial);
          }
 
-         tx6 selectedState = (tx6)c2b.M(inputs, (rs3)initial, composer, 0);
+         tx6 selectedState = (tx6)c2b.M(inputs, (Function0)initial, composer, 0);
          Iterator iterator = ((Iterable)items).iterator();
 
          LabeledItem selectedItem = null;
@@ -285,10 +288,10 @@ public abstract class MorePageContent {
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ProvidableCompositionLocal themeKey = LocalTheme.key;
          zh1 colors = ((ThemeHolder)composer.consume(themeKey)).colors;
-         ht3 titleProvider = entry.title;
+         Function2 titleProvider = entry.title;
          MenuOption option = entry.option;
          BadgeStatus status = entry.status;
-         ht3 badgeProvider = entry.badge;
+         Function2 badgeProvider = entry.badge;
          String title = (String)titleProvider.invoke(composer, zero);
          String subtitle = (String)entry.subtitle.invoke(composer, zero);
          String badge;
@@ -327,7 +330,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
+         Modifier clickable = c2b.n(background, false, null, interactionSource, (Function0)onClick, 11);
          // The non-short-circuit | makes all six f checks run on every pass, even after one is
          // already true.
          boolean semanticsChanged = composer.changed(title) | composer.changed(subtitle) | composer.changed(badge) | entryBits == 4 | composer.changed(proLabel) | composer.changed(opensOutside);
@@ -337,7 +340,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(semantics);
          }
 
-         Modifier rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
+         Modifier rowModifier = dtc.P(ot8.a(htb.k0(ej8.b(clickable, true, (Function1)semantics), optionTag(option)), optionTag(option)), 12.0F, 8.0F, 14.0F, 8.0F);
          MeasurePolicy rowPolicy = h28.a(rowSpacing, centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -465,7 +468,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, rs3 onDismiss, Composer composer, int changed) {
+   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, Function0 onDismiss, Composer composer, int changed) {
       // getClass() makes a null kind fail at once with NullPointerException.
       kind.getClass();
       composer.startRestartGroup(-1973893074);
@@ -490,7 +493,7 @@ public abstract class MorePageContent {
             // 7294 keeps bits 2, 4, 8, 16, 32, 64, 1024, 2048 and 4096. It drops 128 to 512, so
             // showPicker's bits do not land in the onSelect slot, which is then computed by the
             // callee.
-            renderSelectedItem(items, selected, (ts3)callbacks.onSelect, onDismiss, composer, dirty >> 12 & 7294);
+            renderSelectedItem(items, selected, (Function1)callbacks.onSelect, onDismiss, composer, dirty >> 12 & 7294);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1849511564);
@@ -565,7 +568,7 @@ public abstract class MorePageContent {
       if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          int ordinal = section.ordinal();
          MenuAction hiddenBadge = null;
-         ht3 badge = null;
+         Function2 badge = null;
          switch(ordinal) {
          case 0:
             composer.startReplaceGroup(-1826263664);
@@ -730,7 +733,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier clickable = c2b.n(background, false, null, interactionSource, (rs3)onClick, 11);
+         Modifier clickable = c2b.n(background, false, null, interactionSource, (Function0)onClick, 11);
          Object semantics = composer.rememberedValue();
          // This takes no arguments, so it is built only when nothing is stored yet and then
          // reused.
@@ -739,7 +742,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(semantics);
          }
 
-         Modifier cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (ts3)semantics), optionTag(item.option)), 14.0F);
+         Modifier cardModifier = dtc.M(htb.k0(ej8.b(clickable, true, (Function1)semantics), optionTag(item.option)), 14.0F);
          MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(2.0F), pq7.n, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -828,7 +831,7 @@ public abstract class MorePageContent {
                composer.updateRememberedValue(lockSemantics);
             }
 
-            Modifier lockModifier = ej8.b(lockBox, false, (ts3)lockSemantics);
+            Modifier lockModifier = ej8.b(lockBox, false, (Function1)lockSemantics);
             MeasurePolicy lockPolicy = pv0.c(center, false);
             int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap lockLocalMap = composer.getCurrentCompositionLocalMap();

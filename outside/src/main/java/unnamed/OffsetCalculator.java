@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
-public final class OffsetCalculator implements ts3 {
+public final class OffsetCalculator implements Function1 {
     public final byte variant;
     public final EnterExitNode state;
     public final long offset;

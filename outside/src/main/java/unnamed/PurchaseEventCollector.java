@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -80,7 +82,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                     // for later.
                     if (notOnHome && activity.pendingDialogs.isEmpty()) {
                         final PaywallViewModel viewmodel = activity.getPaywallViewModel();
-                        final PreferenceStore prefs = viewmodel.prefs;
+                        final AppLanguageState prefs = viewmodel.prefs;
 
                         if (pn_state instanceof PriceChangeNotice) {
                             final String id = ((PriceChangeNotice) pn_state).product.id;

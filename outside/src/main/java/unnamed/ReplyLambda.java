@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 serving three callers: each constructor fixes type, and invoke casts arg1 to arg6

@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +117,7 @@ public abstract class RuleEditorScreensKt {
     /**
      * Callers other than the app picker pass defaults 4 with a null enabled list.
      */
-    public static final void choiceGroup(List labels, int selected, ArrayList enabled, ts3 onSelect, Composer composer,
+    public static final void choiceGroup(List labels, int selected, ArrayList enabled, Function1 onSelect, Composer composer,
             int changed, int defaults) {
         // getClass() throws NullPointerException on a null onSelect, so a missing callback fails
         // at entry.
@@ -143,7 +146,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, Composer composer,
+    public static final void showActiveSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate, Composer composer,
             int changed) {
         model.getClass();
         onUpdate.getClass();
@@ -165,14 +168,14 @@ public abstract class RuleEditorScreensKt {
                 onActiveChange = new z48(onUpdate, (byte) 9);
                 composer.updateRememberedValue(onActiveChange);
             }
-            showSwitchRow(activeTitle, activeSubtitle, active, (ts3) onActiveChange, composer, 0);
+            showSwitchRow(activeTitle, activeSubtitle, active, (Function1) onActiveChange, composer, 0);
             String ruleName = model.getRuleName();
             Object onNameChange = composer.rememberedValue();
             if (updateBits == 256 || onNameChange == empty) {
                 onNameChange = new z48(onUpdate, (byte) 10);
                 composer.updateRememberedValue(onNameChange);
             }
-            ts3 nameChange = (ts3) onNameChange;
+            Function1 nameChange = (Function1) onNameChange;
             Modifier base = l46.a;
             p62.H(ruleName, nameChange, ew8.c(base, 1.0F), false, false, null, qhb.j, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -236,7 +239,7 @@ public abstract class RuleEditorScreensKt {
             }
             // availableApps goes in as the enabled list, while appLabels still holds all five
             // labels, so the indices in both refer to the same appTypeLabels positions.
-            choiceGroup(appLabels, appType, availableApps, (ts3) onAppChange, composer, 0, 0);
+            choiceGroup(appLabels, appType, availableApps, (Function1) onAppChange, composer, 0, 0);
             composer.endNode();
             // 4 is the custom position in appTypeLabels. Only then is the package field shown, and
             // it is flagged when issues holds CustomPackageMissing.
@@ -251,7 +254,7 @@ public abstract class RuleEditorScreensKt {
                     onPackageChange = new z48(onUpdate, (byte) 12);
                     composer.updateRememberedValue(onPackageChange);
                 }
-                p62.H(customPackage, (ts3) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
+                p62.H(customPackage, (Function1) onPackageChange, fieldModifier, false, false, null, qhb.l, qhb.m, null,
                         null, supportingText, packageMissing, null, null, null, true, 0, 0, null, null, composer,
                         14156160, 12582912, 8245048);
                 composer.endReplaceGroup();
@@ -268,7 +271,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showCancelSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
+    public static final void showCancelSection(MessageRuleModel model, Function1 onUpdate, List items, Function1 onItemSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(-428549224);
         int dirty;
@@ -321,7 +324,7 @@ public abstract class RuleEditorScreensKt {
             // 3072 = 0xc00 fills the modifier slot. defaults 240 = 0x10|0x20|0x40|0x80 makes the
             // label null, isError false, split true and trailing null, so keywords typed with
             // commas become several entries.
-            showChoiceField(keywords, hint, (ts3) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
+            showChoiceField(keywords, hint, (Function1) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
                     composer, 3072, 240);
             if (!jb9.t0(model.getCancelKeywords())) {
                 composer.startReplaceGroup(1563695263);
@@ -335,7 +338,7 @@ public abstract class RuleEditorScreensKt {
                     onModeChange = new z48(onUpdate, (byte) 6);
                     composer.updateRememberedValue(onModeChange);
                 }
-                choiceGroup(modes, mode, null, (ts3) onModeChange, composer, 0, 4);
+                choiceGroup(modes, mode, null, (Function1) onModeChange, composer, 0, 4);
                 String confirmMessage = model.getCancelConfirmMessage();
                 Modifier confirmModifier = htb.k0(ew8.c(base, 1.0F), "editor_cancel_confirm");
                 Object onConfirmChange = composer.rememberedValue();
@@ -343,7 +346,7 @@ public abstract class RuleEditorScreensKt {
                     onConfirmChange = new z48(onUpdate, (byte) 7);
                     composer.updateRememberedValue(onConfirmChange);
                 }
-                fba.p(confirmMessage, (ts3) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
+                fba.p(confirmMessage, (Function1) onConfirmChange, confirmModifier, false, false, null, qhb.s, null, null,
                         null, false, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296, 8126392);
                 composer.endReplaceGroup();
             } else {
@@ -361,14 +364,14 @@ public abstract class RuleEditorScreensKt {
                     initialOpen = new jn7((byte) 24);
                     composer.updateRememberedValue(initialOpen);
                 }
-                MutableState dialogOpen = (MutableState) c2b.M(inputs, (rs3) initialOpen, composer, 48);
+                MutableState dialogOpen = (MutableState) c2b.M(inputs, (Function0) initialOpen, composer, 48);
                 boolean openChanged = composer.changed(dialogOpen);
                 Object openDialog = composer.rememberedValue();
                 if (openChanged || openDialog == empty) {
                     openDialog = new s48(dialogOpen, (byte) 9);
                     composer.updateRememberedValue(openDialog);
                 }
-                btb.f((rs3) openDialog, htb.k0(base, "editor_cancel_list"), false, null, null, null, null,
+                btb.f((Function0) openDialog, htb.k0(base, "editor_cancel_list"), false, null, null, null, null,
                         lh0.Z(-535580078, new y58(items, (byte) 0), composer), composer, 805306416, 508);
                 if ((Boolean) dialogOpen.getValue()) {
                     composer.startReplaceGroup(1564752859);
@@ -378,7 +381,7 @@ public abstract class RuleEditorScreensKt {
                         closeDialog = new s48(dialogOpen, (byte) 10);
                         composer.updateRememberedValue(closeDialog);
                     }
-                    lsb.e((rs3) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.G, 0L, 0L,
+                    lsb.e((Function0) closeDialog, null, null, 0.0F, false, null, ((ap5) composer.consume(cp5.a)).a.G, 0L, 0L,
                             null, null, null, lh0.Z(-564153447, new yf(items, onItemSelected, (byte) 23), composer),
                             composer, 0, 8126);
                     composer.endReplaceGroup();
@@ -401,7 +404,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showChoiceField(List values, String hint, ts3 onValuesChange, Modifier modifier, String label,
+    public static final void showChoiceField(List values, String hint, Function1 onValuesChange, Modifier modifier, String label,
             boolean isError, boolean splitInput, ComposableLambda trailing, Composer composer, int changed, int defaults) {
         values.getClass();
         hint.getClass();
@@ -484,7 +487,7 @@ public abstract class RuleEditorScreensKt {
                 textInit = new jn7((byte) 26);
                 composer.updateRememberedValue(textInit);
             }
-            rs3 textFactory = (rs3) textInit;
+            Function0 textFactory = (Function0) textInit;
             Object[] textInputsCopy = Arrays.copyOf(textInputs, 0);
             wt6 saveFunction = new wt6((byte) 2);
             cv6 restoreFunction = new cv6((byte) 22);
@@ -497,7 +500,7 @@ public abstract class RuleEditorScreensKt {
                 editingInit = new jn7((byte) 27);
                 composer.updateRememberedValue(editingInit);
             }
-            MutableState editingState = (MutableState) c2b.M(editingInputs, (rs3) editingInit, composer, 48);
+            MutableState editingState = (MutableState) c2b.M(editingInputs, (Function0) editingInit, composer, 48);
             String editing = (String) editingState.getValue();
             // An entry under edit that is no longer in values, for example after it was deleted,
             // is treated as no edit at all.
@@ -510,7 +513,7 @@ public abstract class RuleEditorScreensKt {
                 expandedInit = new jn7((byte) 28);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableState expandedState = (MutableState) c2b.M(expandedInputs, (rs3) expandedInit, composer, 48);
+            MutableState expandedState = (MutableState) c2b.M(expandedInputs, (Function0) expandedInit, composer, 48);
             Object focusInit = composer.rememberedValue();
             if (focusInit == empty) {
                 focusInit = new en3();
@@ -554,7 +557,7 @@ public abstract class RuleEditorScreensKt {
                 pendingEffect = new u91(hasPending, pendingSet, token, (byte) 5);
                 composer.updateRememberedValue(pendingEffect);
             }
-            lsa.g(pendingSet, pendingKey, (ts3) pendingEffect, composer);
+            lsa.g(pendingSet, pendingKey, (Function1) pendingEffect, composer);
             ProvidableCompositionLocal themeLocal = cp5.a;
             zh1 colors = ((ap5) composer.consume(themeLocal)).a;
             long accent;
@@ -570,7 +573,7 @@ public abstract class RuleEditorScreensKt {
                 border = new hz5(isError, accent);
                 composer.updateRememberedValue(border);
             }
-            Modifier outlined = rh6.n(background, (ts3) border);
+            Modifier outlined = rh6.n(background, (Function1) border);
             Alignment.Vertical centerVertically = pq7.l;
             MeasurePolicy rowPolicy = h28.a(ae6.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -647,13 +650,13 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
-            Modifier keyModifier = taa.D(fieldModifier, (ts3) keyHandler);
+            Modifier keyModifier = taa.D(fieldModifier, (Function1) keyHandler);
             Object semantics = composer.rememberedValue();
             if ((dirty3 & 0xe000) == 16384 || semantics == empty) {
                 semantics = new x58(currentLabel, (byte) 6);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = ej8.b(keyModifier, false, (ts3) semantics);
+            Modifier semanticsModifier = ej8.b(keyModifier, false, (Function1) semantics);
             TextStyle textStyle = sr9.a(((ap5) composer.consume(themeLocal)).b.j, colors.q, 0L, null, null, 0L, 0L, null,
                     16777214);
             t19 cursorBrush = new t19(colors.a);
@@ -667,7 +670,7 @@ public abstract class RuleEditorScreensKt {
                         textState, (byte) 1);
                 composer.updateRememberedValue(onDone);
             }
-            ts3 doneAction = (ts3) onDone;
+            Function1 doneAction = (Function1) onDone;
             qy4 keyboardActions = new qy4(doneAction, null, null, 62);
             boolean valueChanged = splitBits == 1048576 | composer.changed(editing) | valuesBits == 4 | callbackBits == 256
                     | composer.changed(expandedState) | composer.changed(editingState) | composer.changed(textState);
@@ -677,7 +680,7 @@ public abstract class RuleEditorScreensKt {
                         textState);
                 composer.updateRememberedValue(onValueChange);
             }
-            f02.L(textValue, (ts3) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
+            f02.L(textValue, (Function1) onValueChange, semanticsModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     lh0.Z(39391959, new t20(text, colors, hint, (byte) 20), composer), composer, 102236160, 15896);
             if (expanded != null) {
@@ -689,7 +692,7 @@ public abstract class RuleEditorScreensKt {
                     onSplit = new rn(values, expanded, expandedParts, onValuesChange, expandedState, (byte) 4);
                     composer.updateRememberedValue(onSplit);
                 }
-                btb.g((rs3) onSplit, null, false, null, null, null,
+                btb.g((Function0) onSplit, null, false, null, null, null,
                         lh0.Z(1251746793, new y58(expandedParts, (byte) 1), composer), composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
@@ -711,7 +714,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(save);
                     onSave = save;
                 }
-                t4a.c((rs3) onSave, null, false, null, null, qhb.h, composer, 1572864, 62);
+                t4a.c((Function0) onSave, null, false, null, null, qhb.h, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else if (!currentSplit && hasPending) {
                 composer.startReplaceGroup(-1418378129);
@@ -725,7 +728,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(add);
                     onAdd = add;
                 }
-                t4a.c((rs3) onAdd, null, false, null, null, qhb.i, composer, 1572864, 62);
+                t4a.c((Function0) onAdd, null, false, null, null, qhb.i, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1418209954);
@@ -755,7 +758,7 @@ public abstract class RuleEditorScreensKt {
     }
 
     public static final void showContactPicker(String title, ArrayList contacts, int matchMode, String pickLabel,
-            String emptyNote, ts3 onContactsChange, ts3 onModeChange, rs3 onPick, Composer composer, int changed) {
+            String emptyNote, Function1 onContactsChange, Function1 onModeChange, Function0 onPick, Composer composer, int changed) {
         composer.startRestartGroup(672739679);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(contacts) ? 32 : 16)
                 | (composer.changed(matchMode) ? 256 : 128) | (composer.changed(pickLabel) ? 2048 : 1024);
@@ -838,7 +841,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showDateTimeField(String label, String value, int iconRes, Modifier modifier, rs3 onClick,
+    public static final void showDateTimeField(String label, String value, int iconRes, Modifier modifier, Function0 onClick,
             Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
@@ -889,7 +892,7 @@ public abstract class RuleEditorScreensKt {
             }
             // dirty3 >> 3 & 0xe moves the value slot to fba.p's first slot, for example 32 >> 3 =
             // 4, because value is fba.p's first argument.
-            fba.p(value, (ts3) onTextChange, fieldModifier, false, true, null,
+            fba.p(value, (Function1) onTextChange, fieldModifier, false, true, null,
                     lh0.Z(130362117, new r48(label, (byte) 8), composer), null,
                     lh0.Z(1304453896, new vf(iconRes, (byte) 21), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, dirty3 >> 3 & 0xe | 0x301861b0, 12582912, 8256936);
@@ -903,7 +906,7 @@ public abstract class RuleEditorScreensKt {
                 description = new fb0(label, value, (byte) 24);
                 composer.updateRememberedValue(description);
             }
-            pv0.a(ej8.b(overlay, true, (ts3) description), composer, 0);
+            pv0.a(ej8.b(overlay, true, (Function1) description), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -928,7 +931,7 @@ public abstract class RuleEditorScreensKt {
     }
 
     public static final void showExpandableHeader(String title, int iconRes, String subtitle, boolean expanded,
-            boolean hasError, rs3 onToggle, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+            boolean hasError, Function0 onToggle, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
         onToggle.getClass();
@@ -979,7 +982,7 @@ public abstract class RuleEditorScreensKt {
      * Cancel and follow-up sections receive their changed bits from showTimingSection, so their
      * parameter order must stay in step with it.
      */
-    public static final void showFollowUpSection(MessageRuleModel model, ts3 onUpdate, Composer composer, int changed) {
+    public static final void showFollowUpSection(MessageRuleModel model, Function1 onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-395090884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1020,7 +1023,7 @@ public abstract class RuleEditorScreensKt {
                 onEnabledChange = new z48(onUpdate, (byte) 2);
                 composer.updateRememberedValue(onEnabledChange);
             }
-            showSwitchRow(title, subtitle, enabled, (ts3) onEnabledChange, composer, 0);
+            showSwitchRow(title, subtitle, enabled, (Function1) onEnabledChange, composer, 0);
             if (model.isFollowUpEnabled()) {
                 composer.startReplaceGroup(-924695898);
                 // stored minutes rounded up to whole hours, at least one
@@ -1050,7 +1053,7 @@ public abstract class RuleEditorScreensKt {
                     customInit = new b84(presetIndex, (byte) 1);
                     composer.updateRememberedValue(customInit);
                 }
-                MutableState customState = (MutableState) c2b.M(inputs, (rs3) customInit, composer, 0);
+                MutableState customState = (MutableState) c2b.M(inputs, (Function0) customInit, composer, 0);
                 sectionLabel(a71.s0(R.string.editor_followup_after, composer), composer, 0);
                 composer.startReplaceGroup(-29818612);
                 Iterable presetIterable = (Iterable) presets;
@@ -1073,7 +1076,7 @@ public abstract class RuleEditorScreensKt {
                     onSelect = new vb1(onUpdate, customState, (byte) 6);
                     composer.updateRememberedValue(onSelect);
                 }
-                choiceGroup(options, selected, null, (ts3) onSelect, composer, 0, 4);
+                choiceGroup(options, selected, null, (Function1) onSelect, composer, 0, 4);
                 // The custom hours stepper is shown on exactly the cases where the custom option
                 // is selected.
                 if (!(Boolean) customState.getValue() && presetIndex != null) {
@@ -1088,7 +1091,7 @@ public abstract class RuleEditorScreensKt {
                         composer.updateRememberedValue(onHoursChange);
                     }
                     // The stepper starts from the rounded hours, so 90 stored minutes shows 2.
-                    numberStepper(customLabel, hours, (ts3) onHoursChange, ew8.o(base, 120.0F), false, composer,
+                    numberStepper(customLabel, hours, (Function1) onHoursChange, ew8.o(base, 120.0F), false, composer,
                             3072, 16);
                     composer.endReplaceGroup();
                 }
@@ -1102,7 +1105,7 @@ public abstract class RuleEditorScreensKt {
                     onMessageChange = new z48(onUpdate, (byte) 4);
                     composer.updateRememberedValue(onMessageChange);
                 }
-                fba.p(message, (ts3) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
+                fba.p(message, (Function1) onMessageChange, messageModifier, false, false, null, qhb.r, null, null, null,
                         messageBlank, null, null, null, false, 10, 0, null, null, composer, 1573248, 100663296,
                         8118200);
                 if (jb9.t0(model.getFollowUpMessage())) {
@@ -1160,7 +1163,7 @@ public abstract class RuleEditorScreensKt {
                     liveRegion = new x58(text, (byte) 4);
                     composer.updateRememberedValue(liveRegion);
                 }
-                semantics = ej8.b(semantics, false, (ts3) liveRegion);
+                semantics = ej8.b(semantics, false, (Function1) liveRegion);
             } else {
                 composer.startReplaceGroup(-666264580);
             }
@@ -1178,7 +1181,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate, Composer composer,
+    public static final void showMatchSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate, Composer composer,
             int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -1198,7 +1201,7 @@ public abstract class RuleEditorScreensKt {
                 menuInit = new jn7((byte) 25);
                 composer.updateRememberedValue(menuInit);
             }
-            MutableState menuOpen = (MutableState) c2b.M(inputs, (rs3) menuInit, composer, 48);
+            MutableState menuOpen = (MutableState) c2b.M(inputs, (Function0) menuInit, composer, 48);
             int[] labels = matchTypeLabels;
             zo4 labelIndices = l40.x0(labels);
             ArrayList choices = new ArrayList<>();
@@ -1244,7 +1247,7 @@ public abstract class RuleEditorScreensKt {
                 onOpenChange = new i67(menuOpen, (byte) 9);
                 composer.updateRememberedValue(onOpenChange);
             }
-            c2b.b(open, (ts3) onOpenChange, null,
+            c2b.b(open, (Function1) onOpenChange, null,
                     lh0.Z(-857354396, new ub0(matchType, menuOpen, choices, onUpdate), composer), composer, 3072);
             helpText(a71.s0(matchTypeHelpTexts[matchType], composer), false, composer, 0, 2);
             composer.endNode();
@@ -1305,7 +1308,7 @@ public abstract class RuleEditorScreensKt {
                 // 1572864 = 0x180000 fills the split slot and no default bit is set for it, so the
                 // false passed here holds. Patterns are added whole, commas included. defaults 136
                 // = 0x80|0x08 makes the modifier base and the trailing slot null.
-                showChoiceField(nonBlankPatterns, patternsHint, (ts3) onPatternsChange, null, patternsLabel, hasIssue,
+                showChoiceField(nonBlankPatterns, patternsHint, (Function1) onPatternsChange, null, patternsLabel, hasIssue,
                         false, null, composer, 1572864, 136);
                 if (patternIssue != null) {
                     composer.startReplaceGroup(1146471975);
@@ -1348,7 +1351,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(onSimilarityChange);
                 }
                 // The similarity slider runs from 0 to 100.
-                ux8.d(similarity, (ts3) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
+                ux8.d(similarity, (Function1) onSimilarityChange, null, false, new we1(0.0F, 100.0F), null, null, composer,
                         0, 492);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1365,7 +1368,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showReplySection(MessageRuleModel model, ts3 onUpdate, ts3 onPickContacts,
+    public static final void showReplySection(MessageRuleModel model, Function1 onUpdate, Function1 onPickContacts,
             Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -1412,7 +1415,7 @@ public abstract class RuleEditorScreensKt {
                 onRecipientChange = new z48(onUpdate, (byte) 13);
                 composer.updateRememberedValue(onRecipientChange);
             }
-            klb.e(recipientLabels, recipientType, (ts3) onRecipientChange, null, false, null, composer, 0, 56);
+            klb.e(recipientLabels, recipientType, (Function1) onRecipientChange, null, false, null, composer, 0, 56);
             composer.endNode();
             MeasurePolicy messageTypePolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
             int messageTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1442,7 +1445,7 @@ public abstract class RuleEditorScreensKt {
                 onMessageTypeChange = new z48(onUpdate, (byte) 14);
                 composer.updateRememberedValue(onMessageTypeChange);
             }
-            choiceGroup(messageLabels, messageType, null, (ts3) onMessageTypeChange, composer, 0, 4);
+            choiceGroup(messageLabels, messageType, null, (Function1) onMessageTypeChange, composer, 0, 4);
             // 4 is the call position in messageTypeLabels, and it gets its own help text.
             helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
                     : R.string.editor_message_type_help, composer), false, composer, 0, 2);
@@ -1475,7 +1478,7 @@ public abstract class RuleEditorScreensKt {
                 onChatKindChange = new z48(onUpdate, (byte) 15);
                 composer.updateRememberedValue(onChatKindChange);
             }
-            choiceGroup(chatKinds, chatKind, null, (ts3) onChatKindChange, composer, 0, 4);
+            choiceGroup(chatKinds, chatKind, null, (Function1) onChatKindChange, composer, 0, 4);
             helpText(a71.s0(R.string.editor_chat_kind_help, composer), false, composer, 0, 2);
             composer.endNode();
             String onlyTitle = a71.s0(R.string.editor_only_chats, composer);
@@ -1488,13 +1491,13 @@ public abstract class RuleEditorScreensKt {
                 onOnlyChatsChange = new z48(onUpdate, (byte) 16);
                 composer.updateRememberedValue(onOnlyChatsChange);
             }
-            ts3 onlyChatsChange = (ts3) onOnlyChatsChange;
+            Function1 onlyChatsChange = (Function1) onOnlyChatsChange;
             Object onOnlyModeChange = composer.rememberedValue();
             if (updateBits == 32 || onOnlyModeChange == empty) {
                 onOnlyModeChange = new z48(onUpdate, (byte) 17);
                 composer.updateRememberedValue(onOnlyModeChange);
             }
-            ts3 onlyModeChange = (ts3) onOnlyModeChange;
+            Function1 onlyModeChange = (Function1) onOnlyModeChange;
             int pickBits = dirty & 0x380;
             Object onPickOnly = composer.rememberedValue();
             // pickBits keeps the onPickContacts slot. Both pick callbacks are rebuilt only when it
@@ -1504,7 +1507,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onPickOnly);
             }
             showContactPicker(onlyTitle, onlyChats, onlyChatsMode, pickLabel, everyoneNote, onlyChatsChange,
-                    onlyModeChange, (rs3) onPickOnly, composer, 0);
+                    onlyModeChange, (Function0) onPickOnly, composer, 0);
             String neverTitle = a71.s0(R.string.editor_never_reply, composer);
             ArrayList ignoredChats = splitByComma(model.getIgnoredChats());
             int ignoredChatsMode = model.getIgnoredChatsMode();
@@ -1514,13 +1517,13 @@ public abstract class RuleEditorScreensKt {
                 onIgnoredChange = new z48(onUpdate, (byte) 18);
                 composer.updateRememberedValue(onIgnoredChange);
             }
-            ts3 ignoredChange = (ts3) onIgnoredChange;
+            Function1 ignoredChange = (Function1) onIgnoredChange;
             Object onIgnoredModeChange = composer.rememberedValue();
             if (updateBits == 32 || onIgnoredModeChange == empty) {
                 onIgnoredModeChange = new z48(onUpdate, (byte) 19);
                 composer.updateRememberedValue(onIgnoredModeChange);
             }
-            ts3 ignoredModeChange = (ts3) onIgnoredModeChange;
+            Function1 ignoredModeChange = (Function1) onIgnoredModeChange;
             Object onPickIgnored = composer.rememberedValue();
             if (pickBits == 256 || onPickIgnored == empty) {
                 onPickIgnored = new ck0(onPickContacts, (byte) 22);
@@ -1528,7 +1531,7 @@ public abstract class RuleEditorScreensKt {
             }
             // 24576 = 0x6000 fills the emptyNote slot, so the null passed here is not compared.
             showContactPicker(neverTitle, ignoredChats, ignoredChatsMode, ignoreLabel, null, ignoredChange,
-                    ignoredModeChange, (rs3) onPickIgnored, composer, 24576);
+                    ignoredModeChange, (Function0) onPickIgnored, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1538,8 +1541,8 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, ts3 onUpdate,
-            ht3 onPickTime, ts3 onPickDate, Composer composer, int changed) {
+    public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate,
+            Function2 onPickTime, Function1 onPickDate, Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
         sm1 setLocalMap = v44.h;
@@ -1565,7 +1568,7 @@ public abstract class RuleEditorScreensKt {
                 onTimesToggle = new z48(onUpdate, (byte) 20);
                 composer.updateRememberedValue(onTimesToggle);
             }
-            showSwitchRow(timesTitle, timesSubtitle, specificTimes, (ts3) onTimesToggle, composer, 0);
+            showSwitchRow(timesTitle, timesSubtitle, specificTimes, (Function1) onTimesToggle, composer, 0);
             boolean showTimes = model.isSpecificTimes();
             Modifier base = l46.a;
             f25 nodeFactory = l25.S;
@@ -1621,14 +1624,14 @@ public abstract class RuleEditorScreensKt {
                         onDayClick = new dy5((byte) 1, day, onUpdate, dayOn);
                         composer.updateRememberedValue(onDayClick);
                     }
-                    Modifier clickableModifier = c2b.n(chipModifier, false, null, null, (rs3) onDayClick, 15);
+                    Modifier clickableModifier = c2b.n(chipModifier, false, null, null, (Function0) onDayClick, 15);
                     boolean descriptionChanged = composer.changed(dayName) | composer.changed(stateText);
                     Object description = composer.rememberedValue();
                     if (descriptionChanged || description == empty) {
                         description = new fb0(dayName, stateText, (byte) 26);
                         composer.updateRememberedValue(description);
                     }
-                    Modifier semanticsModifier = ej8.a(clickableModifier, (ts3) description);
+                    Modifier semanticsModifier = ej8.a(clickableModifier, (Function1) description);
                     MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
                     int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -1675,7 +1678,7 @@ public abstract class RuleEditorScreensKt {
                     perDayInit = new m48(model, (byte) 1);
                     composer.updateRememberedValue(perDayInit);
                 }
-                MutableState perDay = (MutableState) c2b.M(inputs, (rs3) perDayInit, composer, 0);
+                MutableState perDay = (MutableState) c2b.M(inputs, (Function0) perDayInit, composer, 0);
                 zo4 dayIndices = l40.y0(model.getDays());
                 ArrayList activeDays = new ArrayList<>();
                 Iterator activeIterator = dayIndices.iterator();
@@ -1773,7 +1776,7 @@ public abstract class RuleEditorScreensKt {
                             onCollapse = new s48(perDay, (byte) 11);
                             composer.updateRememberedValue(onCollapse);
                         }
-                        btb.g((rs3) onCollapse, null, false, null, null, null, qhb.o, composer, 805306368, 510);
+                        btb.g((Function0) onCollapse, null, false, null, null, null, qhb.o, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(1983398150);
                     }
@@ -1792,7 +1795,7 @@ public abstract class RuleEditorScreensKt {
                 onDateToggle = new z48(onUpdate, (byte) 21);
                 composer.updateRememberedValue(onDateToggle);
             }
-            showSwitchRow(dateTitle, null, dateRange, (ts3) onDateToggle, composer, 48);
+            showSwitchRow(dateTitle, null, dateRange, (Function1) onDateToggle, composer, 48);
             if (model.isDateRangeEnabled()) {
                 composer.startReplaceGroup(1983576710);
                 String anyDate = a71.s0(R.string.date_any, composer);
@@ -1828,7 +1831,7 @@ public abstract class RuleEditorScreensKt {
                     onPickFrom = new ck0(onPickDate, (byte) 23);
                     composer.updateRememberedValue(onPickFrom);
                 }
-                showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (rs3) onPickFrom, composer,
+                showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (Function0) onPickFrom, composer,
                         0, 0);
                 String toLabel = a71.s0(R.string.editor_to, composer);
                 String toText = model.getToDate();
@@ -1844,7 +1847,7 @@ public abstract class RuleEditorScreensKt {
                     onPickTo = new ck0(onPickDate, (byte) 24);
                     composer.updateRememberedValue(onPickTo);
                 }
-                showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (rs3) onPickTo, composer, 0, 0);
+                showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (Function0) onPickTo, composer, 0, 0);
                 composer.endNode();
                 ErrorCode reversed = ErrorCode.DateRangeReversed;
                 if (issues.contains(reversed)) {
@@ -1867,7 +1870,7 @@ public abstract class RuleEditorScreensKt {
                 onDeviceToggle = new z48(onUpdate, (byte) 22);
                 composer.updateRememberedValue(onDeviceToggle);
             }
-            showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (ts3) onDeviceToggle, composer, 0);
+            showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (Function1) onDeviceToggle, composer, 0);
             if (model.isDeviceConditionEnabled()) {
                 composer.startReplaceGroup(-1460006554);
                 showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
@@ -1885,7 +1888,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showSwitchRow(String title, String subtitle, boolean checked, ts3 onCheckedChange,
+    public static final void showSwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             Composer composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
@@ -1962,7 +1965,7 @@ public abstract class RuleEditorScreensKt {
             }
             // dirty2 >> 6 & 0x7e moves the checked slot (256 → 4) and the onCheckedChange slot
             // (2048 → 32) to bn.k's first two positions.
-            bn.k(checked, onCheckedChange, ej8.b(base, false, (ts3) description), checked ? qhb.f : null, false, null,
+            bn.k(checked, onCheckedChange, ej8.b(base, false, (Function1) description), checked ? qhb.f : null, false, null,
                     composer, dirty2 >> 6 & 0x7e, 112);
             composer.endNode();
         } else {
@@ -1974,7 +1977,7 @@ public abstract class RuleEditorScreensKt {
         }
     }
 
-    public static final void showTimeRangeRow(Integer day, String start, String end, ht3 onPickTime, Composer composer,
+    public static final void showTimeRangeRow(Integer day, String start, String end, Function2 onPickTime, Composer composer,
             int changed) {
         composer.startRestartGroup(1852881135);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(day) ? 4 : 2) : changed)
@@ -2049,7 +2052,7 @@ public abstract class RuleEditorScreensKt {
             }
             // dirty & 0x70 is the start slot, and it lands on showDateTimeField's second
             // parameter, value.
-            showDateTimeField(startLabel, start, R.drawable.ic_schedule, startWeight, (rs3) onPickStart, composer,
+            showDateTimeField(startLabel, start, R.drawable.ic_schedule, startWeight, (Function0) onPickStart, composer,
                     dirty & 0x70, 0);
             String endLabel = a71.s0(R.string.editor_end, composer);
             if (!(1.0F > 0.0)) {
@@ -2063,7 +2066,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onPickEnd);
             }
             // The end slot moves down to the value slot, for example 256 >> 3 = 32.
-            showDateTimeField(endLabel, end, R.drawable.ic_schedule, endWeight, (rs3) onPickEnd, composer,
+            showDateTimeField(endLabel, end, R.drawable.ic_schedule, endWeight, (Function0) onPickEnd, composer,
                     dirty >> 3 & 0x70, 0);
             composer.endNode();
             composer.endNode();
@@ -2080,7 +2083,7 @@ public abstract class RuleEditorScreensKt {
      * Delay, repeat, quiet period, max replies, cancel and follow-up all share one onUpdate slot,
      * updateBits. Each field's z48 is rebuilt only when that slot reads 32.
      */
-    public static final void showTimingSection(MessageRuleModel model, ts3 onUpdate, List items, ts3 onItemSelected,
+    public static final void showTimingSection(MessageRuleModel model, Function1 onUpdate, List items, Function1 onItemSelected,
             Composer composer, int changed) {
         sm1 setModifier = v44.g;
         sm1 setCompositeHash = v44.j;
@@ -2132,14 +2135,14 @@ public abstract class RuleEditorScreensKt {
                 description = new fb0(minText, maxText, (byte) 27);
                 composer.updateRememberedValue(description);
             }
-            Modifier sliderModifier = ej8.b(base, false, (ts3) description);
+            Modifier sliderModifier = ej8.b(base, false, (Function1) description);
             int updateBits = dirty & 0x70;
             Object onDelayChange = composer.rememberedValue();
             if (updateBits == 32 || onDelayChange == empty) {
                 onDelayChange = new z48(onUpdate, (byte) 23);
                 composer.updateRememberedValue(onDelayChange);
             }
-            ux8.a(delayRange, (ts3) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
+            ux8.a(delayRange, (Function1) onDelayChange, sliderModifier, false, delayBounds, null, composer, 0);
             composer.endNode();
             Alignment.Vertical centerVertically = pq7.l;
             MeasurePolicy repeatRowPolicy = h28.a(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 48);
@@ -2229,7 +2232,7 @@ public abstract class RuleEditorScreensKt {
             // 27648 = 0x6c00 fills the modifier and showLabel slots, and defaults is 0, so the
             // false passed hides the label. The label then goes into the semantics at
             // numberStepper.
-            numberStepper(quietLabel, quietAmount, (ts3) onQuietAmountChange, ew8.o(base, 88.0F), false, composer,
+            numberStepper(quietLabel, quietAmount, (Function1) onQuietAmountChange, ew8.o(base, 88.0F), false, composer,
                     27648, 0);
             composer.startReplaceGroup(656529569);
             ArrayList unitLabels = new ArrayList<>(4);
@@ -2243,7 +2246,7 @@ public abstract class RuleEditorScreensKt {
                 onQuietUnitChange = new z48(onUpdate, (byte) 25);
                 composer.updateRememberedValue(onQuietUnitChange);
             }
-            ts3 quietUnitChange = (ts3) onQuietUnitChange;
+            Function1 quietUnitChange = (Function1) onQuietUnitChange;
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
@@ -2274,7 +2277,7 @@ public abstract class RuleEditorScreensKt {
                 onMaxRepliesChange = new z48(onUpdate, (byte) 26);
                 composer.updateRememberedValue(onMaxRepliesChange);
             }
-            numberStepper(maxRepliesLabel, maxReplies, (ts3) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
+            numberStepper(maxRepliesLabel, maxReplies, (Function1) onMaxRepliesChange, ew8.c(base, 1.0F), false, composer,
                     3072, 16);
             helpText(a71.s0(R.string.editor_max_replies_help, composer), false, composer, 0, 2);
             composer.endNode();
@@ -2297,7 +2300,7 @@ public abstract class RuleEditorScreensKt {
                 onAskFirstChange = new z48(onUpdate, (byte) 27);
                 composer.updateRememberedValue(onAskFirstChange);
             }
-            showSwitchRow(askTitle, askSubtitle, askFirst, (ts3) onAskFirstChange, composer, 0);
+            showSwitchRow(askTitle, askSubtitle, askFirst, (Function1) onAskFirstChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2309,7 +2312,7 @@ public abstract class RuleEditorScreensKt {
 
     // Commits typed text into the value list, replacing the entry being edited if there is one
     public static final void updateCancelPatterns(boolean splitInput, String editing, List values,
-            ts3 onValuesChange, MutableState expandedState, MutableState editingState, MutableState textState, String input) {
+            Function1 onValuesChange, MutableState expandedState, MutableState editingState, MutableState textState, String input) {
         // Commits typed text. In split mode the input is broken on commas. Otherwise the whole
         // trimmed input is one value, and an input that trims to "" passes null to btb.N.
         List parsed;
@@ -2380,7 +2383,7 @@ public abstract class RuleEditorScreensKt {
         state.setValue(new aq9(4, lsa.w(length, length), text));
     }
 
-    public static final void numberStepper(String label, int value, ts3 onValueChange, Modifier modifier,
+    public static final void numberStepper(String label, int value, Function1 onValueChange, Modifier modifier,
             boolean showLabel, Composer composer, int changed, int defaults) {
         Modifier currentModifier = modifier;
         label.getClass();
@@ -2416,7 +2419,7 @@ public abstract class RuleEditorScreensKt {
                     semantics = new x58(label, (byte) 1);
                     composer.updateRememberedValue(semantics);
                 }
-                currentModifier = ej8.b(modifier, false, (ts3) semantics);
+                currentModifier = ej8.b(modifier, false, (Function1) semantics);
                 composer.endReplaceGroup();
             }
             ComposableLambda labelSlot;
@@ -2435,7 +2438,7 @@ public abstract class RuleEditorScreensKt {
                 onTextChange = new z48(onValueChange, (byte) 8);
                 composer.updateRememberedValue(onTextChange);
             }
-            fba.p(text, (ts3) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,
+            fba.p(text, (Function1) onTextChange, currentModifier, false, false, null, labelSlot, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520, 8224696);
         } else {
             composer.skipToGroupEnd();

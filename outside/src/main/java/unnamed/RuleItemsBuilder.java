@@ -4,6 +4,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the rows for one rule and adds them to the lazy list it receives.

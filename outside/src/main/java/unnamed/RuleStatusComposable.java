@@ -3,9 +3,10 @@ package unnamed;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleSecrets;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class RuleStatusComposable implements ClientBuilderFunction {
+public final class RuleStatusComposable implements Function3 {
     public final PlanColors $colors;
     public final boolean $limitReached;
     public final MessageRuleModel $rule;

@@ -7,6 +7,8 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 

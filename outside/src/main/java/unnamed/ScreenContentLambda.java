@@ -20,6 +20,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -131,7 +135,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer.updateRememberedValue(editRef);
                 onEditValue = editRef;
             }
-            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceBase) onEditValue, options, callbacks,
+            ComposeRuntime.editorScreen(state, layout, (Function1) (FunctionReferenceImpl) onEditValue, options, callbacks,
                     snackbarHost, (String) FlowStates.collectAsState(viewModel.text, composer).getValue(),
                     (SaveStatus) FlowStates.collectAsState(viewModel.saveStatus, composer).getValue(), null,
                     new DefaultContentInsets(), composer, android.R.style.Theme_Black);
@@ -154,7 +158,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) onConfirmValue;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) onConfirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
@@ -163,7 +167,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(dismissRef);
                     onDismissValue = dismissRef;
                 }
-                DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceBase) onDismissValue,
+                DisclosureDialogs.disclosureDialog(disclosure, onConfirm, (Function0) (FunctionReferenceImpl) onDismissValue,
                         composer, 0);
                 composer.endReplaceGroup();
             }
@@ -181,7 +185,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(confirmRef);
                     onConfirmValue = confirmRef;
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) onConfirmValue;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) onConfirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismissValue = composer.rememberedValue();
                 if (dismissChanged || onDismissValue == empty) {
@@ -191,7 +195,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     onDismissValue = dismissRef;
                 }
                 DisclosureDialogs.mediaDisclosureDialog(hasMedia, onConfirm,
-                        (Function0) (FunctionReferenceBase) onDismissValue, composer, 0);
+                        (Function0) (FunctionReferenceImpl) onDismissValue, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout symmetric with the branch that shows the
@@ -478,7 +482,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 2:
                 {
                     ScreenHost host = (ScreenHost) firstValue;
-                    AppPreferences preferences = (AppPreferences) secondValue;
+                    AppLanguageState preferences = (AppLanguageState) secondValue;
                     Context context = (Context) thirdValue;
                     DetailController controller = (DetailController) fourthValue;
                     Resources resources = (Resources) fifthValue;
@@ -504,7 +508,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(primaryAction);
                             primaryValue = primaryAction;
                         }
-                        Function0 onPrimary = (Function0) (FunctionReferenceBase) primaryValue;
+                        Function0 onPrimary = (Function0) (FunctionReferenceImpl) primaryValue;
                         // The secondary action has a smaller key set than the primary one.
                         // context, resources, preferences and scope decide when it is rebuilt.
                         boolean secondaryInvalid = composer.changedInstance(context) | composer.changedInstance(resources)
@@ -514,7 +518,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             secondaryValue = new DetailSecondaryAction(context, resources, preferences, scope, snackbarHost);
                             composer.updateRememberedValue(secondaryValue);
                         }
-                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceBase) secondaryValue, snackbarHost,
+                        DetailScreen.content(state, onPrimary, (Function0) (FunctionReferenceImpl) secondaryValue, snackbarHost,
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +535,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     UiScope scope = (UiScope) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     BackHandlerHost backHost = (BackHandlerHost) sixthValue;
-                    AppPreferences preferences = (AppPreferences) seventhValue;
+                    AppLanguageState preferences = (AppLanguageState) seventhValue;
                     LeadsNavigator navigator = (LeadsNavigator) eighthValue;
                     Activity activity = (Activity) ninthValue;
                     SnackbarHost snackbarHost = (SnackbarHost) tenthValue;
@@ -574,7 +578,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(queryRef);
                             onQueryValue = queryRef;
                         }
-                        Function1 onQuery = (Function1) (FunctionReferenceBase) onQueryValue;
+                        Function1 onQuery = (Function1) (FunctionReferenceImpl) onQueryValue;
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshValue = composer.rememberedValue();
                         if (refreshChanged || onRefreshValue == empty) {
@@ -583,7 +587,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(refreshRef);
                             onRefreshValue = refreshRef;
                         }
-                        Function0 onRefresh = (Function0) (FunctionReferenceBase) onRefreshValue;
+                        Function0 onRefresh = (Function0) (FunctionReferenceImpl) onRefreshValue;
                         boolean loadMoreChanged = composer.changedInstance(viewModel);
                         Object onLoadMoreValue = composer.rememberedValue();
                         if (loadMoreChanged || onLoadMoreValue == empty) {
@@ -592,7 +596,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(loadMoreRef);
                             onLoadMoreValue = loadMoreRef;
                         }
-                        Function0 onLoadMore = (Function0) (FunctionReferenceBase) onLoadMoreValue;
+                        Function0 onLoadMore = (Function0) (FunctionReferenceImpl) onLoadMoreValue;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object onDeleteValue = composer.rememberedValue();
                         if (deleteChanged || onDeleteValue == empty) {
@@ -601,7 +605,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(deleteRef);
                             onDeleteValue = deleteRef;
                         }
-                        Function1 onDelete = (Function1) (FunctionReferenceBase) onDeleteValue;
+                        Function1 onDelete = (Function1) (FunctionReferenceImpl) onDeleteValue;
                         boolean botChanged = composer.changedInstance(viewModel);
                         Object onTurnOnBotValue = composer.rememberedValue();
                         if (botChanged || onTurnOnBotValue == empty) {
@@ -610,7 +614,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(botRef);
                             onTurnOnBotValue = botRef;
                         }
-                        Function0 onTurnOnBot = (Function0) (FunctionReferenceBase) onTurnOnBotValue;
+                        Function0 onTurnOnBot = (Function0) (FunctionReferenceImpl) onTurnOnBotValue;
                         boolean backChanged = composer.changedInstance(backHost);
                         Object onBackValue = composer.rememberedValue();
                         if (backChanged || onBackValue == empty) {
@@ -777,7 +781,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // together when that map changes.
             default:
                 {
-                    AppPreferences preferences = (AppPreferences) firstValue;
+                    AppLanguageState preferences = (AppLanguageState) firstValue;
                     BillingViewModel billing = (BillingViewModel) secondValue;
                     MutableValueState pricesState = (MutableValueState) thirdValue;
                     UiScope scope = (UiScope) fourthValue;
@@ -1152,7 +1156,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             onPurchaseValue = new PurchaseHandler(scope, activity, pricesState, snackbarHost, resources, billing);
                             composer.updateRememberedValue(onPurchaseValue);
                         }
-                        Function1 onPurchase = (Function1) (FunctionReferenceBase) onPurchaseValue;
+                        Function1 onPurchase = (Function1) (FunctionReferenceImpl) onPurchaseValue;
                         boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(preferences);
                         Object onCloseValue = composer.rememberedValue();
                         if (closeInvalid || onCloseValue == empty) {
@@ -1167,7 +1171,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     "restorePurchases()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRestoreValue);
                         }
-                        Function0 onRestore = (Function0) (FunctionReferenceBase) onRestoreValue;
+                        Function0 onRestore = (Function0) (FunctionReferenceImpl) onRestoreValue;
                         PaywallScreen.content(paywallState, selectedPlan, layout,
                                 new PaywallActions(onSelect, onPurchase, onClose, onRestore), snackbarHost, composer, 24576);
                     } else {

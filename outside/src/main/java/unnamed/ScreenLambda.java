@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -206,7 +208,7 @@ public final class ScreenLambda implements Callback2 {
                 onClick = new ChatRowClick(actions, chat, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ListState.iconButton((Callback0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
+            ListState.iconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
                     805306368, 510);
             // This closes the status row, then the outer column. The header row was closed
             // earlier.
@@ -358,7 +360,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setQueryRef);
                             queryRef = setQueryRef;
                         }
-                        Callback1 onQueryChange = (Callback1) (CallableRef) queryRef;
+                        Function1 onQueryChange = (Function1) (CallableRef) queryRef;
                         boolean refreshChanged = composer.changedInstance(target);
                         Object refreshRef = composer.rememberedValue();
                         if (refreshChanged || refreshRef == empty) {
@@ -367,7 +369,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(refresh);
                             refreshRef = refresh;
                         }
-                        Callback0 onRefresh = (Callback0) (CallableRef) refreshRef;
+                        Function0 onRefresh = (Function0) (CallableRef) refreshRef;
                         boolean loadMoreChanged = composer.changedInstance(target);
                         Object loadMoreRef = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreRef == empty) {
@@ -375,7 +377,7 @@ public final class ScreenLambda implements Callback2 {
                                     0, (byte) 25);
                             composer.updateRememberedValue(loadMoreRef);
                         }
-                        Callback0 onLoadMore = (Callback0) (CallableRef) loadMoreRef;
+                        Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
                         boolean filterChanged = composer.changedInstance(target);
                         Object filterRef = composer.rememberedValue();
                         if (filterChanged || filterRef == empty) {
@@ -384,7 +386,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setFilterRef);
                             filterRef = setFilterRef;
                         }
-                        Callback1 onStatusFilter = (Callback1) (CallableRef) filterRef;
+                        Function1 onStatusFilter = (Function1) (CallableRef) filterRef;
                         HistoryUtils.searchScreen(uiState, layout,
                                 new ChatSearchArgs(onQueryChange, onRefresh, onLoadMore, onStatusFilter),
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
@@ -451,7 +453,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     BackupHolder result = (BackupHolder) first;
                     AnimationTarget shape = (AnimationTarget) second;
-                    Callback1 onAction = (Callback1) third;
+                    Function1 onAction = (Function1) third;
                     BackupLambda appInfo = (BackupLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -476,7 +478,7 @@ public final class ScreenLambda implements Callback2 {
                             onPlaced = new ValueHolder(listState, (byte) 3);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        Modifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
+                        Modifier placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) onPlaced);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -502,7 +504,7 @@ public final class ScreenLambda implements Callback2 {
                             onScroll = new ValueHolder2(listState, (byte) 8);
                             composer.updateRememberedValue(onScroll);
                         }
-                        lazyState.render((Callback0) onScroll, composer, 6);
+                        lazyState.render((Function0) onScroll, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -513,8 +515,8 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String title = (String) first;
                     List items = (List) second;
-                    Callback0 onClick = (Callback0) third;
-                    Callback1 onConvert = (Callback1) fourth;
+                    Function0 onClick = (Function0) third;
+                    Function1 onConvert = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContextUtils.chipRow(title, items, onClick, onConvert, composer, ComposeApplier.updateFlags(1));
@@ -538,7 +540,7 @@ public final class ScreenLambda implements Callback2 {
                             onClick = new ChatRowAction(leadActions, lead, dialogState, (byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Callback0 action = (Callback0) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
                         ListState.button(action, null, false, null,
                                 ButtonStyles.colors(colors.alert, colors.onAlert, composer), null, null, null,
@@ -622,7 +624,7 @@ public final class ScreenLambda implements Callback2 {
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
                                 SnapshotScope snapshot = UtilityFacade.currentSnapshot();
-                                Callback1 readObserver;
+                                Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.readObserver();
                                 } else {
@@ -688,7 +690,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(layerBlock);
                         }
                         Modifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
-                                (Callback1) layerBlock);
+                                (Function1) layerBlock);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -784,7 +786,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ListState.iconButton((Callback0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
+                        ListState.iconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -832,7 +834,7 @@ public final class ScreenLambda implements Callback2 {
                             onValueChange = new ValueHolder(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputViews.textField(value, (Callback1) onValueChange, fieldModifier, false, false, fieldStyle,
+                        InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
                                 ComposableLambdas.rememberLambda(875078217, new ChatRowCallback(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
@@ -846,8 +848,8 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String leadPhone = (String) first;
                     String leadPhoneForCall = (String) second;
-                    Callback0 onOpenDialer = (Callback0) third;
-                    Callback0 onCopy = (Callback0) fourth;
+                    Function0 onOpenDialer = (Function0) third;
+                    Function0 onCopy = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.phoneActions(leadPhone, leadPhoneForCall, onOpenDialer, onCopy, composer,
@@ -858,7 +860,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ThemeWrapper colors = (ThemeWrapper) first;
                     ReplyOption option = (ReplyOption) second;
-                    Callback1 onSubmit = (Callback1) third;
+                    Function1 onSubmit = (Function1) third;
                     MenuReplyModel reply = (MenuReplyModel) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -951,7 +953,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         ButtonLayout.text(botSends,
-                                SemanticsModifiers.semantics(rowModifier, false, (Callback1) semanticsBlock), 0L, null,
+                                SemanticsModifiers.semantics(rowModifier, false, (Function1) semanticsBlock), 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
                         String description;
                         // The root option gets the first-message text. Any other option gets a
@@ -980,7 +982,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onEdit);
                         }
                         ReplyOption currentOption;
-                        ContactKindMapper.textButton((Callback0) onEdit, null, false, null, null,
+                        ContactKindMapper.textButton((Function0) onEdit, null, false, null, null,
                                 ComposableLambdas.rememberLambda(1418840269,
                                         new ReplyOptionLambda(currentOption = option, (byte) 0), composer),
                                 composer, 1572864, 62);
@@ -990,7 +992,7 @@ public final class ScreenLambda implements Callback2 {
                             onSwitch = new ReplyActionCallback(onSubmit, (byte) 18);
                             composer.updateRememberedValue(onSwitch);
                         }
-                        ContactKindMapper.textButton((Callback0) onSwitch, null, false, null, null,
+                        ContactKindMapper.textButton((Function0) onSwitch, null, false, null, null,
                                 ComposableLambdas.rememberLambda(-3223370,
                                         new SwitchingComposeLambda(currentOption, reply, (byte) 21), composer),
                                 composer, 1572864, 62);
@@ -1061,7 +1063,7 @@ public final class ScreenLambda implements Callback2 {
             case 20:
                 {
                     PageHolder pageHolder = (PageHolder) first;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     SnackbarController snackbar = (SnackbarController) second;
                     String title = (String) fourth;
                     Composer composer = (Composer) composerArg;
@@ -1074,7 +1076,7 @@ public final class ScreenLambda implements Callback2 {
                     MutedChatModel chat = (MutedChatModel) first;
                     AnimationTarget shape = (AnimationTarget) second;
                     String label = (String) third;
-                    Callback1 onUnmute = (Callback1) fourth;
+                    Function1 onUnmute = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListState2.mutedChatRow(chat, shape, label, onUnmute, composer, ComposeApplier.updateFlags(9));
@@ -1096,9 +1098,9 @@ public final class ScreenLambda implements Callback2 {
             case 24:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    Callback1 onKeyChange = (Callback1) second;
+                    Function1 onKeyChange = (Function1) second;
                     ColorHolder sourceApps = (ColorHolder) third;
-                    Callback1 onPatternChange = (Callback1) fourth;
+                    Function1 onPatternChange = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MessageRuleEditorKt.ruleHeader(rule, onKeyChange, sourceApps, onPatternChange, composer,
@@ -1109,7 +1111,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
                     ArrayList excludeApps = (ArrayList) second;
-                    Callback1 onKindChange = (Callback1) third;
+                    Function1 onKindChange = (Function1) third;
                     AppPickerState pickerState = (AppPickerState) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1120,9 +1122,9 @@ public final class ScreenLambda implements Callback2 {
             case 26:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    Callback1 onKeyChange = (Callback1) second;
+                    Function1 onKeyChange = (Function1) second;
                     List keywords = (List) third;
-                    Callback1 onPatternChange = (Callback1) fourth;
+                    Function1 onPatternChange = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RuleEditorScreensKt.keywordEditor(rule, onKeyChange, keywords, onPatternChange, composer,
@@ -1183,7 +1185,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 20. The callback goes to third and the snackbar controller to second, the slots the
      * kind-20 body reads.
      */
-    public ScreenLambda(PageHolder first, Callback1 third, SnackbarController second, String fourth, int flags) {
+    public ScreenLambda(PageHolder first, Function1 third, SnackbarController second, String fourth, int flags) {
         kind = 20;
         this.first = first;
         this.third = third;

@@ -22,6 +22,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +42,7 @@ public abstract class StatusMediaKt {
     public static final Shape iconSize = n18.a(28.0F);
 
     public static final void StatusImagesPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, LazyListState listState, rs3 composeCallback, Composer composer, int changed) {
+            Function1 onPageChange, LazyListState listState, Function0 composeCallback, Composer composer, int changed) {
         composer.startRestartGroup(1903041345);
         // Each parameter owns a 3-bit group in this mask, in parameter order. The larger value
         // marks a change: the list adds 32 when changed and 16 otherwise. The masks read below
@@ -70,7 +74,7 @@ public abstract class StatusMediaKt {
                 pageCountCached = new yg2(list, (byte) 4);
                 composer.updateRememberedValue(pageCountCached);
             }
-            zg2 pagerState = dw6.b(page, (rs3) pageCountCached, composer, dirty >> 6 & 0xe, 2);
+            zg2 pagerState = dw6.b(page, (Function0) pageCountCached, composer, dirty >> 6 & 0xe, 2);
             composer.endReplaceGroup();
             boolean pageEffectInvalid = composer.changed(pagerState) | (0xe000 & dirty) == 16384;
             Object pageEffect = composer.rememberedValue();
@@ -78,7 +82,7 @@ public abstract class StatusMediaKt {
                 pageEffect = new hb7(onPageChange, pagerState, null, (byte) 21);
                 composer.updateRememberedValue(pageEffect);
             }
-            lsa.i((ht3) pageEffect, composer, pagerState);
+            lsa.i((Function2) pageEffect, composer, pagerState);
             int currentPage = pagerState.k();
             boolean noItem;
             // A null at the current page means no item: the counter stays empty and is hidden.
@@ -94,7 +98,7 @@ public abstract class StatusMediaKt {
                 pageKeyCached = new u83(list, (byte) 8);
                 composer.updateRememberedValue(pageKeyCached);
             }
-            ts3 pageKey = (ts3) pageKeyCached;
+            Function1 pageKey = (Function1) pageKeyCached;
             wu0.a(0, 31740, null, null, lh0.Z(313258721, new i99(list, imageViewModel), composer), null, null,
                     pagerState, null, pageKey, composer, pagerModifier, null, null, null, false);
             String counter;
@@ -135,7 +139,7 @@ public abstract class StatusMediaKt {
                 shareCached = new c99(context, list, currentPage, (byte) 3);
                 composer.updateRememberedValue(shareCached);
             }
-            rs3 onShare = (rs3) shareCached;
+            Function0 onShare = (Function0) shareCached;
             // Delete is rebuilt when listState, the list, the current page or contentLayout
             // change. Value 4 in the low group means contentLayout changed.
             boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.changedInstance(listState)) | listChanged
@@ -145,14 +149,14 @@ public abstract class StatusMediaKt {
                 deleteCached = new f99(listState, list, currentPage, contentLayout, (byte) 1);
                 composer.updateRememberedValue(deleteCached);
             }
-            rs3 onDelete = (rs3) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             boolean repostInvalid = composer.changedInstance(context) | listChanged | composer.changed(currentPage);
             Object repostCached = composer.rememberedValue();
             if (repostInvalid || repostCached == empty) {
                 repostCached = new c99(context, list, currentPage, (byte) 0);
                 composer.updateRememberedValue(repostCached);
             }
-            rs3 onRepost = (rs3) repostCached;
+            Function0 onRepost = (Function0) repostCached;
             // The last four Dispatcher slots get fixed objects instead of player actions, and no
             // playback progress is passed.
             StatusViewerLayoutKt.StatusViewerLayout(counter, saved, showCounter, showOverlay,
@@ -209,7 +213,7 @@ public abstract class StatusMediaKt {
                 initCached = new vq8((byte) 21);
                 composer.updateRememberedValue(initCached);
             }
-            tx6 savedState = (tx6) c2b.M(inputs, (rs3) initCached, composer, 48);
+            tx6 savedState = (tx6) c2b.M(inputs, (Function0) initCached, composer, 48);
             MutableState uiState = fba.J(listState.uiState, composer);
             boolean hasListState = composer.changedInstance(listState);
             int layoutBits = dirty & 0xe;
@@ -223,7 +227,7 @@ public abstract class StatusMediaKt {
                         (byte) 12);
                 composer.updateRememberedValue(loadCached);
             }
-            lsa.i((ht3) loadCached, composer, contentLayout);
+            lsa.i((Function2) loadCached, composer, contentLayout);
             AppThemeKt.AppTheme(themeViewModel.getThemeMode(), true, false, null,
                     lh0.Z(1834296518,
                             new g99(selectedState, contentLayout, savedState, listState, appOpenManager, uiState),
@@ -240,7 +244,7 @@ public abstract class StatusMediaKt {
                         null, (byte) 1);
                 composer.updateRememberedValue(eventsCached);
             }
-            av0.a(events, (ht3) eventsCached, composer, 0);
+            av0.a(events, (Function2) eventsCached, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,7 +255,7 @@ public abstract class StatusMediaKt {
     }
 
     public static final void StatusVideosPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            ts3 onPageChange, LazyListState listState, rs3 composeCallback, Composer composer, int changed) {
+            Function1 onPageChange, LazyListState listState, Function0 composeCallback, Composer composer, int changed) {
         composer.startRestartGroup(-227949535);
         // Same 3-bit layout as the image pager: contentLayout, list, page, showOverlay,
         // onPageChange, listState, composeCallback.
@@ -297,7 +301,7 @@ public abstract class StatusMediaKt {
             }
             // The page-change action is held in state so the disposal handler below always calls
             // the latest one.
-            MutableState pageChangeState = qib.M((rs3) pageChangeCached, composer);
+            MutableState pageChangeState = qib.M((Function0) pageChangeCached, composer);
             boolean disposeInvalid = composer.changed(pageChangeState) | composer.changedInstance(exoPlayer) | listBits == 32
                     | pageBits == 256;
             Object disposeCached = composer.rememberedValue();
@@ -307,21 +311,21 @@ public abstract class StatusMediaKt {
             }
             // Player cleanup is tied to this player instance. It runs when the player leaves
             // composition or is replaced.
-            lsa.f(exoPlayer, (ts3) disposeCached, composer);
+            lsa.f(exoPlayer, (Function1) disposeCached, composer);
             boolean progressEffectInvalid = composer.changedInstance(exoPlayer);
             Object progressEffect = composer.rememberedValue();
             if (progressEffectInvalid || progressEffect == empty) {
                 progressEffect = new hb7(exoPlayer, progressState, null);
                 composer.updateRememberedValue(progressEffect);
             }
-            lsa.i((ht3) progressEffect, composer, exoPlayer);
+            lsa.i((Function2) progressEffect, composer, exoPlayer);
             boolean lifecycleInvalid = composer.changedInstance(exoPlayer);
             Object lifecycleCached = composer.rememberedValue();
             if (lifecycleInvalid || lifecycleCached == empty) {
                 lifecycleCached = new mj8(exoPlayer, (byte) 20);
                 composer.updateRememberedValue(lifecycleCached);
             }
-            iba.e(exoPlayer, null, (ts3) lifecycleCached, composer, 0);
+            iba.e(exoPlayer, null, (Function1) lifecycleCached, composer, 0);
             Object presentationCached = composer.rememberedValue();
             if (presentationCached == empty) {
                 gb7 created = new gb7();
@@ -336,7 +340,7 @@ public abstract class StatusMediaKt {
                 observeCached = new hb7(presentationState, exoPlayer, null, (byte) 0);
                 composer.updateRememberedValue(observeCached);
             }
-            lsa.i((ht3) observeCached, composer, exoPlayer);
+            lsa.i((Function2) observeCached, composer, exoPlayer);
             // The key is a constant, so this effect starts once and is not restarted by
             // recomposition.
             Boolean resetKey = Boolean.FALSE;
@@ -350,7 +354,7 @@ public abstract class StatusMediaKt {
                 resetCached = new q20(presentationState, null, (byte) 9);
                 composer.updateRememberedValue(resetCached);
             }
-            lsa.i((ht3) resetCached, composer, resetKey);
+            lsa.i((Function2) resetCached, composer, resetKey);
             Modifier fillMax = ew8.c;
             Modifier videoModifier = htb.k0(fza.E(dtc.P(fillMax, 16.0F, 64.0F, 16.0F, 232.0F), StatusMediaKt.iconSize),
                     "sv_video");
@@ -392,7 +396,7 @@ public abstract class StatusMediaKt {
                     sizeCached = new gb1(density, size, (byte) 1);
                     composer.updateRememberedValue(sizeCached);
                 }
-                sizeModifier = lj4.F(baseModifier, (jt3) sizeCached);
+                sizeModifier = lj4.F(baseModifier, (Function3) sizeCached);
                 composer.endReplaceGroup();
             }
             lsa.r(exoPlayer, surfaceModifier.A(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
@@ -423,7 +427,7 @@ public abstract class StatusMediaKt {
                 shareCached = new c99(context, list, page, (byte) 1);
                 composer.updateRememberedValue(shareCached);
             }
-            rs3 onShare = (rs3) shareCached;
+            Function0 onShare = (Function0) shareCached;
             boolean deleteInvalid = ((dirty & 0x70000) == 131072 || composer.changedInstance(listState)) | listBits == 32
                     | pageBits == 256 | (dirty & 0xe) == 4;
             Object deleteCached = composer.rememberedValue();
@@ -431,21 +435,21 @@ public abstract class StatusMediaKt {
                 deleteCached = new f99(listState, list, page, contentLayout, (byte) 0);
                 composer.updateRememberedValue(deleteCached);
             }
-            rs3 onDelete = (rs3) deleteCached;
+            Function0 onDelete = (Function0) deleteCached;
             boolean repostInvalid = composer.changedInstance(context) | listBits == 32 | pageBits == 256;
             Object repostCached = composer.rememberedValue();
             if (repostInvalid || repostCached == empty) {
                 repostCached = new c99(context, list, page, (byte) 2);
                 composer.updateRememberedValue(repostCached);
             }
-            rs3 onRepost = (rs3) repostCached;
+            Function0 onRepost = (Function0) repostCached;
             boolean seekInvalid = composer.changedInstance(exoPlayer);
             Object seekCached = composer.rememberedValue();
             if (seekInvalid || seekCached == empty) {
                 seekCached = new a88(exoPlayer, progress, (byte) 18);
                 composer.updateRememberedValue(seekCached);
             }
-            ts3 onSeek = (ts3) seekCached;
+            Function1 onSeek = (Function1) seekCached;
             // Next, previous and the page-change handler share the same keys, so they stay
             // consistent with one list, page and player.
             boolean nextInvalid = callbackBits == 16384 | listBits == 32 | composer.changedInstance(exoPlayer) | pageBits == 256;
@@ -454,14 +458,14 @@ public abstract class StatusMediaKt {
                 nextCached = new e99(list, page, onPageChange, exoPlayer, (byte) 1);
                 composer.updateRememberedValue(nextCached);
             }
-            rs3 onNextPage = (rs3) nextCached;
+            Function0 onNextPage = (Function0) nextCached;
             boolean toggleInvalid = composer.changedInstance(exoPlayer);
             Object toggleCached = composer.rememberedValue();
             if (toggleInvalid || toggleCached == empty) {
                 toggleCached = new to8(exoPlayer, progress, (byte) 9);
                 composer.updateRememberedValue(toggleCached);
             }
-            rs3 onTogglePlay = (rs3) toggleCached;
+            Function0 onTogglePlay = (Function0) toggleCached;
             boolean previousInvalid = callbackBits == 16384 | listBits == 32 | composer.changedInstance(exoPlayer)
                     | pageBits == 256;
             Object previousCached = composer.rememberedValue();
@@ -469,7 +473,7 @@ public abstract class StatusMediaKt {
                 previousCached = new e99(list, page, onPageChange, exoPlayer, (byte) 2);
                 composer.updateRememberedValue(previousCached);
             }
-            rs3 onPreviousPage = (rs3) previousCached;
+            Function0 onPreviousPage = (Function0) previousCached;
             StatusViewerLayoutKt.StatusViewerLayout(counter, saved, true, showOverlay,
                     new Dispatcher(composeCallback, onShare, onDelete, onRepost, onSeek, onNextPage, onTogglePlay,
                             onPreviousPage),
@@ -596,7 +600,7 @@ public abstract class StatusMediaKt {
     /**
      * Reports the new page and, when the target moved forward, loads it into the player.
      */
-    public static final void onPageChanged(ts3 newPageIndex, List urls, q73 exoPlayer, PageTarget it) {
+    public static final void onPageChanged(Function1 newPageIndex, List urls, q73 exoPlayer, PageTarget it) {
         int index = it.index;
         newPageIndex.invoke(index);
         // The page callback runs even when nothing moved. Only a real move reloads the player.
@@ -642,7 +646,7 @@ public abstract class StatusMediaKt {
                 sizeChangedCached = new i67(containerSize, (byte) 21);
                 composer.updateRememberedValue(sizeChangedCached);
             }
-            Modifier sizedModifier = l2c.I(fillMax, (ts3) sizeChangedCached);
+            Modifier sizedModifier = l2c.I(fillMax, (Function1) sizeChangedCached);
             boolean tapInvalid = composer.changed(scale) | composer.changed(offset);
             Object tapCached = composer.rememberedValue();
             if (tapInvalid || tapCached == empty) {
@@ -664,7 +668,7 @@ public abstract class StatusMediaKt {
                 layerCached = new h99(scale, offset, (byte) 0);
                 composer.updateRememberedValue(layerCached);
             }
-            lsb.b(path, imageLoader, nzc.y(gestureModifier, (ts3) layerCached), placeholder, errorImage, qv1.b,
+            lsb.b(path, imageLoader, nzc.y(gestureModifier, (Function1) layerCached), placeholder, errorImage, qv1.b,
                     composer, pathBits | 0x48030);
         } else {
             composer.skipToGroupEnd();

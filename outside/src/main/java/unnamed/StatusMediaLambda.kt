@@ -11,6 +11,7 @@ import java.io.IOException
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two kinds share these fields. Kind 0 animates started, a FloatAnimator, with items as the spec.
@@ -204,7 +205,7 @@ class StatusMediaLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val ownerScope = scopeOf(owner)
                 val mainDispatcher = Dispatchers.Main
                 // messageRes is handed to ListStatusAction, launched in the owner's scope.
-                launch(ownerScope, Unit2, null, ListStatusAction(owner, messageRes, null, 2.toByte()), 2)
+                launch(ownerScope, mainDispatcher, null, ListStatusAction(owner, messageRes, null, 2.toByte()), 2)
                 return a
             }
         }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskDispatcher implements Function1 {
     public final byte kind;

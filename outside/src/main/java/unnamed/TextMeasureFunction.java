@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.jvm.functions.Function1;
 
 public final class TextMeasureFunction implements Function1 {
     public final byte kind;

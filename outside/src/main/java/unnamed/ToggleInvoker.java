@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ToggleInvoker implements ht3 {
+public final class ToggleInvoker implements Function2 {
     public final boolean invoke;
     public final byte onBackPressed;
     public final boolean onClosePressed;

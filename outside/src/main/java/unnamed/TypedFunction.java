@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * types, so a mismatched pair throws ClassCastException. Any kind from 29 up falls into the nb5
  * case.
  */
-public final class TypedFunction implements ht3 {
+public final class TypedFunction implements Function2 {
     public final byte kind;
 
     /**
@@ -43,7 +44,7 @@ public final class TypedFunction implements ht3 {
                     Object value = mutableState.getValue();
                     // The current value goes through aq9.d.b; a null result means the whole state
                     // is dropped and nothing is saved.
-                    Object saved = ((ht3) aq9.d.b).invoke(scope, value);
+                    Object saved = ((Function2) aq9.d.b).invoke(scope, value);
                     if (saved == null) {
                         return null;
                     }
