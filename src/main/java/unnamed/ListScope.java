@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function3;
 
-/** Renamed holder of LazyListScope.item(key, contentType, content) as a Kotlin $default call. */
+/** Renamed holder of LazyListScope.item(key, content) as a Kotlin $default call (mask bit 0 drops the key; contentType is left null). */
 public final class ListScope {
     public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
-        LazyListScope.item$default(scope, key, null, content, mask, null);
+        scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
     public static void addItem(LazyListScope scope, Object key, Function3 content, int mask) {
-        LazyListScope.item$default(scope, key, null, content, mask, null);
+        scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 }
