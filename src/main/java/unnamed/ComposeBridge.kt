@@ -23,6 +23,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -41,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -152,6 +154,19 @@ fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()), RectangleShape)
+
+/**
+ * clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 0 leaves it
+ * enabled, bit 1 drops the label, bit 2 the role.
+ */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role,
+        onClick = onClick
+    )
 
 // Arrangement and shapes.
 
