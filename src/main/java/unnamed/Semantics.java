@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Renamed holder of Modifier.semantics and clearAndSetSemantics. */
+public final class Semantics {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier clearAndSet(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
+}
