@@ -73,8 +73,8 @@ public abstract class BackupSettingsKt {
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = zc2.O(composer, cardModifier);
-            // In this method every composer.startReusableNode() is matched by a later composer.endNode(), and every
-            // composer.startReplaceGroup(key) by a composer.endReplaceGroup(), including the empty pairs in branches that
+            // In this method every composer.f0() is matched by a later composer.q(true), and every
+            // composer.b0(key) by a composer.q(false), including the empty pairs in branches that
             // draw nothing. Moving a block means moving its closing call with it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();

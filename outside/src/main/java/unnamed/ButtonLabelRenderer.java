@@ -25,7 +25,7 @@ public final class ButtonLabelRenderer implements Function3 {
     // Each kind renders one composable label; the flags argument carries Compose's change bits.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must match the scope type its case casts to (LazyItemScope, RowItemScope, Modifier or
+        // obj must match the scope type its case casts to (ItemScope, RowItemScope, Modifier or
         // StateScope), and obj3 must be a Number. Otherwise the cast throws ClassCastException
         // before anything is composed.
         switch (this.kind) {

@@ -332,7 +332,7 @@ public final class ComposableLambda2 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Each branch opens its own group key, and the shared composer.endReplaceGroup() below closes
+            // Each branch opens its own group key, and the shared composer.q(false) below closes
             // whichever one was opened.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-2018435399);
@@ -374,7 +374,7 @@ public final class ComposableLambda2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The p1 bits (6) are filled in only when the caller left them zero. They
-                    // become 4 when composer.changed(contentPadding) is true and 2 otherwise.
+                    // become 4 when composer.f(contentPadding) is true and 2 otherwise.
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(contentPadding) ? 2 : changedBit;
                     }
@@ -386,8 +386,8 @@ public final class ComposableLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = zc2.O(composer, paddedModifier);
                         // Every layout block in this class follows the same order: the start call,
-                        // node creation or reuse depending on composer.getInserting(), the four z0b.p0 updates,
-                        // then composer.endNode() at the end.
+                        // node creation or reuse depending on composer.T, the four z0b.p0 updates,
+                        // then composer.q(true) at the end.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -554,7 +554,7 @@ public final class ComposableLambda2 implements Function3 {
                         changed |= composer.changedInstance(onDismiss) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        // (changed & 0xe) equals 4 only when composer.changedInstance(onDismiss) reported true
+                        // (changed & 0xe) equals 4 only when composer.h(onDismiss) reported true
                         // above or the caller passed 4. flag is always true here.
                         boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.changed(config);
                         Object onConfirm = composer.rememberedValue();
@@ -841,7 +841,7 @@ public final class ComposableLambda2 implements Function3 {
                             composer.startReplaceGroup(484361285);
                         }
                         composer.endReplaceGroup();
-                        // Every optional label is closed by composer.endReplaceGroup() in both branches, so
+                        // Every optional label is closed by composer.q(false) in both branches, so
                         // the group calls stay paired whichever branch runs.
                         ArrayList options = counts.options;
                         int questions = counts.questions;

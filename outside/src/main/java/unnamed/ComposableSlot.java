@@ -596,7 +596,7 @@ public final class ComposableSlot implements Function2 {
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     Modifier container = my3.G(modifier, "Container");
-                    // The descriptor names MutableState's getValue, which takes no arguments and returns
+                    // The descriptor names sa6's getValue, which takes no arguments and returns
                     // Object. It must match that method's signature.
                     hn9 valueReference = new hn9(state, sa6.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // scope must be a tn9 at runtime; the cast throws otherwise.

@@ -39,7 +39,7 @@ public final class ComposableSlotsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when composer.R returns true. The second argument is false
-                // when the low two bits of changed equal 2. Otherwise composer.skipToGroupEnd() runs instead.
+                // when the low two bits of changed equal 2. Otherwise composer.U() runs instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy columnPolicy = ji1.a(ae6.f, pq7.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -118,7 +118,7 @@ public final class ComposeBlock implements Function2 {
         Object empty = sn1.a;
         u7a unit = u7a.a;
         // Every case returns the same unit value. When composer.R returns false, the case calls
-        // composer.skipToGroupEnd() and draws nothing.
+        // composer.U() and draws nothing.
         switch (this.mode) {
             case 0: {
                 State imagesState = (MutableState) this.first;
@@ -160,7 +160,7 @@ public final class ComposeBlock implements Function2 {
                     // is drawn.
                     if (images != null) {
                         // Each group opened here with composer.b0 is closed by the
-                        // composer.endReplaceGroup() calls below, so they must stay paired.
+                        // composer.q(false) calls below, so they must stay paired.
                         composer.startReplaceGroup(1127831479);
                         // contentLayout.paged chooses a pager over a grid. Both branches pass the
                         // same arguments except for the callback variant bytes 3/4 and 17/18.
@@ -253,7 +253,7 @@ public final class ComposeBlock implements Function2 {
                     z0b.p0(setPolicy, composer, columnPolicy);
                     z0b.p0(setLocals, composer, locals);
                     // The column, the row, the avatar box and the text column are opened in that
-                    // order. The composer.endNode() calls further down must close them in reverse
+                    // order. The composer.q(true) calls further down must close them in reverse
                     // order.
                     k6b.z(keyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, materialized);
@@ -325,7 +325,7 @@ public final class ComposeBlock implements Function2 {
                             0, titleStyle, composer, 0, 24960, 110588);
                     // subtitle must be non-null because length() is called on it. An empty
                     // subtitle draws no second line, but its group is still opened and then closed
-                    // by the composer.endReplaceGroup() below.
+                    // by the composer.q(false) below.
                     if (subtitle.length() > 0) {
                         composer.startReplaceGroup(-1673207576);
                         TextStyle subtitleStyle = ((ap5) composer.consume(themeLocal)).b.l;
@@ -334,7 +334,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1673082646);
                     }
-                    // The first composer.endReplaceGroup() closes the subtitle group, and composer.endNode()
+                    // The first composer.q(false) closes the subtitle group, and composer.q(true)
                     // closes the text column.
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -427,7 +427,7 @@ public final class ComposeBlock implements Function2 {
                                 lh0.Z(1916365536, new LabelContent(tag, (byte) 8), composer), composer, 12582912, 113);
                         composer.endReplaceGroup();
                     }
-                    // The first composer.endNode() closes the chips row, and the second closes the
+                    // The first composer.q(true) closes the chips row, and the second closes the
                     // outer column.
                     composer.endNode();
                     composer.endNode();
@@ -743,8 +743,8 @@ public final class ComposeBlock implements Function2 {
                     // The content is drawn inside the offset box with contentScope as its
                     // receiver. It is passed 6 as its flags.
                     content.invoke(contentScope, composer, Integer.valueOf(6));
-                    // The three closes must stay in this order: composer.endNode() closes the offset
-                    // box, composer.endReplaceGroup() closes the keyed group, and composer.endNode() closes
+                    // The three closes must stay in this order: composer.q(true) closes the offset
+                    // box, composer.q(false) closes the keyed group, and composer.q(true) closes
                     // the outer box.
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = zc2.O(composer, size);
                     // f0() is matched by q(true) at the end of this branch. Only the choice
-                    // between k and o0 depends on composer.getInserting(), and the p0 and j0 calls after it run
+                    // between k and o0 depends on composer.T, and the p0 and j0 calls after it run
                     // on both paths in this order.
                     composer.startReusableNode();
                     if (composer.getInserting()) {

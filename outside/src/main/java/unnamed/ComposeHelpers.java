@@ -1053,7 +1053,7 @@ public abstract class ComposeHelpers {
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // A node is created on first composition and reused afterwards. Measure policy,
             // locals, key hash and modifier are applied before any child is emitted, and
-            // composer.endNode() closes the node.
+            // composer.end(true) closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.DEFAULT);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Composable layouts. Each one ends by giving the ScopeUpdateScope from composer.endRestartGroup(), when it is
+ * Composable layouts. Each one ends by giving the RestartScope from composer.s(), when it is
  * non-null, an object that holds its arguments, so the whole call can run again with the same
  * inputs.
  */

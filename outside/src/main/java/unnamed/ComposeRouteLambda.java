@@ -68,7 +68,7 @@ public final class ComposeRouteLambda implements Function2 {
                 entry = new RouteEntry("MoreRoute", RouteContents.more);
             } else if (route instanceof RuleEditorRoute) {
                 // Each RouteContentLambda gets a different byte, 0 to 9 in the order these routes
-                // appear. Each ComposableLambda also has its own int key.
+                // appear. Each ContentSlot also has its own int key.
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RuleEditorRoute",
                         ComposableLambdaKt.composableLambdaInstance(-1797061490, true, new RouteContentLambda(route, (byte) 0)));
@@ -930,7 +930,7 @@ public final class ComposeRouteLambda implements Function2 {
                     TextStyle style;
                     if (onClick != null) {
                         // Here each branch closes its own group, unlike case 18. The two styles
-                        // differ only in the base text style and the FontWeight weight value.
+                        // differ only in the base text style and the fp3 weight value.
                         composer.startReplaceGroup(232412275);
                         style = sr9.a(((ThemeHolder) composer.consume(LocalTheme.a)).b.m, 0L, 0L, fp3.g, null, 0L, 0L,
                                 null, 16777211);

@@ -295,7 +295,7 @@ public final class EditorSectionContent implements Function2 {
                     int i19 = R.string.tester_off;
                     String stringRes = a71.s0(i19, composer20);
                     TextStyle labelStyle = ((AppTheme) composer20.consume(AppThemeLocal.KEY)).typography.k;
-                    // The label sits between two 20-unit icons, wrapped in LayoutWeightElement(1.0F, true) with 12
+                    // The label sits between two 20-unit icons, wrapped in i45(1.0F, true) with 12
                     // from dtc.O. It uses typography.k, so its mask is 131068 rather than 262142.
                     tq9.b(stringRes, dtc.O(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 2), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer20, 0, 0, 131068);
                     int i20 = R.drawable.ic_chevron_right;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * A single-method supplier of a Painter instance.
+ * A single-method supplier of an hw6 instance.
  */
 public interface ModelProvider {
 

@@ -105,7 +105,7 @@ public final class SettingsContent implements Function3 {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
-                // Fills bits 2 and 4 only when both are clear on entry: 4 if $composer.changed(item0) is
+                // Fills bits 2 and 4 only when both are clear on entry: 4 if $composer.f(item0) is
                 // true, else 2. For example, $changed 16 becomes 20 or 18, and $changed 6 stays as
                 // it is.
                 if (($changed & 6) == 0) {
@@ -274,7 +274,7 @@ public final class SettingsContent implements Function3 {
                     }
                     boolean changed = $composer.changed(this.viewModel);
                     Object onClick = $composer.rememberedValue();
-                    // The stored action object is reused unless $composer.changed(viewModel) is true or
+                    // The stored action object is reused unless $composer.f(viewModel) is true or
                     // the stored value is ComposeMarker.a. Each row passes its own byte tag: 4
                     // here, 3 in case 15, 2 in case 16 and 0 in the default case.
                     if (changed || onClick == ComposeMarker.a) {

@@ -76,7 +76,7 @@ public final class SwitchingComposeLambda implements Function2 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
-            // k() runs while composer.getInserting() is set and o0() otherwise, and the same choice repeats for
+            // k() runs while composer.T is set and o0() otherwise, and the same choice repeats for
             // each node below.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -401,7 +401,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         if (composer.l != 0) {
                             wn1.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        // While composer.getInserting() is set, none of the deactivation steps below run.
+                        // While composer.T is set, none of the deactivation steps below run.
                         if (!composer.getInserting()) {
                             // With no change reported by g(), only T() is called. The range walk
                             // over groupStart to groupEnd runs only after a change.

@@ -76,7 +76,7 @@ public final class WebServerCardContent implements Function3 {
         // getClass() makes a null padding fail at once with NullPointerException.
         padding.getClass();
         // This runs only when neither bit of 6 is set in changed. It then ORs in 4 or 2, depending
-        // on composer.changed(padding), so later tests always see exactly one of the two bits.
+        // on composer.f(padding), so later tests always see exactly one of the two bits.
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
@@ -291,7 +291,7 @@ public final class WebServerCardContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The start-failed banner likewise shows only while not running. Both branches share
-            // the composer.endReplaceGroup() that follows.
+            // the composer.q(false) that follows.
             if (server.startFailed && !running) {
                 composer.startReplaceGroup(-2014773065);
                 ColorPalette.errorBanner(a71.s0(R.string.wb_start_failed, composer), composer, 48);
@@ -976,7 +976,7 @@ public final class WebServerCardContent implements Function3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean expandedChanged = composer.changed(expanded);
                         Object onDismiss = composer.rememberedValue();
-                        // The dismiss handler is rebuilt when composer.changed(expanded) is true or no
+                        // The dismiss handler is rebuilt when composer.f(expanded) is true or no
                         // value is stored yet. Otherwise the stored one is reused.
                         if (expandedChanged || onDismiss == empty) {
                             onDismiss = new x45(expanded, (byte) 28);
