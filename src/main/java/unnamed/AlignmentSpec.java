@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Renamed holder of ComposedModifierKt.materializeModifier. */
-public final class AlignmentSpec {
+public class AlignmentSpec {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Renamed holder of the Updater steps of inline Layout emissions (through ComposeBridge). */
-public final class MenuHelpers {
+public class MenuHelpers {
 
     /** Updater.set(value, setter) on the current node. */
     public static void updateIfChanged(Function2 setter, Composer composer, Object value) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
 
 public abstract class Codecs {
     public static final DataHolder INT_CODEC = new DataHolder((byte) 20);

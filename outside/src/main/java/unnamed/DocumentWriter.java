@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.UUID;
 import java.util.regex.Pattern;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Turns writer events into an in-memory tree. Each value is put into the current container under

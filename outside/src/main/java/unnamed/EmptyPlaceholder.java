@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.Placeholder;
 
 /**
  * Adds no members; everything comes from Placeholder itself.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class LayoutModifierNodeElement extends ModifierNodeElement {

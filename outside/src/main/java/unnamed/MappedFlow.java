@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MappedFlow implements FlowCollector {
     public final FlowCollector upstream;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.MotionScheme;
 
 /**
  * Theme defaults: a motion scheme, a typography with backgrounds cleared, a rounded shape scale,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.pager.PageSize;
 
 public enum PageLayout {
     Stack(null),
