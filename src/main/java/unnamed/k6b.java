@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** Renamed bag of Compose steps R8 outlined: the key-hash update and the weight after a closed node. */
+/** Renamed bag of Compose steps R8 outlined: the key-hash update, the weight after a closed node, empty groups and grouped string lookups. */
 public final class k6b {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as R8 outlined it. */
     public static void z(int hash, Composer composer, Function2 setter, Composer applyComposer) {
@@ -20,5 +21,19 @@ public final class k6b {
             composer.endReplaceGroup();
         }
         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    /** An empty replace group, as R8 outlined the branches that draw nothing. */
+    public static void m(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
+
+    /** stringResource(id) inside its own replace group, as R8 outlined it. */
+    public static String v(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
+        groupComposer.endReplaceGroup();
+        return value;
     }
 }
