@@ -67,7 +67,7 @@ public final class ComposableSlotsLambda implements Function2 {
                     tm3 tabsState = (tm3) composer.consume(wo1.f);
                     boolean isRight = composer.consume(wo1.j) == q15.Rtl;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-                    modifier.A(weight);
+                    modifier.then(weight);
                     Alignment biasAlignment = pq7.b;
                     MeasurePolicy boxPolicy = pv0.c(biasAlignment, false);
                     int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1594,7 +1594,7 @@ public abstract class ComposeSetter {
                 treeSize = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
             Modifier fillHeight = ew8.b;
-            Modifier treeModifier = treeSize.A(fillHeight);
+            Modifier treeModifier = treeSize.then(fillHeight);
             MeasurePolicy boxPolicy = pv0.c(pq7.c, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1671,7 +1671,7 @@ public abstract class ComposeSetter {
                     }
                     previewModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 }
-                visitorPreview(state, previewModifier.A(fillHeight), composer, 8 | dirty & 0xe);
+                visitorPreview(state, previewModifier.then(fillHeight), composer, 8 | dirty & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2141171325);
@@ -2118,7 +2118,7 @@ public abstract class ComposeSetter {
         }
         // Five slots. 9362 (0x2492) is the all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier columnModifier = dtc.N(iba.S(modifier.A(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
+            Modifier columnModifier = dtc.N(iba.S(modifier.then(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

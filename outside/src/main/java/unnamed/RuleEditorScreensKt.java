@@ -1168,7 +1168,7 @@ public abstract class RuleEditorScreensKt {
                 composer.startReplaceGroup(-666264580);
             }
             composer.endReplaceGroup();
-            Modifier textModifier = padding.A(semantics);
+            Modifier textModifier = padding.then(semantics);
             TextStyle style = ((ap5) composer.consume(themeLocal)).b.l;
             tq9.b(text, textModifier, isError ? colors.w : colors.s, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -1615,7 +1615,7 @@ public abstract class RuleEditorScreensKt {
                     } else {
                         fillModifier = er4.q(base, 1.0F, colors.A, n18.a);
                     }
-                    Modifier chipModifier = sizeModifier.A(fillModifier);
+                    Modifier chipModifier = sizeModifier.then(fillModifier);
                     // Each chip's click handler is rebuilt when onUpdate, the day or its on state
                     // changes, since dy5 receives the current dayOn.
                     boolean clickChanged = updateBits == 256 | composer.changed(day) | composer.changed(dayOn);

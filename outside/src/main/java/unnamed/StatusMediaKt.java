@@ -399,7 +399,7 @@ public abstract class StatusMediaKt {
                 sizeModifier = lj4.F(baseModifier, (Function3) sizeCached);
                 composer.endReplaceGroup();
             }
-            lsa.r(exoPlayer, surfaceModifier.A(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
+            lsa.r(exoPlayer, surfaceModifier.then(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
             composer.endNode();
             // The video counter uses the page parameter, so it can differ from a page the pager
             // has not reported yet.

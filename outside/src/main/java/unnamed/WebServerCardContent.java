@@ -366,7 +366,7 @@ public final class WebServerCardContent implements Function3 {
                 composer.endReplaceGroup();
                 passcodeClick = modifier;
             }
-            Modifier passcodeModifier = dtc.M(htb.k0(passcodeBackground.A(passcodeClick), "wb_passcode"), 16.0F);
+            Modifier passcodeModifier = dtc.M(htb.k0(passcodeBackground.then(passcodeClick), "wb_passcode"), 16.0F);
             MeasurePolicy passcodePolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
             int passcodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passcodeLocals = composer.getCurrentCompositionLocalMap();
@@ -883,7 +883,7 @@ public final class WebServerCardContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier paddedModifier = dtc.L(modifier, padding);
                         Modifier listModifier = ew8.c;
-                        Modifier rowModifier = paddedModifier.A(listModifier);
+                        Modifier rowModifier = paddedModifier.then(listModifier);
                         MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
