@@ -4,8 +4,27 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Renamed holder of ComposedModifierKt.materializeModifier. */
-public final class KeyExtractor {
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Renamed holder of ComposedModifierKt.materializeModifier; an instance is the contentType
+ * lambda of LazyListScope.items(list) as the compiler builds it (kinds 5 and 6): with the default
+ * contentType { null } inlined, it reads the item at the index and answers null. */
+public final class KeyExtractor implements Function1 {
+    private final List list;
+    private final byte kind;
+
+    public KeyExtractor(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        this.list.get(((Integer) index).intValue());
+        return null;
+    }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
