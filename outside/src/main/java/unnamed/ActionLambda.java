@@ -33,6 +33,9 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.BoundsProvider;
+import androidx.compose.ui.viewinterop.BringIntoViewNode;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the

@@ -13,6 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -111,11 +119,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
                     // function2 only chooses the alignment here: null gives start, anything else
                     // centers horizontally.
-                    Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
+                    Alignment.Horizontal jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
                     Modifier o2 = o.then(new AlignmentElement(jq));
-                    Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    MeasurePolicy nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
                     Modifier o3 = KeyExtractor.materialize(composer, o2);
                     ComposeOwner.companion.getClass();
                     // This order must hold: start the node, create or reuse it, set its slots,
@@ -267,9 +275,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The semantics lambda is remembered per str and rebuilt only when str
                     // changes.
                     Modifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
-                    Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    MeasurePolicy nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k2 = composer.getCurrentCompositionLocalMap();
                     Modifier o7 = KeyExtractor.materialize(composer, o6);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -380,7 +388,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
                     MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, o8);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -430,10 +438,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Arrangement l = Spacing.centerVertically;
+                    Alignment.Vertical l = Spacing.centerVertically;
                     MeasurePolicy i = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), l, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -566,9 +574,9 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
+                    MeasurePolicy a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k4 = composer.getCurrentCompositionLocalMap();
                     Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
@@ -100,7 +101,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Paddings paddings = PaddingsFactory.create(Spacing.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, Modifier2.INSTANCE);
                     MenuHolder.COMPANION.getClass();
                     // The node must be started, then created on first insertion or reused, before
@@ -152,7 +153,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(((m & 19) != 18), (m & 1))) {
                     Paddings paddings = PaddingsFactory.create(Spacing.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierFactory.materialize(composer, columnModifier);
                     MenuHolder.COMPANION.getClass();
                     composer.startNode();

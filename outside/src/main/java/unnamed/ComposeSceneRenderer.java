@@ -11,6 +11,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -360,10 +364,10 @@ public final class ComposeSceneRenderer implements Function2 {
                 if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
                     Modifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
-                    Paddings paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
+                    MeasurePolicy paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierKey = KeyExtractor.resolveModifier(composer, container);
 
                     UiNodeFactory.Companion.getClass();

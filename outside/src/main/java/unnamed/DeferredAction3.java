@@ -16,6 +16,7 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.changelist.Operations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

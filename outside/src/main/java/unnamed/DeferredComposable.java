@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.DatePickerDefaults;
 
 /**
  * Composable lambda over twelve captured objects whose meaning depends on kind. Kind 0 renders the

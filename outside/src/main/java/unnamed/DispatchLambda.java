@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Function whose behaviour is selected by the kind value passed at construction.
 public final class DispatchLambda implements Function1 {
@@ -57,7 +58,7 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 return invoke4((Context) input);
             case 5:
-                return invoke5((ListScope) input);
+                return invoke5((LazyListScope) input);
             case 6:
                 return invoke6((ProducedItem) input);
             case 7:
@@ -95,7 +96,7 @@ public final class DispatchLambda implements Function1 {
             case 23:
                 return invoke23((ArrayMap) input);
             case 24:
-                return invoke24((ListScope) input);
+                return invoke24((LazyListScope) input);
             case 25:
                 return invoke25((MessageRuleModel) input);
             case 26:
@@ -171,7 +172,7 @@ public final class DispatchLambda implements Function1 {
         return container;
     }
 
-    private Object invoke5(ListScope lazyListScope) {
+    private Object invoke5(LazyListScope lazyListScope) {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
@@ -538,7 +539,7 @@ public final class DispatchLambda implements Function1 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke24(ListScope lazyListScope) {
+    private Object invoke24(LazyListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
         Function1 filters = (Function1) this.second;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Adds no members; everything comes from Placeholder itself.
  */

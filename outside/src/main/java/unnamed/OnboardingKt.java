@@ -20,6 +20,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.runtime.LongState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -64,11 +71,11 @@ public abstract class OnboardingKt {
             long accentText = planColors.textPrimary;
             long surfaceVariant = planColors.surfaceVariant;
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
-            Alignment2 topCenter = Spacing.topCenter;
+            Alignment.Horizontal topCenter = Spacing.topCenter;
             CenterAlignment centerAlignment = TextKt.centerAlignment;
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             // Creates the node on first insertion and reuses the existing one otherwise. Every
@@ -93,13 +100,13 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             // The page takes the remaining height (weight 1), is capped at 560 wide and scrolls.
             // This keeps the button placed after it on screen.
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
             Arrangement.HorizontalOrVertical pageSpacing = ComposeBridge.spacedBy(16.0F);
-            Alignment2 startCenter = Spacing.startCenter;
+            Alignment.Horizontal startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -121,7 +128,7 @@ public abstract class OnboardingKt {
             Modifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
             LayoutPolicy infoPolicy = RowLayout.row(ComposeBridge.spacedBy(4.0F), startCenter, composer, 6);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -135,9 +142,9 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, infoMaterialized);
             Modifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            LinePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
+            MeasurePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
             int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pathLocals = composer.getCurrentCompositionLocalMap();
             Modifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -170,9 +177,9 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(appRowSemantics);
             }
             Modifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
-            LinePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
+            MeasurePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
             int appRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap appRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -202,9 +209,9 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(otherRowSemantics);
             }
             Modifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
-            LinePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
+            MeasurePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
             int otherRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap otherRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -242,9 +249,9 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(accessRowSemantics);
             }
             Modifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
-            LinePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap accessRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -259,7 +266,7 @@ public abstract class OnboardingKt {
             Modifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
             LayoutPolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
             int labelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal labelsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -322,8 +329,8 @@ public abstract class OnboardingKt {
         Function2 setHash = UiFactory.styleXLarge;
         Function2 setLocals = UiFactory.styleMedium;
         Function2 setPolicy = UiFactory.styleLarge;
-        Alignment2 startCenter = Spacing.startCenter;
-        BoxAlignment center = Spacing.center;
+        Alignment.Horizontal startCenter = Spacing.startCenter;
+        Alignment center = Spacing.center;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(2125641489);
         int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
@@ -345,7 +352,7 @@ public abstract class OnboardingKt {
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
             MeasurePolicy screenPolicy = BoxLayout.policy(center, false);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -364,7 +371,7 @@ public abstract class OnboardingKt {
             Modifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
             LayoutPolicy guidePolicy = RowLayout.row(ComposeBridge.spacedBy(14.0F), startCenter, composer, 6);
             int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap guideLocals = composer.getCurrentCompositionLocalMap();
             Modifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -410,9 +417,9 @@ public abstract class OnboardingKt {
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
-                LinePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -428,7 +435,7 @@ public abstract class OnboardingKt {
                 Modifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
                 MeasurePolicy badgePolicy = BoxLayout.policy(center, false);
                 int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -445,7 +452,7 @@ public abstract class OnboardingKt {
                 composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(ComposeBridge.spacedBy(6.0F), startCenter, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -470,9 +477,9 @@ public abstract class OnboardingKt {
                     composer.updateRememberedValue(chipSemantics);
                 }
                 Modifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
-                LinePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
+                MeasurePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -539,7 +546,7 @@ public abstract class OnboardingKt {
         Function2 setPolicy = UiFactory.styleLarge;
         Alignment.Vertical centerVertically = Spacing.centerVertically;
         CenterAlignment centerAlignment = TextKt.centerAlignment;
-        Alignment2 startCenter = Spacing.startCenter;
+        Alignment.Horizontal startCenter = Spacing.startCenter;
         Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
         Intrinsics.checkNotNullParameter(onAgree, "onAgree");
         composer.startRestartGroup(-1554186806);
@@ -552,7 +559,7 @@ public abstract class OnboardingKt {
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -567,11 +574,11 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
             LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -588,7 +595,7 @@ public abstract class OnboardingKt {
             Modifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy listPolicy = RowLayout.row(ComposeBridge.spacedBy(10.0F), startCenter, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -606,9 +613,9 @@ public abstract class OnboardingKt {
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
                 Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(14.0F);
                 Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
-                LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
+                MeasurePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -624,7 +631,7 @@ public abstract class OnboardingKt {
                 Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
                 MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -640,7 +647,7 @@ public abstract class OnboardingKt {
                 composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -674,7 +681,7 @@ public abstract class OnboardingKt {
             Modifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
             LayoutPolicy footerPolicy = RowLayout.row(ComposeBridge.spacedBy(8.0F), startCenter, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -691,9 +698,9 @@ public abstract class OnboardingKt {
             // on the label therefore flips agreed just as a tap on the box does.
             Modifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
                     "ob_agree_box");
-            LinePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap agreeBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -762,10 +769,10 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
-            Alignment2 topCenter = Spacing.topCenter;
+            Alignment.Horizontal topCenter = Spacing.topCenter;
             LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
@@ -786,11 +793,11 @@ public abstract class OnboardingKt {
             MenuHelpers.applyKeyHash(composer);
             Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
             LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -829,9 +836,9 @@ public abstract class OnboardingKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ProvidableCompositionLocal themeLocal = LocalTheme.themeLocal;
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
-            LinePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
+            MeasurePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
             int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
             Modifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
@@ -994,7 +1001,7 @@ public abstract class OnboardingKt {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             LayoutPolicy headerPolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
             Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
@@ -1013,9 +1020,9 @@ public abstract class OnboardingKt {
             // The total is fixed at 3 and must stay equal to the number of dots drawn below.
             String stepLabel = ComposeUiHelpers.rememberFormattedString(R.string.ob_step, new Object[]{step, 3}, composer);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
-            LinePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
             int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1027,9 +1034,9 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, progressLocals);
             NodeUpdates.setCompositeKeyHash(progressHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
-            LinePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
+            MeasurePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
             int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1067,7 +1074,7 @@ public abstract class OnboardingKt {
             Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
             MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();

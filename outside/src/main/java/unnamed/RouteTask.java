@@ -22,6 +22,11 @@ import kotlin.Result.Failure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.internal.ClipboardUtils;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -32,7 +37,7 @@ public final class RouteTask implements Function1 {
    public final Object sixth;
    public final byte kind;
 
-   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, ItemScope sixth) {
+   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, LazyItemScope sixth) {
       this.kind = 1;
       this.first = first;
       this.third = third;
@@ -90,8 +95,8 @@ public final class RouteTask implements Function1 {
             ItemSource source = (ItemSource)fourth;
             Function1 onItem = (Function1)fifth;
             Function0 onAction = (Function0)second;
-            ItemScope scope = (ItemScope)sixth;
-            ListScope listScope = (ListScope)argument;
+            LazyItemScope scope = (LazyItemScope)sixth;
+            LazyListScope listScope = (LazyListScope)argument;
             ListScope.addItem(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
             ActionHandler handler = new ActionHandler((byte)19);
             int size = items.size();

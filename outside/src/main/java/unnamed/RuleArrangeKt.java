@@ -17,6 +17,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RuleArrangeKt {
 
@@ -102,14 +109,14 @@ public abstract class RuleArrangeKt {
             int currentIndex = arrangeState.currentIndex();
             int lastIndex = arrangeState.rules.size() - 1;
             Modifier paddedModifier = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
-            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
+            MeasurePolicy columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(12.0F), Spacing.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             // The layout node is created on first insertion and reused on later passes. The
             // setters below then apply the measure policy, locals, key hash and modifier to it in
             // that order.
@@ -141,7 +148,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F), Spacing.top,
                     composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = KeyExtractor.materialize(composer, Modifier2.EMPTY);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -158,7 +165,7 @@ public abstract class RuleArrangeKt {
             // weighted 1 and at least 56 high.
             for (MoveAction moveAction : (List<MoveAction>) moveActions) {
                 boolean enabled = (Boolean) moveAction.enabledWhen.invoke(currentIndex, lastIndex);
-                RoundedShape shape = ShapeFactory.rounded(16.0F);
+                Shape shape = ShapeFactory.rounded(16.0F);
                 PaddingInsets contentPadding = AppUtils.paddingValues(2, 8.0F);
                 Modifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
                         0.0F, 2);
@@ -221,11 +228,11 @@ public abstract class RuleArrangeKt {
             Modifier fillSize = SizeModifier.FILL_SIZE;
             MeasurePolicy rowPolicy = ColumnLayout.measure(TextKt.horizontalStart, Spacing.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, fillSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -250,7 +257,7 @@ public abstract class RuleArrangeKt {
             Modifier mainModifier = weighted.then(fillHeight);
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = KeyExtractor.materialize(composer, mainModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,9 +274,9 @@ public abstract class RuleArrangeKt {
             if (arrangeLayout == ArrangeLayout.Tabletop) {
                 composer.startReplaceGroup(108632500);
                 Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
-                LayoutNode columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = RowLayout.measure(TextKt.verticalTop, centerHorizontally, composer, 48);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = KeyExtractor.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -373,16 +380,16 @@ public abstract class RuleArrangeKt {
             Modifier contentModifier = AppUtils.paddingAll(ThemeUtils.verticalScroll(SizeModifier.FILL_SIZE,
                     ThemeUtils.rememberScroll(composer), true), 24.0F);
             Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
-            Arrangement centerVertically = Spacing.centerVertically;
-            LayoutNode columnPolicy = RowLayout.measure(
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            MeasurePolicy columnPolicy = RowLayout.measure(
                     new Padding(12.0F, false, new BlankTypeface(centerVertically, (byte) 1)), centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -406,7 +413,7 @@ public abstract class RuleArrangeKt {
                     ThemeShapes.iconBoxShape(composer));
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -432,12 +439,12 @@ public abstract class RuleArrangeKt {
                 composer.updateRememberedValue(headingSemantics);
             }
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, (Function1) headingSemantics), 0L, null, 0L,
-                    null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
+                    null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             String message = ComposeUiHelpers.getStringRes(R.string.arrange_empty_text, composer);
             TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             long mutedContent = ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent;
             ButtonLayout.Text(message, SizeModifier.widthIn(empty, 0.0F, 320.0F, 1), mutedContent, null, 0L, null,
-                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                    null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             CollectionsIndexHelper.button(arrangeActions.onBack, null, false, null, null, null, null, null,
                     ComposeHelpers.backButtonContent, composer, 805306368, 510);
             composer.endNode();
@@ -498,7 +505,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F), Spacing.top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, hintModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -539,7 +546,7 @@ public abstract class RuleArrangeKt {
         Function2 setKeyHash = UiFactory.setCompositeKeyHash;
         Function2 setLocalMap = UiFactory.setLocalMap;
         Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
-        Arrangement centerVertically = Spacing.centerVertically;
+        Alignment.Vertical centerVertically = Spacing.centerVertically;
         Alignment.Horizontal start = Spacing.start;
         composer.startRestartGroup(-766078744);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -552,14 +559,14 @@ public abstract class RuleArrangeKt {
             Modifier panelModifier = AppUtils.paddingSymmetric(ThemeUtils.verticalScroll(
                     BackgroundModifier.background(modifier, panelBackground, ComposeUiHelpers.panelShape),
                     ThemeUtils.rememberScroll(composer), true), 24.0F, 20.0F);
-            LayoutNode columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
+            MeasurePolicy columnPolicy = RowLayout.measure(ComposeBridge.spacedBy(16.0F), start, composer,
                     0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -580,10 +587,10 @@ public abstract class RuleArrangeKt {
             Modifier empty = Modifier2.EMPTY;
             ButtonLayout.Text(title, ModifierUtils.semantics(empty, false, headingBlock), 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            LayoutNode stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
+            MeasurePolicy stepsPolicy = RowLayout.measure(ComposeBridge.spacedBy(4.0F), start, composer,
                     0);
             int stepsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal stepsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stepsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = KeyExtractor.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -601,7 +608,7 @@ public abstract class RuleArrangeKt {
             MeasurePolicy messagePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(8.0F),
                     centerVertically, composer, 48);
             int messageHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal messageLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap messageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier messageMaterialized = KeyExtractor.materialize(composer, messageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -644,7 +651,7 @@ public abstract class RuleArrangeKt {
                 MeasurePolicy rulePolicy = ColumnLayout.measure(ComposeBridge.spacedBy(10.0F),
                         centerVertically, composer, 54);
                 int ruleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal ruleLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap ruleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier ruleMaterialized = KeyExtractor.materialize(composer, ruleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -660,7 +667,7 @@ public abstract class RuleArrangeKt {
                         raisedSurface, ShapeFactory.circle);
                 MeasurePolicy badgePolicy = BoxLayout.measure(Spacing.center, false);
                 int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -694,9 +701,9 @@ public abstract class RuleArrangeKt {
             composer.endNode();
             Modifier modeModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                     SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(16.0F)), 16.0F, 14.0F);
-            LayoutNode modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
+            MeasurePolicy modePolicy = RowLayout.measure(TextKt.verticalTop, start, composer, 0);
             int modeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal modeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap modeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = KeyExtractor.materialize(composer, modeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -755,9 +762,9 @@ public abstract class RuleArrangeKt {
             String description = ComposeUiHelpers.getStringRes(R.string.arrange_toolbar, composer);
             long containerColor = colors.accentContainer;
             long contentColor = colors.onAccentContainer;
-            RoundedShape circleShape = ShapeFactory.circle;
+            Shape circleShape = ShapeFactory.circle;
             PercentCorner corner = new PercentCorner(50.0F);
-            RoundedShape pillShape = new RoundedShape(corner, corner, corner, corner);
+            Shape pillShape = new RoundedShape(corner, corner, corner, corner);
             // The toolbar semantics capture the description string and are rebuilt when it
             // changes. The pill shape uses 50 percent on all four corners.
             boolean descriptionChanged = composer.changed(description);
@@ -846,7 +853,7 @@ public abstract class RuleArrangeKt {
             String moveUp = ComposeUiHelpers.getStringRes(R.string.rules_move_up, composer);
             String moveDown = ComposeUiHelpers.getStringRes(R.string.rules_move_down, composer);
             String moveBottom = ComposeUiHelpers.getStringRes(R.string.arrange_move_bottom, composer);
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
+            Shape shape = ShapeFactory.rounded(16.0F);
             Modifier sized = SizeModifier.heightIn(SizeModifier.fillWidth(rowModifier, 1.0F), 64.0F, 0.0F, 2);
             Object emptyMarker = ComposeMarker.EMPTY;
             Modifier dragModifier;
@@ -903,15 +910,15 @@ public abstract class RuleArrangeKt {
             }
             Modifier contentModifier = AppUtils.paddingEach(
                     ModifierUtils.semantics(clickable, true, (Function1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
-            Arrangement centerVertically = Spacing.centerVertically;
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(12.0F),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = KeyExtractor.materialize(composer, contentModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeLayoutNode.FACTORY;
+            Function0 factory = ComposeLayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -930,7 +937,7 @@ public abstract class RuleArrangeKt {
                     ThemeShapes.badgeShape(composer));
             MeasurePolicy badgePolicy = BoxLayout.measure(center, false);
             int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -958,9 +965,9 @@ public abstract class RuleArrangeKt {
             // below.
             Modifier textColumnModifier = AlphaModifier.alpha(
                     ComposeSupport.endNodeWeighted(composer, true, 1.0F, true), model.isActive() ? 1.0F : 0.6F);
-            LayoutNode textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
+            MeasurePolicy textPolicy = RowLayout.measure(TextKt.verticalTop, Spacing.start, composer, 0);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            ProvidableCompositionLocal textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = KeyExtractor.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1113,7 +1120,7 @@ public abstract class RuleArrangeKt {
                 Modifier handleModifier = ModifierUtils.clearSemantics(handleSize, (Function1) handleSemantics);
                 MeasurePolicy handlePolicy = BoxLayout.measure(center, false);
                 int handleHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                ProvidableCompositionLocal handleLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap handleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier handleMaterialized = KeyExtractor.materialize(composer, handleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1157,7 +1164,7 @@ public abstract class RuleArrangeKt {
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ListState listState = ListStates.rememberState(0, 3, composer);
+            LazyListState listState = ListStates.rememberState(0, 3, composer);
             boolean listStateChanged = composer.changed(listState);
             Object rememberedDrag = composer.rememberedValue();
             Object emptyMarker = ComposeMarker.EMPTY;

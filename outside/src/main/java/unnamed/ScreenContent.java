@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Renders one of four composable bodies picked by kind; kind 3, built by case 1, and any other

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The five slots carry that case's arguments and

@@ -12,6 +12,7 @@ import com.prilavex.autoreply.ui.permission.PermissionActivity;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import androidx.compose.ui.focus.FocusListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;

@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.TextLayoutInput;
 
 /**
  * One function object whose behavior is chosen by kind. first and second hold the two captured
