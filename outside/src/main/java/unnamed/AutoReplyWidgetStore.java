@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 public final class AutoReplyWidgetStore {
     public static ConversationState load(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("autoreply_widget", 0);
@@ -98,9 +101,9 @@ public final class AutoReplyWidgetStore {
 
             DataHolder create = DataHolder.createStatusHolder();
             HashMap items = ((StatusMap) create.statusMap).values;
-            KoinHolder koin = TaggedConstant.koinApp;
+            KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             AppLanguageState languageState = koin != null
-                    ? (AppLanguageState) ((Container) ((Registry) koin.registry).container).get(TypeKeys.classOf(AppLanguageState.class))
+                    ? (AppLanguageState) koin.getKoin().getScopeRegistry().getRootScope().get(TypeKeys.classOf(AppLanguageState.class), null, null)
                     : null;
             long languageVersion = languageState != null ? languageState.getLanguageVersion() : 0L;
             boolean languageSignal = languageState != null && languageState.hasLanguageSignal();

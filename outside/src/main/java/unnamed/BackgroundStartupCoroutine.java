@@ -13,6 +13,10 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 /**
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
  * listener, and any other value starts reports and sync and schedules the watchdog.
@@ -142,8 +146,8 @@ public final class BackgroundStartupCoroutine extends SuspendLambdaBase implemen
 
              // 15 minutes is WorkManager's minimum periodic interval.
              long j = 15;
-             WorkRequestBuilderBase builder = new WorkRequestBuilder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
-             builder.tags.add("ListenerWatchdog");
+             PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
+             builder.addTag("ListenerWatchdog");
              PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
              WorkManager workManager = WorkManager.getInstance(app);
              // KEEP leaves an already enqueued "ListenerWatchdog" untouched, so running this at

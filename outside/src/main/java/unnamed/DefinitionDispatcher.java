@@ -24,6 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.koin.android.error.MissingAndroidContextException;
+import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -91,13 +93,13 @@ public final class DefinitionDispatcher implements Function2 {
                 Application application;
                 try {
                     if (false) {
-                        throw (ResolutionException) null;
+                        throw (NoDefinitionFoundException) null;
                     }
                     // The Application must be resolvable from the scope. A ResolutionException is
                     // rethrown as ConfigException with setup advice.
                     application = (Application) scope5.get(ClassRef.of(Application.class), null, null);
-                } catch (ResolutionException resolutionException) {
-                    throw new ConfigException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", (byte) 3);
+                } catch (NoDefinitionFoundException resolutionException) {
+                    throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                 }
                 List providers = ArrayUtils.toList(AdProviders.ALL);
                 Object adUnitIdsCompanion = AdUnitIds.Companion;

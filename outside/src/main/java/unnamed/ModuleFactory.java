@@ -7,6 +7,8 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import org.koin.android.error.MissingAndroidContextException;
+import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -152,14 +154,14 @@ public final class ModuleFactory implements BinaryFunction {
                 try {
                     // lets the resolution exception be caught below
                     if (false) {
-                        throw (NoDefinitionException) null;
+                        throw (NoDefinitionFoundException) null;
                     }
                     application = (Application) scope.get(ClassRefs.kotlinClass(Application.class), null, null);
                 }
-                catch (NoDefinitionException e) {
+                catch (NoDefinitionFoundException e) {
                     // A missing Application definition is rethrown as ResolutionException with a
                     // setup hint. Other failures propagate unchanged.
-                    throw new ResolutionException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", (byte) 3);
+                    throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                 }
                 Iterable productIds = (Iterable) ProductIds.ALL;
                 // The list is presized to the number of product ids, or 10 when that number cannot

@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 public abstract class PaywallActivity extends FragmentHostActivity {
 
     /**
@@ -117,10 +120,10 @@ public abstract class PaywallActivity extends FragmentHostActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         List supportedLocales = LocaleUtils.SUPPORTED;
-        ComponentHolder holder = ContainerRegistry.current;
+        KoinApplication holder = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (holder != null) {
             // Apply the chosen app language to the base context
-            AppSettings appSettings = (AppSettings) ((DependencyScope) ((DependencyContainer) holder.container).rootScope).resolve(TypeRefs.classRef(AppSettings.class), null, null);
+            AppSettings appSettings = (AppSettings) holder.getKoin().getScopeRegistry().getRootScope().get(TypeRefs.classRef(AppSettings.class), null, null);
             Locale locale = LocaleUtils.toLocale(appSettings.getLocaleIndex());
             // This changes the default locale for the whole process, not only this activity.
             Locale.setDefault(locale);

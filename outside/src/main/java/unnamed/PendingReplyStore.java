@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 /**
  * Keeps scheduled replies as one JSON array under "entries" in the "pending_replies" preferences.
  * Each read-modify-write runs under the singleton's monitor.
@@ -32,9 +35,9 @@ public final class PendingReplyStore {
      * that call comes back.
      */
     public static SharedPreferences getPreferences() {
-        KoinAppHandle koin = TaggedConstant.koinApp;
+        KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koin != null) {
-            return ((Context) ((KoinScope) ((KoinContainer) koin.container).rootScope).get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
+            return ((Context) koin.getKoin().getScopeRegistry().getRootScope().get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
         }
         ErrorLog.fail("KoinApplication has not been started");
         return null;

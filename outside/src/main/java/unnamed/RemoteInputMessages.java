@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 public abstract class RemoteInputMessages {
     public static final SettingsProbe timeProvider = new SettingsProbe((byte) 13);
@@ -102,7 +103,7 @@ public abstract class RemoteInputMessages {
         if(newTimes.isEmpty() || TextChecks.isBlank(model.getNumber())) {
             return new Integer(0);
         }
-        KoinApplication koinApp = TaggedConstant.koinApp;
+        KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if(koinApp == null) {
             ErrorLog.error("KoinApplication has not been started");
             return null;

@@ -27,6 +27,10 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 /**
  * Behaviour for the shared interfaces depends on the mode byte fixed at construction. The MODE_
  * constants are shared instances. The other constructors ignore their arguments and fix the mode
@@ -446,12 +450,12 @@ public static final Object runInSnapshot(ObserverSource parent, rs3 unwrappedFun
     }
 }
 
-public static void enqueueReportWork(final Context context, final x63 policy) {
+public static void enqueueReportWork(final Context context, final ExistingWorkPolicy policy) {
     // This uses the same unique name as replaceReportWork, so both calls target one work entry.
     // The caller's policy decides how a new request meets a pending one.
-    WorkRequestBuilder builder = new WorkRequestBuilder(ReportWidgetUpdateWorker.class, 0);
-    lq6 request = (lq6) ((WorkRequestBuilder) builder.setInitialDelay(10000L, TimeUnit.MILLISECONDS)).build();
-    jsa manager = jsa.getInstance(context);
+    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReportWidgetUpdateWorker.class);
+    OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(10000L, TimeUnit.MILLISECONDS)).build();
+    WorkManager manager = WorkManager.getInstance(context);
     CalendarSupplier calendarSupplier = Scheduler.calendarSupplier;
     manager.enqueueUniqueWork("ReportWidgetWork", policy, request);
 }
@@ -459,16 +463,16 @@ public static void enqueueReportWork(final Context context, final x63 policy) {
 public static void scheduleReportNow(final Context context) {
     // The counter is bumped even when KEEP leaves an already pending request in place.
     Scheduler.counter.incrementAndGet();
-    enqueueReportWork(context, x63.KEEP);
+    enqueueReportWork(context, ExistingWorkPolicy.KEEP);
 }
 
 public static void replaceReportWork(Context context) {
-    WorkRequestBuilder builder = new WorkRequestBuilder(ReportWidgetUpdateWorker.class, 0);
+    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReportWidgetUpdateWorker.class);
     // A shorter 1 s delay with REPLACE, so any pending report request gives way to this one.
-    lq6 request = (lq6) ((WorkRequestBuilder) builder.setInitialDelay(1000L, TimeUnit.MILLISECONDS)).build();
-    jsa manager = jsa.getInstance(context);
+    OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(1000L, TimeUnit.MILLISECONDS)).build();
+    WorkManager manager = WorkManager.getInstance(context);
     CalendarSupplier calendarSupplier = Scheduler.calendarSupplier;
-    manager.enqueueUniqueWork("ReportWidgetWork", x63.REPLACE, request);
+    manager.enqueueUniqueWork("ReportWidgetWork", ExistingWorkPolicy.REPLACE, request);
 }
 
 public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, ts3 prevWriteObserver) {
@@ -504,10 +508,10 @@ public static void scheduleMidnightReport(Context context) {
     // The delay runs from now to the calendar returned by nextDay, plus 30 seconds. For example, a
     // target 6 hours ahead gives 21,630,000 ms.
     long timeMillis = calendar2.getTimeInMillis()-calendar.getTimeInMillis();
-    WorkRequestBuilder builder = new WorkRequestBuilder(ReportWidgetUpdateWorker.class, 0);
-    lq6 request = (lq6) ((WorkRequestBuilder) builder.setInitialDelay(timeMillis, TimeUnit.MILLISECONDS)).build();
-    jsa manager2 = jsa.getInstance(context);
-    manager2.enqueueUniqueWork("ReportWidgetMidnight", x63.REPLACE, request);
+    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReportWidgetUpdateWorker.class);
+    OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(timeMillis, TimeUnit.MILLISECONDS)).build();
+    WorkManager manager2 = WorkManager.getInstance(context);
+    manager2.enqueueUniqueWork("ReportWidgetMidnight", ExistingWorkPolicy.REPLACE, request);
 }
 
 // Throws a checked throwable without declaring it
