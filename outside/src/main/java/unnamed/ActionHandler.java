@@ -6,9 +6,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleDefaults;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
-
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -17,7 +17,7 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
 
-public final class ActionHandler implements ts3 {
+public final class ActionHandler implements Function1 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
 

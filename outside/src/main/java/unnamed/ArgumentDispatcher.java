@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.koin.android.logger.AndroidLogger;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -27,7 +30,7 @@ import org.koin.core.module.Module;
  * in each mode, so pairing a target with the wrong mode fails with ClassCastException only when
  * invoke runs. Modes outside 0 to 28 all take the final branch.
  */
-public final class ArgumentDispatcher implements UnaryFunction {
+public final class ArgumentDispatcher implements Function1 {
     public final byte mode;
     public final Object target;
 
@@ -56,7 +59,7 @@ public final class ArgumentDispatcher implements UnaryFunction {
                 DispatchHolder holder = (DispatchHolder) argument;
                 // the configuration is read but its value is not used
                 node.configurationState.getValue();
-                BinaryFunction onUpdate = node.onUpdate;
+                Function2 onUpdate = node.onUpdate;
                 Context context = (Context) node.contextState.getValue();
                 // The node's own context state wins; the context read from node locals is used
                 // only when that state holds null.
@@ -204,8 +207,8 @@ public final class ArgumentDispatcher implements UnaryFunction {
                 // The selection callback runs before the finish callback, and the finish callback
                 // always receives null.
                 index.intValue();
-                ((UnaryFunction) backupCallbacks.onIndexSelected).invoke(index);
-                ((UnaryFunction) backupCallbacks.onFinished).invoke(null);
+                ((Function1) backupCallbacks.onIndexSelected).invoke(index);
+                ((Function1) backupCallbacks.onFinished).invoke(null);
                 return UnitResult.INSTANCE;
             }
             case 14: {
@@ -336,7 +339,7 @@ public final class ArgumentDispatcher implements UnaryFunction {
             case 24: {
                 TagKey tagKey = (TagKey) this.target;
                 LocalReader reader = (LocalReader) argument;
-                LocalKey localView = ViewLocals.LOCAL_VIEW;
+                ProvidableCompositionLocal localView = ViewLocals.LOCAL_VIEW;
                 reader.getClass();
                 View view = ((HostView) SupportUtils.readLocal(reader, localView)).view;
                 // walks up the view hierarchy until a view carries the tag

@@ -4,6 +4,11 @@ import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.ChatInfoModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static holder for the chat info bottom sheet: its status choices and the composable that shows
@@ -24,7 +29,7 @@ public abstract class ChatInfoSheet {
                 new ChatResultPair(4, R.string.crm_status_lost)});
     }
 
-    public static final void showChatInfoSheet(ChatInfoModel data, Function0 onDismiss, ClientBuilderFunction onAddNote, Composer composer, int i) {
+    public static final void showChatInfoSheet(ChatInfoModel data, Function0 onDismiss, Function3 onAddNote, Composer composer, int i) {
         onDismiss.getClass();
         onAddNote.getClass();
         composer.startRestartGroup(729831426);
@@ -33,7 +38,7 @@ public abstract class ChatInfoSheet {
         int changed = i | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onAddNote) ? 256 : 128);
         // The body is skipped only when all three "same" bits (2, 16 and 128) are set and bit 0 is
         // clear.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Each saveable state initializer is recreated whenever the model changes
             boolean dataChanged = (changed & 14) == 4 || composer.changedInstance(data);
             Object init = composer.rememberedValue();
@@ -46,7 +51,7 @@ public abstract class ChatInfoSheet {
             }
             // The three remembered slots must stay in this order, because the composer matches
             // slots by call position.
-            ValueState insertAtFront = (ValueState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init, composer, 0);
+            MutableState insertAtFront = (MutableState) ComposeMarker.rememberSaveable(new Object[0], (Function0) init, composer, 0);
             boolean dataChanged2 = (changed & 14) == 4 || composer.changedInstance(data);
             Object init2 = composer.rememberedValue();
             if (dataChanged2 || init2 == empty) {
@@ -69,10 +74,10 @@ public abstract class ChatInfoSheet {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the same arguments and flags.
-            scope.block = new MenuLinesLambda(data, onDismiss, onAddNote, i, (byte) 11);
+            scope.updateScope(new MenuLinesLambda(data, onDismiss, onAddNote, i, (byte) 11));
         }
     }
 }

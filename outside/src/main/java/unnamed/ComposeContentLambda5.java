@@ -1,6 +1,17 @@
 package unnamed;
 
 import com.prilavex.autoreply.models.LeadRowModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -34,7 +45,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SnapshotMutableState value = TextField.collectAsState(holder.state, composer);
                     long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
                     // The content lambda reads the state collected above, so it sees holder.state
@@ -63,7 +74,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f = composer.changed(entry);
                     Object o = composer.rememberedValue();
                     // A new EntryAction is made only when entry changed or the slot is still
@@ -95,16 +106,16 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeModifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
                     // function2 only chooses the alignment here: null gives start, anything else
                     // centers horizontally.
                     Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
-                    ComposeModifier o2 = o.then(new AlignmentElement(jq));
+                    Modifier o2 = o.then(new AlignmentElement(jq));
                     Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k = composer.currentLocals();
-                    ComposeModifier o3 = KeyExtractor.materialize(composer, o2);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal k = composer.getCurrentCompositionLocalMap();
+                    Modifier o3 = KeyExtractor.materialize(composer, o2);
                     ComposeOwner.companion.getClass();
                     // This order must hold: start the node, create or reuse it, set its slots,
                     // emit children, then endNode to close it.
@@ -112,7 +123,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
                     // A new node comes from the factory only while inserting. On recomposition the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -126,7 +137,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
                     // Children are emitted only after every slot of this node is set.
                     content.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +160,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 6: {
-                ComposeModifier modifier = (ComposeModifier) first;
+                Modifier modifier = (Modifier) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -159,7 +170,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 7: {
                 ArrangeRule rule = (ArrangeRule) first;
-                ComposeModifier modifier = (ComposeModifier) second;
+                Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RuleArrangeKt.arrangeHowSection(rule, modifier, composer, TextKt.updateChangedFlags(1));
@@ -172,7 +183,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppBars.topBar(ComposeHelpers.loadingContent, null, UiUtils.composableLambda(2012108367, new NavigationIconContent(navigation), composer), null, 0.0f, colors, null, null, composer, 390, 474);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +206,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Both are checked with a non-short-circuit or, so changed() runs for each
                     // argument every time.
                     boolean f4 = composer.changed(actions) | composer.changed(function1);
@@ -214,12 +225,12 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 11: {
-                BackgroundBrush content = (BackgroundBrush) first;
+                ComposableLambda content = (ComposableLambda) first;
                 PaywallActivity activity = (PaywallActivity) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content is emitted before the gates, so the gates come after it in the
                     // composition.
                     content.invoke(composer, Integer.valueOf(0));
@@ -232,7 +243,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 12: {
                 TaggedConstant owner = (TaggedConstant) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 owner.RenderContent(content, composer, TextKt.updateChangedFlags(7));
@@ -241,11 +252,11 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 13: {
                 String str = (String) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f5 = composer.changed(str);
                     Object o5 = composer.rememberedValue();
                     if (f5 || o5 == ComposerDefaults.empty) {
@@ -254,15 +265,15 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // The semantics lambda is remembered per str and rebuilt only when str
                     // changes.
-                    ComposeModifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
+                    Modifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
                     Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k2 = composer.currentLocals();
-                    ComposeModifier o7 = KeyExtractor.materialize(composer, o6);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal k2 = composer.getCurrentCompositionLocalMap();
+                    Modifier o7 = KeyExtractor.materialize(composer, o6);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -329,7 +340,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 15: {
                 Paddings policy = (Paddings) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) obj;
                 Density density = (Density) obj2;
                 // The constrained scope is built from this measure pass's constraints.
@@ -337,17 +348,17 @@ public final class ComposeContentLambda5 implements Function2 {
                 // The tag-16 instance lets the subcomposed body receive that scope.
                 ComposeContentLambda5 lambda = new ComposeContentLambda5(content, constrained, (byte) 16);
                 // Measuring uses the same constraints that were handed to the subcomposed content.
-                return policy.measure(scope, scope.subcompose(new BackgroundBrush(-431986394, true, lambda), Unit2.instance), density.constraints);
+                return policy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambda), Unit2.instance), density.constraints);
             }
 
             case 16: {
-                BackgroundBrush content = (BackgroundBrush) first;
+                ComposableLambda content = (ComposableLambda) first;
                 ConstrainedScope constrained = (ConstrainedScope) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content takes the constrained scope as its first argument.
                     content.invoke(constrained, composer, Integer.valueOf(0));
                 } else {
@@ -358,22 +369,22 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 17: {
                 ArrangementSpec zu = (ArrangementSpec) first;
-                ClientBuilderFunction content = (ClientBuilderFunction) second;
+                Function3 content = (Function3) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The minimum size is applied before the padding, so the padding adds outside
                     // it.
-                    ComposeModifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
+                    Modifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
                     MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k3 = composer.currentLocals();
-                    ComposeModifier o9 = KeyExtractor.materialize(composer, o8);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    Modifier o9 = KeyExtractor.materialize(composer, o8);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -386,7 +397,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o9);
 
                     content.invoke(RowScopeImpl.instance, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,16 +428,16 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Arrangement l = Spacing.centerVertically;
-                    MeasurePolicy i = RowLayout.measurePolicy(new Padding(12.0f, true, new StartAligner()), l, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k3 = composer.currentLocals();
-                    ComposeModifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
+                    MeasurePolicy i = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), l, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    Modifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -441,7 +452,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // icon is treated as a resource id, and the icon is drawn at 20 by 20.
                     IconHelper.icon(IconRes.painterResource(icon, 0, composer), null, SizeModifier.size(Modifier2.base, 20.0f), 0L, composer, 440, 8);
                     ButtonLayout.text(option.title.text(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,12 +470,12 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 22: {
                 OwnerHost host = (OwnerHost) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.instance;
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Class cls = OwnerHost.hostClass;
                     ScreenScaffold.scaffold(host, content, composer, 8);
                 } else {
@@ -475,7 +486,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
             case 23: {
                 ScreenHost host = (ScreenHost) first;
-                BackgroundBrush content = (BackgroundBrush) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenScaffold.scaffold(host, content, composer, TextKt.updateChangedFlags(9));
@@ -506,7 +517,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f6 = composer.changed(str);
                     Object o10 = composer.rememberedValue();
                     if (f6 || o10 == ComposerDefaults.empty) {
@@ -528,7 +539,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconHelper.vectorIcon(asset, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -553,15 +564,15 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal k4 = composer.currentLocals();
-                    ComposeModifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ProvidableCompositionLocal k4 = composer.getCurrentCompositionLocalMap();
+                    Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -574,15 +585,15 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeSetter.updateIfChanged(ComposeSlots.styleSmall, composer, o11);
 
                     String stringRes = ComposeUiHelpers.getStringRes(item.titleRes, composer);
-                    CompositionLocalKey themeKey = LocalTheme.key;
+                    ProvidableCompositionLocal themeKey = LocalTheme.key;
                     // The title uses the theme's title style with bold weight.
                     ButtonLayout.text(stringRes, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110590);
                     String stringRes2 = ComposeUiHelpers.getStringRes(item.descriptionRes, composer);
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                     // The description uses the palette's secondary text color on the theme body
                     // style.
                     ButtonLayout.text(stringRes2, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114682);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,9 @@ import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Shared singleton variants; kind selects the behaviour of the switched members.
 public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,
@@ -256,12 +259,12 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             ShapeSpec shape, Composer composer, int changed) {
         composer.startRestartGroup(-818661242);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(isError) ? 32 : 16)
-                | (composer.changedValue(interaction) ? 256 : 128) | (composer.changedValue(colors) ? 16384 : 8192)
-                | (composer.changedValue(shape) ? 131072 : 65536);
+                | (composer.changed(interaction) ? 256 : 128) | (composer.changed(colors) ? 16384 : 8192)
+                | (composer.changed(shape) ? 131072 : 65536);
         // The second argument is false only when bit 0 is clear and every slot under 0x2492493
         // holds its low, unchanged bit. Slots this method never fills must get that bit from
         // changed.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the defaults group is
             // skipped. Nothing here has a default to compute either way.
@@ -283,11 +286,11 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // endRestartGroup may return null. Otherwise the block keeps the same arguments and
         // changed so the scope can rerun this call.
         if (scope != null) {
-            scope.updateBlock = new ContainerRestart(this, enabled, isError, interaction, colors, shape, changed);
+            scope.updateScope(new ContainerRestart(this, enabled, isError, interaction, colors, shape, changed));
         }
     }
 
@@ -297,8 +300,8 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
      */
     public final void decorationBox(String value, ComposeCallback innerContent, boolean enabled, boolean singleLine,
             VisualTransform transformation, InteractionState interaction, boolean isError, ComposeCallback label,
-            ComposeCallback placeholder, BackgroundBrush leading, BackgroundBrush trailing, BackgroundBrush supporting,
-            ShapeSpec shape, StateHolder colors, PaddingSpec padding, BackgroundBrush container, Composer composer,
+            ComposeCallback placeholder, ComposableLambda leading, ComposableLambda trailing, ComposableLambda supporting,
+            ShapeSpec shape, StateHolder colors, PaddingSpec padding, ComposableLambda container, Composer composer,
             int changed) {
         composer.startRestartGroup(1806980801);
         // Change flags, a few bits per parameter.
@@ -306,7 +309,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         // A nonzero slot in changed means the caller already reported this argument's state, so
         // the composer is not asked.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -324,11 +327,11 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         }
         int shapeSame = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedValue(transformation) ? 16384 : 8192;
+            dirty |= composer.changed(transformation) ? 16384 : 8192;
         }
         int colorsChanged = 131072;
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedValue(interaction) ? 131072 : 65536;
+            dirty |= composer.changed(interaction) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(isError) ? 1048576 : 524288;
@@ -346,13 +349,13 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
         // 0x6000000 and 0xc80000 preset the last slots.
         int dirty1 = 0x6000000 | (composer.changedInstance(trailing) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(supporting) ? 2048 : supportingSame)
-                | (composer.changedValue(shape) ? 16384 : shapeSame) | (!composer.changedValue(colors) ? 65536 : colorsChanged)
+                | (composer.changed(shape) ? 16384 : shapeSame) | (!composer.changed(colors) ? 65536 : colorsChanged)
                 | 0xc80000;
         PaddingSpec resolvedPadding;
-        BackgroundBrush resolvedContainer;
+        ComposableLambda resolvedContainer;
         // 0x12492492 and 0x2492492 are the all-unchanged patterns, so the second argument is true
         // when either word holds any changed bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -382,17 +385,17 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             }
             String displayText = ((TransformedContent) transformed).content.text;
             LayoutOptions layoutOptions = new LayoutOptions();
-            BackgroundBrush labelContent;
+            ComposableLambda labelContent;
             // The two branches use different group keys, so toggling label between null and
             // non-null replaces the group instead of reusing its slots.
             if (label == null) {
                 composer.startReplaceGroup(-1353189719);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
                 composer.startReplaceGroup(-1353189718);
                 labelContent = LambdaFactory.remember(1243762560, new WrappedContent(label, (byte) 1), composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             int dirtyShifted = dirty >> 12;
             int defaultsShifted = dirtyDefaults << 18;
@@ -410,13 +413,13 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
             resolvedPadding = padding;
             resolvedContainer = container;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block captures the resolved padding and container rather than the raw
         // arguments, together with the original changed.
         if (scope != null) {
-            scope.updateBlock = new DecorationRestart(this, value, innerContent, enabled, singleLine, transformation,
+            scope.updateScope(new DecorationRestart(this, value, innerContent, enabled, singleLine, transformation,
                     interaction, isError, label, placeholder, leading, trailing, supporting, shape, colors,
-                    resolvedPadding, resolvedContainer, changed);
+                    resolvedPadding, resolvedContainer, changed));
         }
     }
 

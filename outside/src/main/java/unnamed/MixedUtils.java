@@ -27,7 +27,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -41,6 +40,16 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 public final class MixedUtils {
     public static Boolean isWatchCache;
@@ -753,29 +762,29 @@ public final class MixedUtils {
         return error;
     }
 
-    public static final void drawPlayerControls(int iconRes, int changedFlags, long backgroundColor, long iconTint, Action0 onClick,
-            ComposerHandle composer, String label, String testTag) {
+    public static final void drawPlayerControls(int iconRes, int changedFlags, long backgroundColor, long iconTint, Function0 onClick,
+            Composer composer, String label, String testTag) {
         // Group keys passed to startRestartGroup and startReplaceGroup identify these groups
         // across recompositions. Changing one discards the remembered state under it.
         composer.startRestartGroup(361655423);
         // Each parameter adds its own bits to dirty. The higher value marks it as changed since
         // the last composition, the lower one as unchanged. The mask tests below read these slots.
-        int dirty = changedFlags | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-                | (composer.changedLong(backgroundColor) ? 2048 : 1024) | (composer.changedLong(iconTint) ? 16384 : 8192)
+        int dirty = changedFlags | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(backgroundColor) ? 2048 : 1024) | (composer.changed(iconTint) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
         // The body runs only if some parameter changed or the composer forces it. Otherwise the
         // previous output is kept through skipToGroupEnd.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            HorizontalAlign centerAlign = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignment()), centerAlign, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Alignment.Horizontal centerAlign = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(ComposeBridge.spacedBy(6.0F), centerAlign, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
-            UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             // A new layout node is created on the first composition. Later compositions reuse the
             // existing node and only update its values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -786,7 +795,7 @@ public final class MixedUtils {
             NodeUpdater.setValue(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.updateCompositeKeyHash(composer);
             NodeUpdater.setValue(NodeSetters.setModifier, composer, columnModifier);
-            UiModifier buttonModifier = withBackground(SizeModifiers.size(emptyModifier, 52.0F), backgroundColor, ShapeFactory.circleShape);
+            Modifier buttonModifier = withBackground(SizeModifiers.size(emptyModifier, 52.0F), backgroundColor, ShapeFactory.circleShape);
             // The semantics lambda is rebuilt only when label changed or nothing is remembered
             // yet, so an unchanged label keeps the same instance.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -795,19 +804,19 @@ public final class MixedUtils {
                 semanticsBlock = new LabelSemanticsLambda(label, (byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            MiscStatics.iconButton(onClick, TestTags.testTag(SemanticsModifiers.semantics(buttonModifier, false, (Action1) semanticsBlock), testTag), false, null, null,
+            MiscStatics.iconButton(onClick, TestTags.testTag(SemanticsModifiers.semantics(buttonModifier, false, (Function1) semanticsBlock), testTag), false, null, null,
                     LambdaHelpers.rememberComposableLambda(-1604323565, new IconContentLambda(iconRes, iconTint, (byte) 1), composer), composer, 0x180000 | dirty >> 15 & 0xe, 60);
             TextComposables.text(label, null, ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textPrimary, null, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x186000, 0, 262058);
-            composer.endGroupOrNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original arguments so this scope can be recomposed
             // on its own with the same inputs.
-            scope.updateBlock = new ActionButtonRestartLambda(iconRes, label, testTag, backgroundColor, iconTint, onClick, changedFlags);
+            scope.updateScope(new ActionButtonRestartLambda(iconRes, label, testTag, backgroundColor, iconTint, onClick, changedFlags));
         }
     }
 
@@ -816,7 +825,7 @@ public final class MixedUtils {
      * encodeDefaults, ignoreUnknownKeys, isLenient, explicitNulls and allowStructuredMapKeys come
      * from the builder; every other setting keeps the default's value.
      */
-    public static JsonInstance createJsonPrinter(Action1 block) {
+    public static JsonInstance createJsonPrinter(Function1 block) {
         DefaultJson defaultJson = DefaultJson.DEFAULT;
         JsonBuilderState builder = new JsonBuilderState();
         JsonConfig config = defaultJson.configuration;
@@ -851,15 +860,15 @@ public final class MixedUtils {
         return null;
     }
 
-    public static final void drawSurfaceWithBackground(String testTagPrefix, UiModifier modifier, Action0 onTap, Action0 onDraw, long color,
-            ComposerHandle composer, int changedFlags) {
+    public static final void drawSurfaceWithBackground(String testTagPrefix, Modifier modifier, Function0 onTap, Function0 onDraw, long color,
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-2078815310);
         int dirty = changedFlags | (composer.changed(testTagPrefix) ? 4 : 2) | 0x30 | (composer.changedInstance(onTap) ? 256 : 128)
-                | (composer.changedInstance(onDraw) ? 2048 : 1024) | (composer.changedLong(color) ? 16384 : 8192);
-        UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+                | (composer.changedInstance(onDraw) ? 2048 : 1024) | (composer.changed(color) ? 16384 : 8192);
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            UiModifier tapModifier = UiModifierEmpty.INSTANCE;
+            Modifier tapModifier = UiModifierEmpty.INSTANCE;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -871,7 +880,7 @@ public final class MixedUtils {
             // branches leave a group behind.
             if (color != 16L) {
                 composer.startReplaceGroup(-853219337);
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Without onTap, no pointer input or click semantics is attached, and the surface
                 // does not react to taps.
                 if (onTap != null) {
@@ -883,7 +892,7 @@ public final class MixedUtils {
                         pointerHandler = new PointerTapLambda(onTap, (byte) 3);
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    UiModifier pointerModifier = PointerModifiers.pointerInput(tapModifier, onTap, (PointerInputEventHandler) pointerHandler);
+                    Modifier pointerModifier = PointerModifiers.pointerInput(tapModifier, onTap, (PointerInputEventHandler) pointerHandler);
                     // The click semantics depend on both testTagPrefix and onTap, so a change in
                     // either one rebuilds them.
                     int semanticsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (tapFlags == 256 ? 1 : 0);
@@ -892,42 +901,42 @@ public final class MixedUtils {
                         semanticsBlock = new ClickSemanticsLambda((byte) 2, onTap, testTagPrefix);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    tapModifier = SemanticsModifiers.semantics(pointerModifier, true, (Action1) semanticsBlock);
-                    composer.endGroupOrNode(false);
+                    tapModifier = SemanticsModifiers.semantics(pointerModifier, true, (Function1) semanticsBlock);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-852623672);
-                    composer.endGroupOrNode(false);
+                    composer.endReplaceGroup();
                 }
                 // Order matters: the caller's modifier comes first, then fill-max-size, then the
                 // tap and semantics modifiers.
-                UiModifier surfaceModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(tapModifier);
+                Modifier surfaceModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE).then(tapModifier);
                 // color counts as changed when its dirty slot says so, or when the slot is
                 // undecided and the composer reports a change. A changed onDraw also forces a new
                 // draw lambda.
-                int drawChanged = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedLong(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
+                int drawChanged = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged != 0 || drawBlock == empty) {
                     drawBlock = new DrawBackgroundLambda(color, onDraw);
                     composer.updateRememberedValue(drawBlock);
                 }
-                ComposeHelpers.canvas(surfaceModifier, (Action1) drawBlock, composer, 0);
-                composer.endGroupOrNode(false);
+                ComposeHelpers.canvas(surfaceModifier, (Function1) drawBlock, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-852426512);
-                composer.endGroupOrNode(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestartLambda(testTagPrefix, resolvedModifier, onTap, onDraw, color, changedFlags, (byte) 4);
+            scope.updateScope(new SurfaceRestartLambda(testTagPrefix, resolvedModifier, onTap, onDraw, color, changedFlags, (byte) 4));
         }
     }
 
-    public static final void drawPlaybackProgressBar(PlaybackState state, PlayerCallbacks callbacks, ComposerHandle composer, int changedFlags) {
+    public static final void drawPlaybackProgressBar(PlaybackState state, PlayerCallbacks callbacks, Composer composer, int changedFlags) {
         int position = state.positionMs;
         composer.startRestartGroup(-1839940898);
         int stateDirty;
@@ -939,41 +948,41 @@ public final class MixedUtils {
             stateDirty = changedFlags;
         }
         int dirty = (changedFlags & 0x30) == 0 ? stateDirty | (composer.changed(callbacks) ? 32 : 16) : stateDirty;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppPalette palette = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F);
-            HorizontalAlign centerAlign = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutStatics.topArrangement, centerAlign, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F);
+            Alignment.Horizontal centerAlign = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(LayoutStatics.topArrangement, centerAlign, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LayoutNodeFactory factory = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
             NodeUpdater.setValue(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localMapSetter = NodeSetters.setResolvedLocals;
+            Function2 localMapSetter = NodeSetters.setResolvedLocals;
             NodeUpdater.setValue(localMapSetter, composer, columnLocals);
             Integer keyHashValue = columnKeyHash;
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setValue(keyHashSetter, composer, keyHashValue);
             NodeUpdater.updateCompositeKeyHash(composer);
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.setModifier;
             NodeUpdater.setValue(modifierSetter, composer, columnMaterialized);
-            UiModifier seekRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlign centerVertical = Alignments.centerVertically;
-            RowMeasurePolicy seekRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
-            int seekRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap seekRowLocals = composer.currentLocalMap();
-            UiModifier seekRowMaterialized = ComposeHelpers.materializeModifier(composer, seekRowModifier);
+            Modifier seekRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Alignment.Vertical centerVertical = Alignments.centerVertically;
+            MeasurePolicy seekRowPolicy = RowPolicies.create(ComposeBridge.spacedBy(8.0F), centerVertical, composer, 54);
+            int seekRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier seekRowMaterialized = ComposeHelpers.materializeModifier(composer, seekRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -995,25 +1004,25 @@ public final class MixedUtils {
             float sliderValue = RangeUtils.coerceIn(position, 0.0F, duration < 1 ? 1 : duration);
             int sliderMax = duration < 1 ? 1 : duration;
             SliderRange range = new SliderRange(0.0F, sliderMax);
-            UiModifier sliderModifier = TestTags.testTag(new WeightModifier(1.0F, true), "sv_seek");
+            Modifier sliderModifier = TestTags.testTag(new WeightModifier(1.0F, true), "sv_seek");
             // The seek lambda is rebuilt only when callbacks changed.
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object seekBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (callbacksChanged != 0 || seekBlock == empty) {
                 seekBlock = new SeekLambda(callbacks, (byte) 8);
                 composer.updateRememberedValue(seekBlock);
             }
-            SliderComposables.slider(sliderValue, (Action1) seekBlock, sliderModifier, false, range, null, null, composer, 0, 488);
+            SliderComposables.slider(sliderValue, (Function1) seekBlock, sliderModifier, false, range, null, null, composer, 0, 488);
             TextComposables.text(formatDuration(duration), null, palette.textPrimary, null, TextUnits.sp(12), null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
-            composer.endGroupOrNode(true);
-            RowMeasurePolicy controlsPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new SpacingAlignment()), centerVertical, composer, 54);
-            int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap controlsLocals = composer.currentLocalMap();
-            UiModifier controlsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            composer.endNode();
+            MeasurePolicy controlsPolicy = RowPolicies.create(ComposeBridge.spacedBy(16.0F), centerVertical, composer, 54);
+            int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier controlsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1022,26 +1031,26 @@ public final class MixedUtils {
             NodeUpdater.setValue(localMapSetter, composer, controlsLocals);
             ComposeNodeHelpers.setCompositeKeyHash(controlsKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.setValue(modifierSetter, composer, controlsMaterialized);
-            MiscStatics.iconButton((Action0) callbacks.onPrevious, TestTags.testTag(emptyModifier, "sv_previous"), false, null, null,
+            MiscStatics.iconButton((Function0) callbacks.onPrevious, TestTags.testTag(emptyModifier, "sv_previous"), false, null, null,
                     LambdaHelpers.rememberComposableLambda(991844365, new PaletteIconLambda(palette, (byte) 19), composer), composer, 1572912, 60);
-            UiModifier playButtonBase = withBackground(SizeModifiers.sizeWH(emptyModifier, 80.0F, 56.0F), palette.accent, ShapeFactory.rounded(28.0F));
+            Modifier playButtonBase = withBackground(SizeModifiers.sizeWH(emptyModifier, 80.0F, 56.0F), palette.accent, ShapeFactory.rounded(28.0F));
             int playLabel = R.string.sv_play;
             // The click label follows the playing flag, pause while playing and play otherwise,
             // matching the icon drawn inside.
-            UiModifier playClickable = ClickModifiers.clickable(playButtonBase, false, ResourceHelpers.stringResource(playing ? R.string.sv_pause : R.string.sv_play, composer), null, (Action0) callbacks.onPlayPause, 13);
+            Modifier playClickable = ClickModifiers.clickable(playButtonBase, false, ResourceHelpers.stringResource(playing ? R.string.sv_pause : R.string.sv_play, composer), null, (Function0) callbacks.onPlayPause, 13);
             Object buttonSemantics = composer.rememberedValue();
             // This semantics lambda depends on no parameter, so it is created once and kept.
             if (buttonSemantics == empty) {
                 buttonSemantics = new ButtonSemanticsLambda((byte) 0);
                 composer.updateRememberedValue(buttonSemantics);
             }
-            UiModifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Action1) buttonSemantics), "sv_play_pause");
+            Modifier playModifier = TestTags.testTag(SemanticsModifiers.semantics(playClickable, false, (Function1) buttonSemantics), "sv_play_pause");
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, playModifier);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, playModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1052,28 +1061,28 @@ public final class MixedUtils {
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
             IconComposables.icon(PainterHelpers.painterResource(playing ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer), ResourceHelpers.stringResource(playing ? R.string.sv_pause : playLabel, composer),
                     SizeModifiers.size(emptyModifier, 32.0F), palette.onAccent, composer, 392, 0);
-            composer.endGroupOrNode(true);
-            MiscStatics.iconButton((Action0) callbacks.onNext, TestTags.testTag(emptyModifier, "sv_next"), false, null, null, LambdaHelpers.rememberComposableLambda(1288422340, new PaletteIconLambda(palette, (byte) 20), composer),
+            composer.endNode();
+            MiscStatics.iconButton((Function0) callbacks.onNext, TestTags.testTag(emptyModifier, "sv_next"), false, null, null, LambdaHelpers.rememberComposableLambda(1288422340, new PaletteIconLambda(palette, (byte) 20), composer),
                     composer, 1572912, 60);
             // These two calls close the controls row and the outer column. Each startReusableNode
             // needs a matching end.
-            composer.endGroupOrNode(true);
-            composer.endGroupOrNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarRestartLambda(state, callbacks, changedFlags, (byte) 26);
+            scope.updateScope(new ProgressBarRestartLambda(state, callbacks, changedFlags, (byte) 26));
         }
     }
 
     public static final void drawRecordingPanel(String durationText, boolean saved, boolean showActions, boolean busy, PlayerCallbacks callbacks,
-            PlaybackState playbackState, String previewText, WindowInsetsData insets, ComposerHandle composer, int changedFlags, int defaultMask) {
+            PlaybackState playbackState, String previewText, WindowInsetsData insets, Composer composer, int changedFlags, int defaultMask) {
         composer.startRestartGroup(1497575126);
-        int textDirty = (composer.changed(durationText) ? 4 : 2) | changedFlags | (composer.changedBoolean(saved) ? 32 : 16);
-        int flagsDirty = ((changedFlags & 0x180) == 0 ? textDirty | (composer.changedBoolean(showActions) ? 256 : 128) : textDirty)
-                | (composer.changedBoolean(busy) ? 2048 : 1024) | (composer.changed(callbacks) ? 16384 : 8192);
+        int textDirty = (composer.changed(durationText) ? 4 : 2) | changedFlags | (composer.changed(saved) ? 32 : 16);
+        int flagsDirty = ((changedFlags & 0x180) == 0 ? textDirty | (composer.changed(showActions) ? 256 : 128) : textDirty)
+                | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(callbacks) ? 16384 : 8192);
         // Bit 0x20 of defaultMask means playbackState was not supplied. Its dirty slot is then set
         // without comparing, and the state is replaced by null further down.
         int stateDefaulted = defaultMask & 0x20;
@@ -1087,7 +1096,7 @@ public final class MixedUtils {
             stateDirty = flagsDirty | (composer.changed(playbackState) ? 131072 : 65536);
         }
         int dirty = stateDirty | (composer.changed(previewText) ? 1048576 : 524288) | (composer.changed(insets) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // When the caller supplied change flags and the defaults are still valid, the
             // default-value block is skipped and the passed values are kept.
@@ -1100,38 +1109,38 @@ public final class MixedUtils {
             AppPalette palette = ((ThemeState) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement topArrangement = LayoutStatics.topArrangement;
-            HorizontalAlign startAlign = Alignments.startAlign;
-            ColumnMeasurePolicy rootPolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ComposeHelpers.materializeModifier(composer, fillSize);
+            Alignment.Horizontal startAlign = Alignments.startAlign;
+            MeasurePolicy rootPolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeHelpers.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             LayoutNodeFactory factory = LayoutNodeImpl.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
             NodeUpdater.setValue(measurePolicySetter, composer, rootPolicy);
-            NodeSetter localMapSetter = NodeSetters.setResolvedLocals;
+            Function2 localMapSetter = NodeSetters.setResolvedLocals;
             NodeUpdater.setValue(localMapSetter, composer, rootLocals);
             Integer keyHashValue = rootKeyHash;
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setValue(keyHashSetter, composer, keyHashValue);
             NodeUpdater.updateCompositeKeyHash(composer);
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.setModifier;
             NodeUpdater.setValue(modifierSetter, composer, rootMaterialized);
-            VerticalAlign centerVertical = Alignments.centerVertically;
+            Alignment.Vertical centerVertical = Alignments.centerVertically;
             UiModifierEmpty emptyModifier = UiModifierEmpty.INSTANCE;
-            UiModifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(CommonUtils.windowInsetsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), insets), 64.0F), 4.0F, 0.0F, 2);
-            RowMeasurePolicy headerPolicy = RowPolicies.create(LayoutStatics.startArrangement, centerVertical, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
+            Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(CommonUtils.windowInsetsPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), insets), 64.0F), 4.0F, 0.0F, 2);
+            MeasurePolicy headerPolicy = RowPolicies.create(LayoutStatics.startArrangement, centerVertical, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1140,15 +1149,15 @@ public final class MixedUtils {
             NodeUpdater.setValue(localMapSetter, composer, headerLocals);
             ComposeNodeHelpers.setCompositeKeyHash(headerKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.setValue(modifierSetter, composer, headerMaterialized);
-            MiscStatics.iconButton((Action0) callbacks.onBack, TestTags.testTag(emptyModifier, "sv_back"), false, null, null, LambdaHelpers.rememberComposableLambda(-35678386, new PaletteIconLambda(palette, (byte) 18), composer), composer,
+            MiscStatics.iconButton((Function0) callbacks.onBack, TestTags.testTag(emptyModifier, "sv_back"), false, null, null, LambdaHelpers.rememberComposableLambda(-35678386, new PaletteIconLambda(palette, (byte) 18), composer), composer,
                     1572912, 60);
-            UiModifier titleModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
+            Modifier titleModifier = PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy titlePolicy = ColumnPolicies.create(topArrangement, startAlign, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeHelpers.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1171,17 +1180,17 @@ public final class MixedUtils {
             } else {
                 composer.startReplaceGroup(2088972412);
             }
-            composer.endGroupOrNode(false);
-            composer.endGroupOrNode(true);
-            composer.endGroupOrNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             SpacerComposables.spacer(composer, new WeightModifier(1.0F, true));
-            UiModifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
-            ColumnMeasurePolicy footerPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new SpacingAlignment()), Alignments.centerHorizontally, composer, 54);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap footerLocals = composer.currentLocalMap();
-            UiModifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
+            Modifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            MeasurePolicy footerPolicy = ColumnPolicies.create(ComposeBridge.spacedBy(12.0F), Alignments.centerHorizontally, composer, 54);
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1200,15 +1209,15 @@ public final class MixedUtils {
             } else {
                 composer.startReplaceGroup(1173079776);
             }
-            composer.endGroupOrNode(false);
+            composer.endReplaceGroup();
             if (showActions) {
                 composer.startReplaceGroup(1173140970);
-                RowMeasurePolicy actionsPolicy = RowPolicies.create(new SpacedArrangement(28.0F, true, new SpacingAlignment()), Alignments.alternateVertical, composer, 54);
-                int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap actionsLocals = composer.currentLocalMap();
-                UiModifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                MeasurePolicy actionsPolicy = RowPolicies.create(ComposeBridge.spacedBy(28.0F), Alignments.alternateVertical, composer, 54);
+                int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1218,19 +1227,19 @@ public final class MixedUtils {
                 ComposeNodeHelpers.setCompositeKeyHash(actionsKeyHash, composer, keyHashSetter, composer);
                 NodeUpdater.setValue(modifierSetter, composer, actionsMaterialized);
                 String postLabel = ResourceHelpers.stringResource(R.string.sv_post, composer);
-                drawPlayerControls(R.drawable.ic_library_add, 384, palette.buttonSurface, palette.textPrimary, (Action0) callbacks.onPost, composer, postLabel, "sv_post");
+                drawPlayerControls(R.drawable.ic_library_add, 384, palette.buttonSurface, palette.textPrimary, (Function0) callbacks.onPost, composer, postLabel, "sv_post");
                 // While busy, a spinner in a 52 dp box takes the place of the save or delete
                 // button, matching the size of the 52 dp buttons beside it. Saved items get
                 // delete; others get save.
                 if (busy) {
                     composer.startReplaceGroup(194857000);
-                    UiModifier progressBoxModifier = SizeModifiers.size(emptyModifier, 52.0F);
+                    Modifier progressBoxModifier = SizeModifiers.size(emptyModifier, 52.0F);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, progressBoxModifier);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, progressBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1240,55 +1249,55 @@ public final class MixedUtils {
                     ComposeNodeHelpers.setCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
                     ProgressIndicators.circular(SizeModifiers.size(emptyModifier, 28.0F), 0L, 0.0F, 0, 0.0F, composer, 6, 62);
-                    composer.endGroupOrNode(true);
-                    composer.endGroupOrNode(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (saved) {
                     composer.startReplaceGroup(195035126);
                     String deleteLabel = ResourceHelpers.stringResource(R.string.delete, composer);
-                    drawPlayerControls(R.drawable.ic_delete, 384, palette.error, palette.onError, (Action0) callbacks.onSaveOrDelete, composer, deleteLabel, "sv_delete");
-                    composer.endGroupOrNode(false);
+                    drawPlayerControls(R.drawable.ic_delete, 384, palette.error, palette.onError, (Function0) callbacks.onSaveOrDelete, composer, deleteLabel, "sv_delete");
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(195219793);
                     String saveLabel = ResourceHelpers.stringResource(R.string.st_save, composer);
-                    drawPlayerControls(R.drawable.ic_download, 384, palette.accent, palette.onAccent, (Action0) callbacks.onSaveOrDelete, composer, saveLabel, "sv_save");
-                    composer.endGroupOrNode(false);
+                    drawPlayerControls(R.drawable.ic_download, 384, palette.accent, palette.onAccent, (Function0) callbacks.onSaveOrDelete, composer, saveLabel, "sv_save");
+                    composer.endReplaceGroup();
                 }
                 String shareLabel = ResourceHelpers.stringResource(R.string.share, composer);
-                drawPlayerControls(R.drawable.ic_share, 384, palette.buttonSurface, palette.textPrimary, (Action0) callbacks.onShare, composer, shareLabel, "sv_share");
-                composer.endGroupOrNode(true);
-                composer.endGroupOrNode(false);
+                drawPlayerControls(R.drawable.ic_share, 384, palette.buttonSurface, palette.textPrimary, (Function0) callbacks.onShare, composer, shareLabel, "sv_share");
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1174115424);
-                composer.endGroupOrNode(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroupOrNode(true);
-            composer.endGroupOrNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved state, which is null when it was defaulted.
-            scope.updateBlock = new RecordingPanelRestartLambda(durationText, saved, showActions, busy, callbacks, state, previewText, insets, changedFlags, defaultMask);
+            scope.updateScope(new RecordingPanelRestartLambda(durationText, saved, showActions, busy, callbacks, state, previewText, insets, changedFlags, defaultMask));
         }
     }
 
     /**
      * block is not run for blank text, and null is returned instead.
      */
-    public static Object applyIfNotBlank(String text, Action1 block) {
+    public static Object applyIfNotBlank(String text, Function1 block) {
         if (!StringChecks.isBlank(text)) {
             return block.invoke(text);
         }
         return null;
     }
 
-    public static final UiModifier withBackground(UiModifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier withBackground(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
     /** Walks up the node tree to the nearest bring-into-view parent and asks it to show the given bounds. */
-    public static final Object bringIntoView(DelegatableNodeRef nodeRef, Action0 boundsProvider, ContinuationRef continuation) {
+    public static final Object bringIntoView(DelegatableNodeRef nodeRef, Function0 boundsProvider, ContinuationRef continuation) {
         // Does nothing for a detached node and returns Unit, so callers need not check attachment
         // first.
         if (((ModifierNodeImpl) nodeRef).node.attached) {
@@ -1484,7 +1493,7 @@ public final class MixedUtils {
             }
             return new ParameterizedTypeData(javaClass, null, typeArguments);
         }
-        if (Modifier.isStatic(javaClass.getModifiers())) {
+        if (java.lang.reflect.Modifier.isStatic(javaClass.getModifiers())) {
             Iterable iterable = (Iterable) arguments;
             ArrayList typeArguments = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();

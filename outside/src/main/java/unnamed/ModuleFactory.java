@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
@@ -9,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.koin.android.error.MissingAndroidContextException;
 import org.koin.core.error.NoDefinitionFoundException;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -17,7 +22,7 @@ import org.koin.core.scope.Scope;
  * later cases are small Integer helpers and render calls. Any index above 28 takes the final
  * branch.
  */
-public final class ModuleFactory implements BinaryFunction {
+public final class ModuleFactory implements Function2 {
     public final byte index;
 
     public ModuleFactory(byte index) {
@@ -71,7 +76,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 ContactsRepository contactsRepository = (ContactsRepository) scope.get(ClassRefs.kotlinClass(ContactsRepository.class), null, null);
                 UsageTracker usageTracker = (UsageTracker) scope.get(ClassRefs.kotlinClass(UsageTracker.class), null, null);
@@ -83,7 +88,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
@@ -92,7 +97,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
@@ -131,7 +136,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
@@ -141,7 +146,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
@@ -188,7 +193,7 @@ public final class ModuleFactory implements BinaryFunction {
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(ClassRefs.kotlinClass(PreferenceStore.class), null, null);
+                AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 SubscriptionStore subscriptionStore = (SubscriptionStore) scope.get(ClassRefs.kotlinClass(SubscriptionStore.class), null, null);
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
@@ -197,8 +202,8 @@ public final class ModuleFactory implements BinaryFunction {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                DatabaseBuilder builder = RoomBuilders.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
-                DbMigration[] migrations = DatabaseMigrations.MIGRATIONS;
+                RoomDatabase.Builder builder = Room.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
+                Migration[] migrations = DatabaseMigrations.MIGRATIONS;
                 // Migrations are registered before build, so the builder receives them before the
                 // database is created. Arrays.copyOf passes a copy, not the shared array.
                 builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
@@ -211,7 +216,7 @@ public final class ModuleFactory implements BinaryFunction {
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
                 // Wraps whichever SharedPreferences the scope resolves.
-                PreferenceStore preferenceStore = new PreferenceStore(preferences);
+                AppLanguageState preferenceStore = new AppLanguageState(preferences);
                 return preferenceStore;
             }
             case 16: {
@@ -235,7 +240,7 @@ public final class ModuleFactory implements BinaryFunction {
                 return value - 1;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The second argument is only null-checked and does not affect the call.
                 RuleArrangeKt.render(ComposeFlags.changedFlags(1), composer);
@@ -267,19 +272,19 @@ public final class ModuleFactory implements BinaryFunction {
                 return ((Integer) first).intValue() < ((Integer) second).intValue();
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;

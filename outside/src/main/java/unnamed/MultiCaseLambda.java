@@ -13,6 +13,8 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleInvoker implements ht3 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ToggleInvoker implements Function2 {
     public final boolean invoke;
     public final byte onBackPressed;
     public final boolean onClosePressed;
@@ -16,7 +19,7 @@ public final class ToggleInvoker implements ht3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        iu3 composer = (iu3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored byte is always set before it is passed on.
         fba.u(ae6.N0(this.onBackPressed | 1), this.onClosePressed ? 1 : 0, composer, this.invoke);
