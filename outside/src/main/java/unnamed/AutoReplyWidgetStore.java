@@ -103,7 +103,7 @@ public final class AutoReplyWidgetStore {
             HashMap items = ((StatusMap) create.statusMap).values;
             KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             AppLanguageState languageState = koin != null
-                    ? (AppLanguageState) koin.getKoin().getScopeRegistry().getRootScope().get(TypeKeys.classOf(AppLanguageState.class), null, null)
+                    ? (AppLanguageState) koin.getKoin().get(TypeKeys.classOf(AppLanguageState.class), null, null)
                     : null;
             long languageVersion = languageState != null ? languageState.getLanguageVersion() : 0L;
             boolean languageSignal = languageState != null && languageState.hasLanguageSignal();

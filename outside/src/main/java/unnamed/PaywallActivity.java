@@ -127,7 +127,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         KoinApplication holder = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (holder != null) {
             // Apply the chosen app language to the base context
-            AppSettings appSettings = (AppSettings) holder.getKoin().getScopeRegistry().getRootScope().get(TypeRefs.classRef(AppSettings.class), null, null);
+            AppSettings appSettings = (AppSettings) holder.getKoin().get(TypeRefs.classRef(AppSettings.class), null, null);
             Locale locale = LocaleUtils.toLocale(appSettings.getLocaleIndex());
             // This changes the default locale for the whole process, not only this activity.
             Locale.setDefault(locale);

@@ -37,7 +37,7 @@ public final class PendingReplyStore {
     public static SharedPreferences getPreferences() {
         KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koin != null) {
-            return ((Context) koin.getKoin().getScopeRegistry().getRootScope().get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
+            return ((Context) koin.getKoin().get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
         }
         ErrorLog.fail("KoinApplication has not been started");
         return null;

@@ -108,7 +108,7 @@ public abstract class RemoteInputMessages {
             ErrorLog.error("KoinApplication has not been started");
             return null;
         }
-        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)koinApp.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
+        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)koinApp.getKoin().get(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
         String packageName = model.getPackageName();
         String number = model.getNumber();
         long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();
