@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.Person;
+import androidx.core.app.RemoteInput;
+
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.ui.testrule.TestRuleReceiver;
 
@@ -14,6 +19,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -67,7 +73,7 @@ public final class ReplyRuleViewModel extends CloseableStore {
         EventDispatcher.getDefault().unregister(this);
         Context context = this.contextProvider.context;
         // 1010 is the same notification id that sendTestMessage posts under.
-        new NotificationHelper(context).manager.cancel(null, 1010);
+        NotificationManagerCompat.from(context).cancel(null, 1010);
     }
 
     /**
@@ -125,22 +131,16 @@ public final class ReplyRuleViewModel extends CloseableStore {
             // The int cast keeps only the low 32 bits of the time; the value serves only as the
             // person key.
             String key = String.valueOf((int) System.currentTimeMillis());
-            ChatPerson person = new ChatPerson();
-            person.name = name;
-            person.icon = null;
-            person.uri = null;
-            person.key = key;
-            person.bot = false;
-            person.important = false;
-            ChatStyle style = new ChatStyle(person);
-            ChatMessage message = new ChatMessage(draft, System.currentTimeMillis(), person);
-            ArrayList messages = style.messages;
+            Person person = new Person.Builder().setName(name).setIcon(null).setUri(null).setKey(key).setBot(false).setImportant(false).build();
+            NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(person);
+            NotificationCompat.MessagingStyle.Message message = new NotificationCompat.MessagingStyle.Message(draft, System.currentTimeMillis(), person);
+            List messages = style.getMessages();
             messages.add(message);
             // keep only the latest 25 messages in the conversation
             if (messages.size() > 25) {
                 messages.remove(0);
             }
-            style.groupConversation = Boolean.TRUE;
+            style.setGroupConversation(true);
             Intent intent = new Intent(context, TestRuleReceiver.class);
             // This extra carries the same id as the notify call below, so the receiver can act on
             // that notification.
@@ -150,26 +150,26 @@ public final class ReplyRuleViewModel extends CloseableStore {
             Bundle bundle = new Bundle();
             String label = context.getString(R.string.reply);
             // The typed reply is returned under key_text_reply.
-            ReplyInput replyInput = new ReplyInput("key_text_reply", label, null, true, 0, bundle, set);
-            ActionBuilder actionBuilder = new ActionBuilder(R.drawable.ic_send, context.getString(R.string.reply), broadcast);
-            actionBuilder.addReplyInput(replyInput);
-            NotificationAction action = actionBuilder.build();
+            RemoteInput replyInput = new RemoteInput.Builder("key_text_reply").setLabel(label).addExtras(bundle).build();
+            NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(R.drawable.ic_send, context.getString(R.string.reply), broadcast);
+            actionBuilder.addRemoteInput(replyInput);
+            NotificationCompat.Action action = actionBuilder.build();
             NotificationChannels.ensureCreated(context);
-            NotificationBuilder builder = new NotificationBuilder(context, context.getPackageName());
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getPackageName());
             // The builder is kept in a static field so code elsewhere can reach it.
             NotificationState.activeBuilder = builder;
             Bundle extras = new Bundle();
             extras.putString("MESSAGE_TYPE_ID", messageTypeId);
             builder.setStyle(style);
-            builder.notification.icon = 2131231025;
-            builder.contentTitle = NotificationBuilder.limitText(name);
-            builder.contentText = NotificationBuilder.limitText(draft);
-            builder.extras = extras;
-            builder.actions.add(action);
-            builder.category = "msg";
-            builder.color = HistoryUtils.resolveThemeColor(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary));
+            builder.setSmallIcon(2131231025);
+            builder.setContentTitle(name);
+            builder.setContentText(draft);
+            builder.setExtras(extras);
+            builder.addAction(action);
+            builder.setCategory("msg");
+            builder.setColor(HistoryUtils.resolveThemeColor(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary)));
             builder.build();
-            new NotificationHelper(context).notify(1010, builder.build());
+            NotificationManagerCompat.from(context).notify(1010, builder.build());
             // The id is computed from the list as it was before this message is added.
             long id = nextId();
             SentMessageItem item = new SentMessageItem(id, draft,
