@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import retrofit2.Call;
+
 public final class AutoReplyService implements ComponentCallbacks {
     public final byte mode;
 

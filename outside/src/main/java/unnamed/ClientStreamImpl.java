@@ -20,12 +20,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.Inflater;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * The four Object fields hold different types depending on which constructor or factory filled
  * them, and each method casts them to the types it needs. closed likewise serves as a plain flag,
  * a re-entry guard or a setting, depending on use.
  */
-public final class ClientStreamImpl implements HttpCallback, io.grpc.internal.a1 {
+public final class ClientStreamImpl implements Callback, io.grpc.internal.a1 {
   public Object owner;
   public Object framing;
   public Object payload;
@@ -557,7 +561,7 @@ public final class ClientStreamImpl implements HttpCallback, io.grpc.internal.a1
    * swallowed, so a failed reply never escapes.
    */
   @Override
-  public final void handleError(HttpCall call, Throwable error) {
+  public final void onFailure(Call call, Throwable error) {
     MessageRuleModel rule = (MessageRuleModel) owner;
     boolean allowDetails = closed;
     ReceiveMessageModel messageData = (ReceiveMessageModel) payload;
@@ -653,8 +657,8 @@ public final class ClientStreamImpl implements HttpCallback, io.grpc.internal.a1
    * configured error reply.
    */
   @Override
-  public final void handleResponse(HttpCall call, HttpResult response) {
-    boolean isSuccessful = response.raw.successful;
+  public final void onResponse(Call call, Response response) {
+    boolean isSuccessful = response.isSuccessful();
     MessageRuleModel rule = (MessageRuleModel) owner;
     boolean allowDetails = closed;
     RequestParams helper = (RequestParams) framing;
@@ -666,7 +670,7 @@ public final class ClientStreamImpl implements HttpCallback, io.grpc.internal.a1
         rule.getReplyMessages().clear();
         rule.enableSendAsWritten();
 
-        GptResponseModel model = (GptResponseModel) response.body;
+        GptResponseModel model = (GptResponseModel) response.body();
         if (model != null) {
           ArrayList<GptResponseChoicesModel> choices = model.getChoices();
           if (choices != null) {
@@ -689,8 +693,8 @@ public final class ClientStreamImpl implements HttpCallback, io.grpc.internal.a1
         rule.getReplyMessages().clear();
 
         String rawBody = null;
-        if (response.errorBody != null) {
-          rawBody = response.errorBody.readText();
+        if (response.errorBody() != null) {
+          rawBody = response.errorBody().string();
         }
 
         // A body that is missing or fails to parse only drops the details; the error reply is
