@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.PutDataRequest;
+import com.google.android.gms.wearable.Wearable;
+
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
@@ -99,8 +104,8 @@ public final class AutoReplyWidgetStore {
             }
             ConversationState synced = ConversationState.copy(base, 0, 0, false, ready, setupIssue, 7663);
 
-            DataHolder create = DataHolder.createStatusHolder();
-            HashMap items = ((StatusMap) create.statusMap).values;
+            PutDataMapRequest create = PutDataMapRequest.create("/autoreply/status");
+            DataMap items = create.getDataMap();
             KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             AppLanguageState languageState = koin != null
                     ? (AppLanguageState) koin.getKoin().get(TypeKeys.classOf(AppLanguageState.class), null, null)
@@ -114,25 +119,17 @@ public final class AutoReplyWidgetStore {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 if (value instanceof Boolean) {
-                    items.put(key, (Boolean) value);
+                    items.putBoolean(key, (Boolean) value);
                 } else if (value instanceof Long) {
-                    items.put(key, ((Number) value).longValue());
+                    items.putLong(key, ((Number) value).longValue());
                 } else if (value instanceof long[]) {
-                    items.put(key, (long[]) value);
+                    items.putLongArray(key, (long[]) value);
                 }
             }
 
-            StatusEntry entry = create.createEntry();
-            entry.timestamp = 0;
-            PublishHolder publisher = new PublishHolder(
-                    context.getApplicationContext(),
-                    MainDispatcherHolder.DEFAULT,
-                    (byte) 1);
-            PublishQueue taskQueue = publisher.queue;
-            PublishRequest request = new PublishRequest(
-                    (PublishConfig) publisher.config, taskQueue, entry);
-            taskQueue.executor.submit(0, request);
-            Tasks.attach(request, TaskExecutors.DIRECT).getClass();
+            PutDataRequest entry = create.asPutDataRequest();
+            entry.setUrgent();
+            Wearable.getDataClient(context.getApplicationContext()).putDataItem(entry);
         } catch (Exception exception) {
             ContactKindMapper.logError("WearSync.publish", exception);
         }
