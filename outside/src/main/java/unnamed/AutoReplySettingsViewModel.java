@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class AutoReplySettingsViewModel extends oga {
+public final class AutoReplySettingsViewModel extends ViewModel {
     public final ForwardingAutoReplyDao sessionStore;
 
     public final AppLanguageState settingsStore;

@@ -5,7 +5,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class DateStateViewModel extends CloseableStore {
+import androidx.lifecycle.ViewModel;
+
+public final class DateStateViewModel extends ViewModel {
     public final ForwardingAutoReplyDao source;
     public final StateHolder2 state;
     public final ReadOnlyState scope;

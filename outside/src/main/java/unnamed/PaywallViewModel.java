@@ -15,6 +15,7 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Backs the paywall screen. It holds the product UI state, a loading flag and the current price
  * notice, plus two event streams for purchases and notices.
  */
-public final class PaywallViewModel extends BaseViewModel {
+public final class PaywallViewModel extends ViewModel {
 
     public boolean awaitingPurchaseResult;
     public String offerId;

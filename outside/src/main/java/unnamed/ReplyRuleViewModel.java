@@ -9,6 +9,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.Person;
 import androidx.core.app.RemoteInput;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.ui.testrule.TestRuleReceiver;
@@ -29,10 +31,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * Drives the reply-rule tester. UI fields are mirrored into SavedStateStore on every update, and
  * the class listens for reply and no-match events.
  */
-public final class ReplyRuleViewModel extends CloseableStore {
+public final class ReplyRuleViewModel extends ViewModel {
     public final MutableStateHolder uiState;
     public final ReadOnlyState state;
-    public final SavedStateStore savedState;
+    public final SavedStateHandle savedState;
     public final AppLanguageState preferences;
     public final AnalyticsTracker analytics;
     public final ForwardingAutoReplyDao autoReplyDao;
@@ -40,7 +42,7 @@ public final class ReplyRuleViewModel extends CloseableStore {
     public final ValueSupplier defaultName;
     public LaunchedJob testJob;
 
-    public ReplyRuleViewModel(SavedStateStore savedStateStore, ForwardingAutoReplyDao forwardingAutoReplyDao, AppLanguageState appLanguageState, AnalyticsTracker analyticsTracker, AppContextProvider appContextProvider) {
+    public ReplyRuleViewModel(SavedStateHandle savedStateStore, ForwardingAutoReplyDao forwardingAutoReplyDao, AppLanguageState appLanguageState, AnalyticsTracker analyticsTracker, AppContextProvider appContextProvider) {
         DefaultValueLambda defaultValueLambda = new DefaultValueLambda((byte) 2);
         this.savedState = savedStateStore;
         this.autoReplyDao = forwardingAutoReplyDao;
@@ -110,7 +112,7 @@ public final class ReplyRuleViewModel extends CloseableStore {
             }
         }
         RuleTesterUiState ruleTesterUiState = (RuleTesterUiState) holder.getValue();
-        SavedStateStore store = this.savedState;
+        SavedStateHandle store = this.savedState;
         store.set("started", ruleTesterUiState.started);
         store.set("name", ruleTesterUiState.name);
         store.set("group", ruleTesterUiState.group);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionFlowHolder extends CloseableStore {
+import androidx.lifecycle.ViewModel;
+
+public final class SessionFlowHolder extends ViewModel {
     public final ForwardingAutoReplyDao host;
 
     public final SharedStateFlow state;
