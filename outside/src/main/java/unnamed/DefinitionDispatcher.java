@@ -24,7 +24,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.lifecycle.SavedStateHandle;
 import org.koin.android.error.MissingAndroidContextException;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.error.NoDefinitionFoundException;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
@@ -58,7 +60,7 @@ public final class DefinitionDispatcher implements Function2 {
                 scope.getClass();
                 parametersHolder.getClass();
                 Object contextWrapperCompanion = ContextWrapper.Companion;
-                proceed = new ContextWrapper(MiscUtils.getAndroidContext(scope));
+                proceed = new ContextWrapper(ModuleExtKt.androidContext(scope));
                 break;
             case 1:
                 Scope scope2 = (Scope) obj;
@@ -263,7 +265,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 scope6.getClass();
                 parametersHolder6.getClass();
-                Context androidContext = MiscUtils.getAndroidContext(scope6);
+                Context androidContext = ModuleExtKt.androidContext(scope6);
                 // The analytics provider must be resolvable from the scope, or construction fails
                 // here.
                 AnalyticsProvider analyticsProvider = (AnalyticsProvider) scope6.get(ClassRef.of(AnalyticsProvider.class), null, null);
@@ -291,7 +293,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 scope9.getClass();
                 parametersHolder9.getClass();
-                proceed = new RuleDefaults(MiscUtils.getAndroidContext(scope9));
+                proceed = new RuleDefaults(ModuleExtKt.androidContext(scope9));
                 break;
             case 9:
                 Scope scope10 = (Scope) obj;
@@ -300,7 +302,7 @@ public final class DefinitionDispatcher implements Function2 {
                 parametersHolder10.getClass();
                 // Each resolution happens on every invoke. Whether the same instances come back
                 // depends on how the scope defines them.
-                AppDatabase appDatabase = (AppDatabase) scope10.get(ClassRef.of(AppDatabase.class), null, null);
+                SavedStateHandle appDatabase = (SavedStateHandle) scope10.get(ClassRef.of(SavedStateHandle.class), null, null);
                 ForwardingAutoReplyDao forwardingAutoReplyDao = (ForwardingAutoReplyDao) scope10.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null);
                 AppLanguageState appLanguageState = (AppLanguageState) scope10.get(ClassRef.of(AppLanguageState.class), null, null);
                 RuleDefaults ruleDefaults = (RuleDefaults) scope10.get(ClassRef.of(RuleDefaults.class), null, null);
@@ -311,14 +313,14 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 scope11.getClass();
                 parametersHolder11.getClass();
-                proceed = new NotificationHelper(MiscUtils.getAndroidContext(scope11));
+                proceed = new NotificationHelper(ModuleExtKt.androidContext(scope11));
                 break;
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                ReplyRuleViewModel replyRuleViewModel = new ReplyRuleViewModel((AppDatabase) scope12.get(ClassRef.of(AppDatabase.class), null, null), (ForwardingAutoReplyDao) scope12.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope12.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope12.get(ClassRef.of(AnalyticsTracker.class), null, null), (NotificationHelper) scope12.get(ClassRef.of(NotificationHelper.class), null, null));
+                ReplyRuleViewModel replyRuleViewModel = new ReplyRuleViewModel((SavedStateHandle) scope12.get(ClassRef.of(SavedStateHandle.class), null, null), (ForwardingAutoReplyDao) scope12.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope12.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope12.get(ClassRef.of(AnalyticsTracker.class), null, null), (NotificationHelper) scope12.get(ClassRef.of(NotificationHelper.class), null, null));
                 proceed = replyRuleViewModel;
                 break;
             case 12:
@@ -326,7 +328,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 scope13.getClass();
                 parametersHolder13.getClass();
-                AppDatabase appDatabase4 = (AppDatabase) scope13.get(ClassRef.of(AppDatabase.class), null, null);
+                SavedStateHandle appDatabase4 = (SavedStateHandle) scope13.get(ClassRef.of(SavedStateHandle.class), null, null);
                 MenuRepository menuRepository = new MenuRepository((ForwardingAutoReplyDao) scope13.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), appDatabase4);
                 proceed = menuRepository;
                 break;
@@ -365,7 +367,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                AppDatabase appDatabase5 = (AppDatabase) scope17.get(ClassRef.of(AppDatabase.class), null, null);
+                SavedStateHandle appDatabase5 = (SavedStateHandle) scope17.get(ClassRef.of(SavedStateHandle.class), null, null);
                 proceed = new ConversationRepository((ForwardingAutoReplyDao) scope17.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), appDatabase5);
                 break;
             case 17:
@@ -380,7 +382,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 scope19.getClass();
                 parametersHolder19.getClass();
-                AppDatabase appDatabase2 = (AppDatabase) scope19.get(ClassRef.of(AppDatabase.class), null, null);
+                SavedStateHandle appDatabase2 = (SavedStateHandle) scope19.get(ClassRef.of(SavedStateHandle.class), null, null);
                 ForwardingAutoReplyDao forwardingAutoReplyDao2 = (ForwardingAutoReplyDao) scope19.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null);
                 AppLanguageState appLanguageState2 = (AppLanguageState) scope19.get(ClassRef.of(AppLanguageState.class), null, null);
                 proceed = new ClockOwner(appDatabase2, forwardingAutoReplyDao2, appLanguageState2, (AnalyticsTracker) scope19.get(ClassRef.of(AnalyticsTracker.class), null, null), (Converters) scope19.get(ClassRef.of(Converters.class), null, null));
@@ -392,7 +394,7 @@ public final class DefinitionDispatcher implements Function2 {
                 parametersHolder20.getClass();
                 ForwardingAutoReplyDao forwardingAutoReplyDao3 = (ForwardingAutoReplyDao) scope20.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope20.get(ClassRef.of(AnalyticsTracker.class), null, null);
-                AppDatabase appDatabase3 = (AppDatabase) scope20.get(ClassRef.of(AppDatabase.class), null, null);
+                SavedStateHandle appDatabase3 = (SavedStateHandle) scope20.get(ClassRef.of(SavedStateHandle.class), null, null);
                 proceed = new TagRepository(forwardingAutoReplyDao3, analyticsTracker, appDatabase3);
                 break;
             case 20:
@@ -438,7 +440,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 scope26.getClass();
                 parametersHolder26.getClass();
-                DailyMessagesViewModel dailyMessagesViewModel = new DailyMessagesViewModel((AppDatabase) scope26.get(ClassRef.of(AppDatabase.class), null, null), (Context) scope26.get(ClassRef.of(Context.class), null, null), (ForwardingAutoReplyDao) scope26.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope26.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope26.get(ClassRef.of(Converters.class), null, null));
+                DailyMessagesViewModel dailyMessagesViewModel = new DailyMessagesViewModel((SavedStateHandle) scope26.get(ClassRef.of(SavedStateHandle.class), null, null), (Context) scope26.get(ClassRef.of(Context.class), null, null), (ForwardingAutoReplyDao) scope26.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope26.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope26.get(ClassRef.of(Converters.class), null, null));
                 proceed = dailyMessagesViewModel;
                 break;
             case 26:
@@ -446,14 +448,14 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 scope27.getClass();
                 parametersHolder27.getClass();
-                proceed = FirebaseAnalytics.getInstance(MiscUtils.getAndroidContext(scope27));
+                proceed = FirebaseAnalytics.getInstance(ModuleExtKt.androidContext(scope27));
                 break;
             case 27:
                 Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 scope28.getClass();
                 parametersHolder28.getClass();
-                ChatSearchViewModel chatSearchViewModel = new ChatSearchViewModel((AppDatabase) scope28.get(ClassRef.of(AppDatabase.class), null, null), (ForwardingAutoReplyDao) scope28.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope28.get(ClassRef.of(AppLanguageState.class), null, null));
+                ChatSearchViewModel chatSearchViewModel = new ChatSearchViewModel((SavedStateHandle) scope28.get(ClassRef.of(SavedStateHandle.class), null, null), (ForwardingAutoReplyDao) scope28.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope28.get(ClassRef.of(AppLanguageState.class), null, null));
                 proceed = chatSearchViewModel;
                 break;
             case 28:
@@ -461,7 +463,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 scope29.getClass();
                 parametersHolder29.getClass();
-                ReportFilterViewModel reportFilterViewModel = new ReportFilterViewModel((AppDatabase) scope29.get(ClassRef.of(AppDatabase.class), null, null), (ForwardingAutoReplyDao) scope29.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope29.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope29.get(ClassRef.of(Converters.class), null, null), new ScopeFunction(scope29, (byte) 0));
+                ReportFilterViewModel reportFilterViewModel = new ReportFilterViewModel((SavedStateHandle) scope29.get(ClassRef.of(SavedStateHandle.class), null, null), (ForwardingAutoReplyDao) scope29.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope29.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope29.get(ClassRef.of(Converters.class), null, null), new ScopeFunction(scope29, (byte) 0));
                 proceed = reportFilterViewModel;
                 break;
             // Any selector outside 0 to 28 lands here.
@@ -470,7 +472,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 scope30.getClass();
                 parametersHolder30.getClass();
-                AppDatabase appDatabase6 = (AppDatabase) scope30.get(ClassRef.of(AppDatabase.class), null, null);
+                SavedStateHandle appDatabase6 = (SavedStateHandle) scope30.get(ClassRef.of(SavedStateHandle.class), null, null);
                 proceed = new SelectRulesViewModel((ForwardingAutoReplyDao) scope30.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), appDatabase6);
                 break;
         }

@@ -11,6 +11,7 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.koin.android.error.MissingAndroidContextException;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.error.NoDefinitionFoundException;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -107,8 +108,8 @@ public final class ModuleFactory implements Function2 {
                 parameters.getClass();
                 // The preferences file is named after the package, and mode 0 is
                 // Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = AndroidScopes.androidContext(scope)
-                        .getSharedPreferences(AndroidScopes.androidContext(scope).getPackageName(), 0);
+                SharedPreferences sharedPreferences = ModuleExtKt.androidContext(scope)
+                        .getSharedPreferences(ModuleExtKt.androidContext(scope).getPackageName(), 0);
                 sharedPreferences.getClass();
                 return sharedPreferences;
             }
@@ -202,7 +203,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                RoomDatabase.Builder builder = Room.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
+                RoomDatabase.Builder builder = Room.databaseBuilder(ModuleExtKt.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
                 Migration[] migrations = DatabaseMigrations.MIGRATIONS;
                 // Migrations are registered before build, so the builder receives them before the
                 // database is created. Arrays.copyOf passes a copy, not the shared array.
