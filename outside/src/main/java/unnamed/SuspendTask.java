@@ -17,6 +17,10 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -165,21 +169,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // response arrives.
                         int resultMarker = ResultState.marker;
                         byte[] audio = clientConfig.data;
-                        ContentTypeParser parser = ContentType.PARSER;
-                        ContentType contentType = ContentTypes.parse(clientConfig.mimeType);
-                        MultipartPart filePart = MultipartParts.fromBody(RequestBodies.create(audio.length, contentType, audio));
-                        ApiResponse response = analyticsTracker.api()
-                                .transcribe(url, "Bearer " + requestParams.apiKey, filePart,
-                                        RequestBodies.ofType(ContentTypes.parse("text/plain")))
+                        MediaType contentType = MediaType.parse(clientConfig.mimeType);
+                        MultipartBody.Part filePart = MultipartParts.fromBody(RequestBody.create(contentType, audio));
+                        Response response = analyticsTracker.api()
+                                .transcribeAudio(url, "Bearer " + requestParams.apiKey, filePart,
+                                        RequestBodies.ofType(MediaType.parse("text/plain")))
                                 .execute();
-                        GptTranscriptionModel body = (GptTranscriptionModel) response.body;
+                        GptTranscriptionModel body = (GptTranscriptionModel) response.body();
                         if (body != null) {
                             String text = body.getText();
                             if (text != null) {
                                 String trimmed = CharSequences.trim(text).toString();
                                 transcript = trimmed;
                                 // Only a successful response with non-blank text counts as a transcript
-                                if (transcript == null || !response.raw.successful || trimmed.length() <= 0) {
+                                if (transcript == null || !response.isSuccessful() || trimmed.length() <= 0) {
                                     transcript = null;
                                 }
                             } else {
