@@ -20,6 +20,8 @@ import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import retrofit2.Call;
+
 public final class AutoReplyService implements ComponentCallbacks {
     public final byte mode;
 

@@ -15,6 +15,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 /**
  * Keeps scheduled replies as one JSON array under "entries" in the "pending_replies" preferences.
  * Each read-modify-write runs under the singleton's monitor.
@@ -33,9 +36,9 @@ public final class PendingReplyStore {
      * that call comes back.
      */
     public static SharedPreferences getPreferences() {
-        KoinAppHandle koin = TaggedConstant.koinApp;
+        KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koin != null) {
-            return ((Context) ((KoinScope) ((KoinContainer) koin.container).rootScope).get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
+            return ((Context) koin.getKoin().get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
         }
         ErrorLog.fail("KoinApplication has not been started");
         return null;
