@@ -55,60 +55,60 @@ public final class QueryFunction implements ts3 {
                             // Column indexes follow the order of the select list; reordering the
                             // select shifts every index below.
                             if (statement.isNull(0)) {
-                                reportModel.g(null);
+                                reportModel.setConverName(null);
                             } else {
-                                reportModel.g(statement.d(0));
+                                reportModel.setConverName(statement.d(0));
                             }
                             if (statement.isNull(1)) {
-                                reportModel.i(null);
+                                reportModel.setGroupName(null);
                             } else {
-                                reportModel.i(statement.d(1));
+                                reportModel.setGroupName(statement.d(1));
                             }
                             if (statement.isNull(2)) {
-                                reportModel.k(null);
+                                reportModel.setReceiveMessage(null);
                             } else {
-                                reportModel.k(statement.d(2));
+                                reportModel.setReceiveMessage(statement.d(2));
                             }
                             if (statement.isNull(3)) {
-                                reportModel.l(null);
+                                reportModel.setReplyMessageText(null);
                             } else {
-                                reportModel.l(statement.d(3));
+                                reportModel.setReplyMessageText(statement.d(3));
                             }
                             if (statement.isNull(4)) {
-                                reportModel.g = null;
+                                reportModel.messageRuleId = null;
                             } else {
                                 value = statement.getLong(4);
-                                reportModel.g = value;
+                                reportModel.messageRuleId = value;
                             }
                             if (statement.isNull(5)) {
-                                reportModel.h = null;
+                                reportModel.senderName = null;
                             } else {
-                                reportModel.h = statement.d(5);
+                                reportModel.senderName = statement.d(5);
                             }
                             if (statement.isNull(6)) {
-                                reportModel.h(null);
+                                reportModel.setCreateDate(null);
                             } else {
-                                reportModel.h(statement.d(6));
+                                reportModel.setCreateDate(statement.d(6));
                             }
                             if (statement.isNull(7)) {
-                                reportModel.j(null);
+                                reportModel.setPackageName(null);
                             } else {
-                                reportModel.j(statement.d(7));
+                                reportModel.setPackageName(statement.d(7));
                             }
                             if (statement.isNull(8)) {
-                                reportModel.i = null;
+                                reportModel.ruleIndex = null;
                             } else {
                                 value = statement.getLong(8);
                                 // outcome is stored narrowed to int.
-                                reportModel.i = (int)value;
+                                reportModel.ruleIndex = (int)value;
                             }
                             if (statement.isNull(9)) {
-                                reportModel.j = null;
+                                reportModel.replyText = null;
                             } else {
-                                reportModel.j = statement.d(9);
+                                reportModel.replyText = statement.d(9);
                             }
                             value = statement.getLong(10);
-                            reportModel.k = value;
+                            reportModel.receiveTime = value;
                             reports.add(reportModel);
                         }
                         return reports;

@@ -65,14 +65,14 @@ public final class ReceivedMessageReportQuery implements UnaryFunction {
                         model.setReplyMessageText(statement.getText(3));
                     }
                     if (statement.isNull(4)) {
-                        model.replyRuleId = null;
+                        model.messageRuleId = null;
                     } else {
-                        model.replyRuleId = statement.getLong(4);
+                        model.messageRuleId = statement.getLong(4);
                     }
                     if (statement.isNull(5)) {
-                        model.senderNumber = null;
+                        model.senderName = null;
                     } else {
-                        model.senderNumber = statement.getText(5);
+                        model.senderName = statement.getText(5);
                     }
                     if (statement.isNull(6)) {
                         model.setCreateDate(null);
@@ -85,16 +85,16 @@ public final class ReceivedMessageReportQuery implements UnaryFunction {
                         model.setPackageName(statement.getText(7));
                     }
                     if (statement.isNull(8)) {
-                        model.outcome = null;
+                        model.ruleIndex = null;
                     } else {
-                        model.outcome = (int) statement.getLong(8);
+                        model.ruleIndex = (int) statement.getLong(8);
                     }
                     if (statement.isNull(9)) {
-                        model.outcomeDetail = null;
+                        model.replyText = null;
                     } else {
-                        model.outcomeDetail = statement.getText(9);
+                        model.replyText = statement.getText(9);
                     }
-                    model.deletedAt = statement.getLong(10);
+                    model.receiveTime = statement.getLong(10);
                     list.add(model);
                 }
             } finally {

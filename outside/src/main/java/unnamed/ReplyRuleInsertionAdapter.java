@@ -108,7 +108,7 @@ public final class ReplyRuleInsertionAdapter extends EntityInsertionAdapter {
             bindings.bindText(49, ruleModel.getCancelKeyword());
             bindings.bindLong(50, (long) ruleModel.getCancelKeywordMatch());
             bindings.bindText(51, ruleModel.getCancelConfirmMessage());
-            bindings.bindLong(52, (long) (ruleModel.isFollowUpEnabled() ? 1 : 0));
+            bindings.bindLong(52, (long) (ruleModel.getFollowUpEnabled() ? 1 : 0));
             bindings.bindLong(53, (long) ruleModel.getFollowUpAfterMinutes());
             bindings.bindText(54, ruleModel.getFollowUpMessage());
             bindings.bindLong(55, (long) ruleModel.getPosition());
@@ -213,7 +213,7 @@ public final class ReplyRuleInsertionAdapter extends EntityInsertionAdapter {
         bindings.bindText(49, messageRuleModel.getCancelKeyword());
         bindings.bindLong(50, (long) messageRuleModel.getCancelKeywordMatch());
         bindings.bindText(51, messageRuleModel.getCancelConfirmMessage());
-        bindings.bindLong(52, (long) (messageRuleModel.isFollowUpEnabled() ? 1 : 0));
+        bindings.bindLong(52, (long) (messageRuleModel.getFollowUpEnabled() ? 1 : 0));
         bindings.bindLong(53, (long) messageRuleModel.getFollowUpAfterMinutes());
         bindings.bindText(54, messageRuleModel.getFollowUpMessage());
         bindings.bindLong(55, (long) messageRuleModel.getPosition());
