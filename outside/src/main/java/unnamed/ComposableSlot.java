@@ -4,13 +4,28 @@ import com.prilavex.autoreply.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single ht3 whose behaviour is chosen by kind. The four Object slots carry the captured values,
  * and each case casts them to its own types. A wrong type shows up as a ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class ComposableSlot implements ht3 {
+public final class ComposableSlot implements Function2 {
     public final byte kind;
     public final Object first, second, third, fourth;
 
@@ -48,7 +63,7 @@ public final class ComposableSlot implements ht3 {
         // instances.
         byte kind = this.kind;
         f25 composerFactory = l25.S;
-        svc emptySlot = sn1.a;
+        Object emptySlot = sn1.a;
         l46 modifier = l46.a;
         boolean no = false;
         u7a unitValue = u7a.a;
@@ -66,7 +81,7 @@ public final class ComposableSlot implements ht3 {
                 // In this case the cast on the next line only checks that changedArg is an
                 // Integer. Its value is not passed on; the last argument below is built from a
                 // fixed number instead.
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ae6.q(chatState, chatAction, chatCallbacks, insets, composer2, ae6.N0(3073));
                 return unitValue;
@@ -76,7 +91,7 @@ public final class ComposableSlot implements ht3 {
                 LoginCallback loginCallback = (LoginCallback) second;
                 RuleCallbacks ruleCallbacks = (RuleCallbacks) third;
                 SettingsRouter router = (SettingsRouter) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AutoReplySettingsScreen.screen(viewModel, loginCallback, ruleCallbacks, router, composer2, ae6.N0(1));
                 return unitValue;
@@ -86,7 +101,7 @@ public final class ComposableSlot implements ht3 {
                 SettingsUiState uiState = (SettingsUiState) second;
                 SettingsExtras extras = (SettingsExtras) third;
                 SettingsCallbacks callbacks = (SettingsCallbacks) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsGroupScreen.screen(settingGroup, uiState, extras, callbacks, composer2, ae6.N0(1));
                 return unitValue;
@@ -100,21 +115,21 @@ public final class ComposableSlot implements ht3 {
                 // first must be non-null and hold a non-null size. The size is read here, before
                 // the check below, so this applies even when the body is skipped.
                 Size2 size = itemState.size;
-                rs3 onDelete = (rs3) second;
+                Function0 onDelete = (Function0) second;
                 ReminderSettings theme = (ReminderSettings) third;
-                rs3 onBack = (rs3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Function0 onBack = (Function0) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                p30 horizontalArrangement = ae6.a;
-                kq0 verticalAlignment = pq7.l;
-                jq0 horizontalAlignment = pq7.n;
-                q30 verticalArrangement = ae6.c;
+                Arrangement.Horizontal horizontalArrangement = ae6.a;
+                Alignment.Vertical verticalAlignment = pq7.l;
+                Alignment.Horizontal horizontalAlignment = pq7.n;
+                Arrangement.Vertical verticalArrangement = ae6.c;
                 Integer integer = 0;
 
                 // The second argument is true unless the low two bits of the mask equal 2. A mask
                 // of 2 gives false, while 0, 1 or 3 give true. When R returns false the whole body
                 // is skipped and U runs instead.
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     boolean isDeleteBar = itemState.deleteBar;
                     String oldPrompt = itemState.oldPrompt;
                     String newPrompt = itemState.newPrompt;
@@ -127,19 +142,19 @@ public final class ComposableSlot implements ht3 {
 
                     switch (sizeIndex) {
                         case 1:
-                            composer2.b0(1205918398);
-                            o46 columnModifier = dtc.Q(baseModifier, 16.0f, 4.0f, 16.0f, 0.0f, 8);
-                            li1 columnPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
-                            int columnKey = Long.hashCode(composer2.U);
-                            k17 columnLocals = composer2.l();
-                            o46 columnMaterialized = zc2.O(composer2, columnModifier);
+                            composer2.startReplaceGroup(1205918398);
+                            Modifier columnModifier = dtc.Q(baseModifier, 16.0f, 4.0f, 16.0f, 0.0f, 8);
+                            MeasurePolicy columnPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
+                            int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = zc2.O(composer2, columnModifier);
                             mn1.bp.getClass();
 
-                            composer2.f0();
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, columnPolicy);
@@ -147,17 +162,17 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(columnKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, columnMaterialized);
 
-                            o46 actionRowModifier = ew8.e(ew8.c(baseModifier, 1.0F), 48.0f, 0.0f, 2);
-                            i28 actionRowPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                            int actionRowKey = Long.hashCode(composer2.U);
-                            k17 actionRowLocals = composer2.l();
-                            o46 actionRowMaterialized = zc2.O(composer2, actionRowModifier);
-                            composer2.f0();
+                            Modifier actionRowModifier = ew8.e(ew8.c(baseModifier, 1.0F), 48.0f, 0.0f, 2);
+                            MeasurePolicy actionRowPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                            int actionRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap actionRowLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier actionRowMaterialized = zc2.O(composer2, actionRowModifier);
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, actionRowPolicy);
@@ -165,32 +180,32 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(actionRowKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, actionRowMaterialized);
 
-                            uaa.b(composer2, new i45(1.0F, true));
+                            uaa.b(composer2, new LayoutWeightElement(1.0F, true));
                             TopBarContent.itemList(actions, composer2, 0);
 
                             // Both branches make exactly one b0 call, so the q(false) after them
                             // matches whichever branch ran.
                             if (isDeleteMode) {
-                                composer2.b0(2145319346);
+                                composer2.startReplaceGroup(2145319346);
                                 TopBarContent.contentBlock(onDelete, composer2, 0);
                             } else {
-                                composer2.b0(2080405664);
+                                composer2.startReplaceGroup(2080405664);
                             }
 
-                            composer2.q(false);
-                            composer2.q(true);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
 
-                            o46 titleModifier = dtc.Q(baseModifier, 0.0f, 4.0f, 0.0f, 8.0f, 5);
-                            li1 titlePolicy = ji1.a(new s30(2.0f, true, new vl()), horizontalAlignment, composer2, 6);
-                            int titleKey = Long.hashCode(composer2.U);
-                            k17 titleLocals = composer2.l();
-                            o46 titleMaterialized = zc2.O(composer2, titleModifier);
-                            composer2.f0();
+                            Modifier titleModifier = dtc.Q(baseModifier, 0.0f, 4.0f, 0.0f, 8.0f, 5);
+                            MeasurePolicy titlePolicy = ji1.a(ComposeBridge.spacedBy(2.0f), horizontalAlignment, composer2, 6);
+                            int titleKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier titleMaterialized = zc2.O(composer2, titleModifier);
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, titlePolicy);
@@ -198,41 +213,41 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(titleKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, titleMaterialized);
 
-                            kw2 local = LocalTheme.local;
-                            TopBarContent.text(newPrompt, sr9.a(((ThemeHolder) composer2.j(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
+                            ProvidableCompositionLocal local = LocalTheme.local;
+                            TopBarContent.text(newPrompt, sr9.a(((ThemeHolder) composer2.consume(local)).typography.d, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211), composer2, 0);
 
                             // Each path pairs its b0 with one q(false), so the call sequence stays
                             // balanced. The old prompt is drawn only when it is non-null.
                             if (oldPrompt == null) {
-                                composer2.b0(990776360);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(990776360);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(990776361);
-                                sr9 style = ((ThemeHolder) composer2.j(local)).typography.k;
+                                composer2.startReplaceGroup(990776361);
+                                TextStyle style = ((ThemeHolder) composer2.consume(local)).typography.k;
                                 tq9.b(oldPrompt, null, theme.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
                             vs5.p(composer2, true, true, false);
                             break;
                         default:
-                            composer2.b0(1205945853);
+                            composer2.startReplaceGroup(1205945853);
                             // Start padding is 4 with a delete bar and 16 otherwise. End padding
                             // is 16 only when there are no actions and delete mode is off, and 12
                             // otherwise. For example, no delete bar and two actions gives 16 at
                             // the start and 12 at the end.
-                            o46 barModifier = dtc.Q(ew8.d(ew8.c(baseModifier, 1.0F), 64.0f), isDeleteBar ? 4.0f : 16.0f, 0.0f, actions.isEmpty() && !isDeleteMode ? 16.0f : 12.0f, 0.0f, 10);
-                            i28 barPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
-                            int barKey = Long.hashCode(composer2.U);
-                            k17 barLocals = composer2.l();
-                            o46 barMaterialized = zc2.O(composer2, barModifier);
+                            Modifier barModifier = dtc.Q(ew8.d(ew8.c(baseModifier, 1.0F), 64.0f), isDeleteBar ? 4.0f : 16.0f, 0.0f, actions.isEmpty() && !isDeleteMode ? 16.0f : 12.0f, 0.0f, 10);
+                            MeasurePolicy barPolicy = h28.a(horizontalArrangement, verticalAlignment, composer2, 48);
+                            int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier barMaterialized = zc2.O(composer2, barModifier);
                             mn1.bp.getClass();
 
-                            composer2.f0();
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, barPolicy);
@@ -243,40 +258,40 @@ public final class ComposableSlot implements ht3 {
                             // The back button and the 4-wide spacer after it appear only in the
                             // delete bar.
                             if (isDeleteBar) {
-                                composer2.b0(-381056426);
+                                composer2.startReplaceGroup(-381056426);
                                 t4a.c(onBack, htb.k0(baseModifier, "top_bar_back"), false, null, null, lh0.Z(-988918418, new ComposeRouteLambda(itemState, theme, (byte) 27), composer2), composer2, 1572912, 60);
                                 uaa.b(composer2, ew8.o(baseModifier, 4.0f));
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-380542291);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-380542291);
+                                composer2.endReplaceGroup();
                             }
 
-                            ht3 sendFeedbackButton = itemState.leadingContent;
+                            Function2 sendFeedbackButton = itemState.leadingContent;
                             // A null leadingContent draws nothing and adds no spacer. Otherwise it
                             // is invoked with 0 as its changed value and followed by a 12-wide
                             // spacer.
                             if (sendFeedbackButton == null) {
-                                composer2.b0(-380510207);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-380510207);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-380510206);
+                                composer2.startReplaceGroup(-380510206);
                                 sendFeedbackButton.invoke(composer2, integer);
                                 uaa.b(composer2, ew8.o(baseModifier, 12.0f));
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
-                            i45 contentWeight = new i45(1.0F, true);
-                            li1 contentPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
-                            int contentKey = Long.hashCode(composer2.U);
-                            k17 contentLocals = composer2.l();
-                            o46 contentMaterialized = zc2.O(composer2, contentWeight);
-                            composer2.f0();
+                            LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy contentPolicy = ji1.a(verticalArrangement, horizontalAlignment, composer2, 0);
+                            int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier contentMaterialized = zc2.O(composer2, contentWeight);
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, contentPolicy);
@@ -284,16 +299,16 @@ public final class ComposableSlot implements ht3 {
                             k6b.z(contentKey, composer2, setKeyHash, composer2);
                             z0b.p0(setModifier, composer2, contentMaterialized);
 
-                            i28 titleRowPolicy = h28.a(new s30(8.0f, true, new vl()), verticalAlignment, composer2, 54);
-                            int titleRowKey = Long.hashCode(composer2.U);
-                            k17 titleRowLocals = composer2.l();
-                            o46 titleRowMaterialized = zc2.O(composer2, baseModifier);
-                            composer2.f0();
+                            MeasurePolicy titleRowPolicy = h28.a(ComposeBridge.spacedBy(8.0f), verticalAlignment, composer2, 54);
+                            int titleRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap titleRowLocals = composer2.getCurrentCompositionLocalMap();
+                            Modifier titleRowMaterialized = zc2.O(composer2, baseModifier);
+                            composer2.startReusableNode();
 
-                            if (composer2.T) {
-                                composer2.k(composerFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(composerFactory);
                             } else {
-                                composer2.o0();
+                                composer2.useNode();
                             }
 
                             z0b.p0(setMeasurePolicy, composer2, titleRowPolicy);
@@ -303,37 +318,37 @@ public final class ComposableSlot implements ht3 {
 
                             // Every branch below assigns themeLocal. Java requires this because
                             // the subtitle block further down reads it.
-                            kw2 themeLocal;
-                            sr9 textStyle;
+                            ProvidableCompositionLocal themeLocal;
+                            TextStyle textStyle;
                             // Medium is tested first, then compactTitle, then emphasizedTitle.
                             // Medium ignores both flags, and when both flags are set the compact
                             // style wins.
                             if (size == Size2.Medium) {
-                                composer2.b0(-169887053);
+                                composer2.startReplaceGroup(-169887053);
                                 themeLocal = LocalTheme.local;
-                                textStyle = sr9.a(((ThemeHolder) composer2.j(themeLocal)).typography.e, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211);
-                                composer2.q(false);
+                                textStyle = sr9.a(((ThemeHolder) composer2.consume(themeLocal)).typography.e, 0L, 0L, fp3.f, null, 0L, 0L, null, 16777211);
+                                composer2.endReplaceGroup();
                             } else if (itemState.compactTitle) {
-                                composer2.b0(-971402137);
+                                composer2.startReplaceGroup(-971402137);
                                 themeLocal = LocalTheme.local;
-                                sr9 baseStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.g;
+                                TextStyle baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
                                 long fontScale = x1b.A(18);
                                 long bottomLineHeight = x1b.A(24);
                                 textStyle = sr9.a(baseStyle, 0L, fontScale, fp3.g, null, 0L, bottomLineHeight, null, 16646137);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else if (itemState.emphasizedTitle) {
-                                composer2.b0(-971237527);
+                                composer2.startReplaceGroup(-971237527);
                                 themeLocal = LocalTheme.local;
-                                sr9 baseStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.g;
+                                TextStyle baseStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
                                 long fontScale2 = x1b.A(20);
                                 long lineHeight2 = x1b.A(26);
                                 textStyle = sr9.a(baseStyle, 0L, fontScale2, fp3.f, null, 0L, lineHeight2, null, 16646137);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-169873159);
+                                composer2.startReplaceGroup(-169873159);
                                 themeLocal = LocalTheme.local;
-                                textStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.g;
-                                composer2.q(false);
+                                textStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.g;
+                                composer2.endReplaceGroup();
                             }
 
                             TopBarContent.text(newPrompt, textStyle, composer2, 0);
@@ -342,72 +357,72 @@ public final class ComposableSlot implements ht3 {
                             // Unlike the optional blocks above, this choice shares a single
                             // q(false) placed after both branches.
                             if (leadingIcon == null) {
-                                composer2.b0(-970999076);
+                                composer2.startReplaceGroup(-970999076);
                             } else {
-                                composer2.b0(-970999075);
+                                composer2.startReplaceGroup(-970999075);
                                 TopBarContent.iconView(leadingIcon, composer2, 0);
                             }
 
-                            composer2.q(false);
-                            composer2.q(true);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
 
                             if (oldPrompt == null) {
-                                composer2.b0(-1509643230);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-1509643230);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-1509643229);
-                                sr9 subtitleStyle = ((ThemeHolder) composer2.j(themeLocal)).typography.l;
+                                composer2.startReplaceGroup(-1509643229);
+                                TextStyle subtitleStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
                                 tq9.b(oldPrompt, null, theme.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
-                            composer2.q(true);
-                            ht3 trailingAction = itemState.trailingAction;
+                            composer2.endNode();
+                            Function2 trailingAction = itemState.trailingAction;
 
                             // The same shared closing applies here: the q(false) below closes
                             // whichever b0 ran.
                             if (trailingAction == null) {
-                                composer2.b0(-379246492);
+                                composer2.startReplaceGroup(-379246492);
                             } else {
-                                composer2.b0(-1259159747);
+                                composer2.startReplaceGroup(-1259159747);
                                 trailingAction.invoke(composer2, integer);
                             }
 
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             TopBarContent.itemList(actions, composer2, 0);
                             ActionSpec actionSpec = itemState.actionSpec;
 
                             // The action button appears only when actionSpec is set. Its enabled
                             // flag, click handler and test tag all come from the spec.
                             if (actionSpec == null) {
-                                composer2.b0(-379163567);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-379163567);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.b0(-379163566);
-                                rs3 onClick = actionSpec.onClick;
+                                composer2.startReplaceGroup(-379163566);
+                                Function0 onClick = actionSpec.onClick;
                                 boolean enabled = actionSpec.enabled;
                                 btb.b(onClick, htb.k0(dtc.Q(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), actionSpec.testTag), enabled, null, null, null, null, null, lh0.Z(-2006277058, new ActionItemLambda(actionSpec, (byte) 27), composer2), composer2, 805306368, 504);
-                                composer2.q(false);
+                                composer2.endReplaceGroup();
                             }
 
                             // In this layout delete mode adds the delete block after the actions
                             // and the action button.
                             if (isDeleteMode) {
-                                composer2.b0(-1259148155);
+                                composer2.startReplaceGroup(-1259148155);
                                 TopBarContent.contentBlock(onDelete, composer2, 0);
                             } else {
-                                composer2.b0(-378871763);
+                                composer2.startReplaceGroup(-378871763);
                             }
 
                             // The number and order of these q calls must stay in step with the
                             // containers and branches opened above.
-                            composer2.q(false);
-                            composer2.q(true);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                             break;
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -415,8 +430,8 @@ public final class ComposableSlot implements ht3 {
                 SnippetScreenState screenState = (SnippetScreenState) first;
                 SnippetLayout snippetLayout = (SnippetLayout) second;
                 SnippetActions snippetActions = (SnippetActions) third;
-                ts3 function1 = (ts3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Function1 function1 = (Function1) fourth;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SnippetScreens.listScreen(screenState, snippetLayout, snippetActions, function1, composer2, ae6.N0(9));
                 return unitValue;
@@ -426,7 +441,7 @@ public final class ComposableSlot implements ht3 {
                 SnippetLayout snippetLayout = (SnippetLayout) second;
                 SnippetActions snippetActions = (SnippetActions) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SnippetScreens.detailScreen(screenState, snippetLayout, snippetActions, insets, composer2, ae6.N0(3081));
                 return unitValue;
@@ -435,8 +450,8 @@ public final class ComposableSlot implements ht3 {
                 String label = (String) first;
                 List items = (List) second;
                 String selectedValue = (String) third;
-                rs3 onSelect = (rs3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Function0 onSelect = (Function0) fourth;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OptionScreens.optionPicker(label, items, selectedValue, onSelect, composer2, ae6.N0(1));
                 return unitValue;
@@ -444,37 +459,37 @@ public final class ComposableSlot implements ht3 {
             case 7: {
                 SnippetData snippetData = (SnippetData) first;
                 CreateState createState = (CreateState) second;
-                sa6 useButton = (sa6) third;
-                sa6 isCreating = (sa6) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                MutableState useButton = (MutableState) third;
+                MutableState isCreating = (MutableState) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // The dismiss callback is rebuilt only when snippetData has changed or the
                     // slot still holds emptySlot. Otherwise the stored instance is reused.
-                    boolean dataChanged = composer2.f(snippetData);
-                    Object onDismiss = composer2.M();
+                    boolean dataChanged = composer2.changed(snippetData);
+                    Object onDismiss = composer2.rememberedValue();
 
                     if (dataChanged || onDismiss == emptySlot) {
                         onDismiss = new SaveCallbackLambda(snippetData, (byte) 0);
-                        composer2.l0(onDismiss);
+                        composer2.updateRememberedValue(onDismiss);
                     }
 
                     // Dismiss and confirm are both disabled while createState.busy is true.
-                    btb.g((rs3) onDismiss, null, !createState.busy, null, null, null, Settings2.settingsDialog, composer2, 805306368, 506);
+                    btb.g((Function0) onDismiss, null, !createState.busy, null, null, null, Settings2.settingsDialog, composer2, 805306368, 506);
                     boolean confirmEnabled = !createState.busy;
-                    o46 confirmModifier = htb.k0(modifier, "sa_create_confirm");
+                    Modifier confirmModifier = htb.k0(modifier, "sa_create_confirm");
                     // Uses | rather than || so that f runs for both values on every pass.
-                    boolean confirmChanged = composer2.f(useButton) | composer2.f(snippetData);
-                    Object onConfirm = composer2.M();
+                    boolean confirmChanged = composer2.changed(useButton) | composer2.changed(snippetData);
+                    Object onConfirm = composer2.rememberedValue();
 
                     if (confirmChanged || onConfirm == emptySlot) {
                         onConfirm = new DeferredAction3(snippetData, useButton, isCreating);
-                        composer2.l0(onConfirm);
+                        composer2.updateRememberedValue(onConfirm);
                     }
 
-                    btb.b((rs3) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, Settings2.settingsSheet, composer2, 805306416, 504);
+                    btb.b((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, Settings2.settingsSheet, composer2, 805306416, 504);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -484,7 +499,7 @@ public final class ComposableSlot implements ht3 {
                 ChatFilterItems filterItems = (ChatFilterItems) second;
                 ValueSyncer syncer = (ValueSyncer) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OptionScreens.filterScreen(state, filterItems, syncer, insets, composer2, ae6.N0(3081));
                 return unitValue;
@@ -493,30 +508,30 @@ public final class ComposableSlot implements ht3 {
                 SelectionState state = (SelectionState) first;
                 ReminderSettings theme = (ReminderSettings) second;
                 MenuCallbacks callbacks = (MenuCallbacks) third;
-                ts3 onDelete = (ts3) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Function1 onDelete = (Function1) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     // When not selecting, nothing is drawn. The b0/q(false) pair keeps the call
                     // sequence the same either way.
                     boolean isSelecting = state.isSelecting();
                     Set selectedList = state.selectedIds;
                     if (isSelecting) {
-                        composer2.b0(-1896287443);
-                        kq0 alignment = pq7.l;
-                        s30 spacing = new s30(4.0f, true, new vl());
-                        o46 barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
-                        i28 barPolicy = h28.a(spacing, alignment, composer2, 54);
-                        int barKey = Long.hashCode(composer2.U);
-                        k17 barLocals = composer2.l();
-                        o46 barMaterialized = zc2.O(composer2, barModifier);
+                        composer2.startReplaceGroup(-1896287443);
+                        Alignment.Vertical alignment = pq7.l;
+                        Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(4.0f);
+                        Modifier barModifier = htb.k0(dtc.Q(p7.g(ew8.d(ew8.c(dtc.O(fza.x0(modifier), 8.0f, 0.0f, 2), 1.0F), 64.0F), theme.barColor, n18.a(20.0F)), 4.0f, 0.0f, 8.0f, 0.0f, 10), "st_selection_bar");
+                        MeasurePolicy barPolicy = h28.a(spacing, alignment, composer2, 54);
+                        int barKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier barMaterialized = zc2.O(composer2, barModifier);
                         mn1.bp.getClass();
 
-                        composer2.f0();
-                        if (composer2.T) {
-                            composer2.k(composerFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(composerFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
 
                         z0b.p0(v44.i, composer2, barPolicy);
@@ -526,78 +541,78 @@ public final class ComposableSlot implements ht3 {
                         z0b.j0(composer2);
 
                         z0b.p0(v44.g, composer2, barMaterialized);
-                        t4a.c((rs3) callbacks.onClose, null, false, null, null, lh0.Z(-501668180, new ChatSummaryHolder(theme, (byte) 13), composer2), composer2, 1572864, 62);
+                        t4a.c((Function0) callbacks.onClose, null, false, null, null, lh0.Z(-501668180, new ChatSummaryHolder(theme, (byte) 13), composer2), composer2, 1572864, 62);
 
                         // The selected count is passed twice: once as the quantity that picks the
                         // plural form and once as the only format argument. With 3 selected ids,
                         // both are 3.
                         String selectedLabel = a71.k0(R.plurals.st_selected, selectedList.size(), new Object[]{selectedList.size()}, composer2);
-                        o46 labelModifier = dtc.Q(new i45(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier labelModifier = dtc.Q(new LayoutWeightElement(1.0F, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
                         long fontSize = x1b.A(20);
                         long lineHeight = x1b.A(26);
-                        fp3 fontWeight = fp3.f;
+                        FontWeight fontWeight = fp3.f;
                         tq9.b(selectedLabel, labelModifier, theme.barContentColor, null, fontSize, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 260008);
                         SaveTarget saveTarget = state.saveTarget;
                         // The save button appears only when there is a save target that is not yet
                         // saved. A null target hides it.
                         if (saveTarget != null && !saveTarget.saved) {
-                            composer2.b0(1016522653);
-                            btb.b((rs3) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, StringUtils.saveContent, composer2, 805306416, 508);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(1016522653);
+                            btb.b((Function0) callbacks.onSave, htb.k0(modifier, "st_save"), false, null, null, null, null, null, StringUtils.saveContent, composer2, 805306416, 508);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.b0(1016856120);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(1016856120);
+                            composer2.endReplaceGroup();
                         }
 
                         // The delete wrapper is rebuilt only when onDelete has changed or the slot
                         // is empty, so the same wrapper is reused across passes.
-                        boolean deleteChanged = composer2.f(onDelete);
-                        Object onDeleteClick = composer2.M();
+                        boolean deleteChanged = composer2.changed(onDelete);
+                        Object onDeleteClick = composer2.rememberedValue();
 
                         if (deleteChanged || onDeleteClick == emptySlot) {
                             onDeleteClick = new ActionCallback(onDelete, (byte) 27);
-                            composer2.l0(onDeleteClick);
+                            composer2.updateRememberedValue(onDeleteClick);
                         }
 
-                        t4a.c((rs3) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ChatSummaryHolder(theme, (byte) 14), composer2), composer2, 1572912, 60);
-                        composer2.q(true);
-                        composer2.q(false);
+                        t4a.c((Function0) onDeleteClick, htb.k0(modifier, "st_delete"), false, null, null, lh0.Z(730104405, new ChatSummaryHolder(theme, (byte) 14), composer2), composer2, 1572912, 60);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(-1894662919);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1894662919);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
             }
             case 10: {
-                sa6 state = (sa6) first;
+                MutableState state = (MutableState) first;
                 zc2 scope = (zc2) second;
                 ChatRowSpec rowSpec = (ChatRowSpec) third;
-                yl1 content = (yl1) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                ComposableLambda content = (ComposableLambda) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
-                    o46 container = my3.G(modifier, "Container");
-                    // The descriptor names sa6's getValue, which takes no arguments and returns
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
+                    Modifier container = my3.G(modifier, "Container");
+                    // The descriptor names MutableState's getValue, which takes no arguments and returns
                     // Object. It must match that method's signature.
                     hn9 valueReference = new hn9(state, sa6.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // scope must be a tn9 at runtime; the cast throws otherwise.
-                    jq0 alignment = ((tn9) scope).x;
-                    o46 offsetModifier = rh6.q(container, new OffsetLambda(valueReference, rowSpec, alignment, (byte) 11));
-                    nq5 boxPolicy = pv0.c(pq7.b, true);
-                    int boxKey = Long.hashCode(composer2.U);
-                    k17 boxLocals = composer2.l();
-                    o46 boxMaterialized = zc2.O(composer2, offsetModifier);
+                    Alignment.Horizontal alignment = ((tn9) scope).x;
+                    Modifier offsetModifier = rh6.q(container, new OffsetLambda(valueReference, rowSpec, alignment, (byte) 11));
+                    MeasurePolicy boxPolicy = pv0.c(pq7.b, true);
+                    int boxKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = zc2.O(composer2, offsetModifier);
                     mn1.bp.getClass();
 
-                    composer2.f0();
-                    if (composer2.T) {
-                        composer2.k(composerFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composerFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
 
                     z0b.p0(v44.i, composer2, boxPolicy);
@@ -608,7 +623,7 @@ public final class ComposableSlot implements ht3 {
                     z0b.p0(v44.g, composer2, boxMaterialized);
                     HashUtil.renderSlot(0, content, composer2, true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -618,50 +633,50 @@ public final class ComposableSlot implements ht3 {
                 ChatEvents onToggleSelection = (ChatEvents) second;
                 l96 onEnterSelectionMode = (l96) third;
                 ChatEventSource isSelected = (ChatEventSource) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
-                    o46 modifier1 = nzc.y(modifier, new SwitchFunction(onLongPress, onToggleSelection, (byte) 28));
-                    Object modifier2 = composer2.M();
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
+                    Modifier modifier1 = nzc.y(modifier, new SwitchFunction(onLongPress, onToggleSelection, (byte) 28));
+                    Object modifier2 = composer2.rememberedValue();
 
                     // Built only when the slot is empty, with no change check, because
                     // InitialCallback captures no values and one instance serves every pass.
                     if (modifier2 == emptySlot) {
                         modifier2 = new InitialCallback((byte) 15);
-                        composer2.l0(modifier2);
+                        composer2.updateRememberedValue(modifier2);
                     }
 
-                    o46 modifier3 = wu0.t(ej8.b(modifier1, false, (ts3) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
+                    Modifier modifier3 = wu0.t(ej8.b(modifier1, false, (Function1) modifier2).A(new SemanticsBlock(new ChatEventGate(onLongPress, onToggleSelection, (byte) 2))), onEnterSelectionMode);
                     c77.a.getClass();
-                    o46 clipped = x1b.P(modifier3, ny0.q);
+                    Modifier clipped = x1b.P(modifier3, ny0.q);
                     // Uses | so that all three checks run on every pass.
-                    boolean changed = composer2.h(onLongPress) | composer2.f(onToggleSelection) | composer2.h(isSelected);
-                    Object value = composer2.M();
+                    boolean changed = composer2.changedInstance(onLongPress) | composer2.changed(onToggleSelection) | composer2.changedInstance(isSelected);
+                    Object value = composer2.rememberedValue();
 
                     if (changed || value == emptySlot) {
                         value = new ToEvent(onLongPress, onToggleSelection, isSelected);
-                        composer2.l0(value);
+                        composer2.updateRememberedValue(value);
                     }
 
-                    pv0.a(c2b.o(clipped, onEnterSelectionMode, (rs3) value), composer2, 0);
+                    pv0.a(c2b.o(clipped, onEnterSelectionMode, (Function0) value), composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
             }
             case 12: {
-                yl1 layoutContent = (yl1) first;
-                yl1 headerContent = (yl1) second;
-                yl1 bodyContent = (yl1) third;
-                yl1 footerContent = (yl1) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                ComposableLambda layoutContent = (ComposableLambda) first;
+                ComposableLambda headerContent = (ComposableLambda) second;
+                ComposableLambda bodyContent = (ComposableLambda) third;
+                ComposableLambda footerContent = (ComposableLambda) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
                 // no is always false, so this is the same test as in the other cases.
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2 ? true : no)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2 ? true : no, changedMask & 1)) {
                     CardScaffold.renderCard(lh0.Z(2122920701, new SlotLambda(headerContent, bodyContent, footerContent, (byte) 3), composer2), layoutContent, composer2, 48);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
@@ -671,7 +686,7 @@ public final class ComposableSlot implements ht3 {
                 ProgressCallback onSwitchAccount = (ProgressCallback) second;
                 ProgressItem showDetailedLogs = (ProgressItem) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProgressScreen.screen(uiState2, onSwitchAccount, showDetailedLogs, insets, composer2, ae6.N0(3073));
                 return unitValue;
@@ -681,58 +696,58 @@ public final class ComposableSlot implements ht3 {
                 UpgradeUiState uiState2 = (UpgradeUiState) second;
                 String maxSnippets = (String) third;
                 PlanOptions palette3 = (PlanOptions) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     PaneLayout oneColumn = PaneLayout.OneColumn;
                     // Only the one-column layout draws content here. Other layouts draw nothing
                     // from this slot but still make the b0/q(false) pair.
                     if (layout == oneColumn) {
-                        composer2.b0(-610788089);
+                        composer2.startReplaceGroup(-610788089);
                         PaywallKt.oneColumnContent(uiState2, maxSnippets, palette3, composer2, 0);
                     } else {
-                        composer2.b0(-1754525055);
+                        composer2.startReplaceGroup(-1754525055);
                     }
 
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;
             }
             case 15: {
                 WebServerState state = (WebServerState) first;
-                rs3 onToggle = (rs3) second;
-                rs3 onClearIpList = (rs3) third;
+                Function0 onToggle = (Function0) second;
+                Function0 onClearIpList = (Function0) third;
                 ty8 insets = (ty8) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 t4a.i(state, onToggle, onClearIpList, insets, composer2, ae6.N0(3073));
                 return unitValue;
             }
             // Every kind not listed above lands here, including negative values.
             default: {
-                ts3 onReorder = (ts3) first;
-                sa6 templates = (sa6) second;
-                sa6 selectedTemplates = (sa6) third;
-                sa6 savingTemplates = (sa6) fourth;
-                iu3 composer2 = (iu3) composerArg;
+                Function1 onReorder = (Function1) first;
+                MutableState templates = (MutableState) second;
+                MutableState selectedTemplates = (MutableState) third;
+                MutableState savingTemplates = (MutableState) fourth;
+                Composer composer2 = (Composer) composerArg;
                 int changedMask = (Integer) changedArg;
-                if (composer2.R(changedMask & 1, (changedMask & 3) != 2 ? true : no)) {
+                if (composer2.shouldExecute((changedMask & 3) != 2 ? true : no, changedMask & 1)) {
                     // A change in any of the four captured values rebuilds the click callback, and
                     // | keeps all four checks running.
-                    boolean changed = composer2.f(onReorder) | composer2.f(templates) | composer2.f(selectedTemplates) | composer2.f(savingTemplates);
-                    Object onClick = composer2.M();
+                    boolean changed = composer2.changed(onReorder) | composer2.changed(templates) | composer2.changed(selectedTemplates) | composer2.changed(savingTemplates);
+                    Object onClick = composer2.rememberedValue();
 
                     if (changed || onClick == emptySlot) {
                         onClick = new PlanCallbackLambda(onReorder, templates, selectedTemplates, savingTemplates, (byte) 11);
-                        composer2.l0(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
 
-                    btb.b((rs3) onClick, ew8.d(dtc.M(fza.i0(ew8.c(modifier, 1.0F)), 16.0F), 56.0F), false, m93.a, null, null, null, null, ReorderContent.buttonContent, composer2, 805306368, 500);
+                    btb.b((Function0) onClick, ew8.d(dtc.M(fza.i0(ew8.c(modifier, 1.0F)), 16.0F), 56.0F), false, m93.a, null, null, null, null, ReorderContent.buttonContent, composer2, 805306368, 500);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return unitValue;

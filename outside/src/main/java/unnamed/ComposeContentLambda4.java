@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * variant picks the button: 0 gives the primary label with click variant 0, and any other value
  * gives the secondary label with click variant 1.
@@ -22,12 +27,12 @@ public final class ComposeContentLambda4 implements Function2 {
          Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // Bits of changedFlags decide whether this group may be skipped; otherwise it renders.
-         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // Non-short-circuit | so both changed calls always run; Compose expects every changed
             // call on each pass.
             boolean inputsChanged = composer.changed(this.state) | composer.changed(this.actions);
             Object onClick = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             // The click lambda is rebuilt only when state or actions changed, or on first
             // composition when the slot is empty.
             if (inputsChanged | onClick == empty) {
@@ -36,7 +41,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
 
             Formatter formatter = ButtonStyles.defaultFormatter;
-            CompositionLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             // Container and content colors are both read from the same theme key.
             ThemeHolder containerTheme = (ThemeHolder)composer.consume(themeKey);
             ThemeHolder contentTheme = (ThemeHolder)composer.consume(themeKey);
@@ -51,17 +56,17 @@ public final class ComposeContentLambda4 implements Function2 {
          Composer composer = (Composer)composerArg;
          int changedFlags = (Integer)changedArg;
          // Same logic as variant 0; only the click variant and label differ.
-         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
+         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             boolean inputsChanged = composer.changed(this.state) | composer.changed(this.actions);
             Object onClick = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (inputsChanged | onClick == empty) {
                onClick = new ButtonClickLambda(this.state, this.actions, (byte)1);
                composer.updateRememberedValue(onClick);
             }
 
             Formatter formatter = ButtonStyles.defaultFormatter;
-            CompositionLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             ThemeHolder containerTheme = (ThemeHolder)composer.consume(themeKey);
             ThemeHolder contentTheme = (ThemeHolder)composer.consume(themeKey);
             CollectionsIndexHelper.button((Function0)onClick, null, false, null, ButtonStyles.colors(containerTheme.colors.containerColor, contentTheme.colors.contentColor, composer), null, null, null, BuildersKt.secondaryLabel, composer, 805306368, 494);

@@ -5,10 +5,20 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeDialogs {
-    public static final LocalKey LocalDialogId;
-    public static final LocalKey LocalWindowId;
+    public static final ProvidableCompositionLocal LocalDialogId;
+    public static final ProvidableCompositionLocal LocalWindowId;
 
     static {
         // Composition locals for the dialog id and the window flag, each with a default factory.
@@ -22,8 +32,8 @@ public abstract class ComposeDialogs {
      * Creates one DialogWindowHost per composition and keeps it in step with its inputs through
      * the effects below.
      */
-    public static final void DialogContent(DialogState dialogState, Action0 content, DialogOptions properties,
-            BackgroundBrush background, UiComposer composer, int changed, int defaults) {
+    public static final void DialogContent(DialogState dialogState, Function0 content, DialogOptions properties,
+            ComposableLambda background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter has a 3-bit change slot: dialogState 0xe, content 0x70, properties 0x380,
@@ -34,7 +44,7 @@ public abstract class ComposeDialogs {
             dirty = changed;
         }
         int contentDefault = defaults & 2;
-        Action0 currentContent = content;
+        Function0 currentContent = content;
         // Defaulted content sets both bits of its slot and is replaced by null before use.
         if (contentDefault != 0) {
             dirty |= 0x30;
@@ -49,7 +59,7 @@ public abstract class ComposeDialogs {
         }
         // The group is skipped only when the masked bits equal 1170 (2+16+128+1024). That is, all
         // four slots report same and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentDefault != 0) {
                 currentContent = null;
             }
@@ -58,19 +68,19 @@ public abstract class ComposeDialogs {
             String dialogId = (String) composer.consume(ComposeDialogs.LocalDialogId);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionParent parent = CompositionHelpers.rememberParent(composer);
-            StateValue currentBackground = StateHelpers.rememberUpdated(background, composer);
+            State currentBackground = StateHelpers.rememberUpdated(background, composer);
             Object[] inputs = new Object[0];
             // Remembered values are read and written positionally. These blocks must keep their
             // order or they read each other's slots.
             Object idFactory = composer.rememberedValue();
-            SlotMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (idFactory == empty) {
                 idFactory = new FactoryLambda((byte) 10);
                 composer.updateRememberedValue(idFactory);
             }
             // The UUID survives recreation through saveable state. Its factory is created once and
             // remembered.
-            UUID dialogUuid = (UUID) SaveableHelpers.rememberSaveable(inputs, (Action0) idFactory, composer, 48);
+            UUID dialogUuid = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             boolean windowFlag = (Boolean) composer.consume(LocalWindowId);
             Object hostValue = composer.rememberedValue();
             // The host is built only on the first composition. Later input changes reach it
@@ -79,7 +89,7 @@ public abstract class ComposeDialogs {
                 DialogWindowHost newHost = new DialogWindowHost(currentContent, properties, dialogId, view, density,
                         dialogState, dialogUuid, windowFlag);
                 DialogContentLambda contentLambda = new DialogContentLambda(newHost, currentBackground, (byte) 0);
-                newHost.setContent(parent, new BackgroundBrush(-297523940, true, contentLambda));
+                newHost.setContent(parent, ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
                 composer.updateRememberedValue(newHost);
                 hostValue = newHost;
             }
@@ -89,7 +99,7 @@ public abstract class ComposeDialogs {
             // 32 and 256 mean content and properties changed. The non-short-circuit | makes every
             // changed call run and record its slot.
             boolean invalid = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
-                    | composer.changed(dialogId) | composer.changedInt(layoutDirection.ordinal())
+                    | composer.changed(dialogId) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(density);
             Object disposeEffect = composer.rememberedValue();
             if (invalid || disposeEffect == empty) {
@@ -98,11 +108,11 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(task);
                 disposeEffect = task;
             }
-            ComposeRuntime.disposableEffect(host, (Action1) disposeEffect, composer);
+            ComposeRuntime.disposableEffect(host, (Function1) disposeEffect, composer);
             // The same check is repeated rather than reusing invalid, because each changed call
             // consumes its own slot.
             boolean stale = composer.changedInstance(host) | contentBits == 32 | propertiesBits == 256
-                    | composer.changed(dialogId) | composer.changedInt(layoutDirection.ordinal())
+                    | composer.changed(dialogId) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(density);
             Object updateEffect = composer.rememberedValue();
             if (stale || updateEffect == empty) {
@@ -111,7 +121,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(update);
                 updateEffect = update;
             }
-            ComposeRuntime.sideEffect((Action0) updateEffect, composer);
+            ComposeRuntime.sideEffect((Function0) updateEffect, composer);
             // A value of 4 in the dialogState slot means dialogState changed.
             boolean stateChanged = composer.changedInstance(host) | (dirty & 0xe) == 4;
             Object stateEffect = composer.rememberedValue();
@@ -119,7 +129,7 @@ public abstract class ComposeDialogs {
                 stateEffect = new DispatchLambda2(host, dialogState, (byte) 11);
                 composer.updateRememberedValue(stateEffect);
             }
-            ComposeRuntime.disposableEffect(dialogState, (Action1) stateEffect, composer);
+            ComposeRuntime.disposableEffect(dialogState, (Function1) stateEffect, composer);
             boolean hostChanged = composer.changedInstance(host);
             Object launchEffect = composer.rememberedValue();
             if (hostChanged || launchEffect == empty) {
@@ -133,22 +143,22 @@ public abstract class ComposeDialogs {
                 positionCallback = new PositionLambda(host, (byte) 0);
                 composer.updateRememberedValue(positionCallback);
             }
-            Action1 onPositioned = (Action1) positionCallback;
-            UiModifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
-            boolean policyChanged = composer.changedInstance(host) | composer.changedInt(layoutDirection.ordinal());
+            Function1 onPositioned = (Function1) positionCallback;
+            Modifier layoutModifier = ModifierHelpers.onPositioned(Modifier2.INSTANCE, onPositioned);
+            boolean policyChanged = composer.changedInstance(host) | composer.changed(layoutDirection.ordinal());
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
                 policyValue = new DialogMeasureLambda(host, layoutDirection, (byte) 0);
                 composer.updateRememberedValue(policyValue);
             }
             Paddings measurePolicy = (Paddings) policyValue;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, layoutModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, layoutModifier);
             composer.startReusableNode();
             // Creates the layout node when first inserted; otherwise reuses the existing one
             // before setting its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -159,15 +169,15 @@ public abstract class ComposeDialogs {
             ComposeSetter.set(ComposeSlots.KEY_HASH, composer, boxedKeyHash);
             ComposeSetter.applyKeyHash(composer);
             ComposeSetter.set(ComposeSlots.MODIFIER, composer, materialized);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaults, so recomposition
             // re-enters with the same flags.
-            scope.updateBlock = new ContentLambda6(dialogState, currentContent, properties, background, changed, defaults);
+            scope.updateScope(new ContentLambda6(dialogState, currentContent, properties, background, changed, defaults));
         }
     }
 

@@ -13,6 +13,19 @@ import com.prilavex.autoreply.models.MutedChatModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which one runs.
@@ -48,9 +61,9 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object keyedContent(Object receiver, Object composerRef, Object changedFlags) {
         ContentHost host = (ContentHost) this.second;
         ItemKeyTracker tracker = (ItemKeyTracker) this.third;
-        ComposableBlock block = (ComposableBlock) this.fourth;
+        ComposableLambda block = (ComposableLambda) this.fourth;
         ItemScope itemScope = (ItemScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // When neither bit under mask 6 is set, the caller has not reported the receiver's state,
         // so it is compared here. Bit 8 asks for an identity comparison instead of equality. The
@@ -62,7 +75,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         // mask 0x13 read exactly 18, which is 16 plus 2 for an unchanged receiver. Example: flags
         // 16 with an unchanged receiver become 18, so skipping is allowed. Flags 17 keep the force
         // bit set and always execute.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             boolean hostChanged = composer.changed(host);
             Object key = this.first;
             // The checks are joined with | rather than ||, so every changed call runs and records
@@ -74,12 +87,12 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Adding, removing or reordering a remember shifts what every later read in this group
             // receives.
             Object effect = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || effect == empty) {
                 effect = new ItemLambdas(host, key, tracker, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(itemScope, key, (ts3) effect, composer);
+            Effects.disposableEffect(itemScope, key, (Function1) effect, composer);
             KeyIndexMap keyIndexes = tracker.keyIndexes;
             // getClass() acts as a null check here. A null item scope throws before its index is
             // read.
@@ -111,28 +124,28 @@ public final class ComposeScreenLambda implements PagingFunction {
         TopBarState state = (TopBarState) this.third;
         TopBarActions actions = (TopBarActions) this.fourth;
         RowContentScope rowScope = (RowContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // getClass() rejects a null row scope before any content is emitted.
         rowScope.getClass();
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // The app icon sits in a 28-by-28 surface with 28 corners, clipped through the corner
             // modifier.
             SizedCorner corner = new SizedCorner(28.0F);
-            DecoratedModifier iconModifier = MixedUtils.sized(new CornerModifier(corner), 28.0F);
-            ComposableBlock icon = ComposeLambdas.rememberLambda(627855285, new TitleLambda(fonts, (byte) 11), composer);
+            Modifier iconModifier = MixedUtils.sized(new CornerModifier(corner), 28.0F);
+            ComposableLambda icon = ComposeLambdas.rememberLambda(627855285, new TitleLambda(fonts, (byte) 11), composer);
             ComposeParts.surface(iconModifier, ContainerStyles.tonal, icon, composer, 384, 0);
             String string = context.getString(R.string.app_name);
             string.getClass();
             EmptyCorner noCorner = EmptyCorner.DEFAULT;
-            DecoratedModifier titleModifier = ComposeLambdas.padded(new CornerModifier(noCorner), 8.0F, 14);
+            Modifier titleModifier = ComposeLambdas.padded(new CornerModifier(noCorner), 8.0F, 14);
             FontFamilyRef titleFont = fonts.titleFont;
             long fontSize = ColorUtils.sp(15);
             TextSize textSize = new TextSize(fontSize);
-            TextWeight weight = new TextWeight(700);
+            FontWeight weight = new TextWeight(700);
             // The app name is a single line of 15sp text at weight 700.
             TextViews.singleLineText(string, titleModifier, new TextStyleSpec(titleFont, textSize, weight, 120), 1, composer, 3072, 0);
             // The top bar actions follow the title in the same row.
@@ -149,19 +162,19 @@ public final class ComposeScreenLambda implements PagingFunction {
         TopBarState state = (TopBarState) this.third;
         AppFonts fonts = (AppFonts) this.fourth;
         RowContentScope rowScope = (RowContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         rowScope.getClass();
         // No receiver comparison happens here, so the skip test uses mask 0x11 and value 16.
         // Skipping is possible only with the force bit clear and bit 16 set.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // name and ruleCount, boxed as a Long, are passed to the resource in that order.
             String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.ruleCount));
             string.getClass();
             FontFamilyRef bodyFont = fonts.bodyFont;
             long fontSize = ColorUtils.sp(12);
             TextSize textSize = new TextSize(fontSize);
-            TextWeight weight = new TextWeight(500);
+            FontWeight weight = new TextWeight(500);
             TextViews.singleLineText(string, null, new TextStyleSpec(bodyFont, textSize, weight, 120), 1, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
@@ -175,61 +188,61 @@ public final class ComposeScreenLambda implements PagingFunction {
         PagingFunction onSave = (PagingFunction) this.third;
         StatusState status = (StatusState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
             // Full-width column that scrolls vertically, with edge padding of 24, 0, 24 and 28.
-            UiModifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
+            Modifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
-            StackPolicy columnPolicy = RowLayout.policy(new Padding(12.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, outerModifier);
+            StackPolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(12.0F), Spacing.COLUMN_START, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
             ComposeOwner.companion.getClass();
             // Node setup follows a fixed pattern. A new node is created while inserting; otherwise
             // the existing one is reused. Policy, locals, hash and modifier are then written in
             // that order, and the node is closed later with endGroup(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeGroups.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeGroups.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+            Function2 setPolicy = ComposeSlots.SET_POLICY;
             ComposeSetter.apply(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+            Function2 setLocals = ComposeSlots.SET_LOCALS;
             ComposeSetter.apply(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeSlots.SET_HASH;
+            Function2 setHash = ComposeSlots.SET_HASH;
             ComposeSetter.apply(setHash, composer, integer);
             ComposeSetter.attachNode(composer);
-            NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+            Function2 setModifier = ComposeSlots.SET_MODIFIER;
             ComposeSetter.apply(setModifier, composer, materialized);
             String title = ComposeUiHelpers.stringResource(R.string.crm_details, composer);
-            LocalKey themeKey = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
             TextStyleRef titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
             Object titleSemantics = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             // The title semantics lambda captures nothing, so it is remembered once without keys.
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsLambda((byte) 5);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ButtonLayout.text(title, Semantics.semantics(modifier, false, (ts3) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+            ButtonLayout.text(title, Semantics.semantics(modifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131068);
             ButtonLayout.text(ComposeUiHelpers.stringResource(R.string.crm_status, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeValues) composer.consume(themeKey)).typography.labelLarge, composer, 0, 0, 131070);
-            UiModifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
-            LinePolicy rowPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 0);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
+            Modifier chipsModifier = Scrolling.verticalScroll(modifier, Scrolling.rememberScroll(composer), false);
+            LinePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 0);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = KeyExtractor.materialize(composer, chipsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -249,7 +262,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 boolean selected = status.current() == statusValue;
                 // A chip's select callback is rebuilt when the status holder or that chip's value
                 // changes.
-                boolean invalid = composer.changed(status) | composer.changedInt(statusValue);
+                boolean invalid = composer.changed(status) | composer.changed(statusValue);
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == empty) {
                     onSelect = new StatusSelectLambda(statusValue, status, (byte) 1);
@@ -263,30 +276,30 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             // Closes the chip loop group. The next call closes the chip row node, so these two
             // must stay in this order.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String labelsValue = (String) labels.getValue();
-            UiModifier labelsModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_labels");
+            Modifier labelsModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_labels");
             boolean labelsChanged = composer.changed(labels);
             Object onLabelsChange = composer.rememberedValue();
             if (labelsChanged || onLabelsChange == empty) {
                 onLabelsChange = new TextChangeLambda(labels, (byte) 6);
                 composer.updateRememberedValue(onLabelsChange);
             }
-            TextFields.outlinedField(labelsValue, (ts3) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
+            TextFields.outlinedField(labelsValue, (Function1) onLabelsChange, labelsModifier, false, false, null, ScreenSlots.crmLabelsLabel, null, null, ScreenSlots.crmLabelsSupport, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12583296, 8253368);
             String noteValue = (String) note.getValue();
-            UiModifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
+            Modifier noteModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_note");
             boolean noteChanged = composer.changed(note);
             Object onNoteChange = composer.rememberedValue();
             if (noteChanged || onNoteChange == empty) {
                 onNoteChange = new TextChangeLambda(note, (byte) 7);
                 composer.updateRememberedValue(onNoteChange);
             }
-            TextFields.outlinedField(noteValue, (ts3) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
+            TextFields.outlinedField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, ScreenSlots.crmNoteLabel, null, null, null, false, null, null, null, false,
                     10, 3, null, null, composer, 1573248, 905969664, 7602104);
             String help = ComposeUiHelpers.stringResource(R.string.crm_help, composer);
-            LocalKey helpThemeKey = ThemeHolder.LOCAL;
+            ProvidableCompositionLocal helpThemeKey = ThemeHolder.LOCAL;
             TextStyleRef helpStyle = ((ThemeValues) composer.consume(helpThemeKey)).typography.bodySmall;
             ButtonLayout.text(help, null, ((ThemeValues) composer.consume(helpThemeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                     131066);
@@ -302,7 +315,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             CollectionsIndexHelper.filledButton((Action) onSaveClick, TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "crm_save"), false, null, null, null, null, null, ScreenSlots.crmSaveLabel, composer,
                     805306416, 508);
             // Closes the outer column node opened at the top of this body.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,14 +328,14 @@ public final class ComposeScreenLambda implements PagingFunction {
         PagingFunction content = (PagingFunction) this.third;
         Action onClick = (Action) this.fourth;
         LabelScope labelScope = (LabelScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // Only equality is used to compare the scope here; bit 8 is not consulted, unlike
         // keyedContent.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(labelScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             String label = (String) labelProvider.invoke(composer, 0);
             // The label is fetched from labelProvider on every execution, and a blank label is
             // rejected before anything is rendered.
@@ -343,22 +356,22 @@ public final class ComposeScreenLambda implements PagingFunction {
     private final Object countryPickerContent(Object receiver, Object composerRef, Object changedFlags) {
         TextState search = (TextState) this.first;
         List countries = (List) this.second;
-        ts3 onSelect = (ts3) this.third;
+        Function1 onSelect = (Function1) this.third;
         TextState selection = (TextState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             UiModifiers modifier = UiModifiers.EMPTY;
-            UiModifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             StackPolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, outerModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, outerModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
             } else {
                 composer.useNode();
@@ -374,15 +387,15 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text(title, AppUtils.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             String searchValue = (String) search.getValue();
-            UiModifier searchModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "dc_country_search");
+            Modifier searchModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "dc_country_search");
             boolean searchChanged = composer.changed(search);
             Object onSearchChange = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (searchChanged || onSearchChange == empty) {
                 onSearchChange = new TextChangeLambda(search, (byte) 11);
                 composer.updateRememberedValue(onSearchChange);
             }
-            TextFields.outlinedField(searchValue, (ts3) onSearchChange, searchModifier, false, false, null, FieldSlots.countrySearchLabel, null, null, null, false, null, null, null, true, 0, 0,
+            TextFields.outlinedField(searchValue, (Function1) onSearchChange, searchModifier, false, false, null, FieldSlots.countrySearchLabel, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String rawQuery = (String) search.getValue();
             countries.getClass();
@@ -418,12 +431,12 @@ public final class ComposeScreenLambda implements PagingFunction {
                 long noneColor = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).colors.onSurfaceVariant;
                 ButtonLayout.text(noneText, AppUtils.paddingSymmetric(modifier, 0.0F, 24.0F, 1), noneColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 48, 0, 262136);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-874114423);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier listModifier = AppUtils.paddingEdges(SizeModifier.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier listModifier = AppUtils.paddingEdges(SizeModifier.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // A non-empty query has just produced a new list, so the instance check reports a
             // change and the list content is rebuilt on every execution during a search. Without a
             // query, the original list passed in is compared.
@@ -433,9 +446,9 @@ public final class ComposeScreenLambda implements PagingFunction {
                 listContent = new CountryListLambda(countries, onSelect, selection);
                 composer.updateRememberedValue(listContent);
             }
-            NumberCheck.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (ts3) listContent, composer, 6, 1022);
+            NumberCheck.lazyColumn(listModifier, null, null, null, null, null, false, null, null, (Function1) listContent, composer, 6, 1022);
             // Closes the picker column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,28 +459,28 @@ public final class ComposeScreenLambda implements PagingFunction {
         HistoryState state = (HistoryState) this.first;
         List entries = (List) this.second;
         HistoryActions actions = (HistoryActions) this.third;
-        ComposableBlock itemContent = (ComposableBlock) this.fourth;
+        ComposableLambda itemContent = (ComposableLambda) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             boolean loading = state.loading;
             // Loading takes priority. The empty message appears only when not loading and
             // state.items is empty; emptiness is judged on state.items, not on entries.
             if (loading) {
                 composer.startReplaceGroup(-659724729);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.hist_loading, composer), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!loading && state.items.isEmpty()) {
                 composer.startReplaceGroup(-659721920);
                 TestTag.historyEmpty(state, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659720587);
                 // The list receives both the state and the separate entries list.
                 TestTag.historyList(state, entries, actions, itemContent, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -481,32 +494,32 @@ public final class ComposeScreenLambda implements PagingFunction {
         MenuBotActions actions = (MenuBotActions) this.third;
         MenuBotCallbacks callbacks = (MenuBotCallbacks) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While loading, only the loading text is shown, whatever the layout.
             if (state.loading) {
                 composer.startReplaceGroup(-321302382);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.menubot_loading, composer), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (layout == MenuBotLayout.Tabletop) {
                 composer.startReplaceGroup(-321298851);
                 MenuBotViews.tabletop(state, actions, callbacks, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-321296667);
                 byte columns = layout.columns;
                 // The layout is compared by ordinal, so the item lambda is rebuilt when the layout
                 // value changes.
-                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changedInt(layout.ordinal());
+                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changed(layout.ordinal());
                 Object onItem = composer.rememberedValue();
                 if (invalid || onItem == ComposeMarker.EMPTY) {
                     onItem = new LayoutLambda(state, actions, layout, (byte) 1);
                     composer.updateRememberedValue(onItem);
                 }
-                MenuBotViews.list(state, actions, callbacks, columns, 96.0F, null, (ts3) onItem, composer, 24584, 32);
-                composer.endGroup(false);
+                MenuBotViews.list(state, actions, callbacks, columns, 96.0F, null, (Function1) onItem, composer, 24584, 32);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -520,17 +533,17 @@ public final class ComposeScreenLambda implements PagingFunction {
         AppVisibility visibility = (AppVisibility) this.third;
         List labels = (List) this.fourth;
         FlowScope flowScope = (FlowScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         flowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The chips sit in their own group because the visibility flags change how many chips,
             // and therefore how many cached slots, exist.
             composer.startReplaceGroup(-1494816122);
             Iterator iterator = ((Iterable) MenuApps.PACKAGES).iterator();
             int index = 0;
-            EmptyComposerSlot empty;
-            ComposableBlock selectedIcon;
+            Object empty;
+            ComposableLambda selectedIcon;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposeMarker.EMPTY;
@@ -558,7 +571,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     boolean contains = selection.selected.contains(packageName);
                     // The toggle callback is rebuilt when the actions, the package name or its
                     // selected state changes. Each chip keeps its own slot.
-                    boolean invalid = composer.changed(actions) | composer.changed(packageName) | composer.changedBoolean(contains);
+                    boolean invalid = composer.changed(actions) | composer.changed(packageName) | composer.changed(contains);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == empty) {
                         onToggle = new AppToggleLambda(actions, packageName, contains, (byte) 3);
@@ -567,7 +580,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     Action toggle = (Action) onToggle;
                     // labels must hold an entry for every visible index of PACKAGES, since each
                     // chip reads its label at that index.
-                    ComposableBlock label = ComposeLambdas.rememberLambda(-422513874, new AppLabelLambda(labels, index, (byte) 4), composer);
+                    ComposableLambda label = ComposeLambdas.rememberLambda(-422513874, new AppLabelLambda(labels, index, (byte) 4), composer);
                     if (contains) {
                         selectedIcon = TextViews.selectedIcon;
                     }
@@ -575,12 +588,12 @@ public final class ComposeScreenLambda implements PagingFunction {
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean customSelected = selection.customSelected;
             if (customSelected) {
                 selectedIcon = TextViews.customSelectedIcon;
             }
-            UiModifier customModifier = TestTag.tag(UiModifiers.EMPTY, "mn_app_custom");
+            Modifier customModifier = TestTag.tag(UiModifiers.EMPTY, "mn_app_custom");
             boolean actionsChanged = composer.changed(actions);
             Object onCustom = composer.rememberedValue();
             if (actionsChanged || onCustom == empty) {
@@ -598,18 +611,18 @@ public final class ComposeScreenLambda implements PagingFunction {
 
     private final Object menuReplyActions(Object receiver, Object composerRef, Object changedFlags) {
         TextState menuState = (TextState) this.first;
-        ts3 onAction = (ts3) this.second;
+        Function1 onAction = (Function1) this.second;
         MenuReplyModel model = (MenuReplyModel) this.third;
         MenuItemLabel itemLabel = (MenuItemLabel) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ComposableBlock label = ComposeLambdas.rememberLambda(1017113788, new LabelTextLambda(itemLabel, (byte) 5), composer);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            ComposableLambda label = ComposeLambdas.rememberLambda(1017113788, new LabelTextLambda(itemLabel, (byte) 5), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(onAction) | composer.changedInstance(model);
             Object onFirst = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onFirst == empty) {
                 // Byte 0 selects the behavior of the item paired with editIcon; the second item
                 // uses byte 1 with the same captures.
@@ -617,7 +630,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.updateRememberedValue(onFirst);
             }
             ComposeLambdas.menuItem(label, (Action) onFirst, null, ComposeParts.editIcon, false, null, null, composer, 3078, 500);
-            ComposableBlock secondLabel = ComposeParts.deleteText;
+            ComposableLambda secondLabel = ComposeParts.deleteText;
             // The second item checks the same inputs but holds its own slot, so the two callbacks
             // are cached separately.
             boolean secondInvalid = composer.changed(menuState) | composer.changed(onAction) | composer.changedInstance(model);
@@ -639,10 +652,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         String badge = (String) this.third;
         String description = (String) this.fourth;
         FlowScope flowScope = (FlowScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         flowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ValuePair colors;
             // An active chat uses the tertiary container colors; otherwise the badge uses the low
             // surface container with onSurfaceVariant text.
@@ -663,7 +676,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             long textColor = ((ColorValue) colors.second).value;
             long fontSize = ColorUtils.sp(11);
             long lineHeight = ColorUtils.sp(14);
-            fp3 weight = fp3.h;
+            FontWeight weight = fp3.h;
             RoundedShape shape = ShapeFactory.rounded(6.0F);
             // The badge text is 11sp on a 14sp line, with a minimum height of 20, padding of 6 and
             // 3, and a 6-rounded background in the chosen container color.
@@ -686,15 +699,15 @@ public final class ComposeScreenLambda implements PagingFunction {
         AiConfigList aiConfigs = (AiConfigList) this.third;
         String defaultLabel = (String) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The default entry always comes first and runs the reset callback.
-            ComposableBlock label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
+            ComposableLambda label = ComposeLambdas.rememberLambda(-13422431, new MenuTextLambda(defaultLabel, (byte) 0), composer);
             boolean invalid = composer.changed(menuState) | composer.changed(actions);
             Object onDefault = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onDefault == empty) {
                 onDefault = new AiResetLambda(actions, menuState, (byte) 18);
                 composer.updateRememberedValue(onDefault);
@@ -703,7 +716,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // One menu item per config, in list order. The number of cached slots grows with the
             // list.
             for (AiConfigModel model : (List<AiConfigModel>) aiConfigs.configs) {
-                ComposableBlock modelLabel = ComposeLambdas.rememberLambda(-1755002631, new LabelTextLambda(model, (byte) 16), composer);
+                ComposableLambda modelLabel = ComposeLambdas.rememberLambda(-1755002631, new LabelTextLambda(model, (byte) 16), composer);
                 // A config's select callback is rebuilt when the menu state, the actions or that
                 // model instance changes.
                 boolean modelInvalid = composer.changed(menuState) | composer.changed(actions) | composer.changedInstance(model);
@@ -726,18 +739,18 @@ public final class ComposeScreenLambda implements PagingFunction {
         FormStatus status = (FormStatus) this.third;
         DeleteActions deleteActions = (DeleteActions) this.fourth;
         FooterScope footerScope = (FooterScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         footerScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            VerticalAlign center = Spacing.ROW_CENTER;
-            LinePolicy rowPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), center, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Alignment.Vertical center = Spacing.ROW_CENTER;
+            LinePolicy rowPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), center, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, UiModifiers.EMPTY);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
             } else {
                 composer.useNode();
@@ -751,7 +764,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // The submit callback is rebuilt when the form instance or the actions change.
             boolean invalid = composer.changedInstance(form) | composer.changed(actions);
             Object onSubmit = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onSubmit == empty) {
                 onSubmit = new FormSubmitLambda(form, actions, (byte) 1);
                 composer.updateRememberedValue(onSubmit);
@@ -770,7 +783,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Delete uses outlined colors derived from the theme's error color.
             CollectionsIndexHelper.outlinedButton(delete, null, enabled, null, ButtonStyles.outlinedColors(((ThemeValues) composer.consume(ThemeHolder.LOCAL)).colors.error, composer), null, FormLabels.deleteLabel, composer, 805306368, 490);
             // Closes the button row node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -781,22 +794,22 @@ public final class ComposeScreenLambda implements PagingFunction {
         RulesState state = (RulesState) this.first;
         RulesLayout layout = (RulesLayout) this.second;
         RulesActions actions = (RulesActions) this.third;
-        ts3 onOpen = (ts3) this.fourth;
+        Function1 onOpen = (Function1) this.fourth;
         BoxContentScope boxScope = (BoxContentScope) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Loading takes priority over the Tabletop check; the list is used only when neither
             // applies.
             if (state.loading) {
                 composer.startReplaceGroup(-1767336487);
                 CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.rules_loading, composer), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (layout == RulesLayout.Tabletop) {
                 composer.startReplaceGroup(-1767211836);
                 LayoutParts.rulesTabletop(state, actions, onOpen, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767116697);
                 int columns;
@@ -812,14 +825,14 @@ public final class ComposeScreenLambda implements PagingFunction {
                 }
                 // The layout is compared by ordinal, so a layout switch rebuilds the item lambda
                 // together with any change to state or actions.
-                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changedInt(layout.ordinal());
+                boolean invalid = composer.changedInstance(state) | composer.changed(actions) | composer.changed(layout.ordinal());
                 Object onItem = composer.rememberedValue();
                 if (invalid || onItem == ComposeMarker.EMPTY) {
                     onItem = new LayoutLambda(state, actions, layout, (byte) 18);
                     composer.updateRememberedValue(onItem);
                 }
-                LayoutParts.rulesList(state, actions, onOpen, columns, spacing, 96.0F, null, (ts3) onItem, composer, 196608, 64);
-                composer.endGroup(false);
+                LayoutParts.rulesList(state, actions, onOpen, columns, spacing, 96.0F, null, (Function1) onItem, composer, 196608, 64);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -833,18 +846,18 @@ public final class ComposeScreenLambda implements PagingFunction {
         Navigator navigator = (Navigator) this.third;
         String label = (String) this.fourth;
         ComposableCall content = (ComposableCall) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(content) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // An item counts as selected when current equals target.
             boolean selected = Equality.areEqual(current, target);
             AnimSpec alphaSpec = AppUtils.animationSpec(4, composer);
             boolean invalid = composer.changed(current) | composer.changedInstance(navigator);
             Object onClick = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (invalid || onClick == empty) {
                 onClick = new ItemClickLambda(current, navigator, (byte) 3);
                 composer.updateRememberedValue(onClick);
@@ -861,7 +874,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             AnimatableValue alpha = (AnimatableValue) alphaValue;
             Boolean alphaKey = selected;
-            boolean alphaInvalid = composer.changedInstance(alpha) | composer.changedBoolean(selected) | composer.changedInstance(alphaSpec) | composer.changed(click);
+            boolean alphaInvalid = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(click);
             Object alphaEffect = composer.rememberedValue();
             if (alphaInvalid || alphaEffect == empty) {
                 // The alpha effect also captures the click action and is keyed on selected, so it
@@ -881,7 +894,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             }
             AnimatableValue scale = (AnimatableValue) scaleValue;
             Boolean scaleKey = selected;
-            boolean scaleInvalid = composer.changedInstance(scale) | composer.changedBoolean(selected) | composer.changedInstance(scaleSpec);
+            boolean scaleInvalid = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
             if (scaleInvalid || scaleEffect == empty) {
                 scaleEffect = new ScaleAnimLambda(scale, selected, scaleSpec, null);
@@ -894,23 +907,23 @@ public final class ComposeScreenLambda implements PagingFunction {
             float scaleY = ((Number) scaleState.valueHolder.getValue()).floatValue();
             float alphaLevel = ((Number) alphaState.valueHolder.getValue()).floatValue();
             // The animated scale and alpha values are applied together in a single modifier.
-            UiModifier scaled = NumberCheck.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
+            Modifier scaled = NumberCheck.scaled(UiModifiers.EMPTY, scaleX, scaleY, alphaLevel, 0.0F, 0.0F, null, false, 1048568);
             // Item semantics are rebuilt when the selected flag, the current destination or the
             // label changes.
-            boolean semanticsInvalid = composer.changedBoolean(selected) | composer.changed(current) | composer.changed(label);
+            boolean semanticsInvalid = composer.changed(selected) | composer.changed(current) | composer.changed(label);
             Object itemSemantics = composer.rememberedValue();
             if (semanticsInvalid || itemSemantics == empty) {
                 itemSemantics = new ItemSemanticsLambda(selected, label, current, (byte) 7);
                 composer.updateRememberedValue(itemSemantics);
             }
-            UiModifier boxModifier = Semantics.semantics(scaled, false, (ts3) itemSemantics);
-            BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, boxModifier);
+            Modifier boxModifier = Semantics.semantics(scaled, false, (Function1) itemSemantics);
+            MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, boxModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.FACTORY);
             } else {
                 composer.useNode();
@@ -924,7 +937,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // Forwards only bits 1 to 3 (mask 0xe) of the flags, leaving the force bit and all
             // other bits out.
             content.invoke(composer, intValue & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -937,49 +950,49 @@ public final class ComposeScreenLambda implements PagingFunction {
         RepeatTextActions actions = (RepeatTextActions) this.third;
         ColorPalette palette = (ColorPalette) this.fourth;
         InsetsPadding insets = (InsetsPadding) receiver;
-        iu3 composer = (iu3) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         insets.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(insets) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-            BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
+            MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeOwner.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeGroups.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeGroups.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+            Function2 setPolicy = ComposeSlots.SET_POLICY;
             ComposeSetter.apply(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+            Function2 setLocals = ComposeSlots.SET_LOCALS;
             ComposeSetter.apply(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeSlots.SET_HASH;
+            Function2 setHash = ComposeSlots.SET_HASH;
             ComposeSetter.apply(setHash, composer, integer);
             ComposeSetter.attachNode(composer);
-            NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+            Function2 setModifier = ComposeSlots.SET_MODIFIER;
             ComposeSetter.apply(setModifier, composer, materialized);
             UiModifiers modifier = UiModifiers.EMPTY;
             // The list is capped at 640 wide, fills the available width up to that cap, scrolls
             // vertically and is padded 16 on every side.
-            UiModifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
-            Padding listSpacing = new Padding(16.0F, true, new StartAligner());
-            HorizontalAlign start = Spacing.COLUMN_START;
+            Modifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
+            Arrangement.HorizontalOrVertical listSpacing = ComposeBridge.spacedBy(16.0F);
+            Alignment.Horizontal start = Spacing.COLUMN_START;
             StackPolicy listPolicy = RowLayout.policy(listSpacing, start, composer, 6);
-            int listHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocalMap = composer.currentLocalMap();
-            UiModifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
+            int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -991,8 +1004,8 @@ public final class ComposeScreenLambda implements PagingFunction {
             String text = state.text;
             int times = state.times;
             RepeatTextError noText = RepeatTextError.NoText;
-            ComposableBlock characterSupport = null;
-            ComposableBlock textSupport;
+            ComposableLambda characterSupport = null;
+            ComposableLambda textSupport;
             boolean textError;
             // Only the NoText error marks the text field as failed and supplies its support text.
             if (error == noText) {
@@ -1002,23 +1015,23 @@ public final class ComposeScreenLambda implements PagingFunction {
                 textSupport = null;
                 textError = false;
             }
-            UiModifier textModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_text");
+            Modifier textModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_text");
             boolean actionsChanged = composer.changed(actions);
             Object onTextChange = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (actionsChanged || onTextChange == empty) {
                 onTextChange = new RepeatTextLambda(actions, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            TextFields.outlinedField(text, (ts3) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
+            TextFields.outlinedField(text, (Function1) onTextChange, textModifier, false, false, null, FieldSlots.textLabel, FieldSlots.textPlaceholder, null, textSupport, textError, null, null, null, false, 10, 2,
                     null, null, composer, 14156160, 905969664, 7589688);
-            UiModifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
-            StackPolicy cardPolicy = RowLayout.policy(new Padding(6.0F, true, new StartAligner()), start, composer, 6);
-            int cardHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
+            Modifier cardModifier = AppUtils.paddingHV(MixedUtils.background(SizeModifier.fillWidth(modifier, 1.0F), palette.surfaceContainerLowest, ShapeFactory.rounded(20.0F)), 16.0F, 14.0F);
+            StackPolicy cardPolicy = RowLayout.policy(ComposeBridge.spacedBy(6.0F), start, composer, 6);
+            int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = KeyExtractor.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1027,14 +1040,14 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setLocals, composer, cardLocalMap);
             ComposeApplier.applyHash(cardHashCode, composer, setHash, composer);
             ComposeSetter.apply(setModifier, composer, cardMaterialized);
-            VerticalAlign center = Spacing.ROW_CENTER;
+            Alignment.Vertical center = Spacing.ROW_CENTER;
             ArrangementRef startArrangement = LayoutParts.ARRANGE_START;
             LinePolicy headerPolicy = ColumnLayout.policy(startArrangement, center, composer, 48);
-            int headerHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
+            int headerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1052,44 +1065,44 @@ public final class ComposeScreenLambda implements PagingFunction {
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long titleSize = ColorUtils.sp(14);
             long titleLineHeight = ColorUtils.sp(20);
-            fp3 titleWeightStyle = fp3.g;
+            FontWeight titleWeightStyle = fp3.g;
             ButtonLayout.text(timesTitle, titleWeight, palette.onSurfaceVariant, null, titleSize, titleWeightStyle, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008);
             // The plural form is chosen by times, and times is also passed as the format argument.
             String timesChip = ComposeUiHelpers.pluralResource(R.plurals.rt_times_chip, times, new Object[]{times}, composer);
             long chipSize = ColorUtils.sp(14);
-            fp3 chipWeight = fp3.f;
+            FontWeight chipWeight = fp3.f;
             long chipColor = palette.onSecondaryContainer;
-            UiModifier chipModifier = TestTag.tag(AppUtils.paddingHV(SizeModifier.heightIn(MixedUtils.background(modifier, palette.secondaryContainer, ShapeFactory.rounded(8.0F)), 28.0F, 0.0F, 2), 10.0F, 4.0F), "rt_count");
+            Modifier chipModifier = TestTag.tag(AppUtils.paddingHV(SizeModifier.heightIn(MixedUtils.background(modifier, palette.secondaryContainer, ShapeFactory.rounded(8.0F)), 28.0F, 0.0F, 2), 10.0F, 4.0F), "rt_count");
             TypeFamily monospace = FontFamilies.monospace;
             ButtonLayout.text(timesChip, chipModifier, chipColor, null, chipSize, chipWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // Closes the header row that holds the title and the count chip.
-            composer.endGroup(true);
+            composer.endNode();
             float sliderValue = times;
             // The slider spans 1 to 1000, and times is shown as a float on that scale. The bound
             // labels "1" and "1000" below must match these ends.
             FloatRange range = new FloatRange(1.0F, 1000.0F);
-            UiModifier sliderModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_slider");
+            Modifier sliderModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_slider");
             boolean sliderChanged = composer.changed(actions);
             Object onSliderChange = composer.rememberedValue();
             if (sliderChanged || onSliderChange == empty) {
                 onSliderChange = new RepeatTextLambda(actions, (byte) 1);
                 composer.updateRememberedValue(onSliderChange);
             }
-            Sliders.slider(sliderValue, (ts3) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
-            UiModifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
+            Sliders.slider(sliderValue, (Function1) onSliderChange, sliderModifier, false, range, null, null, composer, 384, 488);
+            Modifier boundsBase = SizeModifier.fillWidth(modifier, 1.0F);
             Object boundsSemantics = composer.rememberedValue();
             if (boundsSemantics == empty) {
                 boundsSemantics = new SliderRowLambda((byte) 28);
                 composer.updateRememberedValue(boundsSemantics);
             }
-            UiModifier boundsModifier = Semantics.withSemantics(boundsBase, (ts3) boundsSemantics);
-            VerticalAlign top = Spacing.ROW_TOP;
+            Modifier boundsModifier = Semantics.withSemantics(boundsBase, (Function1) boundsSemantics);
+            Alignment.Vertical top = Spacing.ROW_TOP;
             LinePolicy boundsPolicy = ColumnLayout.policy(startArrangement, top, composer, 0);
-            int boundsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boundsLocalMap = composer.currentLocalMap();
-            UiModifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
+            int boundsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boundsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boundsMaterialized = KeyExtractor.materialize(composer, boundsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1111,13 +1124,13 @@ public final class ComposeScreenLambda implements PagingFunction {
             ButtonLayout.text("1000", null, palette.onSurfaceVariant, null, maxBoundSize, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             // Closes the row of slider bounds. The next call closes the card node that holds the
             // header, slider and bounds.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             String betweenTitle = ComposeUiHelpers.stringResource(R.string.rt_between, composer);
             long betweenSize = ColorUtils.sp(14);
             long betweenLineHeight = ColorUtils.sp(20);
             ButtonLayout.text(betweenTitle, null, palette.onSurfaceVariant, null, betweenSize, titleWeightStyle, null, 0L, null, null, betweenLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-            Padding separatorSpacing = new Padding(8.0F, true, new StartAligner());
+            Arrangement.HorizontalOrVertical separatorSpacing = ComposeBridge.spacedBy(8.0F);
             ComposeUiHelpers.flowRow(FlowArrangements.spacedBy(-8.0F), separatorSpacing, null, null, 0, 0, ComposeLambdas.rememberLambda(2000275921, new SeparatorLambda(state, actions, (byte) 9), composer), composer, 1572918, 60);
             // The separator field appears only when useSeparator is set. Its support text stays
             // null unless the error is NoCharacter.
@@ -1131,28 +1144,28 @@ public final class ComposeScreenLambda implements PagingFunction {
                 } else {
                     characterError = false;
                 }
-                UiModifier characterModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_character");
+                Modifier characterModifier = TestTag.tag(SizeModifier.fillWidth(modifier, 1.0F), "rt_character");
                 boolean characterChanged = composer.changed(actions);
                 Object onCharacterChange = composer.rememberedValue();
                 if (characterChanged || onCharacterChange == empty) {
                     onCharacterChange = new RepeatTextLambda(actions, (byte) 2);
                     composer.updateRememberedValue(onCharacterChange);
                 }
-                TextFields.outlinedField(character, (ts3) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
+                TextFields.outlinedField(character, (Function1) onCharacterChange, characterModifier, false, false, null, FieldSlots.characterLabel, null, null, characterSupport, characterError, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8245176);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(851189356);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
-            HorizontalAlign end = Spacing.ROW_END;
+            Modifier buttonsModifier = SizeModifier.fillWidth(modifier, 1.0F);
+            Alignment.Horizontal end = Spacing.ROW_END;
             LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new AlignmentLambda(end, (byte) 2)), top, composer, 6);
-            int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonsLocalMap = composer.currentLocalMap();
-            UiModifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
+            int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = KeyExtractor.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1166,7 +1179,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             CollectionsIndexHelper.outlinedButton(actions.onReset, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_reset"), false, null, null, null, FieldSlots.resetLabel, composer, 805306416, 508);
             CollectionsIndexHelper.filledButton(actions.onGenerate, TestTag.tag(SizeModifier.heightIn(modifier, 40.0F, 0.0F, 2), "rt_generate"), false, null, null, null, null, null, FieldSlots.generateLabel, composer,
                     805306416, 508);
-            composer.endGroup(true);
+            composer.endNode();
             String result = state.result;
             // The result card is shown only when result is non-null. The two branches use keys
             // that differ by one, so toggling between them replaces the group.
@@ -1176,11 +1189,11 @@ public final class ComposeScreenLambda implements PagingFunction {
                 composer.startReplaceGroup(851851237);
                 ScreenParts.resultCard(result, state.times, state.outputMode, actions, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the scrolling list column. The next call closes the outer box, so three node
             // levels and this group must unwind in exactly this order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1192,10 +1205,10 @@ public final class ComposeScreenLambda implements PagingFunction {
         byte kind = this.kind;
         // null until the scheduler branch of case 2 assigns it; no other branch reads it.
         ItemPrefetcher prefetcher = null;
-        NodeFactory factory = ComposeGroups.FACTORY;
-        UiModifier modifier = UiModifiers.EMPTY;
+        Function0 factory = ComposeGroups.FACTORY;
+        Modifier modifier = UiModifiers.EMPTY;
         u7a unit = u7a.a;
-        EmptyComposerSlot empty = ComposeMarker.EMPTY;
+        Object empty = ComposeMarker.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -1211,21 +1224,21 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ScreenActions actions = (ScreenActions) third;
                     ReaderCallbacks callbacks = (ReaderCallbacks) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
                         LinePolicy rowPolicy = ColumnLayout.policy(LayoutParts.ARRANGE_START, Spacing.ROW_TOP, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1248,7 +1261,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // is given or the layout is Book.
                         if (book.selected != null && (pane != null || layout == ReaderLayout.Book)) {
                             composer.startReplaceGroup(1040478374);
-                            UiModifier detailModifier;
+                            Modifier detailModifier;
                             // With a pane, the detail takes the pane's width; otherwise it takes a
                             // weight-1 share of the row beside the list.
                             if (pane == null || (detailModifier = SizeModifier.width(modifier, pane.width)) == null) {
@@ -1260,13 +1273,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                             // The detail always fills the full height, whichever width it
                             // received.
                             ReaderViews.detail(book.pages, actions, callbacks, detailModifier.then(SizeModifier.FILL_HEIGHT), composer, 392);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1040657120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the reader row node.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1277,10 +1290,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                     int changedMask = 4;
                     BackupState backupState = (BackupState) first;
                     ColorPalette palette = (ColorPalette) second;
-                    ts3 onFileClick = (ts3) third;
+                    Function1 onFileClick = (Function1) third;
                     BackupActions backupActions = (BackupActions) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
@@ -1288,29 +1301,29 @@ public final class ComposeScreenLambda implements PagingFunction {
                         // value, 2 for unchanged.
                         intValue |= !composer.changed(insets) ? 2 : changedMask;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         FillModifier fill = SizeModifier.FILL;
-                        UiModifier screenModifier = AppUtils.fillWithInsets(fill, insets);
-                        BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        Modifier screenModifier = AppUtils.fillWithInsets(fill, insets);
+                        MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+                        Function2 setPolicy = ComposeSlots.SET_POLICY;
                         ComposeSetter.apply(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.apply(setLocals, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeSlots.SET_HASH;
+                        Function2 setHash = ComposeSlots.SET_HASH;
                         ComposeSetter.apply(setHash, composer, integer);
                         ComposeSetter.attachNode(composer);
-                        NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
                         boolean restoring = backupState.restoring;
                         List files = backupState.files;
@@ -1319,18 +1332,18 @@ public final class ComposeScreenLambda implements PagingFunction {
                         if (restoring) {
                             composer.startReplaceGroup(-1576462561);
                             CommonViews.loadingView(ComposeUiHelpers.stringResource(R.string.se_restore_file, composer), null, composer, 0, 2);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (files.isEmpty()) {
                             composer.startReplaceGroup(-1576286853);
-                            UiModifier emptyModifier = TestTag.tag(AppUtils.paddingAll(fill, 24.0F), "bf_empty");
-                            HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
-                            VerticalAlign centerVertical = Spacing.ROW_CENTER;
+                            Modifier emptyModifier = TestTag.tag(AppUtils.paddingAll(fill, 24.0F), "bf_empty");
+                            Alignment.Horizontal centerHorizontal = Spacing.COLUMN_CENTER;
+                            Alignment.Vertical centerVertical = Spacing.ROW_CENTER;
                             StackPolicy emptyPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
-                            int emptyHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap emptyLocalMap = composer.currentLocalMap();
-                            UiModifier emptyMaterialized = KeyExtractor.materialize(composer, emptyModifier);
+                            int emptyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier emptyMaterialized = KeyExtractor.materialize(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1339,13 +1352,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeSetter.apply(setLocals, composer, emptyLocalMap);
                             ComposeApplier.applyHash(emptyHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, emptyMaterialized);
-                            UiModifier iconBoxModifier = MixedUtils.background(SizeModifier.size(modifier, 120.0F), palette.secondaryContainer, ThemeShapes.large(composer));
-                            BoxPolicy iconBoxPolicy = Paddings.boxPolicy(Spacing.BOX_MIDDLE, false);
-                            int iconBoxHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap iconBoxLocalMap = composer.currentLocalMap();
-                            UiModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+                            Modifier iconBoxModifier = MixedUtils.background(SizeModifier.size(modifier, 120.0F), palette.secondaryContainer, ThemeShapes.large(composer));
+                            MeasurePolicy iconBoxPolicy = Paddings.boxPolicy(Spacing.BOX_MIDDLE, false);
+                            int iconBoxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1355,7 +1368,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ComposeApplier.applyHash(iconBoxHashCode, composer, setHash, composer);
                             ComposeSetter.apply(setModifier, composer, iconBoxMaterialized);
                             IconHelper.icon(IconRes.painter(R.drawable.ic_folder_off, 0, composer), null, SizeModifier.size(modifier, 48.0F), palette.onSecondaryContainer, composer, 440, 0);
-                            composer.endGroup(true);
+                            composer.endNode();
                             String emptyTitle = ComposeUiHelpers.stringResource(R.string.bf_empty_title, composer);
                             long titleSize = ColorUtils.sp(24);
                             long titleLineHeight = ColorUtils.sp(32);
@@ -1366,12 +1379,12 @@ public final class ComposeScreenLambda implements PagingFunction {
                             long textColor = palette.onSurfaceVariant;
                             ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
-                            LinePolicy buttonsPolicy = ColumnLayout.policy(new Padding(8.0F, true, new StartAligner()), Spacing.ROW_TOP, composer, 6);
-                            int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap buttonsLocalMap = composer.currentLocalMap();
-                            UiModifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
+                            LinePolicy buttonsPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(8.0F), Spacing.ROW_TOP, composer, 6);
+                            int buttonsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonsMaterialized = KeyExtractor.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1409,22 +1422,22 @@ public final class ComposeScreenLambda implements PagingFunction {
                             } else {
                                 wide = false;
                             }
-                            UiModifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(SizeModifier.FILL), "bf_list");
+                            Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(SizeModifier.FILL), "bf_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                            Padding itemSpacing = new Padding(2.0F, true, new StartAligner());
+                            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(2.0F);
                             // automaticFiles and otherFiles are new lists on every execution, so
                             // their instance checks always report a change and the list content
                             // lambda is rebuilt each time this branch runs.
-                            boolean invalid = composer.changed(palette) | composer.changedInstance(automaticFiles) | composer.changedInstance(backupState) | composer.changed(onFileClick) | composer.changed(backupActions) | composer.changedInstance(otherFiles) | composer.changedBoolean(wide);
+                            boolean invalid = composer.changed(palette) | composer.changedInstance(automaticFiles) | composer.changedInstance(backupState) | composer.changed(onFileClick) | composer.changed(backupActions) | composer.changedInstance(otherFiles) | composer.changed(wide);
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
                                 listContent = new BackupListLambda(automaticFiles, otherFiles, wide, backupState, palette, onFileClick, backupActions);
                                 composer.updateRememberedValue(listContent);
                             }
-                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (ts3) listContent, composer, 24966, 1002);
-                            composer.endGroup(false);
+                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 24966, 1002);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1433,16 +1446,16 @@ public final class ComposeScreenLambda implements PagingFunction {
             case 2:
                 {
                     ListStateRef listState = (ListStateRef) first;
-                    UiModifier layoutModifier = (UiModifier) second;
+                    Modifier layoutModifier = (Modifier) second;
                     MeasureHost measureHost = (MeasureHost) third;
                     TextState contentState = (TextState) fourth;
                     ItemProviderScope providerScope = (ItemProviderScope) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.changed(providerScope) : composer.changedInstance(providerScope)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The provider is built only while its slot is empty, capturing the
                         // contentState of the first execution. A different state object passed
                         // later is not swapped in.
@@ -1477,7 +1490,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                     composer.updateRememberedValue(inlineValue);
                                 }
                                 scheduler = (InlinePrefetcher) inlineValue;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1345729441);
                                 View view = (View) composer.consume(CompositionLocalNames.VIEW);
@@ -1502,9 +1515,9 @@ public final class ComposeScreenLambda implements PagingFunction {
                                     composer.updateRememberedValue(schedulerValue);
                                 }
                                 scheduler = (ItemPrefetcher) schedulerValue;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The prefetch callback is rebuilt when the list state, provider,
                             // holder or scheduler changes. The handle below checks the same four
                             // values with equality instead of identity.
@@ -1515,7 +1528,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 composer.updateRememberedValue(callback);
                                 prefetchCallback = callback;
                             }
-                            ts3 prefetch = (ts3) prefetchCallback;
+                            Function1 prefetch = (Function1) prefetchCallback;
                             boolean handleInvalid = composer.changed(listState) | composer.changed(provider) | composer.changed(holder) | composer.changed(scheduler);
                             Object handleValue = composer.rememberedValue();
                             if (handleInvalid || handleValue == empty) {
@@ -1523,15 +1536,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 composer.updateRememberedValue(handleValue);
                             }
                             PrefetchHandle handle = (PrefetchHandle) handleValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1744076749);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (listState != null) {
                             // The prefetch modifier is appended to the caller's modifier only when
                             // a list state exists; otherwise layoutModifier is used as given.
-                            UiModifier withPrefetch = layoutModifier.then(new PrefetchModifier(listState));
+                            Modifier withPrefetch = layoutModifier.then(new PrefetchModifier(listState));
                             if (withPrefetch != null) {
                                 layoutModifier = withPrefetch;
                             }
@@ -1555,30 +1568,30 @@ public final class ComposeScreenLambda implements PagingFunction {
                     GridLayout gridLayout = (GridLayout) first;
                     GridItems items = (GridItems) second;
                     ScreenActions actions = (ScreenActions) third;
-                    ts3 onItemClick = (ts3) fourth;
+                    Function1 onItemClick = (Function1) fourth;
                     BoxContentScope boxScope = (BoxContentScope) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     boxScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         GridLayout twoColumns = GridLayout.TwoColumns;
                         // TwoColumns gives 2 columns and a maximum width of 680. Every other
                         // layout gives 1 column and a maximum of 640.
                         int columnCount = gridLayout == twoColumns ? 2 : 1;
                         FixedColumns columns = new FixedColumns(columnCount);
-                        Padding horizontalSpacing = new Padding(8.0F, true, new StartAligner());
-                        Padding verticalSpacing = new Padding(8.0F, true, new StartAligner());
-                        UiModifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(8.0F);
+                        Modifier gridModifier = AppUtils.paddingSymmetric(SizeModifier.widthIn(SizeModifier.FILL, 0.0F, gridLayout == twoColumns ? 680.0F : 640.0F, 1), 16.0F, 0.0F, 2);
                         ArrangementSpec contentPadding = AppUtils.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5);
                         // The layout is compared by ordinal, so switching the layout value
                         // rebuilds the grid content.
-                        boolean invalid = composer.changedInstance(items) | composer.changed(actions) | composer.changedInt(gridLayout.ordinal()) | composer.changed(onItemClick);
+                        boolean invalid = composer.changedInstance(items) | composer.changed(actions) | composer.changed(gridLayout.ordinal()) | composer.changed(onItemClick);
                         Object gridContent = composer.rememberedValue();
                         if (invalid || gridContent == empty) {
                             gridContent = new ScreenLambdas(items, actions, gridLayout, onItemClick);
                             composer.updateRememberedValue(gridContent);
                         }
-                        ScreenSlots.grid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, null, (ts3) gridContent, composer, 1772544, 1940);
+                        ScreenSlots.grid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1) gridContent, composer, 1772544, 1940);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1591,35 +1604,35 @@ public final class ComposeScreenLambda implements PagingFunction {
                     String selectedId = (String) third;
                     AiActions aiActions = (AiActions) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         FillModifier fill = SizeModifier.FILL;
-                        UiModifier screenModifier = AppUtils.fillWithInsets(fill, insets);
-                        BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                        Modifier screenModifier = AppUtils.fillWithInsets(fill, insets);
+                        MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+                        Function2 setPolicy = ComposeSlots.SET_POLICY;
                         ComposeSetter.apply(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.apply(setLocals, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeSlots.SET_HASH;
+                        Function2 setHash = ComposeSlots.SET_HASH;
                         ComposeSetter.apply(setHash, composer, integer);
                         ComposeSetter.attachNode(composer);
-                        NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
                         // The loading state is matched by equality. Errors are matched by type,
                         // then Loaded; any other state throws.
@@ -1630,15 +1643,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 loaderSemantics = new LoaderSemanticsLambda((byte) 13);
                                 composer.updateRememberedValue(loaderSemantics);
                             }
-                            UiModifier loaderModifier = Semantics.semantics(fill, true, (ts3) loaderSemantics);
-                            HorizontalAlign centerHorizontal = Spacing.COLUMN_CENTER;
-                            VerticalAlign centerVertical = Spacing.ROW_CENTER;
+                            Modifier loaderModifier = Semantics.semantics(fill, true, (Function1) loaderSemantics);
+                            Alignment.Horizontal centerHorizontal = Spacing.COLUMN_CENTER;
+                            Alignment.Vertical centerVertical = Spacing.ROW_CENTER;
                             StackPolicy loaderPolicy = RowLayout.policy(new Padding(12.0F, false, new AlignmentLambda(centerVertical, (byte) 1)), centerHorizontal, composer, 54);
-                            int loaderHashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap loaderLocalMap = composer.currentLocalMap();
-                            UiModifier loaderMaterialized = KeyExtractor.materialize(composer, loaderModifier);
+                            int loaderHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier loaderMaterialized = KeyExtractor.materialize(composer, loaderModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1652,7 +1665,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             // The spinner turns from 0 to 360 and repeats, using a linear tween
                             // built from 2400.
                             LoopValue rotation = LoopAnimations.loopFloat(transition, 0.0F, 360.0F, new RepeatSpec(tween), "turn", composer, 29112, 0);
-                            UiModifier spinnerSize = SizeModifier.size(modifier, 48.0F);
+                            Modifier spinnerSize = SizeModifier.size(modifier, 48.0F);
                             boolean rotationChanged = composer.changed(rotation);
                             Object rotateValue = composer.rememberedValue();
                             if (rotationChanged || rotateValue == empty) {
@@ -1661,29 +1674,29 @@ public final class ComposeScreenLambda implements PagingFunction {
                             }
                             // The 48-unit spinner draws in the primary color on a fully rounded
                             // shape, rotated by the remembered lambda.
-                            Paddings.box(MixedUtils.background(NumberCheck.layered(spinnerSize, (ts3) rotateValue), palette.primary, ThemeShapes.full(composer)), composer, 0);
+                            Paddings.box(MixedUtils.background(NumberCheck.layered(spinnerSize, (Function1) rotateValue), palette.primary, ThemeShapes.full(composer)), composer, 0);
                             String loadingText = ComposeUiHelpers.stringResource(R.string.sa_loading, composer);
                             long loadingSize = ColorUtils.sp(12);
                             long loadingLineHeight = ColorUtils.sp(16);
                             ButtonLayout.text(loadingText, null, palette.onSurfaceVariant, null, loadingSize, null, null, 0L, null, null, loadingLineHeight, 0, false, 0, 0, null, composer,
                                     24576, 48, 260074);
-                            composer.endGroup(true);
+                            composer.endNode();
                             // Closes the loader column node first, then the replace group.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (loadState instanceof LoadError) {
                             composer.startReplaceGroup(918152795);
                             TextFields.errorState(R.drawable.ic_cloud_off, palette.errorContainer, palette.onErrorContainer, ComposeUiHelpers.stringResource(R.string.sa_error_title, composer),
                                     ComposeUiHelpers.stringResource(R.string.sa_error_text, composer), TestTag.tag(fill, "sa_error"),
                                     ComposeLambdas.rememberLambda(-1678743440, new ContentLambdas(aiActions, (byte) 9), composer), composer, 1769472, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(loadState instanceof Loaded)) {
                                 throw ComposeApplier.unexpectedBranch(918132517, composer, false);
                             }
                             composer.startReplaceGroup(918174818);
-                            UiModifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(fill), "sa_list");
+                            Modifier listModifier = TestTag.tag(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1).then(fill), "sa_list");
                             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                            Padding itemSpacing = new Padding(2.0F, true, new StartAligner());
+                            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(2.0F);
                             // The list content is rebuilt when the palette, the selected id, the
                             // load state instance or the actions change.
                             boolean invalid = composer.changed(palette) | composer.changed(selectedId) | composer.changedInstance(loadState) | composer.changed(aiActions);
@@ -1693,10 +1706,10 @@ public final class ComposeScreenLambda implements PagingFunction {
                                 composer.updateRememberedValue(lambdas);
                                 listContent = lambdas;
                             }
-                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (ts3) listContent, composer, 24966, 1002);
-                            composer.endGroup(false);
+                            NumberCheck.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 24966, 1002);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1708,46 +1721,46 @@ public final class ComposeScreenLambda implements PagingFunction {
                 {
                     DirectChatState chatState = (DirectChatState) first;
                     DirectChatActions chatActions = (DirectChatActions) second;
-                    ComposableBlock countryPicker = (ComposableBlock) third;
+                    ComposableLambda countryPicker = (ComposableLambda) third;
                     NumberError numberError = (NumberError) fourth;
                     InsetsPadding insets = (InsetsPadding) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
-                        BoxPolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = KeyExtractor.materialize(composer, screenModifier);
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        Modifier screenModifier = AppUtils.fillWithInsets(SizeModifier.FILL, insets);
+                        MeasurePolicy boxPolicy = Paddings.boxPolicy(Spacing.BOX_TOP_START, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, screenModifier);
                         ComposeOwner.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeSlots.SET_POLICY;
+                        Function2 setPolicy = ComposeSlots.SET_POLICY;
                         ComposeSetter.apply(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.apply(setLocals, composer, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeSlots.SET_HASH;
+                        Function2 setHash = ComposeSlots.SET_HASH;
                         ComposeSetter.apply(setHash, composer, integer);
                         ComposeSetter.attachNode(composer);
-                        NodeSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
                         UiModifiers baseModifier = UiModifiers.EMPTY;
-                        UiModifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
-                        StackPolicy columnPolicy = RowLayout.policy(new Padding(16.0F, true, new StartAligner()), Spacing.COLUMN_START, composer, 6);
-                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
+                        Modifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
+                        StackPolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(16.0F), Spacing.COLUMN_START, composer, 6);
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = KeyExtractor.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1756,17 +1769,17 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ComposeSetter.apply(setLocals, composer, columnLocalMap);
                         ComposeApplier.applyHash(columnHashCode, composer, setHash, composer);
                         ComposeSetter.apply(setModifier, composer, columnMaterialized);
-                        UiModifier introBase = SizeModifier.fillWidth(baseModifier, 1.0F);
-                        LocalKey themeKey = ThemeHolder.LOCAL;
-                        UiModifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
-                        Padding introSpacing = new Padding(10.0F, true, new StartAligner());
-                        VerticalAlign top = Spacing.ROW_TOP;
+                        Modifier introBase = SizeModifier.fillWidth(baseModifier, 1.0F);
+                        ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
+                        Modifier introModifier = AppUtils.paddingHV(MixedUtils.background(introBase, ((ThemeValues) composer.consume(themeKey)).colors.surfaceContainerLowest, ShapeFactory.rounded(16.0F)), 14.0F, 12.0F);
+                        Arrangement.HorizontalOrVertical introSpacing = ComposeBridge.spacedBy(10.0F);
+                        Alignment.Vertical top = Spacing.ROW_TOP;
                         LinePolicy introPolicy = ColumnLayout.policy(introSpacing, top, composer, 6);
-                        int introHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap introLocalMap = composer.currentLocalMap();
-                        UiModifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
+                        int introHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap introLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier introMaterialized = KeyExtractor.materialize(composer, introModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1782,13 +1795,13 @@ public final class ComposeScreenLambda implements PagingFunction {
                         long introLineHeight = ColorUtils.sp(18);
                         ButtonLayout.text(introText, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, introSize, null, null, 0L, null, null, introLineHeight, 0, false, 0, 0,
                                 null, composer, 24576, 48, 260074);
-                        composer.endGroup(true);
-                        LinePolicy numberPolicy = ColumnLayout.policy(new Padding(12.0F, true, new StartAligner()), top, composer, 54);
-                        int numberHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap numberLocalMap = composer.currentLocalMap();
-                        UiModifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
+                        composer.endNode();
+                        LinePolicy numberPolicy = ColumnLayout.policy(ComposeBridge.spacedBy(12.0F), top, composer, 54);
+                        int numberHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap numberLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier numberMaterialized = KeyExtractor.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1807,31 +1820,31 @@ public final class ComposeScreenLambda implements PagingFunction {
                         boolean hasError = numberError != null;
                         // The number field takes the width left over beside the country picker in
                         // the same row.
-                        UiModifier numberModifier = TestTag.tag(new WeightModifier(1.0F, true), "dc_number");
+                        Modifier numberModifier = TestTag.tag(new WeightModifier(1.0F, true), "dc_number");
                         boolean numberChanged = composer.changed(chatActions);
                         Object onNumberChange = composer.rememberedValue();
                         if (numberChanged || onNumberChange == empty) {
                             onNumberChange = new DirectChatLambda(chatActions, (byte) 0);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        TextFields.outlinedField(number, (ts3) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
+                        TextFields.outlinedField(number, (Function1) onNumberChange, numberModifier, false, false, null, FieldSlots.numberLabel, null, null,
                                 ComposeLambdas.rememberLambda(-1967827027, new ContentLambdas(numberError, (byte) 14), composer), hasError, null, keyboard, null, true, 0, 0, null,
                                 null, composer, 1572864, 12779904, 8212408);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String message = chatState.message;
-                        UiModifier messageModifier = TestTag.tag(SizeModifier.fillWidth(baseModifier, 1.0F), "dc_message");
+                        Modifier messageModifier = TestTag.tag(SizeModifier.fillWidth(baseModifier, 1.0F), "dc_message");
                         boolean messageChanged = composer.changed(chatActions);
                         Object onMessageChange = composer.rememberedValue();
                         if (messageChanged || onMessageChange == empty) {
                             onMessageChange = new DirectChatLambda(chatActions, (byte) 1);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        TextFields.outlinedField(message, (ts3) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
+                        TextFields.outlinedField(message, (Function1) onMessageChange, messageModifier, false, false, null, FieldSlots.messageLabel, FieldSlots.messagePlaceholder, null, null, false, null, null, null,
                                 false, 10, 3, null, null, composer, 14156160, 905969664, 7601976);
                         String openInTitle = ComposeUiHelpers.stringResource(R.string.dc_open_in, composer);
                         long openInSize = ColorUtils.sp(14);
                         long openInLineHeight = ColorUtils.sp(20);
-                        fp3 openInWeight = fp3.g;
+                        FontWeight openInWeight = fp3.g;
                         ButtonLayout.text(openInTitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, openInSize, openInWeight, null, 0L, null, null, openInLineHeight, 0, false, 0, 0,
                                 null, composer, 1597440, 48, 260010);
                         // The mode labels are listed standard first, business second.
@@ -1845,7 +1858,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             onModeChange = new DirectChatLambda(chatActions, (byte) 2);
                             composer.updateRememberedValue(onModeChange);
                         }
-                        CommonViews.segmentedChoice(modes, mode, (ts3) onModeChange, null, false, null, composer, 0, 56);
+                        CommonViews.segmentedChoice(modes, mode, (Function1) onModeChange, null, false, null, composer, 0, 56);
                         Action onOpen = (Action) chatActions.onOpen;
                         RoundedShape openShape = ShapeFactory.rounded(16.0F);
                         // The open button fills the width, is at least 56 tall and has corners
@@ -1853,8 +1866,8 @@ public final class ComposeScreenLambda implements PagingFunction {
                         CollectionsIndexHelper.filledButton(onOpen, TestTag.tag(SizeModifier.heightIn(SizeModifier.fillWidth(baseModifier, 1.0F), 56.0F, 0.0F, 2), "dc_open"), false, openShape, null, null,
                                 null, null, FieldSlots.openLabel, composer, 805306416, 500);
                         // Closes the form column; the next call closes the outer box.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1896,14 +1909,14 @@ public final class ComposeScreenLambda implements PagingFunction {
                     FocusTracker focusTracker = (FocusTracker) second;
                     FieldValue fieldValue = (FieldValue) third;
                     LayoutResultHolder layoutResult = (LayoutResultHolder) fourth;
-                    UiModifier base = (UiModifier) receiver;
-                    iu3 composer = (iu3) composerRef;
+                    Modifier base = (Modifier) receiver;
+                    Composer composer = (Composer) composerRef;
                     ((Integer) changedFlags).getClass();
                     composer.startReplaceGroup(-84507373);
                     // The blink object is recreated whenever the blink setting read from the
                     // locals changes.
                     boolean blinkSetting = (Boolean) composer.consume(Locals.CURSOR_BLINK);
-                    boolean blinkChanged = composer.changedBoolean(blinkSetting);
+                    boolean blinkChanged = composer.changed(blinkSetting);
                     Object blinkValue = composer.rememberedValue();
                     if (blinkChanged || blinkValue == empty) {
                         blinkValue = new CursorBlink(blinkSetting);
@@ -1938,15 +1951,15 @@ public final class ComposeScreenLambda implements PagingFunction {
                         }
                         // modifier is replaced only on this branch, by base with the cursor
                         // drawing attached.
-                        modifier = ComposeParts.withDrawing(base, (ts3) drawValue);
-                        composer.endGroup(false);
+                        modifier = ComposeParts.withDrawing(base, (Function1) drawValue);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer group opened at the start of this branch, after the inner
                     // replace group has been closed.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // When the cursor is drawn this is base plus the drawing. Otherwise it is the
                     // empty modifier, not base.
                     return modifier;

@@ -20,9 +20,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Function whose behaviour is selected by the kind value passed at construction.
-public final class DispatchLambda implements ts3 {
+public final class DispatchLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -170,7 +174,7 @@ public final class DispatchLambda implements ts3 {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
-        BackgroundBrush menuHeader = new BackgroundBrush(379327592, true,
+        ComposableLambda menuHeader = ComposableLambdaKt.composableLambdaInstance(379327592, true,
                 new EventContentLambda(onEvent, (byte) 19));
         // The header item is added before the menu items, so it always comes first in the list.
         ListScope.item(lazyListScope, "head", menuHeader, 2);
@@ -182,7 +186,7 @@ public final class DispatchLambda implements ts3 {
         hg contentTypes = new hg(menus, (byte) 13);
         ai itemContent = new ai(menus, menuState, onEvent, (byte) 3);
 
-        BackgroundBrush menuItem = new BackgroundBrush(802480018, true, itemContent);
+        ComposableLambda menuItem = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         // The item count is read once, so changes to menus after this call are not reflected here.
         lazyListScope.items(size, itemKeys, contentTypes, menuItem);
         return Unit2.INSTANCE;
@@ -228,7 +232,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke9() {
-        ts3 callback = (ts3) this.first;
+        Function1 callback = (Function1) this.first;
         ResultSource resultViewModel = (ResultSource) this.second;
 
         // The snapshot is read at invocation time, not at construction, so the callback gets the
@@ -238,7 +242,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke10(SurfaceView surfaceView) {
-        sy1 scope = (sy1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         ValueSetter valueSetter = (ValueSetter) this.second;
 
         // Runs only on API level 34, and never when the build fingerprint contains "robolectric".
@@ -535,11 +539,11 @@ public final class DispatchLambda implements ts3 {
 
     private Object invoke24(ListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
-        ts3 filters = (ts3) this.second;
+        Function1 filters = (Function1) this.second;
 
         int size = items.size();
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);
-        BackgroundBrush body = new BackgroundBrush(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
         // No key selector is passed for these items.
         lazyListScope.items(size, null, contentTypes, body);
         return Unit2.INSTANCE;

@@ -4,6 +4,15 @@ import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the FAQ's static tables and the composable screens that show them: the question list, the
@@ -27,7 +36,7 @@ public abstract class HelpFaqKt {
      * Shows one entry: its category, title, answers and up to the given related entries. Tapping a
      * related entry passes that entry to onRelatedClick.
      */
-    public static final void showQuestion(DialogState question, List<DialogState> related, Callback onRelatedClick, UiComposer composer, int $changed) {
+    public static final void showQuestion(DialogState question, List<DialogState> related, Callback onRelatedClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1131188181);
         // Each parameter takes a 3-bit slot starting at bit 1: question uses 2/4, related uses
         // 16/32 and onRelatedClick uses 128/256. In each slot the higher value means "changed" and
@@ -36,16 +45,16 @@ public abstract class HelpFaqKt {
                 | (composer.changedInstance(onRelatedClick) ? 256 : 128);
         // 0x93 picks bit 0 plus the "same" bit of each of the three slots. The body is skipped
         // only when the result is exactly 146, meaning all three are unchanged and bit 0 is clear.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
+            Modifier materialized = AlignmentSpec.materialize(composer, modifierRoot);
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused and only the changed properties below are rewritten.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -59,15 +68,15 @@ public abstract class HelpFaqKt {
             String category = question.category;
             long primary = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.primary;
             long categorySize = TextUnits.sp(14);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             ButtonLayout.text(category, null, primary, null, categorySize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String title = question.question;
             long titleSize = TextUnits.sp(24);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             // A remembered value still equal to EMPTY means this slot is being composed for the
             // first time. The object is then built once and stored for later passes.
             Object titleSemantics = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new ThrowableSelector((byte) 7);
                 composer.updateRememberedValue(titleSemantics);
@@ -82,7 +91,7 @@ public abstract class HelpFaqKt {
             if (!related.isEmpty()) {
                 composer.startReplaceGroup(-1193084165);
                 String relatedTitle = StringResources.getStringRes(R.string.help_related, composer);
-                ComposeModifier relatedModifier = AppUtils.paddingValues(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier relatedModifier = AppUtils.paddingValues(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Object relatedSemantics = composer.rememberedValue();
                 if (relatedSemantics == empty) {
                     relatedSemantics = new ThrowableSelector((byte) 8);
@@ -95,7 +104,7 @@ public abstract class HelpFaqKt {
                     long itemColor = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.primary;
                     // The 48-unit minimum height keeps each related title large enough to tap,
                     // even when it is a single short line.
-                    ComposeModifier itemModifier = SizeModifier.defaultMinSize(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 48.0F, 0.0F, 2);
+                    Modifier itemModifier = SizeModifier.defaultMinSize(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 48.0F, 0.0F, 2);
                     // The stored click callback is rebuilt when onRelatedClick's slot reports
                     // "changed" (256) or the item itself differs. Otherwise a tap could reach a
                     // stale callback or item.
@@ -112,20 +121,20 @@ public abstract class HelpFaqKt {
                             12.0F, 1), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262136);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1192586367);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // On a scoped restart this reruns the function with the same arguments. It passes the
         // caller's $changed, not the locally computed $dirty.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestarter(question, related, onRelatedClick, $changed, (byte) 19);
+            endRestartGroup.updateScope(new ComposableRestarter(question, related, onRelatedClick, $changed, (byte) 19));
         }
     }
 
@@ -133,8 +142,8 @@ public abstract class HelpFaqKt {
      * Renders the given entries through CardLayout with 16-unit padding on every side. The list
      * fills the space allowed by the incoming modifier.
      */
-    public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Callback onSelect, Callback onHelp, ComposeModifier modifier,
-            UiComposer composer, int $changed) {
+    public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Callback onSelect, Callback onHelp, Modifier modifier,
+            Composer composer, int $changed) {
         composer.startRestartGroup(-1673156553);
         // Slots are questions 0, query 1, selectedId 2, onSelect 4 (8192/16384) and onHelp 5
         // (65536/131072).
@@ -147,8 +156,8 @@ public abstract class HelpFaqKt {
         }
         // 0x92493 covers bit 0 and the "same" bit of seven slots. 599186 (0x92492) means all seven
         // report "same" and nothing forces a run.
-        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            ComposeModifier listModifier = HistoryUtils.withTestTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            Modifier listModifier = HistoryUtils.withTestTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
             // Each term tests one slot for its "changed" value. Any hit rebuilds the content
             // lambda, so it never captures an outdated list, query, selection or callback.
@@ -163,9 +172,9 @@ public abstract class HelpFaqKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new QuestionListRestarter(questions, query, selectedId, grid, onSelect, onHelp, modifier, $changed);
+            endRestartGroup.updateScope(new QuestionListRestarter(questions, query, selectedId, grid, onSelect, onHelp, modifier, $changed));
         }
     }
 
@@ -173,20 +182,20 @@ public abstract class HelpFaqKt {
      * Filters the entries by query and lays them out by HelpLayout. ListDetail shows the list
      * beside the selected entry. Any other layout shows a single list capped at 640 units wide.
      */
-    public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Callback onSelect, Callback onHelp, UiComposer composer,
+    public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Callback onSelect, Callback onHelp, Composer composer,
             int $changed) {
         ArrayList<DialogState> filtered = questions;
-        ComposeSlotKey modifierKey = UiFactory.styleSmall;
-        ComposeSlotKey hashKey = UiFactory.hashKey;
-        ComposeSlotKey localsKey = UiFactory.styleMedium;
-        ComposeSlotKey policyKey = UiFactory.styleLarge;
+        Function2 modifierKey = UiFactory.styleSmall;
+        Function2 hashKey = UiFactory.hashKey;
+        Function2 localsKey = UiFactory.styleMedium;
+        Function2 policyKey = UiFactory.styleLarge;
         composer.startRestartGroup(1445279725);
         // The layout enum is compared by ordinal in slot 3 (1024/2048).
         int $dirty = $changed | (composer.changed(questions) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changed(selectedId) ? 256 : 128)
-                | (composer.changedInt(layout.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192)
+                | (composer.changed(layout.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192)
                 | (composer.changedInstance(onHelp) ? 131072 : 65536);
         // Mask 0x12493 covers bit 0 and six slots. 74898 (0x12492) means none of them changed.
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             String trimmed = TextSearch.trim(query).toString();
             // Keep entries whose question or any answer line contains the query, ignoring case.
             if (trimmed.length() != 0) {
@@ -221,14 +230,14 @@ public abstract class HelpFaqKt {
                 }
             }
             FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
-            ComposeModifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, background);
+            Modifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, background);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeGroups.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeGroups.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -242,13 +251,13 @@ public abstract class HelpFaqKt {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             if (layout == listDetail) {
                 composer.startReplaceGroup(235663167);
-                ComposeModifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(24.0F, true, new DefaultAlignment()), Alignments.top, composer, 6);
-                int rowHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues rowLocals = composer.currentLocalMap();
-                ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
+                Modifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(24.0F), Alignments.top, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = AlignmentSpec.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -290,14 +299,14 @@ public abstract class HelpFaqKt {
                 if (!(1.4F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                ComposeModifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightedNodeElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
+                Modifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightedNodeElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
                         ScrollModifiers.rememberScrollState(composer), true), 0.0F, 24.0F, 1);
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                int columnHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValues columnLocals = composer.currentLocalMap();
-                ComposeModifier columnMaterialized = AlignmentSpec.materialize(composer, detailModifier);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = AlignmentSpec.materialize(composer, detailModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -312,7 +321,7 @@ public abstract class HelpFaqKt {
                     long muted = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.mutedText;
                     ButtonLayout.text(pick, AppUtils.paddingValues(modifierRoot, 0.0F, 48.0F, 0.0F, 0.0F, 13), muted, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 262136);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1090835668);
                     // Related questions share the selected entry's category.
@@ -332,7 +341,7 @@ public abstract class HelpFaqKt {
                     // moves onHelp's slot (0x70000) onto showQuestion's slot 2 (0x380), because
                     // onHelp is passed as onRelatedClick.
                     showQuestion(selected, ListUtils.take(related, 3), onHelp, composer, $dirty >> 9 & 0x380);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 HashCombiner.endSection(composer, true, true, false);
             } else {
@@ -341,15 +350,15 @@ public abstract class HelpFaqKt {
                 // so the callee skips comparing it.
                 showQuestionList(filtered, query, selectedId, true, onSelect, onHelp, SizeModifier.widthIn(modifierRoot, 0.0F, 640.0F, 1), composer,
                         $dirty & 0x70 | 0x180c00 | $dirty & 0x380 | $dirty & 0xe000 | $dirty & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HelpContentRestarter(questions, query, selectedId, layout, onSelect, onHelp, $changed, (byte) 2);
+            endRestartGroup.updateScope(new HelpContentRestarter(questions, query, selectedId, layout, onSelect, onHelp, $changed, (byte) 2));
         }
     }
 
@@ -357,13 +366,13 @@ public abstract class HelpFaqKt {
      * Draws one entry as a full-width surface. A selected entry uses the accent container colors,
      * and any other uses the card colors.
      */
-    public static final void showFaqSurface(DialogState question, AnimationTarget shape, boolean selected, boolean grid, Action onClick, UiComposer composer, int $changed) {
+    public static final void showFaqSurface(DialogState question, AnimationTarget shape, boolean selected, boolean grid, Action onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1746674201);
-        int $dirty = $changed | (composer.changed(question) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
-                | (composer.changedBoolean(grid) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changed(question) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changed(grid) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the "same" bits of the five parameter slots. 9362 (0x2492) means
         // none of them changed.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ThemePalette palette = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette;
             long containerColor;
             long contentColor;
@@ -380,9 +389,9 @@ public abstract class HelpFaqKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FaqSurfaceRestarter(question, shape, selected, grid, onClick, $changed);
+            endRestartGroup.updateScope(new FaqSurfaceRestarter(question, shape, selected, grid, onClick, $changed));
         }
     }
 
@@ -391,17 +400,17 @@ public abstract class HelpFaqKt {
      * not supplied (an empty modifier is used), and bit 4 means useBullets was not supplied
      * (false).
      */
-    public static final void showAnswers(ArrayList<String> answers, ComposeModifier modifier, boolean useBullets, UiComposer composer, int $changed, int $default) {
-        ComposeSlotKey modifierKey = UiFactory.styleSmall;
-        ComposeSlotKey hashKey = UiFactory.hashKey;
-        ComposeSlotKey localsKey = UiFactory.styleMedium;
-        ComposeSlotKey policyKey = UiFactory.styleLarge;
+    public static final void showAnswers(ArrayList<String> answers, Modifier modifier, boolean useBullets, Composer composer, int $changed, int $default) {
+        Function2 modifierKey = UiFactory.styleSmall;
+        Function2 hashKey = UiFactory.hashKey;
+        Function2 localsKey = UiFactory.styleMedium;
+        Function2 policyKey = UiFactory.styleLarge;
         BoxAlignment badgeAlignment = Alignments.center;
         RowAlignment rowAlignment = Alignments.top;
         composer.startRestartGroup(681888899);
         int $dirty = (composer.changed(answers) ? 4 : 2) | $changed;
         int modifierDefault = $default & 2;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is treated as fixed. Its slot is filled so it is never
             // compared.
@@ -417,11 +426,11 @@ public abstract class HelpFaqKt {
         if (bulletsDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(useBullets) ? 256 : 128;
+            $dirty |= composer.changed(useBullets) ? 256 : 128;
         }
         // Mask 0x93 covers bit 0 and the answers, modifier and useBullets slots. 146 means all
         // three are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The defaults are applied only inside the executing branch. The restart block still
             // receives the modifier as it was passed.
@@ -431,14 +440,14 @@ public abstract class HelpFaqKt {
             if (bulletsDefault != 0) {
                 useBullets = false;
             }
-            ComposeModifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new DefaultAlignment()), Alignments.start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localMap = composer.currentLocalMap();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, tagged);
+            Modifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(8.0F), Alignments.start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, tagged);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeGroups.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeGroups.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -476,22 +485,22 @@ public abstract class HelpFaqKt {
                     if (useBullets) {
                         composer.startReplaceGroup(-35705809);
                         color = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.mutedText;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-35704918);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         color = MiscUtils.packHalfFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpace2.SRGB);
                     }
                     ButtonLayout.text(answer, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 48, 260074);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (useBullets) {
                     composer.startReplaceGroup(-1106788813);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocalMap();
-                    ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(10.0F), rowAlignment, composer, 6);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -500,15 +509,15 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
-                    ComposeModifier badgeSize = SizeModifier.size(modifierRoot, 22.0F);
-                    CompositionKey theme = LocalTheme.CURRENT;
-                    ComposeModifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
-                    BoxPolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
-                    int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues badgeLocals = composer.currentLocalMap();
-                    ComposeModifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
+                    Modifier badgeSize = SizeModifier.size(modifierRoot, 22.0F);
+                    ProvidableCompositionLocal theme = LocalTheme.CURRENT;
+                    Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
+                    MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
+                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -521,7 +530,7 @@ public abstract class HelpFaqKt {
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge box before the answer text is added. The text then becomes
                     // the badge's sibling in the row, not its child.
-                    composer.endGroup(true);
+                    composer.endNode();
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(20);
                     long color = ((PlanColors) composer.consume(theme)).palette.mutedText;
@@ -529,16 +538,16 @@ public abstract class HelpFaqKt {
                     // past the edge.
                     ButtonLayout.text(answer, new WeightedNodeElement(1.0F, true), color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                             24576, 48, 260072);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1106104612);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new DefaultAlignment()), rowAlignment, composer, 6);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues rowLocals = composer.currentLocalMap();
-                    ComposeModifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(12.0F), rowAlignment, composer, 6);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = AlignmentSpec.materialize(composer, modifierRoot);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -547,15 +556,15 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
-                    ComposeModifier badgeSize = SizeModifier.size(modifierRoot, 24.0F);
-                    CompositionKey theme = LocalTheme.CURRENT;
-                    ComposeModifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
-                    BoxPolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
-                    int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues badgeLocals = composer.currentLocalMap();
-                    ComposeModifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
+                    Modifier badgeSize = SizeModifier.size(modifierRoot, 24.0F);
+                    ProvidableCompositionLocal theme = LocalTheme.CURRENT;
+                    Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
+                    MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
+                    int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = AlignmentSpec.materialize(composer, badge);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -570,21 +579,21 @@ public abstract class HelpFaqKt {
                     // branch does in two separate steps.
                     ButtonLayout.text(answer, ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 count = number;
             }
             // The first end closes the replace group opened before the loop. The second closes the
             // column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AnswersRestarter(answers, modifier2, useBullets, $changed, $default, (byte) 0);
+            endRestartGroup.updateScope(new AnswersRestarter(answers, modifier2, useBullets, $changed, $default, (byte) 0));
         }
     }
 }

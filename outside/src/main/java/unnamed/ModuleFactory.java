@@ -10,13 +10,17 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function selected by index. Cases 0 to 15 build objects from the DI scope, and the
  * later cases are small Integer helpers and render calls. Any index above 28 takes the final
  * branch.
  */
-public final class ModuleFactory implements BinaryFunction {
+public final class ModuleFactory implements Function2 {
     public final byte index;
 
     public ModuleFactory(byte index) {
@@ -27,8 +31,8 @@ public final class ModuleFactory implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.index) {
             case 0: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 // getClass throws NullPointerException on a null scope or null parameters. The
                 // parameters are otherwise unused in these cases.
                 scope.getClass();
@@ -38,16 +42,16 @@ public final class ModuleFactory implements BinaryFunction {
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
             case 1: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new MessagesViewModel(apiGateway);
             }
             case 2: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -56,8 +60,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
             }
             case 3: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -65,8 +69,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new RestoreViewModel(apiGateway, backupManager);
             }
             case 4: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -77,8 +81,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new DateObserver(apiGateway, preferenceStore, analyticsTracker, contactsRepository, usageTracker);
             }
             case 5: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -86,8 +90,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
             case 6: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -95,8 +99,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
             case 7: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 // The preferences file is named after the package, and mode 0 is
@@ -107,8 +111,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return sharedPreferences;
             }
             case 8: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -116,8 +120,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return snippetsViewModel;
             }
             case 9: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
@@ -125,8 +129,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
             case 10: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -135,8 +139,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
             }
             case 11: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
@@ -145,8 +149,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
             }
             case 12: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 Application application;
@@ -182,8 +186,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
             }
             case 13: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
@@ -192,8 +196,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
             case 14: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 RoomDatabase.Builder builder = Room.databaseBuilder(AndroidScopes.androidContext(scope), AutoReplyDb.class, "autoreplydatabase");
@@ -204,8 +208,8 @@ public final class ModuleFactory implements BinaryFunction {
                 return (AutoReplyDb) builder.build();
             }
             case 15: {
-                DiScope scope = (DiScope) first;
-                DiParameters parameters = (DiParameters) second;
+                Scope scope = (Scope) first;
+                ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
                 SharedPreferences preferences = (SharedPreferences) scope.get(ClassRefs.kotlinClass(SharedPreferences.class), null, null);
@@ -234,7 +238,7 @@ public final class ModuleFactory implements BinaryFunction {
                 return value - 1;
             }
             case 19: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The second argument is only null-checked and does not affect the call.
                 RuleArrangeKt.render(ComposeFlags.changedFlags(1), composer);
@@ -266,19 +270,19 @@ public final class ModuleFactory implements BinaryFunction {
                 return ((Integer) first).intValue() < ((Integer) second).intValue();
             }
             case 25: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 UiUtils.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer = (ComposerHandle) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;

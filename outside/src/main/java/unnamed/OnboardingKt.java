@@ -9,6 +9,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Onboarding screens. Consent, notifications and access are numbered steps 1, 2 and 3 and share
@@ -44,7 +55,7 @@ public abstract class OnboardingKt {
         // equals 146 (2 + 16 + 128) only when bit 0 is clear and enabled, onEnable and
         // onOpenSettings all recorded "unchanged", so that is the only case where the body may be
         // skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
             long surface = planColors.surface;
             String onText = ComposeUiHelpers.rememberString(R.string.ob_access_on, composer);
@@ -52,46 +63,46 @@ public abstract class OnboardingKt {
             FillSpec fillSpec = SizeModifier.fillSpec;
             long accentText = planColors.textPrimary;
             long surfaceVariant = planColors.surfaceVariant;
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
             Alignment2 topCenter = Spacing.topCenter;
             CenterAlignment centerAlignment = TextKt.centerAlignment;
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             // Creates the node on first insertion and reuses the existing one otherwise. Every
             // startReusableNode here needs a matching end(true) further down, in nesting order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setPolicy = UiFactory.styleLarge;
+            Function2 setPolicy = UiFactory.styleLarge;
             MenuHelpers.updateIfChanged(setPolicy, composer, screenPolicy);
-            ComposeSlotKey setLocals = UiFactory.styleMedium;
+            Function2 setLocals = UiFactory.styleMedium;
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            ComposeSlotKey setHash = UiFactory.styleXLarge;
+            Function2 setHash = UiFactory.styleXLarge;
             MenuHelpers.updateIfChanged(setHash, composer, screenHashValue);
             MenuHelpers.applyKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.styleSmall;
+            Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             // The page takes the remaining height (weight 1), is capped at 560 wide and scrolls.
             // This keeps the button placed after it on screen.
-            ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
-            Padding pageSpacing = new Padding(16.0F, true, new BitmapConfigs());
+            Arrangement.HorizontalOrVertical pageSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment2 startCenter = Spacing.startCenter;
             LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
-            int pageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pageLocals = composer.currentCompositionLocalMap();
-            ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -103,17 +114,17 @@ public abstract class OnboardingKt {
             // Step 3 of 3. The consent step passes 1 and the notification step passes 2, and these
             // numbers drive the header's dots and label.
             stepHeader(3, R.drawable.ic_mark_chat_read, OnboardingShapes.accessShape(composer), R.string.ob_access_title, R.string.ob_access_lead, composer, 6);
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier2.INSTANCE;
             // The card under the header holds a settings-path line, then the highlighted app row,
             // then the dimmed other-app row. All of it is illustration and does not reflect
             // enabled.
-            ComposeModifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
-            LayoutPolicy infoPolicy = RowLayout.row(new Padding(4.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int infoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal infoLocals = composer.currentCompositionLocalMap();
-            ComposeModifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
+            Modifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
+            LayoutPolicy infoPolicy = RowLayout.row(ComposeBridge.spacedBy(4.0F), startCenter, composer, 6);
+            int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -122,14 +133,14 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, infoLocals);
             NodeUpdates.setCompositeKeyHash(infoHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, infoMaterialized);
-            ComposeModifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            LinePolicy pathPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-            int pathHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pathLocals = composer.currentCompositionLocalMap();
-            ComposeModifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
+            Modifier pathModifier = PaddingModifiers.padding(modifier, 8.0F, 4.0F, 8.0F, 8.0F);
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            LinePolicy pathPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), centerVertically, composer, 54);
+            int pathHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal pathLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pathMaterialized = KeyExtractor.materialize(composer, pathModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -141,30 +152,30 @@ public abstract class OnboardingKt {
             IconView.icon(PainterLoader.painterResource(R.drawable.ic_settings, 0, composer), null, SizeModifier.squareSize(modifier, 18.0F), planColors.textSecondary, composer, 440, 0);
             String settingsPath = ComposeUiHelpers.rememberString(R.string.ob_settings_path, composer);
             long pathSize = TextUnits.sp(12);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             TextLabel.text(settingsPath, null, planColors.textSecondary, null, pathSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.end(true);
-            Padding appRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
+            composer.endNode();
+            Arrangement.HorizontalOrVertical appRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The highlighted app row inside the card. Its switch is always on and is not tied to
             // enabled.
-            ComposeModifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
+            Modifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
                     0.0F, 2);
             // Remembered with no keys, so it is created on the first composition only. clearAndSet
             // then replaces all semantics inside this row, keeping its fixed switch out of the
             // accessibility tree.
             Object appRowSemantics = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (appRowSemantics == empty) {
                 appRowSemantics = new SemanticsBlock((byte) 14);
                 composer.updateRememberedValue(appRowSemantics);
             }
-            ComposeModifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
+            Modifier appRowCleared = Semantics.clearAndSet(appRowModifier, (Function1) appRowSemantics);
             LinePolicy appRowPolicy = LineLayout.policy(appRowSpacing, centerVertically, composer, 54);
-            int appRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal appRowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
+            int appRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal appRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier appRowMaterialized = KeyExtractor.materialize(composer, appRowCleared);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -176,27 +187,27 @@ public abstract class OnboardingKt {
             ImageView.image(PainterLoader.painterResource(R.drawable.ic_splash_mark, 0, composer), SizeModifier.squareSize(modifier, 28.0F), null, null, 0.0F, composer, 440);
             String appName = ComposeUiHelpers.rememberString(R.string.app_name, composer);
             long appNameSize = TextUnits.sp(15);
-            TextWeight statusWeight = TextWeight.bold;
+            FontWeight statusWeight = TextWeight.bold;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextLabel.text(appName, rowScope.weight(modifier, 1.0F, true), 0L, null, appNameSize, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262060);
             Switches.toggle(true, null, ScaleModifier.scale(modifier, 0.75F, 0.75F), null, false, null, composer, 438, 120);
-            composer.end(true);
-            Padding otherRowSpacing = new Padding(12.0F, true, new BitmapConfigs());
+            composer.endNode();
+            Arrangement.HorizontalOrVertical otherRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The other-app row is drawn at half alpha, and its switch is always off.
-            ComposeModifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
+            Modifier otherRowModifier = PaddingModifiers.paddingSymmetricDefault(AlphaModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 44.0F), 0.5F), 12.0F, 0.0F, 2);
             Object otherRowSemantics = composer.rememberedValue();
             if (otherRowSemantics == empty) {
                 otherRowSemantics = new SemanticsBlock((byte) 16);
                 composer.updateRememberedValue(otherRowSemantics);
             }
-            ComposeModifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
+            Modifier otherRowCleared = Semantics.clearAndSet(otherRowModifier, (Function1) otherRowSemantics);
             LinePolicy otherRowPolicy = LineLayout.policy(otherRowSpacing, centerVertically, composer, 54);
-            int otherRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal otherRowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
+            int otherRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal otherRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier otherRowMaterialized = KeyExtractor.materialize(composer, otherRowCleared);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -211,11 +222,11 @@ public abstract class OnboardingKt {
             TextLabel.text(otherApp, rowScope.weight(modifier, 1.0F, true), 0L, null, otherAppSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262124);
             Switches.toggle(false, null, ScaleModifier.scale(modifier, 0.6F, 0.6F), null, false, null, composer, 438, 120);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The row background follows enabled: primaryContainer when it is true, surfaceVariant
             // when it is false.
-            ComposeModifier accessRowModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
+            Modifier accessRowModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
             // This is enabled's slot on its own, and 4 means enabled changed on this pass. It is
             // used to rebuild the row semantics, and, ORed with 0x30, it is forwarded as the
             // switch's first slot.
@@ -230,13 +241,13 @@ public abstract class OnboardingKt {
                 accessRowSemantics = new StatusSemantics((byte) 0, onText, offText, enabled);
                 composer.updateRememberedValue(accessRowSemantics);
             }
-            ComposeModifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
+            Modifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
             LinePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
-            int accessRowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal accessRowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
+            int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal accessRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accessRowMaterialized = KeyExtractor.materialize(composer, accessRowTagged);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -245,13 +256,13 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, accessRowLocals);
             NodeUpdates.setCompositeKeyHash(accessRowHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, accessRowMaterialized);
-            ComposeModifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
             LayoutPolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
-            int labelsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal labelsLocals = composer.currentCompositionLocalMap();
-            ComposeModifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
+            int labelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal labelsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -277,11 +288,11 @@ public abstract class OnboardingKt {
                 accentText = planColors.textSecondary;
             }
             TextLabel.text(status, null, accentText, null, statusSize, statusWeight, null, 0L, null, null, statusLine, 0, false, 0, 0, null, composer, 24576, 48, 260010);
-            composer.end(true);
+            composer.endNode();
             Switches.toggle(enabled, null, null, enabled ? OnboardingLambdas.checkThumb : null, false, null, composer, enabledFlag | 0x30, 116);
-            composer.end(true);
+            composer.endNode();
             privacyLine(0, composer);
-            composer.end(true);
+            composer.endNode();
             // This button sits after the page group has closed, so it stays outside the scrolling
             // content. When access is enabled it calls onOpenSettings; otherwise it calls
             // onEnable.
@@ -289,7 +300,7 @@ public abstract class OnboardingKt {
                     HistoryUtils.withTestTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
                     0.0F, 2), "ob_access_button"), false, null, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1774090197, new FlagContent((byte) 2, enabled), composer), composer, 805306368, 508);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +308,7 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Restarts with the caller's changed rather than dirty, so each comparison is
             // recomputed on the next pass.
-            scope.block = new AccessStepRestart(enabled, onEnable, onOpenSettings, changed, (byte) 0);
+            scope.updateScope(new AccessStepRestart(enabled, onEnable, onOpenSettings, changed, (byte) 0));
         }
     }
 
@@ -307,10 +318,10 @@ public abstract class OnboardingKt {
      * capped at 420.
      */
     public static final void batteryGuide(Function0 onDone, Composer composer, int changed) {
-        ComposeSlotKey setModifier = UiFactory.styleSmall;
-        ComposeSlotKey setHash = UiFactory.styleXLarge;
-        ComposeSlotKey setLocals = UiFactory.styleMedium;
-        ComposeSlotKey setPolicy = UiFactory.styleLarge;
+        Function2 setModifier = UiFactory.styleSmall;
+        Function2 setHash = UiFactory.styleXLarge;
+        Function2 setLocals = UiFactory.styleMedium;
+        Function2 setPolicy = UiFactory.styleLarge;
         Alignment2 startCenter = Spacing.startCenter;
         BoxAlignment center = Spacing.center;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -318,7 +329,7 @@ public abstract class OnboardingKt {
         int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
         // Only onDone is compared. The mask 3 keeps bit 0 and the low bit of onDone's slot, and 2
         // means onDone was unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each Trio holds (step text resource, chip label, chip icon or null). The chip labels
             // are resolved here, so the list is rebuilt on every pass that runs the body.
             Trio[] steps = new Trio[3];
@@ -331,15 +342,15 @@ public abstract class OnboardingKt {
             // List order fixes the numbering: the first entry becomes badge 1 with tag
             // "ob_battery_step_1".
             List list = CollectionsIndexHelper.asList(steps);
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
-            BoxPolicy screenPolicy = BoxLayout.policy(center, false);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
+            MeasurePolicy screenPolicy = BoxLayout.policy(center, false);
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -349,14 +360,14 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
-            LayoutPolicy guidePolicy = RowLayout.row(new Padding(14.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int guideHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal guideLocals = composer.currentCompositionLocalMap();
-            ComposeModifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
+            LayoutPolicy guidePolicy = RowLayout.row(ComposeBridge.spacedBy(14.0F), startCenter, composer, 6);
+            int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal guideLocals = composer.getCurrentCompositionLocalMap();
+            Modifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -368,9 +379,9 @@ public abstract class OnboardingKt {
             String title = ComposeUiHelpers.rememberString(R.string.ob_battery_title, composer);
             long titleSize = TextUnits.sp(26);
             long titleLine = TextUnits.sp(32);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = TextWeight.bold;
             Object headingSemantics = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (headingSemantics == empty) {
                 headingSemantics = new SemanticsBlock((byte) 19);
                 composer.updateRememberedValue(headingSemantics);
@@ -395,17 +406,17 @@ public abstract class OnboardingKt {
                 int textRes = ((Number) step.first).intValue();
                 String chipLabel = (String) step.second;
                 Integer chipIcon = (Integer) step.third;
-                Padding rowSpacing = new Padding(14.0F, true, new BitmapConfigs());
-                VerticalAlignment centerVertically = Spacing.centerVertically;
-                ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(14.0F);
+                Alignment.Vertical centerVertically = Spacing.centerVertically;
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
                 LinePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal rowLocals = composer.currentCompositionLocalMap();
-                ComposeModifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = KeyExtractor.materialize(composer, rowModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -414,13 +425,13 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
                 NodeUpdates.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
-                ComposeModifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
-                BoxPolicy badgePolicy = BoxLayout.policy(center, false);
-                int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal badgeLocals = composer.currentCompositionLocalMap();
-                ComposeModifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
+                Modifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
+                MeasurePolicy badgePolicy = BoxLayout.policy(center, false);
+                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = KeyExtractor.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -431,13 +442,13 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setModifier, composer, badgeMaterialized);
                 TextLabel.text(String.valueOf(number), null, -71995871062917120L, null, TextUnits.sp(15), TextWeight.black, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                composer.end(true);
-                LayoutPolicy textPolicy = RowLayout.row(new Padding(6.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal textLocals = composer.currentCompositionLocalMap();
-                ComposeModifier textMaterialized = KeyExtractor.materialize(composer, modifier);
+                composer.endNode();
+                LayoutPolicy textPolicy = RowLayout.row(ComposeBridge.spacedBy(6.0F), startCenter, composer, 6);
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -449,22 +460,22 @@ public abstract class OnboardingKt {
                 String stepText = ComposeUiHelpers.rememberString(textRes, composer);
                 long stepSize = TextUnits.sp(16);
                 long stepLine = TextUnits.sp(22);
-                TextWeight semiBold = TextWeight.semiBold;
+                FontWeight semiBold = TextWeight.semiBold;
                 TextLabel.text(stepText, HistoryUtils.withTestTag(modifier, "ob_battery_step_" + number), -4294967296L, null, stepSize, semiBold, null, 0L, null, null, stepLine, 0,
                         false, 0, 0, null, composer, 1597824, 48, 260008);
-                ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(MixedUtils.withColorModifier(modifier, -4294967296L, ShapeFactory.rounded(8.0F)), 8.0F, 3.0F);
+                Modifier chipModifier = PaddingModifiers.paddingSymmetric(MixedUtils.withColorModifier(modifier, -4294967296L, ShapeFactory.rounded(8.0F)), 8.0F, 3.0F);
                 Object chipSemantics = composer.rememberedValue();
                 if (chipSemantics == empty) {
                     chipSemantics = new SemanticsBlock((byte) 20);
                     composer.updateRememberedValue(chipSemantics);
                 }
-                ComposeModifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
-                LinePolicy chipPolicy = LineLayout.policy(new Padding(4.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-                int chipHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal chipLocals = composer.currentCompositionLocalMap();
-                ComposeModifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
+                Modifier chipCleared = Semantics.clearAndSet(chipModifier, (Function1) chipSemantics);
+                LinePolicy chipPolicy = LineLayout.policy(ComposeBridge.spacedBy(4.0F), centerVertically, composer, 54);
+                int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = KeyExtractor.materialize(composer, chipCleared);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -484,7 +495,7 @@ public abstract class OnboardingKt {
                 } else {
                     composer.startReplaceGroup(284946462);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextLabel.text(chipLabel, null, -64427966888673280L, null, TextUnits.sp(12), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 if (chipIcon != null && chipIcon.intValue() == R.drawable.ic_arrow_drop_down) {
@@ -493,27 +504,27 @@ public abstract class OnboardingKt {
                 } else {
                     composer.startReplaceGroup(285223230);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the chip, then the text column, then the step row, mirroring the three
                 // nodes still open from above.
                 NodeEnds.endNodes(composer, true, true, true);
                 index = number;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextLabel.text(ComposeUiHelpers.rememberString(R.string.ob_battery_note, composer), null, ColorBox.withAlpha(0.8F, -4294967296L), null, TextUnits.sp(13), null, null,
                     0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             ButtonPalette palette = ButtonColorsFactory.colors(-23658423623090176L, -71995871062917120L, composer);
             // dirty & 0xe forwards onDone's slot as the button's first slot.
             CollectionsIndexHelper.primaryButton(onDone, HistoryUtils.withTestTag(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 52.0F, 0.0F, 2), "ob_battery_done"), false, null, palette, null, null,
                     null, OnboardingLambdas.doneLabel, composer, dirty & 0xe | 0x30000030, 492);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(onDone, changed, (byte) 15);
+            scope.updateScope(new CallbackRestart(onDone, changed, (byte) 15));
         }
     }
 
@@ -522,11 +533,11 @@ public abstract class OnboardingKt {
      * then. onAgreedChange receives every toggle of the agree row.
      */
     public static final void consentStep(boolean agreed, Function1 onAgreedChange, Function0 onAgree, Composer composer, int changed) {
-        ComposeSlotKey setModifier = UiFactory.styleSmall;
-        ComposeSlotKey setHash = UiFactory.styleXLarge;
-        ComposeSlotKey setLocals = UiFactory.styleMedium;
-        ComposeSlotKey setPolicy = UiFactory.styleLarge;
-        VerticalAlignment centerVertically = Spacing.centerVertically;
+        Function2 setModifier = UiFactory.styleSmall;
+        Function2 setHash = UiFactory.styleXLarge;
+        Function2 setLocals = UiFactory.styleMedium;
+        Function2 setPolicy = UiFactory.styleLarge;
+        Alignment.Vertical centerVertically = Spacing.centerVertically;
         CenterAlignment centerAlignment = TextKt.centerAlignment;
         Alignment2 startCenter = Spacing.startCenter;
         Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
@@ -536,17 +547,17 @@ public abstract class OnboardingKt {
                 | (composer.changedInstance(onAgree) ? 256 : 128);
         // Uses the same skip test as accessStep, with agreed, onAgreedChange and onAgree in the
         // slots at bits 1, 4 and 7.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -556,14 +567,14 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
-            LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int pageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pageLocals = composer.currentCompositionLocalMap();
-            ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
+            LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -573,14 +584,14 @@ public abstract class OnboardingKt {
             NodeUpdates.setCompositeKeyHash(pageHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, pageMaterialized);
             stepHeader(1, R.drawable.ic_shield_person, OnboardingShapes.consentShape(composer), R.string.ob_consent_title, R.string.ob_consent_lead, composer, 6);
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy listPolicy = RowLayout.row(new Padding(10.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int listHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal listLocals = composer.currentCompositionLocalMap();
-            ComposeModifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            LayoutPolicy listPolicy = RowLayout.row(ComposeBridge.spacedBy(10.0F), startCenter, composer, 6);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -593,15 +604,15 @@ public abstract class OnboardingKt {
             // Renders consentItems in list order. The first item's title string also labels the
             // live status row in accessStep.
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
-                Padding itemSpacing = new Padding(14.0F, true, new BitmapConfigs());
-                ComposeModifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
+                Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(14.0F);
+                Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 LinePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal itemLocals = composer.currentCompositionLocalMap();
-                ComposeModifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = KeyExtractor.materialize(composer, itemModifier);
                 ComposeFlags.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -610,13 +621,13 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, itemLocals);
                 NodeUpdates.setCompositeKeyHash(itemHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, itemMaterialized);
-                ComposeModifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
-                BoxPolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
-                int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal iconBoxLocals = composer.currentCompositionLocalMap();
-                ComposeModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+                Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
+                MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
+                int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -626,13 +637,13 @@ public abstract class OnboardingKt {
                 NodeUpdates.setCompositeKeyHash(iconBoxHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, iconBoxMaterialized);
                 IconView.icon(PainterLoader.painterResource(item.iconRes, 0, composer), null, SizeModifier.squareSize(modifier, 20.0F), planColors.onSecondaryContainer, composer, 440, 0);
-                composer.end(true);
+                composer.endNode();
                 LayoutPolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
-                int textHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocal textLocals = composer.currentCompositionLocalMap();
-                ComposeModifier textMaterialized = KeyExtractor.materialize(composer, modifier);
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ProvidableCompositionLocal textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -651,23 +662,23 @@ public abstract class OnboardingKt {
                 long itemDescriptionLine = TextUnits.sp(18);
                 TextLabel.text(itemDescription, null, planColors.textSecondary, null, itemDescriptionSize, null, null, 0L, null, null, itemDescriptionLine, 0, false, 0, 0, null, composer, 24576, 48,
                         260074);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             privacyLine(0, composer);
             // Ends the scrolling page, so the checkbox row, the button and the back note after it
             // form a footer that stays below the page.
-            composer.end(true);
-            ComposeModifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
-            LayoutPolicy footerPolicy = RowLayout.row(new Padding(8.0F, true, new BitmapConfigs()), startCenter, composer, 6);
-            int footerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal footerLocals = composer.currentCompositionLocalMap();
-            ComposeModifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
+            composer.endNode();
+            Modifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
+            LayoutPolicy footerPolicy = RowLayout.row(ComposeBridge.spacedBy(8.0F), startCenter, composer, 6);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -678,14 +689,14 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, footerMaterialized);
             // The whole row, at least 48 high, is toggleable and reports to onAgreedChange. A tap
             // on the label therefore flips agreed just as a tap on the box does.
-            ComposeModifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
+            Modifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
                     "ob_agree_box");
             LinePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
-            int agreeBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal agreeBoxLocals = composer.currentCompositionLocalMap();
-            ComposeModifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
+            int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal agreeBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier agreeBoxMaterialized = KeyExtractor.materialize(composer, agreeBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -705,9 +716,9 @@ public abstract class OnboardingKt {
             long acknowledgeLine = TextUnits.sp(20);
             TextLabel.text(acknowledge, PaddingModifiers.paddingDefault(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, acknowledgeSize, null, null, 0L, null, null, acknowledgeLine, 0, false, 0,
                     0, null, composer, 24624, 48, 260076);
-            composer.end(true);
+            composer.endNode();
             String tickFirst = ComposeUiHelpers.rememberString(R.string.ob_tick_first, composer);
-            ComposeModifier agreeModifier = SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier agreeModifier = SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
             // Rebuilds the button semantics when agreed changes (slot value 4) or when the
             // tickFirst text changes. HintSemantics captures both.
             boolean invalid = agreedFlag == 4 | composer.changed(tickFirst);
@@ -729,14 +740,14 @@ public abstract class OnboardingKt {
             long mutedColor = planColors.textSecondary;
             TextLabel.text(backCloses, SizeModifier.fillWidth(modifier, 1.0F), mutedColor, null, backClosesSize, null, null, 0L, null, null, backClosesLine, 0, false, 0, 0, null, composer, 24624,
                     48, 260072);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentStepRestart(agreed, onAgreedChange, onAgree, changed, (byte) 8);
+            scope.updateScope(new ConsentStepRestart(agreed, onAgreedChange, onAgree, changed, (byte) 8));
         }
     }
 
@@ -748,41 +759,41 @@ public abstract class OnboardingKt {
         composer.startRestartGroup(781881221);
         int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
         // Only onAllow is compared, using the same 3-and-2 test as the battery guide.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            ComposeModifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             Alignment2 topCenter = Spacing.topCenter;
             LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
-            int screenHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal screenLocals = composer.currentCompositionLocalMap();
-            ComposeModifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
+            int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotKey setPolicy = UiFactory.styleLarge;
+            Function2 setPolicy = UiFactory.styleLarge;
             MenuHelpers.updateIfChanged(setPolicy, composer, screenPolicy);
-            ComposeSlotKey setLocals = UiFactory.styleMedium;
+            Function2 setLocals = UiFactory.styleMedium;
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             Integer screenHashValue = screenHash;
-            ComposeSlotKey setHash = UiFactory.styleXLarge;
+            Function2 setHash = UiFactory.styleXLarge;
             MenuHelpers.updateIfChanged(setHash, composer, screenHashValue);
             MenuHelpers.applyKeyHash(composer);
-            ComposeSlotKey setModifier = UiFactory.styleSmall;
+            Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            ComposeModifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeight(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
-            LayoutPolicy pagePolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
-            int pageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal pageLocals = composer.currentCompositionLocalMap();
-            ComposeModifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
+            LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
+            int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -793,18 +804,18 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, pageMaterialized);
             stepHeader(2, R.drawable.ic_notifications_active, OnboardingShapes.notificationShape(composer), R.string.ob_notif_title, R.string.ob_notif_lead, composer, 6);
             // Closes the page before the button, so the button stays outside the scrolling area.
-            composer.end(true);
+            composer.endNode();
             CollectionsIndexHelper.primaryButton(onAllow,
                     HistoryUtils.withTestTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(Modifier2.INSTANCE, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
                     0.0F, 2), "ob_notif_allow"), false, null, null, null, null, null, OnboardingLambdas.allowLabel, composer, dirty & 0xe | 0x30000000,
                     508);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(onAllow, changed, (byte) 14);
+            scope.updateScope(new CallbackRestart(onAllow, changed, (byte) 14));
         }
     }
 
@@ -815,17 +826,17 @@ public abstract class OnboardingKt {
         composer.startRestartGroup(-1251695004);
         // changed is the only input. With changed == 0 the second argument is false and the body
         // may be skipped; any nonzero value makes it true. Both callers shown pass 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            CompositionLocalKey themeLocal = LocalTheme.themeLocal;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ProvidableCompositionLocal themeLocal = LocalTheme.themeLocal;
             PlanColors planColors = ((ThemeHolder) composer.consume(themeLocal)).colors;
-            LinePolicy linePolicy = LineLayout.policy(new Padding(10.0F, true, new BitmapConfigs()), Spacing.top, composer, 54);
-            int lineHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal lineLocals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
+            LinePolicy linePolicy = LineLayout.policy(ComposeBridge.spacedBy(10.0F), Spacing.top, composer, 54);
+            int lineHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal lineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier lineMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeGroups.nodeFactory);
             } else {
                 composer.useNode();
@@ -840,13 +851,13 @@ public abstract class OnboardingKt {
             String privacyText = ComposeUiHelpers.rememberString(R.string.ob_privacy_line, composer);
             LabelStyle bodySmall = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             TextLabel.text(privacyText, null, planColors.textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagsRestart(changed, (byte) 26);
+            scope.updateScope(new FlagsRestart(changed, (byte) 26));
         }
     }
 
@@ -862,10 +873,10 @@ public abstract class OnboardingKt {
         // 146. Whether the body can be skipped therefore depends only on bit 0, showTitle and
         // showProgress.
         int dirty = (composer.changed(showTitle) ? 4 : 2) | changed | (composer.changed(showProgress) ? 32 : 16) | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object elapsedSlot = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The starting value is computed only when this slot is first filled. A later change
             // to the animation setting does not affect a splash that is already showing.
             if (elapsedSlot == empty) {
@@ -938,7 +949,7 @@ public abstract class OnboardingKt {
                 subtitleColor = ColorBox.withAlpha(0.88F, -4294967296L);
                 accentColor = -4294967296L;
             }
-            ComposeModifier brandModifier = HistoryUtils.withTestTag(SizeModifier.fillSpec, "ob_brand");
+            Modifier brandModifier = HistoryUtils.withTestTag(SizeModifier.fillSpec, "ob_brand");
             // The draw block is keyed on the identity of the stops array, not on the colors it
             // contains.
             boolean stopsChanged = composer.changedInstance(stops);
@@ -957,7 +968,7 @@ public abstract class OnboardingKt {
         if (scope != null) {
             // Stores the caller's changed together with both flags, so a restart compares them
             // afresh.
-            scope.block = new BrandRestart(changed, showTitle, showProgress);
+            scope.updateScope(new BrandRestart(changed, showTitle, showProgress));
         }
     }
 
@@ -967,10 +978,10 @@ public abstract class OnboardingKt {
      * expected to be 1, 2 or 3.
      */
     public static final void stepHeader(int step, int iconRes, Shape iconShape, int titleRes, int leadRes, Composer composer, int changed) {
-        ComposeSlotKey setModifier = UiFactory.styleSmall;
-        ComposeSlotKey setHash = UiFactory.styleXLarge;
-        ComposeSlotKey setLocals = UiFactory.styleMedium;
-        ComposeSlotKey setPolicy = UiFactory.styleLarge;
+        Function2 setModifier = UiFactory.styleSmall;
+        Function2 setHash = UiFactory.styleXLarge;
+        Function2 setLocals = UiFactory.styleMedium;
+        Function2 setPolicy = UiFactory.styleLarge;
         composer.startRestartGroup(-1705755758);
         // step is never compared here, so its slot (bits 1–3) holds only what the caller passed in
         // changed. Every caller shown passes 6.
@@ -979,17 +990,17 @@ public abstract class OnboardingKt {
         // Worked example: callers pass 6, which sets bits 1 and 2. If iconRes, iconShape, titleRes
         // and leadRes are all unchanged, dirty & 0x2493 = 2 + 16 + 128 + 1024 + 8192 = 9362 and
         // the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            LayoutPolicy headerPolicy = RowLayout.row(new Padding(16.0F, true, new BitmapConfigs()), Spacing.startCenter, composer, 6);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
+            LayoutPolicy headerPolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier2.INSTANCE;
+            Modifier headerMaterialized = KeyExtractor.materialize(composer, modifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ComposerFactory nodeFactory = ComposeGroups.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeGroups.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1001,13 +1012,13 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
             // The total is fixed at 3 and must stay equal to the number of dots drawn below.
             String stepLabel = ComposeUiHelpers.rememberFormattedString(R.string.ob_step, new Object[]{step, 3}, composer);
-            VerticalAlignment centerVertically = Spacing.centerVertically;
-            LinePolicy progressPolicy = LineLayout.policy(new Padding(12.0F, true, new BitmapConfigs()), centerVertically, composer, 54);
-            int progressHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal progressLocals = composer.currentCompositionLocalMap();
-            ComposeModifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
+            Alignment.Vertical centerVertically = Spacing.centerVertically;
+            LinePolicy progressPolicy = LineLayout.policy(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 54);
+            int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal progressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1016,12 +1027,12 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, progressLocals);
             NodeUpdates.setCompositeKeyHash(progressHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, progressMaterialized);
-            LinePolicy dotsPolicy = LineLayout.policy(new Padding(6.0F, true, new BitmapConfigs()), Spacing.top, composer, 6);
-            int dotsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal dotsLocals = composer.currentCompositionLocalMap();
-            ComposeModifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
+            LinePolicy dotsPolicy = LineLayout.policy(ComposeBridge.spacedBy(6.0F), Spacing.top, composer, 6);
+            int dotsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal dotsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dotsMaterialized = KeyExtractor.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1044,23 +1055,23 @@ public abstract class OnboardingKt {
                 // 4-radius corners.
                 BoxLayout.emptyBox(MixedUtils.withColorModifier(SizeModifier.size(modifier, dot == step ? 28.0F : 8.0F, 8.0F), dot <= step ? planColors.primary : planColors.outlineVariant, ShapeFactory.rounded(4.0F)), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long labelColor = planColors.textSecondary;
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             long labelSize = TextUnits.sp(12);
             long labelSpacing = TextUnits.spFromDouble(0.4);
             TextLabel.text(stepLabel, HistoryUtils.withTestTag(modifier, "ob_step"), labelColor, null, labelSize, semiBold, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     102260784, 0, 261800);
-            composer.end(true);
-            ComposeModifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
-            BoxPolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
-            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal iconBoxLocals = composer.currentCompositionLocalMap();
-            ComposeModifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
+            composer.endNode();
+            Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
+            MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
+            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ProvidableCompositionLocal iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = KeyExtractor.materialize(composer, iconBoxModifier);
             ComposeFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1072,11 +1083,11 @@ public abstract class OnboardingKt {
             // dirty >> 3 & 0xe moves iconRes's slot (bits 4–6) down to bits 1–3. For example, a
             // changed iconRes (32) is passed on as 4.
             IconView.icon(PainterLoader.painterResource(iconRes, dirty >> 3 & 0xe, composer), null, SizeModifier.squareSize(modifier, 56.0F), planColors.textPrimary, composer, 440, 0);
-            composer.end(true);
+            composer.endNode();
             String title = ComposeUiHelpers.rememberString(titleRes, composer);
             long titleSize = TextUnits.sp(30);
             long titleLine = TextUnits.sp(36);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = TextWeight.bold;
             // Remembered with no keys, so it is built once per position and reused on later
             // passes.
             Object headingSemantics = composer.rememberedValue();
@@ -1090,13 +1101,13 @@ public abstract class OnboardingKt {
             long leadSize = TextUnits.sp(16);
             long leadLine = TextUnits.sp(24);
             TextLabel.text(lead, null, planColors.textSecondary, null, leadSize, null, null, 0L, null, null, leadLine, 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepHeaderRestart(step, iconRes, iconShape, titleRes, leadRes, changed);
+            scope.updateScope(new StepHeaderRestart(step, iconRes, iconShape, titleRes, leadRes, changed));
         }
     }
 }

@@ -14,6 +14,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -52,25 +63,25 @@ public final class ScreenLambda implements Callback2 {
         ThemeWrapper colors = (ThemeWrapper) this.second;
         Map labels = (Map) this.third;
         ChatRowActions actions = (ChatRowActions) this.fourth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only bit 0, and whether the low two bits equal 2, reach shouldExecute. When it returns
         // false, the whole body is skipped through skipToGroupEnd. Every branch below runs either
         // in full or not at all.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ComposeModifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Padding(4.0F, true, new SpacingAlignment()),
+            Modifier paddedModifier = PaddingModifier.padding(modifierRoot, 16.0F, 12.0F, 8.0F, 4.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F),
                     Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            ComposeModifier materialized = KeyExtractor.materialize(composer, paddedModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = KeyExtractor.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             // This opens the outer column. The header row and the status row each open and close
             // their own node inside it. Every startNode here needs exactly one end(true).
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeGroups.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeGroups.NODE_FACTORY;
             // While inserting, a new node is made from the shared factory. Otherwise the node
             // already at this position is reused, and the setters below write into it.
             if (inserting) {
@@ -78,26 +89,26 @@ public final class ScreenLambda implements Callback2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
             // The measure policy, locals and key hash are written before finishKeyHash, and the
             // modifier only after it. Every node in this class repeats that sequence.
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeSlots.setLocals;
+            Function2 setLocals = ComposeSlots.setLocals;
             ComposeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.finishKeyHash(composer);
-            NodeSetter setModifier = ComposeSlots.setModifier;
+            Function2 setModifier = ComposeSlots.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(new Padding(8.0F, true, new SpacingAlignment()), centerVertical,
+            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(8.0F), centerVertical,
                     composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            ComposeModifier headerModifier = KeyExtractor.materialize(composer, modifierRoot);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -111,7 +122,7 @@ public final class ScreenLambda implements Callback2 {
             IconHelper.icon(IconRes.painter(isGroup ? R.drawable.ic_groups : R.drawable.ic_person, 0, composer), null,
                     SizeModifier.size(modifierRoot, 18.0F), colors.primary, composer, 440, 0);
             String title = chat.title;
-            LocalKey themeKey = LocalTheme.CURRENT;
+            ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
             AppTextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -130,16 +141,16 @@ public final class ScreenLambda implements Callback2 {
             ButtonLayout.text(relativeTime, PaddingModifier.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     131064);
-            composer.end(true);
+            composer.endNode();
             ButtonLayout.text(chat.preview, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     ((ThemeHolder) composer.consume(themeKey)).typography.body, composer, 0, 24960, 110590);
-            RowPolicy statusPolicy = RowPolicies.rowPolicy(new Padding(4.0F, true, new SpacingAlignment()), centerVertical,
+            MeasurePolicy statusPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(4.0F), centerVertical,
                     composer, 48);
-            int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap statusLocals = composer.currentLocals();
-            ComposeModifier statusModifier = KeyExtractor.materialize(composer, modifierRoot);
+            int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalsMap statusLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusModifier = KeyExtractor.materialize(composer, modifierRoot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -155,7 +166,7 @@ public final class ScreenLambda implements Callback2 {
             ChatFlag alert = ChatFlag.ALERT;
             RulePainter statusPainter = IconRes.painter(flags.contains(alert) ? R.drawable.ic_priority_high
                     : R.drawable.ic_block, 0, composer);
-            ComposeModifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
+            Modifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
             long statusTint;
             if (status.flags.contains(alert)) {
                 statusTint = colors.alert;
@@ -174,7 +185,7 @@ public final class ScreenLambda implements Callback2 {
                 if (statusText == null) {
                     statusText = "";
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AppTextStyle statusStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             long statusColor = colors.mutedContent;
@@ -194,12 +205,12 @@ public final class ScreenLambda implements Callback2 {
                 onClick = new ChatRowClick(actions, chat, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            ListState.iconButton((Callback0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
+            ListState.iconButton((Function0) onClick, null, false, null, null, null, ContextUtils.MORE_ICON, composer,
                     805306368, 510);
             // This closes the status row, then the outer column. The header row was closed
             // earlier.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -215,12 +226,12 @@ public final class ScreenLambda implements Callback2 {
         NotificationHelper notificationHelper = (NotificationHelper) this.first;
         Context context = (Context) this.second;
         RuleTesterCallbacks callbacks = (RuleTesterCallbacks) this.fourth;
-        ValueState testerState = (MutableValueState) this.third;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState testerState = (MutableValueState) this.third;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             // The controller already in this slot is reused. A new one comes from rememberSnackbar
             // only while the slot is still empty.
             SnackbarController snackbar = (SnackbarController) (rememberedSnackbar == empty
@@ -277,8 +288,8 @@ public final class ScreenLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        NodeFactory factory = ComposeGroups.NODE_FACTORY;
-        EmptyMarker empty = ComposeMarker.EMPTY;
+        Function0 factory = ComposeGroups.NODE_FACTORY;
+        Object empty = ComposeMarker.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -291,19 +302,19 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
                     SnackbarController snackbar = (SnackbarController) second;
-                    ValueState searchState = (MutableValueState) third;
+                    MutableState searchState = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        ComposeModifier materialized = KeyExtractor.materialize(composer, fillMaxSize);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -346,7 +357,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setQueryRef);
                             queryRef = setQueryRef;
                         }
-                        Callback1 onQueryChange = (Callback1) (CallableRef) queryRef;
+                        Function1 onQueryChange = (Function1) (CallableRef) queryRef;
                         boolean refreshChanged = composer.changedInstance(target);
                         Object refreshRef = composer.rememberedValue();
                         if (refreshChanged || refreshRef == empty) {
@@ -355,7 +366,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(refresh);
                             refreshRef = refresh;
                         }
-                        Callback0 onRefresh = (Callback0) (CallableRef) refreshRef;
+                        Function0 onRefresh = (Function0) (CallableRef) refreshRef;
                         boolean loadMoreChanged = composer.changedInstance(target);
                         Object loadMoreRef = composer.rememberedValue();
                         if (loadMoreChanged || loadMoreRef == empty) {
@@ -363,7 +374,7 @@ public final class ScreenLambda implements Callback2 {
                                     0, (byte) 25);
                             composer.updateRememberedValue(loadMoreRef);
                         }
-                        Callback0 onLoadMore = (Callback0) (CallableRef) loadMoreRef;
+                        Function0 onLoadMore = (Function0) (CallableRef) loadMoreRef;
                         boolean filterChanged = composer.changedInstance(target);
                         Object filterRef = composer.rememberedValue();
                         if (filterChanged || filterRef == empty) {
@@ -372,7 +383,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(setFilterRef);
                             filterRef = setFilterRef;
                         }
-                        Callback1 onStatusFilter = (Callback1) (CallableRef) filterRef;
+                        Function1 onStatusFilter = (Function1) (CallableRef) filterRef;
                         HistoryUtils.searchScreen(uiState, layout,
                                 new ChatSearchArgs(onQueryChange, onRefresh, onLoadMore, onStatusFilter),
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
@@ -383,7 +394,7 @@ public final class ScreenLambda implements Callback2 {
                         // aligned bottom center.
                         SnackbarViews.host(snackbar, BackgroundBrush.INSTANCE.align(modifierRoot, bottomCenter), composer,
                                 6, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,9 +406,9 @@ public final class ScreenLambda implements Callback2 {
                     MeasureHolder scrollBehavior = (MeasureHolder) second;
                     MutableValueState hasContent = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StringResources.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
                                 StringResources.layoutFor(ComposeSetter.currentWindowInfo(composer),
@@ -416,8 +427,8 @@ public final class ScreenLambda implements Callback2 {
                     ScreenStateHolder screenBundle = (ScreenStateHolder) first;
                     Dispatcher requester = (Dispatcher) second;
                     Function2Holder sessions = (Function2Holder) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.screenCard(screenBundle, requester, sessions, modifier, composer,
                             ComposeApplier.updateFlags(393));
@@ -428,8 +439,8 @@ public final class ScreenLambda implements Callback2 {
                     GeneratedRule rule = (GeneratedRule) first;
                     Dispatcher requester = (Dispatcher) second;
                     Function2Holder linker = (Function2Holder) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.generatedRuleCard(rule, requester, linker, modifier, composer,
                             ComposeApplier.updateFlags(393));
@@ -439,9 +450,9 @@ public final class ScreenLambda implements Callback2 {
                 {
                     BackupHolder result = (BackupHolder) first;
                     AnimationTarget shape = (AnimationTarget) second;
-                    Callback1 onAction = (Callback1) third;
+                    Function1 onAction = (Function1) third;
                     BackupLambda appInfo = (BackupLambda) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     BackupSettingsKt.backupSettings(result, shape, onAction, appInfo, composer,
                             ComposeApplier.updateFlags(1));
@@ -449,13 +460,13 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 5:
                 {
-                    ComposeModifier modifier = (ComposeModifier) first;
+                    Modifier modifier = (Modifier) first;
                     MutableValueState listState = (MutableValueState) third;
-                    ContentSlot content = (ContentSlot) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     LazyState lazyState = (LazyState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object onPlaced = composer.rememberedValue();
                         // This is remembered with no key. The holder built around the first
                         // listState stays in this slot even if a later run passes a different
@@ -464,14 +475,14 @@ public final class ScreenLambda implements Callback2 {
                             onPlaced = new ValueHolder(listState, (byte) 3);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        ComposeModifier placedModifier = LayoutModifiers.onPlaced(modifier, (Callback1) onPlaced);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        ComposeModifier materialized = KeyExtractor.materialize(composer, placedModifier);
+                        Modifier placedModifier = LayoutModifiers.onPlaced(modifier, (Function1) onPlaced);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, placedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -490,8 +501,8 @@ public final class ScreenLambda implements Callback2 {
                             onScroll = new ValueHolder2(listState, (byte) 8);
                             composer.updateRememberedValue(onScroll);
                         }
-                        lazyState.render((Callback0) onScroll, composer, 6);
-                        composer.end(true);
+                        lazyState.render((Function0) onScroll, composer, 6);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -501,9 +512,9 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String title = (String) first;
                     List items = (List) second;
-                    Callback0 onClick = (Callback0) third;
-                    Callback1 onConvert = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onClick = (Function0) third;
+                    Function1 onConvert = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ContextUtils.chipRow(title, items, onClick, onConvert, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -514,9 +525,9 @@ public final class ScreenLambda implements Callback2 {
                     LeadActions leadActions = (LeadActions) first;
                     LeadRowModel lead = (LeadRowModel) second;
                     ThemeWrapper colors = (ThemeWrapper) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The click handler is rebuilt when the dialog state, the actions or the
                         // lead changes. All three checks run on every pass.
                         boolean invalid = composer.changed(dialogState) | composer.changed(leadActions)
@@ -526,7 +537,7 @@ public final class ScreenLambda implements Callback2 {
                             onClick = new ChatRowAction(leadActions, lead, dialogState, (byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Callback0 action = (Callback0) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
                         ListState.button(action, null, false, null,
                                 ButtonStyles.colors(colors.alert, colors.onAlert, composer), null, null, null,
@@ -541,8 +552,8 @@ public final class ScreenLambda implements Callback2 {
                     RulePainter bot = (RulePainter) first;
                     String name = (String) second;
                     String subtitle = (String) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SnackbarViews.botHeader(bot, name, subtitle, modifier, composer, ComposeApplier.updateFlags(9));
                     return unit;
@@ -550,12 +561,12 @@ public final class ScreenLambda implements Callback2 {
             case 9:
                 {
                     Dispatcher requester = (Dispatcher) first;
-                    ValueState styleState = (MutableValueState) third;
-                    ValueState flagState = (MutableValueState) second;
-                    ValueState channelState = (MutableValueState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState styleState = (MutableValueState) third;
+                    MutableState flagState = (MutableValueState) second;
+                    MutableState channelState = (MutableValueState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ChatStyle style = (ChatStyle) styleState.getValue();
                         ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
                         ChatPlacement placement;
@@ -591,11 +602,11 @@ public final class ScreenLambda implements Callback2 {
                 {
                     StateHolder transition = (StateHolder) first;
                     TypeConverter converter = (TypeConverter) second;
-                    ContentSlot content = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambda content = (ComposableLambda) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer noFlags = 0;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         AnimationSpecs spec = SpringSpecs.DEFAULT;
                         boolean seeking = transition.isSeeking();
                         SnapshotValue targetValue = transition.target;
@@ -610,7 +621,7 @@ public final class ScreenLambda implements Callback2 {
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
                                 SnapshotScope snapshot = UtilityFacade.currentSnapshot();
-                                Callback1 readObserver;
+                                Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.readObserver();
                                 } else {
@@ -627,10 +638,10 @@ public final class ScreenLambda implements Callback2 {
                                 }
                                 composer.updateRememberedValue(current);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1666827533);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             current = targetValue.read();
                         }
                         composer.startReplaceGroup(1378811975);
@@ -639,7 +650,7 @@ public final class ScreenLambda implements Callback2 {
                         boolean currentMatches = Objects2.areEqual(current, third);
                         float hidden = 0.0F;
                         float currentAlpha = currentMatches ? 1.0F : 0.0F;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Float initialAlpha = currentAlpha;
                         boolean targetChanged = composer.changed(transition);
                         Object targetState = composer.rememberedValue();
@@ -647,14 +658,14 @@ public final class ScreenLambda implements Callback2 {
                             targetState = DerivedStates.derived(new ReplyCallback(transition, (byte) 4));
                             composer.updateRememberedValue(targetState);
                         }
-                        Object target = ((ValueState) targetState).getValue();
+                        Object target = ((MutableState) targetState).getValue();
                         composer.startReplaceGroup(1378811975);
                         // This is the same comparison against the derived target. Together the two
                         // alphas give the animation's endpoints. For example, current equal to
                         // third with a different target gives 1 to 0, and the reverse gives 0 to
                         // 1.
                         float targetAlpha = Objects2.areEqual(target, third) ? 1.0F : hidden;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Float finalAlpha = targetAlpha;
                         boolean guardChanged = composer.changed(transition);
                         Object guardState = composer.rememberedValue();
@@ -662,9 +673,9 @@ public final class ScreenLambda implements Callback2 {
                             guardState = DerivedStates.derived(new ReplyCallback(transition, (byte) 5));
                             composer.updateRememberedValue(guardState);
                         }
-                        ReplyGuardResult guard = (ReplyGuardResult) ((ValueState) guardState).getValue();
+                        ReplyGuardResult guard = (ReplyGuardResult) ((MutableState) guardState).getValue();
                         composer.startReplaceGroup(955869654);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ReplyRule alphaAnimation = ChatEngine.transition(transition, initialAlpha, finalAlpha, converter,
                                 spec, composer, 0);
                         boolean animationChanged = composer.changed(alphaAnimation);
@@ -675,15 +686,15 @@ public final class ScreenLambda implements Callback2 {
                             layerBlock = new ChatEngineAction(alphaAnimation, (byte) 27);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        ComposeModifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
-                                (Callback1) layerBlock);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        ComposeModifier materialized = KeyExtractor.materialize(composer, layerModifier);
+                        Modifier layerModifier = GraphicsModifiers.graphicsLayer(modifierRoot,
+                                (Function1) layerBlock);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = KeyExtractor.materialize(composer, layerModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -691,17 +702,17 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(ComposeSlots.setMeasurePolicy, composer, boxPolicy);
                         ComposeSetter.set(ComposeSlots.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
                         // Unlike the other nodes, the key hash is applied here only while
                         // inserting, and it is not written again when the node is reused.
-                        if (composer.inserting) {
-                            composer.apply(setKeyHash, keyHashValue);
+                        if (composer.getInserting()) {
+                            composer.apply(keyHashValue, setKeyHash);
                         }
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeSlots.setModifier, composer, materialized);
                         // The content lambda receives third as its state and zero change flags.
                         content.invoke(third, composer, noFlags);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -712,8 +723,8 @@ public final class ScreenLambda implements Callback2 {
                     MailUiState uiState = (MailUiState) first;
                     ChatHolder chatConfig = (ChatHolder) second;
                     MeasureHolder titleSize = (MeasureHolder) third;
-                    ContentSlot content = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambda content = (ComposableLambda) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     StringResources.mailSection(uiState, chatConfig, titleSize, content, composer,
                             ComposeApplier.updateFlags(49));
@@ -724,8 +735,8 @@ public final class ScreenLambda implements Callback2 {
                     SearchUiState uiState = (SearchUiState) first;
                     List items = (List) second;
                     SelectionState selected = (SelectionState) third;
-                    ContentSlot onAdd = (ContentSlot) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ComposableLambda onAdd = (ComposableLambda) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryUtils.resultsList(uiState, items, selected, onAdd, composer, ComposeApplier.updateFlags(9));
                     return unit;
@@ -733,10 +744,10 @@ public final class ScreenLambda implements Callback2 {
             case 13:
                 {
                     ScrollHolder scrollHolder = (ScrollHolder) first;
-                    ComposeModifier modifier = (ComposeModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ScrollDispatcher requester = (ScrollDispatcher) third;
                     ScrollHolder2 tabBar = (ScrollHolder2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     IconRes.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -747,7 +758,7 @@ public final class ScreenLambda implements Callback2 {
                     ListScope scope = (ListScope) third;
                     ListHolder holder = (ListHolder) fourth;
                     SnackbarController snackbar = (SnackbarController) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.listScreen(listState, scope, holder, snackbar, composer, ComposeApplier.updateFlags(3081));
                     return unit;
@@ -758,13 +769,13 @@ public final class ScreenLambda implements Callback2 {
                     Status status = (Status) second;
                     MutableValueState onAddRule = (MutableValueState) third;
                     MutableValueState active = (MutableValueState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The status is compared by its ordinal as an int, not by reference. The
                         // handler is rebuilt when that ordinal, the requester or either state
                         // object changes.
-                        boolean invalid = composer.changed(requester) | composer.changedInt(status.ordinal())
+                        boolean invalid = composer.changed(requester) | composer.changed(status.ordinal())
                                 | composer.changed(onAddRule) | composer.changed(active);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -772,7 +783,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ListState.iconButton((Callback0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
+                        ListState.iconButton((Function0) onClick, null, false, null, null, null, WidgetSet.ADD_ICON,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -785,9 +796,9 @@ public final class ScreenLambda implements Callback2 {
                     Function2Holder focusHolder = (Function2Holder) second;
                     MutableValueState textState = (MutableValueState) third;
                     String label = (String) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String value = (String) textState.getValue();
                         AppTextStyle fieldStyle = ChatTexts.fieldStyle(composer);
                         // Blank text is an error, and the field then shows the error icon as
@@ -795,22 +806,22 @@ public final class ScreenLambda implements Callback2 {
                         // given, and nothing otherwise. All three branches open a group with their
                         // own key, even the empty ones, so their slots never mix.
                         boolean isError = StringUtils.isBlank((String) textState.getValue());
-                        ContentSlot trailing;
+                        ComposableLambda trailing;
                         if (StringUtils.isBlank((String) textState.getValue())) {
                             composer.startReplaceGroup(-885570023);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             trailing = ComposeApplier.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
                             trailing = ComposableLambdas.rememberLambda(-119262981, new ChatRowCallback(hint, (byte) 21),
                                     composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-885369330);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             trailing = null;
                         }
-                        ComposeModifier fieldModifier = FocusModifiers.focusTarget(
+                        Modifier fieldModifier = FocusModifiers.focusTarget(
                                 SizeModifier.fillMaxWidth(modifierRoot, 1.0F), focusHolder);
                         boolean stateChanged = composer.changed(textState);
                         Object onValueChange = composer.rememberedValue();
@@ -820,7 +831,7 @@ public final class ScreenLambda implements Callback2 {
                             onValueChange = new ValueHolder(textState, (byte) 22);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputViews.textField(value, (Callback1) onValueChange, fieldModifier, false, false, fieldStyle,
+                        InputViews.textField(value, (Function1) onValueChange, fieldModifier, false, false, fieldStyle,
                                 ComposableLambdas.rememberLambda(875078217, new ChatRowCallback(label, (byte) 22),
                                         composer),
                                 null, null, trailing, isError, null, null, null, false, 10, 2, null, null, composer,
@@ -834,9 +845,9 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String leadPhone = (String) first;
                     String leadPhoneForCall = (String) second;
-                    Callback0 onOpenDialer = (Callback0) third;
-                    Callback0 onCopy = (Callback0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onOpenDialer = (Function0) third;
+                    Function0 onCopy = (Function0) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.phoneActions(leadPhone, leadPhoneForCall, onOpenDialer, onCopy, composer,
                             ComposeApplier.updateFlags(1));
@@ -846,44 +857,44 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ThemeWrapper colors = (ThemeWrapper) first;
                     ReplyOption option = (ReplyOption) second;
-                    Callback1 onSubmit = (Callback1) third;
+                    Function1 onSubmit = (Function1) third;
                     MenuReplyModel reply = (MenuReplyModel) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ModifierRoot rowModifier = ModifierRoot.INSTANCE;
-                        ComposeModifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
-                        Padding outerSpacing = new Padding(10.0F, true, new SpacingAlignment());
-                        HorizontalAlign start = Alignments.START;
-                        ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap outerLocals = composer.currentLocals();
-                        ComposeModifier outerMaterialized = KeyExtractor.materialize(composer, paddedModifier);
+                        Modifier paddedModifier = PaddingModifier.padding(rowModifier, 12.0F, 12.0F, 8.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical outerSpacing = ComposeBridge.spacedBy(10.0F);
+                        Alignment.Horizontal start = Alignments.START;
+                        MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 6);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerMaterialized = KeyExtractor.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeSlots.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeSlots.setMeasurePolicy;
                         ComposeSetter.set(setMeasurePolicy, composer, outerPolicy);
-                        NodeSetter setLocals = ComposeSlots.setLocals;
+                        Function2 setLocals = ComposeSlots.setLocals;
                         ComposeSetter.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        NodeSetter setKeyHash = ComposeSlots.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeSlots.setCompositeKeyHash;
                         ComposeSetter.set(setKeyHash, composer, outerKeyHashValue);
                         ComposeSetter.finishKeyHash(composer);
-                        NodeSetter setModifier = ComposeSlots.setModifier;
+                        Function2 setModifier = ComposeSlots.setModifier;
                         ComposeSetter.set(setModifier, composer, outerMaterialized);
-                        VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(new Padding(12.0F, true, new SpacingAlignment()),
+                        Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+                        MeasurePolicy headerPolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(12.0F),
                                 centerVertical, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap headerLocals = composer.currentLocals();
-                        ComposeModifier headerMaterialized = KeyExtractor.materialize(composer, rowModifier);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = KeyExtractor.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -892,14 +903,14 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(setLocals, composer, headerLocals);
                         NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         ComposeSetter.set(setModifier, composer, headerMaterialized);
-                        ComposeModifier iconBackground = BackgroundModifiers.background(
+                        Modifier iconBackground = BackgroundModifiers.background(
                                 SizeModifier.size(rowModifier, 40.0F), colors.primary, CircleShapes.circle(composer));
-                        BoxPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                        int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap iconLocals = composer.currentLocals();
-                        ComposeModifier iconMaterialized = KeyExtractor.materialize(composer, iconBackground);
+                        MeasurePolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                        int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap iconLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconMaterialized = KeyExtractor.materialize(composer, iconBackground);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -912,13 +923,13 @@ public final class ScreenLambda implements Callback2 {
                                 : R.drawable.ic_smart_toy, 0, composer), null, SizeModifier.size(rowModifier, 20.0F),
                                 colors.onPrimary, composer, 440, 0);
                         ColumnAlignment weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
-                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
+                        MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
                                 composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textLocals = composer.currentLocals();
-                        ComposeModifier textMaterialized = KeyExtractor.materialize(composer, weightModifier);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = KeyExtractor.materialize(composer, weightModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -928,7 +939,7 @@ public final class ScreenLambda implements Callback2 {
                         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                         ComposeSetter.set(setModifier, composer, textMaterialized);
                         String botSends = StringResources.string(R.string.menutree_bot_sends, composer);
-                        LocalKey themeKey = LocalTheme.CURRENT;
+                        ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
                         AppTextStyle labelStyle = AppTextStyle.copy(
                                 ((ThemeHolder) composer.consume(themeKey)).typography.label, 0L, 0L,
                                 FontWeights.HEAVY, null, 0L, 0L, null, 16777211);
@@ -939,7 +950,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         ButtonLayout.text(botSends,
-                                SemanticsModifiers.semantics(rowModifier, false, (Callback1) semanticsBlock), 0L, null,
+                                SemanticsModifiers.semantics(rowModifier, false, (Function1) semanticsBlock), 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
                         String description;
                         // The root option gets the first-message text. Any other option gets a
@@ -952,12 +963,12 @@ public final class ScreenLambda implements Callback2 {
                             composer.startReplaceGroup(1400775470);
                             description = StringResources.formattedString(R.string.menutree_when_picked,
                                     new Object[]{reply.optionLabel()}, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ButtonLayout.text(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0,
                                 131070);
-                        composer.end(true);
+                        composer.endNode();
                         // Edit and switch each keep their own stored callback, and both are
                         // rebuilt only when onSubmit changes. changed is called again for the
                         // second one because each call checks its own slot.
@@ -968,7 +979,7 @@ public final class ScreenLambda implements Callback2 {
                             composer.updateRememberedValue(onEdit);
                         }
                         ReplyOption currentOption;
-                        ContactKindMapper.textButton((Callback0) onEdit, null, false, null, null,
+                        ContactKindMapper.textButton((Function0) onEdit, null, false, null, null,
                                 ComposableLambdas.rememberLambda(1418840269,
                                         new ReplyOptionLambda(currentOption = option, (byte) 0), composer),
                                 composer, 1572864, 62);
@@ -978,11 +989,11 @@ public final class ScreenLambda implements Callback2 {
                             onSwitch = new ReplyActionCallback(onSubmit, (byte) 18);
                             composer.updateRememberedValue(onSwitch);
                         }
-                        ContactKindMapper.textButton((Callback0) onSwitch, null, false, null, null,
+                        ContactKindMapper.textButton((Function0) onSwitch, null, false, null, null,
                                 ComposableLambdas.rememberLambda(-3223370,
                                         new SwitchingComposeLambda(currentOption, reply, (byte) 21), composer),
                                 composer, 1572864, 62);
-                        composer.end(true);
+                        composer.endNode();
                         long cardBackground = colors.cardBackground;
                         long cardContent = colors.cardContent;
                         AnimationTarget bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
@@ -1000,15 +1011,15 @@ public final class ScreenLambda implements Callback2 {
                         if (optionReply != null && StringUtils.isBlank(optionReply.replyText())
                                 && !currentOption.isRoot()) {
                             composer.startReplaceGroup(984915575);
-                            Padding warningSpacing = new Padding(4.0F, true, new SpacingAlignment());
-                            ComposeModifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
+                            Arrangement.HorizontalOrVertical warningSpacing = ComposeBridge.spacedBy(4.0F);
+                            Modifier warningPadding = PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F,
                                     0.0F, 0.0F, 14);
-                            RowPolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
-                            int warningKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap warningLocals = composer.currentLocals();
-                            ComposeModifier warningMaterialized = KeyExtractor.materialize(composer, warningPadding);
+                            MeasurePolicy warningPolicy = RowPolicies.rowPolicy(warningSpacing, Alignments.TOP, composer, 0);
+                            int warningKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier warningMaterialized = KeyExtractor.materialize(composer, warningPadding);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1023,13 +1034,13 @@ public final class ScreenLambda implements Callback2 {
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall, composer, 0, 0,
                                     131070);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(985263891);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1041,7 +1052,7 @@ public final class ScreenLambda implements Callback2 {
                     ReplyCardB state = (ReplyCardB) second;
                     ReplyCardC actions = (ReplyCardC) third;
                     ReplyCardD message = (ReplyCardD) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReplyCardViews.card(chip, state, actions, message, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -1049,10 +1060,10 @@ public final class ScreenLambda implements Callback2 {
             case 20:
                 {
                     PageHolder pageHolder = (PageHolder) first;
-                    Callback1 onSelect = (Callback1) third;
+                    Function1 onSelect = (Function1) third;
                     SnackbarController snackbar = (SnackbarController) second;
                     String title = (String) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListState2.pageList(pageHolder, onSelect, snackbar, title, composer, ComposeApplier.updateFlags(393));
                     return unit;
@@ -1062,8 +1073,8 @@ public final class ScreenLambda implements Callback2 {
                     MutedChatModel chat = (MutedChatModel) first;
                     AnimationTarget shape = (AnimationTarget) second;
                     String label = (String) third;
-                    Callback1 onUnmute = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onUnmute = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListState2.mutedChatRow(chat, shape, label, onUnmute, composer, ComposeApplier.updateFlags(9));
                     return unit;
@@ -1075,8 +1086,8 @@ public final class ScreenLambda implements Callback2 {
                     ChatSummary chat = (ChatSummary) first;
                     Map labels = (Map) second;
                     ChatRowActions actions = (ChatRowActions) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LocalStateSupport.chatRow(chat, labels, actions, modifier, composer, ComposeApplier.updateFlags(3073));
                     return unit;
@@ -1084,10 +1095,10 @@ public final class ScreenLambda implements Callback2 {
             case 24:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    Callback1 onKeyChange = (Callback1) second;
+                    Function1 onKeyChange = (Function1) second;
                     ColorHolder sourceApps = (ColorHolder) third;
-                    Callback1 onPatternChange = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onPatternChange = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MessageRuleEditorKt.ruleHeader(rule, onKeyChange, sourceApps, onPatternChange, composer,
                             ComposeApplier.updateFlags(9));
@@ -1097,9 +1108,9 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
                     ArrayList excludeApps = (ArrayList) second;
-                    Callback1 onKindChange = (Callback1) third;
+                    Function1 onKindChange = (Function1) third;
                     AppPickerState pickerState = (AppPickerState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     MessageRuleEditorKt.excludedApps(rule, excludeApps, onKindChange, pickerState, composer,
                             ComposeApplier.updateFlags(9));
@@ -1108,10 +1119,10 @@ public final class ScreenLambda implements Callback2 {
             case 26:
                 {
                     MessageRuleModel rule = (MessageRuleModel) first;
-                    Callback1 onKeyChange = (Callback1) second;
+                    Function1 onKeyChange = (Function1) second;
                     List keywords = (List) third;
-                    Callback1 onPatternChange = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onPatternChange = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     RuleEditorScreensKt.keywordEditor(rule, onKeyChange, keywords, onPatternChange, composer,
                             ComposeApplier.updateFlags(9));
@@ -1125,7 +1136,7 @@ public final class ScreenLambda implements Callback2 {
                     DeviceKind device = (DeviceKind) third;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) fourth;
                     SnackbarController snackbar = (SnackbarController) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerScreen(state, device, callbacks, snackbar, composer, ComposeApplier.updateFlags(3073));
                     return unit;
@@ -1135,8 +1146,8 @@ public final class ScreenLambda implements Callback2 {
                     RuleTesterUiState state = (RuleTesterUiState) first;
                     DeviceKind device = (DeviceKind) second;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) third;
-                    ComposeModifier modifier = (ComposeModifier) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerContent(state, device, callbacks, modifier, composer, ComposeApplier.updateFlags(1));
                     return unit;
@@ -1171,7 +1182,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 20. The callback goes to third and the snackbar controller to second, the slots the
      * kind-20 body reads.
      */
-    public ScreenLambda(PageHolder first, Callback1 third, SnackbarController second, String fourth, int flags) {
+    public ScreenLambda(PageHolder first, Function1 third, SnackbarController second, String fourth, int flags) {
         kind = 20;
         this.first = first;
         this.third = third;
