@@ -7,7 +7,7 @@ import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
 import unnamed.CollectionUtils;
-import unnamed.Ignore;
+import androidx.room.Ignore;
 
 /**
  * Settings for one menu-reply configuration. Each new instance gets a fresh id from

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.Ignore;
+import androidx.room.Ignore;
 
 /**
  * One answer given to one question within a lead. The ids and fieldKey are plain strings. Nothing

@@ -5,7 +5,7 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
-import unnamed.Ignore;
+import androidx.room.Ignore;
 
 /**
  * One lead captured from a chat. A fresh leadId is generated per instance and stored under "id".

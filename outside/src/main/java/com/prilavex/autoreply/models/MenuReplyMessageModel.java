@@ -5,7 +5,7 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
-import unnamed.Ignore;
+import androidx.room.Ignore;
 
 /**
  * A record of one menu message within a conversation. A fresh messageId is generated per instance

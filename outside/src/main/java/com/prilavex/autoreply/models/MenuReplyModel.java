@@ -5,7 +5,7 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.AppUtils;
-import unnamed.Ignore;
+import androidx.room.Ignore;
 
 /**
  * One node of a menu-reply tree. It carries its own id and the rootId and parentId it belongs
