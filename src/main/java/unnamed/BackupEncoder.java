@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Encodes a backup's plain values (maps, lists, text, numbers, booleans, null) as UTF-8 JSON, the
- * form BackupImporter reads back with Gson. version is the backup format number written by the
- * caller; pretty lays the JSON out on indented lines.
+ * form BackupImporter reads back with Gson. version is the caller's format code (7), kept as
+ * given; pretty lays the JSON out on indented lines.
  */
 public final class BackupEncoder {
     public final int version;

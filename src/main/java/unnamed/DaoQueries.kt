@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel
@@ -30,11 +30,11 @@ import com.prilavex.autoreply.models.WelcomeMessageModel
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <R> AutoReplyDb.read(block: (ConnectionAdapter) -> Any?): R =
-    DBUtil.performSuspending(this, true, false) { connection: SQLiteConnection -> block(ConnectionAdapter.of(connection)) } as R
+    performSuspending(this, true, false) { connection: SQLiteConnection -> block(ConnectionAdapter.of(connection)) } as R
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <R> AutoReplyDb.write(block: (ConnectionAdapter) -> Any?): R =
-    DBUtil.performSuspending(this, false, true) { connection: SQLiteConnection -> block(ConnectionAdapter.of(connection)) } as R
+    performSuspending(this, false, true) { connection: SQLiteConnection -> block(ConnectionAdapter.of(connection)) } as R
 
 // replyrule
 suspend fun SpreadsheetMessageLoader.getAllReplyRules(): List<MessageRuleModel> =
@@ -174,4 +174,25 @@ suspend fun FollowUpDao.findFollowUp(ruleId: Long, packageName: String, number: 
 
 suspend fun FollowUpDao.deleteUnlinkedFollowUps() {
     db.write<Any?> { MigrationTransformLambda(28.toByte()).invoke(it) }
+}
+
+// aiconfig
+suspend fun RetryingSender.activateAiConfig(key: String) = retrySend(key)
+
+suspend fun RetryingSender.getAiConfigs(): List<AiConfigModel> = repository.read { AiConfigQueryHandler(this, 2.toByte()).invoke(it) }
+
+suspend fun RetryingSender.getSelectedAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 0.toByte()).invoke(it) }
+
+suspend fun RetryingSender.getDefaultAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 1.toByte()).invoke(it) }
+
+suspend fun RetryingSender.findAiConfig(id: String): AiConfigModel? = repository.read { DispatchLambda2(id, this, 4.toByte()).invoke(it) }
+
+suspend fun RetryingSender.insertAiConfig(aiConfig: AiConfigModel): Long = repository.write { sourceListener.insertAndReturnId(it, aiConfig) }
+
+suspend fun RetryingSender.updateAiConfig(aiConfig: AiConfigModel) {
+    repository.write<Any?> { errorListener.handle(it, aiConfig) }
+}
+
+suspend fun RetryingSender.deleteAiConfig(aiConfig: AiConfigModel) {
+    repository.write<Any?> { resultListener.handle(it, aiConfig) }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-/** Deletes an entity's row of the given table by its id (RuleRecord.getId()). */
+import java.util.function.Function;
+
+/** Deletes an entity's row of the given table by its id, a number or a text as key gives it. */
 public final class RowDeleteAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     public final String table;
+    public final Function<Object, Object> key;
 
-    public RowDeleteAdapter(String table) {
+    public RowDeleteAdapter(String table, Function<Object, Object> key) {
         this.table = table;
+        this.key = key;
     }
 
     @Override
@@ -18,6 +22,11 @@ public final class RowDeleteAdapter extends EntityDeleteOrUpdateAdapter<Object> 
 
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
-        statement.bindLong(1, ((RuleRecord) entity).getId());
+        Object id = key.apply(entity);
+        if (id instanceof Number) {
+            statement.bindLong(1, ((Number) id).longValue());
+        } else {
+            statement.bindText(1, (String) id);
+        }
     }
 }

@@ -5,6 +5,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,17 +16,25 @@ import java.util.regex.Pattern;
  * in the insert's column list, so the key is bound once by the insert adapter's own bind.
  */
 public final class RowUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
-    public final dp5 insert;
+    public final Supplier<String> insertQuery;
+    public final BiConsumer<Cursor2, Object> insertBind;
     public final String keyColumn;
 
     public RowUpdateAdapter(dp5 insert, String keyColumn) {
-        this.insert = insert;
+        this.insertQuery = insert::v;
+        this.insertBind = insert::o;
+        this.keyColumn = keyColumn;
+    }
+
+    public RowUpdateAdapter(EntityInsertionAdapter insert, String keyColumn) {
+        this.insertQuery = insert::createQuery;
+        this.insertBind = insert::bind;
         this.keyColumn = keyColumn;
     }
 
     @Override
     protected String createQuery() {
-        String sql = insert.v();
+        String sql = insertQuery.get();
         Matcher table = Pattern.compile("INTO `(\\w+)` \\(([^)]*)\\)").matcher(sql);
         table.find();
         List<String> columns = new ArrayList<>();
@@ -41,6 +51,6 @@ public final class RowUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> 
 
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
-        insert.o(StatementAdapter.of(statement), entity);
+        insertBind.accept(StatementAdapter.of(statement), entity);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed
 
-class RetryingSender(private val repository: AppDatabase) {
-    private val converter = ConverterUtil()
-    private val sourceListener = Converters(this, 1)
-    private val resultListener = ResultListener(1)
-    private val errorListener = ErrorListener(this, 1)
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.AiConfigModel
+
+class RetryingSender(@JvmField val repository: AutoReplyDb) {
+    @JvmField val converter = ConverterUtil()
+    @JvmField val sourceListener = MultiEntityInsertionAdapter(this, 1)
+    @JvmField val resultListener = RowDeleteAdapter("aiconfig") { (it as AiConfigModel).id }
+    @JvmField val errorListener = RowUpdateAdapter(sourceListener, "id")
+    @JvmField val dateConverter = converter
+    @JvmField val lock = converter
 
     suspend fun retrySend(source: String) {
-        KeyExtractor.await(repository, false, true, HistoryHelper(4))
+        repository.write<Any?> { HistoryHelper(4).invoke(it) }
         // Starts only after the first await has returned.
-        KeyExtractor.await(repository, false, true, RetryHandler(source, 0))
+        repository.write<Any?> { RetryHandler(source, 0).invoke(it) }
     }
 }

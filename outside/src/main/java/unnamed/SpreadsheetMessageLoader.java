@@ -26,8 +26,8 @@ public final class SpreadsheetMessageLoader {
         this.database = database;
         this.onInsert = new ReplyRuleInsertionAdapter(this, (byte) 0);
         this.onUpdate = new ReplyRuleInsertionAdapter(this, (byte) 1);
-        this.insertOp = new RowDeleteAdapter("replyrule");
-        this.deleteOp = new RowUpdateAdapter(onUpdate, "id");
+        this.insertOp = new RowDeleteAdapter("replyrule", rule -> ((RuleRecord) rule).getId());
+        this.deleteOp = new RowUpdateAdapter(onInsert, "id");
     }
 
     /**
