@@ -181,9 +181,9 @@ suspend fun RetryingSender.activateAiConfig(key: String) = retrySend(key)
 
 suspend fun RetryingSender.getAiConfigs(): List<AiConfigModel> = repository.read { AiConfigQueryHandler(this, 2.toByte()).invoke(it) }
 
-suspend fun RetryingSender.getSelectedAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 0.toByte()).invoke(it) }
+suspend fun RetryingSender.getSelectedAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 1.toByte()).invoke(it) }
 
-suspend fun RetryingSender.getDefaultAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 1.toByte()).invoke(it) }
+suspend fun RetryingSender.getDefaultAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 0.toByte()).invoke(it) }
 
 suspend fun RetryingSender.findAiConfig(id: String): AiConfigModel? = repository.read { DispatchLambda2(id, this, 4.toByte()).invoke(it) }
 
