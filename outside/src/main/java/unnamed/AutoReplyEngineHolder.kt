@@ -6,7 +6,7 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 
 /**
  * The reply engine under the names the pipeline's callers use; each member hands on to
- * ReplyDispatcher or MessageService.
+ * ReplyDispatcher (which is a MessageService).
  */
 class AutoReplyEngineHolder {
 
@@ -22,7 +22,7 @@ class AutoReplyEngineHolder {
 
     /** The default reply, when the menu did not answer (MessageService.sendDefaultReply). */
     suspend fun replyWithFallback(message: ReceiveMessageModel, sbn: StatusBarNotification): Boolean =
-        ReplyDispatcherInstance.messageService.sendDefaultReply(message, sbn)
+        rules.sendDefaultReply(message, sbn)
 
     /** Sends a rule's replies (ReplyDispatcher.sendMessage). */
     suspend fun send(rule: MessageRuleModel, message: ReceiveMessageModel, sbn: StatusBarNotification) =
@@ -30,11 +30,11 @@ class AutoReplyEngineHolder {
 
     /** Sends a reply the user approved (MessageService.sendHeldFollowUp). */
     suspend fun deliver(reply: PendingApproval, text: String) =
-        ReplyDispatcherInstance.messageService.sendHeldFollowUp(reply, text)
+        rules.sendHeldFollowUp(reply, text)
 
     /** Answers a chat's notification with [text] (MessageService.replyWithAction). */
     suspend fun sendReply(sbn: StatusBarNotification, rule: MessageRuleModel, message: ReceiveMessageModel, text: String): Boolean =
-        ReplyDispatcherInstance.messageService.replyWithAction(sbn, rule, message, text)
+        rules.replyWithAction(sbn, rule, message, text)
 
     companion object {
         @JvmField

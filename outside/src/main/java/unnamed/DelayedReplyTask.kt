@@ -31,7 +31,7 @@ class DelayedReplyTask(
             val copy = RuleValidator.copyRule(rule)
             copy.delayInSecond = 0
             copy.minDelayInSecond = 0
-            ReplyDispatcherInstance.instance.sendMessage(copy, message, sbn)
+            ReplyDispatcherInstance.instance.send(copy, message, sbn)
         } catch (e: Exception) {
             ErrorLogger.log("DelayedReplyTask.send", e)
         } finally {
