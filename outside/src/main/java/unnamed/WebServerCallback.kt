@@ -39,12 +39,12 @@ class WebServerCallback(
             }
             ReplyDispatcherInstance.background.launch(block = UpdateStatusTask(message, status, null, 2.toByte()))
         } catch (e: Exception) {
-            ErrorReporter.report("WebServerAPICall.onResponse", e)
+            ErrorLogger.log("WebServerAPICall.onResponse", e)
         }
     }
 
     override fun onFailure(call: Call<WebServerResponseModel>, t: Throwable) {
-        ErrorReporter.report("WebServerAPICall.onFailure", t)
+        ErrorLogger.log("WebServerAPICall.onFailure", t)
         ReplyDispatcherInstance.background.launch(block = UpdateStatusTask(message, ReplyStatus.FAILED, null, 2.toByte()))
     }
 }
