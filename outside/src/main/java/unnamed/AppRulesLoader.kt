@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel
 import kotlin.coroutines.Continuation
@@ -17,13 +16,11 @@ class AppRulesLoader(
     private val waAppType: Byte,
 ) : suspend () -> List<MessageRuleWithSpreadsheetMessageModel> {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): List<MessageRuleWithSpreadsheetMessageModel> {
         val db = GlobalContext.get().get<AutoReplyDb>()
         val dao = db.getReplyRuleDao()
-        return performSuspending(db, true, true) { connection ->
-            val query = if (waAppType.toInt() == 4) ReplyRuleLoader(dao, 0.toByte()) else ReplyRuleTask(dao, waAppType.toInt(), 1.toByte())
-            query.invoke(ConnectionAdapter.of(connection)) as List<MessageRuleWithSpreadsheetMessageModel>
+        return db.read {
+            if (waAppType.toInt() == 4) ReplyRuleLoader(dao, 0.toByte()).invoke(it) else ReplyRuleTask(dao, waAppType.toInt(), 1.toByte()).invoke(it)
         }
     }
 }

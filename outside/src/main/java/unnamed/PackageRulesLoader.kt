@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel
 import kotlin.coroutines.Continuation
@@ -17,12 +16,9 @@ class PackageRulesLoader(
     private val waAppType: Byte,
 ) : suspend () -> List<MessageRuleWithSpreadsheetMessageModel> {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): List<MessageRuleWithSpreadsheetMessageModel> {
         val db = GlobalContext.get().get<AutoReplyDb>()
         val dao = db.getReplyRuleDao()
-        return performSuspending(db, true, true) { connection ->
-            ReplyRuleLoader2(packageName, dao, 0.toByte()).invoke(ConnectionAdapter.of(connection)) as List<MessageRuleWithSpreadsheetMessageModel>
-        }
+        return db.read { ReplyRuleLoader2(packageName, dao, 0.toByte()).invoke(it) }
     }
 }
