@@ -1,0 +1,31 @@
+// Stand-in for the Google Mobile Ads next-generation SDK (com.google.android.libraries.ads.mobile.sdk),
+// which is not served here. It loads no ad: every load reports a LoadAdError through the SDK's
+// callback (or AdLoadResult.Failure), preloaders never hold an ad, initialization completes at once.
+package com.google.android.libraries.ads.mobile.sdk.appopen
+
+import android.app.Activity
+import com.google.android.libraries.ads.mobile.sdk.common.Ad
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.common.AdLoadResult
+import com.google.android.libraries.ads.mobile.sdk.common.AdPreloader
+import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
+import com.google.android.libraries.ads.mobile.sdk.common.failedLoad
+
+/** Never made by this stand-in (no load succeeds); subclasses stand for the SDK's implementation. */
+abstract class AppOpenAd : Ad {
+    var adEventCallback: Any? = null
+
+    abstract fun show(activity: Activity)
+
+    companion object {
+        @JvmStatic
+        fun load(adRequest: AdRequest, adLoadCallback: AdLoadCallback<AppOpenAd>) {
+            failedLoad(adRequest, adLoadCallback)
+        }
+
+        @JvmStatic
+        suspend fun load(adRequest: AdRequest): AdLoadResult<AppOpenAd> = failedLoad(adRequest, null)
+    }
+}
+
+object AppOpenAdPreloader : AdPreloader<AppOpenAd>()
