@@ -38,6 +38,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static helpers, mostly thin wrappers over platform calls. Several call API 26+ methods with no
@@ -51,7 +58,7 @@ public abstract class CompatUtils implements AndroidCompatContract {
      */
     public static Constructor lookupConstructor;
 
-    public static final CompositionKey compositionKey = new CompositionKey(new DefaultValueLambda((byte) 23));
+    public static final ProvidableCompositionLocal compositionKey = new CompositionKey(new DefaultValueLambda((byte) 23));
 
     public static void applyTimeoutAfter(Notification.Builder builder, long timeoutAfter) {
         builder.setTimeoutAfter(timeoutAfter);
@@ -483,11 +490,11 @@ public abstract class CompatUtils implements AndroidCompatContract {
      */
     public static final void renderWebServerScreen(int changedFlags, Composer composer) {
         composer.startRestartGroup(-59137715);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             ViewModelOwner themeOwner = ViewModelOwners.current(composer);
             boolean themeChanged = composer.changed(null) | composer.changed(themeOwner);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker companion = Companion.Empty;
+            Object companion = Companion.Empty;
             AppLanguageState themeVM = (AppLanguageState) (themeChanged || rememberedValue == companion
                     ? ViewModelProviders.keyed(AppLanguageState.class, themeOwner, null, null, composer)
                     : rememberedValue);
@@ -576,10 +583,10 @@ public abstract class CompatUtils implements AndroidCompatContract {
             // Skipping still ends the group through endRestartGroup below.
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns this function with the same changedFlags.
-            endRestartGroup.block = new RestartCallback(changedFlags, (byte) 25);
+            endRestartGroup.updateScope(new RestartCallback(changedFlags, (byte) 25));
         }
     }
 

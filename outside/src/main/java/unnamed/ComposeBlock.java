@@ -11,13 +11,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds six untyped slots whose meaning depends on mode. invoke casts each slot to the type that
  * its mode expects, so a slot filled with the wrong type fails with ClassCastException only when
  * invoke runs, not when the object is built.
  */
-public final class ComposeBlock implements ht3 {
+public final class ComposeBlock implements Function2 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -30,7 +46,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 4. activity goes into fifth and dialogHelper into sixth, which is the reverse
      * of their parameter order, and case 4 reads them from those same slots.
      */
-    public ComposeBlock(DialogHelper dialogHelper, sy1 scope, AnalyticsHelper analytics, AutoReplyStatusViewModel statusViewModel, Activity activity, Context context) {
+    public ComposeBlock(DialogHelper dialogHelper, CoroutineScope scope, AnalyticsHelper analytics, AutoReplyStatusViewModel statusViewModel, Activity activity, Context context) {
         this.mode = (byte) 4;
         this.first = statusViewModel;
         this.second = context;
@@ -44,7 +60,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 0. The playing state goes into second, not sixth, and case 0 reads it back
      * from second.
      */
-    public ComposeBlock(sa6 images, ContentLayout contentLayout, tx6 pagerState, StatusMediaSource mediaSource, DialogHelper helper, sa6 playing) {
+    public ComposeBlock(MutableState images, ContentLayout contentLayout, tx6 pagerState, StatusMediaSource mediaSource, DialogHelper helper, MutableState playing) {
         this.mode = (byte) 0;
         this.first = images;
         this.third = contentLayout;
@@ -58,7 +74,7 @@ public final class ComposeBlock implements ht3 {
      * Produces mode 6. The chat state goes into first and the view model into second, which is the
      * layout case 6 expects.
      */
-    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, sa6 chatState, SheetSyncer syncer, PreferenceStore preferences, LoginViewModel loginViewModel) {
+    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, MutableState chatState, SheetSyncer syncer, AppLanguageState preferences, LoginViewModel loginViewModel) {
         this.mode = (byte) 6;
         this.second = filterViewModel;
         this.sixth = helper;
@@ -99,39 +115,39 @@ public final class ComposeBlock implements ht3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f25 nodeFactory = l25.S;
-        svc empty = sn1.a;
+        Object empty = sn1.a;
         u7a unit = u7a.a;
         // Every case returns the same unit value. When composer.R returns false, the case calls
-        // composer.U() and draws nothing.
+        // composer.skipToGroupEnd() and draws nothing.
         switch (this.mode) {
             case 0: {
-                z69 imagesState = (sa6) this.first;
+                State imagesState = (MutableState) this.first;
                 ContentLayout contentLayout = (ContentLayout) this.third;
                 tx6 pagerState = (tx6) this.fourth;
                 StatusMediaSource mediaSource = (StatusMediaSource) this.fifth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
-                z69 playingState = (sa6) this.second;
-                iu3 composer = (iu3) obj;
+                State playingState = (MutableState) this.second;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // With changed = 2, (2 & 3) != 2 is false. With changed = 3 or 0, it is true.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The same theme colour fills both the screen options and the box background,
                     // so the two stay matched.
-                    long background = ((ap5) composer.j(cp5.a)).a.p;
+                    long background = ((ap5) composer.consume(cp5.a)).a.p;
                     ScreenOptionsKt.ApplyScreenOptions(new ScreenOptions(null, null, true, null, null, null, null, null, new rh1(background), "banner_viewer", 2037),
                             composer, 0);
                     List images = (List) imagesState.getValue();
-                    ComposeModifier = null;
-                    o46 boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
-                    nq5 boxPolicy = pv0.c(pq7.b, false);
-                    int keyHash = Long.hashCode(composer.U);
-                    k17 locals = composer.l();
-                    o46 materialized = zc2.O(composer, boxModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    Modifier = null;
+                    Modifier boxModifier = p7.g(ew8.c, background, ComposeUiHelpers.backgroundShape);
+                    MeasurePolicy boxPolicy = pv0.c(pq7.b, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The policy, locals, key hash and modifier are written in the same order for
                     // every node in this file. Keep that order when adding nodes.
@@ -144,63 +160,63 @@ public final class ComposeBlock implements ht3 {
                     // is drawn.
                     if (images != null) {
                         // Each group opened here with composer.b0 is closed by the
-                        // composer.q(false) calls below, so they must stay paired.
-                        composer.b0(1127831479);
+                        // composer.endReplaceGroup() calls below, so they must stay paired.
+                        composer.startReplaceGroup(1127831479);
                         // contentLayout.paged chooses a pager over a grid. Both branches pass the
                         // same arguments except for the callback variant bytes 3/4 and 17/18.
                         if (contentLayout.paged) {
-                            composer.b0(1127860402);
+                            composer.startReplaceGroup(1127860402);
                             int page = pagerState.h();
                             boolean playing = (Boolean) playingState.getValue();
-                            boolean pagerChanged = composer.f(pagerState);
-                            Object onPageChange = composer.M();
+                            boolean pagerChanged = composer.changed(pagerState);
+                            Object onPageChange = composer.rememberedValue();
                             // The page callback is rebuilt only when pagerState reports a change
                             // or the slot holds the empty marker. Otherwise the stored object is
                             // reused.
                             if (pagerChanged || onPageChange == empty) {
                                 onPageChange = new TrackingCallback(pagerState, (byte) 3);
-                                composer.l0(onPageChange);
+                                composer.updateRememberedValue(onPageChange);
                             }
-                            ts3 pageCallback = (ts3) onPageChange;
-                            boolean helperChanged = composer.h(dialogHelper);
-                            Object onClose = composer.M();
+                            Function1 pageCallback = (Function1) onPageChange;
+                            boolean helperChanged = composer.changedInstance(dialogHelper);
+                            Object onClose = composer.rememberedValue();
                             // The close callback is bound to this dialogHelper. It is rebuilt only
                             // when composer.h reports the helper as changed.
                             if (helperChanged || onClose == empty) {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 17);
-                                composer.l0(onClose);
+                                composer.updateRememberedValue(onClose);
                             }
-                            StatusImagesPagerKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (rs3) onClose, composer, 262144);
-                            composer.q(false);
+                            StatusImagesPagerKt.StatusImagesPager(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(1127997298);
+                            composer.startReplaceGroup(1127997298);
                             int page = pagerState.h();
                             boolean playing = (Boolean) playingState.getValue();
-                            boolean pagerChanged = composer.f(pagerState);
-                            Object onPageChange = composer.M();
+                            boolean pagerChanged = composer.changed(pagerState);
+                            Object onPageChange = composer.rememberedValue();
                             if (pagerChanged || onPageChange == empty) {
                                 onPageChange = new TrackingCallback(pagerState, (byte) 4);
-                                composer.l0(onPageChange);
+                                composer.updateRememberedValue(onPageChange);
                             }
-                            ts3 pageCallback = (ts3) onPageChange;
-                            boolean helperChanged = composer.h(dialogHelper);
-                            Object onClose = composer.M();
+                            Function1 pageCallback = (Function1) onPageChange;
+                            boolean helperChanged = composer.changedInstance(dialogHelper);
+                            Object onClose = composer.rememberedValue();
                             if (helperChanged || onClose == empty) {
                                 onClose = new ReceiverCommand(0, dialogHelper, DialogHelper.class, "close", "close()V", 0, (byte) 18);
-                                composer.l0(onClose);
+                                composer.updateRememberedValue(onClose);
                             }
-                            StatusImagesPagerKt.StatusImagesGrid(contentLayout, images, page, playing, pageCallback, mediaSource, (rs3) onClose, composer, 262144);
-                            composer.q(false);
+                            StatusImagesPagerKt.StatusImagesGrid(contentLayout, images, page, playing, pageCallback, mediaSource, (Function0) onClose, composer, 262144);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1128138038);
-                        composer.q(false);
+                        composer.startReplaceGroup(1128138038);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node opened before the image branch.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -211,62 +227,62 @@ public final class ComposeBlock implements ht3 {
                 sm1 setPolicy = v44.i;
                 List fields = (List) this.first;
                 String name = (String) this.second;
-                rs3 onClick = (rs3) this.third;
+                Function0 onClick = (Function0) this.third;
                 LeadRowModel leadRowModel = (LeadRowModel) this.fourth;
                 String subtitle = (String) this.fifth;
                 zh1 colors = (zh1) this.sixth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                q30 top = ae6.c;
-                jq0 start = pq7.n;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                Arrangement.Vertical top = ae6.c;
+                Alignment.Horizontal start = pq7.n;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     l46 modifier = l46.a;
                     // The padding is 16 on the start edge, 12 on the top and bottom, and 4 on the
                     // end edge.
-                    o46 outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
-                    li1 columnPolicy = ji1.a(new s30(8.0F, true, new vl()), start, composer, 0);
-                    int keyHash = Long.hashCode(composer.U);
-                    k17 locals = composer.l();
-                    o46 materialized = zc2.O(composer, outerPadding);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    Modifier outerPadding = dtc.P(modifier, 16.0F, 12.0F, 4.0F, 12.0F);
+                    MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, outerPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, columnPolicy);
                     z0b.p0(setLocals, composer, locals);
                     // The column, the row, the avatar box and the text column are opened in that
-                    // order. The composer.q(true) calls further down must close them in reverse
+                    // order. The composer.endNode() calls further down must close them in reverse
                     // order.
                     k6b.z(keyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, materialized);
-                    kq0 centerVertically = pq7.l;
-                    i28 rowPolicy = h28.a(new s30(12.0F, true, new vl()), centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.U);
-                    k17 rowLocals = composer.l();
-                    o46 rowMaterialized = zc2.O(composer, modifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    Alignment.Vertical centerVertically = pq7.l;
+                    MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = zc2.O(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, rowPolicy);
                     z0b.p0(setLocals, composer, rowLocals);
                     k6b.z(rowKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, rowMaterialized);
                     kw6 avatarColors = ComposeUiHelpers.avatarColors(name, composer);
-                    o46 avatarModifier = p7.g(ew8.k(modifier, 40.0F), ((rh1) avatarColors.a).a, n18.a);
-                    nq5 avatarPolicy = pv0.c(pq7.f, false);
-                    int avatarKeyHash = Long.hashCode(composer.U);
-                    k17 avatarLocals = composer.l();
-                    o46 avatarMaterialized = zc2.O(composer, avatarModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    Modifier avatarModifier = p7.g(ew8.k(modifier, 40.0F), ((rh1) avatarColors.a).a, n18.a);
+                    MeasurePolicy avatarPolicy = pv0.c(pq7.f, false);
+                    int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier avatarMaterialized = zc2.O(composer, avatarModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, avatarPolicy);
                     z0b.p0(setLocals, composer, avatarLocals);
@@ -276,58 +292,58 @@ public final class ComposeBlock implements ht3 {
                     // initials of that name are shown.
                     tq9.b(LeadRowModelsKt.displayName(leadRowModel).length() == 0 ? "?" : ComposeUiHelpers.initials(LeadRowModelsKt.displayName(leadRowModel)), null, ((rh1) avatarColors.b).a, null, 0L,
                             fp3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    i45 textColumnModifier = k6b.p(composer, true, 1.0F, true);
-                    li1 textColumnPolicy = ji1.a(top, start, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.U);
-                    k17 textLocals = composer.l();
-                    o46 textMaterialized = zc2.O(composer, textColumnModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    LayoutWeightElement textColumnModifier = k6b.p(composer, true, 1.0F, true);
+                    MeasurePolicy textColumnPolicy = ji1.a(top, start, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = zc2.O(composer, textColumnModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, textColumnPolicy);
                     z0b.p0(setLocals, composer, textLocals);
                     k6b.z(textKeyHash, composer, setKeyHash, composer);
                     z0b.p0(setModifier, composer, textMaterialized);
-                    kw2 themeLocal = cp5.a;
-                    sr9 titleBase = ((ap5) composer.j(themeLocal)).b.h;
+                    ProvidableCompositionLocal themeLocal = cp5.a;
+                    TextStyle titleBase = ((ap5) composer.consume(themeLocal)).b.h;
                     long titleSize = x1b.A(16);
                     long titleLineHeight = x1b.A(22);
-                    sr9 titleStyle = sr9.a(titleBase, 0L, titleSize, fp3.g, null, 0L, titleLineHeight, null, 16646137);
+                    TextStyle titleStyle = sr9.a(titleBase, 0L, titleSize, fp3.g, null, 0L, titleLineHeight, null, 16646137);
                     // The semantics callback has no inputs, so it is built once and reused on
                     // every later call.
-                    Object semantics = composer.M();
+                    Object semantics = composer.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsCallback((byte) 21);
-                        composer.l0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     // The name is shown on at most one line; the 1 follows the 2 in the argument
                     // list.
-                    tq9.b(name, ej8.b(modifier, false, (ts3) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                    tq9.b(name, ej8.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, titleStyle, composer, 0, 24960, 110588);
                     // subtitle must be non-null because length() is called on it. An empty
                     // subtitle draws no second line, but its group is still opened and then closed
-                    // by the composer.q(false) below.
+                    // by the composer.endReplaceGroup() below.
                     if (subtitle.length() > 0) {
-                        composer.b0(-1673207576);
-                        sr9 subtitleStyle = ((ap5) composer.j(themeLocal)).b.l;
+                        composer.startReplaceGroup(-1673207576);
+                        TextStyle subtitleStyle = ((ap5) composer.consume(themeLocal)).b.l;
                         tq9.b(subtitle, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                 24960, 110586);
                     } else {
-                        composer.b0(-1673082646);
+                        composer.startReplaceGroup(-1673082646);
                     }
-                    // The first composer.q(false) closes the subtitle group, and composer.q(true)
+                    // The first composer.endReplaceGroup() closes the subtitle group, and composer.endNode()
                     // closes the text column.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     t4a.c(onClick, null, false, null, null, lh0.Z(1025423360, new LeadIconContent(name, colors, (byte) 0), composer), composer, 1572864,
                             62);
                     // Closes the row. The field list and the chips that follow sit directly in the
                     // outer column.
-                    composer.q(true);
-                    composer.b0(-736788727);
+                    composer.endNode();
+                    composer.startReplaceGroup(-736788727);
                     // At most three label/value pairs are shown
                     for (kw6 field : (List<kw6>) kh1.U0((Iterable) fields, 3)) {
                         // Each pair must hold two Strings. The label must be non-null because its
@@ -336,16 +352,16 @@ public final class ComposeBlock implements ht3 {
                         String value = (String) field.b;
                         // Only the end edge gets padding, 12. The value 11 passed with it selects
                         // which of the four edges apply.
-                        o46 fieldPadding = dtc.Q(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                        li1 fieldPolicy = ji1.a(top, start, composer, 0);
-                        int fieldKeyHash = Long.hashCode(composer.U);
-                        k17 fieldLocals = composer.l();
-                        o46 fieldMaterialized = zc2.O(composer, fieldPadding);
-                        composer.f0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        Modifier fieldPadding = dtc.Q(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        MeasurePolicy fieldPolicy = ji1.a(top, start, composer, 0);
+                        int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldMaterialized = zc2.O(composer, fieldPadding);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0b.p0(setPolicy, composer, fieldPolicy);
                         z0b.p0(setLocals, composer, fieldLocals);
@@ -354,35 +370,35 @@ public final class ComposeBlock implements ht3 {
                         // An empty label shows only the value. The label group is still opened and
                         // closed, so the group count stays the same per field.
                         if (label.length() > 0) {
-                            composer.b0(28713088);
-                            sr9 labelStyle = sr9.a(((ap5) composer.j(cp5.a)).b.l, 0L, x1b.A(12), null, null, 0L, x1b.A(16), null,
+                            composer.startReplaceGroup(28713088);
+                            TextStyle labelStyle = sr9.a(((ap5) composer.consume(cp5.a)).b.l, 0L, x1b.A(12), null, null, 0L, x1b.A(16), null,
                                     16646141);
                             tq9.b(label, null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     0, 0, 131066);
                         } else {
-                            composer.b0(28837057);
+                            composer.startReplaceGroup(28837057);
                         }
                         // Each field's group is closed before the value text is drawn.
-                        composer.q(false);
-                        sr9 valueBase = ((ap5) composer.j(cp5.a)).b.j;
+                        composer.endReplaceGroup();
+                        TextStyle valueBase = ((ap5) composer.consume(cp5.a)).b.j;
                         long valueSize = x1b.A(15);
                         long valueLineHeight = x1b.A(20);
                         tq9.b(value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sr9.a(valueBase, 0L, valueSize, fp3.g, null, 0L, valueLineHeight, null, 16646137), composer, 0, 0, 131070);
                         // Closes this field's column node before the next pair starts.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // Closes the group opened with -736788727 before the loop.
-                    composer.q(false);
-                    i28 chipsPolicy = h28.a(new s30(6.0F, true, new vl()), pq7.k, composer, 6);
-                    int chipsKeyHash = Long.hashCode(composer.U);
-                    k17 chipsLocals = composer.l();
-                    o46 chipsMaterialized = zc2.O(composer, modifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.endReplaceGroup();
+                    MeasurePolicy chipsPolicy = h28.a(ComposeBridge.spacedBy(6.0F), pq7.k, composer, 6);
+                    int chipsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipsMaterialized = zc2.O(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, chipsPolicy);
                     z0b.p0(setLocals, composer, chipsLocals);
@@ -401,53 +417,53 @@ public final class ComposeBlock implements ht3 {
                         tag = null;
                     }
                     if (tag == null) {
-                        composer.b0(1817176505);
-                        composer.q(false);
+                        composer.startReplaceGroup(1817176505);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1817176506);
+                        composer.startReplaceGroup(1817176506);
                         long tagContainer = colors.G;
                         long tagContent = colors.s;
                         jf9.a(null, n18.a(8.0F), tagContainer, tagContent, 0.0F, 0.0F, null,
                                 lh0.Z(1916365536, new LabelContent(tag, (byte) 8), composer), composer, 12582912, 113);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    // The first composer.q(true) closes the chips row, and the second closes the
+                    // The first composer.endNode() closes the chips row, and the second closes the
                     // outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpFaqKt.HelpFaq((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpContent) this.fourth, (ts3) this.fifth, (ts3) this.sixth, composer, ae6.N0(1));
+                HelpFaqKt.HelpFaq((ArrayList) this.first, (String) this.second, (Integer) this.third, (HelpContent) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, ae6.N0(1));
                 return unit;
             }
             case 3: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConfirmDialog.Dialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ts3) this.fifth, (rs3) this.sixth, composer, ae6.N0(1));
+                ConfirmDialog.Dialog((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, ae6.N0(1));
                 return unit;
             }
             case 4: {
                 AutoReplyStatusViewModel statusViewModel = (AutoReplyStatusViewModel) this.first;
                 Context context = (Context) this.second;
-                sy1 scope = (sy1) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnalyticsHelper analytics = (AnalyticsHelper) this.fourth;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
                 Activity activity = (Activity) this.fifth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HomeUiState homeUiState = (HomeUiState) ScreensKt.collectState(statusViewModel.uiState, composer).getValue();
                     // Set to true only on SDK 33 or higher, and passed to HomeScreen as its second
                     // argument.
                     boolean z = Build.VERSION.SDK_INT >= 33;
                     WindowLayoutInfo windowInfo = z0b.windowLayoutInfo(composer);
-                    float scale = ((al2) composer.j(wo1.e)).g0();
+                    float scale = ((al2) composer.consume(wo1.e)).g0();
                     SectionStyle oneColumn = SectionStyle.OneColumn;
                     SectionStyle sectionStyle;
                     // A scale of 2.0 or more always gives one column. Because the test is written
@@ -494,200 +510,200 @@ public final class ComposeBlock implements ht3 {
                     DeviceVendor matched = (DeviceVendor) match;
                     // The non-short-circuit | runs every composer.h call each time. This keeps the
                     // same sequence of calls whether or not an earlier one reports a change.
-                    boolean callbackChanged = composer.h(context) | composer.h(scope) | composer.h(analytics) | composer.h(statusViewModel) | composer.h(dialogHelper) | composer.h(activity);
-                    Object contactCallback = composer.M();
+                    boolean callbackChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(analytics) | composer.changedInstance(statusViewModel) | composer.changedInstance(dialogHelper) | composer.changedInstance(activity);
+                    Object contactCallback = composer.rememberedValue();
                     if (callbackChanged || contactCallback == empty) {
                         // The contact callback captures all six inputs. A change to any of them
                         // rebuilds it, and otherwise the stored instance is reused.
                         contactCallback = new ContactCallback(dialogHelper, scope, analytics, statusViewModel, activity, context);
-                        composer.l0(contactCallback);
+                        composer.updateRememberedValue(contactCallback);
                     }
-                    ts3 function1 = (ts3) contactCallback;
-                    boolean statusChanged = composer.h(statusViewModel) | composer.h(context);
-                    Object statusCallback = composer.M();
+                    Function1 function1 = (Function1) contactCallback;
+                    boolean statusChanged = composer.changedInstance(statusViewModel) | composer.changedInstance(context);
+                    Object statusCallback = composer.rememberedValue();
                     if (statusChanged || statusCallback == empty) {
                         statusCallback = new ContactCallback2(statusViewModel, context);
-                        composer.l0(statusCallback);
+                        composer.updateRememberedValue(statusCallback);
                     }
-                    rs3 function0 = (rs3) statusCallback;
-                    boolean activityChanged = composer.h(activity);
-                    Object activityCallback = composer.M();
+                    Function0 function0 = (Function0) statusCallback;
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object activityCallback = composer.rememberedValue();
                     if (activityChanged || activityCallback == empty) {
                         activityCallback = new ClickCallback(activity, (byte) 2);
-                        composer.l0(activityCallback);
+                        composer.updateRememberedValue(activityCallback);
                     }
-                    rs3 function02 = (rs3) activityCallback;
-                    boolean contextChanged = composer.h(context);
-                    Object dismiss6 = composer.M();
+                    Function0 function02 = (Function0) activityCallback;
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object dismiss6 = composer.rememberedValue();
                     if (contextChanged || dismiss6 == empty) {
                         // The three dismiss callbacks differ only in their variant byte: 6, 7 and
                         // 8. Each depends only on context.
                         dismiss6 = new DismissCallback(context, (byte) 6);
-                        composer.l0(dismiss6);
+                        composer.updateRememberedValue(dismiss6);
                     }
-                    rs3 function03 = (rs3) dismiss6;
-                    boolean contextChanged2 = composer.h(context);
-                    Object dismiss7 = composer.M();
+                    Function0 function03 = (Function0) dismiss6;
+                    boolean contextChanged2 = composer.changedInstance(context);
+                    Object dismiss7 = composer.rememberedValue();
                     if (contextChanged2 || dismiss7 == empty) {
                         dismiss7 = new DismissCallback(context, (byte) 7);
-                        composer.l0(dismiss7);
+                        composer.updateRememberedValue(dismiss7);
                     }
-                    rs3 function04 = (rs3) dismiss7;
-                    boolean contextChanged3 = composer.h(context);
-                    Object dismiss8 = composer.M();
+                    Function0 function04 = (Function0) dismiss7;
+                    boolean contextChanged3 = composer.changedInstance(context);
+                    Object dismiss8 = composer.rememberedValue();
                     if (contextChanged3 || dismiss8 == empty) {
                         dismiss8 = new DismissCallback(context, (byte) 8);
-                        composer.l0(dismiss8);
+                        composer.updateRememberedValue(dismiss8);
                     }
-                    rs3 function05 = (rs3) dismiss8;
+                    Function0 function05 = (Function0) dismiss8;
                     // The six callbacks go into AdviceCallbacks in a fixed order: contact, status,
                     // activity, then the three dismiss variants.
                     HomeScreenKt.HomeScreen(homeUiState, z, sectionStyle, new AdviceCallbacks(function1, function0, function02, function03, function04, function05), matched, composer, 48);
                     return unit;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageDialogKt.MessageDialog((String) this.first, (String) this.second, (rs3) this.third, (String) this.fourth, (String) this.fifth, (rs3) this.sixth, composer, ae6.N0(24625));
+                MessageDialogKt.MessageDialog((String) this.first, (String) this.second, (Function0) this.third, (String) this.fourth, (String) this.fifth, (Function0) this.sixth, composer, ae6.N0(24625));
                 return unit;
             }
             case 6: {
                 ChatFilterViewModel chatFilterViewModel = (ChatFilterViewModel) this.second;
                 DialogHelper dialogHelper = (DialogHelper) this.sixth;
-                sa6 chatState = (sa6) this.first;
+                MutableState chatState = (MutableState) this.first;
                 SheetSyncer syncer = (SheetSyncer) this.third;
-                PreferenceStore preferences = (PreferenceStore) this.fourth;
+                AppLanguageState preferences = (AppLanguageState) this.fourth;
                 LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both the filter state and the chat state are read on every call, so changes
                     // to either are reflected in the next SheetsScreen call.
                     ChatFilterState filterState = (ChatFilterState) ScreensKt.collectState(chatFilterViewModel.state, composer).getValue();
                     ChatState chat = (ChatState) chatState.getValue();
-                    boolean helperChanged = composer.h(dialogHelper);
-                    Object dismiss = composer.M();
+                    boolean helperChanged = composer.changedInstance(dialogHelper);
+                    Object dismiss = composer.rememberedValue();
                     if (helperChanged || dismiss == empty) {
                         dismiss = new DialogAction(dialogHelper, (byte) 24);
-                        composer.l0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
-                    rs3 onDismiss = (rs3) dismiss;
-                    boolean viewModelChanged = composer.h(chatFilterViewModel);
-                    Object sync = composer.M();
+                    Function0 onDismiss = (Function0) dismiss;
+                    boolean viewModelChanged = composer.changedInstance(chatFilterViewModel);
+                    Object sync = composer.rememberedValue();
                     if (viewModelChanged || sync == empty) {
                         // sync and askUnlink are both bound to this chatFilterViewModel through
                         // ReplySettingsUpdater, and differ only in the method name and variant
                         // byte.
                         sync = new ReplySettingsUpdater(1, chatFilterViewModel, ChatFilterViewModel.class, "sync",
                                 "sync(Lcom/prilavex/autoreply/viewmodels/SheetRow;)V", 0, (byte) 26);
-                        composer.l0(sync);
+                        composer.updateRememberedValue(sync);
                     }
-                    ts3 onSync = (ts3) sync;
-                    boolean helperChanged2 = composer.h(dialogHelper);
-                    Object action = composer.M();
+                    Function1 onSync = (Function1) sync;
+                    boolean helperChanged2 = composer.changedInstance(dialogHelper);
+                    Object action = composer.rememberedValue();
                     if (helperChanged2 || action == empty) {
                         action = new ActionCallback(dialogHelper, (byte) 6);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ts3 onAction = (ts3) action;
-                    boolean viewModelChanged2 = composer.h(chatFilterViewModel);
-                    Object askUnlink = composer.M();
+                    Function1 onAction = (Function1) action;
+                    boolean viewModelChanged2 = composer.changedInstance(chatFilterViewModel);
+                    Object askUnlink = composer.rememberedValue();
                     if (viewModelChanged2 || askUnlink == empty) {
                         askUnlink = new ReplySettingsUpdater(1, chatFilterViewModel, ChatFilterViewModel.class, "askUnlink",
                                 "askUnlink(Lcom/prilavex/autoreply/viewmodels/SheetRow;)V", 0, (byte) 27);
-                        composer.l0(askUnlink);
+                        composer.updateRememberedValue(askUnlink);
                     }
-                    ts3 onAskUnlink = (ts3) askUnlink;
-                    boolean viewModelChanged3 = composer.h(chatFilterViewModel);
-                    Object confirmUnlink = composer.M();
+                    Function1 onAskUnlink = (Function1) askUnlink;
+                    boolean viewModelChanged3 = composer.changedInstance(chatFilterViewModel);
+                    Object confirmUnlink = composer.rememberedValue();
                     if (viewModelChanged3 || confirmUnlink == empty) {
                         confirmUnlink = new ReceiverCommand(0, chatFilterViewModel, ChatFilterViewModel.class, "confirmUnlink", "confirmUnlink()V", 0, (byte) 15);
-                        composer.l0(confirmUnlink);
+                        composer.updateRememberedValue(confirmUnlink);
                     }
-                    rs3 onConfirmUnlink = (rs3) confirmUnlink;
-                    boolean viewModelChanged4 = composer.h(chatFilterViewModel);
-                    Object cancelUnlink = composer.M();
+                    Function0 onConfirmUnlink = (Function0) confirmUnlink;
+                    boolean viewModelChanged4 = composer.changedInstance(chatFilterViewModel);
+                    Object cancelUnlink = composer.rememberedValue();
                     if (viewModelChanged4 || cancelUnlink == empty) {
                         cancelUnlink = new ReceiverCommand(0, chatFilterViewModel, ChatFilterViewModel.class, "cancelUnlink", "cancelUnlink()V", 0, (byte) 16);
-                        composer.l0(cancelUnlink);
+                        composer.updateRememberedValue(cancelUnlink);
                     }
-                    rs3 onCancelUnlink = (rs3) cancelUnlink;
+                    Function0 onCancelUnlink = (Function0) cancelUnlink;
                     // chatState is checked with composer.f while the other inputs use composer.h.
                     // The | operator keeps all four checks running.
-                    boolean filterChanged = composer.h(chatFilterViewModel) | composer.f(chatState) | composer.h(syncer) | composer.h(preferences);
-                    Object filter = composer.M();
+                    boolean filterChanged = composer.changedInstance(chatFilterViewModel) | composer.changed(chatState) | composer.changedInstance(syncer) | composer.changedInstance(preferences);
+                    Object filter = composer.rememberedValue();
                     if (filterChanged || filter == empty) {
                         filter = new FilterCallback(chatFilterViewModel, syncer, preferences, chatState);
-                        composer.l0(filter);
+                        composer.updateRememberedValue(filter);
                     }
-                    ts3 onFilter = (ts3) filter;
-                    boolean routeChanged = composer.h(chatFilterViewModel) | composer.h(preferences) | composer.h(syncer);
-                    Object route = composer.M();
+                    Function1 onFilter = (Function1) filter;
+                    boolean routeChanged = composer.changedInstance(chatFilterViewModel) | composer.changedInstance(preferences) | composer.changedInstance(syncer);
+                    Object route = composer.rememberedValue();
                     if (routeChanged || route == empty) {
                         route = new RouteLambda(chatFilterViewModel, preferences, syncer);
-                        composer.l0(route);
+                        composer.updateRememberedValue(route);
                     }
-                    ts3 onRoute = (ts3) route;
-                    boolean helperChanged3 = composer.h(dialogHelper);
-                    Object secondDismiss = composer.M();
+                    Function1 onRoute = (Function1) route;
+                    boolean helperChanged3 = composer.changedInstance(dialogHelper);
+                    Object secondDismiss = composer.rememberedValue();
                     if (helperChanged3 || secondDismiss == empty) {
                         // This second dismiss is a separate DialogAction variant, 25, so it is not
                         // the same callback as the first dismiss, which uses 24.
                         secondDismiss = new DialogAction(dialogHelper, (byte) 25);
-                        composer.l0(secondDismiss);
+                        composer.updateRememberedValue(secondDismiss);
                     }
-                    rs3 onSecondDismiss = (rs3) secondDismiss;
-                    boolean stateChanged = composer.f(chatState);
-                    Object valueUpdate = composer.M();
+                    Function0 onSecondDismiss = (Function0) secondDismiss;
+                    boolean stateChanged = composer.changed(chatState);
+                    Object valueUpdate = composer.rememberedValue();
                     if (stateChanged || valueUpdate == empty) {
                         valueUpdate = new ValueCallback(chatState, (byte) 17);
-                        composer.l0(valueUpdate);
+                        composer.updateRememberedValue(valueUpdate);
                     }
-                    ts3 onValue = (ts3) valueUpdate;
+                    Function1 onValue = (Function1) valueUpdate;
                     // The ten callbacks are passed positionally to ValueSyncer, so their order
                     // here must match its parameter order.
                     ScreensKt.SheetsScreen(filterState, chat, new ValueSyncer(onDismiss, onSync, onAction, onAskUnlink, onConfirmUnlink, onCancelUnlink, onFilter, onRoute, onSecondDismiss, onValue), loginViewModel, composer, 3080);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Handles every mode not listed above, including any unexpected byte passed to the
                 // general constructors.
-                sa6 sizeState = (sa6) this.first;
+                MutableState sizeState = (MutableState) this.first;
                 o0a offsetX = (o0a) this.second;
                 o0a offsetY = (o0a) this.third;
-                z69 keyState = (z69) this.fourth;
-                yl1 content = (yl1) this.fifth;
+                State keyState = (State) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
                 px9 contentScope = (px9) this.sixth;
-                iu3 composer = (iu3) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Object sizeUpdate = composer.M();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object sizeUpdate = composer.rememberedValue();
                     // The size callback is created only when the slot is empty, with no change
                     // check. Later calls keep the sizeState captured the first time, even if a
                     // different one is passed.
                     if (sizeUpdate == empty) {
                         sizeUpdate = new ValueCallback(sizeState, (byte) 24);
-                        composer.l0(sizeUpdate);
+                        composer.updateRememberedValue(sizeUpdate);
                     }
-                    ts3 onSize = (ts3) sizeUpdate;
+                    Function1 onSize = (Function1) sizeUpdate;
                     l46 modifier = l46.a;
-                    o46 outerModifier = uaa.G(modifier, onSize);
-                    lq0 topStart = pq7.b;
-                    nq5 boxPolicy = pv0.c(topStart, false);
-                    int keyHash = Long.hashCode(composer.U);
-                    k17 locals = composer.l();
-                    o46 materialized = zc2.O(composer, outerModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    Modifier outerModifier = uaa.G(modifier, onSize);
+                    Alignment topStart = pq7.b;
+                    MeasurePolicy boxPolicy = pv0.c(topStart, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = zc2.O(composer, outerModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     sm1 setPolicy = v44.i;
                     z0b.p0(setPolicy, composer, boxPolicy);
@@ -700,25 +716,25 @@ public final class ComposeBlock implements ht3 {
                     z0b.p0(setModifier, composer, materialized);
                     // The group is keyed on keyState's current integer, so a new key value gives
                     // the inner content a separate group.
-                    composer.Y(-1350495383, ((Number) keyState.getValue()).intValue());
+                    composer.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                     // The offset block is rebuilt whenever either offset reports a change. Both
                     // composer.f calls always run because | is used.
-                    boolean offsetsChanged = composer.f(offsetX) | composer.f(offsetY);
-                    Object offsetBlock = composer.M();
+                    boolean offsetsChanged = composer.changed(offsetX) | composer.changed(offsetY);
+                    Object offsetBlock = composer.rememberedValue();
                     if (offsetsChanged || offsetBlock == empty) {
                         offsetBlock = new SortCallback(offsetX, offsetY, (byte) 1);
-                        composer.l0(offsetBlock);
+                        composer.updateRememberedValue(offsetBlock);
                     }
-                    o46 offsetModifier = nzc.y(modifier, (ts3) offsetBlock);
-                    nq5 innerPolicy = pv0.c(topStart, false);
-                    int innerKeyHash = Long.hashCode(composer.U);
-                    k17 innerLocals = composer.l();
-                    o46 innerMaterialized = zc2.O(composer, offsetModifier);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    Modifier offsetModifier = nzc.y(modifier, (Function1) offsetBlock);
+                    MeasurePolicy innerPolicy = pv0.c(topStart, false);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = zc2.O(composer, offsetModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     z0b.p0(setPolicy, composer, innerPolicy);
                     z0b.p0(setLocals, composer, innerLocals);
@@ -727,14 +743,14 @@ public final class ComposeBlock implements ht3 {
                     // The content is drawn inside the offset box with contentScope as its
                     // receiver. It is passed 6 as its flags.
                     content.invoke(contentScope, composer, Integer.valueOf(6));
-                    // The three closes must stay in this order: composer.q(true) closes the offset
-                    // box, composer.q(false) closes the keyed group, and composer.q(true) closes
+                    // The three closes must stay in this order: composer.endNode() closes the offset
+                    // box, composer.endReplaceGroup() closes the keyed group, and composer.endNode() closes
                     // the outer box.
-                    composer.q(true);
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -10,6 +10,20 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.TagModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -54,11 +68,11 @@ public final class ComposeLambda implements Function2 {
         // The first argument is bit 0 of the changed flags. The second is false only when the low
         // two bits are exactly 2. For example, 2 gives (0, false), 3 gives (1, true) and 0 gives
         // (0, true). When execution is declined, the else branch skips the whole group.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String title = StringResources.string(R.string.sa_create_text, composer);
             long fontSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
-            CompositionLocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             TextLabel.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText, null, fontSize, null,
                     null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
             String str = (String) valueSetter.getValue();
@@ -74,30 +88,30 @@ public final class ComposeLambda implements Function2 {
                 // Opens and closes an empty keyed group, so this branch has the same group nesting
                 // as the branch that calls groupString.
                 composer.startReplaceableGroup(-1655081244);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 string = createState.errorMessage;
             }
-            ContentSlot errorSlot;
+            ComposableLambda errorSlot;
             // A null text gives no error slot at all. The field then receives null rather than an
             // empty composable.
             if (string == null) {
                 composer.startReplaceableGroup(232097390);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 errorSlot = null;
             } else {
                 composer.startReplaceableGroup(232097391);
                 errorSlot = ComposableLambdas.rememberLambda(-974916253, new ErrorBinder(string, (byte) 19), composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The name field is read-only while creation is in progress.
             boolean z2 = !createState.creating;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier nameModifier = TestTags.testTag(SizeModifier.fillMaxWidth(modifier, 1.0F), "sa_name");
+            Modifier nameModifier = TestTags.testTag(SizeModifier.fillMaxWidth(modifier, 1.0F), "sa_name");
             // The change handler is rebuilt only when the name holder changes or when nothing has
             // been stored in this slot yet.
             boolean zChanged = composer.changed(valueSetter);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new NameChangeHandler(valueSetter, valueSetter2, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
@@ -109,8 +123,8 @@ public final class ComposeLambda implements Function2 {
             // a group under a different key, so both outcomes leave balanced nesting.
             if (createState.creating) {
                 composer.startReplaceableGroup(232285964);
-                VerticalAlignment alignment = Alignments.centerVertically;
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
+                Alignment.Vertical alignment = Alignments.centerVertically;
+                Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
                     // No change check guards this slot, so the semantics handler is built once and
@@ -118,18 +132,18 @@ public final class ComposeLambda implements Function2 {
                     objRememberedValue2 = new SemanticsHandler((byte) 14);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ComposeModifier rowModifier = SemanticsModifier.semantics(modifier, true, (Function1) objRememberedValue2);
-                RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                Modifier rowModifier = SemanticsModifier.semantics(modifier, true, (Function1) objRememberedValue2);
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
                 // The composite key, local scope and materialized modifier are captured before the
                 // node starts. The setters below apply them to the node that was just created or
                 // reused, so they must stay after the create/use step.
-                int hashCode = Long.hashCode(composer.compositionKey);
-                LocalScope localScope = composer.currentCompositionLocalScope();
-                ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting new content. On recomposition the
                 // existing node is reused and only the setters update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -148,11 +162,11 @@ public final class ComposeLambda implements Function2 {
                         creatingSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // The true call closes the row node opened by startReusableNode. The false call
                 // then closes the group keyed 232285964, and the order must stay inner first.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(232656259);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipCurrentGroup();
@@ -170,14 +184,14 @@ public final class ComposeLambda implements Function2 {
         Function0 function0 = (Function0) this.fourth;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalScope localScope = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -188,13 +202,13 @@ public final class ComposeLambda implements Function2 {
             ComposeSetter.set(ComposeSlots.SET_COMPOSITE_KEY, composer, integer);
             ComposeSetter.applyCompositeKey(composer);
             ComposeSetter.set(ComposeSlots.SET_MODIFIER, composer, materialized);
-            ComposeModifier firstSize = SizeModifier.size(modifier, 96.0F, 80.0F);
+            Modifier firstSize = SizeModifier.size(modifier, 96.0F, 80.0F);
             // Each of the three handlers is keyed on the chatState instance, so a new ChatState
             // rebuilds all of them. The byte argument selects which handler is built: 0 for the
             // first button, 1 and 2 for the second.
             boolean zChangedInstance = composer.changedInstance(chatState);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarker.EMPTY;
+            Object empty = ComposeMarker.EMPTY;
             if (zChangedInstance || objRememberedValue == empty) {
                 objRememberedValue = new ItemClickHandler(chatState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -206,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                     RowSection.primaryLabel(chatState), chatState, 0, RowSection.rememberColors(listState, composer), true,
                     function0, composer, 196608, 0);
             RowSection.spacer(SizeModifier.size(modifier, 24.0F, 80.0F), composer, 0);
-            ComposeModifier secondSize = SizeModifier.size(modifier, 96.0F, 80.0F);
+            Modifier secondSize = SizeModifier.size(modifier, 96.0F, 80.0F);
             boolean zChangedInstance2 = composer.changedInstance(chatState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -215,7 +229,7 @@ public final class ComposeLambda implements Function2 {
             }
             // The second button stacks a pointer-input handler and a gesture handler on the same
             // sized modifier before its offset is applied.
-            ComposeModifier secondPointer = PointerModifiers.pointerInput(secondSize, (Function1) objRememberedValue2);
+            Modifier secondPointer = PointerModifiers.pointerInput(secondSize, (Function1) objRememberedValue2);
             boolean zChangedInstance3 = composer.changedInstance(chatState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == empty) {
@@ -227,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                     chatState.item.details.title(), chatState, 1, RowSection.rememberColors(listState, composer), true,
                     function0, composer, 196608, 0);
             // Closes the row node started with startReusableNode above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipCurrentGroup();
         }
@@ -240,9 +254,9 @@ public final class ComposeLambda implements Function2 {
         // types. In most cases obj is a Composer and obj2 holds its changed flags, but cases 13
         // and 25 receive different argument types.
         byte tag = this.tag;
-        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+        Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeMarker.EMPTY;
+        Object empty = ComposeMarker.EMPTY;
         // This stays false throughout, so every "? true : z" expression below reduces to
         // "(intValue & 3) != 2".
         boolean z = false;
@@ -258,10 +272,10 @@ public final class ComposeLambda implements Function2 {
                     InsetValues insetValues = (InsetValues) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The listener is rebuilt only when statusSource changes. indicatorConfig
                         // and insetValues are read fresh on every executed pass.
-                        ComposeModifier indicatorModifier = LayoutIds.layoutId(modifier, "indicator");
+                        Modifier indicatorModifier = LayoutIds.layoutId(modifier, "indicator");
                         boolean zChanged = composer.changed(statusSource);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == empty) {
@@ -279,11 +293,11 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 {
                     String str = (String) obj5;
-                    ComposeModifier composeModifier = (ComposeModifier) obj4;
+                    Modifier composeModifier = (Modifier) obj4;
                     PurchasePreferenceObserver purchasePreferenceObserver = (PurchasePreferenceObserver) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Tracking runs on every pass that is not skipped, not just once per
                         // screen.
                         Analytics.track(str);
@@ -367,17 +381,17 @@ public final class ComposeLambda implements Function2 {
                     TesterCallbacks testerCallbacks = (TesterCallbacks) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A column of icon, title, body text, name field, chat-type picker and run
                         // button, spaced 16 apart and padded by 24 and 28.
-                        ComposeModifier outerModifier = Paddings.symmetric(modifier, 24.0F, 28.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(16.0F, true, new SpacingAlignment()), Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        Modifier outerModifier = Paddings.symmetric(modifier, 24.0F, 28.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                                ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -392,16 +406,16 @@ public final class ComposeLambda implements Function2 {
                         ComposeSetter.applyCompositeKey(composer);
                         SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.set(setModifier, composer, materialized);
-                        ComposeModifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
+                        Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
                         BoxAlignment boxAlignment = Alignments.centered;
-                        ComposeModifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
+                        Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int hashCode1 = Long.hashCode(composer.compositionKey);
-                        LocalScope localScope1 = composer.currentCompositionLocalScope();
-                        ComposeModifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalScope localScope1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -416,12 +430,12 @@ public final class ComposeLambda implements Function2 {
                                 SizeModifier.squareSize(modifier, 34.0F), colors.iconTint, composer, 440, 0);
                         // Closes only the icon box node. The column node stays open until the end
                         // of this case.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         String title = StringResources.string(R.string.tester_setup_title, composer);
-                        CompositionLocalKey themeKey = LocalTheme.key;
+                        ProvidableCompositionLocal themeKey = LocalTheme.key;
                         TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
                                 0L, 0L, FontWeights.title, null, 0L, 0L, null, 16777211);
-                        ComposeModifier titleModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                        Modifier titleModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         Object objRememberedValue = composer.rememberedValue();
                         if (objRememberedValue == empty) {
                             // There is no key check, so this semantics config is built once per
@@ -461,7 +475,7 @@ public final class ComposeLambda implements Function2 {
                             errorText = ComposeHelpers.groupString(composer, groupKey, messageId, composer, false);
                         } else {
                             composer.startReplaceableGroup(589144995);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             errorText = null;
                         }
                         String name = ruleTesterUiState.name;
@@ -515,7 +529,7 @@ public final class ComposeLambda implements Function2 {
                                 RoundedShapes.rounded(16.0F), null, null, null, null, TesterSlots.runContent, composer,
                                 805306416, 500);
                         // Closes the outer column node.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -525,7 +539,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     String str = (String) obj5;
                     TesterCallbacks testerCallbacks = (TesterCallbacks) obj4;
-                    ComposeModifier composeModifier = (ComposeModifier) obj3;
+                    Modifier composeModifier = (Modifier) obj3;
                     Composer composer = (Composer) obj;
                     TesterViews.nameField(str, testerCallbacks, composeModifier, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -574,10 +588,10 @@ public final class ComposeLambda implements Function2 {
                     Resources resources = (Resources) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The state is collected here. The later reads call stateValue.getValue()
                         // again instead of reusing value.
-                        StateValue stateValue = ComposeFunctions.collectAsState(aiConfigViewModel.state, composer);
+                        State stateValue = ComposeFunctions.collectAsState(aiConfigViewModel.state, composer);
                         AiConfigState value = (AiConfigState) stateValue.getValue();
                         boolean zChangedInstance = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue = composer.rememberedValue();
@@ -590,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(editReference);
                             objRememberedValue = editReference;
                         }
-                        Function1 onEdit = (Function1) (ReflectionFunction) objRememberedValue;
+                        Function1 onEdit = (Function1) (FunctionReferenceImpl) objRememberedValue;
                         boolean zChangedInstance2 = composer.changedInstance(aiConfigViewModel);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -599,7 +613,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(saveReference);
                             objRememberedValue2 = saveReference;
                         }
-                        Function0 onSave = (Function0) (ReflectionFunction) objRememberedValue2;
+                        Function0 onSave = (Function0) (FunctionReferenceImpl) objRememberedValue2;
                         // The single | makes both changedInstance calls run on every pass, in the
                         // same order, instead of the second one being skipped when the first
                         // returns true.
@@ -641,11 +655,11 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 {
                     WindowState windowState = (WindowState) obj5;
-                    PreferenceStore preferenceStore = (PreferenceStore) obj4;
+                    AppLanguageState preferenceStore = (AppLanguageState) obj4;
                     Activity activity = (Activity) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // With an empty input array, no key ever resets the saved value. It comes
                         // only from restored state or from the initializer.
                         Object[] inputs = new Object[0];
@@ -707,11 +721,11 @@ public final class ComposeLambda implements Function2 {
                 {
                     MutedChatsViewModel mutedChatsViewModel = (MutedChatsViewModel) obj5;
                     EventSink eventSink = (EventSink) obj4;
-                    PreferenceStore preferenceStore = (PreferenceStore) obj3;
+                    AppLanguageState preferenceStore = (AppLanguageState) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        StateValue stateValue = ComposeFunctions.collectAsState(mutedChatsViewModel.state, composer);
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        State stateValue = ComposeFunctions.collectAsState(mutedChatsViewModel.state, composer);
                         MutedChatState value = (MutedChatState) stateValue.getValue();
                         boolean zChangedInstance = composer.changedInstance(mutedChatsViewModel);
                         Object objRememberedValue = composer.rememberedValue();
@@ -722,7 +736,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(unmuteReference);
                             objRememberedValue = unmuteReference;
                         }
-                        MutedChatsList.list(value, (Function1) (ReflectionFunction) objRememberedValue, eventSink,
+                        MutedChatsList.list(value, (Function1) (FunctionReferenceImpl) objRememberedValue, eventSink,
                                 preferenceStore.snapshot(), composer, 392);
                         // The subtitle appears only once loading has finished and the list is
                         // non-empty. The size serves both as the plural quantity and as the format
@@ -732,10 +746,10 @@ public final class ComposeLambda implements Function2 {
                         if (!((MutedChatState) stateValue.getValue()).loading && size != 0) {
                             composer.startReplaceableGroup(-16307522);
                             subtitle = StringResources.plural(R.plurals.mu_subtitle, size, new Object[]{size}, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-505544744);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             subtitle = null;
                         }
                         TopBarHost.update(new ListItemData(StringResources.string(R.string.label_muted_chats, composer),
@@ -752,11 +766,11 @@ public final class ComposeLambda implements Function2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         ButtonColorFactory buttonColorFactory = ButtonDefaults.instance;
                         ButtonColors buttonColors = ButtonDefaults.colors(colors.dangerContainer, colors.onDangerContainer,
                                 composer);
-                        ComposeModifier buttonModifier = TestTags.testTag(modifier, "se_clear_now");
+                        Modifier buttonModifier = TestTags.testTag(modifier, "se_clear_now");
                         // The clear action is keyed on both the callback and the view model, so
                         // replacing either one rebuilds it.
                         boolean zChanged = composer.changed(function0) | composer.changed(settingsViewModel);
@@ -776,7 +790,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     ProgressHolder progressHolder = (ProgressHolder) obj5;
                     Function0 function0 = (Function0) obj4;
-                    ComposeModifier composeModifier = (ComposeModifier) obj3;
+                    Modifier composeModifier = (Modifier) obj3;
                     Composer composer = (Composer) obj;
                     InputViews.progressInput(progressHolder, function0, composeModifier, composer,
                             ComposeUtils.updateChangedFlags(9));
@@ -784,18 +798,18 @@ public final class ComposeLambda implements Function2 {
                 }
             case 19:
                 {
-                    StateValue screenState = (ValueSetter) obj5;
+                    State screenState = (ValueSetter) obj5;
                     TagsViewModel tagsViewModel = (TagsViewModel) obj4;
                     SessionCloser sessionCloser = (SessionCloser) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.compositionKey);
-                        LocalScope localScope = composer.currentCompositionLocalScope();
-                        ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -812,7 +826,7 @@ public final class ComposeLambda implements Function2 {
                         TagEditState tagEditState = ((TagScreenState) screenState.getValue()).editState;
                         if (tagEditState == null) {
                             composer.startReplaceableGroup(-1302093924);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1302093923);
                             // canSave is taken from the same state read as editState.
@@ -827,7 +841,7 @@ public final class ComposeLambda implements Function2 {
                             // Each member reference is rebuilt only when the tagsViewModel
                             // instance changes. The close action is instead keyed on
                             // sessionCloser.
-                            Function1 onName = (Function1) (ReflectionFunction) objRememberedValue;
+                            Function1 onName = (Function1) (FunctionReferenceImpl) objRememberedValue;
                             boolean zChangedInstance2 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedInstance2 || objRememberedValue2 == empty) {
@@ -835,7 +849,7 @@ public final class ComposeLambda implements Function2 {
                                         "setMessage", "setMessage(Ljava/lang/String;)V", 0, (byte) 21);
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
-                            Function1 onMessage = (Function1) (ReflectionFunction) objRememberedValue2;
+                            Function1 onMessage = (Function1) (FunctionReferenceImpl) objRememberedValue2;
                             boolean zChangedInstance3 = composer.changedInstance(tagsViewModel);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (zChangedInstance3 || objRememberedValue3 == empty) {
@@ -843,7 +857,7 @@ public final class ComposeLambda implements Function2 {
                                         "save()V", 0, (byte) 10);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
-                            Function0 onSave = (Function0) (ReflectionFunction) objRememberedValue3;
+                            Function0 onSave = (Function0) (FunctionReferenceImpl) objRememberedValue3;
                             boolean zChangedInstance4 = composer.changedInstance(sessionCloser);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (zChangedInstance4 || objRememberedValue4 == empty) {
@@ -858,11 +872,11 @@ public final class ComposeLambda implements Function2 {
                                     Paddings.all(Scrolling.verticalScroll(SizeModifier.sizeIn(modifier, 0.0F, 640.0F, 1),
                                             Scrolling.rememberScrollState(composer), true), 24.0F),
                                     composer, 0, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the box node. The editor group above is already closed in both
                         // branches.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -875,13 +889,13 @@ public final class ComposeLambda implements Function2 {
                     TagModel tagModel = (TagModel) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         ButtonColorFactory buttonColorFactory = ButtonDefaults.instance;
-                        CompositionLocalKey themeKey = LocalTheme.key;
+                        ProvidableCompositionLocal themeKey = LocalTheme.key;
                         ButtonColors buttonColors = ButtonDefaults.colors(
                                 ((ThemeHolder) composer.consume(themeKey)).colors.dangerContainer,
                                 ((ThemeHolder) composer.consume(themeKey)).colors.onDangerContainer, composer);
-                        ComposeModifier buttonModifier = TestTags.testTag(modifier, "snippet_delete_confirm");
+                        Modifier buttonModifier = TestTags.testTag(modifier, "snippet_delete_confirm");
                         // Keyed on the holder, the dispatcher and the tag, so the confirm action
                         // always acts on the tag currently shown.
                         boolean zChanged = composer.changed(valueSetter) | composer.changed(dispatcher)
@@ -905,21 +919,21 @@ public final class ComposeLambda implements Function2 {
                     Function1 function1 = (Function1) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         TagEditState tagEditState = tagScreenState.editState;
                         // While editing, the editor replaces the details view. Otherwise details
                         // are shown only when a tag is selected.
                         if (tagEditState != null) {
                             composer.startReplaceableGroup(2116328119);
-                            ComposeModifier columnModifier = Paddings.all(
+                            Modifier columnModifier = Paddings.all(
                                     Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true), 24.0F);
-                            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
+                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
                                     Alignments.start, composer, 0);
-                            int hashCode = Long.hashCode(composer.compositionKey);
-                            LocalScope localScope = composer.currentCompositionLocalScope();
-                            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -934,8 +948,8 @@ public final class ComposeLambda implements Function2 {
                             // SnippetCallbacks.
                             SnippetComposables.editor(tagEditState, tagScreenState.canSave(),
                                     (SnippetCallbacks) dispatcher.callbacks, null, composer, 0, 8);
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(2116594347);
                             TagModel tagModel = tagScreenState.selectedTag();
@@ -949,8 +963,8 @@ public final class ComposeLambda implements Function2 {
                             }
                             // The first call closes the inner group from either branch, and the
                             // second closes the outer group.
-                            composer.endReplaceableGroup(false);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipCurrentGroup();
@@ -973,7 +987,7 @@ public final class ComposeLambda implements Function2 {
                     ValueSetter valueSetter = (ValueSetter) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                         // Rebuilt when the context or the permission helper instance changes.
                         boolean zChangedInstance = composer.changedInstance(context)
                                 | composer.changedInstance(permissionHelper);
@@ -1033,7 +1047,7 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 {
                     ClickableHolder clickableHolder = (ClickableHolder) obj5;
-                    ComposeModifier composeModifier = (ComposeModifier) obj4;
+                    Modifier composeModifier = (Modifier) obj4;
                     RowStyle rowStyle = (RowStyle) obj3;
                     Composer composer = (Composer) obj;
                     RowSection.section(ComposeUtils.updateChangedFlags(1), composer, composeModifier, rowStyle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -19,9 +20,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Function whose behaviour is selected by the kind value passed at construction.
-public final class DispatchLambda implements ts3 {
+public final class DispatchLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -87,7 +92,7 @@ public final class DispatchLambda implements ts3 {
             case 22:
                 return invoke22((ve9) input);
             case 23:
-                return invoke23((WaPhoneMessage) input);
+                return invoke23((ArrayMap) input);
             case 24:
                 return invoke24((ListScope) input);
             case 25:
@@ -141,7 +146,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke3(ve9 db) {
-        MutedChatDaoImpl dao = (MutedChatDaoImpl) this.first;
+        MutedChatDao dao = (MutedChatDao) this.first;
         MutedChatModel mutedChat = (MutedChatModel) this.second;
 
         // Returns the id produced by the insert, not Unit.
@@ -169,7 +174,7 @@ public final class DispatchLambda implements ts3 {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
-        BackgroundBrush menuHeader = new BackgroundBrush(379327592, true,
+        ComposableLambda menuHeader = ComposableLambdaKt.composableLambdaInstance(379327592, true,
                 new EventContentLambda(onEvent, (byte) 19));
         // The header item is added before the menu items, so it always comes first in the list.
         ListScope.item(lazyListScope, "head", menuHeader, 2);
@@ -181,7 +186,7 @@ public final class DispatchLambda implements ts3 {
         hg contentTypes = new hg(menus, (byte) 13);
         ai itemContent = new ai(menus, menuState, onEvent, (byte) 3);
 
-        BackgroundBrush menuItem = new BackgroundBrush(802480018, true, itemContent);
+        ComposableLambda menuItem = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         // The item count is read once, so changes to menus after this call are not reflected here.
         lazyListScope.items(size, itemKeys, contentTypes, menuItem);
         return Unit2.INSTANCE;
@@ -227,7 +232,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke9() {
-        ts3 callback = (ts3) this.first;
+        Function1 callback = (Function1) this.first;
         ResultSource resultViewModel = (ResultSource) this.second;
 
         // The snapshot is read at invocation time, not at construction, so the callback gets the
@@ -237,7 +242,7 @@ public final class DispatchLambda implements ts3 {
     }
 
     private Object invoke10(SurfaceView surfaceView) {
-        sy1 scope = (sy1) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         ValueSetter valueSetter = (ValueSetter) this.second;
 
         // Runs only on API level 34, and never when the build fingerprint contains "robolectric".
@@ -524,21 +529,21 @@ public final class DispatchLambda implements ts3 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke23(WaPhoneMessage input) {
+    private Object invoke23(ArrayMap input) {
         SpreadsheetMessageLoader loader = (SpreadsheetMessageLoader) this.first;
         ve9 db = (ve9) this.second;
 
-        loader.load(db, input);
+        loader.loadMessagesBySpreadsheetIds(db, input);
         return Unit2.INSTANCE;
     }
 
     private Object invoke24(ListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
-        ts3 filters = (ts3) this.second;
+        Function1 filters = (Function1) this.second;
 
         int size = items.size();
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 4);
-        BackgroundBrush body = new BackgroundBrush(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
+        ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(items, filters, (byte) 4));
         // No key selector is passed for these items.
         lazyListScope.items(size, null, contentTypes, body);
         return Unit2.INSTANCE;

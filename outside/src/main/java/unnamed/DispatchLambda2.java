@@ -13,6 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
@@ -25,6 +26,11 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -59,10 +65,10 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 1: {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
-                LifecycleEvent event = (LifecycleEvent) arg;
+                Lifecycle.Event event = (Lifecycle.Event) arg;
                 // Only ON_RESUME registers; every other lifecycle event is ignored and returns
                 // Unit.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     ((AccessibilityRegistrar) first).register(accessibilityManager);
                 }
                 return unit;
@@ -207,7 +213,7 @@ public final class DispatchLambda2 implements Function1 {
                 builder.addKeyedItem(snippets.size(),
                         new ItemLambda(new ItemFactory((byte) 6), snippets, (byte) 0),
                         new KeyLambda(snippets, (byte) 0),
-                        new BackgroundBrush(802480018, true,
+                        ComposableLambdaKt.composableLambdaInstance(802480018, true,
                                 new ContentLambda(snippets, selector, (byte) 0)));
                 return unit;
             }
@@ -283,8 +289,8 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 12: {
                 ComposeGroups groups = (ComposeGroups) first;
-                ComposeModifier outer = (ComposeModifier) second;
-                ComposeModifier inner = (ComposeModifier) arg;
+                Modifier outer = (Modifier) second;
+                Modifier inner = (Modifier) arg;
                 // Order matters: inner comes first in the chain and outer is applied after it.
                 groups.setModifier(inner.then(outer));
                 return unit;
@@ -295,7 +301,7 @@ public final class DispatchLambda2 implements Function1 {
                 RoomDatabase db = (RoomDatabase) arg;
                 db.getClass();
                 // Insert needs a non-null database; the result of the sink is returned unchanged.
-                return holder.sink.insert(db, model);
+                return holder.sink.insertAndReturnId(db, model);
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
@@ -322,7 +328,7 @@ public final class DispatchLambda2 implements Function1 {
                         new ItemLambda(new ActionHandler((byte) 18), items, (byte) 5),
                         null,
                         new KeyLambda(items, (byte) 2),
-                        new BackgroundBrush(-1117249557, true,
+                        ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
                                 new GroupContentLambda(items, listState, contentState, (byte) 1)));
                 return unit;
             }
@@ -399,7 +405,7 @@ public final class DispatchLambda2 implements Function1 {
                 ChatInfoDao dao = (ChatInfoDao) first;
                 RoomDatabase db = (RoomDatabase) arg;
                 db.getClass();
-                return dao.writer.insert(db, model);
+                return dao.writer.insertAndReturnId(db, model);
             }
             case 24: {
                 LegacyTextFieldState state = (LegacyTextFieldState) first;

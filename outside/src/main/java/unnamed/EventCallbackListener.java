@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The callback is read from its holder at each event, not captured at construction.
  */
 public final class EventCallbackListener implements IntEventListener {
-    public final sa6 callback;
+    public final MutableState callback;
 
-    public EventCallbackListener(sa6 callback) {
+    public EventCallbackListener(MutableState callback) {
         this.callback = callback;
     }
 
@@ -14,7 +17,7 @@ public final class EventCallbackListener implements IntEventListener {
     public final void onEvent(int event) {
         // Only event code 4 runs the stored callback.
         if (event == 4) {
-            ((rs3) this.callback.getValue()).invoke();
+            ((Function0) this.callback.getValue()).invoke();
         }
     }
 }

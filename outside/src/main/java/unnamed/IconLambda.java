@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class IconLambda implements ht3 {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class IconLambda implements Function2 {
     public final float size;
     public final long containerColor;
-    public final BackgroundBrush content;
+    public final ComposableLambda content;
 
-    public IconLambda(float size, long containerColor, BackgroundBrush content) {
+    public IconLambda(float size, long containerColor, ComposableLambda content) {
         this.size = size;
         this.containerColor = containerColor;
         this.content = content;
@@ -13,21 +20,21 @@ public final class IconLambda implements ht3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        iu3 composer = (iu3) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             float minWidth = 40;
             float minHeight = 24;
-            ComposeModifier value = AppUtils.padding(SizeModifier.sizeIn(Modifier2.INSTANCE, minWidth, minHeight, this.size, 8), IconShapes.DEFAULT);
+            Modifier value = AppUtils.padding(SizeModifier.sizeIn(Modifier2.INSTANCE, minWidth, minHeight, this.size, 8), IconShapes.DEFAULT);
             Paddings measurePolicy = DefaultSpacing.of(Spacing.START, false);
-            int keyHash = Long.hashCode(composer.U);
-            k17 locals = composer.l();
-            ComposeModifier materialized = AlignmentSpec.materialize(composer, value);
-            composer.f0();
-            if (composer.T) {
-                composer.k(ComposeGroups.FACTORY);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AlignmentSpec.materialize(composer, value);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeGroups.FACTORY);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             MenuHelpers.updateIfChanged(UiFactory.styleLarge, composer, measurePolicy);
@@ -38,15 +45,15 @@ public final class IconLambda implements ht3 {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             ProvidedEntry[] entries = new ProvidedEntry[2];
             ResolvedStyle style = StyleResolver.resolve(2, composer);
-            LocalKey colorKey = ContentColorLocal.KEY;
+            ProvidableCompositionLocal colorKey = ContentColorLocal.KEY;
 
             entries[0] = CoroutineFailures.provide(containerColor, colorKey);
             entries[1] = ButtonLayout.LOCAL.provides(style);
 
             LocalProvider.provideAll(entries, this.content, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }

@@ -10,6 +10,14 @@ import com.prilavex.autoreply.models.TagModel;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -43,7 +51,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 20. The box goes into captured2 and the content into captured1, the reverse
      * of the argument order, because case 20 reads them that way.
      */
-    public LambdaBlock(ContainerBox box, ComposableBlock content, int flags) {
+    public LambdaBlock(ContainerBox box, ComposableLambda content, int flags) {
         $$id = 20;
         captured2 = box;
         captured1 = content;
@@ -53,7 +61,7 @@ public final class LambdaBlock implements Callback2 {
      * Always uses id 21. As with id 20, the state is stored in captured2 and the content in
      * captured1.
      */
-    public LambdaBlock(MutableObservedState state, ComposableBlock content) {
+    public LambdaBlock(MutableObservedState state, ComposableLambda content) {
         $$id = 21;
         captured2 = state;
         captured1 = content;
@@ -68,26 +76,26 @@ public final class LambdaBlock implements Callback2 {
         byte id = this.$$id;
         String subtitle = null;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposeSentinels.EMPTY;
+        Object empty = ComposeSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
         switch (id) {
             case 0:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     SnippetScope scope = (SnippetScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed = 6 gives 6 & 3 = 2. When shouldRun declines, the else
                     // branch must call skipGroup.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Throws before content runs if scope is null.
                         scope.getClass();
                         content.invoke(scope, composer, Integer.valueOf(0));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -95,7 +103,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SnippetsScreenArgs args = (SnippetsScreenArgs) value1;
                     SnippetsViewModel viewModel = (SnippetsViewModel) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsRoutes.screen(args, viewModel, composer, ChangedFlags.update(1));
                     return unit;
@@ -104,15 +112,15 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SnippetsViewModel viewModel = (SnippetsViewModel) value1;
                     SnippetsPane pane = (SnippetsPane) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ObservedState uiState = ComposeHelpers.collectState(viewModel.state, composer);
                         // While loading, an empty keyed group is opened and closed, and subtitle
                         // stays null.
                         if (((SnippetsUiState) uiState.getValue()).isLoading) {
-                            composer.startGroup(-935457011);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-935457011);
+                            composer.endReplaceGroup();
                         } else if (((SnippetsUiState) uiState.getValue()).snippets.isEmpty()) {
                             // An empty list gets the fixed empty-state subtitle. This branch opens
                             // no group of its own.
@@ -120,7 +128,7 @@ public final class LambdaBlock implements Callback2 {
                         } else {
                             // Each branch uses a distinct group key, so switching between loading,
                             // empty and filled lists is seen as a different group.
-                            composer.startGroup(662564247);
+                            composer.startReplaceGroup(662564247);
                             int size = ((SnippetsUiState) uiState.getValue()).snippets.size();
                             Integer total = ((SnippetsUiState) uiState.getValue()).snippets.size();
                             Iterable snippets = (Iterable) ((SnippetsUiState) uiState.getValue()).snippets;
@@ -145,13 +153,13 @@ public final class LambdaBlock implements Callback2 {
                             // format argument. For example, 5 snippets with 3 active gives args
                             // {5, 3} and the quantity 5.
                             subtitle = StringResources.plural(R.plurals.snip_count, size, new Object[]{total, activeCount}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String title = StringResources.string(R.string.more_snippets, composer);
                         ScreenHeader.show(new HeaderModel(title, null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
                         SnippetsUiState state = (SnippetsUiState) uiState.getValue();
                         WindowInfo windowInfo = LayoutHelpers.windowInfo(composer);
-                        float fontScale = ((DensityInfo) composer.currentValue(Locals.DENSITY)).fontScale();
+                        float fontScale = ((DensityInfo) composer.consume(Locals.DENSITY)).fontScale();
                         SnippetsLayout layout = SnippetsLayout.OneColumn;
                         // A font scale of 2.0 or more always keeps OneColumn. A NaN scale fails
                         // the >= test and goes on to the posture checks.
@@ -197,7 +205,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             queryRemembered = reference;
                         }
-                        Callback1 onQueryChange = (Callback1) (FunctionRef) queryRemembered;
+                        Function1 onQueryChange = (Function1) (FunctionRef) queryRemembered;
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object refreshRemembered = composer.rememberedValue();
                         if (refreshChanged || refreshRemembered == empty) {
@@ -205,7 +213,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             refreshRemembered = reference;
                         }
-                        Callback0 onRefresh = (Callback0) (FunctionRef) refreshRemembered;
+                        Function0 onRefresh = (Function0) (FunctionRef) refreshRemembered;
                         boolean activeChanged = composer.changedInstance(viewModel);
                         Object activeRemembered = composer.rememberedValue();
                         if (activeChanged || activeRemembered == empty) {
@@ -220,21 +228,21 @@ public final class LambdaBlock implements Callback2 {
                             selectRemembered = new SnippetItemCallback(viewModel, (byte) 0);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        Callback1 onSelect = (Callback1) selectRemembered;
+                        Function1 onSelect = (Function1) selectRemembered;
                         boolean openChanged = composer.changedInstance(viewModel);
                         Object openRemembered = composer.rememberedValue();
                         if (openChanged || openRemembered == empty) {
                             openRemembered = new SnippetItemCallback(viewModel, (byte) 1);
                             composer.updateRememberedValue(openRemembered);
                         }
-                        Callback1 onOpen = (Callback1) openRemembered;
+                        Function1 onOpen = (Function1) openRemembered;
                         boolean addChanged = composer.changedInstance(viewModel);
                         Object addRemembered = composer.rememberedValue();
                         if (addChanged || addRemembered == empty) {
                             addRemembered = new SnippetsCallback(viewModel, (byte) 0);
                             composer.updateRememberedValue(addRemembered);
                         }
-                        Callback0 onAdd = (Callback0) addRemembered;
+                        Function0 onAdd = (Function0) addRemembered;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object deleteRemembered = composer.rememberedValue();
                         if (deleteChanged || deleteRemembered == empty) {
@@ -243,7 +251,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             deleteRemembered = reference;
                         }
-                        Callback1 onDelete = (Callback1) (FunctionRef) deleteRemembered;
+                        Function1 onDelete = (Function1) (FunctionRef) deleteRemembered;
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object nameRemembered = composer.rememberedValue();
                         if (nameChanged || nameRemembered == empty) {
@@ -251,7 +259,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             nameRemembered = reference;
                         }
-                        Callback1 onNameChange = (Callback1) (FunctionRef) nameRemembered;
+                        Function1 onNameChange = (Function1) (FunctionRef) nameRemembered;
                         boolean messageChanged = composer.changedInstance(viewModel);
                         Object messageRemembered = composer.rememberedValue();
                         if (messageChanged || messageRemembered == empty) {
@@ -260,7 +268,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             messageRemembered = reference;
                         }
-                        Callback1 onMessageChange = (Callback1) (FunctionRef) messageRemembered;
+                        Function1 onMessageChange = (Function1) (FunctionRef) messageRemembered;
                         boolean saveChanged = composer.changedInstance(viewModel);
                         Object saveRemembered = composer.rememberedValue();
                         if (saveChanged || saveRemembered == empty) {
@@ -268,7 +276,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             saveRemembered = reference;
                         }
-                        Callback0 onSave = (Callback0) (FunctionRef) saveRemembered;
+                        Function0 onSave = (Function0) (FunctionRef) saveRemembered;
                         boolean closeChanged = composer.changedInstance(viewModel);
                         Object closeRemembered = composer.rememberedValue();
                         if (closeChanged || closeRemembered == empty) {
@@ -276,7 +284,7 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             closeRemembered = reference;
                         }
-                        Callback0 onCloseEditor = (Callback0) (FunctionRef) closeRemembered;
+                        Function0 onCloseEditor = (Function0) (FunctionRef) closeRemembered;
                         EditorCallbacks editor = new EditorCallbacks(onNameChange, onMessageChange, onSave, onCloseEditor);
                         // These calls throw on a null callback before any of them is stored in
                         // SnippetsCallbacks.
@@ -298,24 +306,24 @@ public final class LambdaBlock implements Callback2 {
                         callbacks.editor = editor;
                         SnippetsUi.snippetsContent(state, layout, callbacks, pane, composer, 3080);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     String query = (String) value1;
-                    Callback1 onQueryChange = (Callback1) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Function1 onQueryChange = (Function1) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SnippetsUi.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
-                    Callback0 onClick = (Callback0) value1;
-                    UiModifier buttonModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Function0 onClick = (Function0) value1;
+                    Modifier buttonModifier = (Modifier) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ActionButtons.linkButton(onClick, buttonModifier, composer, ChangedFlags.update(1));
                     return unit;
@@ -324,7 +332,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SyncSettings settings = (SyncSettings) value1;
                     SyncActions actions = (SyncActions) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SyncSettingsUi.syncSection(settings, actions, composer, ChangedFlags.update(1));
                     return unit;
@@ -333,21 +341,21 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LinkController controller = (LinkController) value1;
                     MutableObservedState state = (MutableObservedState) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The action is rebuilt only when the controller instance changes. A new state
                     // with the same controller keeps the earlier action.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean invalid = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new LinkAction(controller, state, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Callback0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
+                        UiKit.textButton((Function0) remembered, Tags.testTag(modifier, "sa_linked_ok"), false, null, null, null, null, null, ActionButtons.OK_LABEL, composer,
                                 805306416, 508);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -355,9 +363,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LinkSummary summary = (LinkSummary) value1;
                     Resources resources = (Resources) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = summary.name;
                         Object[] pairArgs = new Object[1];
@@ -369,7 +377,7 @@ public final class LambdaBlock implements Callback2 {
                         TextBlock.draw(StringResources.formattedString(R.string.sa_linked_text, formatArgs, composer), null, 0L, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -377,7 +385,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     SyncScreenState screenState = (SyncScreenState) value1;
                     SyncSettings settings = (SyncSettings) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     SyncSettingsUi.syncDetails(screenState, settings, composer, ChangedFlags.update(1));
                     return unit;
@@ -385,22 +393,22 @@ public final class LambdaBlock implements Callback2 {
             case 9:
                 {
                     List list = (List) value1;
-                    Callback0 onClick = (Callback0) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Function0 onClick = (Function0) value2;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only nullness is tested, so an empty list still shows the action
                         // content. Both branches open a group under different keys and share the
                         // endGroup below.
                         if (list != null) {
-                            composer.startGroup(1959592087);
+                            composer.startReplaceGroup(1959592087);
                             ComposeHelpers.contentHost(Lambdas.remember(1111425349, new ActionContent(onClick, (byte) 2), composer), composer, 6);
                         } else {
-                            composer.startGroup(617950939);
+                            composer.startReplaceGroup(617950939);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -408,16 +416,16 @@ public final class LambdaBlock implements Callback2 {
                 {
                     ConfirmDialog dialog = (ConfirmDialog) value1;
                     ThemeColors colors = (ThemeColors) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        Callback0 onConfirm = (Callback0) dialog.onConfirm;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Function0 onConfirm = (Function0) dialog.onConfirm;
                         StyleSpec defaults = ButtonStyles.DEFAULT;
                         ButtonColorSet buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
                         UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
                                 805306416, 492);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -425,31 +433,31 @@ public final class LambdaBlock implements Callback2 {
                 {
                     LoadState loadState = (LoadState) value1;
                     BannerData banner = (BannerData) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only a LoadFailed state shows the banner. Every other state emits an
                         // empty group under its own key.
                         if (loadState instanceof LoadFailed) {
-                            composer.startGroup(1059110434);
+                            composer.startReplaceGroup(1059110434);
                             ComposeHelpers.contentHost(Lambdas.remember(2086222612, new BannerContent(banner, (byte) 1), composer), composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1526869008);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1526869008);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     PagerPosition pager = (PagerController) value1;
-                    TaskScope scope = (TaskScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    CoroutineScope scope = (CoroutineScope) value2;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Iterator iterator = SettingsTab.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -466,46 +474,46 @@ public final class LambdaBlock implements Callback2 {
                             // the pager's current page.
                             boolean selected = pager.currentPage() == index;
                             // For example, a tab named X gets the test tag "st_tab_X".
-                            UiModifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
+                            Modifier tabModifier = Tags.testTag(modifier, "st_tab_" + tab.name());
                             // Uses | rather than ||, so all three comparisons run on every pass
                             // and the number of calls stays fixed.
-                            boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changedIndex(index);
+                            boolean invalid = composer.changedInstance(scope) | composer.changed(pager) | composer.changed(index);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new TabClick(scope, pager, index, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 onClick = (Callback0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             Tabs.tab(24576, 0L, 0L, Lambdas.remember(-1389371412, new TabLabel(tab, (byte) 10), composer), onClick, composer, tabModifier, selected, false);
                             index = nextIndex;
                         }
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     SettingsTab tab = (SettingsTab) value1;
-                    UiModifier pageModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Modifier pageModifier = (Modifier) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TabPages.page(tab, pageModifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
                 {
-                    Callback1 onDelete = (Callback1) value1;
+                    Function1 onDelete = (Function1) value1;
                     DeleteTarget target = (DeleteTarget) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StyleSpec defaults = ButtonStyles.DEFAULT;
-                        LocalKey themeLocal = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         // The theme local is read twice, once for each colour, so both come from
                         // the same composition local.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.currentValue(themeLocal)).colors.alertColor, ((ThemeValue) composer.currentValue(themeLocal)).colors.onAlertColor, composer);
-                        UiModifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
+                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
+                        Modifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
                         // The delete action is rebuilt when either the callback or the target
                         // changes.
                         boolean invalid = composer.changed(onDelete) | composer.changed(target);
@@ -514,22 +522,22 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new DeleteAction(onDelete, target, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiKit.textButton((Callback0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
+                        UiKit.textButton((Function0) remembered, confirmModifier, false, null, buttonColors, null, null, null, DialogContents.DELETE_LABEL, composer, 805306416, 492);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     SectionScope scope = (SectionScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, Integer.valueOf(6));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -537,7 +545,7 @@ public final class LambdaBlock implements Callback2 {
                 {
                     IconPainter painter = (IconPainter) value1;
                     Drawable drawable = (Drawable) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Unlike the other forwarding cases, this one passes update(49).
                     painter.paint(drawable, composer, ChangedFlags.update(49));
@@ -545,21 +553,21 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 17:
                 {
-                    ComposableBlock content = (ComposableBlock) value1;
+                    ComposableLambda content = (ComposableLambda) value1;
                     ItemRowScope scope = (ItemRowScope) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         content.invoke(scope, composer, Integer.valueOf(6));
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     SelectionManager manager = (SelectionManager) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     MenuScope menu = (MenuScope) p0;
                     Context context = (Context) p1;
                     boolean hasSelection = manager.hasSelection();
@@ -585,7 +593,7 @@ public final class LambdaBlock implements Callback2 {
             case 19:
                 {
                     FieldSelectionManager manager = (FieldSelectionManager) value1;
-                    TaskScope scope = (TaskScope) value2;
+                    CoroutineScope scope = (CoroutineScope) value2;
                     MenuScope menu = (MenuScope) p0;
                     Context context = (Context) p1;
                     boolean hasSelection = manager.hasSelection();
@@ -600,8 +608,8 @@ public final class LambdaBlock implements Callback2 {
             case 20:
                 {
                     ContainerBox box = (ContainerBox) value2;
-                    ComposableBlock content = (ComposableBlock) value1;
-                    UiComposer composer = (UiComposer) p0;
+                    ComposableLambda content = (ComposableLambda) value1;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     box.render(content, composer, ChangedFlags.update(7));
                     return unit;
@@ -609,10 +617,10 @@ public final class LambdaBlock implements Callback2 {
             case 21:
                 {
                     MutableObservedState state = (MutableObservedState) value2;
-                    ComposableBlock content = (ComposableBlock) value1;
-                    UiComposer composer = (UiComposer) p0;
+                    ComposableLambda content = (ComposableLambda) value1;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Remembered with no key, so the first state's observer is kept while this
                         // slot exists. A later, different state is not picked up.
                         Object remembered = composer.rememberedValue();
@@ -620,16 +628,16 @@ public final class LambdaBlock implements Callback2 {
                             remembered = new SizeObserver(state, (byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier observed = Modifiers.observe(modifier, (Callback1) remembered);
+                        Modifier observed = Modifiers.observe(modifier, (Function1) remembered);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.localMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, observed);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, observed);
                         UiNodes.COMPANION.getClass();
                         composer.startNode();
                         // On first composition a node is created. Later passes reuse the existing
                         // node, and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(NodeFactories.DEFAULT);
                         } else {
                             composer.useNode();
@@ -644,7 +652,7 @@ public final class LambdaBlock implements Callback2 {
                         // modifier are set.
                         BoxContent.emit(0, content, composer, true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -652,9 +660,9 @@ public final class LambdaBlock implements Callback2 {
                 {
                     PaywallViewModel viewModel = (PaywallViewModel) value1;
                     ObservedState busyState = (MutableObservedState) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The busy flag is read on every pass. The restore callback is rebuilt
                         // only when the viewModel instance changes.
                         boolean busy = (Boolean) busyState.getValue();
@@ -665,9 +673,9 @@ public final class LambdaBlock implements Callback2 {
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        PaywallUi.restoreButton(busy, (Callback0) (FunctionRef) remembered, composer, 0);
+                        PaywallUi.restoreButton(busy, (Function0) (FunctionRef) remembered, composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -676,8 +684,8 @@ public final class LambdaBlock implements Callback2 {
                     // Catches every id without a case of its own, so those ids must carry a String
                     // and a UiModifier.
                     String text = (String) value1;
-                    UiModifier textModifier = (UiModifier) value2;
-                    UiComposer composer = (UiComposer) p0;
+                    Modifier textModifier = (Modifier) value2;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     PaywallUi.caption(text, textModifier, composer, ChangedFlags.update(1));
                     return unit;

@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One collector serves three flows. switching_field 0 handles purchase completion, 1 handles
@@ -55,7 +59,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                 }
 
                 PaywallActivity.createGate(
-                    activity, true, new ContentSlot(
+                    activity, true, ComposableLambdaKt.composableLambdaInstance(
                         1767655706, true,
                         new RestoreDialogContent(
                             result2, (byte) 14
@@ -78,7 +82,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                     // for later.
                     if (notOnHome && activity.pendingDialogs.isEmpty()) {
                         final PaywallViewModel viewmodel = activity.getPaywallViewModel();
-                        final PreferenceStore prefs = viewmodel.prefs;
+                        final AppLanguageState prefs = viewmodel.prefs;
 
                         if (pn_state instanceof PriceChangeNotice) {
                             final String id = ((PriceChangeNotice) pn_state).product.id;
@@ -113,7 +117,7 @@ public final class PurchaseEventCollector implements FlowEmitter {
                         // The notice is recorded as shown before the gate opens. Dismissing it
                         // calls onSubscriptionNoticeAnswered on the view model.
                         PaywallActivity.createGate(
-                            activity, true, new ContentSlot(
+                            activity, true, ComposableLambdaKt.composableLambdaInstance(
                                 -1494175195, true, new ComposableLambda2(
                                     pn_state, activity, (byte) 14)
                             )

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.MessageRuleWithSpreadsheetMessageModel;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two rule queries on the connection passed to invoke. Mode 0 loads active rules for
  * one custom package together with their spreadsheet messages. Any other mode loads a single rule
  * by id.
  */
-public final class ReplyRuleLoader2 implements ts3 {
+public final class ReplyRuleLoader2 implements Function1 {
     /**
      * Only 0 is treated specially; every other byte value takes the single-rule path.
      */
@@ -150,7 +152,7 @@ public final class ReplyRuleLoader2 implements ts3 {
                         int _cursorIndexOfCreateDate = ComposeUiHelpers.getColumnIndexOrThrow(_stmt, "createDate");
                         int _cursorIndexOfUpdateDate = ComposeUiHelpers.getColumnIndexOrThrow(_stmt, "updateDate");
                         // First pass: collect spreadsheet ids so their messages can be loaded in one go
-                        ArrayMapView _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType = new ArrayMapView(0);
+                        ArrayMap _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType = new ArrayMap(0);
                         // Keeps one entry per distinct spreadsheetId. Rules with ids A, A and B
                         // give two keys, and both A rules later receive the list stored under A.
                         while (_stmt.moveToNext()) {
@@ -164,7 +166,7 @@ public final class ReplyRuleLoader2 implements ts3 {
                         _stmt.reset();
                         // Must run after every key is collected and before the second pass,
                         // because each built item takes its spreadsheet list from this map.
-                        spreadsheetMessageLoader.__fetchRelationshipspreadsheetmessageAscomPrilavexAutoreplyModelsSpreadsheetMessageModel(_connection, _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType);
+                        spreadsheetMessageLoader.loadMessagesBySpreadsheetIds(_connection, _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType);
                         // Stays empty when no row matches; it is never null.
                         final ArrayList _result_1 = new ArrayList();
                         while (_stmt.moveToNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
 public final class RetryingReplyStep implements ComposeFunction {
 
     public final int requestId;

@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Each case casts its arguments to fixed
  * types, so a mismatched pair throws ClassCastException. Any kind from 29 up falls into the nb5
  * case.
  */
-public final class TypedFunction implements ht3 {
+public final class TypedFunction implements Function2 {
     public final byte kind;
 
     /**
@@ -34,13 +38,13 @@ public final class TypedFunction implements ht3 {
             }
             case 2: {
                 xa8 scope = (xa8) first;
-                sa6 state = (sa6) second;
+                MutableState state = (MutableState) second;
                 if (state instanceof xz8) {
                     xz8 mutableState = (xz8) state;
                     Object value = mutableState.getValue();
                     // The current value goes through aq9.d.b; a null result means the whole state
                     // is dropped and nothing is saved.
-                    Object saved = ((ht3) aq9.d.b).invoke(scope, value);
+                    Object saved = ((Function2) aq9.d.b).invoke(scope, value);
                     if (saved == null) {
                         return null;
                     }
@@ -54,7 +58,7 @@ public final class TypedFunction implements ht3 {
                 return null;
             }
             case 3: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer argument is only null-checked; the flags always come from ae6.N0(1),
                 // as in cases 7 and 9.
@@ -72,7 +76,7 @@ public final class TypedFunction implements ht3 {
                 ((qz2) first).d = ((zi) second).a;
                 return u7a.a;
             case 7: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ae6.N0(1);
                 MessageRuleEditorKt.drawKeyMissingWarning(flags, composer);
@@ -94,7 +98,7 @@ public final class TypedFunction implements ht3 {
                 return kh1.L0((Iterable) btb.N(((Boolean) holder.c.getValue()).booleanValue() ? "discard" : null), names);
             }
             case 9: {
-                iu3 composer = (iu3) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ae6.N0(1);
                 ws5.w(flags, composer);
@@ -193,7 +197,7 @@ public final class TypedFunction implements ht3 {
             }
             case 19: {
                 xa8 scope = (xa8) first;
-                return ((fp3) second).a;
+                return ((FontWeight) second).a;
             }
             case 20: {
                 xa8 scope = (xa8) first;

@@ -26,6 +26,9 @@ import java.security.MessageDigest;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Behaviour for the shared interfaces depends on the mode byte fixed at construction. The MODE_
@@ -81,7 +84,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
     return false;
   }
 
-  public static Typeface createTypeface(final String familyName, final fp3 fontWeight, final int isItalic) {
+  public static Typeface createTypeface(final String familyName, final FontWeight fontWeight, final int isItalic) {
     // No italic, normal weight and a null or empty family return Typeface.DEFAULT itself rather
     // than a new instance.
     if (isItalic == 0 && Objects2.areEqual(fontWeight, fp3.Normal) && (familyName == null || familyName.length() == 0)) {
@@ -102,7 +105,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   }
 
   @Override
-  public final Typeface getTypeface(final fp3 fontWeight, final int isItalic) {
+  public final Typeface getTypeface(final FontWeight fontWeight, final int isItalic) {
     Typeface typeface = createTypeface(null, fontWeight, isItalic);
     return typeface;
   }
@@ -221,7 +224,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   }
 
   @Override
-  public final Typeface getVariantTypeface(final VariationSpec variationSpec, final fp3 wt, final int isItalic) {
+  public final Typeface getVariantTypeface(final VariationSpec variationSpec, final FontWeight wt, final int isItalic) {
     // Append a weight suffix to the family name before looking it up
     String family = variationSpec.family;
     // The suffix comes from weight / 100. For example, 100 gives "-thin", 300 "-light", 500
@@ -399,15 +402,15 @@ public static mz8 detachSnapshot(mz8 snapshot) {
 /**
  * Runs the block with the parent's read observer applied to the current snapshot.
  */
-public static final Object runInSnapshot(ObserverSource parent, rs3 unwrappedFun) {
+public static final Object runInSnapshot(ObserverSource parent, Function0 unwrappedFun) {
     mz8 unwrappedFun2 = (mz8) SnapshotManager.threadSnapshot.get();
     if (unwrappedFun2 instanceof TransparentSnapshot) {
         TransparentSnapshot snapshot = (TransparentSnapshot) unwrappedFun2;
         // Fast path: a transparent snapshot owned by this thread is changed in place. The finally
         // block restores both observers even when the block throws.
         if (snapshot.threadId == FlowBuilders.currentId()) {
-            ts3 prevReadObserver = snapshot.readObserver;
-            ts3 prevWriteObserver = snapshot.writeObserver;
+            Function1 prevReadObserver = snapshot.readObserver;
+            Function1 prevWriteObserver = snapshot.writeObserver;
             try {
                 ((TransparentSnapshot) unwrappedFun2).readObserver = SnapshotManager.applyObserver(parent, prevReadObserver, true);
                 ((TransparentSnapshot) unwrappedFun2).writeObserver = prevWriteObserver;
@@ -471,7 +474,7 @@ public static void replaceReportWork(Context context) {
     manager.enqueueUniqueWork("ReportWidgetWork", x63.REPLACE, request);
 }
 
-public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, ts3 prevWriteObserver) {
+public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, Function1 prevWriteObserver) {
     // The same object means detachSnapshot reused the current snapshot, so only its read observer
     // is put back. Otherwise the previous snapshot becomes current again and the temporary one is
     // disposed.
