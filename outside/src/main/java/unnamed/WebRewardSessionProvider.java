@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 public final class WebRewardSessionProvider {
     public final long getWebRewardSessionMinutes() {
         Object value;
         try {
-            value = ConfigRegistry.getInstance().getValue("web_reward_session_minutes");
+            value = FirebaseRemoteConfig.getInstance().getLong("web_reward_session_minutes");
         } catch (Throwable e) {
             value = new FailureResult(e);
         }
