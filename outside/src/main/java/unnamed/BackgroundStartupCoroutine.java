@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
@@ -132,7 +139,7 @@ public final class BackgroundStartupCoroutine extends SuspendLambda implements F
              // also needs isSyncEnabled.
              boolean z = sharedPreferences.getBoolean("isReportAlertEnable", true);
              if (z) {
-                reportAlerter.alert(appLanguageState.getLanguage(), false);
+                reportAlerter.schedule(appLanguageState.getLanguage(), false);
              }
              
              boolean z2 = sharedPreferences.getBoolean("isSyncSpreadsheet", false);
@@ -146,9 +153,9 @@ public final class BackgroundStartupCoroutine extends SuspendLambda implements F
 
              // 15 minutes is WorkManager's minimum periodic interval.
              long j = 15;
-             WorkRequestBuilderBase builder = new WorkRequestBuilder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
-             builder.tags.add("ListenerWatchdog");
-             PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
+             PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
+             builder.addTag("ListenerWatchdog");
+             PeriodicWorkRequest request = builder.build();
              WorkManager workManager = WorkManager.getInstance(app);
              // KEEP leaves an already enqueued "ListenerWatchdog" untouched, so running this at
              // every startup does not reset its schedule.

@@ -1,0 +1,18 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+// The app's two Koin modules, loaded by the start (ArgumentDispatcher case 9) after the
+// Android-context module.
+object AppModules {
+    // Singletons (database, settings store, DAOs, analytics, billing, sheets, backup, reports).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val primary: Module = module(false, ActionHandler(11.toByte()) as Module.() -> Unit)
+
+    // View-model factories.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val secondary: Module = module(false, ActionHandler(12.toByte()) as Module.() -> Unit)
+}
