@@ -28,7 +28,7 @@ import androidx.work.WorkManager;
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
  * listener, and any other value starts reports and sync and schedules the watchdog.
  */
-public final class BackgroundStartupCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte variant;
   public BackgroundStartupCoroutine(AppAutoReply appAutoReply, Continuation $completion, byte b) {
     super(2, $completion);

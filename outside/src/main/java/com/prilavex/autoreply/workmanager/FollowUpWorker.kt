@@ -16,8 +16,8 @@ import unnamed.NotificationHelper
 import unnamed.ReplyDispatcher
 import unnamed.ReplyDispatcherInstance
 import unnamed.RuleValidator
-import unnamed.StringUtils
-import unnamed.logError
+import android.text.TextUtils as StringUtils
+import unnamed.ContactKindMapper.logError
 
 class FollowUpWorker(
     appContext: Context,

@@ -7,12 +7,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import unnamed.AnalyticsUtil
-import unnamed.AppPreferences
+import unnamed.AppLanguageState as AppPreferences
 import unnamed.DatabaseRepository
-import unnamed.DateFormatHelper
+import unnamed.Converters as DateFormatHelper
 import unnamed.DateRangeUtil
-import unnamed.DependencyComponent
-import unnamed.ErrorReporter
+import org.koin.core.component.KoinComponent as DependencyComponent
+import unnamed.ContactKindMapper as ErrorReporter
 
 class HistoryCleanupWorker(
     context: Context,
@@ -23,7 +23,7 @@ class HistoryCleanupWorker(
     private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
 
     private val dateFormatter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DateFormatHelper(applicationContext)
+        DateFormatHelper()
     }
 
     private val analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AnalyticsUtil(applicationContext) }

@@ -8,9 +8,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.prilavex.autoreply.notification.NotificationService
 import unnamed.AnalyticsUtil
-import unnamed.AppPreferences
-import unnamed.DependencyComponent
-import unnamed.ErrorReporter
+import unnamed.AppLanguageState as AppPreferences
+import org.koin.core.component.KoinComponent as DependencyComponent
+import unnamed.ContactKindMapper as ErrorReporter
 import unnamed.ListenerStatusProvider
 import unnamed.ResultSource
 

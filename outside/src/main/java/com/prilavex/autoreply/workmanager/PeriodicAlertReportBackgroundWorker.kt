@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 import unnamed.AlertReportFormatter
 import unnamed.AlertReportRepository
 import unnamed.AlertReportSettings
-import unnamed.DependencyComponent
-import unnamed.ErrorReporter
+import org.koin.core.component.KoinComponent as DependencyComponent
+import unnamed.ContactKindMapper as ErrorReporter
 
 class PeriodicAlertReportBackgroundWorker(
     context: Context,

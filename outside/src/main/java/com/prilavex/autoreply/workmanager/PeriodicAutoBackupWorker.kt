@@ -10,10 +10,10 @@ import androidx.work.WorkerParameters
 import com.prilavex.autoreply.AppAutoReply
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.AppPreferences
+import unnamed.AppLanguageState as AppPreferences
 import unnamed.BackupManager
-import unnamed.DependencyComponent
-import unnamed.ErrorReporter
+import org.koin.core.component.KoinComponent as DependencyComponent
+import unnamed.ContactKindMapper as ErrorReporter
 import unnamed.NotificationHelper
 
 class PeriodicAutoBackupWorker(

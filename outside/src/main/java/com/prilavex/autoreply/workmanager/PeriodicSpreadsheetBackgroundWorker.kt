@@ -5,9 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.AppPreferences
-import unnamed.DependencyComponent
-import unnamed.ErrorReporter
+import unnamed.AppLanguageState as AppPreferences
+import org.koin.core.component.KoinComponent as DependencyComponent
+import unnamed.ContactKindMapper as ErrorReporter
 import unnamed.GoogleSheetsClient
 import unnamed.SpreadsheetRepository
 

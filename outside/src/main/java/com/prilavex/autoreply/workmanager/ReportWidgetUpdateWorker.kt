@@ -16,7 +16,7 @@ import unnamed.ConversationState
 import unnamed.ConverterUtil
 import unnamed.DateRanges
 import unnamed.DayStats
-import unnamed.DependencyComponent
+import org.koin.core.component.KoinComponent as DependencyComponent
 import unnamed.ErrorLog
 import unnamed.ForwardingAutoReplyDao
 import unnamed.ListenerBinding
