@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -37,9 +38,9 @@ public final class er4 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceAtMost */
-    public static int w(int value, int max) {
-        return RangesKt.coerceAtMost(value, max);
+    /** coerceIn(value, range) */
+    public static int w(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
     }
 
     /** ContextCompat.checkSelfPermission */

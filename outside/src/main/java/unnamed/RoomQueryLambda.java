@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
 
 /**
  * One ts3 whose invoke behaviour is chosen by opcode. The first and second fields must hold the
@@ -121,7 +122,7 @@ public final class RoomQueryLambda implements Function1 {
                     // replaced. Otherwise only the selected index is replaced. The entries in
                     // checked must be non-null Booleans, or unboxing fails.
                     if (selectedIndex == null) {
-                        zo4 indices = btb.C((Collection) checked);
+                        IntRange indices = btb.C((Collection) checked);
                         ArrayList checkedIndices = new ArrayList<>();
                         Iterator iterator = indices.iterator();
                         while (((ap4) iterator).c) {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.ranges.IntRange;
 
 public abstract class RuleEditorScreensKt {
     /**
@@ -215,7 +216,7 @@ public abstract class RuleEditorScreensKt {
             int appType = model.getAppType();
             int selectedApp = model.getAppType();
             installed.getClass();
-            zo4 appRange = new bp4(0, 4, 1);
+            IntRange appRange = new bp4(0, 4, 1);
             ArrayList availableApps = new ArrayList<>();
             Iterator iterator = appRange.iterator();
             while (true) {
@@ -1203,7 +1204,7 @@ public abstract class RuleEditorScreensKt {
             }
             MutableState menuOpen = (MutableState) c2b.M(inputs, (Function0) menuInit, composer, 48);
             int[] labels = matchTypeLabels;
-            zo4 labelIndices = l40.x0(labels);
+            IntRange labelIndices = l40.x0(labels);
             ArrayList choices = new ArrayList<>();
             Iterator iterator = labelIndices.iterator();
             while (true) {
@@ -1679,7 +1680,7 @@ public abstract class RuleEditorScreensKt {
                     composer.updateRememberedValue(perDayInit);
                 }
                 MutableState perDay = (MutableState) c2b.M(inputs, (Function0) perDayInit, composer, 0);
-                zo4 dayIndices = l40.y0(model.getDays());
+                IntRange dayIndices = l40.y0(model.getDays());
                 ArrayList activeDays = new ArrayList<>();
                 Iterator activeIterator = dayIndices.iterator();
                 while (true) {
