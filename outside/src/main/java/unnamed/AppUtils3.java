@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUtils3 {
     /**
@@ -556,7 +557,7 @@ public abstract class AppUtils3 {
             List list3 = (List) linkedHashMap.get(menuReplyLeadModel.getLeadId());
             if (list3 == null) {
                 // A lead with no answers still gets a row, with every answer column empty.
-                list3 = EmptyContext.instance;
+                list3 = EmptyList.INSTANCE;
             }
             Iterable iterable2 = list3;
             int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps scheduled replies as one JSON array under "entries" in the "pending_replies" preferences.
@@ -93,7 +94,7 @@ public final class PendingReplyStore {
                 list = ListKt.asList((Object[]) arr);
             }
             if (list == null) {
-                list = EmptyContext.instance;
+                list = EmptyList.INSTANCE;
             }
         } catch (Exception e) {
             ContactKindMapper.logError("PendingReplyStore.all", e);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.KoinApplication;
+import kotlin.collections.EmptyList;
 
 public abstract class RemoteInputMessages {
     public static final SettingsProbe timeProvider = new SettingsProbe((byte) 13);
@@ -68,7 +69,7 @@ public abstract class RemoteInputMessages {
         if(times == null) {
             return new Integer(0);
         }
-        List newTimes = EmptyContext.INSTANCE;
+        List newTimes = EmptyList.INSTANCE;
         if(!times.isEmpty()) {
             // This key's times are stored before the comparison. The first call for a key has no
             // previous list, so newTimes keeps its initial value.
