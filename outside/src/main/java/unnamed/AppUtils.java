@@ -670,13 +670,13 @@ public abstract class AppUtils implements IndexStepper {
 		// Up to seconds, an int count always fits in the nanosecond form: 2,147,483,647 s is about
 		// 2.1e18 ns, below 2^62.
 		if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
+			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.getTimeUnit$kotlin_stdlib()));
 		}
 		return durationOf(value, unit);
 	}
 
 	public static final long durationOf(long value, DurationUnit unit) {
-		TimeUnit sourceUnit = unit.timeUnit;
+		TimeUnit sourceUnit = unit.getTimeUnit$kotlin_stdlib();
 		TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
 		// maxNsInUnit is how many whole units fit in the nanosecond form; for MILLISECONDS it is
 		// 4,611,686,018,426.
