@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -1672,7 +1673,7 @@ public abstract class AppUtils implements IndexStepper {
 		com.google.api.gax.grpc.w.m(paramName);
 	}
 
-	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
+	public static final Object runComposeContent(Continuation continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
 		ComposeRunBlock block = new ComposeRunBlock(null, setContent, frameClock, coroutineContext, interceptors);
 		ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
 		Object result = UiExt.runUndispatched(scoped, true, scoped, block);

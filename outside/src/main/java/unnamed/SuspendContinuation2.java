@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation2
 {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(final CompletionHandle completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
 

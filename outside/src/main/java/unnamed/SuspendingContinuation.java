@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final NotificationStore owner;
 
-    public SuspendingContinuation(NotificationStore owner, ContinuationHandle completion) {
+    public SuspendingContinuation(NotificationStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
