@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content lambdas gathered in one class. The kind byte picks whether invoke produces a
@@ -29,7 +30,7 @@ public final class ButtonLabelRenderer implements Function3 {
         // before anything is composed.
         switch (this.kind) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The body runs unless bit 4 is set, bit 0 is clear and the composer agrees to
@@ -54,7 +55,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -140,7 +141,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {

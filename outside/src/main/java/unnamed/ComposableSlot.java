@@ -65,7 +65,7 @@ public final class ComposableSlot implements Function2 {
         byte kind = this.kind;
         f25 composerFactory = l25.S;
         Object emptySlot = sn1.a;
-        l46 modifier = l46.a;
+        Modifier modifier = l46.a;
         boolean no = false;
         Unit unitValue = u7a.a;
         Object fourth = this.fourth;
@@ -139,7 +139,7 @@ public final class ComposableSlot implements Function2 {
                     // A null size throws NullPointerException here. Any size that does not map to
                     // 1 takes the default layout, so that layout also handles Size2.Medium.
                     int sizeIndex = us8.$SwitchMap$unnamed$zx9[size.ordinal()];
-                    l46 baseModifier = l46.a;
+                    Modifier baseModifier = l46.a;
 
                     switch (sizeIndex) {
                         case 1:
@@ -597,7 +597,7 @@ public final class ComposableSlot implements Function2 {
                 int changedMask = (Integer) changedArg;
                 if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
                     Modifier container = my3.G(modifier, "Container");
-                    // The descriptor names MutableState's getValue, which takes no arguments and returns
+                    // The descriptor names sa6's getValue, which takes no arguments and returns
                     // Object. It must match that method's signature.
                     hn9 valueReference = new hn9(state, sa6.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // scope must be a tn9 at runtime; the cast throws otherwise.

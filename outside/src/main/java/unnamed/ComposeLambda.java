@@ -24,6 +24,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose lambda shared by several screens; {@link #tag} picks the body that {@link #invoke} runs
@@ -48,7 +57,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor always sets tag 27, so invoke routes to renderActionButtons with chatState,
      * listState and function0 as the captured values.
      */
-    public ComposeLambda(float f, ChatState chatState, ListState listState, Function0 function0) {
+    public ComposeLambda(float f, ChatState chatState, LazyListState listState, Function0 function0) {
         this.tag = (byte) 27;
         this.second = chatState;
         this.third = listState;
@@ -105,7 +114,7 @@ public final class ComposeLambda implements Function2 {
             }
             // The name field is read-only while creation is in progress.
             boolean z2 = !createState.creating;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier nameModifier = TestTags.testTag(SizeModifier.fillMaxWidth(modifier, 1.0F), "sa_name");
             // The change handler is rebuilt only when the name holder changes or when nothing has
             // been stored in this slot yet.
@@ -138,7 +147,7 @@ public final class ComposeLambda implements Function2 {
                 // node starts. The setters below apply them to the node that was just created or
                 // reused, so they must stay after the create/use step.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 // A new node is created only while inserting new content. On recomposition the
@@ -180,15 +189,15 @@ public final class ComposeLambda implements Function2 {
      */
     private final Object renderActionButtons(Object obj, Object obj2) {
         ChatState chatState = (ChatState) this.second;
-        ListState listState = (ListState) this.third;
+        LazyListState listState = (LazyListState) this.third;
         Function0 function0 = (Function0) this.fourth;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ComposeUtils.rowStart, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -255,7 +264,7 @@ public final class ComposeLambda implements Function2 {
         // and 25 receive different argument types.
         byte tag = this.tag;
         Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Object empty = ComposeMarker.EMPTY;
         // This stays false throughout, so every "? true : z" expression below reduces to
         // "(intValue & 3) != 2".
@@ -269,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     StatusSource statusSource = (StatusSource) obj5;
                     IndicatorConfig indicatorConfig = (IndicatorConfig) obj4;
-                    InsetValues insetValues = (InsetValues) obj3;
+                    PaddingValues insetValues = (PaddingValues) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -388,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 ComposeBridge.spacedBy(16.0F), Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -408,11 +417,11 @@ public final class ComposeLambda implements Function2 {
                         ComposeSetter.set(setModifier, composer, materialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
-                        BoxAlignment boxAlignment = Alignments.centered;
+                        Alignment boxAlignment = Alignments.centered;
                         Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalScope localScope1 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -804,9 +813,9 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -930,7 +939,7 @@ public final class ComposeLambda implements Function2 {
                             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnTop,
                                     Alignments.start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -7,7 +7,9 @@ import java.util.Locale;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 
-public final class DateStateViewModel extends CloseableStore {
+import androidx.lifecycle.ViewModel;
+
+public final class DateStateViewModel extends ViewModel {
     public final ForwardingAutoReplyDao source;
     public final MutableStateFlow state;
     public final ReadOnlyState scope;

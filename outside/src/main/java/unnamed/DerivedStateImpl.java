@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * A value computed from context and cached in per-snapshot DerivedRecords. The cached result is

@@ -33,6 +33,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.window.PopupLayout;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -307,7 +314,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
-                ListState listState = (ListState) second;
+                LazyListState listState = (LazyListState) second;
                 MessageRuleModel rule = (MessageRuleModel) arg;
                 rule.getClass();
                 long ruleId = rule.getId();
@@ -321,7 +328,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             }
             case 15: {
-                ListState listState = (ListState) first;
+                LazyListState listState = (LazyListState) first;
                 ContentState contentState = (ContentState) second;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();

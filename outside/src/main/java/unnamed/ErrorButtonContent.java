@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Button body that sizes and colors the error button, then hands rendering to
@@ -32,9 +33,9 @@ public final class ErrorButtonContent implements Function2 {
     public final ComposableLambda leadingContent;
     public final ComposableLambda trailingContent;
     public final ComposableLambda background;
-    public final InsetValues interactionSource;
+    public final PaddingValues interactionSource;
 
-    public ErrorButtonContent(Modifier modifier, boolean z, StateHolder stateHolder, String text, Function1 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, Function2 function2, Function2 trailingIcon, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda contentSlot, InsetValues insetValues) {
+    public ErrorButtonContent(Modifier modifier, boolean z, StateHolder stateHolder, String text, Function1 onClick, boolean primary, boolean z2, ButtonShape shape, ButtonBorder border, ButtonTextStyle textStyle, boolean loading, int i, int i2, SwitchableStub typography, EventBus eventBus, Function2 function2, Function2 trailingIcon, ComposableLambda leadingContent, ComposableLambda trailingContent, ComposableLambda contentSlot, PaddingValues insetValues) {
         this.modifier = modifier;
         this.enabled = z;
         this.palette = stateHolder;

@@ -6,6 +6,8 @@ import com.prilavex.autoreply.models.FollowUpModel;
 
 import java.io.Serializable;
 import java.util.Date;
+import androidx.compose.material3.pulltorefresh.ArrowValues;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

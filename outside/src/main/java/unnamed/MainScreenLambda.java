@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -47,9 +50,9 @@ public final class MainScreenLambda implements Function2 {
                     {
                         final MutableWindowInsets insets = SizeModifier.fillMax;
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
-                        final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
+                        final MeasurePolicy paddings = DefaultSpacing.boxPolicy(s, false);
                         final int i = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final ProvidableCompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
                         boolean t = c0.getInserting();
@@ -91,9 +94,9 @@ public final class MainScreenLambda implements Function2 {
                         }
                         c0.endReplaceGroup();
 
-                        final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
+                        final MeasurePolicy p1 = DefaultSpacing.boxPolicy(s, false);
                         final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final ProvidableCompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
                         c0.startReusableNode();
                         if (c0.getInserting()) {

@@ -7,6 +7,7 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -98,7 +99,7 @@ case 3:{
 
                 WidgetElement builder = (WidgetElement) object;
 
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
 
 
                 // With flag set, modifiers matching predicate 9 are folded away, starting from the

@@ -26,6 +26,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
 public abstract class PaywallActivity extends FragmentHostActivity {
 
     /**
@@ -122,10 +125,10 @@ public abstract class PaywallActivity extends FragmentHostActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         List supportedLocales = LocaleUtils.SUPPORTED;
-        ComponentHolder holder = ContainerRegistry.current;
+        KoinApplication holder = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (holder != null) {
             // Apply the chosen app language to the base context
-            AppSettings appSettings = (AppSettings) ((DependencyScope) ((DependencyContainer) holder.container).rootScope).resolve(TypeRefs.classRef(AppSettings.class), null, null);
+            AppSettings appSettings = (AppSettings) holder.getKoin().get(TypeRefs.classRef(AppSettings.class), null, null);
             Locale locale = LocaleUtils.toLocale(appSettings.getLocaleIndex());
             // This changes the default locale for the whole process, not only this activity.
             Locale.setDefault(locale);

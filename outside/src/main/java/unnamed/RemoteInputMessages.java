@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.KoinApplication;
 import kotlin.collections.EmptyList;
+import org.koin.core.context.GlobalContext;
 
 public abstract class RemoteInputMessages {
     public static final SettingsProbe timeProvider = new SettingsProbe((byte) 13);
@@ -103,12 +104,12 @@ public abstract class RemoteInputMessages {
         if(newTimes.isEmpty() || TextChecks.isBlank(model.getNumber())) {
             return new Integer(0);
         }
-        KoinApplication koinApp = TaggedConstant.koinApp;
+        KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if(koinApp == null) {
             ErrorLog.error("KoinApplication has not been started");
             return null;
         }
-        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)koinApp.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
+        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)koinApp.getKoin().get(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
         String packageName = model.getPackageName();
         String number = model.getNumber();
         long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();

@@ -21,6 +21,12 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -208,14 +214,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     Context context = (Context) valueE;
                     String labelA = (String) valueF;
                     String labelB = (String) valueG;
-                    ListScope scope = (ListScope) receiver;
+                    LazyListScope scope = (LazyListScope) receiver;
                     ComposeContext composerValue = (ComposeContext) composer;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         long size = CloseUtils.spToPacked(28);
                         TextBlock block = new TextBlock(size);
-                        FontWeightSpec weight = new FontWeightSpec(700);
+                        FontWeight weight = new FontWeight(700);
                         IconSet.showText(title, null, new TextBlockBinding(style, block, weight, 120), 1, composerValue, 3072, 2);
                         // An unhealthy snapshot shows only the attention string in bold 12sp. A
                         // healthy one shows labelA at 12sp and labelB at 11sp with no weight set.
@@ -225,7 +231,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             string.getClass();
                             long size1 = CloseUtils.spToPacked(12);
                             TextBlock block1 = new TextBlock(size1);
-                            FontWeightSpec weight1 = new FontWeightSpec(700);
+                            FontWeight weight1 = new FontWeight(700);
                             IconSet.showText(string, null, new TextBlockBinding(style, block1, weight1, 120), 1, composerValue, 3072, 2);
                             composerValue.endGroup(false);
                         } else {
@@ -408,9 +414,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
-                        StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
                         int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap localMap = composerValue.currentLocalMap();
+                        CompositionLocalMap localMap = composerValue.currentLocalMap();
                         ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         // Each startReusableNode here is matched by an endGroup(true) further
@@ -440,9 +446,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
-                        LinePolicy headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
                         int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap headerLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap headerLocals = composerValue.currentLocalMap();
                         ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {
@@ -474,9 +480,9 @@ public final class ScreenContentLambda2 implements Function3 {
                                 131066);
                         composerValue.endGroup(true);
                         BitmapConfigs bitmap2 = new BitmapConfigs();
-                        LinePolicy statsPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
+                        MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
                         int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap statsLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap statsLocals = composerValue.currentLocalMap();
                         ModifierValue statsModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {
@@ -536,9 +542,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         ButtonLayout.text(query, ModifierUtils.plainSemantics(modifier, (Function1) querySemantics), mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composerValue, 0, 0, 131064);
                         ColorUtils.divider(null, 0.0F, reminder.dividerColor, composerValue, 0, 3);
-                        LinePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
+                        MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
                         int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap footerLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap footerLocals = composerValue.currentLocalMap();
                         ModifierValue footerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {
@@ -587,9 +593,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
-                        StackPolicy columnPolicy = RowLayout.measurePolicy(new Padding(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap localMap = composerValue.currentLocalMap();
+                        CompositionLocalMap localMap = composerValue.currentLocalMap();
                         ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         composerValue.startReusableNode();
@@ -609,9 +615,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
-                        LinePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
                         int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                        LocalValueMap headerLocals = composerValue.currentLocalMap();
+                        CompositionLocalMap headerLocals = composerValue.currentLocalMap();
                         ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.inserting) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.DelayKt;
+import androidx.lifecycle.ViewModel;
 
-public final class SessionFlowHolder extends CloseableStore {
+public final class SessionFlowHolder extends ViewModel {
     public final ForwardingAutoReplyDao host;
 
     public final SharedStateFlow state;

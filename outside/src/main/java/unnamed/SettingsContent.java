@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one row of the settings list; {@link #sectionIndex} selects which row is drawn.
@@ -103,7 +105,7 @@ public final class SettingsContent implements Function3 {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 item0.getClass();
-                // Fills bits 2 and 4 only when both are clear on entry: 4 if $composer.changed(item0) is
+                // Fills bits 2 and 4 only when both are clear on entry: 4 if $composer.f(item0) is
                 // true, else 2. For example, $changed 16 becomes 20 or 18, and $changed 6 stays as
                 // it is.
                 if (($changed & 6) == 0) {
@@ -209,12 +211,12 @@ public final class SettingsContent implements Function3 {
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
                     Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
-                    Paddings paddings = DefaultSpacing.c(Spacing.b, false);
+                    MeasurePolicy paddings = DefaultSpacing.c(Spacing.b, false);
                     // Long.hashCode folds the two 32-bit halves with XOR. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3. It is boxed once below so updateIfChanged gets
                     // an Integer.
                     int alignItem = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalsMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     // item0 reaches the layout only through this padded modifier (16 by 12). The
                     // ActionButton below never receives item0.
                     Modifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
@@ -272,7 +274,7 @@ public final class SettingsContent implements Function3 {
                     }
                     boolean changed = $composer.changed(this.viewModel);
                     Object onClick = $composer.rememberedValue();
-                    // The stored action object is reused unless $composer.changed(viewModel) is true or
+                    // The stored action object is reused unless $composer.f(viewModel) is true or
                     // the stored value is ComposeMarker.a. Each row passes its own byte tag: 4
                     // here, 3 in case 15, 2 in case 16 and 0 in the default case.
                     if (changed || onClick == ComposeMarker.a) {
@@ -380,9 +382,9 @@ public final class SettingsContent implements Function3 {
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
                     Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
-                    Paddings paddings = DefaultSpacing.c(Spacing.b, false);
+                    MeasurePolicy paddings = DefaultSpacing.c(Spacing.b, false);
                     int alignItem = Long.hashCode($composer.getCompositeKeyHashCode());
-                    LocalsMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = AlignmentSpec.O($composer, contentModifier);
                     ComposeOwner.bp.getClass();
                     $composer.startReusableNode();

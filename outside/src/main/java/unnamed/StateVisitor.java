@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.functions.Function1;
 
 /**

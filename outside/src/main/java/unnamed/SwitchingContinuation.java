@@ -31,6 +31,19 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.TextRange;
 
 // One function class shared by many callbacks; "kind" selects the behaviour.
 public final class SwitchingContinuation implements Function1 {
@@ -674,7 +687,7 @@ public final class SwitchingContinuation implements Function1 {
                 ContextMenuDialog dialog = (ContextMenuDialog) this.first;
                 Context context = (Context) this.second;
                 CategoryHolder kl = (CategoryHolder) this.third;
-                ListScope gw = (ListScope) a1;
+                LazyListScope gw = (LazyListScope) a1;
 
                 List content = dialog.items;
                 int size = content.size();

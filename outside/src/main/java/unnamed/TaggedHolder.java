@@ -69,6 +69,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.functions.Function3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
