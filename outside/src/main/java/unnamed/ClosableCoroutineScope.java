@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /** Scope whose context is created lazily and whose job is completed once on the first close. */
 public abstract class ClosableCoroutineScope implements ClosableScope {
@@ -18,7 +19,7 @@ public abstract class ClosableCoroutineScope implements ClosableScope {
         // The atomic 0-to-1 swap makes only the first close complete the job; repeated or
         // concurrent closes do nothing.
         if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, CLOSED_OFFSET, 0, 1)) {
-            ContextElement element = getCoroutineContext().get(TaggedConstant.VARIANT_10);
+            Element element = getCoroutineContext().get(TaggedConstant.VARIANT_10);
             // With no CompletableTask element in the context, close only marks the scope closed.
             CompletableTask job = element instanceof CompletableTask ? (CompletableTask) element : null;
             if (job != null) {

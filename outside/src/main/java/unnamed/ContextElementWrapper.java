@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public final class ContextElementWrapper implements ContextElement {
+public final class ContextElementWrapper implements Element {
     /**
      * Every instance uses this one key, so a context holds at most one such element.
      */
@@ -20,17 +22,17 @@ public final class ContextElementWrapper implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return Result.getElement(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return Result.minusElement(this, key);
     }
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public interface KeyedHandler extends ContextElement {
+public interface KeyedHandler extends Element {
     /**
      * Implementations that don't override this all share Spacing.handlerKey.
      */
     @Override
-    default ContextKey getKey() {
+    default Key getKey() {
         return Spacing.handlerKey;
     }
 

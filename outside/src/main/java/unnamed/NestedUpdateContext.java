@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public final class NestedUpdateContext implements ContextElement {
+public final class NestedUpdateContext implements Element {
     public final NestedUpdateContext parent;
     public final DataStoreRef owner;
 
@@ -34,19 +36,19 @@ public final class NestedUpdateContext implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(Key key) {
         return ContextElements.getElement(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         // The key identifies this element in a coroutine context. Lookups under it find the
         // innermost context, and parent reaches the outer ones.
         return ContextKeys.NESTED_UPDATE;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return ContextElements.removeKey(this, key);
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.CoroutineContext.Element;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 public final class SuspendableTask extends SuspendLambdaBase implements Function2 {
@@ -765,7 +766,7 @@ public final class SuspendableTask extends SuspendLambdaBase implements Function
                 {
                     // Starts the block on the current interceptor and blocks until it has completed.
                     ResultKt.throwOnFailure(result);
-                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                    Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
                     // Fails with NullPointerException when the scope's context has no interceptor.
                     element.getClass();
                     DispatcherElement dispatcher = (DispatcherElement) element;
