@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -677,13 +678,13 @@ public abstract class AppUtils implements IndexStepper {
 		// Up to seconds, an int count always fits in the nanosecond form: 2,147,483,647 s is about
 		// 2.1e18 ns, below 2^62.
 		if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
+			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.getTimeUnit$kotlin_stdlib()));
 		}
 		return durationOf(value, unit);
 	}
 
 	public static final long durationOf(long value, DurationUnit unit) {
-		TimeUnit sourceUnit = unit.timeUnit;
+		TimeUnit sourceUnit = unit.getTimeUnit$kotlin_stdlib();
 		TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
 		// maxNsInUnit is how many whole units fit in the nanosecond form; for MILLISECONDS it is
 		// 4,611,686,018,426.
@@ -1679,7 +1680,7 @@ public abstract class AppUtils implements IndexStepper {
 		com.google.api.gax.grpc.w.m(paramName);
 	}
 
-	public static final Object runComposeContent(ContinuationHandle continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
+	public static final Object runComposeContent(Continuation continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
 		ComposeRunBlock block = new ComposeRunBlock(null, setContent, frameClock, coroutineContext, interceptors);
 		ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
 		Object result = UiExt.runUndispatched(scoped, true, scoped, block);
