@@ -20,7 +20,6 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
@@ -222,7 +221,7 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
             // invokeSuspend returned.
             2, 3 -> {
                 (create(p1, p2 as ContinuationHandle) as AutoReplyCoroutine).invokeSuspend(unit)
-                return COROUTINE_SUSPENDED
+                return SuspendMarker.COROUTINE_SUSPENDED
             }
             16 -> {
                 // Does what create() does for variant 16 without the extra cast: unbox the
@@ -241,8 +240,13 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
      * carries the value or the failure of the call that suspended.
      */
     override fun invokeSuspend(result: Any?): Any? {
+<<<<<<< HEAD
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
+=======
+        var outcome: Any? = UnitValue.VALUE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+>>>>>>> parent of 8b55825 (Kotlin files: SuspendMarker.COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

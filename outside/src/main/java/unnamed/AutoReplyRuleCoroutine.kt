@@ -23,7 +23,6 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three bodies, selected by kind: 0 loads a rule into RuleEditorViewModel, 1 initializes j10 under
@@ -82,7 +81,7 @@ class AutoReplyRuleCoroutine : SuspendBlock, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val owner = viewModel as RuleEditorViewModel

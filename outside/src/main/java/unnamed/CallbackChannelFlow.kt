@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.Unit as Unit2
 import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
+<<<<<<< HEAD
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
+=======
+>>>>>>> parent of 8b55825 (Kotlin files: SuspendMarker.COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
 
 class CallbackChannelFlow(
     val handler: ComposeFunction,
@@ -57,7 +60,7 @@ class CallbackChannelFlow(
             frame.scope = producer
             frame.label = 1
             val result = super.collectTo(producer, frame)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

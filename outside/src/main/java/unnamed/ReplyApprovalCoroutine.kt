@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class carries four coroutine bodies, selected by kind: 0 runs a ChatRuleSource runner, 1
@@ -93,7 +92,7 @@ class ReplyApprovalCoroutine : SuspendBlock, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {

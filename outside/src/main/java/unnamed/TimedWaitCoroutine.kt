@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlin.Unit as Unit2
+<<<<<<< HEAD
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
+=======
+>>>>>>> parent of 8b55825 (Kotlin files: SuspendMarker.COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
 
 class TimedWaitCoroutine(
     val lookupKey: ConfigState,
@@ -54,7 +57,7 @@ class TimedWaitCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit2
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 var outcome: Any? = result
