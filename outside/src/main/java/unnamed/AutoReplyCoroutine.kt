@@ -240,13 +240,8 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
      * carries the value or the failure of the call that suspended.
      */
     override fun invokeSuspend(result: Any?): Any? {
-<<<<<<< HEAD
         var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
-=======
-        var outcome: Any? = UnitValue.VALUE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
->>>>>>> parent of 8b55825 (Kotlin files: SuspendMarker.COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

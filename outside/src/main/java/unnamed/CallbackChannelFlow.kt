@@ -2,11 +2,7 @@ package unnamed
 
 import kotlin.Unit as Unit2
 import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
-<<<<<<< HEAD
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
-=======
->>>>>>> parent of 8b55825 (Kotlin files: SuspendMarker.COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
 
 class CallbackChannelFlow(
     val handler: ComposeFunction,

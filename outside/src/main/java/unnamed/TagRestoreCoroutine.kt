@@ -3,11 +3,7 @@ package unnamed
 import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
 import kotlin.Unit as Unit2
-<<<<<<< HEAD
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
-=======
->>>>>>> parent of 8b55825 (Kotlin files: SuspendMarker.COROUTINE_SUSPENDED is kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED)
 
 /**
  * Suspend lambda shared by four call sites; [caseIndex] selects which body runs.
