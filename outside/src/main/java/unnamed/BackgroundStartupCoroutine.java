@@ -15,13 +15,19 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
  * listener, and any other value starts reports and sync and schedules the watchdog.
  */
-public final class BackgroundStartupCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundStartupCoroutine extends SuspendLambdaBase implements Function2 {
   public final byte variant;
   public BackgroundStartupCoroutine(AppAutoReply appAutoReply, Continuation $completion, byte b) {
     super(2, $completion);
@@ -146,8 +152,8 @@ public final class BackgroundStartupCoroutine extends SuspendLambda implements F
 
              // 15 minutes is WorkManager's minimum periodic interval.
              long j = 15;
-             WorkRequestBuilderBase builder = new WorkRequestBuilder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
-             builder.tags.add("ListenerWatchdog");
+             PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
+             builder.addTag("ListenerWatchdog");
              PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
              WorkManager workManager = WorkManager.getInstance(app);
              // KEEP leaves an already enqueued "ListenerWatchdog" untouched, so running this at

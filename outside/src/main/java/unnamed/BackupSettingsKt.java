@@ -22,6 +22,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Builds the backup settings card, the backup list screen pieces and the shared row shapes. Each
@@ -71,8 +73,8 @@ public abstract class BackupSettingsKt {
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = zc2.O(composer, cardModifier);
-            // In this method every composer.startReusableNode() is matched by a later composer.endNode(), and every
-            // composer.startReplaceGroup(key) by a composer.endReplaceGroup(), including the empty pairs in branches that
+            // In this method every composer.f0() is matched by a later composer.q(true), and every
+            // composer.b0(key) by a composer.q(false), including the empty pairs in branches that
             // draw nothing. Moving a block means moving its closing call with it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -92,7 +94,7 @@ public abstract class BackupSettingsKt {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, outerMaterialized);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier contentModifier = ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F);
             Arrangement.HorizontalOrVertical spaced12 = ae6.H0(12.0F);
             Alignment.Horizontal innerHorizontal = pq7.n;
@@ -350,7 +352,7 @@ public abstract class BackupSettingsKt {
                 // Time takes the top shape (24, 24, 6, 6), keep the middle shape (6 all round) and
                 // Drive the bottom shape (6, 6, 24, 24). These are the same values cornerShape(3,
                 // i) returns for i = 0, 1 and 2, so change them together.
-                l18 topShape = n18.b(24.0F, 24.0F, 6.0F, 6.0F);
+                Shape topShape = n18.b(24.0F, 24.0F, 6.0F, 6.0F);
                 String timeTitle = a71.s0(R.string.auto_backup_time, composer);
                 String timeSubtitle = a71.s0(R.string.ab_time_sub, composer);
                 String timeValue = AutoReplySettingsScreen.formatMinutesOfDay(minuteOfDay);
@@ -364,7 +366,7 @@ public abstract class BackupSettingsKt {
                 }
                 settingRow(topShape, "ab_time", R.drawable.ic_schedule, timeTitle, timeSubtitle, timeValue,
                         (Function0) onTimeClick, composer, 48);
-                l18 middleShape = n18.a(6.0F);
+                Shape middleShape = n18.a(6.0F);
                 String keepTitle = a71.s0(R.string.auto_backup_keep_count, composer);
                 String keepSubtitle = a71.s0(R.string.ab_keep_sub, composer);
                 String keepValue = a71.t0(R.string.ab_last_n, new Object[]{keepCount}, composer);
@@ -458,7 +460,7 @@ public abstract class BackupSettingsKt {
                     z0b.p0(setLocals, composer, lockLocals);
                     k6b.z(lockHash, composer, setCompoundHash, composer);
                     z0b.p0(setModifier, composer, lockMaterialized);
-                    hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
+                    Painter lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
                     long lockTint = colors.m;
                     ff4.b(lockIcon, null, ew8.k(modifier, 14.0F), lockTint, composer, 440, 0);
                     composer.endNode();
@@ -799,7 +801,7 @@ public abstract class BackupSettingsKt {
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
                 | (composer.changed(tint) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier badgeModifier = p7.g(ew8.k(modifier, 56.0F), background, m93.a(composer));
             MeasurePolicy boxPolicy = pv0.c(pq7.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -836,7 +838,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(WeightedNodeElement entry, l18 shape, Function1 onAction, ContentCallback contentCallback,
+    public static final void backupRow(LayoutWeightElement entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -871,7 +873,7 @@ public abstract class BackupSettingsKt {
             }
             Alignment.Vertical rowAlignment = pq7.l;
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(12.0F);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), 64.0F, 0.0F, 2), colors.I, shape);
             String restoreLabel = a71.t0(R.string.bf_restore_from, new Object[]{label}, composer);
             // The row click and delete handlers are rebuilt when the onAction field is 256 or the
@@ -1040,7 +1042,7 @@ public abstract class BackupSettingsKt {
         // rest.
         int dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier sized = ew8.k(modifier, 40.0F);
             ProvidableCompositionLocal themeLocal = cp5.a;
             Modifier boxModifier = p7.g(sized, ((ap5) composer.consume(themeLocal)).a.G, n18.a(12.0F));
@@ -1076,7 +1078,7 @@ public abstract class BackupSettingsKt {
      * testTag gets no check of its own, so bit 4 of its field has to arrive in changed. Both
      * callers pass 48, which sets it. Without it, (dirty & 0x92493) could never equal 599186.
      */
-    public static final void settingRow(l18 shape, String testTag, int iconRes, String title, String subtitle,
+    public static final void settingRow(Shape shape, String testTag, int iconRes, String title, String subtitle,
             String value, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(472450880);
         // Fields are shape in bits 1–3, testTag in 4–6, iconRes in 7–9, title in 10–12, subtitle
@@ -1179,7 +1181,7 @@ public abstract class BackupSettingsKt {
     }
 
     // Rounds the outer corners of the first and last item of a grouped list
-    public static final l18 cornerShape(int count, int index) {
+    public static final Shape cornerShape(int count, int index) {
         // count == 1 is tested first, so a lone item gets 24 on every corner rather than the
         // top-only shape. With count 3, index 0 gives 24/24/6/6, index 1 gives 6 all round and
         // index 2 gives 6/6/24/24. With count 2 there is no middle item.

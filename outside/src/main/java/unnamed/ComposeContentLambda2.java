@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content lambda. kind selects the row that is emitted, and index and tag are forwarded to
@@ -48,7 +50,7 @@ public final class ComposeContentLambda2 implements Function2 {
         final Function0 K = ComposeGroups.nodeFactory;
         Modifier let = UiModifier.INSTANCE;
         String tag = this.tag;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         int index = this.index;
         switch (b) {
             // Cases 0, 1, 3, 5, 7 and the default only delegate. The second argument is cast to
@@ -78,7 +80,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Alignment.Vertical align = Alignments.centered;
                     MeasurePolicy policy = ColumnLayout.policy(ComposeBridge.spacedBy(4.0f), align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     // A node is created only while inserting and reused otherwise. The setters run
@@ -121,7 +123,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Alignment.Vertical align = Alignments.centered;
                     MeasurePolicy policy = ColumnLayout.policy(ComposeSupport.defaultArrangement, align, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     composer.startNode();
@@ -161,7 +163,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ModifierChain padded = AppUtils.paddingHV(SizeModifiers.fillWidth(let, 1.0f), 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnLayout.policy(ComposeBridge.spacedBy(10.0f), Alignments.topAligned, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = KeyExtractor.materialize(composer, padded);
                     ComposeOwner.companion.getClass();
                     composer.startNode();

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content; {@link #kind} selects which of the four contents is drawn.
@@ -47,7 +50,7 @@ public final class ContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         ComposableLambda backgroundBrush = this.content;
         Object value = this.data;
         float f = this.elevation;
@@ -87,7 +90,7 @@ public final class ContentLambda4 implements Function2 {
                     Modifier composeModifierPadding = AppUtils.padding(SizeModifier.minSize(Modifier2.INSTANCE, 0.0f, f, 1), arrangementSpec);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(TextKt.defaultArrangement, Spacing.defaultAlignment, composer4, 54);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = AlignmentSpec.materialize(composer4, composeModifierPadding);
                     ComposeOwner.companion.getClass();
                     composer4.startNode();

@@ -22,8 +22,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Function whose behaviour is selected by the kind value passed at construction.
 public final class DispatchLambda implements Function1 {
@@ -56,7 +58,7 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 return invoke4((Context) input);
             case 5:
-                return invoke5((ListScope) input);
+                return invoke5((LazyListScope) input);
             case 6:
                 return invoke6((ProducedItem) input);
             case 7:
@@ -94,7 +96,7 @@ public final class DispatchLambda implements Function1 {
             case 23:
                 return invoke23((ArrayMap) input);
             case 24:
-                return invoke24((ListScope) input);
+                return invoke24((LazyListScope) input);
             case 25:
                 return invoke25((MessageRuleModel) input);
             case 26:
@@ -136,7 +138,7 @@ public final class DispatchLambda implements Function1 {
         File file = (File) this.first;
         sd7 producerScope = (sd7) this.second;
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         // Only an exact match on the file's own name signals the producer; any other name is
         // ignored.
         if (Objects2.areEqual(name, file.getName())) {
@@ -170,7 +172,7 @@ public final class DispatchLambda implements Function1 {
         return container;
     }
 
-    private Object invoke5(ListScope lazyListScope) {
+    private Object invoke5(LazyListScope lazyListScope) {
         MenuListState menuState = (MenuListState) this.first;
         MenuEventHandler onEvent = (MenuEventHandler) this.second;
 
@@ -537,7 +539,7 @@ public final class DispatchLambda implements Function1 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke24(ListScope lazyListScope) {
+    private Object invoke24(LazyListScope lazyListScope) {
         ArrayList items = (ArrayList) this.first;
         Function1 filters = (Function1) this.second;
 
@@ -611,7 +613,7 @@ public final class DispatchLambda implements Function1 {
         ReplyRuleViewModel viewModel = (ReplyRuleViewModel) this.first;
         MutableFlow flowEmitter = (PendingContinuation) this.second;
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         // A null input throws NullPointerException on unboxing. Denial emits Unit instead of
         // sending.
         if (granted.booleanValue()) {

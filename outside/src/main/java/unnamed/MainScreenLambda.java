@@ -5,10 +5,14 @@ import com.prilavex.autoreply.ui.MainActivity;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content of the main screen; the mode selects which part is built.
@@ -38,7 +42,7 @@ public final class MainScreenLambda implements Function2 {
                  Composer c0 = (Composer) obj1;
                  int i1 = (Integer) obj2;
                 final ScaffoldState state = activity.scaffoldState;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
@@ -46,9 +50,9 @@ public final class MainScreenLambda implements Function2 {
                     {
                         final MutableWindowInsets insets = SizeModifier.fillMax;
                         final MutableIntrinsicSize s = Spacing.defaultAlignment;
-                        final Paddings paddings = DefaultSpacing.boxPolicy(s, false);
+                        final MeasurePolicy paddings = DefaultSpacing.boxPolicy(s, false);
                         final int i = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final ProvidableCompositionLocal localSlotTable = c0.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localSlotTable = c0.getCurrentCompositionLocalMap();
                         final Modifier alignSpec = AlignmentSpec.materialize(c0, insets);
                         c0.startReusableNode();
                         boolean t = c0.getInserting();
@@ -90,9 +94,9 @@ public final class MainScreenLambda implements Function2 {
                         }
                         c0.endReplaceGroup();
 
-                        final Paddings p1 = DefaultSpacing.boxPolicy(s, false);
+                        final MeasurePolicy p1 = DefaultSpacing.boxPolicy(s, false);
                         final int i2 = Long.hashCode(c0.getCompositeKeyHashCode());
-                        final ProvidableCompositionLocal compLocalMap2 = c0.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap compLocalMap2 = c0.getCurrentCompositionLocalMap();
                         final Modifier menuSpec = AlignmentSpec.materialize(c0, m1);
                         c0.startReusableNode();
                         if (c0.getInserting()) {
@@ -136,7 +140,7 @@ public final class MainScreenLambda implements Function2 {
             case 1: {
                 final Composer composer = (Composer) obj1;
                  int i = (Integer) obj2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
@@ -153,7 +157,7 @@ public final class MainScreenLambda implements Function2 {
             default: {
                 final Composer composer = (Composer) obj1;
                 final int i = (Integer) obj2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
                 final MainViewModel mainViewModel = this.viewModel;
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;

@@ -7,7 +7,9 @@ import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several small updates, chosen by kind, applying flag to the argument. Cases that
@@ -28,7 +30,7 @@ public final class ModelSetter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         
         // Kinds 0 to 17 have their own case. Any other kind falls to default and casts to UiState,
         // so a wrong kind fails with ClassCastException instead of being ignored.
@@ -97,7 +99,7 @@ case 3:{
 
                 WidgetElement builder = (WidgetElement) object;
 
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
 
 
                 // With flag set, modifiers matching predicate 9 are folded away, starting from the

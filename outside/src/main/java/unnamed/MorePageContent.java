@@ -19,6 +19,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
@@ -63,7 +65,7 @@ public abstract class MorePageContent {
          long content = ((rh1)colorPair.b).a;
          long fontSize = x1b.A(11);
          FontWeight fontWeight = fp3.h;
-         l18 shape = n18.a(8.0F);
+         Shape shape = n18.a(8.0F);
          // dirty & 14 passes only the text slot on to tq9.b.
          tq9.b(text, htb.k0(dtc.N(p7.g(l46.a, background, shape), 8.0F, 4.0F), "more_badge"), content, null, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 1597440, 0, 262056);
       } else {
@@ -90,7 +92,7 @@ public abstract class MorePageContent {
          MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 6);
          int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         l46 modifier = l46.a;
+         Modifier modifier = l46.a;
          Modifier materialized = zc2.O(composer, modifier);
          mn1.bp.getClass();
          composer.startReusableNode();
@@ -144,7 +146,7 @@ public abstract class MorePageContent {
             }
 
             // outer corners are rounded more than the inner ones
-            l18 shape;
+            Shape shape;
             // With three entries the shapes are (24,24,6,6), 6, then (6,6,24,24). A single entry
             // gets 24 all round. An empty list draws nothing after the header.
             if(entries.size() == 1) {
@@ -279,7 +281,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderMenuRow(MenuEntry entry, l18 shape, ItemCallbacks callbacks, Composer composer, int changed) {
+   public static final void renderMenuRow(MenuEntry entry, Shape shape, ItemCallbacks callbacks, Composer composer, int changed) {
       Integer zero = 0;
       composer.startRestartGroup(-408355707);
       int dirty = changed | (composer.changed(entry)?4:2) | (composer.changed(shape)?32:16) | (composer.changed(callbacks)?256:128);
@@ -312,7 +314,7 @@ public abstract class MorePageContent {
          boolean hasError = badgeProvider != null && status == BadgeStatus.Error;
          Alignment.Vertical centerVertically = pq7.l;
          Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(14.0F);
-         l46 modifier = l46.a;
+         Modifier modifier = l46.a;
          // The row gets 64 when there is a non-empty subtitle and 56 otherwise. Null and "" are
          // treated the same.
          Modifier background = p7.g(ew8.e(ew8.c(modifier, 1.0F), subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), colors.I, shape);
@@ -440,7 +442,7 @@ public abstract class MorePageContent {
             z0b.p0(setLocalMap, composer, lockLocalMap);
             k6b.z(lockKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, lockMaterialized);
-            hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
+            Painter lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
             long lockTint = colors.m;
             ff4.b(lockIcon, null, ew8.k(modifier, 14.0F), lockTint, composer, 440, 0);
             composer.endNode();
@@ -451,7 +453,7 @@ public abstract class MorePageContent {
          }
 
          // External entries get the open-in-new icon; all others get a chevron.
-         hw6 trailingIcon = ky3.M(entry.opensExternally ? R.drawable.ic_open_in_new : R.drawable.ic_chevron_right, 0, composer);
+         Painter trailingIcon = ky3.M(entry.opensExternally ? R.drawable.ic_open_in_new : R.drawable.ic_chevron_right, 0, composer);
          long trailingTint = colors.s;
          ff4.b(trailingIcon, null, ew8.k(modifier, 20.0F), trailingTint, composer, 440, 0);
          composer.endNode();
@@ -527,7 +529,7 @@ public abstract class MorePageContent {
          }
 
          zh1 colors = ((ThemeHolder)composer.consume(LocalTheme.key)).colors;
-         l18 shape = n18.a(28.0F);
+         Shape shape = n18.a(28.0F);
          long containerColor;
          long contentColor;
          yt0 border;
@@ -765,7 +767,7 @@ public abstract class MorePageContent {
          z0b.j0(composer);
          sm1 setModifier = v44.g;
          z0b.p0(setModifier, composer, columnMaterialized);
-         l46 modifierCompanion = l46.a;
+         Modifier modifierCompanion = l46.a;
          Modifier iconAreaModifier = dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
          MeasurePolicy iconAreaPolicy = pv0.c(pq7.b, false);
          int iconAreaKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -785,7 +787,7 @@ public abstract class MorePageContent {
          Modifier iconSize = ew8.k(modifierCompanion, 48.0F);
          // The first tool in a row uses colors.c/colors.d, and the others use colors.h/colors.i.
          long iconBackground = first ? colors.c : colors.h;
-         l18 defaultShape = m93.a;
+         Shape defaultShape = m93.a;
          // the icon background shape is built once and cached
          p18 iconShape = wo5.n;
          // wo5.n is a static field, so the polygon is built on the first call only and shared by
@@ -845,7 +847,7 @@ public abstract class MorePageContent {
             z0b.p0(setLocalMap, composer, lockLocalMap);
             k6b.z(lockKey, composer, setCompositeKey, composer);
             z0b.p0(setModifier, composer, lockMaterialized);
-            hw6 lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
+            Painter lockIcon = ky3.M(R.drawable.ic_lock, 0, composer);
             long lockTint = colors.k;
             ff4.b(lockIcon, null, ew8.k(modifierCompanion, 12.0F), lockTint, composer, 440, 0);
             composer.endNode();
@@ -890,7 +892,7 @@ public abstract class MorePageContent {
       }
 
       if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-         l46 modifierCompanion = l46.a;
+         Modifier modifierCompanion = l46.a;
          if(modifierDefault != 0) {
             actualModifier = modifierCompanion;
          }

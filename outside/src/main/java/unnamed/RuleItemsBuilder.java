@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.MessageRuleModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaleOffsetAnimation implements Function1 {

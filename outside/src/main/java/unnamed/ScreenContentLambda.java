@@ -24,10 +24,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Result.Failure;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prilavex.autoreply.R;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ public final class SettingsActionLambda implements PagingFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         SettingsCallbacks callbacks = this.callbacks;
         switch (this.id) {
             case 0: {

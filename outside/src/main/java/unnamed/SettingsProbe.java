@@ -15,6 +15,8 @@ import com.prilavex.autoreply.AppAutoReply;
 import java.lang.annotation.Annotation;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One factory for many values, chosen by probeType; the device-state probes (cases 14 to 20)
@@ -32,7 +34,7 @@ public final class SettingsProbe implements ValueFactory
     public final Object invoke() {
         final byte probeType = this.probeType;
         final String empty = "";
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Integer plugged = null;
         AudioManager audioManager = null;
         // The probe cases leave result true only by breaking out when their condition holds; every
@@ -88,10 +90,10 @@ public final class SettingsProbe implements ValueFactory
                     }
                     value = cap;
                 } catch (Throwable e1) {
-                    value = new FailureResult(e1);
+                    value = new Failure(e1);
                 }
                 Integer defaultCap = 3;
-                return ((Number) (value instanceof FailureResult ? defaultCap : value)).intValue();
+                return ((Number) (value instanceof Failure ? defaultCap : value)).intValue();
             }
             case 4: {
                 return new SingletonSerializer("com.prilavex.autoreply.ui.navigation.CreateMenu", CreateMenu.INSTANCE, new Annotation[0]);

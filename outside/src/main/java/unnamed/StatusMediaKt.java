@@ -33,13 +33,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class StatusMediaKt {
 
-    public static final l18 iconSize = n18.a(28.0F);
+    public static final Shape iconSize = n18.a(28.0F);
 
     public static final void StatusImagesPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            Function1 onPageChange, ListState listState, Function0 composeCallback, Composer composer, int changed) {
+            Function1 onPageChange, LazyListState listState, Function0 composeCallback, Composer composer, int changed) {
         composer.startRestartGroup(1903041345);
         // Each parameter owns a 3-bit group in this mask, in parameter order. The larger value
         // marks a change: the list adds 32 when changed and 16 otherwise. The masks read below
@@ -185,7 +188,7 @@ public abstract class StatusMediaKt {
             }
             o22 extras = l2c.v(owner);
             me8 koinScope = b05.a(composer);
-            ListState listState = (ListState) lsb.Q(cq7.a(ListState.class), owner.f(), extras, koinScope);
+            LazyListState listState = (LazyListState) lsb.Q(cq7.a(ListState.class), owner.f(), extras, koinScope);
             me8 themeScope = b05.a(composer);
             boolean themeInvalid = composer.changed(null) | composer.changed(themeScope);
             Object themeCached = composer.rememberedValue();
@@ -252,7 +255,7 @@ public abstract class StatusMediaKt {
     }
 
     public static final void StatusVideosPager(ContentLayout contentLayout, List list, int page, boolean showOverlay,
-            Function1 onPageChange, ListState listState, Function0 composeCallback, Composer composer, int changed) {
+            Function1 onPageChange, LazyListState listState, Function0 composeCallback, Composer composer, int changed) {
         composer.startRestartGroup(-227949535);
         // Same 3-bit layout as the image pager: contentLayout, list, page, showOverlay,
         // onPageChange, listState, composeCallback.
@@ -396,7 +399,7 @@ public abstract class StatusMediaKt {
                 sizeModifier = lj4.F(baseModifier, (Function3) sizeCached);
                 composer.endReplaceGroup();
             }
-            lsa.r(exoPlayer, surfaceModifier.A(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
+            lsa.r(exoPlayer, surfaceModifier.then(sizeModifier != null ? sizeModifier : baseModifier), 2, composer, 384);
             composer.endNode();
             // The video counter uses the page parameter, so it can differ from a page the pager
             // has not reported yet.
@@ -635,8 +638,8 @@ public abstract class StatusMediaKt {
             }
             MutableState containerSize = (MutableState) containerSizeCached;
             tm7 imageLoader = av0.G(context);
-            hw6 placeholder = ky3.M(R.drawable.ic_image, 0, composer);
-            hw6 errorImage = ky3.M(R.drawable.ic_image, 0, composer);
+            Painter placeholder = ky3.M(R.drawable.ic_image, 0, composer);
+            Painter errorImage = ky3.M(R.drawable.ic_image, 0, composer);
             Modifier fillMax = ew8.c;
             Object sizeChangedCached = composer.rememberedValue();
             if (sizeChangedCached == empty) {

@@ -5,9 +5,9 @@ import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SurfaceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SurfaceSyncCoroutine extends SuspendLambdaBase implements Function2 {
     public final SurfaceView surfaceView;
     public final ValueSetter syncState;
 
@@ -29,7 +29,7 @@ public final class SurfaceSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SurfaceSyncCoroutine coroutine = (SurfaceSyncCoroutine) create((ScopeReceiver) obj, (CoroutineContinuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

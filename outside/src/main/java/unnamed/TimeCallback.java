@@ -19,7 +19,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.TextLayoutInput;
 
 /**
  * One function object whose behavior is chosen by kind. first and second hold the two captured
@@ -486,7 +493,7 @@ public final class TimeCallback implements Function1 {
                 {
                     final AtomicBoolean alreadyPublished = (AtomicBoolean) this.first;
                     final ResumeTarget resumeTarget = (CancellableResume) this.second;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
                     // Kind 7 uses the flag so resume runs at most once, no matter how many calls
                     // or threads invoke this.
                     if (alreadyPublished.compareAndSet(false, true)) {
@@ -647,7 +654,7 @@ public final class TimeCallback implements Function1 {
                 }
             case 16:
                 {
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit2.INSTANCE;
                     final IntCallback itemSizeLambda = (IntCallback) this.first;
                     final Layout selectedLayout = (Layout) this.second;
                     Scope4 scope3 = (Scope4) arg;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * This is a single body with five shapes, picked by variant. The four Object fields are cast to
@@ -75,7 +77,7 @@ public final class WebServerCardContent implements Function3 {
         // getClass() makes a null padding fail at once with NullPointerException.
         padding.getClass();
         // This runs only when neither bit of 6 is set in changed. It then ORs in 4 or 2, depending
-        // on composer.changed(padding), so later tests always see exactly one of the two bits.
+        // on composer.f(padding), so later tests always see exactly one of the two bits.
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
@@ -107,7 +109,7 @@ public final class WebServerCardContent implements Function3 {
             z0b.j0(composer);
             sm1 setModifier = v44.g;
             z0b.p0(setModifier, composer, rootMaterialized);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier columnModifier = dtc.M(iba.S(ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F), iba.Q(composer), true), 16.0F);
             Arrangement.HorizontalOrVertical columnSpacing = ae6.H0(12.0F);
             Alignment.Horizontal start = pq7.n;
@@ -227,7 +229,7 @@ public final class WebServerCardContent implements Function3 {
             z0b.p0(setModifier, composer, statusMaterialized);
             Modifier dotSize = ew8.k(modifier, 8.0F);
             long dotColor = running ? onPrimary : colors.A;
-            l18 dotShape = n18.a;
+            Shape dotShape = n18.a;
             pv0.a(p7.g(dotSize, dotColor, dotShape), composer, 0);
             String status = a71.s0(running ? R.string.wb_running : R.string.offline, composer);
             long statusSize = x1b.A(12);
@@ -290,7 +292,7 @@ public final class WebServerCardContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The start-failed banner likewise shows only while not running. Both branches share
-            // the composer.endReplaceGroup() that follows.
+            // the composer.q(false) that follows.
             if (server.startFailed && !running) {
                 composer.startReplaceGroup(-2014773065);
                 ColorPalette.errorBanner(a71.s0(R.string.wb_start_failed, composer), composer, 48);
@@ -365,7 +367,7 @@ public final class WebServerCardContent implements Function3 {
                 composer.endReplaceGroup();
                 passcodeClick = modifier;
             }
-            Modifier passcodeModifier = dtc.M(htb.k0(passcodeBackground.A(passcodeClick), "wb_passcode"), 16.0F);
+            Modifier passcodeModifier = dtc.M(htb.k0(passcodeBackground.then(passcodeClick), "wb_passcode"), 16.0F);
             MeasurePolicy passcodePolicy = ji1.a(ae6.H0(6.0F), start, composer, 6);
             int passcodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passcodeLocals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +487,7 @@ public final class WebServerCardContent implements Function3 {
             tq9.b(warning, null, ((ExtendedColors) composer.consume(extendedColorsLocal)).onWarningContainer, null, warningSize, null, null, 0L, null, null, warningLineHeight, 0, false, 0, 0, null, composer,
                     24576, 48, 260074);
             composer.endNode();
-            l18 buttonShape = n18.a(16.0F);
+            Shape buttonShape = n18.a(16.0F);
             ty0 buttonColors;
             // The button colors depend on running: an alertContainer-based pair while running, the
             // theme default while stopped.
@@ -595,8 +597,8 @@ public final class WebServerCardContent implements Function3 {
         byte variant = this.variant;
         boolean flag = this.flag;
         Object empty = sn1.a;
-        u7a unit = u7a.a;
-        l46 modifier = l46.a;
+        Unit unit = u7a.a;
+        Modifier modifier = l46.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -882,7 +884,7 @@ public final class WebServerCardContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier paddedModifier = dtc.L(modifier, padding);
                         Modifier listModifier = ew8.c;
-                        Modifier rowModifier = paddedModifier.A(listModifier);
+                        Modifier rowModifier = paddedModifier.then(listModifier);
                         MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -975,7 +977,7 @@ public final class WebServerCardContent implements Function3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean expandedChanged = composer.changed(expanded);
                         Object onDismiss = composer.rememberedValue();
-                        // The dismiss handler is rebuilt when composer.changed(expanded) is true or no
+                        // The dismiss handler is rebuilt when composer.f(expanded) is true or no
                         // value is stored yet. Otherwise the stored one is reused.
                         if (expandedChanged || onDismiss == empty) {
                             onDismiss = new x45(expanded, (byte) 28);

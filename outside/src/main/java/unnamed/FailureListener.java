@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Callback that receives a Failure through onFailure.
- */
-public interface FailureListener {
-    void onFailure(Failure failure);
-}
