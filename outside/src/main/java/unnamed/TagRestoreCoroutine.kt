@@ -3,7 +3,6 @@ package unnamed
 import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
 import kotlin.Unit as Unit2
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
 
 /**
@@ -61,7 +60,7 @@ class TagRestoreCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit2
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 val repo = payload as TagRepository

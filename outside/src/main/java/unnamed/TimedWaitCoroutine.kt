@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit as Unit2
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
 
 class TimedWaitCoroutine(
@@ -54,7 +53,7 @@ class TimedWaitCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = Unit2
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 var outcome: Any? = result
