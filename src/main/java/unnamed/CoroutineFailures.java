@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /** R8 bag: SharedPreferences edit().putInt().apply(), with Compose members. */
 public final class CoroutineFailures {
@@ -13,4 +18,56 @@ public final class CoroutineFailures {
 
     // applyKeyHash, setKeyHash, updateCompositeKeyHash, restoreCanvas and the other members are
     // Compose members: the compose helper adds them here.
+
+    public static void applyKey(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    /** stringResource(id) inside its own replace group, as R8 outlined it. */
+    public static String groupedStringRes(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
+        groupComposer.endReplaceGroup();
+        return value;
+    }
+
+    /** stringResource(id) inside its own replace group, as R8 outlined it. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
+        groupComposer.endReplaceGroup();
+        return value;
+    }
+
+    /** An empty replace group, as R8 outlined the branches that draw nothing. */
+    public static void unexpectedBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
+
+    /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */
+    public static LayoutWeightElement weightModifier(Composer composer, boolean endNode, float weight, boolean fill) {
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }

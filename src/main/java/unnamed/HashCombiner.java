@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8 bag: the protobuf hashCode step (hash * 37 + field number, then * 53, before the field's
@@ -62,4 +63,33 @@ public final class HashCombiner {
 
     // endNodes, endSection, endGroups, unexpectedListener and applyViewState belong to
     // Compose/androidx classes: the compose helper adds them here.
+
+    /** composer.end(b) for each flag in order: true closes a node, false a replace group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** composer.end(b) for each flag in order: true closes a node, false a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** composer.end(b) for each flag in order: true closes a node, false a replace group. */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /** R8 bag: Intrinsics, RangesKt, MathKt and gms SafeParcelWriter steps, with a Compose member. */
 public final class MathUtils {
@@ -67,4 +69,9 @@ public final class MathUtils {
     }
 
     // border is a Compose member: the compose helper adds it here.
+
+    /** Modifier.border(width, color, shape) (width in dp, color packed). */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return ComposeBridge.border(modifier, width, color, shape);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * R8 bag: Guava Preconditions checks (the message first where the outline took it first), with
@@ -32,4 +34,9 @@ public class MiscUtils {
     }
 
     // packHalfFloats and getAndroidContext belong to Compose/Koin: their helpers add them here.
+
+    /** Color(red, green, blue, alpha, colorSpace) as a packed long. */
+    public static long packHalfFloats(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

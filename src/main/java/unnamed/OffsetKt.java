@@ -15,4 +15,9 @@ public final class OffsetKt {
     }
 
     // of(x, y) is the Compose Offset member: the compose helper adds it here.
+
+    /** Offset(x, y) as its packed long. */
+    public static long of(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

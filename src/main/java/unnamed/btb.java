@@ -5,6 +5,18 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.window.DialogProperties;
 
 /** kotlin.collections.CollectionsKt (R8 name and member names), with Compose members. */
 public final class btb {
@@ -47,4 +59,24 @@ public final class btb {
     }
 
     // a, b, d, f and g are Compose (material3) members: the compose helper adds them here.
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * material3 AlertDialog as R8 left the call: tonalElevation (always defaulted) and the second
+     * changed int are not passed; they go on as 0.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,
+            Composer composer, int changed, int defaults) {
+        ComposableCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer,
+                changed, 0, defaults);
+    }
 }

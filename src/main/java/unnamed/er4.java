@@ -8,6 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8 bag (named after kotlin.ranges.RangesKt): Intrinsics.areEqual/compare, RangesKt coercions,
@@ -73,4 +75,9 @@ public final class er4 {
     }
 
     // q is a Compose member: the compose helper adds it here.
+
+    /** Modifier.border(width, color, shape) (width in dp, color packed). */
+    public static Modifier q(Modifier modifier, float width, long color, Shape shape) {
+        return ComposeBridge.border(modifier, width, color, shape);
+    }
 }
