@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Renamed holder of the Alignment.Companion constants. */
+/** Renamed holder of the Alignment.Companion constants (the one-letter names as in pq7) and box measure policies. */
 public final class Spacing {
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -29,4 +31,28 @@ public final class Spacing {
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
     public static final Alignment.Horizontal ROW_END = Alignment.Companion.getEnd();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment b = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical k = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal n = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal p = Alignment.Companion.getEnd();
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy paddingFor(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy paddingsOf(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
