@@ -263,7 +263,7 @@ public abstract class AutoReplyScreens {
                      Checks.illegalArgument("invalid weight; must be greater than zero");
                   }
 
-                  paneModifier = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                  paneModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                }
 
                FillSpec fillMaxHeight = SizeModifier.fillMaxHeight;
@@ -283,7 +283,7 @@ public abstract class AutoReplyScreens {
                NodeUpdater.set(setLocalMap, composer, paneLocalMap);
                ComposeApplier.setComposerKey(paneKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, paneMaterialized);
-               Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(new WeightedNodeElement(1.0F, true), ScrollModifier.rememberScrollState(composer), true), 16.0F);
+               Modifier scrollModifier = PaddingModifier.paddingAll(ScrollModifier.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifier.rememberScrollState(composer), true), 16.0F);
                MeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public abstract class AutoReplyScreens {
                   Checks.illegalArgument("invalid weight; must be greater than zero");
                }
 
-               Modifier listModifier = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight);
+               Modifier listModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight);
                PaddingValues contentPadding = ComposeBridge.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(12.0F);
                // The list content lambda is rebuilt when state changed (slot value 4) or a
@@ -403,7 +403,7 @@ public abstract class AutoReplyScreens {
             // In this branch neither InfoCard nor the lazy list is called directly. The tab
             // content receives everything the other branches pass to them, and onToggle goes to
             // the tab strip.
-            CollapseLambdaHelper.renderTabs(false, (Callback)actions.onToggle, new WeightedNodeElement(1.0F, true), null, null, null, false, 0.0F, UiUtils.rememberSaveableValue(-1405104374, new TabsLambda(listState, rowContent, state, actions, onSelectDate, orderedEntries, (byte)4), composer), composer, 100663302);
+            CollapseLambdaHelper.renderTabs(false, (Callback)actions.onToggle, new LayoutWeightElement(1.0F, true), null, null, null, false, 0.0F, UiUtils.rememberSaveableValue(-1405104374, new TabsLambda(listState, rowContent, state, actions, onSelectDate, orderedEntries, (byte)4), composer), composer, 100663302);
             ExportButton(state, actions, composer, stateBits | dirty >> 3 & 112);
             composer.endNode();
             composer.endReplaceGroup();

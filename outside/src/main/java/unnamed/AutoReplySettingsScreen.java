@@ -330,7 +330,7 @@ public abstract class AutoReplySettingsScreen {
             RowIcon(iconRes, dirty >> 6 & 0xe, composer);
             // dirty >> 9 & 0x7e hands title and subtitle (slots 3 and 4) to RowTexts' slots 0 and
             // 1.
-            RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
+            RowTexts(title, subtitle, new LayoutWeightElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             if (trailingContent == null) {
                 composer.startReplaceableGroup(2015669536);
                 composer.endReplaceGroup();
@@ -847,7 +847,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer, rowLocals);
             CoroutineFailures.updateCompositeKeyHash(rowHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, rowMaterialized);
-            LayoutWeightElement weight = new WeightedNodeElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1349,7 +1349,7 @@ public abstract class AutoReplySettingsScreen {
             CoroutineFailures.updateCompositeKeyHash(rowHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, rowMaterialized);
             RowIcon(iconRes, dirty >> 6 & 0xe, composer);
-            RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
+            RowTexts(title, subtitle, new LayoutWeightElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             // dirty >> 15 & 0xe passes checked's slot 5 to the switch's slot 0. The thumb icon is
             // shown only when checked.
             SwitchControl.render(checked, null, null, checked ? SettingsScreenLambdas.switchThumbIcon : null, false, null, composer, dirty >> 15 & 0xe | 0x30, 116);
@@ -1495,7 +1495,7 @@ public abstract class AutoReplySettingsScreen {
                 RowIcon(iconRes, dirty >> 6 & 0xe, composer);
                 composer.endReplaceGroup();
             }
-            RowTexts(title, subtitle, new WeightedNodeElement(1.0F, true), composer, dirty >> 9 & 0x7e);
+            RowTexts(title, subtitle, new LayoutWeightElement(1.0F, true), composer, dirty >> 9 & 0x7e);
             // When highlighted and pro are both set, the description still names pro, but no lock
             // badge is drawn.
             if (pro) {
@@ -1598,7 +1598,7 @@ public abstract class AutoReplySettingsScreen {
             // painter gets slot 0 uncompared.
             IconHelper.icon(IconRes.painter(settingGroup.iconRes, 0, composer), null, SizeModifier.sizeDp(companion, 24.0F),
                     expanded ? selectedContent : colors.onSurfaceVariant, composer, 440, 0);
-            LayoutWeightElement weight = new WeightedNodeElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = RowLayout.layoutRow(ArrangementDefaults.top, Spacing.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

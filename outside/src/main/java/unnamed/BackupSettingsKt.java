@@ -838,7 +838,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(LayoutWeightElement entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
+    public static final void backupRow(WeightedNodeElement entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)

@@ -113,7 +113,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                        AutoReplySettingsScreen.settingText(name, readyText, new WeightedNodeElement(weight, true), composer, 0);
+                        AutoReplySettingsScreen.settingText(name, readyText, new LayoutWeightElement(weight, true), composer, 0);
                         CollectionsIndexHelper.secondaryButton(settingsCallbacks.onSignOut, TestTags.withTag(emptyModifier, "se_sign_out"), false, null, null, null, null, ButtonContents.signOutLabel, composer, 805306368, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                        AutoReplySettingsScreen.settingText(title, subtitle, new WeightedNodeElement(clampedWeight, true), composer, 0);
+                        AutoReplySettingsScreen.settingText(title, subtitle, new LayoutWeightElement(clampedWeight, true), composer, 0);
                         CollectionsIndexHelper.primaryButton(settingsCallbacks.onSignIn, TestTags.withTag(emptyModifier, "se_sign_in"), false, null, null, null, null, null, ButtonContents.signInLabel, composer, 805306368, 508);
                         composer.endReplaceGroup();
                     }
@@ -178,7 +178,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         MenuHelpers.applyNoOpEffect(composer);
                         MenuHelpers.updateIfChanged(UiFactory.setModifier, composer, materialized);
                         AutoReplySettingsScreen.settingIcon(R.drawable.ic_watch, 0, composer);
-                        AutoReplySettingsScreen.settingText(ComposeUiHelpers.getStringRes(R.string.se_watch, composer), installedText, new WeightedNodeElement(1.0f, true), composer, 0);
+                        AutoReplySettingsScreen.settingText(ComposeUiHelpers.getStringRes(R.string.se_watch, composer), installedText, new LayoutWeightElement(1.0f, true), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

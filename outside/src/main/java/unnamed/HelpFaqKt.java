@@ -278,7 +278,7 @@ public abstract class HelpFaqKt {
                 // Forwards the query, selectedId, onSelect and onHelp slots, which sit at the same
                 // bit positions in both functions. 0xc00 fills slot 3 (bits 10-11) for the literal
                 // grid argument. The filtered list gets no bits, so the callee compares it itself.
-                showQuestionList(filtered, query, selectedId, false, onSelect, onHelp, new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), composer,
+                showQuestionList(filtered, query, selectedId, false, onSelect, onHelp, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), composer,
                         $dirty & 0x70 | 0xc00 | $dirty & 0x380 | $dirty & 0xe000 | $dirty & 0x70000);
                 // The selection is looked up in the unfiltered list. A selected entry therefore
                 // stays in the detail pane even when the current query hides it from the list.
@@ -302,7 +302,7 @@ public abstract class HelpFaqKt {
                 if (!(1.4F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightedNodeElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
+                Modifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
                         ScrollModifiers.rememberScrollState(composer), true), 0.0F, 24.0F, 1);
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -539,7 +539,7 @@ public abstract class HelpFaqKt {
                     long color = ((PlanColors) composer.consume(theme)).palette.mutedText;
                     // Weight 1 lets the text take the rest of the row and wrap, instead of pushing
                     // past the edge.
-                    ButtonLayout.text(answer, new WeightedNodeElement(1.0F, true), color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                    ButtonLayout.text(answer, new LayoutWeightElement(1.0F, true), color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                             24576, 48, 260072);
                     composer.endNode();
                     composer.endReplaceGroup();

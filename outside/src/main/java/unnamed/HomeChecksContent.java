@@ -211,7 +211,7 @@ public final class HomeChecksContent implements Function3 {
                 ThemeLocal localTheme2 = LocalTheme.key;
                 // Weight 1 lets the label take the remaining width, which pushes the problem tag
                 // to the end of the row.
-                TextComposable.text(stringRes, new WeightedNodeElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.bodyStyle, composer, 0, 0, 131068);
+                TextComposable.text(stringRes, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.bodyStyle, composer, 0, 0, 131068);
                 TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.labelStyle, composer, 0, 0, 131070);
                 composer.endNode();
             }
@@ -250,7 +250,7 @@ public final class HomeChecksContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The weighted spacer pushes the secondary text button to the far end.
-            SpacerComposable.spacer(composer, new WeightedNodeElement(1.0f, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0f, true));
             CollectionsIndexHelper.textButton(homeActions.onSecondaryClick, null, false, null, null, null, PaintApplier.secondaryLabel, composer, 805306368, 510);
             // These calls close the action node and then the outermost node opened at the top.
             composer.endNode();

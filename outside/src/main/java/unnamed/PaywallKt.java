@@ -864,7 +864,7 @@ public abstract class PaywallKt {
                 IconHelper.draw(IconRes.load(((Number) UNLOCK_ICONS.get(index)).intValue(), 0, composer), null, SizeModifier.squareSize(empty, 20.0F), colors.onIconContainer, composer, 440, 0);
                 composer.endNode();
                 String label = ComposeUiHelpers.stringRes(labelRes, composer);
-                LayoutWeightElement weight = new WeightedNodeElement(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 long fontSize = CloseUtils.toSp(15);
                 long lineHeight = CloseUtils.toSp(20);
                 ButtonLayout.text(label, weight, 0L, null, fontSize, TextWeight.medium, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48,

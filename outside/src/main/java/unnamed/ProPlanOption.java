@@ -117,7 +117,7 @@ public final class ProPlanOption implements Function3 {
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetric(modifier, 4.0F, 8.0F), false, null, composer, 432, 56);
                 // A weight of 1 gives the column the remaining width, and the start padding of 8
                 // keeps it clear of the indicator.
-                Modifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier columnModifier = AppUtils.paddingOrDefault(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class ProPlanOption implements Function3 {
                 CoroutineFailures.applyKeyHash(keyHash, composer, styleXLarge, composer);
                 MenuHelpers.updateIfChanged(styleSmall, composer, rowModifier);
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
-                LayoutWeightElement weightModifier = new WeightedNodeElement(1.0F, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

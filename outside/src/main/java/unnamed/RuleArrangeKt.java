@@ -167,7 +167,7 @@ public abstract class RuleArrangeKt {
                 boolean enabled = (Boolean) moveAction.enabledWhen.invoke(currentIndex, lastIndex);
                 Shape shape = ShapeFactory.rounded(16.0F);
                 PaddingInsets contentPadding = AppUtils.paddingValues(2, 8.0F);
-                Modifier buttonModifier = SizeModifier.heightIn(new WeightedNodeElement(1.0F, true), 56.0F,
+                Modifier buttonModifier = SizeModifier.heightIn(new LayoutWeightElement(1.0F, true), 56.0F,
                         0.0F, 2);
                 // arrangeItem passes the selected-rule slot with 0x40 already set, so (dirty &
                 // 0x70) is 0x50 or 0x60 and never 32. That term therefore always falls back to
@@ -252,7 +252,7 @@ public abstract class RuleArrangeKt {
             if (!(1.0F > 0.0)) {
                 ByteSafety.fail("invalid weight; must be greater than zero");
             }
-            Modifier weighted = new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             SizeElement fillHeight = SizeModifier.FILL_HEIGHT;
             Modifier mainModifier = weighted.then(fillHeight);
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
@@ -288,7 +288,7 @@ public abstract class RuleArrangeKt {
                 MenuHelpers.set(setLocalMap, composer, columnLocalMap);
                 ComposeSupport.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                 MenuHelpers.set(setModifier, composer, columnMaterialized);
-                Modifier gridModifier = SizeModifier.fillWidth(new WeightedNodeElement(1.0F, true), 1.0F)
+                Modifier gridModifier = SizeModifier.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F)
                         .then(widthLimit);
                 int stateFlags = dirty & 0xe;
                 // Shifting right by 3 moves the actions slot (bits 7-9, 0x380) into bits 4-6
@@ -347,7 +347,7 @@ public abstract class RuleArrangeKt {
                     ByteSafety.fail("invalid weight; must be greater than zero");
                 }
                 arrangeHowSection(arrangeState,
-                        new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight),
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillHeight),
                         composer, dirty & 0xe);
                 composer.endReplaceGroup();
             } else if (sidePanelWidth != null) {

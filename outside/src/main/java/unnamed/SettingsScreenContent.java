@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements Function2 {
                     z0b.p0(NodeSetters.setModifier, composer, materialized);
                     TextStyle textStyle = ((Theme) composer.consume(ThemeKt.localTheme)).typography.bodyStyle;
                     // The label gets weight 1, so it takes the row space the switch does not use.
-                    tq9.b(stringRes, new WeightedNodeElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    tq9.b(stringRes, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 0, 0, 131068);
                     boolean checked = this.state.readAloudCarOnly;
                     Function1 onChange = this.callbacks.onReadAloudCarChange;
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements Function2 {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both boxes use weight 1, so they split the row width equally.
-                    LayoutWeightElement weight = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     Alignment boxAlignment = Spacing.defaultBox;
                     MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(boxAlignment, false);
                     int compositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements Function2 {
                     if (!(f > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weight2 = new WeightedNodeElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     MeasurePolicy boxPolicy2 = DefaultSpacing.boxPolicy(boxAlignment, false);
                     int compositeKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
