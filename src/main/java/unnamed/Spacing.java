@@ -26,7 +26,7 @@ public final class Spacing {
     public static final Alignment BOX_TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal COLUMN_CENTER = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment.Horizontal topCenter = Alignment.Companion.getCenterHorizontally();
     public static final Alignment BOX_TOP_CENTER = Alignment.Companion.getTopCenter();
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
     public static final Alignment.Horizontal ROW_END = Alignment.Companion.getEnd();
