@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
+/** Compose members: Updater steps and changed flags. */
+public final class ComposeUtils {
+
+    /** Updater.set(value, setter) on the current node. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        ComposeBridge.updaterSet(composer, value, setter);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
