@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /** Compose members: Updater steps and changed flags. */
