@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8 bag (named after kotlin.ranges.RangesKt): Intrinsics.areEqual/compare, RangesKt coercions,
@@ -74,4 +76,9 @@ public final class er4 {
     }
 
     // q is a Compose member: the compose helper adds it here.
+
+    /** Modifier.border(width, color, shape) (width in dp, color packed). */
+    public static Modifier q(Modifier modifier, float width, long color, Shape shape) {
+        return ComposeBridge.border(modifier, width, color, shape);
+    }
 }
