@@ -22,14 +22,19 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
-public abstract class PaywallActivity extends FragmentHostActivity {
+public abstract class PaywallActivity extends AppCompatActivity {
 
     /**
      * Class-name prefixes, checked only within this app's own package, whose launches do not start
@@ -59,8 +64,6 @@ public abstract class PaywallActivity extends FragmentHostActivity {
 
     public PaywallActivity() {
         super();
-        ((SavedStateStore) this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
-        addContextAvailableListener(new AppCompatContextListener(this));
 
         this.metricsHelper = new ContextHelper((byte) 26);
         LazyMode mode = LazyMode.SYNCHRONIZED;
@@ -164,7 +167,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         });
         if (PlatformFlags.applyInsets) InsetsSetup.apply(this);
         super.onCreate(savedInstanceState);
-        TaskLauncher.launch(LifecycleScopes.scopeOf(this), null, null, new StartupTask(this, null, (byte) 1), 3);
+        TaskLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartupTask(this, null, (byte) 1), 3);
         // Subclass hooks run in this order: content first, then observers, then the completion
         // hook.
         setupContent();
@@ -195,9 +198,9 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         View decorView = getWindow().getDecorView();
         // Owners are tagged on the decor view only when none is found, so the new host view can
         // locate its lifecycle, view model store and saved-state owners.
-        if (LifecycleLookup.findLifecycleOwner(decorView) == null) decorView.setTag(R.id.view_tree_lifecycle_owner, this);
-        if (ViewModelLookup.findViewModelStoreOwner(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-        if (Objects2.findSavedStateOwner(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         setContentView(hostView2, layoutParams);
     }
 
