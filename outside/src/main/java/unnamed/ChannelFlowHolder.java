@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelFlowHolder extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ChannelFlowHolder extends ViewModel {
     public final SheetSyncService storage;
     public final EventChannel channel;
     public final EventFlow flow;

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.models.MenuReplyModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MenuReplyAction implements Function1 {
     public final byte kind;

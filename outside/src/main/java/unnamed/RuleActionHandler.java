@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches one editor event on kind. 0 and 1 pass a list with opposite flags, 2 saves, 3 selects
