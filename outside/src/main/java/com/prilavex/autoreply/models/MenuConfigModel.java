@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils;
+import unnamed.AppUtils3;
 import unnamed.CollectionUtils;
 import androidx.room.Ignore;
 
@@ -17,7 +17,7 @@ import androidx.room.Ignore;
 public final class MenuConfigModel implements Serializable {
 
     @SerializedName("id")
-    private String menuId = AppUtils.generateUniqueId();
+    private String menuId = AppUtils3.generateUniqueId();
 
     @SerializedName("waAppType")
     private ArrayList<String> waAppTypes = new ArrayList();

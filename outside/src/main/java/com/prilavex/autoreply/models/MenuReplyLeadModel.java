@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils;
+import unnamed.AppUtils3;
 import androidx.room.Ignore;
 
 /**
@@ -14,7 +14,7 @@ import androidx.room.Ignore;
 public final class MenuReplyLeadModel implements Serializable {
 
     @SerializedName("id")
-    private String leadId = AppUtils.generateUniqueId();
+    private String leadId = AppUtils3.generateUniqueId();
 
     @SerializedName("rootId")
     private String rootId = "";
