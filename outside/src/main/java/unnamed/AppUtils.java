@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,6 +38,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
@@ -117,7 +125,7 @@ public abstract class AppUtils implements IndexStepper {
 	/**
 	 * Indices 0 to 5 map to base through full; any other index falls back to base.
 	 */
-	public static final CornerShape cornerByIndex(ShapeScale shapes, int index) {
+	public static final Shape cornerByIndex(ShapeScale shapes, int index) {
 		if (index == 0) {
 			return shapes.base();
 		}
@@ -266,7 +274,7 @@ public abstract class AppUtils implements IndexStepper {
 		return new SolidPaintBrush((long) source.color << 32);
 	}
 
-	public static final Modifier padding(Modifier modifier, PaddingSpec paddingValues) {
+	public static final Modifier padding(Modifier modifier, PaddingValues paddingValues) {
 		return modifier.then(new PaddingSpecModifier(paddingValues));
 	}
 
@@ -326,7 +334,7 @@ public abstract class AppUtils implements IndexStepper {
 					// "P" alone is rejected.
 					if (pos != text.length()) {
 						int inTimePart = 0;
-						TimeUnitKind prevUnit = null;
+						DurationUnit prevUnit = null;
 						long millisTotal = 0L;
 						long nanosTotal = 0L;
 						while (pos < text.length()) {
@@ -409,7 +417,7 @@ public abstract class AppUtils implements IndexStepper {
 									}
 								}
 								char unitChar = text.charAt(digitPos);
-								TimeUnitKind unit = TimeUnitKind.SECONDS;
+								DurationUnit unit = DurationUnit.SECONDS;
 								// A '.' is valid only on seconds. Up to 6 fraction digits go into
 								// highDigits and up to 9 more into lowDigits, each right-padded
 								// with zeros, so highDigits * 1e9 + lowDigits is the fraction in
@@ -507,7 +515,7 @@ public abstract class AppUtils implements IndexStepper {
 									nanosTotal = scaled * fractionSign;
 								}
 								char suffix = text.charAt(digitPos);
-								TimeUnitKind days = TimeUnitKind.DAYS;
+								DurationUnit days = DurationUnit.DAYS;
 								// 'M' maps to minutes and is rejected below when it comes before
 								// 'T', so months are not accepted.
 								if (suffix != 'D') {
@@ -517,10 +525,10 @@ public abstract class AppUtils implements IndexStepper {
 												unit = null;
 											}
 										} else {
-											unit = TimeUnitKind.MINUTES;
+											unit = DurationUnit.MINUTES;
 										}
 									} else {
-										unit = TimeUnitKind.HOURS;
+										unit = DurationUnit.HOURS;
 									}
 								} else {
 									unit = days;
@@ -564,7 +572,7 @@ public abstract class AppUtils implements IndexStepper {
 								break;
 							}
 						}
-						long result = DurationMath.plus(durationOf(millisTotal, TimeUnitKind.MILLISECONDS), durationOf(nanosTotal, TimeUnitKind.NANOSECONDS));
+						long result = DurationMath.plus(durationOf(millisTotal, DurationUnit.MILLISECONDS), durationOf(nanosTotal, DurationUnit.NANOSECONDS));
 						// A leading '-' negates the total unless the total equals
 						// DurationMath.infinite.
 						return negative != 0 && !DurationMath.isEqual(result, DurationMath.infinite) ? DurationMath.negate(result) : result;
@@ -665,16 +673,16 @@ public abstract class AppUtils implements IndexStepper {
 		return difference < 0 ? 0 : difference;
 	}
 
-	public static final long toDuration(int value, TimeUnitKind unit) {
+	public static final long toDuration(int value, DurationUnit unit) {
 		// Up to seconds, an int count always fits in the nanosecond form: 2,147,483,647 s is about
 		// 2.1e18 ns, below 2^62.
-		if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
+		if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
 			return rawDuration(TimeUnit.NANOSECONDS.convert(value, unit.timeUnit));
 		}
 		return durationOf(value, unit);
 	}
 
-	public static final long durationOf(long value, TimeUnitKind unit) {
+	public static final long durationOf(long value, DurationUnit unit) {
 		TimeUnit sourceUnit = unit.timeUnit;
 		TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
 		// maxNsInUnit is how many whole units fit in the nanosecond form; for MILLISECONDS it is
@@ -685,7 +693,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 		// For milliseconds and larger units the sign is split off first. Long.MIN_VALUE is first
 		// raised to -Long.MAX_VALUE so Math.abs cannot overflow.
-		if (unit.compareTo(TimeUnitKind.MILLISECONDS) >= 0) {
+		if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
 			long sign = Long.signum(value);
 			return millisDuration(UnitConversions.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
 		}
@@ -724,7 +732,7 @@ public abstract class AppUtils implements IndexStepper {
 		int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2);
 		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = EmptyModifier.INSTANCE;
 			Modifier cardModifier = TestTags.tag(paddingAll(UiExt.background(paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F), colors.surface, CornerShapes.rounded(24.0F)), 16.0F), "st_access");
 			Arrangement.HorizontalOrVertical cardSpacing = ComposeBridge.spacedBy(12.0F);
 			Alignment.Horizontal start = Alignments.start;
@@ -735,7 +743,7 @@ public abstract class AppUtils implements IndexStepper {
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = UiNode.factory;
+			Function0 factory = UiNode.factory;
 			// The first composition creates the node; later compositions reuse the node already in
 			// the slot.
 			if (inserting) {
@@ -785,7 +793,7 @@ public abstract class AppUtils implements IndexStepper {
 			LayoutHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.update(setModifier, composer, iconMaterialized);
 			IconView.draw(Painters.fromResource(R.drawable.ic_folder_open_filled, 0, composer), null, SizeModifiers.size(base, 24.0F), colors.onAccent, composer, 440, 0);
-			LayoutWeight textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
+			LayoutWeightElement textWeight = LayoutHelpers.weightModifier(composer, true, 1.0F, true);
 			MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeBridge.spacedBy(4.0F), start, composer, 6);
 			int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -847,7 +855,7 @@ public abstract class AppUtils implements IndexStepper {
 		}
 	}
 
-	public static final CornerShape cornerShapeAt(int index, Composer composer) {
+	public static final Shape cornerShapeAt(int index, Composer composer) {
 		return cornerByIndex(((AppTheme) composer.consume(ThemeLocals.current)).shapes, index);
 	}
 
@@ -973,7 +981,7 @@ public abstract class AppUtils implements IndexStepper {
 	/**
 	 * Only start and end get the value; top and bottom are always 0.
 	 */
-	public static InsetValues paddingValues(int mask, float all) {
+	public static PaddingValues paddingValues(int mask, float all) {
 		if ((mask & 1) != 0) {
 			all = 0.0F;
 		}
@@ -1037,7 +1045,7 @@ public abstract class AppUtils implements IndexStepper {
 		return true;
 	}
 
-	public static InsetValues paddingValues(float start, float top, float end, float bottom, int mask) {
+	public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
 		if ((mask & 1) != 0) {
 			start = 0.0F;
 		}
@@ -1162,7 +1170,7 @@ public abstract class AppUtils implements IndexStepper {
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = UiNode.factory;
+			Function0 factory = UiNode.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -1178,7 +1186,7 @@ public abstract class AppUtils implements IndexStepper {
 			NodeUpdater.initKeyHash(composer);
 			Function2 setModifier = NodeSetters.setModifier;
 			NodeUpdater.update(setModifier, composer, columnMaterialized);
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = EmptyModifier.INSTANCE;
 			Modifier circle = UiExt.background(SizeModifiers.size(base, 104.0F), colors.surfaceVariant, ThemeShapes.largeShape(composer));
 			MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
 			int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1199,13 +1207,13 @@ public abstract class AppUtils implements IndexStepper {
 			String titleText = StringResources.get(title, composer);
 			long titleSize = TextUnits.sp(22);
 			long titleLineHeight = TextUnits.sp(28);
-			TextLabel.render(titleText, null, 0L, null, titleSize, TextWeight.bold, null, 0L, null, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+			TextLabel.render(titleText, null, 0L, null, titleSize, TextWeight.bold, null, 0L, null, ComposeBridge.textAlign(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
 					258990);
 			String subtitleText = StringResources.get(subtitle, composer);
 			long subtitleSize = TextUnits.sp(14);
 			long subtitleLineHeight = TextUnits.sp(20);
 			long subtitleColor = colors.secondaryText;
-			TextLabel.render(subtitleText, SizeModifiers.widthIn(base, 0.0F, 320.0F, 1), subtitleColor, null, subtitleSize, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0,
+			TextLabel.render(subtitleText, SizeModifiers.widthIn(base, 0.0F, 320.0F, 1), subtitleColor, null, subtitleSize, null, null, 0L, null, ComposeBridge.textAlign(3), subtitleLineHeight, 0, false, 0, 0,
 					null, composer, 24624, 48, 259048);
 			composer.endNode();
 		} else {
@@ -1346,7 +1354,7 @@ public abstract class AppUtils implements IndexStepper {
 				contentDescription = StringResources.format(R.string.st_image_n, new Object[]{index + 1}, composer);
 			}
 			composer.endReplaceGroup();
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = EmptyModifier.INSTANCE;
 			// Selected tiles are inset 8 and rounded 24, instead of 0 and 16.
 			Modifier clipped = Clipping.clip(paddingAll(DrawModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 0.75F, false), selected ? 8.0F : 0.0F), CornerShapes.rounded(selected ? 24.0F : 16.0F));
 			int selectionBits = 0xe000 & dirtyAll;
@@ -1387,7 +1395,7 @@ public abstract class AppUtils implements IndexStepper {
 			UiNodeFactory.companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = UiNode.factory;
+			Function0 factory = UiNode.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -1629,14 +1637,14 @@ public abstract class AppUtils implements IndexStepper {
 	/**
 	 * In LTR the end is the right side, otherwise the left; startPadding mirrors this.
 	 */
-	public static final float endPadding(PaddingSpec padding, LayoutDir direction) {
+	public static final float endPadding(PaddingValues padding, LayoutDir direction) {
 		if (direction == LayoutDir.Ltr) {
 			return padding.right(direction);
 		}
 		return padding.left(direction);
 	}
 
-	public static final float startPadding(PaddingSpec padding, LayoutDir direction) {
+	public static final float startPadding(PaddingValues padding, LayoutDir direction) {
 		if (direction == LayoutDir.Ltr) {
 			return padding.left(direction);
 		}

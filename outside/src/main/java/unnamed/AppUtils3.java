@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class AppUtils3 {
     /**
@@ -138,9 +139,9 @@ public abstract class AppUtils3 {
         StringBuilder sb = new StringBuilder(CollectionsKt.joinToString((Iterable) CollectionsIndexHelper.listOf(new String[]{"Chat", "Group", "Status", "Labels", "Note", "Last message", "Last message time"}), ",", null, null, 0, new CsvColumnFormatter((byte) 6), 30));
         sb.append("\r\n");
         List list2 = statusLabels;
-        for (ChatResultPair chatResultPair : (List<ChatResultPair>) list) {
-            ChatInfoModel chatInfoModel = (ChatInfoModel) chatResultPair.first;
-            ReceiveMessageModel receiveMessageModel = (ReceiveMessageModel) chatResultPair.second;
+        for (Pair chatResultPair : (List<Pair>) list) {
+            ChatInfoModel chatInfoModel = (ChatInfoModel) chatResultPair.getFirst();
+            ReceiveMessageModel receiveMessageModel = (ReceiveMessageModel) chatResultPair.getSecond();
             String[] strArr = new String[7];
             strArr[0] = chatInfoModel.getChat();
             strArr[1] = chatInfoModel.isGroup() ? "Yes" : "No";
@@ -536,8 +537,8 @@ public abstract class AppUtils3 {
         }
         Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) MapUtil.toPairList(linkedHashMap2), new SortComparator((byte) 5));
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedEntries, 10));
-        for (ChatResultPair pair : (Iterable<ChatResultPair>) sortedEntries) {
-            arrayList.add((String) pair.first);
+        for (Pair pair : (Iterable<Pair>) sortedEntries) {
+            arrayList.add((String) pair.getFirst());
         }
         // Dynamic column names come from user data and are escaped. The fixed names go through
         // CsvColumnFormatter.

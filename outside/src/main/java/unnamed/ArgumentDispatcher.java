@@ -17,7 +17,14 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.koin.android.logger.AndroidLogger;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -181,7 +188,7 @@ public final class ArgumentDispatcher implements Function1 {
                 RuleStateHolder holder = (RuleStateHolder) this.target;
                 MessageRuleModel messageRuleModel = (MessageRuleModel) argument;
                 // A null rule stores a null selected id, clearing the selection.
-                StateHolder2 state = holder.state;
+                MutableStateFlow state = holder.state;
                 Object current;
                 // retries until the selected rule id is stored atomically
                 do {
@@ -380,7 +387,7 @@ public final class ArgumentDispatcher implements Function1 {
                 Throwable throwable = (Throwable) argument;
                 if (throwable != null) {
                     // A failure is reported to the completion before the resource is closed.
-                    session.completion.complete(new FailureResult(throwable));
+                    session.completion.complete(new Failure(throwable));
                 }
                 // The resource is closed on every path, but only if it was already created, so
                 // closing never forces its creation.
@@ -392,8 +399,8 @@ public final class ArgumentDispatcher implements Function1 {
         }
         // Every mode not matched above, including unexpected values, sets the description from the
         // pair's first element.
-        ChatResultPair pair = (ChatResultPair) this.target;
-        SemanticsProperties.setDescription((SemanticsReceiver) argument, (String) pair.first);
+        Pair pair = (Pair) this.target;
+        SemanticsProperties.setDescription((SemanticsReceiver) argument, (String) pair.getFirst());
         return UnitResult.INSTANCE;
     }
 

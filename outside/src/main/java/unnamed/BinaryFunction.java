@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +40,7 @@ public final class BinaryFunction implements Function2 {
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     byte b = this.kind;
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit2.INSTANCE;
     short s = this.index;
     Object obj = this.target;
     switch (b) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -30,6 +31,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.android.LayoutHelper;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -182,7 +187,7 @@ public final class ComposableLambda2 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            l46 modifierCompanion = l46.a;
+            Modifier modifierCompanion = l46.a;
             Modifier columnModifier = dtc.Q(dtc.O(ew8.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy measurePolicy = ji1.a(ae6.c, pq7.n, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -328,7 +333,7 @@ public final class ComposableLambda2 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Each branch opens its own group key, and the shared composer.endReplaceGroup() below closes
+            // Each branch opens its own group key, and the shared composer.q(false) below closes
             // whichever one was opened.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-2018435399);
@@ -348,13 +353,13 @@ public final class ComposableLambda2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         f25 nodeFactory = l25.S;
-        l46 modifierCompanion = l46.a;
+        Modifier modifierCompanion = l46.a;
         ComposableLambda trailingIcon = null;
         Object optionalValue = null;
         int changedBit = 4;
         Object empty = sn1.a;
         int unchangedBit = 2;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         long packedSize = 0L;
         boolean flag = true;
         int direction = 0;
@@ -364,13 +369,13 @@ public final class ComposableLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ListState listState = (ListState) first;
+                    LazyListState listState = (LazyListState) first;
                     ListState2 callbacks = (ListState2) second;
                     vu6 contentPadding = (vu6) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The p1 bits (6) are filled in only when the caller left them zero. They
-                    // become 4 when composer.changed(contentPadding) is true and 2 otherwise.
+                    // become 4 when composer.f(contentPadding) is true and 2 otherwise.
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(contentPadding) ? 2 : changedBit;
                     }
@@ -382,8 +387,8 @@ public final class ComposableLambda2 implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = zc2.O(composer, paddedModifier);
                         // Every layout block in this class follows the same order: the start call,
-                        // node creation or reuse depending on composer.getInserting(), the four z0b.p0 updates,
-                        // then composer.endNode() at the end.
+                        // node creation or reuse depending on composer.T, the four z0b.p0 updates,
+                        // then composer.q(true) at the end.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -470,7 +475,7 @@ public final class ComposableLambda2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        l46 rowRoot = l46.a;
+                        Modifier rowRoot = l46.a;
                         Modifier rowModifier = dtc.Q(rowRoot, 6.0F, 14.0F, 6.0F, 0.0F, 8);
                         MeasurePolicy measurePolicy = h28.a(ComposeBridge.spacedBy(6.0F), pq7.k, composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -550,7 +555,7 @@ public final class ComposableLambda2 implements Function3 {
                         changed |= composer.changedInstance(onDismiss) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        // (changed & 0xe) equals 4 only when composer.changedInstance(onDismiss) reported true
+                        // (changed & 0xe) equals 4 only when composer.h(onDismiss) reported true
                         // above or the caller passed 4. flag is always true here.
                         boolean invalid = ((changed & 0xe) != 4 ? false : flag) | composer.changed(config);
                         Object onConfirm = composer.rememberedValue();
@@ -703,7 +708,7 @@ public final class ComposableLambda2 implements Function3 {
                             composer.startReplaceGroup(966379725);
                             composer.endReplaceGroup();
                         }
-                        l18 shape = n18.a(28.0F);
+                        Shape shape = n18.a(28.0F);
                         long containerColor = colorScheme.G;
                         am9 colors = v44.l(containerColor, containerColor, composer);
                         p62.H(query, onQueryChange, htb.k0(ew8.e(ew8.c(modifierCompanion, 1.0F), 56.0F, 0.0F, 2), "help_search"), false, false, null,
@@ -837,7 +842,7 @@ public final class ComposableLambda2 implements Function3 {
                             composer.startReplaceGroup(484361285);
                         }
                         composer.endReplaceGroup();
-                        // Every optional label is closed by composer.endReplaceGroup() in both branches, so
+                        // Every optional label is closed by composer.q(false) in both branches, so
                         // the group calls stay paired whichever branch runs.
                         ArrayList options = counts.options;
                         int questions = counts.questions;
@@ -880,9 +885,9 @@ public final class ComposableLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Options of type WriteReply get the edit-note icon; every other type gets
                         // the add icon.
-                        hw6 icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
+                        Painter icon = ky3.M(option.getType() == OptionType.WriteReply ? R.drawable.ic_edit_note : R.drawable.ic_add, 0, composer);
                         float iconSize = TextUtils2.iconSize;
-                        l46 rowRoot = l46.a;
+                        Modifier rowRoot = l46.a;
                         ff4.b(icon, null, ew8.k(rowRoot, iconSize), 0L, composer, 56, 8);
                         tq9.b(label, dtc.Q(rowRoot, TextUtils2.iconSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262140);

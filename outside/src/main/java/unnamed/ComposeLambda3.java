@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DelayKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A three-argument function whose behaviour is chosen by kind: 0 draws two animated texts, 1
@@ -99,7 +101,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     Paddings paddings = PaddingsFactory.create(Spacing.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierFactory.materialize(composer, Modifier2.INSTANCE);
                     MenuHolder.COMPANION.getClass();
                     // The node must be started, then created on first insertion or reused, before
@@ -151,7 +153,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (composer.shouldExecute(((m & 19) != 18), (m & 1))) {
                     Paddings paddings = PaddingsFactory.create(Spacing.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierFactory.materialize(composer, columnModifier);
                     MenuHolder.COMPANION.getClass();
                     composer.startNode();

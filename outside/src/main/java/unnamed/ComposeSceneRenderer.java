@@ -7,9 +7,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeSceneRenderer implements Function2 {
 
@@ -24,7 +29,7 @@ public final class ComposeSceneRenderer implements Function2 {
         Composer composer = (Composer) receiver;
         int bitmask = ((Integer) intArg).intValue();
         Modifier modifier2 = Modifier2.Companion;
-        Unit2 unit = Unit2.Instance;
+        Unit unit = Unit2.Instance;
 
         switch (this.caseId) {
             case 0:
@@ -359,10 +364,10 @@ public final class ComposeSceneRenderer implements Function2 {
                 if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.Current)).colors;
                     Modifier container = MixedUtils.withColorModifier(SizeModifier.sizeDp(modifier2, 56.0F), colors.backgroundColor, ShapeDefaults.defaultShape(composer));
-                    Paddings paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
+                    MeasurePolicy paddings = DefaultSpacing.paddingsOf(Spacing.medium, false);
 
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierKey = KeyExtractor.resolveModifier(composer, container);
 
                     UiNodeFactory.Companion.getClass();

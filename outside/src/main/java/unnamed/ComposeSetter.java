@@ -65,6 +65,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds unrelated static helpers: color conversion, wire-format decoding, Compose UI for the menu
@@ -811,7 +813,7 @@ public abstract class ComposeSetter {
             setNodeProperty(v44.g, composer, materialized);
             // Both buttons use the same corner values in mirrored order, so together they read as
             // one split shape.
-            l18 startShape = n18.b(28.0F, 8.0F, 8.0F, 28.0F);
+            Shape startShape = n18.b(28.0F, 8.0F, 8.0F, 28.0F);
             zu6 buttonDefaults = uy0.a;
             ty0 startColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
@@ -830,7 +832,7 @@ public abstract class ComposeSetter {
             }
             btb.b((Function0) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
                     805306368, 484);
-            l18 endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
+            Shape endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
             ty0 endColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
@@ -881,7 +883,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier columnModifier = dtc.M(ew8.c(modifier, 1.0F), 16.0F);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -932,7 +934,7 @@ public abstract class ComposeSetter {
             setNodeProperty(setLocals, composer, rowLocals);
             k6b.z(rowKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, rowMaterialized);
-            l18 firstShape = n18.a(20.0F);
+            Shape firstShape = n18.a(20.0F);
             zu6 buttonDefaults = uy0.a;
             ty0 firstColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
@@ -949,7 +951,7 @@ public abstract class ComposeSetter {
             }
             btb.b((Function0) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
                     805306368, 484);
-            l18 secondShape = n18.a(20.0F);
+            Shape secondShape = n18.a(20.0F);
             ty0 secondColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
@@ -1183,7 +1185,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             long dividerColor = ((ap5) composer.consume(cp5.a)).a.B;
             String heading = a71.s0(R.string.menucreate_options, composer);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier padded = dtc.Q(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean headingChanged = composer.changed(heading);
             Object semantics = composer.rememberedValue();
@@ -1367,7 +1369,7 @@ public abstract class ComposeSetter {
                 return;
             }
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier rowModifier = dtc.O(modifier, 4.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = h28.a(spacing, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1386,7 +1388,7 @@ public abstract class ComposeSetter {
             setNodeProperty(v44.j, composer, hash);
             applyUnitUpdate(composer);
             setNodeProperty(v44.g, composer, materialized);
-            hw6 icon = ky3.M(R.drawable.ic_info, 0, composer);
+            Painter icon = ky3.M(R.drawable.ic_info, 0, composer);
             Modifier iconModifier = ew8.k(modifier, 16.0F);
             ProvidableCompositionLocal theme = cp5.a;
             ff4.b(icon, null, iconModifier, ((ap5) composer.consume(theme)).a.s, composer, 440, 0);
@@ -1579,7 +1581,7 @@ public abstract class ComposeSetter {
             sm1 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
             bz5 book = bz5.Book;
-            l46 modifier = l46.a;
+            Modifier modifier = l46.a;
             Modifier treeSize;
             // The tree fills the width unless a Book posture or a preview width needs room beside
             // it. In that case it takes weight 1 in the row.
@@ -1592,7 +1594,7 @@ public abstract class ComposeSetter {
                 treeSize = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
             Modifier fillHeight = ew8.b;
-            Modifier treeModifier = treeSize.A(fillHeight);
+            Modifier treeModifier = treeSize.then(fillHeight);
             MeasurePolicy boxPolicy = pv0.c(pq7.c, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1669,7 +1671,7 @@ public abstract class ComposeSetter {
                     }
                     previewModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 }
-                visitorPreview(state, previewModifier.A(fillHeight), composer, 8 | dirty & 0xe);
+                visitorPreview(state, previewModifier.then(fillHeight), composer, 8 | dirty & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2141171325);
@@ -1950,7 +1952,7 @@ public abstract class ComposeSetter {
                 background = colors.I;
             }
             yt0 border = option.b() ? ws5.d(1.0F, accent) : null;
-            l18 shape = n18.a(16.0F);
+            Shape shape = n18.a(16.0F);
             jf9.a(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     lh0.Z(-462034992, new kz5(option, colors, positionText, model, isReply, highlightColor, cardState,
                             openDialog, handler), composer),
@@ -2007,7 +2009,7 @@ public abstract class ComposeSetter {
             }
             long containerColor = colors.c;
             long contentColor = colors.d;
-            l18 shape = n18.a(24.0F);
+            Shape shape = n18.a(24.0F);
             jf9.a(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     lh0.Z(444700229, new fu7(colors, state, openDialog, node, (byte) 18), composer), composer,
                     12582918, 112);
@@ -2116,7 +2118,7 @@ public abstract class ComposeSetter {
         }
         // Five slots. 9362 (0x2492) is the all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier columnModifier = dtc.N(iba.S(modifier.A(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
+            Modifier columnModifier = dtc.N(iba.S(modifier.then(ew8.c), iba.Q(composer), true), 16.0F, 12.0F);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(12.0F), pq7.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2225,7 +2227,7 @@ public abstract class ComposeSetter {
             MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            l46 empty = l46.a;
+            Modifier empty = l46.a;
             Modifier rowMaterialized = zc2.O(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {

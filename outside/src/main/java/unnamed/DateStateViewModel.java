@@ -4,10 +4,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
 
-public final class DateStateViewModel extends CloseableStore {
+import androidx.lifecycle.ViewModel;
+
+public final class DateStateViewModel extends ViewModel {
     public final ForwardingAutoReplyDao source;
-    public final StateHolder2 state;
+    public final MutableStateFlow state;
     public final ReadOnlyState scope;
 
     public DateStateViewModel(ForwardingAutoReplyDao source) {
@@ -29,10 +33,10 @@ public final class DateStateViewModel extends CloseableStore {
             // thread-safe. Locale.ENGLISH keeps parsing independent of the device locale.
             obj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date);
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new Failure(th);
         }
 
-        if (obj instanceof FailureResult) {
+        if (obj instanceof Failure) {
             obj = null;
         }
 
@@ -41,7 +45,7 @@ public final class DateStateViewModel extends CloseableStore {
 
     /** Sets the state's flag, keeping both lists, and launches the background task. */
     public final void refresh() {
-        StateHolder2 value;
+        MutableStateFlow value;
         MessageListState currentState;
         List scheduledMessages;
         List receivedMessages;

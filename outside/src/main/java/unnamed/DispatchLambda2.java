@@ -28,9 +28,18 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.window.PopupLayout;
 
 /**
  * Bundles two captured values with a kind byte that picks which body invoke runs. The types first,
@@ -54,7 +63,7 @@ public final class DispatchLambda2 implements Function1 {
         // Every kind not listed below, including negative bytes, falls through to the migration
         // branch in default.
         byte kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -305,7 +314,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 14: {
                 SelectionState selectionState = (SelectionState) first;
-                ListState listState = (ListState) second;
+                LazyListState listState = (LazyListState) second;
                 MessageRuleModel rule = (MessageRuleModel) arg;
                 rule.getClass();
                 long ruleId = rule.getId();
@@ -319,7 +328,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             }
             case 15: {
-                ListState listState = (ListState) first;
+                LazyListState listState = (LazyListState) first;
                 ContentState contentState = (ContentState) second;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.Latch;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable content with two modes. Kind 0 draws the keep-count column, and kind 1 draws the
@@ -36,7 +39,7 @@ public final class KeepCountContent implements Function3 {
         byte kind = this.keepExpr;
         Unit unit = Unit.INSTANCE;
         EmptyToken empty = ComposerCompanion.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         BackupCallbacks callbacks = this.keepIndex;
         int selectedCount = this.scope;
         boolean z = false;

@@ -13,8 +13,15 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.foundation.gestures.TransformScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlinx.coroutines.channels.Channel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -276,7 +283,7 @@ public final class MultiCaseLambda implements Function1 {
                     float scale = ((ScaleValue) holder.scale.current()).value;
                     float shapeProvider = layoutScope.getDensity() * scale;
                     Paint2 androidPath = PaintFactory.create();
-                    InsetValues shape = holder.shape;
+                    PaddingValues shape = holder.shape;
                     // Without an explicit shape, an outline is built from the theme's corner size.
                     TransformRecord outline = (shape == null ? LayoutAnimator.create(((ThemeHolder) Utils.currentValueOf(holder, ColorSpaceApi36.LOCAL)).cornerSize, 5) : shape)
                             .createOutline(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +32,7 @@ public final class ReplyScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         Composer composer = (Composer) obj;
         Object emptyComposerSlot = ComposeMarker.EMPTY;
         LoginViewModel loginViewModel = this.theme;

@@ -21,11 +21,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 // One-argument callback whose behaviour is selected by branch.
 public final class ReplyTaskContinuation implements Function1 {
@@ -262,7 +266,7 @@ public final class ReplyTaskContinuation implements Function1 {
                 case 11:
                     SizeProvider sizeProvider = (SizeProvider) obj4;
                     ArrangementSpec startPadding = (ArrangementSpec) obj3;
-                    Alignment2 horizontalAlignment = (Alignment2) obj2;
+                    Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) obj2;
                     DrawingScope onDrawWithContent = (DrawingScope) obj;
                     long j2 = ((SizeUtils) sizeProvider.get()).packed;
                     float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
@@ -441,7 +445,7 @@ public final class ReplyTaskContinuation implements Function1 {
                     ReportAlerter reportAlerter = (ReportAlerter) obj2;
                     boolean booleanValue2 = ((Boolean) obj).booleanValue();
                     PreferenceWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isReportAlertEnable", booleanValue2);
-                    StateHolder2 stateHolder2 = autoReplySettingsViewModel.settingsState;
+                    MutableStateFlow stateHolder2 = autoReplySettingsViewModel.settingsState;
                     while (true) {
                         Object value2 = stateHolder2.getValue();
                         SettingsUiState copy = SettingsUiState.copy((SettingsUiState) value2, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, booleanValue2, 0, null, 0, 0, null, null, null, -1, 32759);

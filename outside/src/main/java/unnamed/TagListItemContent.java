@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one tag row of a lazy list, using the list index to pick the TagModel.
@@ -28,7 +29,7 @@ public final class TagListItemContent implements ComposableItem {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

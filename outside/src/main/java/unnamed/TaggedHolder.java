@@ -69,7 +69,11 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.functions.Function3;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, Callback, MessageSink {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -618,7 +622,7 @@ public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, C
         }
         if (handle == dispatchResult) {
             ChatRouter2 chatRouter2 = (ChatRouter2) this.second;
-            chatRouter2.pendingChats = CollectionsKt.plus((Collection) chatRouter2.pendingChats, new ChatResultPair(chat, obj));
+            chatRouter2.pendingChats = CollectionsKt.plus((Collection) chatRouter2.pendingChats, new Pair(chat, obj));
             return DispatchResult.SCHEDULED;
         }
         return handle;

@@ -20,15 +20,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and
  * invokeSuspend. Each kind fixes which types first, second and third must hold, and a mismatch
  * fails with ClassCastException when a copy is created.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambdaBase implements Function2 {
     public final byte kind;
     public Object first;
     public final Object second;
@@ -340,9 +343,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         result = reply;
                     }
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new Failure(th);
                 }
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Failure)) {
                     return result;
                 }
                 return null;
