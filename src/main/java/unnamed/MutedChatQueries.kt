@@ -14,3 +14,7 @@ suspend fun MutedChatDao.insertMutedChat(mutedChat: MutedChatModel): Long =
 
 suspend fun RuleStopDao.insertRuleStop(ruleStop: RuleStopModel): Long =
     db.write { insertAdapter.insertAndReturnId(it, ruleStop) }
+
+suspend fun MutedChatDao.deleteMutedChat(packageName: String, chatName: String) {
+    db.write<Any?> { DayLabelCallback(packageName, chatName, 8.toByte()).invoke(it) }
+}

@@ -10,3 +10,9 @@ suspend fun ReceiveMessageConverter.getLastReceiveMessage(): ReceiveMessageModel
 
 suspend fun ReceiveMessageConverter.insertReceiveMessage(message: ReceiveMessageModel): Long =
     db.write { insertAdapter.insertAndReturnId(it, message) }
+
+suspend fun ReceiveMessageConverter.getReceiveMessageTotal(): Long = db.read { DatabaseQueryFunction(18.toByte()).invoke(it) }
+
+suspend fun ReceiveMessageConverter.deleteAllReceiveMessages() {
+    db.write<Any?> { DatabaseQueryFunction(19.toByte()).invoke(it) }
+}

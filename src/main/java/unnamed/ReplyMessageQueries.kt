@@ -12,3 +12,7 @@ suspend fun ReplyMessageDao.insertReplyMessage(reply: ReplyMessageModel) {
 
 suspend fun WelcomeMessageDao.insertWelcomeMessage(welcomeMessage: WelcomeMessageModel): Long =
     db.write { insertAdapter.insertAndReturnId(it, welcomeMessage) }
+
+suspend fun ReplyMessageDao.deleteAllReplyMessages() {
+    db.write<Any?> { DatabaseQueryFunction(24.toByte()).invoke(it) }
+}
