@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.ArrayMap;
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -94,7 +93,7 @@ public final class DispatchLambda implements Function1 {
             case 22:
                 return invoke22((ve9) input);
             case 23:
-                return invoke23((ArrayMap) input);
+                return invoke23((WaPhoneMessage) input);
             case 24:
                 return invoke24((LazyListScope) input);
             case 25:
@@ -531,11 +530,11 @@ public final class DispatchLambda implements Function1 {
         return Unit2.INSTANCE;
     }
 
-    private Object invoke23(ArrayMap input) {
+    private Object invoke23(WaPhoneMessage input) {
         SpreadsheetMessageLoader loader = (SpreadsheetMessageLoader) this.first;
         ve9 db = (ve9) this.second;
 
-        loader.loadMessagesBySpreadsheetIds(db, input);
+        loader.load(db, input);
         return Unit2.INSTANCE;
     }
 

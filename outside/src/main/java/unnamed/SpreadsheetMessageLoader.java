@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class SpreadsheetMessageLoader {
     public final Converters converters;
     public final AutoReplyDb database;
@@ -43,7 +45,7 @@ public final class SpreadsheetMessageLoader {
         }
         // Large key sets are fetched in chunks.
         if (messagesById.size() > 999) {
-            RelationUtil.recursiveFetchArrayMap(messagesById, true, new DispatchLambda(this, connection, (byte) 23));
+            RelationUtil.recursiveFetchArrayMap(messagesById, true, chunk -> { loadMessagesBySpreadsheetIds(connection, chunk); return Unit.INSTANCE; });
             return;
         }
         StringBuilder sb = new StringBuilder();
