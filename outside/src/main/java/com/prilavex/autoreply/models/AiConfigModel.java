@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils3;
 import unnamed.Timestamp;
 
 /**
@@ -66,7 +65,7 @@ public final class AiConfigModel implements Serializable {
      * and can differ by a millisecond.
      */
     public AiConfigModel() {
-        this.id = AppUtils3.generateUniqueId();
+        this.id = AppUtils.generateUniqueId();
         this.name = "";
         this.apiKey = "";
         this.baseUrl = "https://integrate.api.nvidia.com/v1/chat/completions";

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils3;
 import unnamed.CollectionUtils;
 import androidx.room.Ignore;
 
@@ -17,7 +16,7 @@ import androidx.room.Ignore;
 public final class MenuConfigModel implements Serializable {
 
     @SerializedName("id")
-    private String menuId = AppUtils3.generateUniqueId();
+    private String menuId = AppUtils.generateUniqueId();
 
     @SerializedName("waAppType")
     private ArrayList<String> waAppTypes = new ArrayList();

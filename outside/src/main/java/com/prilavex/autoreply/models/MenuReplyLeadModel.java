@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils3;
 import androidx.room.Ignore;
 
 /**
@@ -14,7 +13,7 @@ import androidx.room.Ignore;
 public final class MenuReplyLeadModel implements Serializable {
 
     @SerializedName("id")
-    private String leadId = AppUtils3.generateUniqueId();
+    private String leadId = AppUtils.generateUniqueId();
 
     @SerializedName("rootId")
     private String rootId = "";

@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils3;
 import androidx.room.Ignore;
 
 /**
@@ -15,7 +14,7 @@ import androidx.room.Ignore;
 public final class MenuReplyMessageModel implements Serializable {
 
     @SerializedName("id")
-    private String messageId = AppUtils3.generateUniqueId();
+    private String messageId = AppUtils.generateUniqueId();
 
     @SerializedName("menuId")
     private String menuId = "";

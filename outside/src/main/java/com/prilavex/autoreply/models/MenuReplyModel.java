@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils3;
 import androidx.room.Ignore;
 
 /**
@@ -15,7 +14,7 @@ import androidx.room.Ignore;
 public final class MenuReplyModel implements Serializable {
 
     @SerializedName("id")
-    private String menuId = AppUtils3.generateUniqueId();
+    private String menuId = AppUtils.generateUniqueId();
 
     @SerializedName("rootId")
     private String rootId = "";
