@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils;
 import androidx.room.Ignore;
 
 /**
