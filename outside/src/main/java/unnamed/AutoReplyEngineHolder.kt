@@ -28,6 +28,10 @@ class AutoReplyEngineHolder {
     suspend fun send(rule: MessageRuleModel, message: ReceiveMessageModel, sbn: StatusBarNotification) =
         rules.sendMessage(rule, message, sbn)
 
+    /** Sends a rule's replies (ReplyDispatcher.sendMessage), under DialogFlowCall's name. */
+    suspend fun sendReply(rule: MessageRuleModel, message: ReceiveMessageModel, sbn: StatusBarNotification) =
+        rules.sendMessage(rule, message, sbn)
+
     /** Sends a reply the user approved (MessageService.sendHeldFollowUp). */
     suspend fun deliver(reply: PendingApproval, text: String) =
         rules.sendHeldFollowUp(reply, text)

@@ -5,3 +5,4 @@ typealias TextReplyTask = DialogFlowCall
 typealias ReplyAccessGuard = ReplyGuards
 typealias ApiReplySender = AutoReplyService
 typealias WearableActionsExtractor = androidx.core.app.NotificationCompat.WearableExtender
+typealias ReplyDispatcherHolder = ReplyDispatcherInstance
