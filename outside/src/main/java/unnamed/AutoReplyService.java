@@ -17,6 +17,10 @@ import com.prilavex.autoreply.models.ReceiveMessageModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import retrofit2.Call;
 
 public final class AutoReplyService implements ComponentCallbacks {
     public final byte mode;

@@ -39,7 +39,7 @@ public final class ComposableSlotsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when composer.R returns true. The second argument is false
-                // when the low two bits of changed equal 2. Otherwise composer.skipToGroupEnd() runs instead.
+                // when the low two bits of changed equal 2. Otherwise composer.U() runs instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy columnPolicy = ji1.a(ae6.f, pq7.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -67,7 +67,7 @@ public final class ComposableSlotsLambda implements Function2 {
                     tm3 tabsState = (tm3) composer.consume(wo1.f);
                     boolean isRight = composer.consume(wo1.j) == q15.Rtl;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-                    modifier.A(weight);
+                    modifier.then(weight);
                     Alignment biasAlignment = pq7.b;
                     MeasurePolicy boxPolicy = pv0.c(biasAlignment, false);
                     int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());

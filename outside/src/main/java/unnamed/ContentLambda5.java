@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with two kinds. Kind 0 draws the snippet editor in a padded row. Any other kind
@@ -26,7 +29,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit2.instance;
         Modifier modifier2 = Modifier2.empty;
         EditorTheme theme = this.theme;
         SnippetListController controller = this.controller;
@@ -42,7 +45,7 @@ public final class ContentLambda5 implements Function2 {
                     Modifier modifierPadding = AppUtils.paddingAll(InsetUtils.applyInsets(modifier2, InsetUtils.currentInsets(composer), true), 24.0f);
                     LayoutPolicy layoutPolicy = RowLayout.layout(LayoutArrangements.centerAlignment, Spacing.small, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = KeyExtractor.wrapModifier(composer, modifierPadding);
                     ComposeOwner.instance.getClass();
                     composer.startDefaults();
@@ -74,7 +77,7 @@ public final class ContentLambda5 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Corner size 28 and width bounded to 0..560. The surface colour comes from
                     // the current theme's colour scheme.
-                    CornerShape shape = ShapeFactory.create(28.0f);
+                    Shape shape = ShapeFactory.create(28.0f);
                     long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme.surfaceColor;
                     SurfaceHost.render(SizeModifier.widthRange(modifier2, 0.0f, 560.0f, 1), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                             UiUtils.rememberSaveableValue(-244048606, new ContentLambda5(state, controller, theme, (byte) 0), composer),

@@ -6,7 +6,10 @@ import com.prilavex.autoreply.models.FollowUpModel;
 
 import java.io.Serializable;
 import java.util.Date;
+import androidx.compose.material3.pulltorefresh.ArrowValues;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serving three jobs picked by kind: 0 looks up a follow-up row, 1 writes
@@ -52,7 +55,7 @@ public final class FollowUpTask implements Function1 {
       try {
          byte kind = this.kind;
          long value = this.value;
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit2.INSTANCE;
          Object third = this.third;
          Object second = this.second;
          Object first = this.first;

@@ -13,11 +13,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -77,7 +80,7 @@ public final class LambdaBlock implements Callback2 {
         String subtitle = null;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Object empty = ComposeSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object value2 = this.captured2;
         Object value1 = this.captured1;
         switch (id) {

@@ -21,9 +21,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 public abstract class PaywallActivity extends FragmentHostActivity {
 
@@ -112,7 +116,7 @@ public abstract class PaywallActivity extends FragmentHostActivity {
         GateRequest request = pendingRequest;
         // The job is stored on the request that was pending at launch time, so that request refers
         // to its job.
-        TaskHandle job = TaskLauncher.launch(scope, null, null, new GatedTask(this, request, str, action, str2, scope, null), 3);
+        Job job = TaskLauncher.launch(scope, null, null, new GatedTask(this, request, str, action, str2, scope, null), 3);
         if (request != null) {
             request.job = job;
         }
@@ -121,10 +125,10 @@ public abstract class PaywallActivity extends FragmentHostActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         List supportedLocales = LocaleUtils.SUPPORTED;
-        ComponentHolder holder = ContainerRegistry.current;
+        KoinApplication holder = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (holder != null) {
             // Apply the chosen app language to the base context
-            AppSettings appSettings = (AppSettings) ((DependencyScope) ((DependencyContainer) holder.container).rootScope).resolve(TypeRefs.classRef(AppSettings.class), null, null);
+            AppSettings appSettings = (AppSettings) holder.getKoin().get(TypeRefs.classRef(AppSettings.class), null, null);
             Locale locale = LocaleUtils.toLocale(appSettings.getLocaleIndex());
             // This changes the default locale for the whole process, not only this activity.
             Locale.setDefault(locale);

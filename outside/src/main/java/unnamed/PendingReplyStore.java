@@ -13,6 +13,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Keeps scheduled replies as one JSON array under "entries" in the "pending_replies" preferences.
@@ -32,9 +36,9 @@ public final class PendingReplyStore {
      * that call comes back.
      */
     public static SharedPreferences getPreferences() {
-        KoinAppHandle koin = TaggedConstant.koinApp;
+        KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koin != null) {
-            return ((Context) ((KoinScope) ((KoinContainer) koin.container).rootScope).get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
+            return ((Context) koin.getKoin().get(ClassRefs.of(Context.class), null, null)).getSharedPreferences("pending_replies", 0);
         }
         ErrorLog.fail("KoinApplication has not been started");
         return null;
@@ -181,9 +185,9 @@ public final class PendingReplyStore {
         for (Object o : fresh) {
             ScheduledReply entry = (ScheduledReply) o;
             StatusBarNotification sbn = (StatusBarNotification) map.get(entry.notificationKey);
-            ChatResultPair pair;
+            Pair pair;
             if (sbn != null) {
-                pair = new ChatResultPair(entry, sbn);
+                pair = new Pair(entry, sbn);
             } else {
                 LogTree sink = Logs.tree;
                 Object[] os = {entry.id};

@@ -17,9 +17,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.internal.ClipboardUtils;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -30,7 +37,7 @@ public final class RouteTask implements Function1 {
    public final Object sixth;
    public final byte kind;
 
-   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, ItemScope sixth) {
+   public RouteTask(List first, ItemHolder third, ItemSource fourth, Function1 fifth, Function0 second, LazyItemScope sixth) {
       this.kind = 1;
       this.first = first;
       this.third = third;
@@ -63,7 +70,7 @@ public final class RouteTask implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit2.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -88,8 +95,8 @@ public final class RouteTask implements Function1 {
             ItemSource source = (ItemSource)fourth;
             Function1 onItem = (Function1)fifth;
             Function0 onAction = (Function0)second;
-            ItemScope scope = (ItemScope)sixth;
-            ListScope listScope = (ListScope)argument;
+            LazyItemScope scope = (LazyItemScope)sixth;
+            LazyListScope listScope = (LazyListScope)argument;
             ListScope.addItem(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
             ActionHandler handler = new ActionHandler((byte)19);
             int size = items.size();
@@ -133,10 +140,10 @@ public final class RouteTask implements Function1 {
                            cursor.close();
                         }
                      } catch (Throwable error) {
-                        displayName = new FailureResult(error);
+                        displayName = new Failure(error);
                      }
 
-                     String fileName = (String)(displayName instanceof FailureResult ? null : displayName);
+                     String fileName = (String)(displayName instanceof Failure ? null : displayName);
                      if (fileName == null) {
                         String path = data.getPath();
                         if (path != null) {
@@ -210,7 +217,7 @@ public final class RouteTask implements Function1 {
                   stream.close();
                   writeResult = unit;
                } catch (Throwable error) {
-                  writeResult = new FailureResult(error);
+                  writeResult = new Failure(error);
                }
 
                Throwable failure = ResultKt.exceptionOrNull(writeResult);
@@ -218,7 +225,7 @@ public final class RouteTask implements Function1 {
                   ContactKindMapper.logError("CollectedAnswersRoute.createCsv", failure);
                }
 
-               if (!(writeResult instanceof FailureResult)) {
+               if (!(writeResult instanceof Failure)) {
                   BuildersKt.launch$default(scope, null, null, new ResultLambda(viewModel, resources, null, (byte)1), 3);
                } else {
                   BuildersKt.launch$default(scope, null, null, new FailureLambda(viewModel, resources, clockOwner, null, (byte)17), 3);
@@ -290,7 +297,7 @@ public final class RouteTask implements Function1 {
                   output.close();
                   copyResult = copied;
                } catch (Throwable error) {
-                  copyResult = new FailureResult(error);
+                  copyResult = new Failure(error);
                }
 
                File exportFile = exportFiles[0];
@@ -304,7 +311,7 @@ public final class RouteTask implements Function1 {
                   ContactKindMapper.logError("ExportReportRoute.createCsv", failure);
                }
 
-               if (!(copyResult instanceof FailureResult)) {
+               if (!(copyResult instanceof Failure)) {
                   BuildersKt.launch$default(scope, null, null, new ResultLambda(viewModel, resources, null, (byte)3), 3);
                } else {
                   BuildersKt.launch$default(scope, null, null, new ReportLambda(viewModel, resources, filterViewModel, null, (byte)13), 3);

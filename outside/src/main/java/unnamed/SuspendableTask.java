@@ -22,10 +22,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.reflect.KProperty;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
-public final class SuspendableTask extends SuspendLambda implements Function2 {
+public final class SuspendableTask extends SuspendLambdaBase implements Function2 {
     public final byte caseIndex;
     /**
      * Not final because create assigns it after construction for the cases built with the
@@ -169,7 +176,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte caseIndex = this.caseIndex;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ((SuspendableTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
@@ -291,7 +298,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                         }
                         outcome = Unit2.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new Failure(e);
                     }
                     // Errors inside the try are returned wrapped as a FailureResult rather than
                     // thrown.
@@ -306,7 +313,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                         String id = receiver.id;
                         // Fails fast with NullPointerException if the id is null.
                         id.getClass();
-                        StateHolder2 state = argument.state;
+                        MutableStateFlow state = argument.state;
                         LoadedItem loadedItem = ((ItemScreenState) state.getValue()).loadedItem;
                         // No reload when this id is already loaded or a load is in progress. With
                         // nothing loaded, null is compared against the id, so the load proceeds.
@@ -524,7 +531,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                     QueryViewModel receiver = (QueryViewModel) this.receiver;
                     String text = ((QueryEvent) this.argument).text;
                     text.getClass();
-                    StateHolder2 queryState = receiver.query;
+                    MutableStateFlow queryState = receiver.query;
                     queryState.getClass();
                     // The query is stored before the launch, so the launched coroutine reads the
                     // new text.
@@ -714,7 +721,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                         String detail = argument.detail;
                         ruleKey = new RuleKey(text, label, detail, flag);
                     }
-                    StateHolder2 uiState = receiver.uiState;
+                    MutableStateFlow uiState = receiver.uiState;
                     // The first call always resets and refreshes. Later calls do so only when the
                     // rule key has changed.
                     if (!receiver.initialized || !ruleKey.equals(((CachedChatRule) uiState.getValue()).ruleKey)) {
@@ -840,7 +847,7 @@ public final class SuspendableTask extends SuspendLambda implements Function2 {
                     StatusMediaSource receiver = (StatusMediaSource) this.receiver;
                     ArrayList argument = (ArrayList) this.argument;
                     receiver.getClass();
-                    StateHolder2 state = receiver.state;
+                    MutableStateFlow state = receiver.state;
                     StatusLists lists = new StatusLists(false, argument);
                     state.getClass();
                     state.updateState(null, lists);

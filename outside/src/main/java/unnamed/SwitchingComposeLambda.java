@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -24,6 +25,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -68,13 +71,13 @@ public final class SwitchingComposeLambda implements Function2 {
             MeasurePolicy outerLayout = ji1.a(topArrangement, startAlignment, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            l46 emptyModifier = l46.a;
+            Modifier emptyModifier = l46.a;
             Modifier outerModifier = zc2.O(composer, emptyModifier);
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             f25 nodeFactory = l25.S;
-            // k() runs while composer.getInserting() is set and o0() otherwise, and the same choice repeats for
+            // k() runs while composer.T is set and o0() otherwise, and the same choice repeats for
             // each node below.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -199,14 +202,14 @@ public final class SwitchingComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte columnAlignment = this.kind;
-        Alignment2 insetMode = Alignment2.Tabletop;
+        Alignment.Horizontal insetMode = Alignment2.Tabletop;
         WindowSizeClass compactWidth = WindowSizeClass.Compact;
         f25 groupFactory = l25.S;
-        l46 emptyModifier = l46.a;
+        Modifier emptyModifier = l46.a;
         Object slotLambda = sn1.a;
         Object second = this.second;
         Object first = this.first;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         switch (columnAlignment) {
 
             case 0: {
@@ -346,7 +349,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     lsa.i((Function2) observerCache, composer, menuTabState);
                     HomeUiState homeState = (HomeUiState) uiState.getValue();
-                    InsetValues insets = z0b.l0(composer);
+                    PaddingValues insets = z0b.l0(composer);
                     float density = ((al2) composer.consume(wo1.e)).g0();
                     MorePageSize pageSize = MorePageSize.OneColumn;
                     // Page size rules: a g0() value of 2.0 or more keeps OneColumn. Otherwise
@@ -399,7 +402,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         if (composer.l != 0) {
                             wn1.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        // While composer.getInserting() is set, none of the deactivation steps below run.
+                        // While composer.T is set, none of the deactivation steps below run.
                         if (!composer.getInserting()) {
                             // With no change reported by g(), only T() is called. The range walk
                             // over groupStart to groupEnd runs only after a change.
@@ -646,7 +649,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    InsetValues insets = z0b.l0(composer);
+                    PaddingValues insets = z0b.l0(composer);
                     WindowSizeClass windowSize = insets.widthClass;
                     MenuItemsState menuState = (MenuItemsState) screenSize.getValue();
                     WindowClass window;
@@ -655,7 +658,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (((al2) composer.consume(wo1.e)).g0() >= 2.0f) {
                         window = WindowClass.Phone;
                     } else {
-                        Alignment2 insetMode2 = insets.posture;
+                        Alignment.Horizontal insetMode2 = insets.posture;
                         if (insetMode2 == insetMode) {
                             window = WindowClass.Tabletop;
                         } else {
@@ -828,7 +831,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    hw6 trashIcon = ky3.M(R.drawable.ic_delete, 0, composer);
+                    Painter trashIcon = ky3.M(R.drawable.ic_delete, 0, composer);
                     String description;
                     // The root menu gets fixed text. Any other menu has its title formatted into
                     // menutree_delete_named.

@@ -9,7 +9,10 @@ import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TaskDispatcher implements Function1 {
     public final byte kind;
@@ -45,7 +48,7 @@ public final class TaskDispatcher implements Function1 {
             byte b = this.kind;
             TextLayoutData noLayout = null;
             int idValue = this.id;
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit2.INSTANCE;
             Object obj2 = this.payload;
             Object obj3 = this.target;
             switch (b) {

@@ -12,6 +12,8 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionsIndexHelper;
+import unnamed.CredentialParser;
+import kotlin.Result.Failure;
 import unnamed.FailureResult;
 import unnamed.IndexIterator;
 import unnamed.IterableSequence;
@@ -74,9 +76,9 @@ public final class RuleSecrets {
                     email = null;
                 }
             } catch (Throwable th) {
-                email = new FailureResult(th);
+                email = new Failure(th);
             }
-            if (email instanceof FailureResult) {
+            if (email instanceof Failure) {
                 email = null;
             }
             String str = (String) email;
