@@ -6,9 +6,10 @@ import androidx.work.WorkerParameters
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import org.koin.core.component.get
 import unnamed.AnalyticsUtil
 import unnamed.AppLanguageState as AppPreferences
-import unnamed.DatabaseRepository
+import unnamed.ForwardingAutoReplyDao as DatabaseRepository
 import unnamed.Converters as DateFormatHelper
 import unnamed.DateRangeUtil
 import org.koin.core.component.KoinComponent as DependencyComponent
@@ -19,7 +20,7 @@ class HistoryCleanupWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams), DependencyComponent {
 
-    val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseRepository(applicationContext) }
+    val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DatabaseRepository>() }
     private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
 
     private val dateFormatter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

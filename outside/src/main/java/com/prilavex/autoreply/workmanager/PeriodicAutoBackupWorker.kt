@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters
 import com.prilavex.autoreply.AppAutoReply
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.component.get
 import unnamed.AppLanguageState as AppPreferences
 import unnamed.BackupManager
 import org.koin.core.component.KoinComponent as DependencyComponent
@@ -22,7 +23,7 @@ class PeriodicAutoBackupWorker(
 ) : CoroutineWorker(context, workerParams), DependencyComponent {
 
     val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
-    private val backupManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BackupManager(applicationContext) }
+    private val backupManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BackupManager>() }
 
     // ── Worker entry point ───────────────────────────────────────────────────────
 
