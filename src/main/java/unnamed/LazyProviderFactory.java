@@ -9,7 +9,8 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 /**
  * Initializer of the Application's lazies (its `by inject()` fields): looks the instance up in
  * the owner's Koin container by kind. 1 is the settings store, 2 the report tracker, 3 the report
- * alerter, 4 the sheet syncer.
+ * alerter, 4 the sheet syncer. Kind 0 (SuspendableTask case 0, the start's language step) asks
+ * for a LocaleApplier, a type that no definition binds yet, so it has no branch here.
  */
 public final class LazyProviderFactory implements Function0 {
     public final byte kind;

@@ -5,11 +5,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.component.get
 import unnamed.AppLanguageState as AppPreferences
 import org.koin.core.component.KoinComponent as DependencyComponent
 import unnamed.ContactKindMapper as ErrorReporter
 import unnamed.GoogleSheetsClient
-import unnamed.SpreadsheetRepository
+import unnamed.SpreadSheetRepository as SpreadsheetRepository
 
 class PeriodicSpreadsheetBackgroundWorker(
     context: Context,
@@ -17,7 +18,7 @@ class PeriodicSpreadsheetBackgroundWorker(
 ) : CoroutineWorker(context, workerParams), DependencyComponent {
 
     private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
-    private val spreadsheetRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SpreadsheetRepository(applicationContext) }
+    private val spreadsheetRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SpreadsheetRepository>() }
     private val spreadsheetClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GoogleSheetsClient(applicationContext) }
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
