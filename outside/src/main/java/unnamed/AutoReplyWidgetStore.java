@@ -8,6 +8,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.PutDataRequest;
+import com.google.android.gms.wearable.Wearable;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 public final class AutoReplyWidgetStore {
     public static ConversationState load(Context context) {
@@ -36,9 +46,9 @@ public final class AutoReplyWidgetStore {
                 parsed = tags;
             }
         } catch (Throwable t) {
-            parsed = new FailureResult(t);
+            parsed = new Failure(t);
         }
-        List tags = (List) (parsed instanceof FailureResult ? EmptyList.INSTANCE : parsed);
+        List tags = (List) (parsed instanceof Failure ? EmptyList.INSTANCE : parsed);
 
         long topRuleId = preferences.getLong("topRuleId", -1);
         String topRuleTitle = preferences.getString("topRuleTitle", "");
@@ -96,11 +106,11 @@ public final class AutoReplyWidgetStore {
             }
             ConversationState synced = ConversationState.copy(base, 0, 0, false, ready, setupIssue, 7663);
 
-            DataHolder create = DataHolder.createStatusHolder();
-            HashMap items = ((StatusMap) create.statusMap).values;
-            KoinHolder koin = TaggedConstant.koinApp;
+            PutDataMapRequest create = PutDataMapRequest.create("/autoreply/status");
+            DataMap items = create.getDataMap();
+            KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             AppLanguageState languageState = koin != null
-                    ? (AppLanguageState) ((Container) ((Registry) koin.registry).container).get(TypeKeys.classOf(AppLanguageState.class))
+                    ? (AppLanguageState) koin.getKoin().get(TypeKeys.classOf(AppLanguageState.class), null, null)
                     : null;
             long languageVersion = languageState != null ? languageState.getLanguageVersion() : 0L;
             boolean languageSignal = languageState != null && languageState.hasLanguageSignal();
@@ -111,25 +121,17 @@ public final class AutoReplyWidgetStore {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 if (value instanceof Boolean) {
-                    items.put(key, (Boolean) value);
+                    items.putBoolean(key, (Boolean) value);
                 } else if (value instanceof Long) {
-                    items.put(key, ((Number) value).longValue());
+                    items.putLong(key, ((Number) value).longValue());
                 } else if (value instanceof long[]) {
-                    items.put(key, (long[]) value);
+                    items.putLongArray(key, (long[]) value);
                 }
             }
 
-            StatusEntry entry = create.createEntry();
-            entry.timestamp = 0;
-            PublishHolder publisher = new PublishHolder(
-                    context.getApplicationContext(),
-                    MainDispatcherHolder.DEFAULT,
-                    (byte) 1);
-            PublishQueue taskQueue = publisher.queue;
-            PublishRequest request = new PublishRequest(
-                    (PublishConfig) publisher.config, taskQueue, entry);
-            taskQueue.executor.submit(0, request);
-            Tasks.attach(request, TaskExecutors.DIRECT).getClass();
+            PutDataRequest entry = create.asPutDataRequest();
+            entry.setUrgent();
+            Wearable.getDataClient(context.getApplicationContext()).putDataItem(entry);
         } catch (Exception exception) {
             ContactKindMapper.logError("WearSync.publish", exception);
         }

@@ -15,11 +15,10 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -28,7 +27,7 @@ import androidx.work.WorkManager;
  * One coroutine body per variant. 0 creates notification channels, 1 re-enables and rebinds the
  * listener, and any other value starts reports and sync and schedules the watchdog.
  */
-public final class BackgroundStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundStartupCoroutine extends SuspendLambdaBase implements Function2 {
   public final byte variant;
   public BackgroundStartupCoroutine(AppAutoReply appAutoReply, Continuation $completion, byte b) {
     super(2, $completion);
@@ -139,7 +138,7 @@ public final class BackgroundStartupCoroutine extends SuspendLambda implements F
              // also needs isSyncEnabled.
              boolean z = sharedPreferences.getBoolean("isReportAlertEnable", true);
              if (z) {
-                reportAlerter.schedule(appLanguageState.getLanguage(), false);
+                reportAlerter.alert(appLanguageState.getLanguage(), false);
              }
              
              boolean z2 = sharedPreferences.getBoolean("isSyncSpreadsheet", false);
@@ -155,7 +154,7 @@ public final class BackgroundStartupCoroutine extends SuspendLambda implements F
              long j = 15;
              PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ListenerWatchdogWorker.class, j, TimeUnit.MINUTES);
              builder.addTag("ListenerWatchdog");
-             PeriodicWorkRequest request = builder.build();
+             PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
              WorkManager workManager = WorkManager.getInstance(app);
              // KEEP leaves an already enqueued "ListenerWatchdog" untouched, so running this at
              // every startup does not reset its schedule.

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.prilavex.autoreply.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Each instance's behaviour is fixed by classId. Ids 0 to 28 each select one content block, and
@@ -23,9 +25,9 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l46 modifier = l46.a;
+        Modifier modifier = l46.a;
         int i2 = 2;
-        u7a unit = u7a.a;
+        Unit unit = u7a.a;
         // Several ids produce identical output: 1 and 3, 4 and 13, and 2, 5, 14 and 23. Callers
         // choose blocks by id, so merging cases must keep every id mapped.
         switch (this.classId) {
@@ -106,7 +108,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_contacts, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_contacts, 0, composer);
                     // The 18.0f size and the 8.0f padding are literals. Cases 10, 20 and 24 take
                     // theirs from uy0.h and uy0.n, so changing those fields leaves this case as it
                     // is.
@@ -141,7 +143,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_account_tree, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_account_tree, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.ans_open_menu_bot, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -162,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = zc2.O(composer, size);
                     // f0() is matched by q(true) at the end of this branch. Only the choice
-                    // between k and o0 depends on composer.getInserting(), and the p0 and j0 calls after it run
+                    // between k and o0 depends on composer.T, and the p0 and j0 calls after it run
                     // on both paths in this order.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -350,7 +352,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_add, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_add, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.menucreate_add_option, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -392,7 +394,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    hw6 painter = ky3.M(R.drawable.ic_today, 0, composer);
+                    Painter painter = ky3.M(R.drawable.ic_today, 0, composer);
                     float iconSize = uy0.h;
                     ff4.b(painter, null, ew8.k(modifier, iconSize), 0L, composer, 56, 8);
                     tq9.b(a71.s0(R.string.act_go_today, composer), dtc.Q(modifier, uy0.n, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -20,6 +21,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ComposeContentLambda3 implements Function3 {
     // Selects which of the grouped lambda bodies invoke() runs.
@@ -37,8 +42,8 @@ public final class ComposeContentLambda3 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function0 composerFactory = ComposeGroups.nodeFactory;
         Object emptyComposerSlot = ComposeMarker.empty;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
-        Unit2 unit2 = Unit2.instance;
+        Modifier emptyModifier = EmptyModifier.instance;
+        Unit unit2 = Unit2.instance;
         Object secondValue = this.second;
         Object firstValue = this.first;
         int i = 0;
@@ -59,7 +64,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     BitmapConfigs bitmapConfigs = new BitmapConfigs();
                     Padding padding = new Padding(14.0f, true, bitmapConfigs);
                     Modifier taggedModifier = TestTags.withTag(AppUtils.padding(SizeModifier.minHeight(composeModifier, 72.0f, 0.0f, 2), 12.0f, 12.0f, 14.0f, 12.0f), "se_account");
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AlignmentSpec.materialize(composer, taggedModifier);
@@ -84,7 +89,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         String email = account.email;
                         composer.startReplaceGroup(1675234458);
                         Modifier avatarModifier = BackgroundModifier.background(SizeModifier.size(emptyModifier, 40.0f), ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors.avatarBackground, ShapeFactory.circle);
-                        BoxLayoutPolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
+                        MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.boxAlignment, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = AlignmentSpec.materialize(composer, avatarModifier);
@@ -156,7 +161,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier paddedModifier = AppUtils.padding(ModifierUtils.semantics(taggedModifier, true, (Function1) semanticsBlock), 12.0f, 8.0f, 14.0f, 8.0f);
-                        RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(padding, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = AlignmentSpec.materialize(composer, paddedModifier);
@@ -210,7 +215,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     if (snippetEditState.saving) {
                         composer.startReplaceGroup(1855644000);
-                        EmptyModifier baseModifier = EmptyModifier.instance;
+                        Modifier baseModifier = EmptyModifier.instance;
                         CircularProgress.indicator(SizeModifier.size(baseModifier, 18.0f), planColors.accent, 2.0f, 0, 0.0f, composer, 390, 56);
                         ButtonLayout.text(ComposeUiHelpers.getStringRes(R.string.snip_saving, composer), AppUtils.paddingWithDefaults(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.endReplaceGroup();
@@ -269,7 +274,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 6: {
                 ChatFilterState chatFilterState = (ChatFilterState) firstValue;
                 ValueSyncer valueSyncer = (ValueSyncer) secondValue;
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 itemScope.getClass();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,6 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 carrying two captured values, with tag choosing the body in invoke. Each case
@@ -44,7 +53,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 DialogHelper dialogHelper = (DialogHelper) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SnapshotMutableState value = TextField.collectAsState(holder.state, composer);
                     long j = ((ThemeHolder) composer.consume(LocalTheme.key)).colors.surface;
@@ -73,7 +82,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 VelocityTracker tracker = (VelocityTracker) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f = composer.changed(entry);
                     Object o = composer.rememberedValue();
@@ -110,11 +119,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o = AppUtils.padding(Modifier2.base, Dimens.contentPadding);
                     // function2 only chooses the alignment here: null gives start, anything else
                     // centers horizontally.
-                    Alignment2 jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
+                    Alignment.Horizontal jq = function2 == null ? Spacing.start : Spacing.centerHorizontally;
                     Modifier o2 = o.then(new AlignmentElement(jq));
-                    Paddings nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    MeasurePolicy nq = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
                     Modifier o3 = KeyExtractor.materialize(composer, o2);
                     ComposeOwner.companion.getClass();
                     // This order must hold: start the node, create or reuse it, set its slots,
@@ -205,7 +214,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Both are checked with a non-short-circuit or, so changed() runs for each
                     // argument every time.
@@ -229,7 +238,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 PaywallActivity activity = (PaywallActivity) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content is emitted before the gates, so the gates come after it in the
                     // composition.
@@ -255,7 +264,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean f5 = composer.changed(str);
                     Object o5 = composer.rememberedValue();
@@ -266,9 +275,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The semantics lambda is remembered per str and rebuilt only when str
                     // changes.
                     Modifier o6 = ModifierUtils.withSemanticsFlag(Modifier2.base, false, (Function1) o5);
-                    Paddings nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
+                    MeasurePolicy nq2 = DefaultSpacing.boxPolicy(Spacing.topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k2 = composer.getCurrentCompositionLocalMap();
                     Modifier o7 = KeyExtractor.materialize(composer, o6);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -356,7 +365,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ConstrainedScope constrained = (ConstrainedScope) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // content takes the constrained scope as its first argument.
@@ -379,7 +388,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier o8 = AppUtils.padding(SizeModifier.minSize(Modifier2.base, ButtonSizes.minWidth, ButtonSizes.minHeight()), zu);
                     MeasurePolicy i = RowLayout.measurePolicy(TextKt.horizontalDefault, Spacing.centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, o8);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -429,10 +438,10 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Arrangement l = Spacing.centerVertically;
+                    Alignment.Vertical l = Spacing.centerVertically;
                     MeasurePolicy i = RowLayout.measurePolicy(ComposeBridge.spacedBy(12.0f), l, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
                     Modifier o9 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();
@@ -473,7 +482,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Unit2 unit2 = Unit2.instance;
+                Unit unit2 = Unit2.instance;
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Class cls = OwnerHost.hostClass;
@@ -565,9 +574,9 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LayoutNode a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
+                    MeasurePolicy a0 = ColumnLayout.measurePolicy(TextKt.verticalDefault, Spacing.start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ProvidableCompositionLocal k4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap k4 = composer.getCurrentCompositionLocalMap();
                     Modifier o11 = KeyExtractor.materialize(composer, Modifier2.base);
                     ComposeOwner.companion.getClass();
                     composer.startReusableNode();

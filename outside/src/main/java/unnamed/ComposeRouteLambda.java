@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class ComposeRouteLambda implements Function2 {
                 entry = new RouteEntry("MoreRoute", RouteContents.more);
             } else if (route instanceof RuleEditorRoute) {
                 // Each RouteContentLambda gets a different byte, 0 to 9 in the order these routes
-                // appear. Each ComposableLambda also has its own int key.
+                // appear. Each ContentSlot also has its own int key.
                 Object companion = RouteEntry.Companion;
                 entry = new RouteEntry("RuleEditorRoute",
                         ComposableLambdaKt.composableLambdaInstance(-1797061490, true, new RouteContentLambda(route, (byte) 0)));
@@ -221,10 +222,10 @@ public final class ComposeRouteLambda implements Function2 {
         final byte kind = this.kind;
         final Function0 nodeFactory = ComposeGroups.S;
         final Object composerSlotKey = ComposeSlotKey.a;
-        final ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        final Modifier modifierCompanion = ModifierCompanion.a;
         // This default applies only to case 6, which may lower it to 1; no other case reads it.
         int columns = 2;
-        final u7a unit = u7a.a;
+        final Unit unit = u7a.a;
         final Object secondaryParam = this.secondary;
         final Object primaryParam = this.primary;
 
@@ -930,7 +931,7 @@ public final class ComposeRouteLambda implements Function2 {
                     TextStyle style;
                     if (onClick != null) {
                         // Here each branch closes its own group, unlike case 18. The two styles
-                        // differ only in the base text style and the FontWeight weight value.
+                        // differ only in the base text style and the fp3 weight value.
                         composer.startReplaceGroup(232412275);
                         style = sr9.a(((ThemeHolder) composer.consume(LocalTheme.a)).b.m, 0L, 0L, fp3.g, null, 0L, 0L,
                                 null, 16777211);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class LayoutModifierNodeElement extends ModifierNodeElement {
     public final SwitchingContinuation color;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public enum PageLayout {
     Stack(null),
     Landscape(new PageSize(330.0f)),

@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one selectable pro plan option. When stacked, the option is an indicator followed by a
@@ -93,7 +96,7 @@ public final class ProPlanOption implements Function3 {
                 composer.startReplaceGroup(-156371354);
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Spacing.top, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materializeModifier(composer, paddedModifier);
                 ComposeOwner.Companion.getClass();
                 // On first composition the node is created; on recomposition the existing node is
@@ -117,7 +120,7 @@ public final class ProPlanOption implements Function3 {
                 Modifier columnModifier = AppUtils.paddingOrDefault(new WeightedNodeElement(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -163,7 +166,7 @@ public final class ProPlanOption implements Function3 {
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = KeyExtractor.materializeModifier(composer, heightModifier);
                 ComposeOwner.Companion.getClass();
                 composer.startNode();
@@ -177,10 +180,10 @@ public final class ProPlanOption implements Function3 {
                 CoroutineFailures.applyKeyHash(keyHash, composer, styleXLarge, composer);
                 MenuHelpers.updateIfChanged(styleSmall, composer, rowModifier);
                 PaintApplier.selectionIndicator(selected, AppUtils.paddingSymmetricOrDefault(modifier, 4.0F, 0.0F, 2), false, null, composer, 432, 56);
-                WeightedNodeElement weightModifier = new WeightedNodeElement(1.0F, true);
+                LayoutWeightElement weightModifier = new WeightedNodeElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeBridge.spacedBy(2.0F), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = KeyExtractor.materializeModifier(composer, weightModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -195,7 +198,7 @@ public final class ProPlanOption implements Function3 {
                 // The title and icon share a row with 8 of spacing between them.
                 MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(ComposeBridge.spacedBy(8.0F), centerVertically, composer, 54);
                 int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -233,7 +236,7 @@ public final class ProPlanOption implements Function3 {
                 // Price and description are end-aligned and vertically centred.
                 MeasurePolicy priceColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, endAlignment, composer, 48);
                 int priceColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap priceColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier priceColumnModifier = KeyExtractor.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -261,7 +264,7 @@ public final class ProPlanOption implements Function3 {
                 String description = ComposeUiHelpers.stringResource(descriptionRes, composer);
                 long descriptionSize = ColorUtils.sp(11);
                 long descriptionLineHeight = ColorUtils.sp(14);
-                ButtonLayout.text(description, null, descriptionColor, null, descriptionSize, null, null, 0L, null, new TextAlignment(6), descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                ButtonLayout.text(description, null, descriptionColor, null, descriptionSize, null, null, 0L, null, ComposeBridge.textAlign(6), descriptionLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259050);
                 // Closes the price column and the outer row.
                 HashCombiner.endNodes(composer, true, true, false);

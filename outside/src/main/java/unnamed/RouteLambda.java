@@ -5,6 +5,8 @@ import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class RouteLambda extends FunctionReferenceImpl implements Function1 {
@@ -40,7 +42,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         Object stateValue = this.state;
         Object dataValue = this.data;
         Object targetValue = this.target;
@@ -78,7 +80,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
                 Preference preference2 = (Preference) targetValue;
                 SpreadsheetWorkManagerImpl workManager = (SpreadsheetWorkManagerImpl) stateValue;
                 PreferenceWriter.putInt(spreadsheetsViewModel.preference.preferences, "syncIntervalMinutes", minutes);
-                StateHolder2 stateHolder2 = spreadsheetsViewModel.state;
+                MutableStateFlow stateHolder2 = spreadsheetsViewModel.state;
                 Object value;
                 // Retry until the new interval is stored without losing a concurrent update.
                 while (!stateHolder2.compareAndSet(value = stateHolder2.getValue(), ChatFilterState.copyWith((ChatFilterState) value, null, false, minutes, false, null, null, null, 247))) {

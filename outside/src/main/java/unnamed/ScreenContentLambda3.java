@@ -9,8 +9,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * One lambda type serves several composable bodies, chosen by kind. Each constructor must store
@@ -67,7 +73,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Object obj6 = this.first;
         Modifier modifier = Modifier2.INSTANCE;
         Object empty = ComposeMarker.EMPTY;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 WidgetSnapshot widgetSnapshot = (WidgetSnapshot) obj6;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SessionFlowHolder extends CloseableStore {
+import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.DelayKt;
+import androidx.lifecycle.ViewModel;
+
+public final class SessionFlowHolder extends ViewModel {
     public final ForwardingAutoReplyDao host;
 
     public final SharedStateFlow state;

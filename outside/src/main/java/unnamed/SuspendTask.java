@@ -17,6 +17,11 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -25,7 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * default branch. Each arg field keeps its meaning per tag, so the cast order in create and
  * invokeSuspend must match the constructor that set it.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     public final byte tag;
     public Object state;
     public final Object arg1;
@@ -113,7 +118,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.tag;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit2.INSTANCE;
         switch (b) {
             case 0:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit2);
@@ -145,7 +150,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             byte b = this.tag;
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit2.INSTANCE;
             Object obj2 = this.arg4;
             Object obj3 = this.arg3;
             Object obj4 = this.arg2;
@@ -165,21 +170,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // response arrives.
                         int resultMarker = ResultState.marker;
                         byte[] audio = clientConfig.data;
-                        ContentTypeParser parser = ContentType.PARSER;
-                        ContentType contentType = ContentTypes.parse(clientConfig.mimeType);
-                        MultipartPart filePart = MultipartParts.fromBody(RequestBodies.create(audio.length, contentType, audio));
-                        ApiResponse response = analyticsTracker.api()
-                                .transcribe(url, "Bearer " + requestParams.apiKey, filePart,
-                                        RequestBodies.ofType(ContentTypes.parse("text/plain")))
+                        MediaType contentType = MediaType.parse(clientConfig.mimeType);
+                        MultipartBody.Part filePart = MultipartParts.fromBody(RequestBody.create(contentType, audio));
+                        Response response = analyticsTracker.api()
+                                .transcribeAudio(url, "Bearer " + requestParams.apiKey, filePart,
+                                        RequestBodies.ofType(MediaType.parse("text/plain")))
                                 .execute();
-                        GptTranscriptionModel body = (GptTranscriptionModel) response.body;
+                        GptTranscriptionModel body = (GptTranscriptionModel) response.body();
                         if (body != null) {
                             String text = body.getText();
                             if (text != null) {
                                 String trimmed = CharSequences.trim(text).toString();
                                 transcript = trimmed;
                                 // Only a successful response with non-blank text counts as a transcript
-                                if (transcript == null || !response.raw.successful || trimmed.length() <= 0) {
+                                if (transcript == null || !response.isSuccessful() || trimmed.length() <= 0) {
                                     transcript = null;
                                 }
                             } else {

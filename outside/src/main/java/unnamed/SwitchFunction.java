@@ -13,8 +13,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {
@@ -38,7 +41,7 @@ public final class SwitchFunction implements Function1 {
                 case 0: {
                     RuleTesterUiState uiState = (RuleTesterUiState) this.first;
                     ChatItemStyle itemStyle = (ChatItemStyle) this.second;
-                    ListScope listScope = (ListScope) entity;
+                    LazyListScope listScope = (LazyListScope) entity;
                     // The list is built as a "welcome" row, one item per message, and then a
                     // "typing" row only while uiState.typing is set; the order of these calls is
                     // the display order.
@@ -162,7 +165,7 @@ public final class SwitchFunction implements Function1 {
                     // The preference is written before the in-memory state changes and before the
                     // alert is rescheduled.
                     CoroutineFailures.putInt(settingsModel.settings.preferences, "reportAlertMinutes", minutes);
-                    StateHolder2 state = settingsModel.uiState;
+                    MutableStateFlow state = settingsModel.uiState;
                     Object current;
                     // This loop rereads and retries until compareAndSet wins, so concurrent
                     // changes to other fields of the state are not lost.
@@ -429,7 +432,7 @@ public final class SwitchFunction implements Function1 {
 
                 }
                 case 22: {
-                    InsetValues insetValues = (InsetValues) this.first;
+                    PaddingValues insetValues = (PaddingValues) this.first;
                     BorderStyle borderObj = (BorderStyle) this.second;
                     DrawCacheScope cacheScope = (DrawCacheScope) entity;
                     // The outline is computed once when the cache is built, not at each draw, and

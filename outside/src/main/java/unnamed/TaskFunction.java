@@ -14,8 +14,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function type serves several callbacks. mode picks the branch and each branch casts the
@@ -83,7 +85,7 @@ public final class TaskFunction
 
     @Override
     public final Object invoke(Object value) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit2.INSTANCE;
         switch (this.mode) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder)this.payload1;
@@ -141,7 +143,7 @@ public final class TaskFunction
                 ComposableLambda slot = (ComposableLambda)this.payload3;
                 SelectionState selection = (SelectionState)this.payload4;
                 Function1 onChange = (Function1)this.payload5;
-                ListScope scope = (ListScope)value;
+                LazyListScope scope = (LazyListScope)value;
                 FilterContent content = new FilterContent(settings, selection, onChange, (byte)10);
                 ListScope.item(scope, "filters", ComposableLambdaKt.composableLambdaInstance(610580113, true, content), 2);
                 AutoReplyScreens.buildMessageList(scope, settings, list, slot);
