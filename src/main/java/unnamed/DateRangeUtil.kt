@@ -21,4 +21,11 @@ object DateRangeUtil {
         }
         return start to end
     }
+
+    // The same ranges under the names the widget report uses.
+    @JvmStatic
+    fun todayBounds(cal: Calendar): Pair<Calendar, Calendar> = getDayRange(cal, 0)
+
+    @JvmStatic
+    fun dayBounds(cal: Calendar, dayOffset: Int): Pair<Calendar, Calendar> = getDayRange(cal, dayOffset)
 }

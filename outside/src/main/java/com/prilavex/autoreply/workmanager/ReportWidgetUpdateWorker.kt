@@ -7,14 +7,15 @@ import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkerParameters
+import org.koin.core.component.get
 import com.prilavex.autoreply.AppAutoReply
 import unnamed.AccessChecks
 import unnamed.AppLanguageState
 import unnamed.AutoReplyWidget
 import unnamed.BindingState
 import unnamed.ConversationState
-import unnamed.ConverterUtil
-import unnamed.DateRanges
+import unnamed.Converters as ConverterUtil
+import unnamed.DateRangeUtil as DateRanges
 import unnamed.DayStats
 import org.koin.core.component.KoinComponent as DependencyComponent
 import unnamed.ErrorLog
@@ -37,10 +38,10 @@ class ReportWidgetUpdateWorker(
 ) : CoroutineWorker(context, workerParams), DependencyComponent {
 
     val repository: ForwardingAutoReplyDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ForwardingAutoReplyDao(applicationContext)
+        get<ForwardingAutoReplyDao>()
     }
     private val dateFormatter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ConverterUtil() }
-    private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppLanguageState() }
+    private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppLanguageState>() }
 
     override suspend fun doWork(): Result {
         val context = applicationContext
