@@ -42,4 +42,9 @@ public final class jb9 {
     public static String M0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean j0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

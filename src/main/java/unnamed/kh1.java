@@ -28,6 +28,11 @@ public final class kh1 {
         return CollectionsKt.drop(items, n);
     }
 
+    /** filterNotNull */
+    public static <T> List<T> x0(Iterable<? extends T> items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
     /** firstOrNull */
     public static Object B0(List items) {
         return CollectionsKt.firstOrNull(items);
@@ -53,7 +58,7 @@ public final class kh1 {
     }
 
     /** lastOrNull */
-    public static Object H0(List items) {
+    public static <T> T H0(List<? extends T> items) {
         return CollectionsKt.lastOrNull(items);
     }
 
@@ -73,8 +78,13 @@ public final class kh1 {
     }
 
     /** sortedWith */
-    public static List T0(Iterable items, Comparator comparator) {
+    public static <T> List<T> T0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** takeLast */
+    public static <T> List<T> V0(List<? extends T> items, int n) {
+        return CollectionsKt.takeLast(items, n);
     }
 
     /** take */

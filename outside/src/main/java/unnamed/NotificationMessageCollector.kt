@@ -5,6 +5,7 @@ import android.service.notification.StatusBarNotification
 
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Builds one model per new message from the notification extras, then passes each one, and finally
@@ -50,7 +51,7 @@ class NotificationMessageCollector(
         val processedTimes = RemoteInputMessages.lastMessageTimes[notificationKey]
 
         try {
-            RemoteInputMessages.processReplyMessages(notification.key, bundle, model)
+            suspendCoroutineUninterceptedOrReturn<Any?> { RemoteInputMessages.processReplyMessages(notification.key, bundle, model, it) }
         } catch (e: Exception) {
             ErrorLogger.log("NotificationService.deletedMessages", e)
         }

@@ -20,7 +20,7 @@ public abstract class RemoteInputMessages {
      * Counts new incoming messages in a notification's message extras. Returns 0 when nothing is
      * new or the number is blank, null when the DI app is not started, else the DAO result.
      */
-    public static Object processReplyMessages(String key, Bundle extras, ReceiveMessageModel model, NotificationMessageCollector collector) {
+    public static Object processReplyMessages(String key, Bundle extras, ReceiveMessageModel model, kotlin.coroutines.Continuation collector) {
         extras.getClass();
         Parcelable[] parcelables = extras.getParcelableArray("android.messages");
         List<Long> times;

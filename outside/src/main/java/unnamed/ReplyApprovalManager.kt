@@ -5,6 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import org.koin.core.context.GlobalContext
+import unnamed.ReplyApprovalHooks as ArrayUtils
 
 internal object ReplyApprovalManager {
     val pending: ConcurrentHashMap<Int, PendingReply> = ConcurrentHashMap()
@@ -64,9 +66,9 @@ internal object ReplyApprovalManager {
     }
 
     fun appContext(): Context {
-        val app = ErrorLog.koinApp
+        val app = GlobalContext.getKoinApplicationOrNull()
         if (app != null) {
-            return ((app.koin as Registry).scope as LookupScope).lookup(Context::class, null, null) as Context
+            return app.koin.get<Context>(Context::class, null, null)
         }
         throw IllegalStateException("KoinApplication has not been started")
     }
