@@ -56,4 +56,29 @@ public class CollectionsIndexHelper {
 
     // readRecord, listLock, trySet, filterWith and the button/dialog members are Compose members:
     // the compose helper adds them here.
+
+    /**
+     * The reply engine a rule hands its messages to, under the name the user's consent is stored
+     * by (AiProvider's names, "acknowledgedReplySources"); null for a rule that replies by itself.
+     */
+    public static String getEngineType(com.prilavex.autoreply.models.MessageRuleModel rule) {
+        if (rule.isGptEnable()) {
+            return "ChatGpt";
+        }
+        if (rule.isGeminiEnable()) {
+            return "Gemini";
+        }
+        if (rule.isDfEnable()) {
+            return "Dialogflow";
+        }
+        if (rule.isWebServerEnable()) {
+            return "WebServer";
+        }
+        return null;
+    }
+
+    /** The key a rule's consent is checked under (RuleMatcher.evaluateRule). */
+    public static String ruleKeyOf(com.prilavex.autoreply.models.MessageRuleModel rule) {
+        return getEngineType(rule);
+    }
 }

@@ -13,6 +13,13 @@ internal object ReplyApprovalManager {
 
     val idCounter = AtomicInteger(0)
 
+    /** The counter the approval ids are drawn from (MessageService.handleFollowUp). */
+    val nextId: AtomicInteger get() = idCounter
+
+    /** This object under the name the Java callers use. */
+    @JvmField
+    val instance: ReplyApprovalManager = this
+
     val clock: ArrayUtils = ArrayUtils(4)
 
     val beforeSend: ArrayUtils = ArrayUtils(5)
@@ -26,6 +33,19 @@ internal object ReplyApprovalManager {
         return pending.values.count {
             now - it.createdAt <= 86_400_000L
         }
+    }
+
+    /** The pending count for the widget and wearable status (AutoReplyWidgetStore). */
+    @JvmStatic
+    fun countRecentReplies(): Int = countRecent()
+
+    /**
+     * A reply was held: the saved status is written again, so the wearable copy picks up the new
+     * pending count.
+     */
+    fun onPendingChanged() {
+        val context = appContext()
+        AutoReplyWidgetStore.save(context, AutoReplyWidgetStore.load(context))
     }
 
     suspend fun send(

@@ -205,7 +205,7 @@ object RuleMatcher {
             rule.replyTo == 1 && !message.isFromGroup
         ) return RuleBlockedOutcome(BlockReason.CHAT_TYPE, wantsReply = false)
 
-        val kindOk = when (rule.messageKind) {
+        val kindOk = when (rule.replyToMessageType) {
             1 -> message.messageType == 0
             2 -> message.messageType == 2
             3 -> message.messageType == 1
@@ -241,7 +241,7 @@ object RuleMatcher {
         }
 
         // Date start/end; formatted dates are compared as strings
-        if (rule.aiKnowledgeFetchedAt) {
+        if (rule.isDateRange) {
             val today = DATE_FORMAT.get()!!.format(context.now.time)
             val start = rule.dateStart.trim().toString()
             val end = rule.dateEnd.trim().toString()
@@ -340,7 +340,7 @@ object RuleMatcher {
             } else if (limitReached) {
                 RuleBlockedOutcome(BlockReason.LIMIT_REACHED, wantsReply = isFirstContact)
             } else {
-                Matches(wantsReply = isFirstContact, replies = selectedReplies)
+                Matches(isFirstContact, selectedReplies)
             }
         } else {
             val matched = if (rule.replyOption == 10) isFirstContact
@@ -355,7 +355,7 @@ object RuleMatcher {
                 RuleBlockedOutcome(BlockReason.LIMIT_REACHED, wantsReply = isFirstContact)
             } else {
                 // Without a spreadsheet, no replies are selected here.
-                Matches(wantsReply = isFirstContact, replies = emptyList())
+                Matches(isFirstContact, emptyList<String>())
             }
         }
     }
