@@ -36,6 +36,7 @@ import androidx.core.app.NotificationCompat.WearableExtender as al6
 import androidx.core.app.RemoteInput as ds7
 import java.util.Random
 import java.util.UUID
+import com.prilavex.autoreply.models.AiHistoryTurnModel
 
 // Sends replies to notifications, holds replies for approval, and looks up the app's services.
 open class MessageService {
@@ -719,8 +720,8 @@ open class MessageService {
     suspend fun getRecentMessages(
         rule: MessageRuleModel,
         msg: ReceiveMessageModel
-    ): List<*> {
-        if (rule.aiMemoryMinutes <= 0) return emptyList<Any>()
+    ): List<AiHistoryTurnModel> {
+        if (rule.aiMemoryMinutes <= 0) return emptyList()
         // For example, a time of 1,000,000 ms and a window of 5 minutes gives since = 700,000.
         val since = msg.time - TimeUnit.MINUTES.toMillis(rule.aiMemoryMinutes.toLong())
         val scopeGroup = if (msg.isFromGroup && rule.isAiMemoryPerSenderInGroup) {

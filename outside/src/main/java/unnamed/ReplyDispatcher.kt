@@ -15,6 +15,12 @@ import org.koin.core.context.GlobalContext
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.util.Random
 import java.util.UUID
+import unnamed.Matches as MatchedResult
+import unnamed.ReplyGuards as ReplyAccessGuard
+import unnamed.ReplyOutcome as ProcessResult
+import unnamed.ReplyTrace as ReplyState
+import unnamed.RuleBlockedOutcome as RejectedResult
+import unnamed.SkipEntry as RuleBlockedOutcome
 
 class ReplyDispatcher : MessageService() {
 
@@ -92,8 +98,8 @@ class ReplyDispatcher : MessageService() {
 
             // This moves a single legacy keyword into the list only when the list is empty. It
             // mutates the rule object in place.
-            if (rule.getKeywords().isEmpty() && !TextUtils.isEmpty(rule.getKeyword())) {
-                rule.getKeywords().add(rule.getKeyword())
+            if (rule.receivedMessagePatterns.isEmpty() && !TextUtils.isEmpty(rule.receivedMessagePattern)) {
+                rule.receivedMessagePatterns.add(rule.receivedMessagePattern)
             }
 
             // A fresh Calendar is taken for each rule, so every rule is matched against the
@@ -115,21 +121,21 @@ class ReplyDispatcher : MessageService() {
             val matchResult = RuleMatcher.evaluateRule(rule, sheetMessages, model, context)
             // Recording depends only on shouldRecord(), independent of whether the result is a
             // match.
-            if (matchResult.shouldRecord()) {
-                recordRuleMatch(rule, model)
+            if (matchResult.isRecordWelcome()) {
+                sendWelcome(rule, model)
             }
 
             if (matchResult is MatchedResult) {
-                if (rule.isSpreadsheetReply()) {
+                if (rule.isSpreadsheetEnable) {
                     // useSpreadsheet behavior
-                    rule.getKeywords().clear()
+                    rule.receivedMessagePatterns.clear()
                     val sheetMessage = sheetMessages.firstOrNull()
                     if (sheetMessage != null) {
-                        rule.getKeywords().addAll(sheetMessage.getKeywords().split(",").map { it.trim() })
+                        rule.receivedMessagePatterns.addAll(sheetMessage.getKeywords().split(",").map { it.trim() })
                     }
 
-                    rule.getReplies().clear()
-                    rule.getReplies().addAll(matchResult.sheetReplies)
+                    rule.replyMessages.clear()
+                    rule.replyMessages.addAll(matchResult.sheetReplies)
 
                     val replyAccessModel = state
                     // A matchedRuleId of 0 means no rule has been recorded yet, so only the first
@@ -146,21 +152,21 @@ class ReplyDispatcher : MessageService() {
                         state2.matchedRuleId = rule.getId()
                     }
 
-                    if (rule.isTextReply()) {
+                    if (rule.isDfEnable) {
                         TextReplyTask(rule, model, sbnNotification).execute()
-                    } else if (rule.isWebServerReply()) {
+                    } else if (rule.isWebServerEnable) {
                         sendWebServerRequest(rule, model, sbnNotification)
-                    } else if (rule.isChatGptReply()) {
-                        val aiConfig = getAiConfig(rule, false)
+                    } else if (rule.isGptEnable) {
+                        val aiConfig = buildChatRequest(rule, false)
                         if (aiConfig == null) {
-                            sendAiFallbackReply(rule, model, sbnNotification, isAlreadyReplied, false)
+                            applyRuleMessages(rule, model, sbnNotification, isAlreadyReplied, false)
                             isAutoReplied = true
                             // The continue skips the single-reply check at the end of the loop, so
                             // later rules are still evaluated after a fallback reply.
                             continue
                         }
                         val messages = ArrayList<GptMessageModel>()
-                        val history = getAiHistory(rule, model)
+                        val history = getRecentMessages(rule, model)
                         val systemPrompt = buildSystemPrompt(rule, aiConfig.promptSettings)
                         // A developer message is added only when the prompt has non-whitespace
                         // text.
@@ -173,8 +179,8 @@ class ReplyDispatcher : MessageService() {
                         for (turn in history) {
                             // A history turn missing either its message or its reply is dropped
                             // whole, so user/assistant entries stay in pairs.
-                            val reply = turn.getReply() ?: continue
-                            val message = turn.getMessage() ?: continue
+                            val reply = turn.replyMessage ?: continue
+                            val message = turn.receivedMessage ?: continue
                             val userMessage = GptMessageModel()
                             userMessage.setContent(message)
                             userMessage.setRole("user")
@@ -184,7 +190,7 @@ class ReplyDispatcher : MessageService() {
                             messages.add(userMessage)
                             messages.add(assistantMessage)
                         }
-                        val attachment = getAttachment(rule, model, sbnNotification, isAlreadyReplied)
+                        val attachment = loadRuleMedia(rule, model, sbnNotification, isAlreadyReplied)
 
                         // Audio attachments are transcribed through the endpoint's transcription route
                         var transcript: String? = null
@@ -222,19 +228,19 @@ class ReplyDispatcher : MessageService() {
                         ApiReplySender(0.toByte()).sendChatReply(
                             rule, model, messages, sbnNotification, isAlreadyReplied, aiConfig, image, transcript
                         )
-                    } else if (rule.isGeminiReply()) {
-                        val aiConfig = getAiConfig(rule, true)
+                    } else if (rule.isGeminiEnable) {
+                        val aiConfig = buildChatRequest(rule, true)
                         if (aiConfig == null) {
-                            sendAiFallbackReply(rule, model, sbnNotification, isAlreadyReplied, true)
+                            applyRuleMessages(rule, model, sbnNotification, isAlreadyReplied, true)
                             isAutoReplied = true
                             continue
                         }
                         val messages = ArrayList<GeminiMessageModel>()
-                        val history = getAiHistory(rule, model)
+                        val history = getRecentMessages(rule, model)
                         // Gemini history uses the "model" role and carries no system prompt here.
                         for (turn in history) {
-                            val reply = turn.getReply() ?: continue
-                            val message = turn.getMessage() ?: continue
+                            val reply = turn.replyMessage ?: continue
+                            val message = turn.receivedMessage ?: continue
                             val userMessage = GeminiMessageModel()
                             userMessage.setText(message)
                             userMessage.setRole("user")
@@ -244,7 +250,7 @@ class ReplyDispatcher : MessageService() {
                             messages.add(userMessage)
                             messages.add(modelMessage)
                         }
-                        val attachment = getAttachment(rule, model, sbnNotification, isAlreadyReplied)
+                        val attachment = loadRuleMedia(rule, model, sbnNotification, isAlreadyReplied)
                         GeminiReplyTask(
                             rule, model, messages, sbnNotification, isAlreadyReplied, aiConfig, attachment
                         ).execute()
@@ -300,7 +306,7 @@ class ReplyDispatcher : MessageService() {
         val isDefaultSuppressed = getPreferences().isDefaultRuleSuppressed()
         // The default reply is considered only when no rule replied, the message is not from a
         // group, the preference is on, and at least one rule exists for this app.
-        if (!isAutoReplied && !model.isGroupMessage() &&
+        if (!isAutoReplied && !model.isFromGroup &&
             getPreferences().sharedPreferences.getBoolean("isDefaultMessage", false) &&
             rulesWithSpreadsheet.size > 0
         ) {
@@ -328,22 +334,22 @@ class ReplyDispatcher : MessageService() {
         synchronized(sender) {
             try {
                 val request = WebServerRequestModel()
-                request.setPackageName(model.getPackageName())
-                request.setKeywords(rule.getKeywords())
-                request.setSenderName(model.getSenderName())
+                request.setReceiveMessageAppId(model.getPackageName())
+                request.setReceiveMessagePattern(rule.receivedMessagePatterns)
+                request.setSenderName(model.converName)
                 request.setGroupName(model.getGroupName())
-                request.setMessage(model.getMessage())
-                request.setOriginalMessage(model.getMessage())
-                request.setSenderId(model.getSenderId())
-                request.setReceivedTime(model.getReceivedTime())
+                request.setSenderMesage(model.messageText)
+                request.setSenderMessage(model.messageText)
+                request.setMessageFromGroup(model.isFromGroup)
+                request.setMessageDateTime(model.time)
                 val headers = HashMap<String, String>()
                 try {
                     // Headers are paired by index. Keys without a matching value are ignored, and
                     // blank keys or values are skipped. A repeated key keeps the later value.
-                    for (index in 0 until rule.getHeaderKeys().size) {
-                        if (rule.getHeaderValues().size > index) {
-                            val key = rule.getHeaderKeys()[index]
-                            val value = rule.getHeaderValues()[index]
+                    for (index in 0 until rule.webServerHeaderKey.size) {
+                        if (rule.webServerHeaderValue.size > index) {
+                            val key = rule.webServerHeaderKey[index]
+                            val value = rule.webServerHeaderValue[index]
                             if (key.trim().isNotEmpty() && value.trim().isNotEmpty()) {
                                 headers[key] = value
                             }
@@ -365,3 +371,13 @@ class ReplyDispatcher : MessageService() {
         }
     }
 }
+
+// ReplyTrace's members under the names this file gives them.
+private val ReplyState.actions: MutableSet<DecisionNote> get() = skipReasons
+private val ReplyState.ruleOutcomes: MutableList<SkipEntry> get() = matchedRules
+private var ReplyState.matchedRuleId: Long
+    get() = lastReplyId
+    set(value) { lastReplyId = value }
+private var ReplyState.defaultReplySuppressed: Boolean
+    get() = menuEligible
+    set(value) { menuEligible = value }
