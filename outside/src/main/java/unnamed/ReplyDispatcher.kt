@@ -131,7 +131,7 @@ class ReplyDispatcher : MessageService() {
                     rule.receivedMessagePatterns.clear()
                     val sheetMessage = sheetMessages.firstOrNull()
                     if (sheetMessage != null) {
-                        rule.receivedMessagePatterns.addAll(sheetMessage.getKeywords().split(",").map { it.trim() })
+                        rule.receivedMessagePatterns.addAll(sheetMessage.receiveMessage.split(",").map { it.trim() })
                     }
 
                     rule.replyMessages.clear()
