@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import org.koin.core.context.GlobalContext
+import unnamed.AppLanguageState as AppSettingsRepository
 
 object TakeoverManager {
 
@@ -74,11 +75,11 @@ object TakeoverManager {
     suspend fun isMuted(arg: ReceiveMessageModel, now: Long): Boolean {
         val converName = arg.converName
         val groupName = arg.groupName
-        val names = listOfNotNull(converName, if (arg.isGroup && !groupName.isBlank()) groupName else null)
+        val names = listOfNotNull(converName, if (arg.isFromGroup && !groupName.isBlank()) groupName else null)
         if (names.isEmpty()) return false
         for (name in names) {
             val chat = getRepository().dao.getReceivedMessagesByChat(arg.packageName, name)
-            if (chat != null && chat.takeover && chat.mutedUntil > now) return true
+            if (chat != null && chat.isTakeover && chat.mutedUntil > now) return true
         }
         return false
     }
@@ -88,13 +89,13 @@ object TakeoverManager {
             val db = getRepository()
             val chat = db.dao.getReceivedMessagesByChat(pending.packageName, pending.chatName)
             // A manual mute that is permanent or still running is left alone
-            if (chat != null && !chat.takeover && (chat.mutedUntil == 0L || chat.mutedUntil > postTime)) return false
+            if (chat != null && !chat.isTakeover && (chat.mutedUntil == 0L || chat.mutedUntil > postTime)) return false
             getRepository().dao.deleteMutedChat(MutedChatModel().apply {
                 packageName = pending.packageName
                 converName = pending.chatName
                 if (pending.isGroup) groupName = pending.chatName
                 isFromGroup = pending.isGroup
-                takeover = true
+                isTakeover = true
                 // With the default 30 minutes, this mutes until postTime + 1_800_000 ms.
                 mutedUntil = getPrefs().preferences.getInt("takeoverMinutes", 30) * 60_000L + postTime
             })
