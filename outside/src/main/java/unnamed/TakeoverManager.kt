@@ -39,6 +39,12 @@ object TakeoverManager {
         return startTakeover(pending, postTime)
     }
     
+    /**
+     * The notification [key] was removed for [reason] (NotificationService.onNotificationRemoved):
+     * opened by the user (1) or cleared by its app (8) starts the takeover of its chat.
+     */
+    suspend fun onNotificationRemoved(key: String, reason: Int): Boolean = canTakeOver(key, reason)
+
     fun recordMessage(pkg: String, text: String) {
         val postTime = System.currentTimeMillis()
         // Get-or-create under the map's lock, so two callers for one package share a single list.
