@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class Matches implements RuleOutcome {
     public final boolean recordWelcome;
-    public final List sheetReplies;
+    public final List<String> sheetReplies;
 
-    public Matches(boolean recordWelcome, List sheetReplies) {
+    public Matches(boolean recordWelcome, List<String> sheetReplies) {
         this.recordWelcome = recordWelcome;
         this.sheetReplies = sheetReplies;
     }

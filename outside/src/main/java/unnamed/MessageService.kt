@@ -606,7 +606,7 @@ open class MessageService {
      * message of a counted rule is sent as a reply.
      */
     suspend fun processMatchingRules(
-        cachedRules: ArrayList<MessageRuleModel>,
+        cachedRules: List<MessageRuleModel>,
         msg: ReceiveMessageModel,
         sbn: StatusBarNotification,
         checkOnly: Boolean

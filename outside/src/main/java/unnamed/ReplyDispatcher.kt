@@ -374,7 +374,7 @@ class ReplyDispatcher : MessageService() {
 
 // ReplyTrace's members under the names this file gives them.
 private val ReplyState.actions: MutableSet<DecisionNote> get() = skipReasons
-private val ReplyState.ruleOutcomes: MutableList<SkipEntry> get() = matchedRules
+private val ReplyState.ruleOutcomes: MutableList<RuleBlockedOutcome> get() = matchedRules
 private var ReplyState.matchedRuleId: Long
     get() = lastReplyId
     set(value) { lastReplyId = value }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class MessageRuleWithSpreadsheetMessageModel {
 
     public final MessageRuleModel messageRuleModel;
-    public final List spreadSheetMessageList;
+    public final List<SpreadSheetMessageModel> spreadSheetMessageList;
 
     public MessageRuleWithSpreadsheetMessageModel(
             MessageRuleModel messageRuleModel, List spreadSheetMessageModel
