@@ -242,10 +242,10 @@ class ReplyDispatcher : MessageService() {
                             val reply = turn.replyMessage ?: continue
                             val message = turn.receivedMessage ?: continue
                             val userMessage = GeminiMessageModel()
-                            userMessage.setText(message)
+                            userMessage.setContent(message)
                             userMessage.setRole("user")
                             val modelMessage = GeminiMessageModel()
-                            modelMessage.setText(reply)
+                            modelMessage.setContent(reply)
                             modelMessage.setRole("model")
                             messages.add(userMessage)
                             messages.add(modelMessage)
