@@ -36,6 +36,9 @@ import androidx.core.app.NotificationCompat.WearableExtender as al6
 import androidx.core.app.RemoteInput as ds7
 import java.util.Random
 import java.util.UUID
+import unnamed.ContactKindMapper.logError
+import unnamed.ContactKindMapper.logException
+import androidx.core.app.NotificationCompat.Action as NotificationAction
 import com.prilavex.autoreply.models.AiHistoryTurnModel
 
 // Sends replies to notifications, holds replies for approval, and looks up the app's services.
@@ -269,7 +272,7 @@ open class MessageService {
             // Strings and channels come from the localized context. Channels are created
             // before posting so the "approvals" channel exists.
             val localized = AppUtils.localizedContext(context)
-            NotificationHelper.createChannels(localized)
+            NotificationHelper.createNotificationChannels(localized)
 
             // Notification with send, edit (free-form input) and skip actions.
             val allowedDataTypes = HashSet<String>()
@@ -318,7 +321,7 @@ open class MessageService {
             sendAiReply(sbn, retrievedActionWearable, retrievedAction, rule.textStyle, rule.id, model, messageText, !rule.isSendAsWritten)
             try {
                 // A scheduling failure is only logged. The reply has already been sent.
-                AutoReplyFollowUps.schedule(rule, model)
+                AutoReplyFollowUps.followUps.scheduleFollowUp(rule, model)
             } catch (e: Exception) {
                 ErrorLogger.log("MessageService.followUp", e)
             }
@@ -639,12 +642,12 @@ open class MessageService {
             // Only the first allowed rule with a non-blank stop message supplies the reply. A
             // blank one leaves workingText null, so a later rule can still supply it.
             if (allowed && workingText == null) {
-                val text = mr.stopMessage.trim()
+                val text = mr.cancelConfirmMessage.trim()
                 workingText = if (text.isEmpty()) null else text
             }
 
             if (!checkOnly) {
-                AutoReplyFollowUps.instanceH.processFollowUp(mr.id, msg.packageName, msg.converName)
+                AutoReplyFollowUps.followUps.processFollowUp(mr.id, msg.packageName, msg.converName)
             }
         }
 
@@ -766,7 +769,7 @@ open class MessageService {
 
                 val id = repository().dao.insertMessage(msg)
                 msg.id = id
-                AutoReplyFollowUps.instanceH.scheduleAllFollowUps(msg)
+                AutoReplyFollowUps.followUps.scheduleAllFollowUps(msg)
                 AppAutoReply.instance?.let { UtilityFacade.scheduleReportNow(it) }
             } catch (e: Exception) {
                 ErrorLogger.log("MessageService.recordIncomingMessage", e)
@@ -839,7 +842,7 @@ open class MessageService {
         template: String,
         isGemini: Boolean,
     ) {
-        val resolved = resolveTemplate(which, notificationModel, template, flag2 = isGemini)
+        val resolved = resolveTemplate(which, notificationModel, template, true, isGemini)
         sendReplyMessage(
             notificationAction,
             resolved,
@@ -1028,7 +1031,7 @@ open class MessageService {
         try {
             // This runs only if the send above did not throw. A scheduling failure is logged, not
             // rethrown, so the send still counts as done.
-            AutoReplyFollowUps.scheduleFollowUp(held.rule, held.message)
+            AutoReplyFollowUps.followUps.scheduleFollowUp(held.rule, held.message)
         } catch (e: Exception) {
             logError("MessageService.heldFollowUp", e)
         }
