@@ -16,8 +16,8 @@ class NotificationMessageCollector(
     private val notification: StatusBarNotification,
     private val model: ReceiveMessageModel,
     private val service: NotificationService
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         var messages: List<ReceivedMessage> = emptyList()
 
         // Messaging style messages in notification extras
