@@ -164,4 +164,30 @@ public class CollectionsIndexHelper {
                 containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer,
                 changed, 0, defaults);
     }
+||||||| base
+
+    /**
+     * The reply engine a rule hands its messages to, under the name the user's consent is stored
+     * by (AiProvider's names, "acknowledgedReplySources"); null for a rule that replies by itself.
+     */
+    public static String getEngineType(com.prilavex.autoreply.models.MessageRuleModel rule) {
+        if (rule.isGptEnable()) {
+            return "ChatGpt";
+        }
+        if (rule.isGeminiEnable()) {
+            return "Gemini";
+        }
+        if (rule.isDfEnable()) {
+            return "Dialogflow";
+        }
+        if (rule.isWebServerEnable()) {
+            return "WebServer";
+        }
+        return null;
+    }
+
+    /** The key a rule's consent is checked under (RuleMatcher.evaluateRule). */
+    public static String ruleKeyOf(com.prilavex.autoreply.models.MessageRuleModel rule) {
+        return getEngineType(rule);
+    }
 }

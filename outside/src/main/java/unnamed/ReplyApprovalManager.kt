@@ -5,11 +5,20 @@ import android.app.PendingIntent
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import org.koin.core.context.GlobalContext
+import unnamed.ReplyApprovalHooks as ArrayUtils
 
 internal object ReplyApprovalManager {
     val pending: ConcurrentHashMap<Int, PendingReply> = ConcurrentHashMap()
 
     val idCounter = AtomicInteger(0)
+
+    /** The counter the approval ids are drawn from (MessageService.handleFollowUp). */
+    val nextId: AtomicInteger get() = idCounter
+
+    /** This object under the name the Java callers use. */
+    @JvmField
+    val instance: ReplyApprovalManager = this
 
     val clock: ArrayUtils = ArrayUtils(4)
 
@@ -24,6 +33,19 @@ internal object ReplyApprovalManager {
         return pending.values.count {
             now - it.createdAt <= 86_400_000L
         }
+    }
+
+    /** The pending count for the widget and wearable status (AutoReplyWidgetStore). */
+    @JvmStatic
+    fun countRecentReplies(): Int = countRecent()
+
+    /**
+     * A reply was held: the saved status is written again, so the wearable copy picks up the new
+     * pending count.
+     */
+    fun onPendingChanged() {
+        val context = appContext()
+        AutoReplyWidgetStore.save(context, AutoReplyWidgetStore.load(context))
     }
 
     suspend fun send(
@@ -64,9 +86,9 @@ internal object ReplyApprovalManager {
     }
 
     fun appContext(): Context {
-        val app = ErrorLog.koinApp
+        val app = GlobalContext.getKoinApplicationOrNull()
         if (app != null) {
-            return ((app.koin as Registry).scope as LookupScope).lookup(Context::class, null, null) as Context
+            return app.koin.get<Context>(Context::class, null, null)
         }
         throw IllegalStateException("KoinApplication has not been started")
     }
