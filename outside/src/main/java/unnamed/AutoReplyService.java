@@ -188,7 +188,7 @@ public final class AutoReplyService implements ComponentCallbacks {
             hashmap.put("Content-Type", "application/json");
             hashmap.put("Authorization", "Bearer " + s2);
 
-            AnalyticsTracker apiClient = (AnalyticsTracker)AutoReplyService.this.apiClient.getValue();
+            ApiService apiClient = (ApiService)AutoReplyService.this.apiClient.getValue();
             RemoteApi apiService = apiClient.api();
             var apiUrl = requestParams.apiUrl;
             if (apiUrl.length() == 0) {
@@ -208,4 +208,9 @@ public final class AutoReplyService implements ComponentCallbacks {
     }
 
     public final Lazy apiClient;
+
+    /** The HTTP client under ReplyDispatcher's name. */
+    public final Lazy<ApiService> getLazyApi() {
+        return apiClient;
+    }
 }

@@ -2,13 +2,15 @@ package unnamed
 
 import android.service.notification.StatusBarNotification
 
+import com.prilavex.autoreply.models.GeminiMessageModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
+import unnamed.GeminiResult as ReplyResult
 
 class GeminiReplyTask(
     val rule: MessageRuleModel,
     val message: ReceiveMessageModel,
-    val history: ArrayList<ChatContent>,
+    val history: ArrayList<GeminiMessageModel>,
     val notification: StatusBarNotification,
     val silent: Boolean,
     val params: RequestParams,
@@ -60,6 +62,7 @@ class GeminiReplyTask(
             } else {
                 rule.geminiErrorReply?.takeIf(String::isNotBlank)
             }
+            else -> null
         }
 
         if (reason != null) {
@@ -80,6 +83,7 @@ class GeminiReplyTask(
                 is TextReply, BlockedResult -> ReplyStatus.ANSWERED
                 NoAnswerResult -> ReplyStatus.NO_ANSWER
                 is FailedResult -> if (reason != null) ReplyStatus.ERROR_REPLY else ReplyStatus.FAILED
+                else -> ReplyStatus.FAILED
             }
             SourceResultReporter.report(message, status)
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextReply implements ReplyResult {
+public final class TextReply implements GeminiResult {
     public final String text;
 
     public TextReply(String text) {
