@@ -5,7 +5,7 @@ import android.util.Log
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 
-class DialogFlowCall(val rule: MessageRuleModel, val message: ReceiveMessageModel, val statusBarNotification: StatusBarNotification) : OperationRunner() {
+class DialogFlowCall(val rule: MessageRuleModel, val message: ReceiveMessageModel, val statusBarNotification: StatusBarNotification) : OperationRunner<Void, Any?>() {
     lateinit var sessionsClient: com.google.cloud.dialogflow.v2.SessionsClient
     lateinit var session: com.google.cloud.dialogflow.v2.SessionName
 
@@ -15,7 +15,7 @@ class DialogFlowCall(val rule: MessageRuleModel, val message: ReceiveMessageMode
      */
     override fun setup() {
         try {
-            val clientAndProject = DialogFlowClientFactory.createClient(rule.dfCredentials)
+            val clientAndProject = DialogFlowClientFactory.createClient(rule.dfCredential)
             val client = clientAndProject.first as com.google.cloud.dialogflow.v2.SessionsClient
             val projectId = clientAndProject.second as String
             sessionsClient = client
