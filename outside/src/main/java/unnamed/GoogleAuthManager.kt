@@ -42,7 +42,7 @@ class GoogleAuthManager(
         val current = account ?: return@withContext null
         try {
             // The activity is preferred as the context when one is attached.
-            GoogleAuthUtil.getToken(activity ?: context, current, DRIVE_SCOPE)
+            GoogleSignInStandIn.getToken(activity ?: context, current, DRIVE_SCOPE)
         } catch (e: UserRecoverableAuthException) {
             // The user has to grant access first; keep the intent that asks for it
             pendingIntent = e.intent
@@ -173,5 +173,8 @@ class GoogleAuthManager(
         pendingIntent = null
         accountName = null
     }
+
+    /** The access token for the Sheets and Drive services (SpreadSheetRepository.initServices). */
+    suspend fun runOnBackground(): String? = getAccessToken()
 
 }

@@ -13,13 +13,14 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel
 import com.prilavex.autoreply.models.SpreadSheetMessageModel
 import java.io.IOException
+import unnamed.SheetErrors as HistoryUtils
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SpreadSheetRepository(
     private val context: Context,
-    private val remoteSource: GoogleAuthManager,
+    val remoteSource: GoogleAuthManager,
     private val repositories: ApiGateway,
 ) : SheetSyncService {
 
