@@ -29,38 +29,33 @@ class SheetLoader(
             val sheetsService = source.sheetsService
                 ?: throw AuthenticationException(0)
 
-            val spreadsheet = com.google.api.services.sheets.v4.model.f2()
-            val properties = com.google.api.services.sheets.v4.model.g2()
-            properties.b(target)
-            spreadsheet.e(properties)
-            val firstSheet = com.google.api.services.sheets.v4.model.d2()
-            val firstSheetProperties = com.google.api.services.sheets.v4.model.e2()
-            firstSheetProperties.f()
-            firstSheetProperties.e(0)
-            firstSheetProperties.d(0)
-            firstSheet.b(firstSheetProperties)
-            spreadsheet.f(listOf(firstSheet))
-            val request = com.google.api.services.sheets.v4.a(
-                sheetsService,
-                "POST",
-                "v4/spreadsheets",
-                spreadsheet,
-                com.google.api.services.sheets.v4.model.f2::class.java
+            val spreadsheet = com.google.api.services.sheets.v4.model.Spreadsheet()
+            val properties = com.google.api.services.sheets.v4.model.SpreadsheetProperties()
+            properties.setTitle(target)
+            spreadsheet.setProperties(properties)
+            val firstSheet = com.google.api.services.sheets.v4.model.Sheet()
+            val firstSheetProperties = com.google.api.services.sheets.v4.model.SheetProperties()
+            firstSheetProperties.setTitle("Sheet1")
+            firstSheetProperties.setSheetId(0)
+            firstSheetProperties.setIndex(0)
+            firstSheet.setProperties(firstSheetProperties)
+            spreadsheet.setSheets(listOf(firstSheet))
+            val request = sheetsService.spreadsheets().create(
+                spreadsheet
             )
-            sheetsService.a(request)
-            val created = request.b() as com.google.api.services.sheets.v4.model.f2
+            val created = request.execute()
 
             // Missing fields fall back to an empty id and URL, sheet id and index 0, and name
             // "Sheet1". The title falls back to the requested one.
-            val spreadsheetId = created.c() ?: ""
-            val title = SpreadSheetTitle(created.a()?.a() ?: target)
-            val sheets = created.b()?.map { sheet ->
-                val sheetId = sheet.a()?.b() ?: 0
-                val sheetName = sheet.a()?.c() ?: "Sheet1"
-                val index = sheet.a()?.a() ?: 0
+            val spreadsheetId = created.spreadsheetId ?: ""
+            val title = SpreadSheetTitle(created.properties?.title ?: target)
+            val sheets = created.sheets?.map { sheet ->
+                val sheetId = sheet.properties?.sheetId ?: 0
+                val sheetName = sheet.properties?.title ?: "Sheet1"
+                val index = sheet.properties?.index ?: 0
                 SheetSummary(SheetMeta(sheetId, sheetName, index))
             } ?: emptyList()
-            val url = created.d() ?: ""
+            val url = created.spreadsheetUrl ?: ""
 
             SpreadSheetSuccess(CreatedSpreadSheet(spreadsheetId, title, sheets, url, null))
         } catch (e: Exception) {
@@ -82,28 +77,24 @@ class SheetLoader(
                 ?: throw AuthenticationException(0)
 
             // Get spreadsheet metadata
-            val getRequest = com.google.api.services.sheets.v4.b(
-                io.grpc.xds.internal.security.certprovider.c(sheetsService, 3.toByte()),
+            val getRequest = sheetsService.spreadsheets().get(
                 target
             )
-            sheetsService.a(getRequest)
-            val spreadsheet = getRequest.b() as com.google.api.services.sheets.v4.model.f2
+            val spreadsheet = getRequest.execute()
 
             // Fetch the cells of each sheet, one sheet after another
-            val sheets = spreadsheet.b()?.map { sheet ->
-                val sheetName = sheet.a()?.c() ?: "Sheet1"
+            val sheets = spreadsheet.sheets?.map { sheet ->
+                val sheetName = sheet.properties?.title ?: "Sheet1"
                 // The fixed range skips cells past column Z or row 1000; sheet "Budget" gives
                 // "Budget!A1:Z1000".
                 val sheetRange = "$sheetName!A1:Z1000"
 
-                val valuesRequest = com.google.api.services.sheets.v4.c(
-                    io.grpc.xds.i2(io.grpc.xds.internal.security.certprovider.c(sheetsService, 3.toByte()), 3.toByte()),
+                val valuesRequest = sheetsService.spreadsheets().values().get(
                     target,
                     sheetRange
                 )
                 // One blocking request per sheet, run in order.
-                sheetsService.a(valuesRequest)
-                val valueRange = valuesRequest.b() as com.google.api.services.sheets.v4.model.o2
+                val valueRange = valuesRequest.execute()
 
                 // Rows are taken from every list-valued entry of the response map
                 val data = ArrayList<List<String>>()
@@ -125,10 +116,10 @@ class SheetLoader(
                 )
             } ?: emptyList()
 
-            val spreadsheetId = spreadsheet.c() ?: ""
+            val spreadsheetId = spreadsheet.spreadsheetId ?: ""
             // Falls back to "Untitled", unlike createSpreadsheet, which reuses the requested
             // title.
-            val title = spreadsheet.a()?.a() ?: "Untitled"
+            val title = spreadsheet.properties?.title ?: "Untitled"
 
             val texte  = SpreadSheetData(
                 spreadsheetId = spreadsheetId,
@@ -158,11 +149,10 @@ class SheetLoader(
                 ?: throw AuthenticationException(0)
 
             val outputStream = java.io.ByteArrayOutputStream()
-            val files = io.grpc.xds.y0(driveService, 3.toByte())
-            val request = com.google.api.services.drive.c(files, target)
-            driveService.a(request)
+            val files = driveService.files()
+            val request = files.get(target)
             // The whole file is buffered in memory before the bytes are returned.
-            request.k(outputStream)
+            request.executeMediaAndDownloadTo(outputStream)
 
             SpreadSheetSuccess(outputStream.toByteArray())
         } catch (e: Exception) {
