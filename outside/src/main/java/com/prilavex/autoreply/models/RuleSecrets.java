@@ -12,7 +12,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionsIndexHelper;
-import unnamed.CredentialParser;
 import kotlin.Result.Failure;
 import unnamed.FailureResult;
 import unnamed.IndexIterator;
