@@ -5,7 +5,6 @@ import com.prilavex.autoreply.models.AiConfigModel
 /* The suspending DAO methods of aiconfig (see DbCalls.kt). */
 
 // aiconfig
-suspend fun RetryingSender.activateAiConfig(key: String) = retrySend(key)
 
 suspend fun RetryingSender.getAiConfigs(): List<AiConfigModel> = repository.read { AiConfigQueryHandler(this, 2.toByte()).invoke(it) }
 
@@ -14,13 +13,3 @@ suspend fun RetryingSender.getSelectedAiConfig(): AiConfigModel? = repository.re
 suspend fun RetryingSender.getDefaultAiConfig(): AiConfigModel? = repository.read { AiConfigQueryHandler(this, 0.toByte()).invoke(it) }
 
 suspend fun RetryingSender.findAiConfig(id: String): AiConfigModel? = repository.read { DispatchLambda2(id, this, 4.toByte()).invoke(it) }
-
-suspend fun RetryingSender.insertAiConfig(aiConfig: AiConfigModel): Long = repository.write { sourceListener.insertAndReturnId(it, aiConfig) }
-
-suspend fun RetryingSender.updateAiConfig(aiConfig: AiConfigModel) {
-    repository.write<Any?> { errorListener.handle(it, aiConfig) }
-}
-
-suspend fun RetryingSender.deleteAiConfig(aiConfig: AiConfigModel) {
-    repository.write<Any?> { resultListener.handle(it, aiConfig) }
-}

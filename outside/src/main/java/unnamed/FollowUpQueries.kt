@@ -5,8 +5,6 @@ import com.prilavex.autoreply.models.FollowUpModel
 /* The suspending DAO methods of followup (see DbCalls.kt). */
 
 // followup
-suspend fun FollowUpDao.insertFollowUp(followUp: FollowUpModel): Long =
-    db.write { TimeCallback(this, followUp, 4.toByte()).invoke(it) }
 
 suspend fun FollowUpDao.findFollowUps(packageName: String, number: String): List<FollowUpModel> =
     db.read { SwitchingContinuation(packageName, number, this, 24.toByte()).invoke(it) }

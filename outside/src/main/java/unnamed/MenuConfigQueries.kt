@@ -5,11 +5,5 @@ import com.prilavex.autoreply.models.MenuConfigModel
 /* The suspending DAO methods of menuconfig (see DbCalls.kt). */
 
 // menuconfig
+
 suspend fun MenuConfigDao.getMenuConfig(): MenuConfigModel? = db.read { MultiCaseLambda(this, 28.toByte()).invoke(it) }
-
-suspend fun MenuConfigDao.insertMenuConfig(menuConfig: MenuConfigModel): Long =
-    db.write { insertionAdapter.insertAndReturnId(it, menuConfig) }
-
-suspend fun MenuConfigDao.updateMenuConfig(menuConfig: MenuConfigModel) {
-    db.write<Any?> { updateAdapter.handle(it, menuConfig) }
-}

@@ -5,6 +5,7 @@ import com.prilavex.autoreply.models.MenuReplyModel
 /* The suspending DAO methods of menureply (see DbCalls.kt). */
 
 // menureply
+
 suspend fun MenuReplyDao2.findMenuRepliesByKey(key: String): List<MenuReplyModel> =
     db.read { MenuReplyDao(key, this, 0.toByte()).invoke(it) }
 
@@ -13,10 +14,3 @@ suspend fun MenuReplyDao2.findMenuReply(key: String): MenuReplyModel? =
 
 suspend fun MenuReplyDao2.getEnabledMenuReplies(): List<MenuReplyModel> =
     db.read { MenuReplyQuery(this, 0.toByte()).invoke(it) }
-
-suspend fun MenuReplyDao2.insertMenuReplies(menuReplies: ArrayList<MenuReplyModel>): List<Long> =
-    db.write { TimeCallback(this, menuReplies, 23.toByte()).invoke(it) }
-
-suspend fun MenuReplyDao2.updateMenuReply(menuReply: MenuReplyModel) {
-    db.write<Any?> { TimeCallback(this, menuReply, 22.toByte()).invoke(it) }
-}

@@ -1,19 +1,13 @@
 package unnamed
 
 import com.prilavex.autoreply.models.MutedChatModel
-import com.prilavex.autoreply.models.RuleStopModel
 
 /* The suspending DAO methods of mutedchat, rulestop (see DbCalls.kt). */
 
 // mutedchat, rulestop
+
 suspend fun MutedChatDao.findMutedChat(packageName: String, chatName: String): MutedChatModel? =
     db.read { MutedChatQuery(packageName, chatName, this, 1.toByte()).invoke(it) }
-
-suspend fun MutedChatDao.insertMutedChat(mutedChat: MutedChatModel): Long =
-    db.write { insertAdapter.insertAndReturnId(it, mutedChat) }
-
-suspend fun RuleStopDao.insertRuleStop(ruleStop: RuleStopModel): Long =
-    db.write { insertAdapter.insertAndReturnId(it, ruleStop) }
 
 suspend fun MutedChatDao.deleteMutedChat(packageName: String, chatName: String) {
     db.write<Any?> { DayLabelCallback(packageName, chatName, 8.toByte()).invoke(it) }

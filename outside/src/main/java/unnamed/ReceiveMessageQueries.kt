@@ -5,11 +5,9 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 /* The suspending DAO methods of receivemessage (see DbCalls.kt). */
 
 // receivemessage
+
 suspend fun ReceiveMessageConverter.getLastReceiveMessage(): ReceiveMessageModel? =
     db.read { ReceiveMessageQuery(this, 1.toByte()).invoke(it) }
-
-suspend fun ReceiveMessageConverter.insertReceiveMessage(message: ReceiveMessageModel): Long =
-    db.write { insertAdapter.insertAndReturnId(it, message) }
 
 suspend fun ReceiveMessageConverter.getReceiveMessageTotal(): Long = db.read { DatabaseQueryFunction(18.toByte()).invoke(it) }
 

@@ -5,6 +5,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 /* The suspending DAO methods of replyrule (see DbCalls.kt). */
 
 // replyrule
+
 suspend fun SpreadsheetMessageLoader.getAllReplyRules(): List<MessageRuleModel> =
     database.read { ReplyRuleLoader(this, 1.toByte()).invoke(it) }
 
@@ -16,10 +17,3 @@ suspend fun SpreadsheetMessageLoader.getReplyRulesByType(type: Int): List<Messag
 
 suspend fun SpreadsheetMessageLoader.findReplyRule(key: String): MessageRuleModel? =
     database.read { ReplyRuleLoader2(key, this, 1.toByte()).invoke(it) }
-
-suspend fun SpreadsheetMessageLoader.insertReplyRule(rule: MessageRuleModel): Long =
-    database.write { onInsert.insertAndReturnId(it, rule) }
-
-suspend fun SpreadsheetMessageLoader.insertReplyRules(rules: ArrayList<MessageRuleModel>) {
-    database.write<Any?> { onInsert.insert(it, rules as Iterable<Any>) }
-}

@@ -6,18 +6,9 @@ import com.prilavex.autoreply.models.SpreadSheetMessageModel
 /* The suspending DAO methods of activespreadsheet, spreadsheetmessage (see DbCalls.kt). */
 
 // activespreadsheet, spreadsheetmessage
+
 suspend fun ActiveSpreadSheetDao.findSpreadSheet(spreadsheetId: String): ActiveSpreadSheetModel? =
     db.read { DispatchLambda2(spreadsheetId, this, 2.toByte()).invoke(it) }
 
-suspend fun ActiveSpreadSheetDao.insertSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel): Long =
-    db.write { writer.insertAndReturnId(it, activeSpreadSheetModel) }
-
-suspend fun ActiveSpreadSheetDao.updateSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel) {
-    db.write<Any?> { updateAdapter.handle(it, activeSpreadSheetModel) }
-}
-
 suspend fun SpreadsheetMessageDao.findSpreadSheetMessages(spreadsheetId: String): List<SpreadSheetMessageModel> =
     db.read { SwitchFunction(spreadsheetId, this, 15.toByte()).invoke(it) }
-
-suspend fun SpreadsheetMessageDao.insertSpreadSheetMessages(messages: ArrayList<*>): List<Long> =
-    db.write { SwitchFunction(this, messages, 16.toByte()).invoke(it) }

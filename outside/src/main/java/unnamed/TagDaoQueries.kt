@@ -5,6 +5,7 @@ import com.prilavex.autoreply.models.TagModel
 /* The suspending DAO methods of tags (see DbCalls.kt). */
 
 // tags
+
 suspend fun TagDao.insertTag(tag: TagModel): Long = db.write { TagActionFunction(this, tag, 0.toByte()).invoke(it) }
 
 suspend fun TagDao.updateTag(tag: TagModel) {
@@ -13,8 +14,4 @@ suspend fun TagDao.updateTag(tag: TagModel) {
 
 suspend fun TagDao.deleteTag(tag: TagModel) {
     db.write<Any?> { TagActionFunction(this, tag, 2.toByte()).invoke(it) }
-}
-
-suspend fun TagDao.insertTags(tags: ArrayList<TagModel>) {
-    db.write<Any?> { SwitchFunction(this, tags, 20.toByte()).invoke(it) }
 }
