@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
+import unnamed.RuleMatchContext as MatchContext
 
 /** Android-free matching core. */
 object RuleMatcher {

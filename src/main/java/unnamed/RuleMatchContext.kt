@@ -7,10 +7,10 @@ import java.util.Calendar
  * clock, the device state, and the lookups of the chat's history. The lookups suspend (they read
  * the database).
  *
- * (The first commit's MatchContext.java is this class as compiled Java, whose suspend lambdas
- * Kotlin cannot call; it stays out as the second copy.)
+ * RuleMatcher and ReplyDispatcher import it as MatchContext: the first commit's MatchContext.java
+ * is this class as compiled Java, whose suspend lambdas Kotlin cannot call.
  */
-data class MatchContext(
+data class RuleMatchContext(
     @JvmField val now: Calendar,
     @JvmField val device: DeviceInfo,
     /** Replies the rule has sent so far (maxReply). */
