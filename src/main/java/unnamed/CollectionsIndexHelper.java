@@ -164,7 +164,6 @@ public class CollectionsIndexHelper {
                 containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer,
                 changed, 0, defaults);
     }
-||||||| base
 
     /**
      * The reply engine a rule hands its messages to, under the name the user's consent is stored
