@@ -16,6 +16,7 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import java.util.Random
 import java.util.UUID
 import unnamed.Matches as MatchedResult
+import unnamed.PromptBuilder.buildSystemPrompt
 import unnamed.RuleMatchContext as MatchContext
 import unnamed.ReplyGuards as ReplyAccessGuard
 import unnamed.ReplyOutcome as ProcessResult
