@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.RuleMatchContext as MatchContext
+import unnamed.PhoneNumbers as AppUtils3
 
 /** Android-free matching core. */
 object RuleMatcher {
