@@ -3,12 +3,20 @@ package unnamed;
 /**
  * Equality and hash depend only on message, which must be non-null: both methods call it directly.
  */
-public final class FailedResult implements ResultStatus {
+public final class FailedResult implements GeminiResult {
 
     public final String message;
 
     public FailedResult(String message) {
         this.message = message;
+    }
+
+    /** The failure itself, when the result is made from one (GeminiReplyTask, TaggedPayload). */
+    public Throwable error;
+
+    public FailedResult(Throwable error) {
+        this(String.valueOf(error.getMessage()));
+        this.error = error;
     }
 
     @Override
@@ -36,6 +44,6 @@ public final class FailedResult implements ResultStatus {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("Failed(message=", this.message, ")");
+        return wp9.A("Failed(message=", this.message, ")");
     }
 }
