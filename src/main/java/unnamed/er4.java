@@ -7,7 +7,10 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * R8 bag (named after kotlin.ranges.RangesKt): Intrinsics.areEqual/compare, RangesKt coercions,
@@ -37,9 +40,9 @@ public final class er4 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceAtMost */
-    public static int w(int value, int max) {
-        return RangesKt.coerceAtMost(value, max);
+    /** coerceIn(value, range) */
+    public static int w(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
     }
 
     /** ContextCompat.checkSelfPermission */
@@ -73,4 +76,9 @@ public final class er4 {
     }
 
     // q is a Compose member: the compose helper adds it here.
+
+    /** Modifier.border(width, color, shape) (width in dp, color packed). */
+    public static Modifier q(Modifier modifier, float width, long color, Shape shape) {
+        return ComposeBridge.border(modifier, width, color, shape);
+    }
 }

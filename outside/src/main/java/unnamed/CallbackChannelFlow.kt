@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit as Unit2
 import kotlin.coroutines.CoroutineContext as CoroutineContextHolder
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultChecks as ResultUtils
 
 class CallbackChannelFlow(
@@ -57,7 +56,7 @@ class CallbackChannelFlow(
             frame.scope = producer
             frame.label = 1
             val result = super.collectTo(producer, frame)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.KoinApplication;
+import kotlin.collections.EmptyList;
 import org.koin.core.context.GlobalContext;
 
 public abstract class RemoteInputMessages {
@@ -20,7 +21,7 @@ public abstract class RemoteInputMessages {
      * Counts new incoming messages in a notification's message extras. Returns 0 when nothing is
      * new or the number is blank, null when the DI app is not started, else the DAO result.
      */
-    public static Object processReplyMessages(String key, Bundle extras, ReceiveMessageModel model, NotificationMessageCollector collector) {
+    public static Object processReplyMessages(String key, Bundle extras, ReceiveMessageModel model, kotlin.coroutines.Continuation collector) {
         extras.getClass();
         Parcelable[] parcelables = extras.getParcelableArray("android.messages");
         List<Long> times;
@@ -69,7 +70,7 @@ public abstract class RemoteInputMessages {
         if(times == null) {
             return new Integer(0);
         }
-        List newTimes = EmptyContext.INSTANCE;
+        List newTimes = EmptyList.INSTANCE;
         if(!times.isEmpty()) {
             // This key's times are stored before the comparison. The first call for a key has no
             // previous list, so newTimes keeps its initial value.

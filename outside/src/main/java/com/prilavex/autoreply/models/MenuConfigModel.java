@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import androidx.room.Ignore;
 
