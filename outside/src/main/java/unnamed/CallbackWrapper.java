@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -56,7 +57,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
         switch (i) {
             case 0:
                 AdEvent adEvent = (AdEvent) obj;
-                Analytics analytics = ((AdEventLogger) obj3).analytics.client;
+                FirebaseAnalytics analytics = ((AdEventLogger) obj3).analytics;
                 String adUnitName = adEvent.getAdUnitName();
                 // Only paid, click and show-failed events are logged. Any other AdEvent subtype is
                 // dropped without a log.
@@ -71,13 +72,13 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                     bundle.putDouble("value", adPaidEvent.valueMicros / 1E06);
                     bundle.putString("currency", adPaidEvent.currency);
                     analytics.getClass();
-                    analytics.submit(new AnalyticsEvent2(analytics, null, null, null, "ad_paid_placement", bundle, false, true));
+                    analytics.logEvent("ad_paid_placement", bundle);
                 } else if (adEvent instanceof AdClickEvent) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("ad_unit_name", adUnitName);
                     bundle2.putString("ad_format", ((AdClickEvent) adEvent).format.value);
                     analytics.getClass();
-                    analytics.submit(new AnalyticsEvent2(analytics, null, null, null, "ad_click_placement", bundle2, false, true));
+                    analytics.logEvent("ad_click_placement", bundle2);
                 } else if (adEvent instanceof AdShowFailedEvent) {
                     Bundle bundle3 = new Bundle();
                     bundle3.putString("ad_unit_name", adUnitName);
@@ -85,7 +86,7 @@ public final class CallbackWrapper implements Collector, ReferenceSource {
                     bundle3.putString("ad_format", adShowFailedEvent.format.value);
                     bundle3.putString("reason", adShowFailedEvent.reason.value);
                     analytics.getClass();
-                    analytics.submit(new AnalyticsEvent2(analytics, null, null, null, "ad_show_failed", bundle3, false, true));
+                    analytics.logEvent("ad_show_failed", bundle3);
                 }
                 return obj2;
             case 1:

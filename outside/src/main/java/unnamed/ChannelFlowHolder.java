@@ -7,7 +7,7 @@ public final class ChannelFlowHolder extends ViewModel {
     public final EventChannel channel;
     public final EventFlow flow;
 
-    public ChannelFlowHolder(ApiGateway firestore, SheetSyncService storage) {
+    public ChannelFlowHolder(ForwardingAutoReplyDao firestore, SheetSyncService storage) {
         this.storage = storage;
         this.channel = Channels.createChannel(-2, null, null, 6);
         // Each event sent to channel reaches exactly one collector of flow.

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import org.koin.core.component.get
-import unnamed.AnalyticsUtil
+import unnamed.AnalyticsHelper as AnalyticsUtil
 import unnamed.AppLanguageState as AppPreferences
 import unnamed.ForwardingAutoReplyDao as DatabaseRepository
 import unnamed.Converters as DateFormatHelper

@@ -7,7 +7,7 @@ import android.service.notification.NotificationListenerService
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.prilavex.autoreply.notification.NotificationService
-import unnamed.AnalyticsUtil
+import unnamed.AnalyticsHelper as AnalyticsUtil
 import unnamed.AppLanguageState as AppPreferences
 import org.koin.core.component.KoinComponent as DependencyComponent
 import unnamed.ContactKindMapper as ErrorReporter

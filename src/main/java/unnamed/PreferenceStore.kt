@@ -1,0 +1,5 @@
+package unnamed
+
+// The settings store under the names its Kotlin callers use.
+typealias PreferenceStore = AppLanguageState
+typealias AppPreferences = AppLanguageState
