@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.GoogleAuthManager as ConfigHolder2
+import unnamed.SheetSyncer as BackupSettings
 
 class BackupManager(
     val context: Context,
@@ -218,7 +220,7 @@ class BackupManager(
 
     fun classifyError(err: Exception): BackupError {
         if (err is AuthenticationException) {
-            return if (config.priority != null) {
+            return if (config.account != null) {
                 ReauthRequired
             } else {
                 SignInRequired

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 // Schedules the background spreadsheet sync ("SyncSpreadsheetWork"); a revoked purchase cancels
 // it by that name.
-class SheetSyncer(private val context: Context) {
+class SheetSyncer(private val context: Context) : SheetDriveService {
 
     @JvmField
     val scheduler: Lazy<WorkManager> = lazy { WorkManager.getInstance(context) }
