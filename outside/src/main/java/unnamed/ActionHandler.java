@@ -17,6 +17,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
 
 public final class ActionHandler implements Function1 {
     // Selects which of the bundled lambda bodies invoke runs.
@@ -131,7 +132,7 @@ public final class ActionHandler implements Function1 {
                 SingleInstanceFactory binding = new SingleInstanceFactory(adapterContext23);
                 module.indexPrimaryType(binding);
                 // Also bind the definition under its secondary type.
-                TypeKey secondaryType = TypeRefs.of(SheetSyncService.class);
+                KClass secondaryType = TypeRefs.of(SheetSyncService.class);
                 adapterContext23.getSecondaryTypes().add(secondaryType);
                 String key = new StringBuilder(KClassExtKt.getFullName(secondaryType)).append("::").append(ScopeRegistry.Companion.getRootScopeQualifier()).toString();
                 module.saveMapping(key, binding);
@@ -142,7 +143,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext25 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(SheetSyncer.class), null, definitionFactory11, Kind.Singleton, new ArrayList());
                 SingleInstanceFactory binding2 = new SingleInstanceFactory(adapterContext25);
                 module.indexPrimaryType(binding2);
-                TypeKey secondaryType2 = TypeRefs.of(SheetDriveService.class);
+                KClass secondaryType2 = TypeRefs.of(SheetDriveService.class);
                 adapterContext25.getSecondaryTypes().add(secondaryType2);
                 String key2 = new StringBuilder(KClassExtKt.getFullName(secondaryType2)).append("::").append(ScopeRegistry.Companion.getRootScopeQualifier()).toString();
                 module.saveMapping(key2, binding2);
