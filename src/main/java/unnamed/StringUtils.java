@@ -39,6 +39,10 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 
@@ -20,15 +21,15 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
 public final class AutoReplyWidgetStore {
-    public static ConversationState load(Context context) {
+    public static WidgetSnapshot load(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("autoreply_widget", 0);
 
         long received = preferences.getLong("received", 0);
         long replied = preferences.getLong("replied", 0);
-        boolean silenced = preferences.getBoolean("", true);
+        boolean silenced = preferences.getBoolean("on", true);
         long updatedAt = preferences.getLong("updatedAt", 0);
         boolean access = preferences.getBoolean("access", true);
-        String encodedTags = preferences.getString("", "");
+        String encodedTags = preferences.getString("week", "");
         if (encodedTags == null) {
             encodedTags = "";
         }
@@ -38,10 +39,10 @@ public final class AutoReplyWidgetStore {
                 parsed = EmptyList.INSTANCE;
             } else {
                 Iterable pairs = StringUtils.split(encodedTags, new String[]{","}, 6);
-                ArrayList tags = new ArrayList(IterablesKt.collectionSizeOrDefault(pairs, 10));
+                ArrayList tags = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (Object value : pairs) {
                     List split = StringUtils.split((String) value, new String[]{":"}, 6);
-                    tags.add(new LongPair(Long.parseLong((String) split.get(0)), Long.parseLong((String) split.get(1))));
+                    tags.add(new DayStats(Long.parseLong((String) split.get(0)), Long.parseLong((String) split.get(1))));
                 }
                 parsed = tags;
             }
@@ -58,10 +59,10 @@ public final class AutoReplyWidgetStore {
         long topRuleCount = preferences.getLong("topRuleCount", 0);
         long issue = preferences.getLong("issue", 0);
         long needsYou = preferences.getLong("needsYou", 0);
-        boolean muted = preferences.getBoolean("", false);
+        boolean muted = preferences.getBoolean("carMode", false);
         long lastMessageAt = preferences.getLong("lastMessageAt", 0);
 
-        return new ConversationState(
+        return new WidgetSnapshot(
                 received,
                 replied,
                 silenced,
@@ -77,21 +78,21 @@ public final class AutoReplyWidgetStore {
                 lastMessageAt);
     }
 
-    public static void save(Context context, ConversationState base) {
+    public static void save(Context context, WidgetSnapshot base) {
         SharedPreferences preferences = context.getSharedPreferences("autoreply_widget", 0);
         SharedPreferences.Editor editor = preferences.edit()
                 .putLong("received", base.received)
                 .putLong("replied", base.replied)
-                .putBoolean("", base.silenced)
+                .putBoolean("on", base.silenced)
                 .putLong("updatedAt", base.updatedAt)
                 .putBoolean("access", base.access)
-                .putString("", CollectionsKt.joinToString(base.tags, ",", null, null, 0, new TypeMapper((byte) 23), 30))
+                .putString("week", CollectionsKt.joinToString(base.tags, ",", null, null, 0, (Function1<DayStats, String>) day -> day.getReceived() + ":" + day.getReplied(), 30))
                 .putLong("topRuleId", base.topRuleId)
                 .putString("topRuleTitle", base.topRuleTitle)
                 .putLong("topRuleCount", base.topRuleCount)
                 .putLong("issue", base.issue)
                 .putLong("needsYou", base.needsYou)
-                .putBoolean("", base.muted)
+                .putBoolean("carMode", base.muted)
                 .putLong("lastMessageAt", base.lastMessageAt);
         editor.apply();
 
@@ -104,13 +105,13 @@ public final class AutoReplyWidgetStore {
             } else if (!ready && setupIssue == 0) {
                 setupIssue = 2;
             }
-            ConversationState synced = ConversationState.copy(base, 0, 0, false, ready, setupIssue, 7663);
+            WidgetSnapshot synced = WidgetSnapshot.copy$default(base, 0, 0, false, ready, setupIssue, 7663);
 
             PutDataMapRequest create = PutDataMapRequest.create("/autoreply/status");
             DataMap items = create.getDataMap();
             KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             AppLanguageState languageState = koin != null
-                    ? (AppLanguageState) koin.getKoin().get(TypeKeys.classOf(AppLanguageState.class), null, null)
+                    ? (AppLanguageState) koin.getKoin().get(ClassRefs.of(AppLanguageState.class), null, null)
                     : null;
             long languageVersion = languageState != null ? languageState.getLanguageVersion() : 0L;
             boolean languageSignal = languageState != null && languageState.hasLanguageSignal();

@@ -5,15 +5,17 @@ import androidx.glance.appwidget.updateAll
 import org.koin.core.context.GlobalContext
 import unnamed.AnalyticsTracker
 import unnamed.AppLanguageState
-import unnamed.AppUtils
+import unnamed.AppUtils3 as AppUtils
 import unnamed.ReportSummaryWidget as AutoReplyGlanceWidget
 import unnamed.AutoReplyWidget
 import unnamed.AutoReplyWidgetStore
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import unnamed.ToggleEvent
 import unnamed.ToggleHelper
 import unnamed.WidgetAction
-import unnamed.logError
+import unnamed.copy
+import unnamed.isEnabled
+import unnamed.ContactKindMapper.logError
 
 class ToggleAutoReplyAction : WidgetAction {
     override suspend fun onAction(ctx: Context) {
@@ -37,8 +39,8 @@ class ToggleAutoReplyAction : WidgetAction {
                 AutoReplyWidgetStore.save(
                     ctx,
                     current.copy(
-                        autoReplyEnabled = autoReplyEnabled,
-                        hasPermission = true,
+                        silenced = autoReplyEnabled,
+                        access = true,
                     ),
                 )
             } else {
@@ -46,7 +48,7 @@ class ToggleAutoReplyAction : WidgetAction {
                 AutoReplyWidgetStore.save(
                     ctx,
                     current.copy(
-                        hasPermission = false,
+                        access = false,
                     ),
                 )
             }

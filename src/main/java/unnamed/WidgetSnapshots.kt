@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Kotlin's copy for the widget store's state (WidgetSnapshot is the Java data class; callers also
+ * name it ConversationState). Every value not given is kept.
+ */
+fun WidgetSnapshot.copy(
+    received: Long = this.received,
+    replied: Long = this.replied,
+    silenced: Boolean = this.silenced,
+    updatedAt: Long = this.updatedAt,
+    access: Boolean = this.access,
+    tags: List<*> = this.tags,
+    topRuleId: Long = this.topRuleId,
+    topRuleTitle: String = this.topRuleTitle,
+    topRuleCount: Long = this.topRuleCount,
+    issue: Long = this.issue,
+    needsYou: Long = this.needsYou,
+    muted: Boolean = this.muted,
+    lastMessageAt: Long = this.lastMessageAt,
+): WidgetSnapshot = WidgetSnapshot(
+    received, replied, silenced, updatedAt, access, tags, topRuleId, topRuleTitle, topRuleCount,
+    issue, needsYou, muted, lastMessageAt,
+)
