@@ -113,9 +113,9 @@ public final class AutoReplyWidgetStore {
             AppLanguageState languageState = koin != null
                     ? (AppLanguageState) koin.getKoin().get(ClassRefs.of(AppLanguageState.class), null, null)
                     : null;
-            long languageVersion = languageState != null ? languageState.getLanguageVersion() : 0L;
-            boolean languageSignal = languageState != null && languageState.hasLanguageSignal();
-            boolean rtl = languageState != null && languageState.isRtl();
+            long languageVersion = languageState != null ? languageState.preferences.getLong("pauseRepliesUntil", 0L) : 0L;
+            boolean languageSignal = languageState != null && languageState.preferences.getBoolean("isRuleEngineEnable", false);
+            boolean rtl = languageState != null && languageState.preferences.getBoolean("isMenuReplyEngineEnable", false);
             ReplyApprovalManager approvals = ReplyApprovalManager.instance;
             for (Map.Entry entry : (Set<Map.Entry>) ConversationStateCache.buildStateMap(
                     synced, languageVersion, languageSignal, rtl, ReplyApprovalManager.countRecentReplies()).entrySet()) {
