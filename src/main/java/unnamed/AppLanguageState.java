@@ -60,4 +60,64 @@ public final class AppLanguageState {
     public Set<String> getAcknowledged() {
         return preferences.getStringSet("acknowledgedReplySources", Collections.emptySet());
     }
+
+    /** Until when replies are paused (epoch millis); 0 when no snooze is set. */
+    public long snoozeUntil() {
+        return preferences.getLong("pauseRepliesUntil", 0L);
+    }
+
+    /** Stop after the first matching rule ("only first match reply"). */
+    public boolean isSingleReplyEnabled() {
+        return preferences.getBoolean("isOnlyFirstMatchReply", false);
+    }
+
+    /** The rule ids whose consent notice has already been shown. */
+    public void setConsentNotifiedRules(Set<String> ruleIds) {
+        preferences.edit().putStringSet("consentNotifiedRules", ruleIds).apply();
+    }
+
+    /** No key for this is written anywhere in the code; off unless set under its own name. */
+    public boolean isDefaultRuleSuppressed() {
+        return preferences.getBoolean("isDefaultRuleSuppressed", false);
+    }
+
+    /** The master auto-reply switch (widget and Wear toggle); on by default, as ToggleHelper. */
+    public boolean isAutoReplyEnabled() {
+        return preferences.getBoolean("isAutoReplyEnabled", true);
+    }
+
+    public boolean isEngineEnabled() {
+        return isAutoReplyEnabled();
+    }
+
+    public boolean isRulesEngineEnabled() {
+        return preferences.getBoolean("isRuleEngineEnable", false);
+    }
+
+    public boolean isMenuEngineEnabled() {
+        return preferences.getBoolean("isMenuReplyEngineEnable", false);
+    }
+
+    public boolean isMenuReplyEnabled() {
+        return isMenuEngineEnabled();
+    }
+
+    /** The app language index (AppSettings.appLanguage); -1 follows the system. */
+    public int getLanguage() {
+        return preferences.getInt("appLanguage", -1);
+    }
+
+    /** Whether the periodic backup to a file is on. */
+    public boolean getAutoBackupFileEnabled() {
+        return preferences.getBoolean("isAutoBackupEnable", false);
+    }
+
+    public boolean isAutoBackupEnabled() {
+        return getAutoBackupFileEnabled();
+    }
+
+    /** The opt-out keyword; "STOP" when unset, as the opt-in keyword's "START". */
+    public String getOptOutKeyword() {
+        return preferences.getString("optOutKeyword", "STOP");
+    }
 }

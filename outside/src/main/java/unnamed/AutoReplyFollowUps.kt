@@ -26,6 +26,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
+import unnamed.AppLanguageState as AppPreferences
 
 /**
  * One class backs many unrelated interfaces; each companion instance below is a separate shared

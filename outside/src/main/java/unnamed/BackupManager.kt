@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.GoogleAuthManager as ConfigHolder2
 import unnamed.SheetSyncer as BackupSettings
+import unnamed.AppLanguageState as AppPreferences
 
 class BackupManager(
     val context: Context,

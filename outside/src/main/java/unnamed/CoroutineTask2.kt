@@ -15,6 +15,7 @@ import java.io.Closeable
 import java.lang.ref.WeakReference
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.AppLanguageState as AppPreferences
 
 /**
  * One coroutine body serves thirty tasks, chosen by taskId. The handle is the object the chosen

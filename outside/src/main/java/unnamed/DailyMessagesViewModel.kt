@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.AppLanguageState as PreferenceStore
 
 class DailyMessagesViewModel(
     private val savedStateHandle: SavedStateHandle,

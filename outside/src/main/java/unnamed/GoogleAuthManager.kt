@@ -10,6 +10,7 @@ import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.UserRecoverableAuthException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppLanguageState as PreferenceStore
 
 class GoogleAuthManager(
     private val context: Context,

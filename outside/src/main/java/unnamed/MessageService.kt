@@ -40,6 +40,7 @@ import unnamed.ContactKindMapper.logError
 import unnamed.ContactKindMapper.logException
 import androidx.core.app.NotificationCompat.Action as NotificationAction
 import com.prilavex.autoreply.models.AiHistoryTurnModel
+import unnamed.AppLanguageState as PreferenceStore
 
 // Sends replies to notifications, holds replies for approval, and looks up the app's services.
 open class MessageService {

@@ -5,6 +5,7 @@ import android.service.notification.StatusBarNotification
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
 import java.util.concurrent.Executor
+import unnamed.AppLanguageState as ReplySettings
 
 class TaggedConstant(
     @JvmField val tag: Byte,

@@ -31,6 +31,7 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import unnamed.AppLanguageState as AppPreferences
 
 object UiUtils {
     @JvmField
