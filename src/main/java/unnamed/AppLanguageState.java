@@ -9,17 +9,19 @@ import java.util.Set;
 /**
  * The app's settings: the SharedPreferences file named after the package (the DI singleton of
  * ModuleFactory case 7). Callers also know it as PreferenceStore, AppPreferences and AppSettings,
- * and read the file itself as preferences, prefs or sharedPreferences.
+ * and read the file itself as preferences, prefs, sharedPreferences or sharedPrefs.
  */
 public final class AppLanguageState {
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
     public final SharedPreferences sharedPreferences;
+    public final SharedPreferences sharedPrefs;
 
     public AppLanguageState(SharedPreferences preferences) {
         this.preferences = preferences;
         this.prefs = preferences;
         this.sharedPreferences = preferences;
+        this.sharedPrefs = preferences;
     }
 
     public AppLanguageState(Context context) {

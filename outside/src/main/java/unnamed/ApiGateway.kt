@@ -1,5 +1,158 @@
 package unnamed
 
-// The repository over the DAO, under the name its Kotlin callers use (history, follow-ups, daily
-// messages, spreadsheets); Koin binds it as ForwardingAutoReplyDao.
-typealias ApiGateway = ForwardingAutoReplyDao
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.AnsweredMessage
+import com.prilavex.autoreply.models.AppointmentModel
+import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.MutedChatModel
+import com.prilavex.autoreply.models.ReceiveMessageModel
+import com.prilavex.autoreply.models.ReplyMessageModel
+import com.prilavex.autoreply.models.RuleStopModel
+
+/**
+ * The reply engine's repository. AppDao.java, RoomAutoReplyRepository.kt and
+ * ForwardingAutoReplyDao.kt are one repository under three names, with three method sets that
+ * disagree; the fullest is RoomAutoReplyRepository (each call on the matching DAO of the one
+ * AutoReplyDb), and none of the three compiles yet. ApiGateway is that repository as the engine
+ * names it (history, follow-ups, takeover, guards; ForwardingAutoReplyDao in some of them): it
+ * stands over the same AutoReplyDb as RoomAutoReplyRepository and holds only the members its
+ * callers use. They reach the queries as gateway.dao.x and gateway.delegate.x, so both name the
+ * gateway itself. Koin must bind it (DefinitionFactory binds ForwardingAutoReplyDao(get())).
+ */
+class ApiGateway(@JvmField val db: AutoReplyDb) {
+    @JvmField val dao: ApiGateway = this
+    @JvmField val delegate: ApiGateway = this
+
+    // replymessage
+
+    suspend fun saveReply(reply: ReplyMessageModel) = db.replyMessageDao.insertReplyMessage(reply)
+
+    // receivemessage
+
+    suspend fun insertMessage(message: ReceiveMessageModel): Long = db.receiveMessageDao.insertReceiveMessage(message)
+
+    /**
+     * Marks the messages of a chat at the given times as deleted at now (the messages that left
+     * the notification); returns how many rows changed. An empty list touches nothing.
+     */
+    suspend fun handleNewMessages(packageName: String, number: String, times: List<Long>, now: Long): Int {
+        if (times.isEmpty()) return 0
+        val sql = "UPDATE receivemessage SET deletedAt=? WHERE packageName=? AND number=? AND time IN(" +
+            times.joinToString(",") { "?" } + ")"
+        return db.write { conn ->
+            conn.connection.prepare(sql).use { stmt ->
+                stmt.bindLong(1, now)
+                stmt.bindText(2, packageName)
+                stmt.bindText(3, number)
+                times.forEachIndexed { i, time -> stmt.bindLong(i + 4, time) }
+                stmt.step()
+            }
+            conn.connection.prepare("SELECT changes()").use { stmt -> if (stmt.step()) stmt.getLong(0).toInt() else 0 }
+        }
+    }
+
+    /** A sender's last six answered messages, newest first, with the time of the first reply to each. */
+    suspend fun getAllRecentSenderMessagesDesc(packageName: String, converName: String): List<AnsweredMessage> =
+        db.read { conn ->
+            conn.connection.prepare("SELECT rm.time AS time, (SELECT MIN(rp.createDate) FROM replymessage rp WHERE rp.rmid = rm.id) AS replyAt FROM receivemessage rm WHERE rm.packageName = ? AND rm.isFromGroup = 0 AND rm.converName = ? AND EXISTS (SELECT 1 FROM replymessage rp WHERE rp.rmid = rm.id) ORDER BY rm.time DESC LIMIT ?").use { stmt ->
+                stmt.bindText(1, packageName)
+                stmt.bindText(2, converName)
+                stmt.bindLong(3, 6L)
+                val rows = ArrayList<AnsweredMessage>()
+                while (stmt.step()) {
+                    rows.add(AnsweredMessage(stmt.getLong(0), db.receiveMessageDao.converter.toDate(if (stmt.isNull(1)) null else stmt.getText(1))))
+                }
+                rows
+            }
+        }
+
+    // Counts for the reply template tags and the pause rules; dates are createDate text.
+
+    suspend fun countUsersReceived(converName: String): Long =
+        count("SELECT count(*) FROM receivemessage WHERE isFromGroup = 0 AND converName = ?", converName)
+
+    suspend fun countTodayUsersReceived(converName: String, start: String, end: String): Long =
+        count("SELECT count(*) FROM receivemessage WHERE isFromGroup = 0 AND converName = ? AND createDate >= ? AND createDate <= ?", converName, start, end)
+
+    suspend fun countUsersReplied(converName: String): Long =
+        count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.isFromGroup = 0 AND rm.converName = ?", converName)
+
+    suspend fun countTodayUsersReplied(converName: String, start: String, end: String): Long =
+        count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.isFromGroup = 0 AND rm.converName = ? AND rp.createDate >= ? AND rp.createDate <= ?", converName, start, end)
+
+    suspend fun countGroupUsersReceived(groupName: String): Long =
+        count("SELECT count(*) FROM receivemessage WHERE isFromGroup = 1 AND groupName = ?", groupName)
+
+    suspend fun countTodayGroupUsersReceived(groupName: String, start: String, end: String): Long =
+        count("SELECT count(*) FROM receivemessage WHERE isFromGroup = 1 AND groupName = ? AND createDate >= ? AND createDate <= ?", groupName, start, end)
+
+    suspend fun countGroupUsersReplied(groupName: String): Long =
+        count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.isFromGroup = 1 AND rm.groupName = ?", groupName)
+
+    suspend fun countTodayGroupUsersReplied(groupName: String, start: String, end: String): Long =
+        count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.isFromGroup = 1 AND rm.groupName = ? AND rp.createDate >= ? AND rp.createDate <= ?", groupName, start, end)
+
+    suspend fun countAllContactReplies(converName: String): Long =
+        count("select count(*) from receivemessage where converName=?", converName)
+
+    suspend fun countAllGroupReplies(groupName: String): Long =
+        count("select count(*) from receivemessage where groupName=?", groupName)
+
+    suspend fun countContactRepliesWithText(messageText: String, converName: String): Long =
+        count("select count(*) from receivemessage where messageText=? and converName=?", messageText, converName)
+
+    suspend fun countGroupRepliesWithText(messageText: String, groupName: String): Long =
+        count("select count(*) from receivemessage where messageText=? and groupName=?", messageText, groupName)
+
+    /** Replies of one rule to a sender between two createDate texts. */
+    suspend fun countContactRepliesBetween(ruleId: Long, from: String, to: String, converName: String): Long =
+        count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rp.mrid = ? AND rp.createDate >= ? AND rp.createDate <= ? AND rm.isFromGroup = 0 AND rm.converName = ?", ruleId, from, to, converName)
+
+    suspend fun countGroupRepliesBetween(ruleId: Long, from: String, to: String, groupName: String): Long =
+        count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rp.mrid = ? AND rp.createDate >= ? AND rp.createDate <= ? AND rm.isFromGroup = 1 AND rm.groupName = ?", ruleId, from, to, groupName)
+
+    // replyrule
+
+    suspend fun getAllRules(): List<MessageRuleModel> = db.read { ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(it) }
+
+    // rulestop: the insert is INSERT OR IGNORE, so it tells whether the stop is new
+
+    suspend fun insertRuleStop(ruleStop: RuleStopModel): Boolean = db.ruleStopDao.insertRuleStop(ruleStop) != -1L
+
+    suspend fun isRuleStopped(ruleId: Long, packageName: String, converName: String): Boolean =
+        count("SELECT count(*) FROM rulestop WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, converName) > 0
+
+    // appointment
+
+    suspend fun insertAppointment(appointment: AppointmentModel): Long = db.appointmentDao.insertAppointment(appointment)
+
+    // mutedchat
+
+    suspend fun insertMutedChat(mutedChat: MutedChatModel): Long = db.mutedChatDao.insertMutedChat(mutedChat)
+
+    /** The opt-out row of a chat, or null (what the opt-in keyword undoes). */
+    suspend fun getMutedChat(packageName: String, converName: String): MutedChatModel? =
+        db.read { MutedChatQuery(packageName, converName, db.mutedChatDao, 0.toByte()).invoke(it) }
+
+    /** Any mute row of a chat (takeover, manual or opt-out), or null. */
+    suspend fun getReceivedMessagesByChat(packageName: String, converName: String): MutedChatModel? =
+        db.read { MutedChatQuery(packageName, converName, db.mutedChatDao, 1.toByte()).invoke(it) }
+
+    suspend fun removeMutedChat(packageName: String, converName: String) {
+        db.write<Any?> { conn ->
+            conn.connection.prepare("delete from mutedchat where packageName = ? and converName = ?").use { stmt ->
+                stmt.bindText(1, packageName)
+                stmt.bindText(2, converName)
+                stmt.step()
+            }
+        }
+    }
+
+    private suspend fun count(sql: String, vararg args: Any): Long =
+        db.read { conn ->
+            conn.connection.prepare(sql).use { stmt ->
+                args.forEachIndexed { i, arg -> if (arg is Long) stmt.bindLong(i + 1, arg) else stmt.bindText(i + 1, arg.toString()) }
+                if (stmt.step()) stmt.getLong(0) else 0L
+            }
+        }
+}

@@ -109,7 +109,7 @@ public abstract class RemoteInputMessages {
             ErrorLog.error("KoinApplication has not been started");
             return null;
         }
-        ForwardingAutoReplyDao dao = (ForwardingAutoReplyDao)koinApp.getKoin().get(ClassReferences.classOf(ForwardingAutoReplyDao.class), null, null);
+        ApiGateway dao = (ApiGateway)koinApp.getKoin().get(ClassReferences.classOf(ApiGateway.class), null, null);
         String packageName = model.getPackageName();
         String number = model.getNumber();
         long now = ((Number)RemoteInputMessages.timeProvider.invoke()).longValue();

@@ -6,6 +6,7 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 object ReplyGuards {
     @Volatile var lastReplied: ReceiveMessageModel? = null

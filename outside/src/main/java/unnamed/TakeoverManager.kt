@@ -6,6 +6,7 @@ import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import org.koin.core.context.GlobalContext
 import unnamed.AppLanguageState as AppSettingsRepository
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 object TakeoverManager {
 
@@ -96,7 +97,7 @@ object TakeoverManager {
             val chat = db.dao.getReceivedMessagesByChat(pending.packageName, pending.chatName)
             // A manual mute that is permanent or still running is left alone
             if (chat != null && !chat.isTakeover && (chat.mutedUntil == 0L || chat.mutedUntil > postTime)) return false
-            getRepository().dao.deleteMutedChat(MutedChatModel().apply {
+            getRepository().dao.insertMutedChat(MutedChatModel().apply {
                 packageName = pending.packageName
                 converName = pending.chatName
                 if (pending.isGroup) groupName = pending.chatName

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import com.prilavex.autoreply.models.MenuReplyLeadModel
+import com.prilavex.autoreply.models.MenuReplyMessageModel
+import java.util.Date
+
+/*
+ * The suspending DAO methods of menureplymessage and menureplylead (see DbCalls.kt). Their SQL is
+ * that of ReplyTaskContinuation cases 3 and 4 and LambdaImpl case 12, whose merged lambda classes
+ * do not compile yet; the rows are read the same way here.
+ */
+
+// menureplymessage
+
+/** The newest menu message sent in a chat (by createDate, then rowid), or null. */
+suspend fun MenuReplyMessageDao.findMenuReplyMessages(packageName: String, converName: String): MenuReplyMessageModel? =
+    db.read { conn ->
+        conn.connection.prepare("SELECT * FROM menureplymessage where converName= ? and packageName = ? order by createDate desc, rowid desc limit 1").use { stmt ->
+            stmt.bindText(1, converName)
+            stmt.bindText(2, packageName)
+            if (!stmt.step()) return@use null
+            MenuReplyMessageModel().apply {
+                setMessageId(stmt.getText(getColumnIndexOrThrow(stmt, "id")))
+                setMenuId(stmt.getText(getColumnIndexOrThrow(stmt, "menuId")))
+                setParentId(stmt.getText(getColumnIndexOrThrow(stmt, "parentId")))
+                setRootId(stmt.getText(getColumnIndexOrThrow(stmt, "rootId")))
+                setPackageName(stmt.getText(getColumnIndexOrThrow(stmt, "packageName")))
+                setConversationName(stmt.getText(getColumnIndexOrThrow(stmt, "converName")))
+                setGroupName(stmt.getText(getColumnIndexOrThrow(stmt, "groupName")))
+                setFromGroup(stmt.getLong(getColumnIndexOrThrow(stmt, "isFromGroup")).toInt() != 0)
+                setCreateDate(requireDate(converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "createDate")))))
+                setUpdateDate(requireDate(converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "updateDate")))))
+            }
+        }
+    }
+
+// menureplylead
+
+/** The newest lead of a chat for a menu root (by createDate, then id), or null. */
+suspend fun MenuReplyAnswerDao.findMenuReplyAnswer(packageName: String, converName: String, rootId: String): MenuReplyLeadModel? =
+    db.read { conn ->
+        conn.connection.prepare("SELECT * FROM menureplylead where converName = ? " + "and packageName = ? and rootId = ? order by createDate desc, id desc limit 1").use { stmt ->
+            stmt.bindText(1, converName)
+            stmt.bindText(2, packageName)
+            stmt.bindText(3, rootId)
+            if (!stmt.step()) return@use null
+            MenuReplyLeadModel().apply {
+                setLeadId(stmt.getText(getColumnIndexOrThrow(stmt, "id")))
+                setRootId(stmt.getText(getColumnIndexOrThrow(stmt, "rootId")))
+                setPackageName(stmt.getText(getColumnIndexOrThrow(stmt, "packageName")))
+                setConversationName(stmt.getText(getColumnIndexOrThrow(stmt, "converName")))
+                setGroupName(stmt.getText(getColumnIndexOrThrow(stmt, "groupName")))
+                setNumber(stmt.getText(getColumnIndexOrThrow(stmt, "number")))
+                setFromGroup(stmt.getLong(getColumnIndexOrThrow(stmt, "isFromGroup")).toInt() != 0)
+                setCreateDate(requireDate(dateConverter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "createDate")))))
+                setUpdateDate(requireDate(dateConverter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "updateDate")))))
+            }
+        }
+    }
+
+/** Moves a lead's updateDate. */
+suspend fun MenuReplyAnswerDao.updateMenuReplyLeadDate(date: Date, leadId: String) {
+    db.write<Any?> { conn ->
+        conn.connection.prepare("update menureplylead set updateDate = ? where id = ?").use { stmt ->
+            stmt.bindText(1, converter.fromDate(date))
+            stmt.bindText(2, leadId)
+            stmt.step()
+        }
+    }
+}
+
+/** Both dates are NOT NULL columns: a row without one aborts the read, as Room's own reads do. */
+private fun requireDate(date: Date?): Date =
+    date ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
