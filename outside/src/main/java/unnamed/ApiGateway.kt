@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.AnsweredMessage
 import com.prilavex.autoreply.models.AppointmentModel
@@ -66,6 +67,18 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
             }
         }
 
+    /** Ids of the messages of a sender with this text received since the given time. */
+    suspend fun getMatchingMessages(number: String, messageText: String, since: Long): List<Long> =
+        ids("SELECT id FROM receivemessage WHERE number = ? AND messageText = ? AND time >= ?", number, messageText, since)
+
+    /** The id of a group message already stored with this text and time, or null. */
+    suspend fun findGroupMessage(mgt: String, messageText: String, time: Long): Long? =
+        ids("SELECT id FROM receivemessage WHERE mgt = ? AND messageText = ? AND time = ? LIMIT 1", mgt, messageText, time).firstOrNull()
+
+    /** The id of a message of this sender already stored at this time, or null. */
+    suspend fun findMessage(number: String, time: Long): Long? =
+        ids("SELECT id FROM receivemessage WHERE number = ? AND time = ? LIMIT 1", number, time).firstOrNull()
+
     // Counts for the reply template tags and the pause rules; dates are createDate text.
 
     suspend fun countUsersReceived(converName: String): Long =
@@ -126,6 +139,26 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
 
     suspend fun insertAppointment(appointment: AppointmentModel): Long = db.appointmentDao.insertAppointment(appointment)
 
+    /** A sender's appointment of a period (title is converName, details the "yyyy-MM" period). */
+    suspend fun findAppointment(converName: String, period: String): AppointmentModel? =
+        db.read { conn ->
+            conn.connection.prepare("SELECT * FROM appointment WHERE converName = ? AND appointmentDate = ? ORDER BY id LIMIT 1").use { stmt ->
+                stmt.bindText(1, converName)
+                stmt.bindText(2, period)
+                if (!stmt.step()) return@use null
+                AppointmentModel().apply {
+                    setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
+                    title = stmt.getText(getColumnIndexOrThrow(stmt, "converName"))
+                    details = stmt.getText(getColumnIndexOrThrow(stmt, "appointmentDate"))
+                    durationMinutes = stmt.getLong(getColumnIndexOrThrow(stmt, "appointmentNumber")).toInt()
+                }
+            }
+        }
+
+    /** How many senders hold a number in the period. */
+    suspend fun countAppointmentsByTitle(period: String): Int? =
+        count("SELECT count(*) FROM appointment WHERE appointmentDate = ?", period).toInt()
+
     // mutedchat
 
     suspend fun insertMutedChat(mutedChat: MutedChatModel): Long = db.mutedChatDao.insertMutedChat(mutedChat)
@@ -147,6 +180,16 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
             }
         }
     }
+
+    private suspend fun ids(sql: String, vararg args: Any): List<Long> =
+        db.read { conn ->
+            conn.connection.prepare(sql).use { stmt ->
+                args.forEachIndexed { i, arg -> if (arg is Long) stmt.bindLong(i + 1, arg) else stmt.bindText(i + 1, arg.toString()) }
+                val ids = ArrayList<Long>()
+                while (stmt.step()) ids.add(stmt.getLong(0))
+                ids
+            }
+        }
 
     private suspend fun count(sql: String, vararg args: Any): Long =
         db.read { conn ->
