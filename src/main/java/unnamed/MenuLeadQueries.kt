@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 import com.prilavex.autoreply.models.MenuReplyLeadModel
 import com.prilavex.autoreply.models.MenuReplyMessageModel
 import java.util.Date
@@ -21,16 +22,16 @@ suspend fun MenuReplyMessageDao.findMenuReplyMessages(packageName: String, conve
             stmt.bindText(2, packageName)
             if (!stmt.step()) return@use null
             MenuReplyMessageModel().apply {
-                setMessageId(stmt.getText(getColumnIndexOrThrow(stmt, "id")))
-                setMenuId(stmt.getText(getColumnIndexOrThrow(stmt, "menuId")))
-                setParentId(stmt.getText(getColumnIndexOrThrow(stmt, "parentId")))
-                setRootId(stmt.getText(getColumnIndexOrThrow(stmt, "rootId")))
-                setPackageName(stmt.getText(getColumnIndexOrThrow(stmt, "packageName")))
-                setConversationName(stmt.getText(getColumnIndexOrThrow(stmt, "converName")))
-                setGroupName(stmt.getText(getColumnIndexOrThrow(stmt, "groupName")))
+                setMessageId(stmt.textOrNull("id"))
+                setMenuId(stmt.textOrNull("menuId"))
+                setParentId(stmt.textOrNull("parentId"))
+                setRootId(stmt.textOrNull("rootId"))
+                setPackageName(stmt.textOrNull("packageName"))
+                setConversationName(stmt.textOrNull("converName"))
+                setGroupName(stmt.textOrNull("groupName"))
                 setFromGroup(stmt.getLong(getColumnIndexOrThrow(stmt, "isFromGroup")).toInt() != 0)
-                setCreateDate(requireDate(converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "createDate")))))
-                setUpdateDate(requireDate(converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "updateDate")))))
+                setCreateDate(requireDate(converter.toDate(stmt.textOrNull("createDate"))))
+                setUpdateDate(requireDate(converter.toDate(stmt.textOrNull("updateDate"))))
             }
         }
     }
@@ -46,15 +47,15 @@ suspend fun MenuReplyAnswerDao.findMenuReplyAnswer(packageName: String, converNa
             stmt.bindText(3, rootId)
             if (!stmt.step()) return@use null
             MenuReplyLeadModel().apply {
-                setLeadId(stmt.getText(getColumnIndexOrThrow(stmt, "id")))
-                setRootId(stmt.getText(getColumnIndexOrThrow(stmt, "rootId")))
-                setPackageName(stmt.getText(getColumnIndexOrThrow(stmt, "packageName")))
-                setConversationName(stmt.getText(getColumnIndexOrThrow(stmt, "converName")))
-                setGroupName(stmt.getText(getColumnIndexOrThrow(stmt, "groupName")))
-                setNumber(stmt.getText(getColumnIndexOrThrow(stmt, "number")))
+                setLeadId(stmt.textOrNull("id"))
+                setRootId(stmt.textOrNull("rootId"))
+                setPackageName(stmt.textOrNull("packageName"))
+                setConversationName(stmt.textOrNull("converName"))
+                setGroupName(stmt.textOrNull("groupName"))
+                setNumber(stmt.textOrNull("number"))
                 setFromGroup(stmt.getLong(getColumnIndexOrThrow(stmt, "isFromGroup")).toInt() != 0)
-                setCreateDate(requireDate(dateConverter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "createDate")))))
-                setUpdateDate(requireDate(dateConverter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "updateDate")))))
+                setCreateDate(requireDate(dateConverter.toDate(stmt.textOrNull("createDate"))))
+                setUpdateDate(requireDate(dateConverter.toDate(stmt.textOrNull("updateDate"))))
             }
         }
     }
@@ -73,3 +74,9 @@ suspend fun MenuReplyAnswerDao.updateMenuReplyLeadDate(date: Date, leadId: Strin
 /** Both dates are NOT NULL columns: a row without one aborts the read, as Room's own reads do. */
 private fun requireDate(date: Date?): Date =
     date ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
+
+/** A TEXT column read by name; null stays null. */
+private fun SQLiteStatement.textOrNull(name: String): String? {
+    val index = getColumnIndexOrThrow(this, name)
+    return if (isNull(index)) null else getText(index)
+}

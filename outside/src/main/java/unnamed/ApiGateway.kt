@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.AnsweredMessage
 import com.prilavex.autoreply.models.AppointmentModel
+import com.prilavex.autoreply.models.FollowUpModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
@@ -148,8 +150,8 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
                 if (!stmt.step()) return@use null
                 AppointmentModel().apply {
                     setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
-                    title = stmt.getText(getColumnIndexOrThrow(stmt, "converName"))
-                    details = stmt.getText(getColumnIndexOrThrow(stmt, "appointmentDate"))
+                    title = stmt.textOrNull("converName")
+                    details = stmt.textOrNull("appointmentDate")
                     durationMinutes = stmt.getLong(getColumnIndexOrThrow(stmt, "appointmentNumber")).toInt()
                 }
             }
@@ -158,6 +160,40 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
     /** How many senders hold a number in the period. */
     suspend fun countAppointmentsByTitle(period: String): Int? =
         count("SELECT count(*) FROM appointment WHERE appointmentDate = ?", period).toInt()
+
+    // followup
+
+    suspend fun saveFollowUp(followUp: FollowUpModel): Long = db.followUpDao.insertFollowUp(followUp)
+
+    /** The follow-up of a rule in a chat, or null. */
+    suspend fun findFollowUp(ruleId: Long, packageName: String, converName: String): FollowUpModel? =
+        followUps("SELECT * FROM followup WHERE mrid = ? AND packageName = ? AND converName = ? LIMIT 1", ruleId, packageName, converName).firstOrNull()
+
+    /** Every follow-up pending in a chat. */
+    suspend fun getFollowUps(packageName: String, converName: String): List<FollowUpModel> =
+        followUps("SELECT * FROM followup WHERE packageName = ? AND converName = ?", packageName, converName)
+
+    private suspend fun followUps(sql: String, vararg args: Any): List<FollowUpModel> =
+        db.read { conn ->
+            conn.connection.prepare(sql).use { stmt ->
+                args.forEachIndexed { i, arg -> if (arg is Long) stmt.bindLong(i + 1, arg) else stmt.bindText(i + 1, arg.toString()) }
+                val rows = ArrayList<FollowUpModel>()
+                while (stmt.step()) {
+                    rows.add(FollowUpModel().apply {
+                        setMrid(stmt.getLong(getColumnIndexOrThrow(stmt, "mrid")))
+                        setPackageName(stmt.textOrNull("packageName"))
+                        setConverName(stmt.textOrNull("converName"))
+                        setNumber(stmt.textOrNull("number"))
+                        setRmid(stmt.getLong(getColumnIndexOrThrow(stmt, "rmid")))
+                        setDueAt(stmt.getLong(getColumnIndexOrThrow(stmt, "dueAt")))
+                        setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
+                        db.followUpDao.converter.toDate(stmt.textOrNull("createDate"))?.let { setCreateDate(it) }
+                        db.followUpDao.converter.toDate(stmt.textOrNull("updateDate"))?.let { setUpdateDate(it) }
+                    })
+                }
+                rows
+            }
+        }
 
     // mutedchat
 
@@ -198,4 +234,10 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
                 if (stmt.step()) stmt.getLong(0) else 0L
             }
         }
+
+    /** A TEXT column read by name; null stays null. */
+    private fun SQLiteStatement.textOrNull(name: String): String? {
+        val index = getColumnIndexOrThrow(this, name)
+        return if (isNull(index)) null else getText(index)
+    }
 }
