@@ -19,12 +19,13 @@ import com.prilavex.autoreply.models.RuleStopModel
  * AutoReplyDb), and none of the three compiles yet. ApiGateway is that repository as the engine
  * names it (history, follow-ups, takeover, guards; ForwardingAutoReplyDao in some of them): it
  * stands over the same AutoReplyDb as RoomAutoReplyRepository and holds only the members its
- * callers use. They reach the queries as gateway.dao.x and gateway.delegate.x, so both name the
- * gateway itself. Koin must bind it (DefinitionFactory binds ForwardingAutoReplyDao(get())).
+ * callers use. They reach the queries as gateway.dao.x, gateway.delegate.x and gateway.ruleDao.x,
+ * so all three name the gateway itself. Koin must bind it (DefinitionFactory binds ForwardingAutoReplyDao(get())).
  */
 class ApiGateway(@JvmField val db: AutoReplyDb) {
     @JvmField val dao: ApiGateway = this
     @JvmField val delegate: ApiGateway = this
+    @JvmField val ruleDao: ApiGateway = this
 
     // replymessage
 
@@ -129,6 +130,9 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
     // replyrule
 
     suspend fun getAllRules(): List<MessageRuleModel> = db.read { ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(it) }
+
+    /** The rule with this id, or null (from the rule list: its own query's lambda does not compile yet). */
+    suspend fun getRuleById(id: String): MessageRuleModel? = getAllRules().firstOrNull { it.id.toString() == id }
 
     // rulestop: the insert is INSERT OR IGNORE, so it tells whether the stop is new
 
