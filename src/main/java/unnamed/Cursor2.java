@@ -9,8 +9,9 @@ import androidx.sqlite.SQLiteStatement;
  */
 public interface Cursor2 extends SQLiteStatement {
 
+    /** As Cursor.getString: SQL NULL reads as null (getText does not allow it). */
     default String getString(int index) {
-        return getText(index);
+        return isNull(index) ? null : getText(index);
     }
 
     default boolean moveToNext() {
