@@ -211,9 +211,14 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
     suspend fun getReceivedMessagesByChat(packageName: String, converName: String): MutedChatModel? =
         db.read { MutedChatQuery(packageName, converName, db.mutedChatDao, 1.toByte()).invoke(it) }
 
+    /** Whether a chat is muted now: a row with no end (mutedUntil 0) or one still running. */
+    suspend fun containsChat(packageName: String, converName: String): Boolean =
+        count("SELECT count(*) FROM mutedchat WHERE packageName = ? AND converName = ? AND (mutedUntil = 0 OR mutedUntil > ?)", packageName, converName, System.currentTimeMillis()) > 0
+
+    /** Drops a chat's opt-out row (what the opt-in keyword does); other mutes stay. */
     suspend fun removeMutedChat(packageName: String, converName: String) {
         db.write<Any?> { conn ->
-            conn.connection.prepare("delete from mutedchat where packageName = ? and converName = ?").use { stmt ->
+            conn.connection.prepare("delete from mutedchat where packageName = ? and converName = ? and isOptOut = 1").use { stmt ->
                 stmt.bindText(1, packageName)
                 stmt.bindText(2, converName)
                 stmt.step()
