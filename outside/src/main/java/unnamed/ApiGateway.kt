@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.AiHistoryTurnModel
 import com.prilavex.autoreply.models.AnsweredMessage
 import com.prilavex.autoreply.models.AppointmentModel
 import com.prilavex.autoreply.models.FollowUpModel
@@ -11,6 +12,7 @@ import com.prilavex.autoreply.models.MutedChatModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
 import com.prilavex.autoreply.models.RuleStopModel
+import com.prilavex.autoreply.models.WelcomeMessageModel
 
 /**
  * The reply engine's repository. AppDao.java, RoomAutoReplyRepository.kt and
@@ -67,6 +69,31 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
                     rows.add(AnsweredMessage(stmt.getLong(0), db.receiveMessageDao.converter.toDate(if (stmt.isNull(1)) null else stmt.getText(1))))
                 }
                 rows
+            }
+        }
+
+    /**
+     * The AI memory: a sender's messages since a time, each with its reply, oldest first. With a
+     * scope name only that sender's messages of a group count; a max of -1 is SQLite's no limit.
+     */
+    suspend fun getMessagesSince(number: String, since: Long, scopeName: String, maxTurns: Int): List<AiHistoryTurnModel> =
+        db.read { conn ->
+            conn.connection.prepare("SELECT rm.messageText, rp.replymessageText, rm.id, rp.id FROM receivemessage rm JOIN replymessage rp ON rp.rmid = rm.id WHERE rm.number = ? AND rm.time >= ? AND (? = '' OR rm.converName = ?) ORDER BY rm.time DESC, rp.id DESC LIMIT ?").use { stmt ->
+                stmt.bindText(1, number)
+                stmt.bindLong(2, since)
+                stmt.bindText(3, scopeName)
+                stmt.bindText(4, scopeName)
+                stmt.bindLong(5, maxTurns.toLong())
+                val turns = ArrayList<AiHistoryTurnModel>()
+                while (stmt.step()) {
+                    turns.add(AiHistoryTurnModel().apply {
+                        setReceivedMessage(if (stmt.isNull(0)) null else stmt.getText(0))
+                        setReplyMessage(if (stmt.isNull(1)) null else stmt.getText(1))
+                        setRmId(stmt.getLong(2))
+                        setRpId(stmt.getLong(3))
+                    })
+                }
+                turns.reversed()
             }
         }
 
@@ -164,6 +191,24 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
     /** How many senders hold a number in the period. */
     suspend fun countAppointmentsByTitle(period: String): Int? =
         count("SELECT count(*) FROM appointment WHERE appointmentDate = ?", period).toInt()
+
+    // welcomemessage
+
+    suspend fun saveWelcome(welcome: WelcomeMessageModel): Long = db.welcomeMessageDao.insertWelcomeMessage(welcome)
+
+    // menureplyanswer
+
+    /** The latest answer a chat gave in a menu to a question (by field key or title), or null. */
+    suspend fun askAnswer(converName: String, packageName: String, question: String): String? =
+        db.read { conn ->
+            conn.connection.prepare("SELECT a.answerText FROM menureplyanswer a JOIN menureplylead l ON l.id = a.leadId WHERE l.converName = ? AND l.packageName = ? AND (a.fieldKey = ? OR a.questionTitle = ?) ORDER BY a.updateDate DESC LIMIT 1").use { stmt ->
+                stmt.bindText(1, converName)
+                stmt.bindText(2, packageName)
+                stmt.bindText(3, question)
+                stmt.bindText(4, question)
+                if (stmt.step()) stmt.getText(0) else null
+            }
+        }
 
     // followup
 
