@@ -154,6 +154,27 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
     suspend fun countGroupRepliesBetween(ruleId: Long, from: String, to: String, groupName: String): Long =
         count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rp.mrid = ? AND rp.createDate >= ? AND rp.createDate <= ? AND rm.isFromGroup = 1 AND rm.groupName = ?", ruleId, from, to, groupName)
 
+    // Daily reply limits; day is the "yyyy-MM-dd" start of the createDate texts.
+
+    /** Replies sent on a day, in one app or (packageName null) in all. */
+    suspend fun countReplies(day: String, packageName: String?): Long =
+        db.read { conn ->
+            conn.connection.prepare("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE substr(rp.createDate, 1, 10) = ? AND (? IS NULL OR rm.packageName = ?)").use { stmt ->
+                stmt.bindText(1, day)
+                if (packageName == null) stmt.bindNull(2) else stmt.bindText(2, packageName)
+                if (packageName == null) stmt.bindNull(3) else stmt.bindText(3, packageName)
+                if (stmt.step()) stmt.getLong(0) else 0L
+            }
+        }
+
+    /** Replies sent on a day to one chat (a group by its group name). */
+    suspend fun getAllRecentServiceMessages(packageName: String, chatName: String, isFromGroup: Boolean, day: String): Long =
+        if (isFromGroup) {
+            count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.packageName = ? AND rm.isFromGroup = 1 AND rm.groupName = ? AND substr(rp.createDate, 1, 10) = ?", packageName, chatName, day)
+        } else {
+            count("SELECT count(*) FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.packageName = ? AND rm.isFromGroup = 0 AND rm.converName = ? AND substr(rp.createDate, 1, 10) = ?", packageName, chatName, day)
+        }
+
     // replyrule
 
     suspend fun getAllRules(): List<MessageRuleModel> = db.read { ReplyRuleLoader(db.replyRuleDao, 1.toByte()).invoke(it) }
