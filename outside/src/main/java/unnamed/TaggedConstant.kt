@@ -5,6 +5,9 @@ import android.service.notification.StatusBarNotification
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
 import java.util.concurrent.Executor
+import androidx.compose.foundation.text.input.TextFieldDecorator as ContentHost
+import androidx.compose.runtime.Composable
+import org.koin.core.KoinApplication as DiApplication
 
 class TaggedConstant(
     @JvmField val tag: Byte,
@@ -83,10 +86,10 @@ class TaggedConstant(
             if (app != null) {
                 // Both casts assume koinApp was built with a DiContainer whose root scope is a
                 // DiScope. The resolve call passes no qualifier and no parameters.
-                val scope = (app.container as DiContainer).rootScope as DiScope
-                return scope.resolve(ReplySettings::class, null, null) as ReplySettings
+                val scope = app.koin.scopeRegistry.rootScope
+                return scope.get(ReplySettings::class, null, null) as ReplySettings
             }
-            Failures.fail("KoinApplication has not been started")
+            error("KoinApplication has not been started")
             return null
         }
 
@@ -337,23 +340,10 @@ class TaggedConstant(
         return value as MappedValue?
     }
 
-    override fun render(content: ComposableContent, composer: ComposerHandle, changed: Int) {
-        composer.beginRestartGroup(-2101003086)
-        // For example, with changed = 0 and this unchanged, dirty is 16, and 16 and 0x13 is 16,
-        // which differs from 18, so content runs. With changed = 2, dirty is 18 and the skip path
-        // is allowed.
-        val dirty = (if (composer.hasChanged(this)) 32 else 16) or changed
-        if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-            content.invoke(composer, 6)
-        } else {
-            composer.skipGroup()
-        }
-        val scope = composer.endRestartScope()
-        if (scope != null) {
-            // The block is stored only when endRestartScope returns a scope, and it keeps the same
-            // content and changed flags for later re-runs.
-            scope.updateBlock = RestartCallback(this, content, changed, 12)
-        }
+    // The default text field decoration: the inner text field alone, with no border or label.
+    @Composable
+    override fun Decoration(innerTextField: @Composable () -> Unit) {
+        innerTextField()
     }
 
     override fun resolveDensity(context: Context): Float {
@@ -430,8 +420,8 @@ class TaggedConstant(
         val report = ReplyReport(
             status,
             trace.lastReplyId,
-            CollectionCopies.toListCopy(trace.matchedRules),
-            CollectionCopies.toSetCopy(trace.skipReasons),
+            trace.matchedRules.toList(),
+            trace.skipReasons.toSet(),
         )
         // Silent runs still match, send and return a result. They only skip the log entry.
         if (!silent) {
