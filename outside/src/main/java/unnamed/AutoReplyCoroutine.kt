@@ -20,12 +20,13 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
  * [receiver], [carried], [captured] and [capturedExtra] hold its captured values and saved state.
  */
-class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
+class AutoReplyCoroutine : SuspendLambdaBase<Any>, BinaryCallable {
     /**
      * False on first entry and set to true just before the first suspending call, so a resume
      * takes the branch that reads the suspended call's value from the result argument.
@@ -1141,7 +1142,7 @@ class AutoReplyCoroutine : SuspendLambdaBase, BinaryCallable {
                     val task = NotificationReplyTask(extras, notification, message, service, null)
                     this.started = true
                     // Work for the same notification key runs one at a time
-                    if (queue.runExclusive(key, task, this) === suspended) {
+                    if (queue.runExclusive(key, task, this as Continuation<Unit>) === suspended) {
                         outcome = suspended
                     }
                 }
