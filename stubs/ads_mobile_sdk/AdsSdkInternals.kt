@@ -33,6 +33,13 @@ object z01 {
 class sg0 {
     @JvmField
     val J1: Provider<Any> = Provider { dw2() }
+
+    /** The loaders' providers (c) and the scheduler (E3). */
+    @JvmField
+    val c = AdsComponent()
+
+    @JvmField
+    val E3: Provider<Any> = Provider { jo1() }
 }
 
 /** The registry of preloaded full-screen ads: it never holds one. */

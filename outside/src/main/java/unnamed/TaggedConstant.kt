@@ -8,6 +8,26 @@ import java.util.concurrent.Executor
 import androidx.compose.foundation.text.input.TextFieldDecorator as ContentHost
 import androidx.compose.runtime.Composable
 import org.koin.core.KoinApplication as DiApplication
+import ads_mobile_sdk.AdProviderDefaults
+import ads_mobile_sdk.EmptyFactories
+import ads_mobile_sdk.LaunchedBlock
+import ads_mobile_sdk.NativeLoadTask
+import ads_mobile_sdk.ResultMessages
+import com.google.android.libraries.ads.mobile.sdk.common.AdRequest as FullscreenLoadRequest
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError as LoadError
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError.ErrorCode as LoadErrorCode
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoaderCallback as NativeLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdRequest as NativeLoadRequest
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdType as NativeFormat
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.asCoroutineDispatcher
+import com.google.firebase.annotations.concurrent.Background as BackgroundQualifier
+import com.google.firebase.components.ComponentContainer as ComponentLookup
+import com.google.firebase.components.ComponentFactory as ComponentCreator
+import com.google.firebase.components.Qualified as QualifiedKey
+import java.lang.Object as SentinelValue
+import kotlin.Any as CachedState
+import kotlin.Any as MappedValue
 
 class TaggedConstant(
     @JvmField val tag: Byte,
@@ -15,7 +35,7 @@ class TaggedConstant(
     ValueTransformer,
     ContentHost,
     DensityProvider,
-    ComponentCreator,
+    ComponentCreator<Any>,
     InsetPolicy,
     SlotProvider,
     LayoutPolicy
@@ -96,7 +116,7 @@ class TaggedConstant(
         @JvmStatic
         fun loadAppOpenAd(
             adRequest: FullscreenLoadRequest,
-            continuation: LoadContinuation,
+            continuation: ContinuationHandle,
         ): Any? {
             val component = (ads_mobile_sdk.z01.a() as ads_mobile_sdk.sg0).c
             val sessionType = ads_mobile_sdk.a83.APP_OPEN
@@ -153,7 +173,7 @@ class TaggedConstant(
 
         @JvmStatic
         fun requestNativeAd(nativeRequest: NativeLoadRequest, adLoadCallback: NativeLoadCallback) {
-            val adTypes = nativeRequest.adTypes
+            val adTypes = nativeRequest.nativeAdTypes
             val customFormatIds = nativeRequest.customFormatIds
             val adSizes = nativeRequest.adSizes
             val validationResult: Any
@@ -205,7 +225,7 @@ class TaggedConstant(
             if (validationResult is ads_mobile_sdk.i11) {
                 val error = ResultMessages.describe(validationResult)
 
-                adLoadCallback.onFailure(LoadError(LoadErrorCode.INVALID_REQUEST, error, null))
+                adLoadCallback.onAdFailedToLoad(LoadError(LoadErrorCode.INVALID_REQUEST, error, null))
                 return
             }
 
@@ -279,7 +299,7 @@ class TaggedConstant(
         @JvmStatic
         fun loadRewardedAd(
             adRequest: FullscreenLoadRequest,
-            continuation: LoadContinuation,
+            continuation: ContinuationHandle,
         ): Any? {
             val component = (ads_mobile_sdk.z01.a() as ads_mobile_sdk.sg0).c
             val sessionType = ads_mobile_sdk.a83.REWARDED
@@ -431,8 +451,8 @@ class TaggedConstant(
     }
 
     override fun create(container: ComponentLookup): Any {
-        val executor = container.lookup(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
-        return DispatcherAdapters.fromExecutor(executor as Executor)
+        val executor = container.get(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
+        return (executor as Executor).asCoroutineDispatcher()
     }
 
     override fun toString(): String {

@@ -7,9 +7,14 @@ import com.google.android.libraries.ads.mobile.sdk.common.Ad
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError
 
-enum class NativeAdType { NATIVE, CUSTOM_NATIVE }
+enum class NativeAdType { NATIVE, CUSTOM_NATIVE, BANNER }
 
-class NativeAdRequest(adUnitId: String, val nativeAdTypes: List<NativeAdType>) : AdRequest(adUnitId) {
+class NativeAdRequest(
+    adUnitId: String,
+    val nativeAdTypes: List<NativeAdType>,
+    val customFormatIds: List<String> = emptyList(),
+    val adSizes: List<com.google.android.libraries.ads.mobile.sdk.banner.AdSize>? = null,
+) : AdRequest(adUnitId) {
     class Builder(adUnitId: String, private val nativeAdTypes: List<NativeAdType>) : AdRequest.Builder(adUnitId) {
         override fun build(): NativeAdRequest = NativeAdRequest(adUnitId, nativeAdTypes)
     }
