@@ -21,6 +21,13 @@ import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdRequest as N
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdType as NativeFormat
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.datastore.core.DataStore as Pipeline
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer as PipelineTag
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.google.firebase.annotations.concurrent.Background as BackgroundQualifier
 import com.google.firebase.components.ComponentContainer as ComponentLookup
 import com.google.firebase.components.ComponentFactory as ComponentCreator
@@ -32,13 +39,8 @@ import kotlin.Any as MappedValue
 class TaggedConstant(
     @JvmField val tag: Byte,
 ) :
-    ValueTransformer,
     ContentHost,
-    DensityProvider,
-    ComponentCreator<Any>,
-    InsetPolicy,
-    SlotProvider,
-    LayoutPolicy
+    ComponentCreator<Any>
 {
     companion object {
         @JvmField
@@ -79,25 +81,23 @@ class TaggedConstant(
 
         @JvmStatic
         fun buildPipeline(
-            tag: PipelineTag,
+            tag: PipelineTag<Any?>,
             coroutineScope: ScopeHandle?,
-            quantityState: QuantityState,
+            quantityState: () -> File,
             defaultMask: Int,
-        ): Pipeline {
+        ): Pipeline<Any?> {
             // A scope passed in by the caller is replaced when bit 8 is set. Otherwise it passes
             // to Pipeline unchanged, even when null.
             var scope = coroutineScope
             // Bit 8 of the mask asks for the default scope
             if ((defaultMask and 8) != 0) {
-                DispatcherDefaults.standard
-                val context = IoContext.instance
-                val job = JobFactory.supervisor()
-                scope = ScopeFactory.create(ContextCombiner.combine(context, job))
+                Dispatchers.Default
+                val context = Dispatchers.IO
+                val job = SupervisorJob()
+                scope = CoroutineScope(context + job)
             }
-            val quantityTracker = QuantityTracker(tag, TaggedAction(20), quantityState)
-            val uploader = Uploader(0)
-            val encoders = ListFactory.of(EncoderEntry(EncoderDefaults.instance, null, 25))
-            return Pipeline(quantityTracker, encoders, uploader, scope)
+            // DataStoreFactory.create with no corruption handler and no migrations.
+            return DataStoreFactory.create(tag, null, emptyList(), scope!!, quantityState)
         }
 
         @JvmStatic
@@ -356,7 +356,7 @@ class TaggedConstant(
 
     // A null value passes through. A non-null value that is not a MappedValue throws
     // ClassCastException.
-    override fun transform(value: Any?): Any? {
+    fun transform(value: Any?): Any? {
         return value as MappedValue?
     }
 
@@ -366,7 +366,7 @@ class TaggedConstant(
         innerTextField()
     }
 
-    override fun resolveDensity(context: Context): Float {
+    fun resolveDensity(context: Context): Float {
         return context.resources.displayMetrics.density
     }
 
