@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
  * [receiver], [carried], [captured] and [capturedExtra] hold its captured values and saved state.
  */
-class AutoReplyCoroutine : SuspendLambdaBase<Any>, BinaryCallable {
+class AutoReplyCoroutine : SuspendBody<Any>, BinaryCallable {
     /**
      * False on first entry and set to true just before the first suspending call, so a resume
      * takes the branch that reads the suspended call's value from the result argument.
@@ -69,7 +69,7 @@ class AutoReplyCoroutine : SuspendLambdaBase<Any>, BinaryCallable {
      * Makes a fresh instance for each call, so saved state in receiver and carried never leaks
      * between runs; variants that take an argument store value into receiver or carried.
      */
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun createBody(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         when (variant.toInt()) {
             0 -> return AutoReplyCoroutine(receiver, carried, captured, capturedExtra, completion, 0)
             1 -> return AutoReplyCoroutine(captured, capturedExtra, completion, 1)
@@ -221,7 +221,7 @@ class AutoReplyCoroutine : SuspendLambdaBase<Any>, BinaryCallable {
             // For these two variants the caller always gets the suspended marker, whatever
             // invokeSuspend returned.
             2, 3 -> {
-                (create(p1, p2 as ContinuationHandle) as AutoReplyCoroutine).invokeSuspend(unit)
+                (create(p1, p2 as ContinuationHandle) as AutoReplyCoroutine).resumeBody(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             16 -> {
@@ -230,9 +230,9 @@ class AutoReplyCoroutine : SuspendLambdaBase<Any>, BinaryCallable {
                 val boxed = (p1 as ChannelResultBox).boxed
                 val coroutine = AutoReplyCoroutine(captured, capturedExtra, p2 as ContinuationHandle, 16)
                 coroutine.carried = boxed
-                return coroutine.invokeSuspend(unit)
+                return coroutine.resumeBody(unit)
             }
-            else -> return (create(p1, p2 as ContinuationHandle) as AutoReplyCoroutine).invokeSuspend(unit)
+            else -> return (create(p1, p2 as ContinuationHandle) as AutoReplyCoroutine).resumeBody(unit)
         }
     }
 
@@ -240,7 +240,7 @@ class AutoReplyCoroutine : SuspendLambdaBase<Any>, BinaryCallable {
      * The result argument is ignored on first entry apart from the failure check; on resume it
      * carries the value or the failure of the call that suspended.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resumeBody(result: Any?): Any? {
         var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {
