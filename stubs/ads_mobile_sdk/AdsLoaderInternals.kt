@@ -146,8 +146,8 @@ class jo1 {
 /** kotlinx.coroutines launch with its defaults (mask 3: no context, default start). */
 object sy3 {
     @JvmStatic
-    fun a(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block)
+    fun a(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT) { block(this) }
 }
 
 // Named in unnamed.TaggedConstant by these names (imported from here).
@@ -190,7 +190,7 @@ class LaunchedBlock(
     private val task: suspend () -> Unit,
     completion: kotlin.coroutines.Continuation<*>?,
     kind: Int,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         task()
     }

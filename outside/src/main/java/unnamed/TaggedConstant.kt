@@ -33,8 +33,6 @@ import com.google.firebase.components.ComponentContainer as ComponentLookup
 import com.google.firebase.components.ComponentFactory as ComponentCreator
 import com.google.firebase.components.Qualified as QualifiedKey
 import java.lang.Object as SentinelValue
-import kotlin.Any as CachedState
-import kotlin.Any as MappedValue
 
 class TaggedConstant(
     @JvmField val tag: Byte,
@@ -106,8 +104,8 @@ class TaggedConstant(
             if (app != null) {
                 // Both casts assume koinApp was built with a DiContainer whose root scope is a
                 // DiScope. The resolve call passes no qualifier and no parameters.
-                val scope = app.koin.scopeRegistry.rootScope
-                return scope.get(ReplySettings::class, null, null) as ReplySettings
+                val scope = app.koin
+                return scope.get<ReplySettings>(ReplySettings::class, null, null)
             }
             error("KoinApplication has not been started")
             return null

@@ -44,7 +44,7 @@ class RequestConfiguration(
 
 open class AdError(val code: Int, val message: String)
 
-class LoadAdError(val errorCode: ErrorCode, message: String) : AdError(errorCode.ordinal, message) {
+class LoadAdError(val errorCode: ErrorCode, message: String, val responseInfo: Any? = null) : AdError(errorCode.ordinal, message) {
     enum class ErrorCode {
         INTERNAL_ERROR, INVALID_REQUEST, NETWORK_ERROR, NO_FILL, TIMEOUT, UNKNOWN,
         REQUEST_ID_MISMATCH, INVALID_AD_RESPONSE, AD_REUSED, NOT_FOUND, CANCELLED
