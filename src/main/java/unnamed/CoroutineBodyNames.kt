@@ -7,3 +7,4 @@ import kotlin.coroutines.Continuation
 typealias ContinuationHandle = Continuation<Any?>
 typealias UnaryCallable = Function1<Any?, Any?>
 typealias BinaryCallable = Function2<Any?, Any?, Any?>
+typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>

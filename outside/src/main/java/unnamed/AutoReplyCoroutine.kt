@@ -21,6 +21,7 @@ import java.io.InputStream
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job as EffectJob
 
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
