@@ -8,6 +8,7 @@ import java.util.concurrent.Executor
 import androidx.compose.foundation.text.input.TextFieldDecorator as ContentHost
 import androidx.compose.runtime.Composable
 import org.koin.core.KoinApplication as DiApplication
+import org.koin.core.context.GlobalContext
 import ads_mobile_sdk.AdProviderDefaults
 import ads_mobile_sdk.EmptyFactories
 import ads_mobile_sdk.LaunchedBlock
@@ -100,7 +101,8 @@ class TaggedConstant(
 
         @JvmStatic
         fun resolveService(): ReplySettings? {
-            val app = koinApp
+            // Nothing assigns koinApp in this build: the started Koin is read from GlobalContext.
+            val app = koinApp ?: GlobalContext.getKoinApplicationOrNull()
             if (app != null) {
                 // Both casts assume koinApp was built with a DiContainer whose root scope is a
                 // DiScope. The resolve call passes no qualifier and no parameters.
