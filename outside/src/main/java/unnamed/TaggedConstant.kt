@@ -388,8 +388,8 @@ class TaggedConstant(
         var fallbackReplied = false
         val trace = ReplyTrace()
         var outcome: ReplyOutcome
-        // If koinApp is unset, resolveService yields no settings object, so this `!!` throws.
-        // koinApp must be assigned before any notification is processed.
+        // If Koin is not started, resolveService yields no settings object, so this `!!` throws.
+        // Koin must be started before any notification is processed.
         if (!resolveService()!!.isAutoReplyEnabled()) {
             trace.skipReasons.add(SkipReason.AUTO_REPLY_OFF)
             outcome = ReplyOutcome.NOT_MATCHED
