@@ -6,17 +6,41 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
 import java.util.concurrent.Executor
 import unnamed.AppLanguageState as ReplySettings
+import androidx.compose.foundation.text.input.TextFieldDecorator as ContentHost
+import androidx.compose.runtime.Composable
+import org.koin.core.KoinApplication as DiApplication
+import org.koin.core.context.GlobalContext
+import ads_mobile_sdk.AdProviderDefaults
+import ads_mobile_sdk.EmptyFactories
+import ads_mobile_sdk.LaunchedBlock
+import ads_mobile_sdk.NativeLoadTask
+import ads_mobile_sdk.ResultMessages
+import com.google.android.libraries.ads.mobile.sdk.common.AdRequest as FullscreenLoadRequest
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError as LoadError
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError.ErrorCode as LoadErrorCode
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoaderCallback as NativeLoadCallback
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdRequest as NativeLoadRequest
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdType as NativeFormat
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.datastore.core.DataStore as Pipeline
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer as PipelineTag
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import com.google.firebase.annotations.concurrent.Background as BackgroundQualifier
+import com.google.firebase.components.ComponentContainer as ComponentLookup
+import com.google.firebase.components.ComponentFactory as ComponentCreator
+import com.google.firebase.components.Qualified as QualifiedKey
+import java.lang.Object as SentinelValue
 
 class TaggedConstant(
     @JvmField val tag: Byte,
 ) :
-    ValueTransformer,
     ContentHost,
-    DensityProvider,
-    ComponentCreator,
-    InsetPolicy,
-    SlotProvider,
-    LayoutPolicy
+    ComponentCreator<Any>
 {
     companion object {
         @JvmField
@@ -57,44 +81,43 @@ class TaggedConstant(
 
         @JvmStatic
         fun buildPipeline(
-            tag: PipelineTag,
+            tag: PipelineTag<Any?>,
             coroutineScope: ScopeHandle?,
-            quantityState: QuantityState,
+            quantityState: () -> File,
             defaultMask: Int,
-        ): Pipeline {
+        ): Pipeline<Any?> {
             // A scope passed in by the caller is replaced when bit 8 is set. Otherwise it passes
             // to Pipeline unchanged, even when null.
             var scope = coroutineScope
             // Bit 8 of the mask asks for the default scope
             if ((defaultMask and 8) != 0) {
-                DispatcherDefaults.standard
-                val context = IoContext.instance
-                val job = JobFactory.supervisor()
-                scope = ScopeFactory.create(ContextCombiner.combine(context, job))
+                Dispatchers.Default
+                val context = Dispatchers.IO
+                val job = SupervisorJob()
+                scope = CoroutineScope(context + job)
             }
-            val quantityTracker = QuantityTracker(tag, TaggedAction(20), quantityState)
-            val uploader = Uploader(0)
-            val encoders = ListFactory.of(EncoderEntry(EncoderDefaults.instance, null, 25))
-            return Pipeline(quantityTracker, encoders, uploader, scope)
+            // DataStoreFactory.create with no corruption handler and no migrations.
+            return DataStoreFactory.create(tag, null, emptyList(), scope!!, quantityState)
         }
 
         @JvmStatic
         fun resolveService(): ReplySettings? {
-            val app = koinApp
+            // Nothing assigns koinApp in this build: the started Koin is read from GlobalContext.
+            val app = koinApp ?: GlobalContext.getKoinApplicationOrNull()
             if (app != null) {
                 // Both casts assume koinApp was built with a DiContainer whose root scope is a
                 // DiScope. The resolve call passes no qualifier and no parameters.
-                val scope = (app.container as DiContainer).rootScope as DiScope
-                return scope.resolve(ReplySettings::class, null, null) as ReplySettings
+                val scope = app.koin
+                return scope.get<ReplySettings>(ReplySettings::class, null, null)
             }
-            Failures.fail("KoinApplication has not been started")
+            error("KoinApplication has not been started")
             return null
         }
 
         @JvmStatic
         fun loadAppOpenAd(
             adRequest: FullscreenLoadRequest,
-            continuation: LoadContinuation,
+            continuation: ContinuationHandle,
         ): Any? {
             val component = (ads_mobile_sdk.z01.a() as ads_mobile_sdk.sg0).c
             val sessionType = ads_mobile_sdk.a83.APP_OPEN
@@ -151,7 +174,7 @@ class TaggedConstant(
 
         @JvmStatic
         fun requestNativeAd(nativeRequest: NativeLoadRequest, adLoadCallback: NativeLoadCallback) {
-            val adTypes = nativeRequest.adTypes
+            val adTypes = nativeRequest.nativeAdTypes
             val customFormatIds = nativeRequest.customFormatIds
             val adSizes = nativeRequest.adSizes
             val validationResult: Any
@@ -203,7 +226,7 @@ class TaggedConstant(
             if (validationResult is ads_mobile_sdk.i11) {
                 val error = ResultMessages.describe(validationResult)
 
-                adLoadCallback.onFailure(LoadError(LoadErrorCode.INVALID_REQUEST, error, null))
+                adLoadCallback.onAdFailedToLoad(LoadError(LoadErrorCode.INVALID_REQUEST, error, null))
                 return
             }
 
@@ -277,7 +300,7 @@ class TaggedConstant(
         @JvmStatic
         fun loadRewardedAd(
             adRequest: FullscreenLoadRequest,
-            continuation: LoadContinuation,
+            continuation: ContinuationHandle,
         ): Any? {
             val component = (ads_mobile_sdk.z01.a() as ads_mobile_sdk.sg0).c
             val sessionType = ads_mobile_sdk.a83.REWARDED
@@ -334,30 +357,17 @@ class TaggedConstant(
 
     // A null value passes through. A non-null value that is not a MappedValue throws
     // ClassCastException.
-    override fun transform(value: Any?): Any? {
+    fun transform(value: Any?): Any? {
         return value as MappedValue?
     }
 
-    override fun render(content: ComposableContent, composer: ComposerHandle, changed: Int) {
-        composer.beginRestartGroup(-2101003086)
-        // For example, with changed = 0 and this unchanged, dirty is 16, and 16 and 0x13 is 16,
-        // which differs from 18, so content runs. With changed = 2, dirty is 18 and the skip path
-        // is allowed.
-        val dirty = (if (composer.hasChanged(this)) 32 else 16) or changed
-        if (composer.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
-            content.invoke(composer, 6)
-        } else {
-            composer.skipGroup()
-        }
-        val scope = composer.endRestartScope()
-        if (scope != null) {
-            // The block is stored only when endRestartScope returns a scope, and it keeps the same
-            // content and changed flags for later re-runs.
-            scope.updateBlock = RestartCallback(this, content, changed, 12)
-        }
+    // The default text field decoration: the inner text field alone, with no border or label.
+    @Composable
+    override fun Decoration(innerTextField: @Composable () -> Unit) {
+        innerTextField()
     }
 
-    override fun resolveDensity(context: Context): Float {
+    fun resolveDensity(context: Context): Float {
         return context.resources.displayMetrics.density
     }
 
@@ -379,8 +389,8 @@ class TaggedConstant(
         var fallbackReplied = false
         val trace = ReplyTrace()
         var outcome: ReplyOutcome
-        // If koinApp is unset, resolveService yields no settings object, so this `!!` throws.
-        // koinApp must be assigned before any notification is processed.
+        // If Koin is not started, resolveService yields no settings object, so this `!!` throws.
+        // Koin must be started before any notification is processed.
         if (!resolveService()!!.isAutoReplyEnabled()) {
             trace.skipReasons.add(SkipReason.AUTO_REPLY_OFF)
             outcome = ReplyOutcome.NOT_MATCHED
@@ -431,8 +441,8 @@ class TaggedConstant(
         val report = ReplyReport(
             status,
             trace.lastReplyId,
-            CollectionCopies.toListCopy(trace.matchedRules),
-            CollectionCopies.toSetCopy(trace.skipReasons),
+            trace.matchedRules.toList(),
+            trace.skipReasons.toSet(),
         )
         // Silent runs still match, send and return a result. They only skip the log entry.
         if (!silent) {
@@ -442,8 +452,8 @@ class TaggedConstant(
     }
 
     override fun create(container: ComponentLookup): Any {
-        val executor = container.lookup(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
-        return DispatcherAdapters.fromExecutor(executor as Executor)
+        val executor = container.get(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java))
+        return (executor as Executor).asCoroutineDispatcher()
     }
 
     override fun toString(): String {
