@@ -82,21 +82,21 @@ object MenuReplies {
             return send(db, rule, next, message, sbn, config)
         }
 
+        // "＊" goes back to the menu above the chat's place, "#" (or "0") to the top of the menu.
+        val parent = if (current.parentId != current.menuId) db.menuReplyDao.findMenuReply(current.parentId) else null
+        if (parent != null && parent.nodeType != 1 && config.goPreviousMenuEnabled && (text == "＊" || text == "*")) {
+            return send(db, rule, parent, message, sbn, config)
+        }
+        if (parent != null && config.mainMenuEnabled && (text == "#" || text == "0")) {
+            return send(db, rule, db.menuReplyDao.findMenuReply(current.rootId) ?: roots[0], message, sbn, config)
+        }
         // After a direct reply (an option without options) the visitor picks again from its menu;
         // after the closing message of a menu's questions, from the top of the menu.
         var menu: MenuReplyModel = current
         var options = activeChildren(db, menu)
-        if (options.isEmpty() && menu.parentId != menu.menuId) {
-            menu = db.menuReplyDao.findMenuReply(menu.parentId) ?: menu
-            if (menu.nodeType == 1) menu = db.menuReplyDao.findMenuReply(menu.rootId) ?: roots[0]
+        if (options.isEmpty() && parent != null) {
+            menu = if (parent.nodeType == 1) db.menuReplyDao.findMenuReply(current.rootId) ?: roots[0] else parent
             options = activeChildren(db, menu)
-        }
-        val isRoot = menu.parentId == menu.menuId
-        if (!isRoot && config.goPreviousMenuEnabled && (text == "＊" || text == "*")) {
-            return send(db, rule, db.menuReplyDao.findMenuReply(menu.parentId) ?: roots[0], message, sbn, config)
-        }
-        if (!isRoot && config.mainMenuEnabled && (text == "#" || text == "0")) {
-            return send(db, rule, db.menuReplyDao.findMenuReply(menu.rootId) ?: roots[0], message, sbn, config)
         }
         val number = text.toIntOrNull()
         if (number != null && number >= 1 && number <= options.size) {
@@ -142,13 +142,15 @@ object MenuReplies {
             options.forEachIndexed { index, option -> reply.append("\n").append(index + 1).append(". ").append(option.title) }
             if (config.hintEnabled) reply.append("\n\n").append(lineText(config.hintMessage, R.string.hint_default_message))
         }
-        // The back lines as the menu editor's preview shows them: "＊. previous" and "#. main menu".
+        // The back lines as the menu editor's preview shows them: "＊. previous" and "#. main menu"
+        // (no way back into a menu's questions).
         if (node.parentId != node.menuId) {
-            if (config.goPreviousMenuEnabled) {
+            val previous = config.goPreviousMenuEnabled && db.menuReplyDao.findMenuReply(node.parentId)?.nodeType != 1
+            if (previous) {
                 reply.append("\n\n＊. ").append(lineText(config.goPreviousMenuMessage, R.string.goto_previous_menu_default_message))
             }
             if (config.mainMenuEnabled) {
-                reply.append(if (config.goPreviousMenuEnabled) "\n #. " else "\n\n #. ")
+                reply.append(if (previous) "\n #. " else "\n\n #. ")
                     .append(lineText(config.mainMenuMessage, R.string.goto_main_menu_default_message))
             }
         }
