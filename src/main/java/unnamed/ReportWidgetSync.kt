@@ -1,30 +1,29 @@
 package unnamed
 
 import android.content.Context
-import androidx.glance.appwidget.GlanceAppWidgetManager
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Shared state of the report widget's updates. [generation] is bumped by every report request
- * (UtilityFacade.scheduleReportNow); ReportWidgetUpdateWorker compares it before and after a run
- * to enqueue one more run when a request came in meanwhile.
+ * (UtilityFacade.scheduleReportNow, as Scheduler.counter); ReportWidgetUpdateWorker compares it
+ * before and after a run to enqueue one more run when a request came in meanwhile.
  */
 object ReportWidgetSync {
     @JvmField
     val generation = AtomicLong()
 
-    /** Gives "now"; replaced in tests to fix the day the report counts. */
+    /** Gives "now" for the report's day bounds (UtilityFacade: Scheduler.calendarSupplier). */
     @JvmField
     var calendarSupplier: () -> Calendar = { Calendar.getInstance() }
 
     @JvmStatic
     fun clock(): Calendar = calendarSupplier()
 
-    /** Whether Glance knows a placed report or toggle widget. */
-    suspend fun hasPlacedWidgets(context: Context): Boolean {
-        val manager = GlanceAppWidgetManager(context)
-        return manager.getGlanceIds(ReportSummaryWidget::class.java).isNotEmpty() ||
-            manager.getGlanceIds(AutoReplyWidget::class.java).isNotEmpty()
-    }
+    /**
+     * The report is wanted even with no widget placed when a watch shows the status
+     * (AutoReplyWidgetStore.save publishes it to Wear): ConversationStateCache.isEligible, which
+     * caches its answer for ten minutes.
+     */
+    suspend fun hasPlacedWidgets(context: Context): Boolean = ConversationStateCache.isEligible(context)
 }
