@@ -2,7 +2,9 @@ package unnamed
 
 /**
  * Kotlin's copy for the widget store's state (WidgetSnapshot is the Java data class; callers also
- * name it ConversationState). Every value not given is kept.
+ * name it ConversationState). Every value not given is kept. The fields keep the Java class's
+ * names; by the stored keys and the Wear status map, `silenced` is the "on" flag (auto-reply
+ * switched on), `tags` the "week" of DayStats and `muted` the "carMode" flag.
  */
 fun WidgetSnapshot.copy(
     received: Long = this.received,
