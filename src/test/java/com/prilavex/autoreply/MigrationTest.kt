@@ -3,8 +3,6 @@ package com.prilavex.autoreply
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
@@ -13,10 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ConnectionAdapter
 import unnamed.DatabaseMigrations
 import unnamed.ReplyRuleLoader
 import unnamed.insertReplyRule
+import unnamed.read
 
 @RunWith(RobolectricTestRunner::class)
 class MigrationTest {
@@ -43,10 +41,7 @@ class MigrationTest {
         val rule = MessageRuleModel()
         rule.setReplyMessages(arrayListOf("Back soon"))
         dao.insertReplyRule(rule)
-        @Suppress("UNCHECKED_CAST")
-        val rules = performSuspending(db, true, false) { connection: SQLiteConnection ->
-            ReplyRuleLoader(dao, 2.toByte()).invoke(ConnectionAdapter.of(connection))
-        } as List<MessageRuleModel>
+        val rules: List<MessageRuleModel> = db.read { ReplyRuleLoader(dao, 2.toByte()).invoke(it) }
         assertEquals(listOf("Old rule", ""), rules.map { it.ruleLabel })
         assertEquals(arrayListOf("Hello"), rules[0].replyMessages)
         assertEquals(arrayListOf("Back soon"), rules[1].replyMessages)

@@ -2,8 +2,6 @@ package com.prilavex.autoreply
 
 import android.content.Context
 import androidx.room.Room
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import androidx.test.core.app.ApplicationProvider
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
@@ -12,9 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ConnectionAdapter
 import unnamed.ReplyRuleLoader
 import unnamed.insertReplyRule
+import unnamed.read
 
 @RunWith(RobolectricTestRunner::class)
 class RuleStoreTest {
@@ -26,10 +24,7 @@ class RuleStoreTest {
         val rule = MessageRuleModel()
         rule.setReplyMessages(arrayListOf("On my way"))
         dao.insertReplyRule(rule)
-        @Suppress("UNCHECKED_CAST")
-        val rules = performSuspending(db, true, false) { connection: SQLiteConnection ->
-            ReplyRuleLoader(dao, 2.toByte()).invoke(ConnectionAdapter.of(connection))
-        } as List<MessageRuleModel>
+        val rules: List<MessageRuleModel> = db.read { ReplyRuleLoader(dao, 2.toByte()).invoke(it) }
         assertEquals(arrayListOf("On my way"), rules.single().replyMessages)
         db.close()
     }
