@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
@@ -10,8 +9,6 @@ import kotlin.text.CharsKt;
  * (arguments in the order the callers pass them), the app's error logging, and Compose members.
  */
 public final class ContactKindMapper {
-    private static final String TAG = "AutoReply";
-
     private ContactKindMapper() {
     }
 
@@ -28,13 +25,13 @@ public final class ContactKindMapper {
         return CharsKt.checkRadix(radix);
     }
 
-    /** Logs a failure that the caller swallows; where names the step that failed. */
+    /** Logs a failure that the caller swallows (the app's error log); where names the step. */
     public static void logError(String where, Throwable error) {
-        Log.e(TAG, where, error);
+        ErrorLogger.log(where, error);
     }
 
     public static void logException(String where, Throwable error) {
-        Log.e(TAG, where, error);
+        ErrorLogger.log(where, error);
     }
 
     // textButton, pickButton, stringResource, getString, center, flagValues and flagBits are
