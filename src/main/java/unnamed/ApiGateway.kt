@@ -41,12 +41,14 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
 
     /**
      * Marks the messages of a chat at the given times as deleted at now (the messages that left
-     * the notification); returns how many rows changed. An empty list touches nothing.
+     * the notification); returns how many rows changed. An empty list touches nothing. The SQL is
+     * RoomAutoReplyRepository.markMessagesDeleted's: "deletedAt = 0" leaves rows that are already
+     * deleted with their first deletion time.
      */
     suspend fun handleNewMessages(packageName: String, number: String, times: List<Long>, now: Long): Int {
         if (times.isEmpty()) return 0
-        val sql = "UPDATE receivemessage SET deletedAt=? WHERE packageName=? AND number=? AND time IN(" +
-            times.joinToString(",") { "?" } + ")"
+        val sql = "UPDATE receivemessage SET deletedAt = ? WHERE packageName = ? AND number = ? AND time IN (" +
+            times.joinToString(",") { "?" } + ") AND deletedAt = 0"
         return db.write { conn ->
             conn.connection.prepare(sql).use { stmt ->
                 stmt.bindLong(1, now)
