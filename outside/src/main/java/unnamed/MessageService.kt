@@ -41,9 +41,31 @@ import unnamed.ContactKindMapper.logException
 import androidx.core.app.NotificationCompat.Action as NotificationAction
 import com.prilavex.autoreply.models.AiHistoryTurnModel
 import unnamed.AppLanguageState as PreferenceStore
+import unnamed.ReplyAppUtils as AppUtils
+import com.prilavex.autoreply.models.TagModel as TagRow
+import androidx.room.util.getColumnIndexOrThrow
 
 // Sends replies to notifications, holds replies for approval, and looks up the app's services.
 open class MessageService {
+
+    /** "{answer:question}" placeholders of a template (fillAnswerPlaceholders). */
+    private val pattern = Regex("\\{answer:([^}]*)\\}", RegexOption.IGNORE_CASE)
+
+    /** The user's tags (#name -> text), read once; cachedTags is dropped when they change. */
+    suspend fun getTags(): List<TagRow> = ReplyDispatcherInstance.cachedTags
+        ?: getHistoryRepository().db.read<List<TagRow>> { conn ->
+            conn.connection.prepare("SELECT * FROM tags").use { stmt ->
+                val tags = ArrayList<TagRow>()
+                while (stmt.step()) {
+                    tags.add(TagRow().apply {
+                        tagTitle = stmt.getText(getColumnIndexOrThrow(stmt, "tagTitle"))
+                        message = stmt.getText(getColumnIndexOrThrow(stmt, "message"))
+                        isActive = stmt.getLong(getColumnIndexOrThrow(stmt, "isActive")) != 0L
+                    })
+                }
+                tags
+            }
+        }.also { ReplyDispatcherInstance.cachedTags = it }
 
     companion object {
         suspend fun sendReplyMessage(
@@ -64,11 +86,11 @@ open class MessageService {
                 // If the lookup fails or finds nothing, the extras are left out and the reply is
                 // still sent.
                 runCatching { getHistoryRepository().ruleDao.getRuleById(id.toString()) }.getOrNull()?.let { matchingRule ->
-                    var name = matchingRule.label
+                    var name = matchingRule.ruleLabel
                     // A blank label falls back to the first label option, then to the default
                     // label.
-                    if (name.isBlank()) name = matchingRule.labelOptions.firstOrNull() ?: matchingRule.defaultLabel
-                    val ai = matchingRule.aiReplyEnabled || matchingRule.aiAgentEnabled || matchingRule.aiPrompt.isNotEmpty()
+                    if (name.isBlank()) name = matchingRule.receivedMessagePatterns.firstOrNull() ?: matchingRule.receivedMessagePattern
+                    val ai = matchingRule.isGptEnable || matchingRule.isGeminiEnable || matchingRule.prompt.isNotEmpty()
                     replyIntent.putExtra("arg_test_replied_rule_id", matchingRule.id)
                         .putExtra("arg_test_replied_label", name)
                         .putExtra("arg_test_replied_ai", ai)
@@ -333,7 +355,7 @@ open class MessageService {
      * Fills the placeholders of reply template [template] for the incoming
      * [receiveMessageModel].
      */
-    suspend fun resolveTemplate(action: Int, receiveMessageModel: ReceiveMessageModel, template: String, isAutoReplyEnable: Boolean, isFlashEnabled: Boolean): Any? {
+    suspend fun resolveTemplate(action: Int, receiveMessageModel: ReceiveMessageModel, template: String, isAutoReplyEnable: Boolean, isFlashEnabled: Boolean): String {
         var reply = template
         // A non-blank title is wrapped in asterisks and placed on its own first line.
         if (isAutoReplyEnable && getPreferences().prefs.getBoolean("isReplyMessageTitle", false)) {
@@ -578,11 +600,11 @@ open class MessageService {
                     else -> return false
                 }
                 val present = Calendar.getInstance()
-                val currentDate = configRepository.formatDate(present.time)
+                val currentDate = configRepository.format(present.time)
                 // For example, type 1 with pauseRuleTime 2 at 14:30 gives a window of 12:30 to
                 // 14:30.
                 present.add(field, -rule.pauseRuleTime)
-                val lastDate = configRepository.formatDate(present.time)
+                val lastDate = configRepository.format(present.time)
 
                 val count = if (model.isFromGroup) {
                     historyRepository.dao.countGroupRepliesBetween(rule.id, lastDate, currentDate, model.groupName)
@@ -920,7 +942,7 @@ open class MessageService {
             // Without a registered Context, a null content resolver is passed on.
             val appContext = GlobalContext.get().getOrNull<Context>()
             val contentResolver = appContext?.contentResolver
-            val allowed = preferences.allowedTypes()
+            val allowed = preferences.acknowledged
             MmsMediaCache.resolveAiMedia(
                 rule,
                 notificationModel,

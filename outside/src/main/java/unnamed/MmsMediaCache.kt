@@ -64,7 +64,7 @@ object MmsMediaCache {
         contentResolver: ContentResolver?,
         enabledFilters: Set<String>,
         filtered: Boolean
-    ): ClientConfig? {
+    ): AiReply? {
         if (contentResolver == null) return null
         if (filtered || !rule.isAiSeesMedia || "AiMedia" !in enabledFilters) return null
         if (!rule.isGptEnable && !rule.isGeminiEnable) return null
@@ -82,4 +82,15 @@ object MmsMediaCache {
         delay(1500)
         return withContext(Dispatchers.IO) { readContentToClientConfig(contentResolver, entry) }
     }
+
+    /** The media's bytes for the AI request; null when the part cannot be read (any more). */
+    fun readContentToClientConfig(resolver: ContentResolver, entry: MediaEntry): AiReply? =
+        try {
+            resolver.openInputStream(entry.uri)?.use { AiReply(entry.mimeType, it.readBytes()) }
+        } catch (e: Exception) {
+            null
+        }
 }
+
+/** An image or audio part of a notification's message. */
+class MediaEntry(@JvmField val uri: Uri, @JvmField val mimeType: String)

@@ -116,7 +116,7 @@ class ReplyDispatcher : MessageService() {
                 MatchStateCheck(2, null),
                 MatchStateQuery(4, null, 0.toByte()),
                 MatchStateQuery(4, null, 1.toByte()),
-                getPreferences().getMatchOptions(),
+                getPreferences().acknowledged,
                 MatchStateLookup(4, null)
             )
 
@@ -365,7 +365,7 @@ class ReplyDispatcher : MessageService() {
                 // The request is queued asynchronously, and the response is handled by
                 // WebServerCallback rather than here.
                 sender.lazyApi.value.getWebServerApi()
-                    .sendData(rule.getWebServerUrl(), headers, request)
+                    .webServerRequest(rule.getWebServerUrl(), headers, request)
                     .enqueue(WebServerCallback(model, rule, sbnNotification, 3.toByte()))
             } catch (e: Exception) {
                 ErrorReporter.report("WebServerAPICall.sendData", e)

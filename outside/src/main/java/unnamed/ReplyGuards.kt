@@ -6,6 +6,9 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 object ReplyGuards {
@@ -44,7 +47,7 @@ object ReplyGuards {
             ErrorLog.log("KoinApplication has not been started")
             return null
         }
-        return ((koinApp.context as KoinHolder).registry as KoinRegistry).resolve(type, null, null)
+        return koinApp.koin.get(type, null, null)
     }
 
     private fun getStartOfToday(nt: ReplyGuards): Long {
@@ -86,7 +89,7 @@ object ReplyGuards {
             // reply through.
             checkRateLimits(message).also { res -> if (res == null) lastReplied = message }
         } catch (e: Exception) {
-            ContactKindMapper.report("ReplyGuards.check", e)
+            ContactKindMapper.logError("ReplyGuards.check", e)
             null
         }
     }
@@ -97,8 +100,8 @@ object ReplyGuards {
             ErrorLog.log("KoinApplication has not been started")
             return null
         }
-        val context = ((koinApp.context as KoinHolder).registry as KoinRegistry).resolveOrNull(Context::class) as Context?
-        val key: String by lazy(LazyThreadSafetyMode.NONE) { DayKeyFactory(6).invoke() as String }
+        val context = koinApp.koin.getOrNull<Context>(Context::class, null, null)
+        val key: String by lazy(LazyThreadSafetyMode.NONE) { SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()) }
         // Zero or a negative value disables the limit.
         val dailyLimit = prefs!!.sharedPrefs.getInt("dailyReplyLimit", 0)
         if (dailyLimit > 0) {
@@ -121,14 +124,14 @@ object ReplyGuards {
                 return ReplyGuardResult.DAILY_LIMIT
             }
         }
-        val conversationName = if (message.fromGroup) message.groupName else message.converName
+        val conversationName = if (message.isFromGroup) message.groupName else message.converName
         val chatDailyLimit = prefs!!.sharedPrefs.getInt("chatDailyReplyLimit", 0)
         if (chatDailyLimit > 0) {
-            val chatDailyCount = messageRepository!!.dao.getAllRecentServiceMessages(message.packageName, conversationName, message.fromGroup, key)
+            val chatDailyCount = messageRepository!!.dao.getAllRecentServiceMessages(message.packageName, conversationName, message.isFromGroup, key)
             if (chatDailyCount.toLong() >= chatDailyLimit.toLong()) return ReplyGuardResult.CHAT_DAILY_LIMIT
         }
         // The loop guard defaults to on and never applies to group chats.
-        if (!prefs!!.sharedPrefs.getBoolean("botLoopGuard", true) || message.fromGroup) return null
+        if (!prefs!!.sharedPrefs.getBoolean("botLoopGuard", true) || message.isFromGroup) return null
         val time = if (message.time > 0) message.time else System.currentTimeMillis()
         val windowReplies = messageRepository!!.dao.getAllRecentSenderMessagesDesc(message.packageName, conversationName)
         // Six replies packed into a short span, each following the previous reply closely, count as a bot loop.
@@ -155,7 +158,7 @@ object ReplyGuards {
                     var convName: String
                     // A blank group name falls back to the contact name, and a blank contact name
                     // falls back to the number.
-                    if (message.fromGroup) {
+                    if (message.isFromGroup) {
                         convName = message.groupName
                         if (StringUtils.isBlank(convName)) convName = message.converName
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Regex as PatternMatcher
 import com.prilavex.autoreply.models.GeneratedRule
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Regex as PatternMatcher
 import android.webkit.URLUtil
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel

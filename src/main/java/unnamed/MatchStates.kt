@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.KeyguardManager
+import android.app.UiModeManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioManager
+import android.provider.Settings
+import com.prilavex.autoreply.AppAutoReply
+
+/* The inputs of RuleMatchContext as ReplyDispatcher builds them (MatchContext(...)). */
+
+/** The device-state checks of a rule, one per "reply only when" option. */
+typealias WeekDayChecks = DeviceInfo
+
+/**
+ * One device-state check (kinds 14-20 of SettingsProbe, which does not compile yet): screen locked,
+ * charging, silent, ringing, vibrate, do not disturb, car mode. False without the app's context.
+ */
+class DayCheck(@JvmField val kind: Byte) : () -> Boolean {
+    override fun invoke(): Boolean {
+        val context = AppAutoReply.appContext ?: return false
+        return try {
+            val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+            when (kind.toInt()) {
+                14 -> (context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?)?.isKeyguardLocked == true
+                15 -> context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))?.getIntExtra("plugged", -1) in setOf(1, 2, 4)
+                16 -> audio?.ringerMode == AudioManager.RINGER_MODE_SILENT
+                17 -> audio?.ringerMode == AudioManager.RINGER_MODE_NORMAL
+                18 -> audio?.ringerMode == AudioManager.RINGER_MODE_VIBRATE
+                19 -> Settings.Global.getInt(context.contentResolver, "zen_mode") != 0
+                else -> context.getSystemService(UiModeManager::class.java)?.currentModeType == 3
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+}
+
+/** The rule's replies so far (maxReply). */
+@Suppress("UNUSED_PARAMETER")
+fun MatchStateCheck(arity: Int, completion: Any?): suspend (Long) -> Int = { ruleId ->
+    MessageService.getHistoryRepository().countSql("SELECT count(*) FROM replymessage WHERE mrid = ?", ruleId).toInt()
+}
+
+/** Kind 0: the welcome messages the rule sent to a chat; kind 1: whether the chat stopped the rule. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun <T> MatchStateQuery(arity: Int, completion: Any?, kind: Byte): suspend (Long, String, String) -> T = { ruleId, packageName, chatName ->
+    val repository = MessageService.getHistoryRepository()
+    if (kind.toInt() == 0) {
+        repository.countSql("SELECT count(*) FROM welcomeMessage WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, chatName).toInt() as T
+    } else {
+        repository.isRuleStopped(ruleId, packageName, chatName) as T
+    }
+}
+
+/** When a chat (a group by its name) first wrote, or null if it never did. */
+@Suppress("UNUSED_PARAMETER")
+fun MatchStateLookup(arity: Int, completion: Any?): suspend (String, String, Boolean) -> Long? = { packageName, chatName, isGroup ->
+    val column = if (isGroup) "groupName" else "converName"
+    MessageService.getHistoryRepository().db.read<Long?> { conn ->
+        conn.connection.prepare("SELECT min(time) FROM receivemessage WHERE packageName = ? AND isFromGroup = ? AND $column = ?").use { stmt ->
+            stmt.bindText(1, packageName)
+            stmt.bindLong(2, if (isGroup) 1L else 0L)
+            stmt.bindText(3, chatName)
+            if (stmt.step() && !stmt.isNull(0)) stmt.getLong(0) else null
+        }
+    }
+}
+
+/** A count query with its values bound in order. */
+suspend fun ApiGateway.countSql(sql: String, vararg args: Any): Long =
+    db.read { conn ->
+        conn.connection.prepare(sql).use { stmt ->
+            args.forEachIndexed { i, arg -> if (arg is Long) stmt.bindLong(i + 1, arg) else stmt.bindText(i + 1, arg.toString()) }
+            if (stmt.step()) stmt.getLong(0) else 0L
+        }
+    }
