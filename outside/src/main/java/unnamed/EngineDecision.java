@@ -31,7 +31,7 @@ public final class EngineDecision {
     }
 
     public String toKey() {
-        KeySetBuilder keys = CollectionsIndexHelper.newSetBuilder();
+        Set keys = new java.util.LinkedHashSet();
         long ruleId = this.ruleId;
         // A ruleId of 0 adds no rule key, so 0 means no rule. For example, 42 gives "R42".
         if (ruleId != 0L) {
@@ -45,7 +45,7 @@ public final class EngineDecision {
             keys.add(note.name());
         }
         // Keys are joined with ";", for example "R42;7:X;SOMENOTE".
-        return CollectionHelpers.joinToString(CollectionsIndexHelper.build(keys), ";", null, null, 0, null, 62);
+        return CollectionHelpers.joinToString(keys, ";", null, null, 0, null, 62);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class PendingReplyStore {
             }
         } catch (Exception e) {
             ContactKindMapper.logError("PendingReplyStore.all", e);
-            list = EmptyContext.instance;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }
@@ -139,7 +139,7 @@ public final class PendingReplyStore {
         }
         // Nothing is due, so this returns before save and storage is untouched.
         if (due.isEmpty()) {
-            return EmptyContext.instance;
+            return EmptyList.INSTANCE;
         }
         save(inFlightPending);
         // Entries older than ten minutes are dropped instead of being answered
@@ -162,7 +162,7 @@ public final class PendingReplyStore {
             LogTree.debug(os);
         }
         if (fresh.isEmpty()) {
-            return EmptyContext.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList keys = new ArrayList(CollectionUtils.collectionSizeOrDefault(fresh, 10));
         for (Object o : fresh) {
@@ -173,7 +173,7 @@ public final class PendingReplyStore {
         if (activeNotifications == null) {
             activeNotifications = new StatusBarNotification[0];
         }
-        int capacity = MapCapacity.mapCapacity(activeNotifications.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(activeNotifications.length);
         if (capacity < 16) {
             capacity = 16;
         }
