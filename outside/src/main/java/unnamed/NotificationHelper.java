@@ -331,8 +331,8 @@ public abstract class NotificationHelper {
      * logs an error and returns null.
      */
     public static final Bitmap unwrapBitmap(BitmapHolder $this$unwrapCompat) {
-        if ($this$unwrapCompat instanceof BitmapHolder) {
-            return $this$unwrapCompat.bitmap;
+        if ($this$unwrapCompat instanceof BitmapResource) {
+            return ((BitmapResource) $this$unwrapCompat).bitmap;
         }
         Logger4.logError("Unable to obtain android.graphics.Bitmap");
         return null;
