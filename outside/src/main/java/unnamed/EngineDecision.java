@@ -30,6 +30,11 @@ public final class EngineDecision {
         return new EngineDecision(outcome, ruleId, skips, notes);
     }
 
+    // The same copy for notes of any set type (SourceResultReporter).
+    public static EngineDecision copyWith(EngineDecision decision, Set notes, int mask) {
+        return copyWithNotes(decision, new LinkedHashSet(notes), mask);
+    }
+
     public String toKey() {
         Set keys = new java.util.LinkedHashSet();
         long ruleId = this.ruleId;

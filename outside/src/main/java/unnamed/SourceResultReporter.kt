@@ -2,6 +2,7 @@ package unnamed
 
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.ApiGateway as ReplyApi
 
 object SourceResultReporter {
     val trackedIds: ConcurrentHashMap<Long, Long> = ConcurrentHashMap()
@@ -18,7 +19,7 @@ object SourceResultReporter {
         time: Long,
     ) {
         // Answered statuses, id 0 and messages from this app's own package are ignored.
-        if (status == ReplyStatus.ANSWERED || message.id == 0L || message.appPackage() == "com.prilavex.autoreply") return
+        if (status == ReplyStatus.ANSWERED || message.id == 0L || message.packageName == "com.prilavex.autoreply") return
 
         // For untracked ids only the latest status and time are kept, and nothing is written.
         if (trackedIds[message.id] == null) {
@@ -30,14 +31,14 @@ object SourceResultReporter {
             // A message with no stored row is skipped silently.
             val stored = api.dao.findById(message.id.toString()) ?: return
             // The stored decision is rebuilt from its code and notes before the status is applied.
-            val decision = applyStatus(DecisionParser.parse(stored.decisionCode(), stored.decisionNotes()), status)
+            val decision = applyStatus(DecisionParser.parse(stored.outcome, stored.outcomeDetail), status)
             api.updateDecision(message.id, decision.outcome, decision.toKey())
             if (decision.outcome == 4) {
-                Storage.handle(message)
+                AutoReplyFollowUps.notifyUser(message)
             }
         } catch (e: Exception) {
             // Failures are logged, never rethrown to the caller.
-            CrashLog.record("SourceResult.report", e)
+            ErrorLogger.log("SourceResult.report", e)
         }
     }
 
@@ -70,10 +71,15 @@ object SourceResultReporter {
     }
 
     fun api(): ReplyApi {
-        val app = ErrorLog.koinApp
+        val app = org.koin.core.context.GlobalContext.getKoinApplicationOrNull()
         if (app != null) {
-            return ((app.koin as Registry).scope as LookupScope).lookup(ReplyApi::class, null, null) as ReplyApi
+            return app.koin.get(ReplyApi::class, null, null)
         }
         throw IllegalStateException("KoinApplication has not been started")
     }
+
+    // The names AutoReplyFollowUps.recordNeedsYou gives these members.
+    val pendingSources: ConcurrentHashMap<Long, SourceState> get() = pendingResults
+    val reportedIds: ConcurrentHashMap<Long, Long> get() = trackedIds
+    fun mapResult(decision: EngineDecision, status: ReplyStatus): EngineDecision = applyStatus(decision, status)
 }
