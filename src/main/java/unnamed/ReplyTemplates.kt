@@ -1,11 +1,5 @@
 package unnamed
 
-import android.content.Context
-import org.greenrobot.eventbus.EventBus
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-
 /** The template patterns of MessageService.resolveTemplate. */
 object TemplatePatterns {
     /** "{a|b|c}": one of the options is picked; "\{" keeps a brace as written. */
@@ -28,41 +22,6 @@ fun buildReply(textStyle: Int, text: String): String = when (textStyle) {
 /** One line of a "{random}" template, trimmed, into the list of options. */
 fun addEntry(line: String, lines: MutableList<String>) {
     lines.add(line.trim())
-}
-
-/** A change of the app's data that open screens refresh on (EventBus). */
-class UpdateEvent(@JvmField val kind: Byte) {
-    @JvmField var screen: String = ""
-    @JvmField var packageName: String = ""
-}
-
-/** The app-wide helpers MessageService names AppUtils. */
-object ReplyAppUtils {
-    /** Posts [event] for the [screen] showing [packageName]'s data. */
-    @JvmStatic
-    fun sendUpdate(event: UpdateEvent, screen: String, packageName: String) {
-        event.screen = screen
-        event.packageName = packageName
-        EventBus.getDefault().post(event)
-    }
-
-    /** The context whose strings go into notifications; the app's language is the process default (PaywallActivity.attachBaseContext). */
-    @JvmStatic
-    fun localizedContext(context: Context): Context = context
-
-    /** The current month as its number ("07") or its English name ("July"). */
-    @JvmStatic
-    fun getCurrentMonth(asNumber: Boolean): String =
-        SimpleDateFormat(if (asNumber) "MM" else "MMMM", Locale.ENGLISH).format(Date())
-}
-
-/** What follows a sent reply. */
-object ReplyEvents {
-    /** A reply went out: the widgets' counts are refreshed. */
-    @JvmStatic
-    fun onReplySent(context: Context) {
-        UtilityFacade.scheduleReportNow(context)
-    }
 }
 
 /** A saved AI config by its id (MessageService.buildChatRequest), or null. */
