@@ -82,3 +82,13 @@ fun EngineDecision.reasonsText(): String = toKey()
 fun EngineDecision.copy(reasons: Set<DecisionNote>): EngineDecision = EngineDecision.copyWith(this, reasons, 1)
 
 typealias PendingSource = SourceState
+
+/** Drops a pending follow-up (AutoReplyFollowUps.cancelFollowUp). */
+suspend fun ApiGateway.deleteFollowUp(id: Long) {
+    db.write<Any?> { conn ->
+        conn.connection.prepare("DELETE FROM followup WHERE id = ?").use { stmt ->
+            stmt.bindLong(1, id)
+            stmt.step()
+        }
+    }
+}

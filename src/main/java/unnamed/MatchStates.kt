@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.media.AudioManager
 import android.provider.Settings
 import com.prilavex.autoreply.AppAutoReply
+import org.koin.core.context.GlobalContext
 
 /* The inputs of RuleMatchContext as ReplyDispatcher builds them (MatchContext(...)). */
 
@@ -41,13 +42,13 @@ class DayCheck(@JvmField val kind: Byte) : () -> Boolean {
 /** The rule's replies so far (maxReply). */
 @Suppress("UNUSED_PARAMETER")
 fun MatchStateCheck(arity: Int, completion: Any?): suspend (Long) -> Int = { ruleId ->
-    MessageService.getHistoryRepository().countSql("SELECT count(*) FROM replymessage WHERE mrid = ?", ruleId).toInt()
+    repository().countSql("SELECT count(*) FROM replymessage WHERE mrid = ?", ruleId).toInt()
 }
 
 /** Kind 0: the welcome messages the rule sent to a chat; kind 1: whether the chat stopped the rule. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun <T> MatchStateQuery(arity: Int, completion: Any?, kind: Byte): suspend (Long, String, String) -> T = { ruleId, packageName, chatName ->
-    val repository = MessageService.getHistoryRepository()
+    val repository = repository()
     if (kind.toInt() == 0) {
         repository.countSql("SELECT count(*) FROM welcomeMessage WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, chatName).toInt() as T
     } else {
@@ -59,7 +60,7 @@ fun <T> MatchStateQuery(arity: Int, completion: Any?, kind: Byte): suspend (Long
 @Suppress("UNUSED_PARAMETER")
 fun MatchStateLookup(arity: Int, completion: Any?): suspend (String, String, Boolean) -> Long? = { packageName, chatName, isGroup ->
     val column = if (isGroup) "groupName" else "converName"
-    MessageService.getHistoryRepository().db.read<Long?> { conn ->
+    repository().db.read<Long?> { conn ->
         conn.connection.prepare("SELECT min(time) FROM receivemessage WHERE packageName = ? AND isFromGroup = ? AND $column = ?").use { stmt ->
             stmt.bindText(1, packageName)
             stmt.bindLong(2, if (isGroup) 1L else 0L)
@@ -68,6 +69,9 @@ fun MatchStateLookup(arity: Int, completion: Any?): suspend (String, String, Boo
         }
     }
 }
+
+/** The engine's repository (Koin). */
+private fun repository(): ApiGateway = GlobalContext.get().get()
 
 /** A count query with its values bound in order. */
 suspend fun ApiGateway.countSql(sql: String, vararg args: Any): Long =

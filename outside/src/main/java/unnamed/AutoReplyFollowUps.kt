@@ -160,7 +160,7 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
     ) {
         // Only rules with a stored id and a follow-up text qualify, and only named one-to-one
         // chats.
-        if (rule.isFollowUpEnabled() && rule.id != 0L && !rule.getFollowUpMessage()
+        if (rule.getFollowUpEnabled() && rule.id != 0L && !rule.getFollowUpMessage()
                 .isNullOrBlank() && !message.isFromGroup() && !message.getConverName()
                 .isNullOrBlank()
         ) {
@@ -175,11 +175,11 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
             if (existingFollowUp != null) {
                 followUp.setId(existingFollowUp.getId())
             }
-            followUp.setRmid(rule.id)
+            followUp.setRmid(message.getId())
             followUp.setPackageName(message.getPackageName())
             followUp.setConverName(message.getConverName())
             followUp.setNumber(message.getNumber())
-            followUp.setMrid(message.getId())
+            followUp.setMrid(rule.id)
             // Zero or negative delays become 1 minute. With 30, dueAt is now + 1,800,000 ms, and
             // the work delay uses the same 30 minutes.
             val followUpAfterMinutes = rule.getFollowUpAfterMinutes().coerceAtLeast(1)
@@ -299,7 +299,7 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         repository.deleteFollowUp(followUp.getId())
         WorkManager.getInstance(getContext()).cancelUniqueWork(
             buildFollowUpWorkName(
-                followUp.getRmid(),
+                followUp.getMrid(),
                 followUp.getPackageName(),
                 followUp.getConverName()
             )

@@ -43,7 +43,7 @@ object SourceResultReporter {
     }
 
     fun applyStatus(decision: EngineDecision, status: ReplyStatus): EngineDecision {
-        val notes: Set<DecisionNote> = decision.notes
+        val notes: Set<DecisionNote> = decision.reasons
         // Mapping by ordinal: 0 keeps the decision, 1 and 2 add SOURCE_FAILED, and 3 adds
         // SOURCE_NO_ANSWER.
         return when (status.ordinal) {
