@@ -17,7 +17,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.time.DurationUnit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -164,21 +166,21 @@ public final class ArgumentDispatcher implements Function1 {
                 MultiCaseLambda declareContext = new MultiCaseLambda(appAutoReply, (byte) 20);
                 Module contextModule = new Module();
                 declareContext.invoke(contextModule);
-                container.loadModules(ListBuilders.single(contextModule), true, false);
-                List modules = ListBuilders.of(new Module[]{AppModules.primary, AppModules.secondary});
+                container.loadModules(CollectionsKt.listOf(contextModule), true, false);
+                List modules = ArraysKt.asList(new Module[]{AppModules.primary, AppModules.secondary});
                 // Module loading is timed only when the installed logger's level is INFO or lower;
                 // otherwise the modules load without a timing message.
                 if (container.getLogger().getLevel().compareTo(info) <= 0) {
-                    long start = SystemClock2.now();
+                    long start = System.nanoTime();
                     container.loadModules(modules, true, false);
-                    long elapsed = ElapsedTime.since(start);
+                    long elapsed = System.nanoTime() - start;
                     int size = ((ConcurrentHashMap) container.getInstanceRegistry().getInstances()).size();
                     Logger currentLogger = container.getLogger();
                     StringBuilder builder = Strings.builderOf("Started ", size, " definitions in ");
                     // The elapsed time is converted to microseconds and divided by 1000 to give
                     // fractional milliseconds. For example, 2500 µs prints as "2.5 ms". The count
                     // is the size of the registry's instance map.
-                    currentLogger.display(info, builder.append(Durations.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    currentLogger.display(info, builder.append(TimeUnit.NANOSECONDS.toMicros(elapsed) / 1000.0).append(" ms").toString());
                 } else {
                     container.loadModules(modules, true, false);
                 }

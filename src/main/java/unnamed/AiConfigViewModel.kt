@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of ModuleFactory case 9.
+class AiConfigViewModel(
+    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val ruleEngine: RuleEngine,
+) : ViewModel()

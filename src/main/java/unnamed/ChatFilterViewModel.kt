@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of ModuleFactory case 10.
+class ChatFilterViewModel(
+    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val preferences: AppLanguageState,
+    @JvmField val backupManager: BackupManager,
+) : ViewModel()

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of DefinitionDispatcher case 13 (bound as StatsViewModel).
+class ChatRepository(
+    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val preferences: AppLanguageState,
+) : StatsViewModel()

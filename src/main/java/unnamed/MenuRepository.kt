@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+// View model of DefinitionDispatcher case 12 (bound as BackupViewModel).
+class MenuRepository(
+    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val savedStateHandle: SavedStateHandle,
+) : ViewModel()

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of DefinitionDispatcher case 14 (bound as ReminderViewModel).
+class ReportRepository(
+    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val preferences: AppLanguageState,
+    @JvmField val analytics: AnalyticsTracker,
+) : ReminderViewModel()

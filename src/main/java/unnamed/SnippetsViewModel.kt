@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of ModuleFactory case 8.
+class SnippetsViewModel(
+    @JvmField val repository: ForwardingAutoReplyDao,
+) : ViewModel()

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of DefinitionDispatcher case 21 (bound as ExportViewModel).
+class SummaryRepository(
+    @JvmField val repository: ForwardingAutoReplyDao,
+) : ExportViewModel()

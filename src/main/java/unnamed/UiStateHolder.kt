@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+// View model of ModuleFactory case 5.
+class UiStateHolder(
+    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val preferences: AppLanguageState,
+) : ViewModel()
