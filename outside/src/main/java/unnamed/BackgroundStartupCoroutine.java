@@ -138,7 +138,7 @@ public final class BackgroundStartupCoroutine extends SuspendLambdaBase implemen
              // also needs isSyncEnabled.
              boolean z = sharedPreferences.getBoolean("isReportAlertEnable", true);
              if (z) {
-                reportAlerter.alert(appLanguageState.getLanguage(), false);
+                reportAlerter.schedule(appLanguageState.getLanguage(), false);
              }
              
              boolean z2 = sharedPreferences.getBoolean("isSyncSpreadsheet", false);
