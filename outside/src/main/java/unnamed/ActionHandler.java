@@ -7,6 +7,9 @@ import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleDefaults;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -275,12 +278,12 @@ public final class ActionHandler implements Function1 {
             case 15:
                 return (Marker) p1;
             case 16:
-                ((Panel) p1).getClass();
-                AggregateError.attach((Panel) p1);
+                ((SemanticsPropertyReceiver) p1).getClass();
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) p1);
                 return Unit2.INSTANCE;
             case 17:
-                ((Panel) p1).getClass();
-                AggregateError.attach((Panel) p1);
+                ((SemanticsPropertyReceiver) p1).getClass();
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) p1);
                 return Unit2.INSTANCE;
             case 18:
                 ((MessageRuleModel) p1).getClass();
@@ -289,18 +292,18 @@ public final class ActionHandler implements Function1 {
                 ((MessageRuleModel) p1).getClass();
                 return ((MessageRuleModel) p1).getId();
             case 20: {
-                HistoryItem layer = (HistoryItem) p1;
+                GraphicsLayerScope layer = (GraphicsLayerScope) p1;
                 layer.getClass();
-                layer.scaleX(1.02f);
-                layer.scaleY(1.02f);
-                layer.rotate(-1.0f);
+                layer.setScaleX(1.02f);
+                layer.setScaleY(1.02f);
+                layer.setRotationZ(-1.0f);
                 return Unit2.INSTANCE;
             }
             case 21:
                 return (ModelProvider) p1;
             case 22:
-                ((Panel) p1).getClass();
-                AggregateError.attach((Panel) p1);
+                ((SemanticsPropertyReceiver) p1).getClass();
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) p1);
                 return Unit2.INSTANCE;
             case 23: {
                 Painter painter = (Painter) p1;
@@ -328,6 +331,11 @@ public final class ActionHandler implements Function1 {
     }
 
     public ActionHandler(byte b) {
+        this.kind = b;
+    }
+
+    // The captured value of the callers that pass one (kinds 25, 26) is not read.
+    public ActionHandler(Object captured, byte b) {
         this.kind = b;
     }
 }

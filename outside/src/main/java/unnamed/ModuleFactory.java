@@ -244,7 +244,7 @@ public final class ModuleFactory implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The second argument is only null-checked and does not affect the call.
-                RuleArrangeKt.render(ComposeFlags.changedFlags(1), composer);
+                RuleArrangeKt.arrangeDragHint(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 20: {

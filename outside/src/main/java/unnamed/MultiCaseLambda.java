@@ -29,6 +29,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
+import kotlin.reflect.KClass;
 
 public final class MultiCaseLambda implements Function1 {
     public final byte kind;
