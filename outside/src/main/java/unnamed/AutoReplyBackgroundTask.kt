@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -20,6 +22,9 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.HttpsURLConnection
 
 import org.json.JSONObject
+import kotlin.Result.Failure as ResultFailure
+import kotlin.jvm.functions.Function2 as BinaryFunction
+import unnamed.SuspendLambdaBody as SuspendLambdaBase
 
 /**
  * Suspend block shared by several screens: [kind] selects the body that runs,

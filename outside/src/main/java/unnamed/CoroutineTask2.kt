@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.app.Activity
@@ -16,6 +18,9 @@ import java.lang.ref.WeakReference
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.AppLanguageState as AppPreferences
+import unnamed.SuspendLambdaBody as nf9
+
+private typealias ht3 = Function2<Any?, Any?, Any?>
 
 /**
  * One coroutine body serves thirty tasks, chosen by taskId. The handle is the object the chosen

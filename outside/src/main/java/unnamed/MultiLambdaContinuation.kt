@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.os.Build
@@ -23,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
 
 // Several suspend lambdas merged into one class; [kind] selects which body runs.
 class MultiLambdaContinuation private constructor(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.app.Activity
@@ -11,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.abs
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda whose body is chosen by [kind]. [resumed] is set once the body has
@@ -35,7 +38,7 @@ class ResumableTask(
      * body expects. A mismatched type fails here with ClassCastException. Any kind outside 0..9 is
      * treated as 10.
      */
-    override fun create(completion: Continuation<*>): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {

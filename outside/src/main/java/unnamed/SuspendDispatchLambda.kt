@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -17,6 +19,10 @@ import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
 import com.prilavex.autoreply.workmanager.HistoryCleanupWorker
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as Scope
+
+private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+private typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
 /**
  * Shared suspend lambda: [kind] selects the body to run, [subject] and [arg] hold its captured values.

@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+
+// Names the Kotlin coroutine bodies use for kotlinx.coroutines and the coroutine intrinsics. The
+// suspending ones take the caller's continuation as their last argument, as compiled code calls
+// them, and return COROUTINE_SUSPENDED or the result.
+typealias CoroutineScopeRef = CoroutineScope
+typealias qw1 = Continuation<Any?>
+
+fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+
+fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+@Suppress("UNCHECKED_CAST")
+private fun callSuspending(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+object CoroutineSignal {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CoroutineMarker {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CoroutineSupport {
+    @JvmStatic
+    fun checkResult(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** kotlinx.coroutines.coroutineScope(block). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun withScope(block: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+}
+
+object CoroutineHelpers {
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Any?): Any? = callSuspending(continuation) { kotlinx.coroutines.delay(timeMillis) }
+
+    @JvmStatic
+    fun delayFor(timeMillis: Long, continuation: Any?): Any? = delay(timeMillis, continuation)
+
+    @JvmStatic
+    fun awaitCancellation(continuation: Any?): Any? = callSuspending(continuation) { kotlinx.coroutines.awaitCancellation() }
+}
+
+object Delays {
+    @JvmStatic
+    fun delayFor(timeMillis: Long, continuation: Any?): Any? = CoroutineHelpers.delay(timeMillis, continuation)
+}
+
+object JobUtils {
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
+
+    @JvmStatic
+    fun ensureActive(context: CoroutineContext) = context.ensureActive()
+
+    @JvmStatic
+    fun join(job: Job, continuation: Any?): Any? = callSuspending(continuation) { job.join() }
+}
+
+object ScopeSupport {
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+}
+
+object EmptyListValue {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}
+
+object EmptySetValue {
+    @JvmField
+    val INSTANCE: Set<Any?> = emptySet()
+}
+
+object ChannelUtils {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun awaitClose(producer: ProducerScope<*>, onClose: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { producer.awaitClose(onClose as () -> Unit) }
+}
