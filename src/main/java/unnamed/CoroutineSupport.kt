@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 
@@ -15,6 +18,10 @@ import kotlinx.coroutines.isActive
 // them, and return COROUTINE_SUSPENDED or the result.
 typealias CoroutineScopeRef = CoroutineScope
 typealias qw1 = Continuation<Any?>
+typealias FlowLike = Flow<Any?>
+typealias SharedFlowLike = SharedFlow<Any?>
+typealias JobLike = Job
+typealias ChannelProducer = ProducerScope<Any?>
 
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
 
@@ -23,6 +30,16 @@ fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 @Suppress("UNCHECKED_CAST")
 private fun callSuspending(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Flow.collect(collector) called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: Any?, continuation: Any?): Any? =
+    callSuspending(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+/** FlowCollector.emit(value) called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun FlowCollector<*>.emit(value: Any?, continuation: Any?): Any? =
+    callSuspending(continuation) { (this as FlowCollector<Any?>).emit(value) }
 
 object CoroutineSignal {
     @JvmField
