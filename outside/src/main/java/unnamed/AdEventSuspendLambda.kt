@@ -1,8 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
 
 /**
  * Logs an ad placement event and runs the prerequisite check on the ad manager picked by mode.

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import ads_mobile_sdk.aq1
@@ -23,6 +25,9 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.SuspendLambdaBody as SuspendBlock
+import unnamed.aliases.AnyFunction2 as BinaryFunction
+import unnamed.aliases.AnyContinuation as Resumable
 
 /**
  * Three bodies, selected by kind: 0 loads a rule into RuleEditorViewModel, 1 initializes j10 under

@@ -1,7 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import ads_mobile_sdk.q12
 import kotlinx.coroutines.CoroutineScope as sy1
+import unnamed.SuspendLambdaBody as nf9
+import unnamed.aliases.AnyFunction2 as ht3
 
 /**
  * Suspend block shared by three call sites, picked by [caseId]:

@@ -1,8 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.util.Base64
 import com.prilavex.autoreply.models.BackupDataModel
 import kotlinx.coroutines.CoroutineScope as sy1
+import unnamed.SuspendLambdaBody as nf9
+import unnamed.aliases.AnyFunction2 as ht3
 
 /**
  * Loads the backup data and encodes it: case 0 returns a Base64 string, case 1 the raw bytes.

@@ -19,8 +19,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.AppLanguageState as AppPreferences
 import unnamed.SuspendLambdaBody as nf9
-
-private typealias ht3 = Function2<Any?, Any?, Any?>
+import unnamed.aliases.AnyFunction2 as ht3
 
 /**
  * One coroutine body serves thirty tasks, chosen by taskId. The handle is the object the chosen

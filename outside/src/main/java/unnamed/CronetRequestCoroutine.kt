@@ -1,9 +1,14 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import ads_mobile_sdk.g80
 import ads_mobile_sdk.ga1
 import org.chromium.net.CronetEngine
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.SuspendLambdaBody as SuspendBlock
+import unnamed.aliases.AnyFunction2 as BinaryFunction
+import unnamed.aliases.AnyContinuation as Resumable
 
 /**
  * Two bodies, selected by kind: 0 runs a ContextTask through ContextRunner, and 1 delegates to

@@ -1,8 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
 
 /**
  * Emits a fraction to host.progressFlag.flag; mode 0 emits 1 or 0 from visibility, mode 1 emits

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.ComponentName
@@ -6,6 +8,7 @@ import android.content.pm.PackageManager
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
 
 /**
  * Mode 0 runs a ContextTask once; mode 1 enables or disables the RescheduleReceiver component

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import ads_mobile_sdk.g94
@@ -6,6 +8,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.SuspendLambdaBody as SuspendBlock
+import unnamed.aliases.AnyFunction2 as BinaryFunction
+import unnamed.aliases.AnyContinuation as Resumable
 
 /**
  * One class carries four coroutine bodies, selected by kind: 0 runs a ChatRuleSource runner, 1

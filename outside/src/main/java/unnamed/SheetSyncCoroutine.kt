@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -5,6 +7,8 @@ import android.content.res.Resources
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel
 import kotlinx.coroutines.CoroutineScope as sy1
+import unnamed.SuspendLambdaBody as nf9
+import unnamed.aliases.AnyFunction2 as ht3
 
 /**
  * Suspend block shared by four call sites, picked by [caseId]; the captured values live in the

@@ -1,6 +1,10 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as sy1
+import unnamed.SuspendLambdaBody as nf9
+import unnamed.aliases.AnyFunction2 as ht3
 
 /**
  * Animates one of the four animatables of [animationHost] to its target value, picked by [caseId]:

@@ -20,9 +20,8 @@ import com.prilavex.autoreply.workmanager.HistoryCleanupWorker
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as Scope
-
-private typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-private typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+import unnamed.aliases.AnyFunction2 as TwoArgFunction
+import unnamed.aliases.AnyContinuation as CoroutineContinuation
 
 /**
  * Shared suspend lambda: [kind] selects the body to run, [subject] and [arg] hold its captured values.

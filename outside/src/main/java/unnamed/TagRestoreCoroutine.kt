@@ -1,9 +1,14 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import com.prilavex.autoreply.models.TagModel
 import java.util.Collections
 import kotlin.Unit as Unit2
 import unnamed.ResultChecks as ResultUtils
+import unnamed.SuspendLambdaBody as SuspendLambdaBase
+import unnamed.aliases.AnyContinuation as CoroutineContinuation
+import unnamed.aliases.AnyFunction2 as ComposeFunction
 
 /**
  * Suspend lambda shared by four call sites; [caseIndex] selects which body runs.

@@ -1,7 +1,12 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.Unit as Unit2
 import unnamed.ResultChecks as ResultUtils
+import unnamed.SuspendLambdaBody as SuspendLambdaBase
+import unnamed.aliases.AnyContinuation as CoroutineContinuation
+import unnamed.aliases.AnyFunction2 as ComposeFunction
 
 class TimedWaitCoroutine(
     val lookupKey: ConfigState,
