@@ -58,6 +58,7 @@ class SpreadSheetRepository(
             credential
         )
             .setApplicationName(context.getString(R.string.app_name))
+            .setRootUrl(GoogleApisEndpoint.rootUrl(Drive.DEFAULT_ROOT_URL))
             .build()
 
         sheetsService = Sheets.Builder(
@@ -66,6 +67,7 @@ class SpreadSheetRepository(
             credential
         )
             .setApplicationName(context.getString(R.string.app_name))
+            .setRootUrl(GoogleApisEndpoint.rootUrl(Sheets.DEFAULT_ROOT_URL))
             .build()
     }
 

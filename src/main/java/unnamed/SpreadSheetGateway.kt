@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import com.prilavex.autoreply.models.ActiveSpreadSheetModel
+import com.prilavex.autoreply.models.SpreadSheetMessageModel
+import java.util.Date
+
+/*
+ * The spreadsheet members of ApiGateway under the names SpreadSheetRepository.syncMessages and
+ * BackupImporter give them, and the login e-mail GoogleAuthManager reads from the preferences.
+ */
+
+/** The stored rows of a spreadsheet (the given SQL of the spreadsheet message DAO). */
+suspend fun ApiGateway.getRuleStopsByChat(spreadsheetId: String): List<SpreadSheetMessageModel> =
+    db.read { conn ->
+        conn.connection.prepare("SELECT * FROM spreadsheetmessage where spreadsheetId = ? order by rowId ASC").use { stmt ->
+            stmt.bindText(1, spreadsheetId)
+            val rows = ArrayList<SpreadSheetMessageModel>()
+            while (stmt.step()) {
+                rows.add(SpreadSheetMessageModel().apply {
+                    setRowId(stmt.getText(getColumnIndexOrThrow(stmt, "rowId")))
+                    setSpreadsheetId(stmt.getText(getColumnIndexOrThrow(stmt, "spreadsheetId")))
+                    setReceiveMessage(stmt.getText(getColumnIndexOrThrow(stmt, "receiveMessage")))
+                    setReplyMessage(stmt.getText(getColumnIndexOrThrow(stmt, "replyMessage")))
+                    setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
+                    setCreateDate(db.spreadsheetMessageDao.converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "createDate"))))
+                    setUpdateDate(db.spreadsheetMessageDao.converter.toDate(stmt.getText(getColumnIndexOrThrow(stmt, "updateDate"))))
+                })
+            }
+            rows
+        }
+    }
+
+/** Drops the stored rows of a spreadsheet past the [count] rows the sheet still has (row ids are 1..n). */
+suspend fun ApiGateway.observeConversation(count: Int, spreadsheetId: String) {
+    db.write<Any?> { conn ->
+        conn.connection.prepare("DELETE FROM spreadsheetmessage WHERE spreadsheetId = ? AND CAST(rowId AS INTEGER) > ?").use { stmt ->
+            stmt.bindText(1, spreadsheetId)
+            stmt.bindLong(2, count.toLong())
+            stmt.step()
+        }
+    }
+}
+
+/** Stores the synced spreadsheet (its lastSyncAt). */
+suspend fun ApiGateway.deleteSpreadSheet(spreadSheet: ActiveSpreadSheetModel) =
+    db.activeSpreadSheetDao.updateSpreadSheet(spreadSheet)
+
+/** Inserts or replaces (by id) a spreadsheet's rows. */
+suspend fun ApiGateway.deleteChats(rows: List<SpreadSheetMessageModel>) =
+    db.spreadsheetMessageDao.insertSpreadSheetMessages(ArrayList(rows))
+
+/** A stored row's creation date, kept when a sync rewrites the row. */
+fun RuleRecord.getMetadata(): Date = createDate
+
+fun RuleRecord.setMetadata(date: Date) {
+    createDate = date
+}
+
+val AppLanguageState.loginUserEmail: String
+    get() = sharedPreferences.getString("loginUserEmail", "") ?: ""
+
+/**
+ * Where the Sheets and Drive services send their requests: [rootUrl] (or the system property
+ * autoreply.sheets.rootUrl), e.g. a test server on 127.0.0.1, else the service's own root URL.
+ */
+object GoogleApisEndpoint {
+    @JvmStatic
+    @Volatile
+    var rootUrl: String? = null
+
+    fun rootUrl(serviceRootUrl: String): String =
+        rootUrl ?: System.getProperty("autoreply.sheets.rootUrl") ?: serviceRootUrl
+}
