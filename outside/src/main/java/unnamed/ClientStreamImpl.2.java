@@ -30,7 +30,10 @@ import retrofit2.Response;
  * them, and each method casts them to the types it needs. closed likewise serves as a plain flag,
  * a re-entry guard or a setting, depending on use.
  */
-public final class ClientStreamImpl implements Callback, io.grpc.internal.a1 {
+// The library classes that were merged into ClientStreamImpl (phenotype flag snapshots, a gRPC
+// framer, an ads impression, Compose pointer input); the app's GPT callback is ClientStreamImpl.java.
+// Under another name here, so that this copy, which stays out, never clashes with it.
+public final class ClientStreamImplLibraryParts implements Callback, io.grpc.internal.a1 {
   public Object owner;
   public Object framing;
   public Object payload;
