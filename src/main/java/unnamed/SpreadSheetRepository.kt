@@ -58,6 +58,7 @@ class SpreadSheetRepository(
             credential
         )
             .setApplicationName(context.getString(R.string.app_name))
+            .setRootUrl(GoogleApisEndpoint.rootUrl(Drive.DEFAULT_ROOT_URL))
             .build()
 
         sheetsService = Sheets.Builder(
@@ -66,6 +67,7 @@ class SpreadSheetRepository(
             credential
         )
             .setApplicationName(context.getString(R.string.app_name))
+            .setRootUrl(GoogleApisEndpoint.rootUrl(Sheets.DEFAULT_ROOT_URL))
             .build()
     }
 
@@ -110,7 +112,7 @@ class SpreadSheetRepository(
 
                 var count = 0
 
-                for ((index, value) in sheetValues.values.withIndex()) {
+                for ((index, value) in sheetValues.getValues().withIndex()) {
                     val row = value as List<*>
 
                     // Only the first two cells of each row are used, and rows with fewer cells are
