@@ -12,7 +12,7 @@ import unnamed.AppLanguageState as AppPreferences
 import org.koin.core.component.KoinComponent as DependencyComponent
 import unnamed.ContactKindMapper as ErrorReporter
 import unnamed.ListenerStatusProvider
-import unnamed.ResultSource
+import unnamed.ListenerRecovery as ResultSource
 
 /**
  * Lightweight periodic check ensuring NotificationService is enabled and reachable.

@@ -9,7 +9,14 @@ import java.util.Locale
 import org.koin.core.component.get
 import unnamed.AnalyticsHelper as AnalyticsUtil
 import unnamed.AppLanguageState as AppPreferences
-import unnamed.ForwardingAutoReplyDao as DatabaseRepository
+import unnamed.ApiGateway as DatabaseRepository
+import unnamed.deleteHistoryOlderThan
+import unnamed.deleteCaptureHistoryOlderThan
+import unnamed.getAllWelcomeMessages
+import unnamed.purgeMessageHistory
+import unnamed.deleteRuleStopByChat
+import unnamed.getMenuReplyByChat
+import unnamed.deleteAllTags
 import unnamed.Converters as DateFormatHelper
 import unnamed.DateRangeUtil
 import org.koin.core.component.KoinComponent as DependencyComponent
