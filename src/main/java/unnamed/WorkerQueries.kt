@@ -1,6 +1,8 @@
 package unnamed
 
+import com.prilavex.autoreply.models.FollowUpModel
 import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.WelcomeMessageModel
 
 /**
@@ -54,3 +56,33 @@ private suspend fun ApiGateway.exec(sql: String, vararg args: String) {
         }
     }
 }
+
+// FollowUpWorker
+
+/** The pending follow-up of a rule in a chat, or null. */
+suspend fun ApiGateway.deleteMessageById(ruleId: Long, packageName: String, converName: String): FollowUpModel? =
+    findFollowUp(ruleId, packageName, converName)
+
+suspend fun ApiGateway.deleteFollowUp(id: Long) {
+    exec("DELETE FROM followup WHERE id = ?", id.toString())
+}
+
+suspend fun ApiGateway.deleteRuleStop(id: String): MessageRuleModel? = getRuleById(id)
+
+/**
+ * Whether the rule has another follow-up pending in the chat (the chat wrote again and the rule
+ * scheduled a newer one, which will handle it); the running one is deleted before this is asked.
+ */
+suspend fun ApiGateway.getMessageByIdAndChat(ruleId: Long, packageName: String, converName: String): Boolean =
+    findFollowUp(ruleId, packageName, converName) != null
+
+fun ReceiveMessageModel.setMessageId(id: Long) = setId(id)
+
+var MessageRuleModel.isFollowUpEnabled: Boolean
+    get() = followUpEnabled
+    set(value) {
+        followUpEnabled = value
+    }
+
+/** Replies need the rules engine on as well as the master switch (HistoryCleanupWorker's "rules"). */
+fun AppLanguageState.isReady(): Boolean = isRulesEngineEnabled()

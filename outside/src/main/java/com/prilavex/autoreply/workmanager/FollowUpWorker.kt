@@ -10,7 +10,15 @@ import com.prilavex.autoreply.models.ReceiveMessageModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AppLanguageState
-import unnamed.ForwardingAutoReplyDao
+import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.deleteMessageById
+import unnamed.deleteFollowUp
+import unnamed.deleteRuleStop
+import unnamed.getMessageByIdAndChat
+import unnamed.setMessageId
+import unnamed.isFollowUpEnabled
+import unnamed.isEnabled
+import unnamed.isReady
 import unnamed.NotificationCache
 import unnamed.NotificationHelper
 import unnamed.ReplyDispatcher
