@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Context
+import android.provider.Settings
 import android.service.notification.NotificationListenerService
 
 /** Whether the user granted notification access to the app's listener, and whether it is bound now. */
@@ -10,9 +11,18 @@ class ListenerStatus(val accessGranted: Boolean, val bound: Boolean)
 object ListenerStatusProvider {
     @JvmStatic
     fun forContext(context: Context): ListenerStatus = ListenerStatus(
-        NotificationListenerAccess.getEnabledListenerPackages(context).contains(context.packageName),
+        isListenerEnabled(context),
         ListenerBinding.state(context) == BindingState.Bound,
     )
+
+    /** Whether the app's listener is among the enabled notification listeners (AppUtils3's check). */
+    @JvmStatic
+    fun isListenerEnabled(context: Context): Boolean =
+        Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")
+            ?.contains("com.prilavex.autoreply.notification.NotificationService") == true
+
+    @JvmStatic
+    fun isNotificationListenerEnabled(context: Context): Boolean = isListenerEnabled(context)
 }
 
 /**

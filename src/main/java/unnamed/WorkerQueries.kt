@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Context
+import com.prilavex.autoreply.R
+import com.prilavex.autoreply.models.MenuReplyModel
+import java.util.Date
 import com.prilavex.autoreply.models.FollowUpModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
@@ -86,3 +90,74 @@ var MessageRuleModel.isFollowUpEnabled: Boolean
 
 /** Replies need the rules engine on as well as the master switch (HistoryCleanupWorker's "rules"). */
 fun AppLanguageState.isReady(): Boolean = isRulesEngineEnabled()
+
+// ReportWidgetUpdateWorker: counts between two createDate texts
+
+suspend fun ApiGateway.countReceived(from: String, to: String): Long =
+    individualReceivedCount(from, to) + groupReceivedCount(from, to)
+
+suspend fun ApiGateway.countReplied(from: String, to: String): Long =
+    individualReplyCount(from, to) + groupReplyCount(from, to)
+
+/** One rule's replies in a period (DayLabelCallback's per-rule report row). */
+class RulePerformance(val ruleId: Long, val replyCount: Long)
+
+/** Replies per rule between two createDate texts, most replies first. */
+suspend fun ApiGateway.getRulePerformance(from: String, to: String): List<RulePerformance> =
+    db.read { conn ->
+        conn.connection.prepare("select mrid as ruleId, count(*) as replyCount, max(createDate) as lastReplyDate from replymessage where (? IS NULL OR ? = '' OR createDate >= ?) AND (? IS NULL OR ? = '' OR createDate <= ?) group by mrid order by replyCount desc").use { stmt ->
+            for (i in 1..3) stmt.bindText(i, from)
+            for (i in 4..6) stmt.bindText(i, to)
+            val rows = ArrayList<RulePerformance>()
+            while (stmt.step()) rows.add(RulePerformance(stmt.getLong(0), stmt.getLong(1)))
+            rows
+        }
+    }
+
+/** The menu bot's enabled menus: what answers when no keyword rule exists. */
+suspend fun ApiGateway.getFallbackRules(): List<MenuReplyModel> = db.menuReplyDao.getEnabledMenuReplies()
+
+/** Chats whose newest answered message still needs you (DatabaseQueryFunction case 21's SQL). */
+suspend fun ApiGateway.getPendingReplyCount(): Int =
+    db.read { conn ->
+        conn.connection.prepare("SELECT count(*) FROM (SELECT r.* FROM receivemessage r INDEXED BY index_receivemessage_needsYou WHERE r.needsYou = 1 AND r.isFromGroup = 1 AND r.id = (SELECT max(o.id) FROM receivemessage o INDEXED BY index_receivemessage_packageName_isFromGroup_groupName_time WHERE o.packageName = r.packageName AND o.isFromGroup = 1 AND o.groupName = r.groupName AND o.outcome != 0) UNION ALL SELECT r.* FROM receivemessage r INDEXED BY index_receivemessage_needsYou WHERE r.needsYou = 1 AND r.isFromGroup = 0 AND r.id = (SELECT max(o.id) FROM receivemessage o INDEXED BY index_receivemessage_packageName_isFromGroup_converName_time WHERE o.packageName = r.packageName AND o.isFromGroup = 0 AND o.converName = r.converName AND o.outcome != 0))").use { stmt ->
+            if (stmt.step()) stmt.getLong(0).toInt() else 0
+        }
+    }
+
+/** The newest received message (id and createDate only), or null. */
+suspend fun ApiGateway.getLatestReceivedMessage(): ReceiveMessageModel? =
+    db.read { conn ->
+        conn.connection.prepare("SELECT id, createDate FROM receivemessage ORDER BY id DESC LIMIT 1").use { stmt ->
+            if (!stmt.step()) return@use null
+            ReceiveMessageModel().apply {
+                setId(stmt.getLong(0))
+                db.receiveMessageDao.converter.toDate(if (stmt.isNull(1)) null else stmt.getText(1))?.let { setCreateDate(it) }
+            }
+        }
+    }
+
+val ReceiveMessageModel.date: Date? get() = createDate
+
+val MessageRuleModel.title: String get() = ruleLabel
+
+/** The keyword rules' engine and the menu bot's (the widget's "engines on"). */
+fun AppLanguageState.isReplyActive(): Boolean = isRulesEngineEnabled()
+
+fun AppLanguageState.isForwardActive(): Boolean = isMenuEngineEnabled()
+
+/** The widget store's "on" flag (WidgetSnapshot.silenced): auto-reply switched on. */
+fun AppLanguageState.isMuted(): Boolean = isEnabled()
+
+object RuleNames {
+    /** A rule without a label is named by its message pattern, or "All messages" when it has none. */
+    @JvmStatic
+    fun defaultName(context: Context, rule: MessageRuleModel): String =
+        rule.receivedMessagePattern.ifBlank { context.getString(R.string.rules_match_all_messages) }
+}
+
+object LocaleHelper {
+    /** The app's language is applied to the application context itself, so the context serves as it is. */
+    @JvmStatic
+    fun localizedContext(context: Context): Context = context
+}

@@ -7,6 +7,7 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
+import unnamed.ListenerStatusProvider as AppUtils3
 
 class AutoReplyWidget : GlanceAppWidget(), ChatRuleSource2 {
     /**

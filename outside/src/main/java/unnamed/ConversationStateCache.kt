@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.tasks.await
 
 internal object ConversationStateCache {
     @Volatile private var cachedResult: Pair<Boolean, Long>? = null
@@ -14,6 +16,11 @@ internal object ConversationStateCache {
         return if (!hasOrder) 1L else if (!hasChunk) 2L else if (!hasSub) 3L else if (!hasError) 4L else 0L
     }
 
+    /** The widget's setup issue (ReportWidgetUpdateWorker's WidgetStatus.compute). */
+    fun compute(listenerEnabled: Boolean, bound: Boolean, engineOn: Boolean, hasRules: Boolean): Long =
+        computeRetryDelay(listenerEnabled, bound, engineOn, hasRules)
+
+    @JvmStatic
     fun buildStateMap(
         state: WidgetSnapshot,
         pauseUntil: Long,
@@ -35,7 +42,7 @@ internal object ConversationStateCache {
             "rulesOn" to hasRebalance,
             "menuOn" to hasProgress,
             // One value per day; anything but a full week is sent as an empty array
-            "week" to (if (state.tags.size == 7) state.tags.map { tag -> tag.count }.toLongArray() else LongArray(0)),
+            "week" to (if (state.tags.size == 7) state.tags.map { tag -> (tag as DayStats).count }.toLongArray() else LongArray(0)),
             "held" to pauseCount,
             "carMode" to state.muted,
             "lastMessageAt" to state.lastMessageAt,
@@ -54,11 +61,8 @@ internal object ConversationStateCache {
         // Any failure counts as not eligible and is cached for the same ten minutes as a real
         // answer.
         val result = try {
-            RotatingPainter(
-                context.applicationContext,
-                ClientOptions.DEFAULT,
-                0.toByte(),
-            ).request(0).awaitTask().getItems().isNotEmpty()
+            // A watch connected to the phone shows the status.
+            Wearable.getNodeClient(context.applicationContext).connectedNodes.await().isNotEmpty()
         } catch (_: Throwable) {
             false
         }

@@ -157,4 +157,9 @@ public final class WidgetSnapshot {
         sb.append(")");
         return sb.toString();
     }
+
+    /** ReportWidgetUpdateWorker's ConversationState.save: the widget store keeps the snapshot. */
+    public static void save(android.content.Context context, WidgetSnapshot snapshot) {
+        AutoReplyWidgetStore.save(context, snapshot);
+    }
 }

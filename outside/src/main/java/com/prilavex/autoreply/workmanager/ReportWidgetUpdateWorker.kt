@@ -9,24 +9,35 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkerParameters
 import org.koin.core.component.get
 import com.prilavex.autoreply.AppAutoReply
-import unnamed.AccessChecks
+import unnamed.ListenerStatusProvider as AccessChecks
 import unnamed.AppLanguageState
 import unnamed.AutoReplyWidget
 import unnamed.BindingState
-import unnamed.ConversationState
+import unnamed.WidgetSnapshot as ConversationState
 import unnamed.Converters as ConverterUtil
 import unnamed.DateRangeUtil as DateRanges
 import unnamed.DayStats
 import org.koin.core.component.KoinComponent as DependencyComponent
-import unnamed.ErrorLog
-import unnamed.ForwardingAutoReplyDao
+import unnamed.ContactKindMapper as ErrorLog
+import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.countReceived
+import unnamed.countReplied
+import unnamed.getRulePerformance
+import unnamed.getFallbackRules
+import unnamed.getPendingReplyCount
+import unnamed.getLatestReceivedMessage
+import unnamed.date
+import unnamed.title
+import unnamed.isReplyActive
+import unnamed.isForwardActive
+import unnamed.isMuted
 import unnamed.ListenerBinding
 import unnamed.LocaleHelper
 import unnamed.ReportSummaryWidget
 import unnamed.ReportWidgetSync
 import unnamed.RuleNames
 import unnamed.UtilityFacade
-import unnamed.WidgetStatus
+import unnamed.ConversationStateCache as WidgetStatus
 
 /**
  * Computes today's and the last seven days' reply counts and saves them for the home-screen
@@ -122,7 +133,7 @@ class ReportWidgetUpdateWorker(
             Result.success()
         } catch (e: Throwable) {
             // Any error is logged and returned as a failure with no retry.
-            ErrorLog.record("ReportWidgetUpdateWorker.doWork", e)
+            ErrorLog.logException("ReportWidgetUpdateWorker.doWork", e)
             Result.failure()
         } finally {
             // Another update was requested while this one ran
