@@ -32,6 +32,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.AppLanguageState as AppPreferences
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object UiUtils {
     @JvmField
@@ -632,6 +634,15 @@ object UiUtils {
 
     @JvmStatic
     fun channelAsFlow(channel: MessageChannel): ChannelFlowWrapper = ChannelFlowWrapper(channel, false)
+
+    /** rememberComposableLambda as the Java UI calls it (ComposableLambdas). */
+    @JvmStatic
+    fun rememberSaveableValue(key: Int, block: Any, composer: UiComposer): ComposableLambda =
+        ComposableLambdas.remember(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: UiComposer): ComposableLambda =
+        ComposableLambdas.remember(key, block, composer)
 
     @JvmStatic
     fun rememberContentSlot(key: Int, block: ComposableBlock, composer: UiComposer): ContentSlot {
