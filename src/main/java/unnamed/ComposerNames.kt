@@ -41,3 +41,11 @@ var ScopeUpdateScope.updateBlock: Function2<*, *, *>?
     set(value) {
         if (value != null) updateScope(value as (Composer, Int) -> Unit)
     }
+
+/** Composer.Empty under the name ComposerSentinels.EMPTY (an import alias of Composer.Companion). */
+val Composer.Companion.EMPTY: Any
+    get() = Empty
+
+/** Modifier (the empty modifier) under the name BaseModifier.INSTANCE (an alias of Modifier.Companion). */
+val androidx.compose.ui.Modifier.Companion.INSTANCE: androidx.compose.ui.Modifier
+    get() = this

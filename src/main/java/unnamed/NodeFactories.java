@@ -12,4 +12,5 @@ public final class NodeFactories {
     public static final Function0 S = ComposeUiNode.Companion.getConstructor();
     public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 DEFAULT = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
 }

@@ -21,4 +21,8 @@ public final class NodeSetters {
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 modifier = ComposeUiNode.Companion.getSetModifier();
 }

@@ -36,4 +36,12 @@ public final class NodeUpdater {
     public static void updateCompositeKeyHash(Composer composer) {
         ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
+
+    public static void setProperty(Function2 setter, Composer composer, Object value) {
+        ComposeBridge.updaterSet(composer, value, setter);
+    }
+
+    public static void applyPending(Composer composer) {
+        ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    }
 }

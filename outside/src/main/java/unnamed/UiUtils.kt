@@ -34,6 +34,9 @@ import java.util.concurrent.Executors
 import unnamed.AppLanguageState as AppPreferences
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer.Companion as ComposerSentinels
+import androidx.compose.ui.Modifier.Companion as BaseModifier
+import unnamed.Spacing as AlignmentTokens
 
 object UiUtils {
     @JvmField
@@ -2261,3 +2264,9 @@ object UiUtils {
     @JvmStatic
     fun smearHashOf(value: Any?): Int = smearHash(value?.hashCode() ?: 0)
 }
+
+// The decompiled names of the function and state types this file uses.
+private typealias Action0 = Function0<Any?>
+private typealias Action1 = Function1<Any?, Any?>
+private typealias Action2 = Function2<Any?, Any?, Any?>
+private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
