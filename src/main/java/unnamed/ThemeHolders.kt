@@ -10,6 +10,7 @@
  * it and nothing provides it separately.
  */
 @file:Suppress("PropertyName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -20,6 +21,9 @@ import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.text.TextStyle
@@ -251,4 +255,22 @@ object ThemeLocals {
     @JvmField val THEME = appThemeLocal
     @JvmField val localTheme = appThemeLocal
     @JvmField val theme = appThemeLocal
+}
+
+/**
+ * A color of the scheme by its ColorSchemeKeyTokens ordinal (the int R8 left for the token: 17
+ * OnSurface, 18 OnSurfaceVariant, 25 Primary ...), as a packed long.
+ */
+object ColorTokens {
+    @JvmStatic
+    fun fromScheme(colors: zh1, token: Int): Long = colors.scheme.fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()
+
+    @JvmStatic
+    fun resolve(colors: zh1, token: Int): Long = fromScheme(colors, token)
+
+    /** The token's color in the current theme (MaterialTheme.colorScheme). */
+    @JvmStatic
+    fun current(token: Int, composer: Composer): Long =
+        (composer.consume(androidx.compose.material3.LocalColorScheme) as ColorScheme)
+            .fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()
 }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer.Companion as ComposerSentinels
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import unnamed.Spacing as AlignmentTokens
+import unnamed.ThemeHolder as ThemeValues
 
 object UiUtils {
     @JvmField
