@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composer.Companion as ComposerSentinels
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import unnamed.Spacing as AlignmentTokens
 import unnamed.ThemeHolder as ThemeValues
+import androidx.compose.ui.graphics.compositeOver
 
 object UiUtils {
     @JvmField
@@ -2271,3 +2272,20 @@ private typealias Action0 = Function0<Any?>
 private typealias Action1 = Function1<Any?, Any?>
 private typealias Action2 = Function2<Any?, Any?, Any?>
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+
+/** A color (packed long) boxed, as this file passes colors through pairs and triples. */
+private class ColorValue(@JvmField val value: Long) {
+    companion object {
+        /** The color with its alpha replaced (Color.copy(alpha = alpha)). */
+        fun copyAlpha(alpha: Float, color: Long): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+/** Color.compositeOver on packed colors. */
+private object ColorBlend {
+    fun compositeOver(foreground: Long, background: Long): Long =
+        androidx.compose.ui.graphics.Color(foreground.toULong())
+            .compositeOver(androidx.compose.ui.graphics.Color(background.toULong())).value.toLong()
+}
+

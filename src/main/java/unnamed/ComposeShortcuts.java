@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/** Renamed bag of Compose steps R8 outlined: grouped string lookups, the key hash, the when-else group. */
+public final class ComposeShortcuts {
+
+    /** stringResource(id) inside its own replace group. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
+        groupComposer.endReplaceGroup();
+        return value;
+    }
+
+    /** The composite key hash of the node being emitted (Updater.set for an int). */
+    public static void updateCompositeHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeBridge.updaterSetInt(composer, hash, setter);
+    }
+
+    /** The exhaustive when's else branch: its empty replace group, then the exception to throw. */
+    public static NoWhenBranchMatchedException groupMismatch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+}
