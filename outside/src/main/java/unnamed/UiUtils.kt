@@ -32,6 +32,13 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.AppLanguageState as AppPreferences
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer.Companion as ComposerSentinels
+import androidx.compose.ui.Modifier.Companion as BaseModifier
+import unnamed.Spacing as AlignmentTokens
+import unnamed.ThemeHolder as ThemeValues
+import androidx.compose.ui.graphics.compositeOver
 
 object UiUtils {
     @JvmField
@@ -632,6 +639,15 @@ object UiUtils {
 
     @JvmStatic
     fun channelAsFlow(channel: MessageChannel): ChannelFlowWrapper = ChannelFlowWrapper(channel, false)
+
+    /** rememberComposableLambda as the Java UI calls it (ComposableLambdas). */
+    @JvmStatic
+    fun rememberSaveableValue(key: Int, block: Any, composer: UiComposer): ComposableLambda =
+        ComposableLambdas.remember(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: UiComposer): ComposableLambda =
+        ComposableLambdas.remember(key, block, composer)
 
     @JvmStatic
     fun rememberContentSlot(key: Int, block: ComposableBlock, composer: UiComposer): ContentSlot {
@@ -2250,3 +2266,26 @@ object UiUtils {
     @JvmStatic
     fun smearHashOf(value: Any?): Int = smearHash(value?.hashCode() ?: 0)
 }
+
+// The decompiled names of the function and state types this file uses.
+private typealias Action0 = Function0<Any?>
+private typealias Action1 = Function1<Any?, Any?>
+private typealias Action2 = Function2<Any?, Any?, Any?>
+private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+
+/** A color (packed long) boxed, as this file passes colors through pairs and triples. */
+private class ColorValue(@JvmField val value: Long) {
+    companion object {
+        /** The color with its alpha replaced (Color.copy(alpha = alpha)). */
+        fun copyAlpha(alpha: Float, color: Long): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+/** Color.compositeOver on packed colors. */
+private object ColorBlend {
+    fun compositeOver(foreground: Long, background: Long): Long =
+        androidx.compose.ui.graphics.Color(foreground.toULong())
+            .compositeOver(androidx.compose.ui.graphics.Color(background.toULong())).value.toLong()
+}
+
