@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.BillingOperation as EventType2
+import unnamed.ErrorCode as ResponseCode
+import unnamed.ResultStatus as BillingOutcome
 
 internal class PurchaseRepository(
     private val catalog: ProductCatalog,
@@ -65,7 +68,7 @@ internal class PurchaseRepository(
 
         val result = billingConnection.execute { client -> client.acknowledge(token) }
 
-        if (!result.isSuccess) {
+        if (!result.isSuccess()) {
             emitResult(EventType2.ACKNOWLEDGE, result)
             return
         }
@@ -88,7 +91,7 @@ internal class PurchaseRepository(
         val result = billingConnection.execute { client -> client.consume(token) }
 
         // An item that is no longer owned counts as already consumed
-        if (!result.isSuccess && result.responseCode != ResponseCode.ITEM_NOT_OWNED) {
+        if (!result.isSuccess() && result.code != ResponseCode.ITEM_NOT_OWNED) {
             emitResult(EventType2.CONSUME, result)
             return
         }
@@ -255,7 +258,7 @@ internal class PurchaseRepository(
     // =========================================================================
 
     fun publishState(synchronize: Boolean) {
-        val purchases = purchasesByToken.values.sortedWith(SortKeyComparator)
+        val purchases = purchasesByToken.values.sortedWith(PurchaseOrder)
         stateFlow.update { it.copy(purchases = purchases) }
 
         val pendingProducts = buildMap<String, PurchaseItem> {

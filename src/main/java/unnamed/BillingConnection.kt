@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.PurchasesUpdatedListener
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
+
+/**
+ * PurchaseRepository's way to the store: runs a call on the Play Billing client once it is
+ * connected. Where there is no store (no Play Store app) the connection fails and every call
+ * answers that failure.
+ */
+class BillingConnection(context: Context, listener: PurchasesUpdatedListener) {
+    private val client: BillingClient = BillingClientFactory.buildClient(context, listener, true)
+    private val calls = StoreCalls(client)
+
+    suspend fun connect(): ResultStatus {
+        if (client.isReady) return ResultStatus.OK
+        val isResumed = AtomicBoolean(false)
+        return withTimeoutOrNull(30_000L) {
+            suspendCancellableCoroutine { cont ->
+                client.startConnection(object : BillingClientStateListener {
+                    override fun onBillingSetupFinished(result: BillingResult) {
+                        if (isResumed.compareAndSet(false, true)) cont.resume(result.toResultStatus())
+                    }
+
+                    override fun onBillingServiceDisconnected() {
+                        if (isResumed.compareAndSet(false, true)) cont.resume(ResultStatus(ErrorCode.SERVICE_DISCONNECTED))
+                    }
+                })
+            }
+        } ?: ResultStatus(ErrorCode.SERVICE_TIMEOUT, "Billing setup didn't answer in 30 s")
+    }
+
+    suspend fun execute(call: suspend (StoreCalls) -> ResultStatus): ResultStatus {
+        val connection = connect()
+        if (!connection.isSuccess()) return connection
+        return call(calls)
+    }
+}
+
+/** The store calls PurchaseRepository makes, by purchase token. */
+class StoreCalls(private val client: BillingClient) {
+    suspend fun acknowledge(token: String): ResultStatus = suspendCancellableCoroutine { cont ->
+        val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
+        client.acknowledgePurchase(params) { cont.resume(it.toResultStatus()) }
+    }
+
+    suspend fun consume(token: String): ResultStatus = suspendCancellableCoroutine { cont ->
+        val params = ConsumeParams.newBuilder().setPurchaseToken(token).build()
+        client.consumeAsync(params) { result, _ -> cont.resume(result.toResultStatus()) }
+    }
+}
+
+/** Remembers, across restarts, which purchase tokens are being or have been consumed. */
+class PurchaseStorage(context: Context) {
+    private val prefs = context.getSharedPreferences("billing_purchases", Context.MODE_PRIVATE)
+
+    fun markConsuming(token: String): Boolean =
+        prefs.edit().putStringSet("consuming", prefs.getStringSet("consuming", emptySet())!! + token).commit()
+
+    fun markConsumed(token: String) {
+        prefs.edit()
+            .putStringSet("consuming", prefs.getStringSet("consuming", emptySet())!! - token)
+            .putStringSet("consumed", prefs.getStringSet("consumed", emptySet())!! + token)
+            .commit()
+    }
+}
