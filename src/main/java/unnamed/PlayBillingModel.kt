@@ -147,3 +147,64 @@ class EventChannel {
         channel.trySend(event)
     }
 }
+
+/** A billing call's status, with its value when it has one. */
+data class PurchaseResult2(val result: ResultStatus, val value: Any?)
+
+/** What the store reported on its purchases listener (BillingRepository.purchaseFlow). */
+data class PurchaseUpdate(val result: ResultStatus, val purchases: List<PurchaseItem>)
+
+/** A product to query details for. */
+data class ProductRequest(val productId: String)
+
+/** Why the store returned no details for a product (UnfetchedProduct.StatusCode). */
+enum class UnfetchedReason { UNKNOWN, INVALID_PRODUCT_ID_FORMAT, PRODUCT_NOT_FOUND, NO_ELIGIBLE_OFFER }
+
+/** ProductDetails.RecurrenceMode: 1, 2, 3; anything else is UNKNOWN. */
+enum class RecurrenceMode { INFINITE_RECURRING, FINITE_RECURRING, NON_RECURRING, UNKNOWN }
+
+/** A product's details as the store answered them. */
+sealed class ProductDetails(val productId: String, val title: String, val name: String, val description: String)
+
+class OneTimeProductDetails(
+    productId: String,
+    val type: ConsumeMode,
+    title: String,
+    name: String,
+    description: String,
+    val offers: List<OneTimeOffer>,
+) : ProductDetails(productId, title, name, description)
+
+class SubscriptionProductDetails(
+    productId: String,
+    title: String,
+    name: String,
+    description: String,
+    val offers: List<SubscriptionOffer>,
+) : ProductDetails(productId, title, name, description)
+
+data class OneTimeOffer(
+    val offerId: String?,
+    val offerToken: String?,
+    val formattedPrice: String,
+    val priceAmountMicros: Long,
+    val priceCurrencyCode: String,
+    val fullPriceMicros: Long?,
+    val purchaseOptionId: String?,
+    val offerTags: List<String>,
+)
+
+data class SubscriptionOffer(
+    val basePlanId: String,
+    val offerId: String?,
+    val offerToken: String,
+    val offerTags: List<String>,
+    val pricingPhases: List<PricingPhase>,
+    /** The commitment payments of an installment plan; null for other plans. */
+    val installmentCommitmentPayments: Int?,
+)
+
+data class ProductDetailsResult(
+    val productDetails: List<ProductDetails>,
+    val unfetchedProducts: Map<String, UnfetchedReason>,
+)

@@ -15,6 +15,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import com.android.billingclient.api.BillingClient as qq0
+import com.android.billingclient.api.BillingResult as hr0
+import com.android.billingclient.api.InAppMessageParams
+import com.android.billingclient.api.ProductDetails as be7
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsResult as sj7
+import unnamed.ConsumeMode as ProductType
+import unnamed.ErrorCode as ErrorCode2
+import unnamed.ProductType as ProductQueryType
+import unnamed.PurchaseUpdate as PurchaseEvent
 
 class BillingRepository(application: Application) {
 
@@ -36,7 +46,7 @@ class BillingRepository(application: Application) {
      * An unlimited buffer means sending never suspends, so events queue up until a collector
      * arrives.
      */
-    private val purchaseUpdates = Channel<PurchaseEvent>(UNLIMITED)
+    internal val purchaseUpdates = Channel<PurchaseEvent>(UNLIMITED)
 
     private val billingEvents = Channel<String>(UNLIMITED)
 
@@ -106,10 +116,7 @@ class BillingRepository(application: Application) {
         // the same client.
         val client = cachedClient
         if (client != null) {
-            // This throws ClassCastException if the factory returns a qq0 that isn't an rq0.
-            val clientImpl = client as rq0
-            // The state field is read under the client's own lock.
-            val state = synchronized(clientImpl.a) { clientImpl.b }
+            val state = client.connectionState
             // A client in state 3 is replaced by a new one
             if (state.toInt() != 3) return client
         }
@@ -155,10 +162,10 @@ class BillingRepository(application: Application) {
         val allInvalidProducts         = mutableMapOf<String, UnfetchedReason>()
 
         grouped.forEach { (prodTypeClient, prodRequests) ->
-            val paramsList = ho5(5, false)
+            val paramsList = QueryProductDetailsParams.newBuilder()
             val prodParamList = prodRequests.map { prodRequest ->
-                val prodParamsBuilder = y25(15, false)
-                prodParamsBuilder.b = prodRequest.productId
+                val prodParamsBuilder = QueryProductDetailsParams.Product.newBuilder()
+                prodParamsBuilder.setProductId(prodRequest.productId)
 
                 // This depends on the declaration order of ProductQueryType: 0 is "inapp" and 1 is
                 // "subs". Reordering the enum swaps the types sent.
@@ -167,54 +174,54 @@ class BillingRepository(application: Application) {
                     1 -> "subs"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                prodParamsBuilder.c = productTypeBillingClient
+                prodParamsBuilder.setProductType(productTypeBillingClient)
 
                 if ("first_party" == productTypeBillingClient) {
-                    com.google.api.gax.grpc.w.o("Serialized doc id must be provided for first party products.")
+                    Checks.illegalArgument("Serialized doc id must be provided for first party products.")
                     // A null return means the request failed local validation, not that the
                     // billing service answered with an error.
                     return null
                 }
-                if (prodParamsBuilder.b == null) {
-                    com.google.api.gax.grpc.w.o("Product id must be provided.")
+                if (prodRequest.productId.isEmpty()) {
+                    Checks.illegalArgument("Product id must be provided.")
                     return null
                 }
 
-                rj7(prodParamsBuilder)
+                productTypeBillingClient to prodParamsBuilder.build()
             }
 
             if (prodParamList.isEmpty()) {
-                com.google.api.gax.grpc.w.o("Product list cannot be empty.")
+                Checks.illegalArgument("Product list cannot be empty.")
                 return null
             }
 
             val types = mutableSetOf<String?>().apply {
                 prodParamList.forEach {
-                    val value = it.b
+                    val value = it.first
                     // Values equal to "play_pass_subs" are not counted, so they may mix with one
                     // other value.
                     if ("play_pass_subs" != value) add(value)
                 }
             }
             if (1 < types.size) {
-                com.google.api.gax.grpc.w.o(
+                Checks.illegalArgument(
                     "All products should be of the same product type."
                 )
                 return null
             }
 
-            paramsList.b = exb.t(prodParamList)
-            if (paramsList.b == null) {
-                com.google.api.gax.grpc.w.o(
+            paramsList.setProductList(prodParamList.map { it.second })
+            if (prodParamList.isEmpty()) {
+                Checks.illegalArgument(
                     "Product list must be set to a non empty list."
                 )
                 return null
             }
 
-            val detailsRequest = in6(paramsList)
+            val detailsRequest = paramsList.build()
             val prodResult = suspendCancellableCoroutine<Pair<hr0, sj7>> { cont ->
                 val isResumed = AtomicBoolean(false)
-                billingClient.d(detailsRequest) { billingResult, productDetailsResult ->
+                billingClient.queryProductDetailsAsync(detailsRequest) { billingResult, productDetailsResult ->
                     // Resume only once
                     if (isResumed.compareAndSet(false, true)) {
                         cont.resume(billingResult to productDetailsResult)
@@ -230,39 +237,39 @@ class BillingRepository(application: Application) {
             }
 
             // Collect details
-            for (details in productDetailsResult.a) {
-                val productId = details.c
+            for (details in productDetailsResult.productDetailsList) {
+                val productId = details.productId
                 // Every returned detail is cached, including ids that were not requested or have
                 // an unknown type.
                 productDetailsCache[productId] = details
                 val prodType = productRequests[productId] ?: continue
 
-                val productDetails: ProductDetails? = when (details.d) {
+                val productDetails: ProductDetails? = when (details.productType) {
                     "inapp" -> {
                         // When k is null, the offer list falls back to the single entry from a().
-                        val offers = details.k ?: listOf(details.a())
+                        val offers = details.oneTimePurchaseOfferDetailsList ?: listOfNotNull(details.oneTimePurchaseOfferDetails)
                         OneTimeProductDetails(
-                            productId, prodType, details.e, details.f, details.g,
+                            productId, prodType, details.title, details.name, details.description,
                             offers.map { offer ->
                                 OneTimeOffer(
-                                    offer.e, offer.d, offer.a, offer.b,
-                                    offer.c, offer.h, offer.f, offer.g ?: emptyList()
+                                    offer.offerId, offer.offerToken, offer.formattedPrice, offer.priceAmountMicros,
+                                    offer.priceCurrencyCode, offer.fullPriceMicros, offer.purchaseOptionId, offer.offerTags ?: emptyList()
                                 )
                             }
                         )
                     }
                     "subs" -> {
                         // A null j gives an empty offer list rather than failing.
-                        val offers = details.j ?: emptyList()
+                        val offers = details.subscriptionOfferDetails ?: emptyList()
                         SubscriptionProductDetails(
-                            productId, details.e, details.f, details.g,
+                            productId, details.title, details.name, details.description,
                             offers.map { offer ->
                                 SubscriptionOffer(
-                                    offer.a, offer.b, offer.c, offer.e,
-                                    offer.d.a.map { phase ->
+                                    offer.basePlanId, offer.offerId, offer.offerToken, offer.offerTags,
+                                    offer.pricingPhases.pricingPhaseList.map { phase ->
                                         PricingPhase(
-                                            phase.a, phase.b, phase.c, phase.d, phase.e,
-                                            when (phase.f) {
+                                            phase.formattedPrice, phase.priceAmountMicros, phase.priceCurrencyCode, phase.billingPeriod, phase.billingCycleCount,
+                                            when (phase.recurrenceMode) {
                                                 // Only codes 1 to 3 are known; any other code
                                                 // becomes UNKNOWN.
                                                 1 -> RecurrenceMode.INFINITE_RECURRING
@@ -272,7 +279,7 @@ class BillingRepository(application: Application) {
                                             }
                                         )
                                     },
-                                    offer.f?.a
+                                    offer.installmentPlanDetails?.installmentPlanCommitmentPaymentsCount
                                 )
                             }
                         )
@@ -285,9 +292,9 @@ class BillingRepository(application: Application) {
             }
 
             // Collect invalid ids and map them back to your local types
-            for (unfetched in productDetailsResult.b) {
+            for (unfetched in productDetailsResult.unfetchedProductList) {
                 // If the same id appears twice, the later reason overwrites the earlier one.
-                allInvalidProducts[unfetched.b] = when (unfetched.d) {
+                allInvalidProducts[unfetched.productId] = when (unfetched.statusCode) {
                     2 -> UnfetchedReason.INVALID_PRODUCT_ID_FORMAT
                     3 -> UnfetchedReason.PRODUCT_NOT_FOUND
                     4 -> UnfetchedReason.NO_ELIGIBLE_OFFER
@@ -329,7 +336,7 @@ class BillingRepository(application: Application) {
         val categoryIds = HashSet<Int>()
         // Only category 2 is requested.
         categoryIds.add(2)
-        val inAppMessageParams = m44(categoryIds)
+        val inAppMessageParams = InAppMessageParams.newBuilder().apply { categoryIds.forEach { addInAppMessageCategoryToShow(it) } }.build()
 
         val billingClient = getBillingClient()
         val activity = t
@@ -340,65 +347,7 @@ class BillingRepository(application: Application) {
                 continuation = cont
             )
 
-            val client = billingClient as rq0
-            val billingResult: hr0
-            // Disconnection is checked before feature support, so a disconnected client reports
-            // the first error.
-            if (!client.F(pfb.a)) {
-                lwb.h(
-                    "BillingClient",
-                    "Service disconnected."
-                )
-                billingResult = k3c.j
-            } else if (!client.o) {
-                lwb.h(
-                    "BillingClient",
-                    "Current client doesn't support showing in-app messages."
-                )
-                billingResult = k3c.q
-            } else {
-                val rootView = activity.findViewById<View>(android.R.id.content)
-                val windowToken = rootView.windowToken
-                // A null token is still put into the bundle, because putBinder accepts null.
-                if (windowToken == null) {
-                    // Log but no return required
-                    lwb.h(
-                        "BillingClient",
-                        "Could not retrieve the window token from the activity instance."
-                    )
-                }
-
-                val rootViewCoordinates = Rect()
-                rootView.getGlobalVisibleRect(rootViewCoordinates)
-
-                val data = Bundle().apply {
-                    putBinder("KEY_WINDOW_TOKEN", windowToken)
-                    putInt("KEY_DIMEN_LEFT", rootViewCoordinates.left)
-                    putInt("KEY_DIMEN_TOP", rootViewCoordinates.top)
-                    putInt("KEY_DIMEN_RIGHT", rootViewCoordinates.right)
-                    putInt("KEY_DIMEN_BOTTOM", rootViewCoordinates.bottom)
-                    putString("playBillingLibraryVersion", client.c)
-                    client.d?.let { billingLibraryWrapperVersion ->
-                        putString(
-                            "playBillingLibraryWrapperVersion",
-                            billingLibraryWrapperVersion
-                        )
-                    }
-                    putIntegerArrayList("KEY_CATEGORY_IDS", inAppMessageParams.a)
-                }
-
-                val handler = client.e
-                val inAppMessageCallback = x22(client, handler, listener)
-
-                rq0.g(
-                    nkc(client, data, activity, inAppMessageCallback),
-                    5000L,
-                    null,
-                    handler,
-                    client.f()
-                )
-                billingResult = k3c.i
-            }
+            val billingResult: hr0 = billingClient.showInAppMessages(activity, inAppMessageParams, listener)
 
             // Only a failed request resumes here; otherwise the listener does
             val result = billingResult.toResultStatus()

@@ -41,7 +41,7 @@ public final class PricingPhase {
     public final int hashCode() {
         // Uses the same six fields as equals, so equal phases hash equally. Fields are folded in
         // with multiplier 31 in declaration order, and recurrenceMode is added last.
-        return this.recurrenceMode.hashCode() + HashSupport.hashInt(this.billingCycleCount, HashSupport.hashString(HashSupport.hashString(DataClassSupport.hashLong(this.formattedPrice.hashCode() * 31, this.priceAmountMicros, 31), this.priceCurrencyCode, 31), this.billingPeriod, 31), 31);
+        return this.recurrenceMode.hashCode() + CompletableResultFactory.hashInt(this.billingCycleCount, CompletableResultFactory.hashString(CompletableResultFactory.hashString(StringFormatter.hashLong(this.formattedPrice.hashCode() * 31, this.priceAmountMicros, 31), this.priceCurrencyCode, 31), this.billingPeriod, 31), 31);
     }
 
     public final String toString() {
@@ -49,7 +49,7 @@ public final class PricingPhase {
         sb.append(this.formattedPrice);
         sb.append(", priceAmountMicros=");
         sb.append(this.priceAmountMicros);
-        DataClassSupport.appendFields(sb, ", priceCurrencyCode=", this.priceCurrencyCode, ", billingPeriod=", this.billingPeriod);
+        HashCombiner.appendFields(sb, ", priceCurrencyCode=", this.priceCurrencyCode, ", billingPeriod=", this.billingPeriod);
         sb.append(", billingCycleCount=");
         sb.append(this.billingCycleCount);
         sb.append(", recurrenceMode=");
