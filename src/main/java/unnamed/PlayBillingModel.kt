@@ -66,8 +66,13 @@ enum class ProductType(val playType: String) { IN_APP(BillingClient.ProductType.
 /** How the app treats a product of its catalog once bought. */
 enum class ConsumeMode { CONSUMABLE, NON_CONSUMABLE, SUBSCRIPTION }
 
-/** The app's products and how each is treated once bought. */
-class ProductCatalog(val consumeModes: Map<String, ConsumeMode>)
+/** One of the app's products and how it is treated once bought (the app sells subscriptions). */
+data class ProductId @JvmOverloads constructor(val id: String, val mode: ConsumeMode = ConsumeMode.SUBSCRIPTION)
+
+/** The app's products (ProductIds.ALL, as the billing module's Koin definition builds it). */
+class ProductCatalog(val products: List<ProductId>) {
+    val consumeModes: Map<String, ConsumeMode> = products.associate { it.id to it.mode }
+}
 
 typealias ProductCatalogFlow = StateFlow<ProductCatalog>
 
@@ -208,3 +213,9 @@ data class ProductDetailsResult(
     val productDetails: List<ProductDetails>,
     val unfetchedProducts: Map<String, UnfetchedReason>,
 )
+
+/**
+ * How a subscription replaces the one it upgrades or downgrades; the order gives Play's
+ * ReplacementMode values 1, 2, 4, 3, 5, 6 (TaskContinuation).
+ */
+enum class SubscriptionReplacementMode { WITH_TIME_PRORATION, CHARGE_PRORATED_PRICE, KEEP_EXISTING, WITHOUT_PRORATION, CHARGE_FULL_PRICE, DEFERRED }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRepositoryTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val catalog = ProductCatalog(mapOf("monthly_subscription" to ConsumeMode.SUBSCRIPTION))
+    private val catalog = ProductCatalog(ProductIds.ALL.map { ProductId(it) })
     private val events = EventChannel()
     private val repository = PurchaseRepository(
         catalog, MutableStateFlow(catalog), BillingConnection(context) { _, _ -> }, PurchaseStorage(context),

@@ -41,7 +41,7 @@ public final class LaunchSpec {
         int withOldToken = (withOldProduct + (oldPurchaseToken == null ? 0 : oldPurchaseToken.hashCode())) * 31;
         SubscriptionReplacementMode replacementMode = this.replacementMode;
         // A null mode contributes 0, matching the null handling of the two old fields above.
-        return HashMath.combine(withOldToken, replacementMode != null ? replacementMode.hashCode() : 0, 31, 1237, 961);
+        return ((withOldToken + (replacementMode != null ? replacementMode.hashCode() : 0)) * 31 + 1237) * 961;
     }
 
     public final String toString() {
