@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicBoolean
@@ -43,6 +44,18 @@ class BillingConnection(context: Context, listener: PurchasesUpdatedListener) {
         val connection = connect()
         if (!connection.isSuccess()) return connection
         return call(calls)
+    }
+
+    /** The purchases of one type the store holds for the user, or the failure and none. */
+    suspend fun queryPurchases(type: ProductType): Pair<ResultStatus, List<PurchaseItem>> {
+        val connection = connect()
+        if (!connection.isSuccess()) return connection to emptyList()
+        return suspendCancellableCoroutine { cont ->
+            val params = QueryPurchasesParams.newBuilder().setProductType(type.playType).build()
+            client.queryPurchasesAsync(params) { result, purchases ->
+                cont.resume(result.toResultStatus() to purchases.map { PurchaseItem.from(it, type) })
+            }
+        }
     }
 }
 

@@ -375,4 +375,27 @@ internal class PurchaseRepository(
             processPurchase(purchase, isUpdated = true)
         }
     }
+
+    // =========================================================================
+    // Query the store
+    // =========================================================================
+
+    /**
+     * Asks the store for the purchases it holds, type by type. A failed query keeps the purchases
+     * known so far, reports the failure and leaves it in the published state.
+     */
+    suspend fun refreshPurchases(): PurchaseResult {
+        stateFlow.update { it.copy(isRefreshing = true) }
+        for (type in ProductType.values()) {
+            val (result, purchases) = billingConnection.queryPurchases(type)
+            if (!result.isSuccess()) {
+                emitResult(EventType2.QUERY_PURCHASES, result)
+                stateFlow.update { it.copy(isRefreshing = false, error = result.toError()) }
+                return stateFlow.value
+            }
+            updatePurchasesOfType(type, purchases)
+        }
+        stateFlow.update { it.copy(isRefreshing = false, error = null, refreshedAt = System.currentTimeMillis()) }
+        return stateFlow.value
+    }
 }

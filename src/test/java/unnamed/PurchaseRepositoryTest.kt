@@ -39,6 +39,18 @@ class PurchaseRepositoryTest {
     )
 
     @Test
+    fun theStoreWithoutPlayAnswersUnpaidSoNothingIsGranted() = runBlocking {
+        val owned = repository.refreshPurchases()
+
+        // No Play Store here: the query fails, nothing is owned, and the failure is reported.
+        assertTrue(owned.purchases.isEmpty())
+        assertFalse(owned.error!!.code == ErrorCode.OK)
+        assertEquals(EntitlementsState.Loading, repository.pendingFlowReadOnly.value)
+        val failure = withTimeout(60_000) { events.events.first() } as BillingFailureEvent
+        assertEquals(BillingOperation.QUERY_PURCHASES, failure.operation)
+    }
+
+    @Test
     fun aPurchaseFedThroughTheUpdatePathGrantsItsProductAndItsAcknowledgementReachesTheStore() = runBlocking {
         // Nothing is owned until the store (here: the test) reports a purchase.
         assertEquals(EntitlementsState.Loading, repository.pendingFlowReadOnly.value)
