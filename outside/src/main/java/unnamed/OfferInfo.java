@@ -20,7 +20,7 @@ public final class OfferInfo {
             if (obj instanceof OfferInfo) {
                 OfferInfo offerInfo = (OfferInfo) obj;
                 // Only offerId may be null here; tags, token and phases are dereferenced directly.
-                if (CommonUtils.equal(this.offerId, offerInfo.offerId) && this.tags.equals(offerInfo.tags) && this.token.equals(offerInfo.token) && this.phases.equals(offerInfo.phases)) {
+                if (Objects2.areEqual(this.offerId, offerInfo.offerId) && this.tags.equals(offerInfo.tags) && this.token.equals(offerInfo.token) && this.phases.equals(offerInfo.phases)) {
                     return true;
                 }
             }
