@@ -182,7 +182,7 @@ class BillingRepository(application: Application) {
                     // billing service answered with an error.
                     return null
                 }
-                if (prodRequest.productId.isEmpty()) {
+                if (prodRequest.productId == null) {
                     Checks.illegalArgument("Product id must be provided.")
                     return null
                 }
@@ -247,7 +247,7 @@ class BillingRepository(application: Application) {
                 val productDetails: ProductDetails? = when (details.productType) {
                     "inapp" -> {
                         // When k is null, the offer list falls back to the single entry from a().
-                        val offers = details.oneTimePurchaseOfferDetailsList ?: listOfNotNull(details.oneTimePurchaseOfferDetails)
+                        val offers = details.oneTimePurchaseOfferDetailsList ?: listOf(details.oneTimePurchaseOfferDetails!!)
                         OneTimeProductDetails(
                             productId, prodType, details.title, details.name, details.description,
                             offers.map { offer ->
