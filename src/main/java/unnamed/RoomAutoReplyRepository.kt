@@ -21,13 +21,14 @@ import com.prilavex.autoreply.models.TagModel
 import com.prilavex.autoreply.models.WelcomeMessageModel
 import java.util.ArrayList
 import java.util.Date
+import androidx.room.RoomSQLiteQuery as PooledQuery
 
 /**
  * Implements AppDao by handing each call to the matching DAO from the one AutoReplyDb. Methods
  * that take a list build their SQL with one "?" per element, so the values are bound rather than
  * written into the statement text.
  */
-class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
+open class RoomAutoReplyRepository(db: AutoReplyDb) {
 
     private val replyRuleDao = db.replyRuleDao
     private val receiveMessageDao = db.receiveMessageDao
@@ -47,25 +48,25 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
     private val chatInfoDao = db.chatInfoDao
     private val followUpDao = db.followUpDao
 
-    override suspend fun insertSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel): Long {
+    suspend fun insertSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel): Long {
         return activeSpreadSheetDao.insertSpreadSheet(activeSpreadSheetModel)
     }
 
-    override suspend fun getReceiveMessages() = receiveMessageDao.getReceiveMessages()
+    suspend fun getReceiveMessages() = receiveMessageDao.getReceiveMessages()
 
-    override suspend fun getConversation(packageName: String, number: String) =
+    suspend fun getConversation(packageName: String, number: String) =
         receiveMessageDao.getConversation(packageName, number)
 
-    override suspend fun getReplyRuleCount(key: String) = replyRuleDao.getReplyRuleCount(key)
+    suspend fun getReplyRuleCount(key: String) = replyRuleDao.getReplyRuleCount(key)
 
-    override suspend fun countRepliesSince(time: Long, packageName: String, number: String, text: String) =
+    suspend fun countRepliesSince(time: Long, packageName: String, number: String, text: String) =
         replyMessageDao.countRepliesSince(time, packageName, number, text)
 
     /**
      * Returns a raw cursor over the full reply history for the given filters. It runs on the
      * calling thread, and the caller must close it.
      */
-    override fun getMessageHistoryCursor(
+    fun getMessageHistoryCursor(
         isFromGroup: Int,
         fromDate: String,
         toDate: String,
@@ -94,11 +95,10 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
                 pool.remove(entry.key)
                 entry.value
             }
-        } ?: PooledQuery(argCount)
+        } ?: PooledQuery.acquire(sql, argCount)
         // A pooled query may hold text and arguments from its last use, so both are always
         // overwritten before binding.
-        query.sql = sql
-        query.argCount = argCount
+        query.init(sql, argCount)
         // The group flag appears twice in the WHERE clause, once for the 0/1 test and once for the
         // comparison, so it fills slots 1 and 2.
         val groupFilter = isFromGroup.toLong()
@@ -126,122 +126,122 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
         return database.openHelper.writableDatabase.query(query)
     }
 
-    override suspend fun getReplyRules() = replyRuleDao.getReplyRules()
+    suspend fun getReplyRules() = replyRuleDao.getReplyRules()
 
-    override suspend fun getReceiveMessageTotal() = receiveMessageDao.getReceiveMessageTotal()
+    suspend fun getReceiveMessageTotal() = receiveMessageDao.getReceiveMessageTotal()
 
-    override suspend fun deleteRuleStop(id: Long) {
+    suspend fun deleteRuleStop(id: Long) {
         ruleStopDao.deleteRuleStop(id)
     }
 
-    override suspend fun deleteFollowUp(id: Long) {
+    suspend fun deleteFollowUp(id: Long) {
         followUpDao.deleteFollowUp(id)
     }
 
-    override suspend fun updateReplyRules(rules: ArrayList<MessageRuleModel>) {
+    suspend fun updateReplyRules(rules: ArrayList<MessageRuleModel>) {
         replyRuleDao.updateReplyRules(rules)
     }
 
-    override suspend fun getMessagesBetween(isFromGroup: Int, fromDate: String, toDate: String) =
+    suspend fun getMessagesBetween(isFromGroup: Int, fromDate: String, toDate: String) =
         receiveMessageDao.getMessagesBetween(fromDate, isFromGroup, toDate)
 
-    override suspend fun getAiConfigCount() = aiConfigDao.getAiConfigCount()
+    suspend fun getAiConfigCount() = aiConfigDao.getAiConfigCount()
 
-    override suspend fun findMenuReplyAnswer(packageName: String, number: String, menuId: String) =
+    suspend fun findMenuReplyAnswer(packageName: String, number: String, menuId: String) =
         menuReplyAnswerDao.findMenuReplyAnswer(packageName, number, menuId)
 
-    override suspend fun deleteMutedChat(packageName: String, chatName: String) {
+    suspend fun deleteMutedChat(packageName: String, chatName: String) {
         mutedChatDao.deleteMutedChat(packageName, chatName)
     }
 
-    override suspend fun findMutedChat(packageName: String, chatName: String) =
+    suspend fun findMutedChat(packageName: String, chatName: String) =
         mutedChatDao.findMutedChat(packageName, chatName)
 
-    override fun observeMutedChats() = mutedChatDao.observeMutedChats()
+    fun observeMutedChats() = mutedChatDao.observeMutedChats()
 
-    override suspend fun insertMenuReplies(menuReplies: ArrayList<MenuReplyModel>) =
+    suspend fun insertMenuReplies(menuReplies: ArrayList<MenuReplyModel>) =
         menuReplyDao.insertMenuReplies(menuReplies)
 
-    override suspend fun getActiveSpreadSheets() = activeSpreadSheetDao.getActiveSpreadSheets()
+    suspend fun getActiveSpreadSheets() = activeSpreadSheetDao.getActiveSpreadSheets()
 
-    override fun observeReceiveMessageCount() = receiveMessageDao.observeReceiveMessageCount()
+    fun observeReceiveMessageCount() = receiveMessageDao.observeReceiveMessageCount()
 
     /**
      * The rules are deleted before the cleanup of unlinked stops and follow-ups. Run the other way
      * round, rows belonging to the rules removed here would survive.
      */
-    override suspend fun deleteReplyRulesFor(key: String) {
+    suspend fun deleteReplyRulesFor(key: String) {
         replyRuleDao.deleteReplyRulesFor(key)
         ruleStopDao.deleteUnlinkedRuleStops()
         followUpDao.deleteUnlinkedFollowUps()
     }
 
-    override suspend fun findMenuReply(key: String) = menuReplyDao.findMenuReply(key)
+    suspend fun findMenuReply(key: String) = menuReplyDao.findMenuReply(key)
 
-    override suspend fun getReceiveMessagesByPackage(packageName: String, limit: Int, offset: Int) =
+    suspend fun getReceiveMessagesByPackage(packageName: String, limit: Int, offset: Int) =
         receiveMessageDao.getReceiveMessagesByPackage(limit, offset, packageName)
 
-    override suspend fun deleteAllMenuReplyMessages() = menuReplyMessageDao.deleteAllMenuReplyMessages()
+    suspend fun deleteAllMenuReplyMessages() = menuReplyMessageDao.deleteAllMenuReplyMessages()
 
-    override suspend fun insertMenuReplyLead(lead: MenuReplyLeadModel) {
+    suspend fun insertMenuReplyLead(lead: MenuReplyLeadModel) {
         menuReplyAnswerDao.insertMenuReplyLead(lead)
     }
 
-    override suspend fun getReceiveMessageSummary() = receiveMessageDao.getReceiveMessageSummary()
+    suspend fun getReceiveMessageSummary() = receiveMessageDao.getReceiveMessageSummary()
 
-    override suspend fun deleteAiConfig(aiConfig: AiConfigModel) {
+    suspend fun deleteAiConfig(aiConfig: AiConfigModel) {
         aiConfigDao.deleteAiConfig(aiConfig)
     }
 
-    override suspend fun findReceiveMessage(packageName: String, number: String, time: Long) =
+    suspend fun findReceiveMessage(packageName: String, number: String, time: Long) =
         receiveMessageDao.findReceiveMessage(packageName, number, time)
 
-    override suspend fun countMenuReplyAnswers(packageName: String, number: String, menuId: String) =
+    suspend fun countMenuReplyAnswers(packageName: String, number: String, menuId: String) =
         menuReplyAnswerDao.countMenuReplyAnswers(packageName, number, menuId)
 
-    override suspend fun deleteReceiveMessages(packageName: String) {
+    suspend fun deleteReceiveMessages(packageName: String) {
         receiveMessageDao.deleteReceiveMessages(packageName)
     }
 
-    override suspend fun getReceiveMessagesSince(packageName: String, time: Long) =
+    suspend fun getReceiveMessagesSince(packageName: String, time: Long) =
         receiveMessageDao.getReceiveMessagesSince(packageName, time)
 
-    override fun observeConversation(packageName: String, number: String) =
+    fun observeConversation(packageName: String, number: String) =
         receiveMessageDao.observeConversation(packageName, number)
 
-    override suspend fun insertAppointment(appointment: AppointmentModel) =
+    suspend fun insertAppointment(appointment: AppointmentModel) =
         appointmentDao.insertAppointment(appointment)
 
-    override suspend fun findMenuReplyMessages(packageName: String, number: String) =
+    suspend fun findMenuReplyMessages(packageName: String, number: String) =
         menuReplyMessageDao.findMenuReplyMessages(packageName, number)
 
-    override suspend fun getEnabledReplyRules() = replyRuleDao.getEnabledReplyRules()
+    suspend fun getEnabledReplyRules() = replyRuleDao.getEnabledReplyRules()
 
-    override suspend fun getLastReceiveTime(packageName: String, number: String) =
+    suspend fun getLastReceiveTime(packageName: String, number: String) =
         receiveMessageDao.getLastReceiveTime(packageName, number)
 
-    override suspend fun insertReplyMessage(reply: ReplyMessageModel) {
+    suspend fun insertReplyMessage(reply: ReplyMessageModel) {
         replyMessageDao.insertReplyMessage(reply)
     }
 
-    override suspend fun findReceiveMessageBefore(packageName: String, number: String, time: Long) =
+    suspend fun findReceiveMessageBefore(packageName: String, number: String, time: Long) =
         receiveMessageDao.findReceiveMessageBefore(packageName, time, number)
 
-    override suspend fun insertTag(tag: TagModel) = tagDao.insertTag(tag)
+    suspend fun insertTag(tag: TagModel) = tagDao.insertTag(tag)
 
-    override suspend fun getReplyCount(packageName: String, number: String) =
+    suspend fun getReplyCount(packageName: String, number: String) =
         replyMessageDao.getReplyCount(packageName, number)
 
-    override suspend fun getChatInfos() = chatInfoDao.getChatInfos()
+    suspend fun getChatInfos() = chatInfoDao.getChatInfos()
 
-    override suspend fun findSpreadSheet(spreadsheetId: String) =
+    suspend fun findSpreadSheet(spreadsheetId: String) =
         activeSpreadSheetDao.findSpreadSheet(spreadsheetId)
 
-    override suspend fun deleteAllMutedChats() {
+    suspend fun deleteAllMutedChats() {
         mutedChatDao.deleteAllMutedChats()
     }
 
-    override suspend fun updateMenuReply(menuReply: MenuReplyModel) {
+    suspend fun updateMenuReply(menuReply: MenuReplyModel) {
         menuReplyDao.updateMenuReply(menuReply)
     }
 
@@ -249,24 +249,24 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
      * Both answers and leads for the menu are removed, so no lead remains for a menu whose answers
      * are gone.
      */
-    override suspend fun deleteMenuReplyAnswers(menuId: String) {
+    suspend fun deleteMenuReplyAnswers(menuId: String) {
         menuReplyAnswerDao.deleteAnswers(menuId)
         menuReplyAnswerDao.deleteLeads(menuId)
     }
 
     // Falls back to the second lookup when the first finds no config
-    override suspend fun getAiConfig() =
+    suspend fun getAiConfig() =
         aiConfigDao.getSelectedAiConfig() ?: aiConfigDao.getDefaultAiConfig()
 
-    override suspend fun findAiConfig(name: String) = aiConfigDao.findAiConfig(name)
+    suspend fun findAiConfig(name: String) = aiConfigDao.findAiConfig(name)
 
-    override suspend fun getLastReceiveMessage() = receiveMessageDao.getLastReceiveMessage()
+    suspend fun getLastReceiveMessage() = receiveMessageDao.getLastReceiveMessage()
 
     /**
      * Uses the same WHERE clause and the same three switches as getMessageHistoryCursor. A rule
      * count of 0 counts every message matching the other filters.
      */
-    override suspend fun countMessages(fromDate: String, toDate: String, isFromGroup: Int, ruleIds: ArrayList<Long>) =
+    suspend fun countMessages(fromDate: String, toDate: String, isFromGroup: Int, ruleIds: ArrayList<Long>) =
         receiveMessageDao.countMessages(
             buildString {
                 append("select count(*) from receivemessage rm left join replymessage rp ON rm.id = rp.rmid where (? NOT IN (0, 1) OR rm.isFromGroup = ?) AND (? = '' OR ? = '' OR (rm.createDate >= ? AND rm.createDate <= ?)) AND ( ? = 0 OR rp.mrid IN (")
@@ -280,30 +280,26 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
             ruleIds
         )
 
-    override suspend fun getLastReplyTime(packageName: String, number: String) =
+    suspend fun getLastReplyTime(packageName: String, number: String) =
         replyMessageDao.getLastReplyTime(packageName, number)
 
-    override suspend fun updateSpreadSheetMessageStatus(status: Int, messageId: String) {
-        spreadsheetMessageDao.updateSpreadSheetMessageStatus(messageId, status)
-    }
-
-    override suspend fun getReceiveMessagesPaged(isFromGroup: Int, packageName: String, limit: Int, offset: Int) =
+    suspend fun getReceiveMessagesPaged(isFromGroup: Int, packageName: String, limit: Int, offset: Int) =
         receiveMessageDao.getReceiveMessagesPaged(isFromGroup, limit, offset, packageName)
 
-    override suspend fun getChatMessageCount(packageName: String, number: String, isGroup: Boolean) =
+    suspend fun getChatMessageCount(packageName: String, number: String, isGroup: Boolean) =
         if (isGroup) {
             receiveMessageDao.getGroupChatMessageCount(packageName, number)
         } else {
             receiveMessageDao.getPrivateChatMessageCount(packageName, number)
         }
 
-    override fun observeRuleStops(ruleId: Long) = ruleStopDao.observeRuleStops(ruleId)
+    fun observeRuleStops(ruleId: Long) = ruleStopDao.observeRuleStops(ruleId)
 
     /**
      * An empty list returns 0 without touching the database. The "deletedAt = 0" test leaves rows
      * that are already deleted with their first deletion time.
      */
-    override suspend fun markMessagesDeleted(packageName: String, number: String, times: List<Long>, deletedAt: Long) =
+    suspend fun markMessagesDeleted(packageName: String, number: String, times: List<Long>, deletedAt: Long) =
         if (times.isEmpty()) {
             0
         } else {
@@ -320,14 +316,14 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
             )
         }
 
-    override suspend fun getFirstReceiveTime(packageName: String, number: String) =
+    suspend fun getFirstReceiveTime(packageName: String, number: String) =
         receiveMessageDao.getFirstReceiveTime(packageName, number)
 
     /**
      * Passing no rule ids binds 0 as the count, which returns every message of the given group
      * flag.
      */
-    override suspend fun getMessagesForRules(isFromGroup: Int, ruleIds: ArrayList<Long>) =
+    suspend fun getMessagesForRules(isFromGroup: Int, ruleIds: ArrayList<Long>) =
         receiveMessageDao.getMessagesForRules(
             isFromGroup,
             ruleIds.size,
@@ -343,96 +339,96 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
      * A mute counts only if it is active at the current wall-clock time, so the same chat can read
      * as muted and later as unmuted with no write in between.
      */
-    override suspend fun isChatMuted(packageName: String, chatName: String): Boolean {
+    suspend fun isChatMuted(packageName: String, chatName: String): Boolean {
         val now = System.currentTimeMillis()
         return mutedChatDao.countActiveMutes(now, packageName, chatName) > 0
     }
 
-    override suspend fun findAppointments(key: String) = appointmentDao.findAppointments(key)
+    suspend fun findAppointments(key: String) = appointmentDao.findAppointments(key)
 
-    override suspend fun getReceiveMessagesFor(packageName: String) =
+    suspend fun getReceiveMessagesFor(packageName: String) =
         receiveMessageDao.getReceiveMessagesFor(packageName)
 
-    override suspend fun insertMenuReplyMessage(message: MenuReplyMessageModel) =
+    suspend fun insertMenuReplyMessage(message: MenuReplyMessageModel) =
         menuReplyMessageDao.insertMenuReplyMessage(message)
 
-    override suspend fun insertSpreadSheetMessages(messages: ArrayList<*>) =
+    suspend fun insertSpreadSheetMessages(messages: ArrayList<*>) =
         spreadsheetMessageDao.insertSpreadSheetMessages(messages)
 
-    override fun observeActiveSpreadSheets() = activeSpreadSheetDao.observeActiveSpreadSheets()
+    fun observeActiveSpreadSheets() = activeSpreadSheetDao.observeActiveSpreadSheets()
 
-    override suspend fun insertMenuReplyAnswer(answer: MenuReplyAnswerModel) {
+    suspend fun insertMenuReplyAnswer(answer: MenuReplyAnswerModel) {
         menuReplyAnswerDao.insertMenuReplyAnswer(answer)
     }
 
-    override suspend fun updateTag(tag: TagModel) {
+    suspend fun updateTag(tag: TagModel) {
         tagDao.updateTag(tag)
     }
 
-    override suspend fun getMenuReplyAnswers() = menuReplyAnswerDao.getMenuReplyAnswers()
+    suspend fun getMenuReplyAnswers() = menuReplyAnswerDao.getMenuReplyAnswers()
 
-    override suspend fun getReceiveMessagesByFlag(packageName: String, isGroup: Boolean) =
+    suspend fun getReceiveMessagesByFlag(packageName: String, isGroup: Boolean) =
         receiveMessageDao.getReceiveMessagesByFlag(isGroup, packageName)
 
-    override suspend fun updateMenuConfig(menuConfig: MenuConfigModel) {
+    suspend fun updateMenuConfig(menuConfig: MenuConfigModel) {
         menuConfigDao.updateMenuConfig(menuConfig)
     }
 
-    override suspend fun findReceiveMessageByKey(key: String) = receiveMessageDao.findReceiveMessageByKey(key)
+    suspend fun findReceiveMessageByKey(key: String) = receiveMessageDao.findReceiveMessageByKey(key)
 
-    override suspend fun deleteAllReplyMessages() {
+    suspend fun deleteAllReplyMessages() {
         replyMessageDao.deleteAllReplyMessages()
     }
 
-    override suspend fun deleteSpreadSheetMessages(spreadsheetId: String) {
+    suspend fun deleteSpreadSheetMessages(spreadsheetId: String) {
         spreadsheetMessageDao.deleteSpreadSheetMessages(spreadsheetId)
     }
 
-    override suspend fun findFollowUps(packageName: String, number: String) =
+    suspend fun findFollowUps(packageName: String, number: String) =
         followUpDao.findFollowUps(packageName, number)
 
-    override suspend fun unmuteChat(packageName: String, chatName: String) {
+    suspend fun unmuteChat(packageName: String, chatName: String) {
         mutedChatDao.unmuteChat(packageName, chatName)
     }
 
-    override suspend fun updateMenuReplyLeadDate(leadId: String, date: Date) {
+    suspend fun updateMenuReplyLeadDate(leadId: String, date: Date) {
         menuReplyAnswerDao.updateMenuReplyLeadDate(date, leadId)
     }
 
-    override suspend fun deleteReplyMessages(packageName: String) {
+    suspend fun deleteReplyMessages(packageName: String) {
         replyMessageDao.deleteReplyMessages(packageName)
     }
 
-    override suspend fun findReplyMessage(packageName: String, number: String, text: String) =
+    suspend fun findReplyMessage(packageName: String, number: String, text: String) =
         replyMessageDao.findReplyMessage(number, text, packageName)
 
-    override suspend fun updateAiConfig(aiConfig: AiConfigModel) {
+    suspend fun updateAiConfig(aiConfig: AiConfigModel) {
         aiConfigDao.updateAiConfig(aiConfig)
     }
 
-    override suspend fun getMenuReplies() = menuReplyDao.getMenuReplies()
+    suspend fun getMenuReplies() = menuReplyDao.getMenuReplies()
 
-    override suspend fun findRepliesSince(time: Long, packageName: String, number: String, text: String) =
+    suspend fun findRepliesSince(time: Long, packageName: String, number: String, text: String) =
         replyMessageDao.findRepliesSince(time, packageName, number, text)
 
-    override suspend fun insertTags(tags: ArrayList<TagModel>) {
+    suspend fun insertTags(tags: ArrayList<TagModel>) {
         tagDao.insertTags(tags)
     }
 
-    override suspend fun getReplyMessages(packageName: String, number: String) =
+    suspend fun getReplyMessages(packageName: String, number: String) =
         replyMessageDao.getReplyMessages(packageName, number)
 
-    override suspend fun getRepliesFor(packageName: String) = replyMessageDao.getRepliesFor(packageName)
+    suspend fun getRepliesFor(packageName: String) = replyMessageDao.getRepliesFor(packageName)
 
-    override suspend fun getReplyRulesByType(type: Int) = replyRuleDao.getReplyRulesByType(type)
+    suspend fun getReplyRulesByType(type: Int) = replyRuleDao.getReplyRulesByType(type)
 
-    override suspend fun countReplyMessages(packageName: String, number: String, text: String) =
+    suspend fun countReplyMessages(packageName: String, number: String, text: String) =
         replyMessageDao.countReplyMessages(number, text, packageName)
 
     /**
      * Sets handled and clears needsYou in one statement for every listed id.
      */
-    override suspend fun markMessagesHandled(ids: List<Long>) {
+    suspend fun markMessagesHandled(ids: List<Long>) {
         receiveMessageDao.markHandled(
             buildString {
                 append("UPDATE receivemessage SET handled = 1, needsYou = 0 WHERE id IN (")
@@ -447,12 +443,12 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
      * needsYou is set on the model before the insert, so the stored row carries the flag from the
      * start.
      */
-    override suspend fun insertReceiveMessage(message: ReceiveMessageModel): Long {
+    suspend fun insertReceiveMessage(message: ReceiveMessageModel): Long {
         val handled = message.isHandled
         val outcome = message.outcome
         val outcomeDetail = message.outcomeDetail
         // An unhandled message needs attention when its outcome is 4 or its details carry an ALERT entry
-        message.needsYou = !handled && (outcome == 4 || outcomeDetail.split(';').contains("ALERT"))
+        message.isNeedsYou = !handled && (outcome == 4 || outcomeDetail.split(';').contains("ALERT"))
         val id = receiveMessageDao.insertReceiveMessage(message)
         // The refresh needs the row id returned by the insert, so it can only run afterwards. It
         // is skipped when the outcome is 0.
@@ -462,17 +458,17 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
         return id
     }
 
-    override suspend fun findAppointment(packageName: String, number: String) =
+    suspend fun findAppointment(packageName: String, number: String) =
         appointmentDao.findAppointment(packageName, number)
 
-    override suspend fun getMutedChatsFor(packageName: String, chatName: String) =
+    suspend fun getMutedChatsFor(packageName: String, chatName: String) =
         mutedChatDao.getMutedChatsFor(packageName, chatName)
 
     /**
      * Both dates are always applied here, unlike the history cursor, so empty strings are compared
      * as real bounds.
      */
-    override suspend fun getMessagesForRulesBetween(
+    suspend fun getMessagesForRulesBetween(
         isFromGroup: Int,
         fromDate: String,
         toDate: String,
@@ -490,48 +486,48 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
         ruleIds
     )
 
-    override suspend fun deleteAllMenuConfigs() {
+    suspend fun deleteAllMenuConfigs() {
         menuConfigDao.deleteAllMenuConfigs()
     }
 
-    override suspend fun insertFollowUp(followUp: FollowUpModel) = followUpDao.insertFollowUp(followUp)
+    suspend fun insertFollowUp(followUp: FollowUpModel) = followUpDao.insertFollowUp(followUp)
 
-    override suspend fun hasReceiveMessage(packageName: String, number: String) =
+    suspend fun hasReceiveMessage(packageName: String, number: String) =
         receiveMessageDao.hasReceiveMessage(packageName, number)
 
-    override suspend fun getMenuReplyLeads() = menuReplyAnswerDao.getMenuReplyLeads()
+    suspend fun getMenuReplyLeads() = menuReplyAnswerDao.getMenuReplyLeads()
 
-    override fun observeMenuReplies() = menuReplyDao.observeMenuReplies()
+    fun observeMenuReplies() = menuReplyDao.observeMenuReplies()
 
-    override suspend fun getAiConfigs() = aiConfigDao.getAiConfigs()
+    suspend fun getAiConfigs() = aiConfigDao.getAiConfigs()
 
     /**
      * The rule's own stops are removed by id, while follow-ups are swept as unlinked after the
      * rule is gone.
      */
-    override suspend fun deleteReplyRule(rule: MessageRuleModel) {
+    suspend fun deleteReplyRule(rule: MessageRuleModel) {
         replyRuleDao.deleteReplyRule(rule)
         ruleStopDao.deleteRuleStopsForRule(rule.id)
         followUpDao.deleteUnlinkedFollowUps()
     }
 
-    override suspend fun findMenuRepliesByKey(key: String) = menuReplyDao.findMenuRepliesByKey(key)
+    suspend fun findMenuRepliesByKey(key: String) = menuReplyDao.findMenuRepliesByKey(key)
 
-    override fun observeReplyMessageCount() = replyMessageDao.observeReplyMessageCount()
+    fun observeReplyMessageCount() = replyMessageDao.observeReplyMessageCount()
 
-    override suspend fun insertAiConfig(aiConfig: AiConfigModel) = aiConfigDao.insertAiConfig(aiConfig)
+    suspend fun insertAiConfig(aiConfig: AiConfigModel) = aiConfigDao.insertAiConfig(aiConfig)
 
-    override suspend fun getMenuReplyAnswerCount() = menuReplyAnswerDao.getMenuReplyAnswerCount()
+    suspend fun getMenuReplyAnswerCount() = menuReplyAnswerDao.getMenuReplyAnswerCount()
 
-    override fun observeTags() = tagDao.observeTags()
+    fun observeTags() = tagDao.observeTags()
 
-    override suspend fun deleteAllReceiveMessages() {
+    suspend fun deleteAllReceiveMessages() {
         receiveMessageDao.deleteAllReceiveMessages()
     }
 
-    override suspend fun findTag(name: String) = tagDao.findTag(name)
+    suspend fun findTag(name: String) = tagDao.findTag(name)
 
-    override suspend fun getAllTags(): List<TagModel> {
+    suspend fun getAllTags(): List<TagModel> {
         return tagDao.getAllTags()
     }
 
@@ -541,7 +537,7 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
      * neither. The last keeps only the group filter because the dates are missing. Every branch
      * applies the rule-id switch.
      */
-    override suspend fun getMessageHistoryPage(
+    suspend fun getMessageHistoryPage(
         fromDate: String,
         toDate: String,
         isFromGroup: Int,
@@ -607,33 +603,33 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
             )
     }
 
-    override suspend fun getMenuReplyAnswersPage(key: String, limit: Int, offset: Int) =
+    suspend fun getMenuReplyAnswersPage(key: String, limit: Int, offset: Int) =
         menuReplyAnswerDao.getMenuReplyAnswersPage(limit, offset, key)
 
-    override suspend fun getReceiveMessageIds(packageName: String, number: String) =
+    suspend fun getReceiveMessageIds(packageName: String, number: String) =
         receiveMessageDao.getReceiveMessageIds(packageName, number)
 
-    override suspend fun getReceiveMessageCountFor(packageName: String) =
+    suspend fun getReceiveMessageCountFor(packageName: String) =
         receiveMessageDao.getReceiveMessageCountFor(packageName)
 
-    override suspend fun insertMutedChat(mutedChat: MutedChatModel) = mutedChatDao.insertMutedChat(mutedChat)
+    suspend fun insertMutedChat(mutedChat: MutedChatModel) = mutedChatDao.insertMutedChat(mutedChat)
 
-    override fun observeReplyMessages() = replyMessageDao.observeReplyMessages()
+    fun observeReplyMessages() = replyMessageDao.observeReplyMessages()
 
-    override suspend fun insertReplyRules(rules: ArrayList<MessageRuleModel>) {
+    suspend fun insertReplyRules(rules: ArrayList<MessageRuleModel>) {
         replyRuleDao.insertReplyRules(rules)
     }
 
-    override suspend fun getMenuReplyList() = menuReplyDao.getMenuReplyList()
+    suspend fun getMenuReplyList() = menuReplyDao.getMenuReplyList()
 
-    override suspend fun findReceiveMessageByText(packageName: String, number: String, text: String) =
+    suspend fun findReceiveMessageByText(packageName: String, number: String, text: String) =
         receiveMessageDao.findReceiveMessageByText(packageName, number, text)
 
-    override suspend fun clearMenuReplyMessages() {
+    suspend fun clearMenuReplyMessages() {
         menuReplyMessageDao.clearMenuReplyMessages()
     }
 
-    override suspend fun getMatchingMessages(packageName: String, number: String, isGroup: Boolean, text: String) =
+    suspend fun getMatchingMessages(packageName: String, number: String, isGroup: Boolean, text: String) =
         if (isGroup) {
             receiveMessageDao.findGroupMessageMatches(text, packageName, number)
         } else {
@@ -644,40 +640,40 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
      * As on insert, needsYou is recomputed only for a non-zero outcome. Setting the outcome back
      * to 0 leaves the stored flag as it was.
      */
-    override suspend fun updateOutcome(id: Long, outcome: Int, outcomeDetail: String) {
+    suspend fun updateOutcome(id: Long, outcome: Int, outcomeDetail: String) {
         receiveMessageDao.updateOutcome(outcome, id, outcomeDetail)
         if (outcome != 0) {
             receiveMessageDao.refreshNeedsYou(id)
         }
     }
 
-    override suspend fun updateSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel) {
+    suspend fun updateSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel) {
         activeSpreadSheetDao.updateSpreadSheet(activeSpreadSheetModel)
     }
 
-    override suspend fun getAllReplyMessages() = replyMessageDao.getAllReplyMessages()
+    suspend fun getAllReplyMessages() = replyMessageDao.getAllReplyMessages()
 
-    override suspend fun getLatestReceiveMessage(packageName: String, number: String) =
+    suspend fun getLatestReceiveMessage(packageName: String, number: String) =
         receiveMessageDao.getLatestReceiveMessage(packageName, number)
 
-    override suspend fun insertWelcomeMessage(welcomeMessage: WelcomeMessageModel) =
+    suspend fun insertWelcomeMessage(welcomeMessage: WelcomeMessageModel) =
         welcomeMessageDao.insertWelcomeMessage(welcomeMessage)
 
-    override suspend fun getLastReceiveMessageFor(packageName: String) =
+    suspend fun getLastReceiveMessageFor(packageName: String) =
         receiveMessageDao.getLastReceiveMessageFor(packageName)
 
-    override suspend fun deleteMenuReply(key: String) {
+    suspend fun deleteMenuReply(key: String) {
         menuReplyDao.deleteMenuReply(key)
     }
 
-    override suspend fun insertReplyRule(rule: MessageRuleModel) = replyRuleDao.insertReplyRule(rule)
+    suspend fun insertReplyRule(rule: MessageRuleModel) = replyRuleDao.insertReplyRule(rule)
 
-    override suspend fun findChatInfo(chatId: String, isGroup: Boolean) =
+    suspend fun findChatInfo(chatId: String, isGroup: Boolean) =
         chatInfoDao.findChatInfo(chatId, isGroup)
 
-    override suspend fun getRecentReceiveMessages(limit: Int) = receiveMessageDao.getRecentReceiveMessages(limit)
+    suspend fun getRecentReceiveMessages(limit: Int) = receiveMessageDao.getRecentReceiveMessages(limit)
 
-    override suspend fun searchMessages(
+    suspend fun searchMessages(
         packageName: String,
         isGroup: Boolean,
         query: String,
@@ -691,7 +687,7 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
         receiveMessageDao.searchPrivateMessages(packageName, query, fromDate, toDate, limit, offset)
     }
 
-    override suspend fun updateReplyRule(rule: MessageRuleModel) {
+    suspend fun updateReplyRule(rule: MessageRuleModel) {
         replyRuleDao.updateReplyRule(rule)
     }
 
@@ -699,78 +695,78 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
      * Room reports -1 when an insert adds no row, as on an ignored conflict. False therefore means
      * nothing new was stored.
      */
-    override suspend fun insertRuleStop(ruleStop: RuleStopModel): Boolean {
+    suspend fun insertRuleStop(ruleStop: RuleStopModel): Boolean {
         return ruleStopDao.insertRuleStop(ruleStop) != -1L
     }
 
-    override suspend fun getMenuConfig() = menuConfigDao.getMenuConfig()
+    suspend fun getMenuConfig() = menuConfigDao.getMenuConfig()
 
-    override suspend fun deleteSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel) {
+    suspend fun deleteSpreadSheet(activeSpreadSheetModel: ActiveSpreadSheetModel) {
         activeSpreadSheetDao.deleteSpreadSheet(activeSpreadSheetModel)
     }
 
-    override suspend fun findReplyRule(key: String) = replyRuleDao.findReplyRule(key)
+    suspend fun findReplyRule(key: String) = replyRuleDao.findReplyRule(key)
 
-    override suspend fun deleteAppointment(key: String) = appointmentDao.deleteAppointment(key)
+    suspend fun deleteAppointment(key: String) = appointmentDao.deleteAppointment(key)
 
-    override suspend fun insertMenuConfig(menuConfig: MenuConfigModel) = menuConfigDao.insertMenuConfig(menuConfig)
+    suspend fun insertMenuConfig(menuConfig: MenuConfigModel) = menuConfigDao.insertMenuConfig(menuConfig)
 
     /**
      * Clears answers and lead progress for the same menu so the two stay in step.
      */
-    override suspend fun clearMenuReplyProgress(menuId: String) {
+    suspend fun clearMenuReplyProgress(menuId: String) {
         menuReplyAnswerDao.deleteAnswerProgress(menuId)
         menuReplyAnswerDao.deleteLeadProgress(menuId)
     }
 
-    override suspend fun getSpreadSheetMessages() = spreadsheetMessageDao.getSpreadSheetMessages()
+    suspend fun getSpreadSheetMessages() = spreadsheetMessageDao.getSpreadSheetMessages()
 
-    override suspend fun hasReplyMessage(packageName: String, number: String) =
+    suspend fun hasReplyMessage(packageName: String, number: String) =
         replyMessageDao.hasReplyMessage(packageName, number)
 
-    override fun observeReplyRules() = replyRuleDao.observeReplyRules()
+    fun observeReplyRules() = replyRuleDao.observeReplyRules()
 
-    override suspend fun countReceiveMessagesByText(packageName: String, number: String, text: String) =
+    suspend fun countReceiveMessagesByText(packageName: String, number: String, text: String) =
         receiveMessageDao.countReceiveMessagesByText(packageName, number, text)
 
     /**
      * True if at least one stop row exists for this rule and chat.
      */
-    override suspend fun hasRuleStop(ruleId: Long, packageName: String, number: String): Boolean {
+    suspend fun hasRuleStop(ruleId: Long, packageName: String, number: String): Boolean {
         return ruleStopDao.countRuleStops(ruleId, packageName, number) > 0
     }
 
-    override suspend fun getLastReplyFor(packageName: String) = replyMessageDao.getLastReplyFor(packageName)
+    suspend fun getLastReplyFor(packageName: String) = replyMessageDao.getLastReplyFor(packageName)
 
-    override suspend fun activateAiConfig(key: String) {
+    suspend fun activateAiConfig(key: String) {
         aiConfigDao.activateAiConfig(key)
     }
 
     /**
      * Expiry is judged against the current wall-clock time, matching isChatMuted.
      */
-    override suspend fun deleteExpiredMutedChats() {
+    suspend fun deleteExpiredMutedChats() {
         val now = System.currentTimeMillis()
         mutedChatDao.deleteExpiredMutes(now)
     }
 
-    override suspend fun getReceiveMessageText(packageName: String, number: String) =
+    suspend fun getReceiveMessageText(packageName: String, number: String) =
         receiveMessageDao.getReceiveMessageText(packageName, number)
 
-    override suspend fun getReplyMessagesSince(time: Long) = replyMessageDao.getReplyMessagesSince(time)
+    suspend fun getReplyMessagesSince(time: Long) = replyMessageDao.getReplyMessagesSince(time)
 
-    override suspend fun findWelcomeMessage(time: Long, packageName: String, number: String) =
+    suspend fun findWelcomeMessage(time: Long, packageName: String, number: String) =
         welcomeMessageDao.findWelcomeMessage(time, packageName, number)
 
-    override suspend fun findReplyRulesByKey(key: String) = replyRuleDao.findReplyRulesByKey(key)
+    suspend fun findReplyRulesByKey(key: String) = replyRuleDao.findReplyRulesByKey(key)
 
-    override suspend fun getUnhandledCount(packageName: String, number: String) =
+    suspend fun getUnhandledCount(packageName: String, number: String) =
         receiveMessageDao.getUnhandledCount(packageName, number)
 
     /**
      * One placeholder per spreadsheet id, so all their messages go in a single statement.
      */
-    override suspend fun deleteMessagesForSpreadSheets(spreadsheetIds: List<String>) {
+    suspend fun deleteMessagesForSpreadSheets(spreadsheetIds: List<String>) {
         spreadsheetMessageDao.deleteMessagesForSpreadSheets(
             buildString {
                 append("DELETE FROM spreadsheetmessage where spreadsheetId  IN (")
@@ -781,44 +777,44 @@ class RoomAutoReplyRepository(db: AutoReplyDb) : AppDao {
         )
     }
 
-    override suspend fun deleteTag(tag: TagModel) {
+    suspend fun deleteTag(tag: TagModel) {
         tagDao.deleteTag(tag)
     }
 
-    override fun observeConversationReplies(packageName: String, number: String) =
+    fun observeConversationReplies(packageName: String, number: String) =
         replyMessageDao.observeConversationReplies(packageName, number)
 
     /**
      * A removed chat is deleted by chat id and group flag and never upserted.
      */
-    override suspend fun saveChatInfo(chatInfo: ChatInfoModel) {
-        if (chatInfo.isRemoved) {
-            chatInfoDao.deleteChatInfo(chatInfo.chatId, chatInfo.isGroup)
+    suspend fun saveChatInfo(chatInfo: ChatInfoModel) {
+        if (chatInfo.hasNoInfo()) {
+            chatInfoDao.deleteChatInfo(chatInfo.chat, chatInfo.isGroup)
             return
         }
         // Keep the stored row's identity and creation data when updating an existing chat
-        val existing = chatInfoDao.findChatInfo(chatInfo.chatId, chatInfo.isGroup)
+        val existing = chatInfoDao.findChatInfo(chatInfo.chat, chatInfo.isGroup)
         if (existing != null) {
             chatInfo.id = existing.id
-            chatInfo.createdAt = existing.createdAt
+            chatInfo.createDate = existing.createDate
         }
         // updatedAt is refreshed on every save, whether the row is new or existing.
-        chatInfo.updatedAt = Date()
+        chatInfo.updateDate = Date()
         chatInfoDao.upsertChatInfo(chatInfo)
     }
 
-    override suspend fun getEnabledMenuReplies() = menuReplyDao.getEnabledMenuReplies()
+    suspend fun getEnabledMenuReplies() = menuReplyDao.getEnabledMenuReplies()
 
-    override suspend fun findSpreadSheetMessages(spreadsheetId: String) =
+    suspend fun findSpreadSheetMessages(spreadsheetId: String) =
         spreadsheetMessageDao.findSpreadSheetMessages(spreadsheetId)
 
-    override suspend fun findReceiveMessageMatch(packageName: String, time: Long, number: String, isFromGroup: Int) =
+    suspend fun findReceiveMessageMatch(packageName: String, time: Long, number: String, isFromGroup: Int) =
         receiveMessageDao.findReceiveMessageMatch(isFromGroup, time, packageName, number)
 
-    override suspend fun getAllReplyRules() = replyRuleDao.getAllReplyRules()
+    suspend fun getAllReplyRules() = replyRuleDao.getAllReplyRules()
 
-    override suspend fun getReceiveMessageStats() = receiveMessageDao.getReceiveMessageStats()
+    suspend fun getReceiveMessageStats() = receiveMessageDao.getReceiveMessageStats()
 
-    override suspend fun findFollowUp(ruleId: Long, packageName: String, number: String) =
+    suspend fun findFollowUp(ruleId: Long, packageName: String, number: String) =
         followUpDao.findFollowUp(ruleId, packageName, number)
 }
