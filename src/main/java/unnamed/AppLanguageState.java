@@ -118,6 +118,11 @@ public final class AppLanguageState {
         return getAutoBackupFileEnabled();
     }
 
+    /** The signed-in Google account's email (GoogleAuthManager writes it on sign-in). */
+    public String getLoginUserEmail() {
+        return preferences.getString("loginUserEmail", "");
+    }
+
     /** The opt-out keyword; "STOP" when unset, as the opt-in keyword's "START". */
     public String getOptOutKeyword() {
         return preferences.getString("optOutKeyword", "STOP");

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.reflect.TypeToken
 import com.prilavex.autoreply.models.BackupDataModel
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 class BackupImporter(
     val store: ForwardingAutoReplyDao,
@@ -9,7 +10,7 @@ class BackupImporter(
 ) {
 
     suspend fun importBackup(json: String): BackupResult {
-        val mapper = gsonHolder.mapper
+        val mapper = gsonHolder.gson
         val model = mapper.fromJson(json, TypeToken.get(BackupDataModel::class.java))
 
         model.messageRuleModelList.forEach { rule ->
@@ -21,9 +22,9 @@ class BackupImporter(
         // Skip rules from the backup that already exist
         val rulesToInsert = subtractByKey(
             model.messageRuleModelList,
-            store.delegate.deleteAllTags()
+            store.delegate.getAllReplyRules()
         ) { mapper.toJson(it) }
-        val rules1 = store.delegate.deleteAllTags()
+        val rules1 = store.delegate.getAllReplyRules()
 
         val base = rules1
             .maxOfOrNull { it.position }
@@ -38,27 +39,27 @@ class BackupImporter(
             rule.position = startPosition + index
         }
 
-        store.observeMessagesByIds(rulesToInsert)
+        store.insertReplyRules(rulesToInsert)
 
         val rules = subtractByKey(
             model.tagModelList,
-            store.delegate.getAllMessageLogs()
+            store.delegate.getAllTags()
         ) { mapper.toJson(it) }
 
         store.insertTags(rules)
 
-        store.delegate.deleteTags (
+        store.delegate.insertMenuReplies (
             model.menuModelList
         )
 
         if(model.menuConfigModelList.isEmpty().not()) {
            val x1 = model.menuConfigModelList.first()
-            store.observeAppointments()
-            store.delegate.updateMenuConfig(x1)
+            store.deleteAllMenuConfigs()
+            store.delegate.insertMenuConfig(x1)
         }
 
         if(model.activeSpreadSheetModelList.isNotEmpty()) {
-            val rules1 = store.delegate.getAllMessageRules().map { it.spreadsheetId }.toMutableList()
+            val rules1 = store.delegate.getActiveSpreadSheets().map { it.spreadsheetId }.toMutableList()
             for (spreadSheetModel in model.activeSpreadSheetModelList) {
                 if (!rules1.contains(spreadSheetModel.spreadsheetId)) {
                     store.delegate.insertSpreadSheet(spreadSheetModel)
@@ -69,9 +70,9 @@ class BackupImporter(
             val ids =  model.spreadSheetMessageModelList
                 .map { it.spreadsheetId }
                 .distinct()
-            store.observeChatsByIds(ids)
+            store.deleteMessagesForSpreadSheets(ids)
 
-            store.delegate.deleteChats(model.spreadSheetMessageModelList)
+            store.delegate.insertSpreadSheetMessages(model.spreadSheetMessageModelList)
         }
 
 

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.prilavex.autoreply.models.BackupDataModel
 import com.prilavex.autoreply.models.MessageRuleModel
-import com.prilavex.autoreply.models.RuleSecrets
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -13,8 +12,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.GoogleAuthManager as ConfigHolder2
-import unnamed.SheetSyncer as BackupSettings
+import unnamed.SheetDriveService as BackupSettings
 import unnamed.AppLanguageState as AppPreferences
+import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.NetworkException as NetworkException2
+import com.google.gson.GsonBuilder
 
 class BackupManager(
     val context: Context,
@@ -23,7 +25,7 @@ class BackupManager(
     val config: ConfigHolder2,
     val preferences: AppPreferences
 ) {
-    val gson = e24(f24().apply { e(BackupExclusionStrategy(0)) })
+    val gson = GsonBuilder().apply { setExclusionStrategies(BackupExclusionStrategy(0)) }.create()
     /**
      * Both readers build and encode under this lock, so two backups are never assembled at the
      * same time.
@@ -82,15 +84,14 @@ class BackupManager(
         val backup = BackupDataModel()
 
         val messageRules = backup.getMessageRuleModelList()
-        val rules = dao.getAllMessageRules()
-        RuleSecrets.secretFields
+        val rules = dao.getAllReplyRules()
         val secrets = arrayListOf<MessageRuleModel>()
 
         // Redact secrets from rules before serialisation
         rules.forEach { rule ->
-            rule.gemini_api_key = ""
-            rule.df_credential = ""
-            rule.df_language_id = ""
+            rule.geminiApiKey = ""
+            rule.dfCredential = ""
+            rule.gptApiKey = ""
             // Header values become the same number of empty strings, so the list keeps its size.
             val redacted = ArrayList<String>()
             for (i in rule.webServerHeaderValue.indices) {
@@ -101,7 +102,7 @@ class BackupManager(
         }
         messageRules.addAll(secrets)
 
-        backup.getSpreadSheetModelList().addAll(dao.getAllActiveSpreadSheets())
+        backup.getActiveSpreadSheetModelList().addAll(dao.getActiveSpreadSheets())
         backup.getTagModelList().addAll(dao.getAllTags())
 
         val menuConfig = dao.getMenuConfig()
@@ -109,19 +110,19 @@ class BackupManager(
             backup.getMenuConfigModelList().add(menuConfig)
         }
 
-        backup.getMenuModelList().addAll(dao.getAllMenus())
-        backup.getSpreadSheetMessageModelList().addAll(dao.getAllSpreadSheetMessages())
+        backup.getMenuModelList().addAll(dao.getMenuReplies())
+        backup.getSpreadSheetMessageModelList().addAll(dao.getSpreadSheetMessages())
 
         return backup
     }
 
     /** Turns the backup into a JSON tree and encodes its top-level members. */
     fun serializeBackup(backup: BackupDataModel): ByteArray {
-        val json = gson.k(backup).i()
+        val json = gson.toJsonTree(backup).getAsJsonObject()
         val encoder = BackupEncoder(7, false)
         val values = BackupValueMap()
         // Each top-level JSON member is turned into a plain value before encoding.
-        for ((key, value) in json.a.entries) {
+        for ((key, value) in json.entrySet()) {
             values.put(key, toPlainValue(value))
         }
         return encoder.encode(values)
