@@ -24,7 +24,7 @@ public final class MenuReplyQuery implements Function1 {
                 final String _sql = "SELECT * FROM menureply where id = parentId and isActive = 1 order by position";
                 final ef9 _stmt = __db.a(_sql);
                 try {
-                    final int _columnIndexOfId = a71.U(_stmt, "");
+                    final int _columnIndexOfId = a71.U(_stmt, "id");
                     final int _columnIndexOfRootId = a71.U(_stmt, "rootId");
                     final int _columnIndexOfParentId = a71.U(_stmt, "parentId");
                     final int _columnIndexOfTitle = a71.U(_stmt, "title");
@@ -108,7 +108,7 @@ public final class MenuReplyQuery implements Function1 {
                 final String _sql2 = "SELECT * FROM menureply where id = parentId order by position";
                 final ef9 _stmt2 = __db2.a(_sql2);
                 try {
-                    final int _columnIndexOfId2 = a71.U(_stmt2, "");
+                    final int _columnIndexOfId2 = a71.U(_stmt2, "id");
                     final int _columnIndexOfRootId2 = a71.U(_stmt2, "rootId");
                     final int _columnIndexOfParentId2 = a71.U(_stmt2, "parentId");
                     final int _columnIndexOfTitle2 = a71.U(_stmt2, "title");
@@ -192,7 +192,7 @@ public final class MenuReplyQuery implements Function1 {
                 final String _sql3 = "SELECT * FROM menureply";
                 final ef9 _stmt3 = __db3.a(_sql3);
                 try {
-                    final int _columnIndexOfId3 = a71.U(_stmt3, "");
+                    final int _columnIndexOfId3 = a71.U(_stmt3, "id");
                     final int _columnIndexOfRootId3 = a71.U(_stmt3, "rootId");
                     final int _columnIndexOfParentId3 = a71.U(_stmt3, "parentId");
                     final int _columnIndexOfTitle3 = a71.U(_stmt3, "title");
@@ -276,7 +276,7 @@ public final class MenuReplyQuery implements Function1 {
                 final String _sql4 = "SELECT * FROM menureply order by position";
                 final ef9 _stmt4 = __db4.a(_sql4);
                 try {
-                    final int _columnIndexOfId4 = a71.U(_stmt4, "");
+                    final int _columnIndexOfId4 = a71.U(_stmt4, "id");
                     final int _columnIndexOfRootId4 = a71.U(_stmt4, "rootId");
                     final int _columnIndexOfParentId4 = a71.U(_stmt4, "parentId");
                     final int _columnIndexOfTitle4 = a71.U(_stmt4, "title");
