@@ -123,6 +123,61 @@ public final class AppLanguageState {
         return preferences.getString("loginUserEmail", "");
     }
 
+    public boolean autoBackupEnabled() {
+        return getAutoBackupFileEnabled();
+    }
+
+    /** The automatic backup's time setting (AppSettings.autoBackupTime). */
+    public int autoBackupInterval() {
+        return preferences.getInt("autoBackupTime", 0);
+    }
+
+    /** Whether the automatic backup to Google Drive is on. */
+    public boolean driveBackupEnabled() {
+        return preferences.getBoolean("isAutoDriveBackupEnable", false);
+    }
+
+    public void setAutoDriveBackupEnabled(boolean enabled) {
+        preferences.edit().putBoolean("isAutoDriveBackupEnable", enabled).apply();
+    }
+
+    /** Drive uploads that failed in a row; a successful upload resets it. */
+    public void setDriveFailCount(int count) {
+        preferences.edit().putInt("autoDriveBackupFailCount", count).apply();
+    }
+
+    /** A failed Drive upload waits for the user to sign in again. */
+    public void setDriveBackupPending(boolean pending) {
+        preferences.edit().putBoolean("isAutoDriveAuthRequired", pending).apply();
+    }
+
+    /** Signed in with Google (the token GoogleAuthManager stores on sign-in). */
+    public boolean isDriveConnected() {
+        String token = preferences.getString("loginUserToken", "");
+        return token != null && !token.isEmpty();
+    }
+
+    /** The chosen theme (AppSettings.activeTheme). */
+    public int themeMode() {
+        return preferences.getInt("activeTheme", 0);
+    }
+
+    public boolean isAutoReplyOn() {
+        return isAutoReplyEnabled();
+    }
+
+    public boolean isEngineOn() {
+        return isRulesEngineEnabled();
+    }
+
+    public boolean isRunning() {
+        return isMenuEngineEnabled();
+    }
+
+    public long pausedUntil() {
+        return snoozeUntil();
+    }
+
     /** The opt-out keyword; "STOP" when unset, as the opt-in keyword's "START". */
     public String getOptOutKeyword() {
         return preferences.getString("optOutKeyword", "STOP");

@@ -4,6 +4,7 @@ import android.content.Context
 import com.prilavex.autoreply.models.BackupDataModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -114,6 +115,13 @@ class BackupManager(
         backup.getSpreadSheetMessageModelList().addAll(dao.getSpreadSheetMessages())
 
         return backup
+    }
+
+    /** The automatic backup of the periodic worker: a new autoreply_auto_<time>.autoreply file; a failed write throws. */
+    suspend fun createBackup(): File {
+        val stamp = SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.ENGLISH).format(Date())
+        return writeAtomically(File(uniqueFilePath("autoreply_auto_$stamp")), readBytes())
+            ?: throw IOException("The backup file could not be renamed into place")
     }
 
     /** Turns the backup into a JSON tree and encodes its top-level members. */
