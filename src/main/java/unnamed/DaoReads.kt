@@ -33,13 +33,13 @@ private val RM = ReceiveMessageModel::class.java
 private val RP = ReplyMessageModel::class.java
 private const val RP_OF_CHAT = "SELECT rp.* FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid WHERE rm.packageName = ? AND rm.number = ?"
 
-// replyrule: rows through the given rule loader queries (1, 2: all by position; 0: active)
+// replyrule: rows through the given rule loader queries (1, 2: all by position; 3: the active ones)
 
 suspend fun SpreadsheetMessageLoader.getReplyRules(): List<MessageRuleModel> = database.read { ReplyRuleLoader(this, 1.toByte()).invoke(it) }
 
 suspend fun SpreadsheetMessageLoader.getAllReplyRules(): List<MessageRuleModel> = database.read { ReplyRuleLoader(this, 2.toByte()).invoke(it) }
 
-suspend fun SpreadsheetMessageLoader.getEnabledReplyRules(): List<MessageRuleModel> = database.read { ReplyRuleLoader(this, 0.toByte()).invoke(it) }
+suspend fun SpreadsheetMessageLoader.getEnabledReplyRules(): List<MessageRuleModel> = database.read { ReplyRuleLoader(this, 3.toByte()).invoke(it) }
 
 fun SpreadsheetMessageLoader.observeReplyRules() = database.watch("replyrule", "spreadsheetmessage") { ReplyRuleLoader(this, 2.toByte()).invoke(ConnectionAdapter.of(it)) as List<*> }
 
