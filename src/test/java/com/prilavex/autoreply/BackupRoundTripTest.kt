@@ -71,6 +71,18 @@ class BackupRoundTripTest {
     }
 
     @Test
+    fun importingTheSameBackupAgainAddsNoRuleOrTagTwice() = runBlocking {
+        ApiGateway(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
+        ApiGateway(source).insertTag(TagModel().apply { setTagTitle("name"); setMessage("Ann") })
+        val text = exportAndImport()
+
+        val again = BackupImporter(ApiGateway(target), manager(target)).importBackup(text)
+
+        assertEquals(0 to 0, again.messageRulesImported to again.messageLogsImported)
+        assertEquals(1 to 1, ApiGateway(target).getAllReplyRules().size to ApiGateway(target).getAllTags().size)
+    }
+
+    @Test
     fun backupFileHoldsNoApiKeyButKeepsTheDialogflowLanguage() = runBlocking {
         ApiGateway(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("AI"); setGptApiKey("sk-private-key"); setDfLanguage("de-DE") })
 
