@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.SuspendLambdaBody as SuspendBlock
 import unnamed.aliases.AnyFunction2 as BinaryFunction
 import unnamed.aliases.AnyContinuation as Resumable
+import unnamed.ContactKindMapper as CoroutineContextHolder
 
 /**
  * One class carries four coroutine bodies, selected by kind: 0 runs a ChatRuleSource runner, 1

@@ -6,6 +6,7 @@ import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import org.koin.core.context.GlobalContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ReplyApprovalHooks as ArrayUtils
 
 internal object ReplyApprovalManager {
@@ -19,6 +20,9 @@ internal object ReplyApprovalManager {
     /** This object under the name the Java callers use. */
     @JvmField
     val instance: ReplyApprovalManager = this
+
+    /** This object under the name the Kotlin coroutine bodies use (ReplyApprovalCoroutine). */
+    val INSTANCE: ReplyApprovalManager get() = this
 
     val clock: ArrayUtils = ArrayUtils(4)
 
@@ -84,6 +88,10 @@ internal object ReplyApprovalManager {
             false
         }
     }
+
+    /** [send] called from a hand-written coroutine body, which passes its own continuation. */
+    fun send(id: Int, continuation: kotlin.coroutines.Continuation<Any?>, text: String?): Any? =
+        suspend<Any?> { send(id, text) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun appContext(): Context {
         val app = GlobalContext.getKoinApplicationOrNull()
