@@ -83,12 +83,3 @@ fun EngineDecision.copy(reasons: Set<DecisionNote>): EngineDecision = EngineDeci
 
 typealias PendingSource = SourceState
 
-/** Drops a pending follow-up (AutoReplyFollowUps.cancelFollowUp). */
-suspend fun ApiGateway.deleteFollowUp(id: Long) {
-    db.write<Any?> { conn ->
-        conn.connection.prepare("DELETE FROM followup WHERE id = ?").use { stmt ->
-            stmt.bindLong(1, id)
-            stmt.step()
-        }
-    }
-}

@@ -334,7 +334,7 @@ public final class ReplyRuleLoader2 implements Function1 {
                             // Read again from the current row so the lookup key matches the one
                             // collected for this row in the first pass.
                             final String _tmpKey_1 = _stmt.getString(_cursorIndexOfSpreadsheetId);
-                            final Object _tmpRelation_1 = MapUtil.getValue(_tmpKey_1, _collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType);
+                            final Object _tmpRelation_1 = MapUtil.getValue(_collectionReplyRulesAutoReplyModelsSpreadsheetMessageModelsType, _tmpKey_1);
                             List _tmpSpreadsheetMessages = (List) _tmpRelation_1;
                             // Each rule is paired with the list filled for its spreadsheetId, so
                             // rules sharing an id receive the list from the same map entry.

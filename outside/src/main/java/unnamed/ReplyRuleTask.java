@@ -271,7 +271,7 @@ public final class ReplyRuleTask implements Function1 {
                             messageRuleModel.setUpdateDate(date);
                             // Pairs the rule with whatever the map holds under this row's
                             // spreadsheetId.
-                            Object spreadsheetMessages = fn5.X(cursor2.d(columnIndexOrThrow88), arrayMapView);
+                            Object spreadsheetMessages = MapUtil.getValue(arrayMapView, cursor2.d(columnIndexOrThrow88));
                             arrayList.add(new MessageRuleWithSpreadsheetMessageModel(messageRuleModel, (List) spreadsheetMessages));
                         }
                     } finally {
@@ -287,7 +287,7 @@ public final class ReplyRuleTask implements Function1 {
                 case 2:
                     List<String> list = (List) this.type;
                     MessageRuleModel messageRuleModel2 = (MessageRuleModel) obj;
-                    List arrayList2 = new ArrayList(list);
+                    ArrayList arrayList2 = new ArrayList(list);
                     arrayList2.remove(this.value);
                     messageRuleModel2.setReplyMessages(arrayList2);
                     return unit;
