@@ -27,6 +27,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Lazy;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import org.koin.android.logger.AndroidLogger;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -47,13 +56,13 @@ public final class ArgumentDispatcher implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0: {
-                CollectionBase collection = (CollectionBase) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 // A collection that contains itself prints a placeholder for that element instead
                 // of calling its own toString again, which would recurse without end.
                 return argument == collection ? "(this Collection)" : String.valueOf(argument);
             }
             case 1: {
-                MapBase map = (MapBase) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) argument;
                 Object key = entry.getKey();
                 // Keys and values both get the self-reference guard. For example, an entry whose
@@ -79,7 +88,7 @@ public final class ArgumentDispatcher implements Function1 {
                 StateItem item = (StateItem) this.target;
                 ItemsState state = (ItemsState) argument;
                 // Builds a copy of the state whose items are the old items followed by this item.
-                return ItemsState.copy(state, null, CollectionsExt.plus((Iterable) state.items, item), false, null, false, null, 123);
+                return ItemsState.copy(state, null, CollectionsKt.plus((Iterable) state.items, item), false, null, false, null, 123);
             }
             case 4: {
                 AlignmentLinesTracker tracker = (AlignmentLinesTracker) this.target;
@@ -131,8 +140,8 @@ public final class ArgumentDispatcher implements Function1 {
             }
             case 7: {
                 CursorPositionProvider provider = (CursorPositionProvider) this.target;
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                AccessibilityKey accessibilityKey = SelectionKeys.HANDLE_INFO;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
+                SemanticsPropertyKey accessibilityKey = SelectionKeys.HANDLE_INFO;
                 long position = provider.position();
                 HandleAnchor anchor = HandleAnchor.Middle;
                 HandleType handleType = HandleType.Cursor;
@@ -140,7 +149,7 @@ public final class ArgumentDispatcher implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                ((ComposeGroups) this.target).update((DensityConverter) argument);
+                ((DensityUpdater) this.target).update((DensityConverter) argument);
                 return UnitResult.INSTANCE;
             }
             case 9: {
@@ -232,19 +241,19 @@ public final class ArgumentDispatcher implements Function1 {
                 Animatable animatable = (Animatable) argument;
                 // Taking the value modulo 1 keeps only its fractional part. For example, 2.3
                 // becomes about 0.3. Java keeps the sign, so -0.25 stays -0.25.
-                progressNode.progress.update(((Number) animatable.currentValue()).floatValue() % 1.0f);
+                progressNode.progress.update(((Number) animatable.getValue()).floatValue() % 1.0f);
                 return UnitResult.INSTANCE;
             }
             case 16: {
                 StateBinder stateBinder = (StateBinder) this.target;
-                DisposableScope scope = (DisposableScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 // The scope argument is not read; the returned handle is bound to the binder
                 // alone.
                 return new DisposeHandle(stateBinder, (byte) 5);
             }
             case 17: {
                 EffectOwner effectOwner = (EffectOwner) this.target;
-                DisposableScope scope = (DisposableScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 return new DisposeHandle(effectOwner, (byte) 7);
             }
             case 18: {
@@ -252,8 +261,8 @@ public final class ArgumentDispatcher implements Function1 {
                 UiEvent event = (UiEvent) argument;
                 // An event that arrives while the fragment is not attached is dropped without
                 // being queued.
-                if (baseFragment.isAttached) {
-                    CoroutineLauncher.launch(baseFragment.coroutineScope(), null, null, new EventTask(baseFragment, event, null, (byte) 11), 3);
+                if (baseFragment.isAttached()) {
+                    CoroutineLauncher.launch(baseFragment.getCoroutineScope(), null, null, new EventTask(baseFragment, event, null, (byte) 11), 3);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -316,7 +325,7 @@ public final class ArgumentDispatcher implements Function1 {
                 }
             }
             case 21: {
-                SemanticsReceiver receiver = (SemanticsReceiver) this.target;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) this.target;
                 ModifierNode modifierNode = (ModifierNode) argument;
                 modifierNode.getClass();
                 SemanticsNodeImpl semanticsNode = (SemanticsNodeImpl) modifierNode;
@@ -331,8 +340,8 @@ public final class ArgumentDispatcher implements Function1 {
                 FocusNode focusNode = (FocusNode) this.target;
                 FocusEvent focusEvent = (FocusEvent) argument;
                 // The input controller is hidden before the focus task is launched.
-                InputController.hide((InputController) NodeLocals.currentValueOf(focusNode, UiLocals.INPUT_CONTROLLER));
-                CoroutineLauncher.launch(focusNode.coroutineScope(), null, null, new FocusTask(focusNode, focusEvent, null, (byte) 1), 3);
+                InputController.hide((InputController) NodeLocals.currentValueOf(focusNode, CompositionLocalsKt.getLocalSoftwareKeyboardController()));
+                CoroutineLauncher.launch(focusNode.getCoroutineScope(), null, null, new FocusTask(focusNode, focusEvent, null, (byte) 1), 3);
                 return UnitResult.INSTANCE;
             }
             case 23: {
@@ -380,12 +389,12 @@ public final class ArgumentDispatcher implements Function1 {
             }
             case 27: {
                 ReplyRule replyRule = (ReplyRule) this.target;
-                ((LayerScope) argument).setAlpha(((Number) replyRule.alphaState.getValue()).floatValue());
+                ((GraphicsLayerScope) argument).setAlpha(((Number) replyRule.alphaState.getValue()).floatValue());
                 return UnitResult.INSTANCE;
             }
             case 28: {
                 ResourceSession session = (ResourceSession) this.target;
-                LazyValue lazyResource = session.lazyResource;
+                Lazy lazyResource = session.lazyResource;
                 Throwable throwable = (Throwable) argument;
                 if (throwable != null) {
                     // A failure is reported to the completion before the resource is closed.
@@ -402,7 +411,7 @@ public final class ArgumentDispatcher implements Function1 {
         // Every mode not matched above, including unexpected values, sets the description from the
         // pair's first element.
         Pair pair = (Pair) this.target;
-        SemanticsProperties.setDescription((SemanticsReceiver) argument, (String) pair.getFirst());
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) argument, (String) pair.getFirst());
         return UnitResult.INSTANCE;
     }
 

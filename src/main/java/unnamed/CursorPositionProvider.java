@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The cursor handle's position (packed Offset). */
+public interface CursorPositionProvider {
+    long position();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that receives UI events while attached. */
+public abstract class EventFragment extends BaseFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A focus change handed to a FocusNode. */
+public class FocusEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Records what a function writes into it; commit ends the recording. */
+public interface Recorder {
+    void commit();
+}

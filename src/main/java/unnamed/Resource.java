@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that is closed when its session ends. */
+public interface Resource {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A result carrying one value. */
+public class ResultItem {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item appended to an ItemsState's items. */
+public class StateItem {
+}

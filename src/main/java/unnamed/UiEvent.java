@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to an EventFragment. */
+public class UiEvent {
+}
