@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import kotlin.jvm.functions.Function2;
+
 /** The semantics key a text field's cursor handle is described under (a HandleInfo). */
 public final class SelectionKeys {
-    public static final SemanticsPropertyKey HANDLE_INFO = new SemanticsPropertyKey("SelectionHandleInfo", null, 2, null);
+    // On merging, the parent's value is kept (the key's default merge policy).
+    public static final SemanticsPropertyKey HANDLE_INFO = new SemanticsPropertyKey("SelectionHandleInfo", (Function2) (parentValue, childValue) -> parentValue);
 }
