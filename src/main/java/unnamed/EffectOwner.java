@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An owner whose disposable effect hands back a DisposeHandle of kind 7. */
-public class EffectOwner {
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** An owner whose disposable effect (a BoundDisposeHandle of kind 7) releases it. */
+public abstract class EffectOwner implements DisposableEffectResult {
 }

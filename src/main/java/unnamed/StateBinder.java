@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A binder whose disposable effect hands back a DisposeHandle of kind 5. */
-public class StateBinder {
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** A binder whose disposable effect (a BoundDisposeHandle of kind 5) releases it. */
+public abstract class StateBinder implements DisposableEffectResult {
 }
