@@ -13,14 +13,11 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.foundation.gestures.TransformScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -53,7 +50,7 @@ public final class MultiCaseLambda implements Function1 {
         try {
             return switch (kind) {
                 case 0: {
-                    Scope uuidScope = ((Scope) payload);
+                    Object uuidScope = payload;
                     TextNode node = (TextNode) p;
                     node.getClass();
                     if (node instanceof ChatTextNode chatTextNode) {
@@ -61,7 +58,7 @@ public final class MultiCaseLambda implements Function1 {
                         // Keys have the form "chat-<scope>-<label>-<key>" or
                         // "ad-<scope>-<position>". Any node that is not a chat node is cast to
                         // AdTextNode.
-                        yield "chat-" + uuidScope + "-" + chatDay.label + "-" + chatDay.key;
+                        yield "chat-" + uuidScope + "-" + chatDay.title + "-" + chatDay.packageName;
                     } else {
                         yield "ad-" + uuidScope + "-" + ((AdTextNode) node).position;
                     }
@@ -83,7 +80,7 @@ public final class MultiCaseLambda implements Function1 {
                     yield TraversalResult.ContinueTraversal;
                 }
                 case 2: {
-                    FloatHolder floatHolder = ((FloatHolder) payload);
+                    SinkHolder floatHolder = ((SinkHolder) payload);
                     ScopeFloat scopeFloat = ((ScopeFloat) p);
                     long position = ComposeSetter.positionOf(scopeFloat, false);
                     scopeFloat.consume();
@@ -213,7 +210,7 @@ public final class MultiCaseLambda implements Function1 {
                     )).getValue();
                 }
                 case 13: {
-                    ReplyTrigger replyTrigger = ((Channel) payload);
+                    Channel replyTrigger = ((Channel) payload);
                     // compareAndSet lets only one caller, across threads, offer on the channel
                     // while the shared flag stays set.
                     if (DecoderFlags.started.compareAndSet(false, true)) {
@@ -439,9 +436,9 @@ public final class MultiCaseLambda implements Function1 {
                             } else {
                                 // When the move cannot happen, the running job is cancelled and
                                 // the listener gets the current entry.
-                                ComposeGroups job = dragState.job;
+                                Job job = dragState.job;
                                 if (job != null) {
-                                    job.cancel();
+                                    job.cancel((CancellationException) null);
                                 }
                                 float f = pending - dragState.pendingScroll;
                                 Entry currentEntry = dragState.currentEntry();

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/** A rounded-rectangle outline. */
+public class CornerRecord extends TransformRecord {
+    public RectF rect;
+}

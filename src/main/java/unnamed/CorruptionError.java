@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stored data could not be read. */
+public class CorruptionError extends Exception {
+}

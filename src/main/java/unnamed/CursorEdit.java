@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Moves the cursor. */
+public class CursorEdit implements PyEditor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deletes all text. */
+public class DeleteAllEdit implements PyEditor {
+}

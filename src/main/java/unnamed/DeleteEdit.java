@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deletes text around the cursor. */
+public class DeleteEdit implements PyEditor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content a group node is updated with. */
+public class DrawNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The text an edit command carries. */
+public class EditText {
+    public String text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the edit commands of a text field. */
+public class EditTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Finishes composing. */
+public class FinishComposingEdit implements PyEditor {
+}

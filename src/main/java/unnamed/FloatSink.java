@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a float. */
+public interface FloatSink {
+    void accept(float value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an int. */
+public interface IntConsumer {
+    void invoke(int value);
+}

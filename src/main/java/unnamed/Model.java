@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a scroll listener is told about. */
+public class Model {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when something changed. */
+public interface Observer {
+    void notifyChanged();
+}

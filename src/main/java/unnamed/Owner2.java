@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a tracker is asked about. */
+public class Owner2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Replaces the composing region. */
+public class ReplaceEdit implements PyEditor {
+}

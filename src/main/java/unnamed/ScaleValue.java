@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scale factor. */
+public final class ScaleValue {
+    public float value;
+}

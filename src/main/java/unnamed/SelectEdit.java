@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets the selection. */
+public class SelectEdit implements PyEditor {
+}

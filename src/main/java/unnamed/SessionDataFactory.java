@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a fresh session id. */
+public interface SessionDataFactory {
+    Object create(Object previous);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sessions DataStore's owner, with its session factory. */
+public class SessionStore {
+    public SessionDataFactory factory;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope observers are notified in. */
+public class SlotScope {
+}

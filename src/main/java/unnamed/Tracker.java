@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks an owner; wrapped with kind 10. */
+public class Tracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outline. */
+public abstract class TransformRecord {
+}
