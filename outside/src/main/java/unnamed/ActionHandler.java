@@ -6,7 +6,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.prilavex.autoreply.data.local.db.AutoReplyDb;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.RuleDefaults;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -261,7 +260,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext60 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AboutViewModel.class), null, moduleFactory14, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext60));
                 ModuleFactory moduleFactory15 = new ModuleFactory((byte) 2);
-                BeanDefinition adapterContext61 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(Navigator.class), null, moduleFactory15, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext61 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(BackupViewModel.class), null, moduleFactory15, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext61));
                 ModuleFactory moduleFactory16 = new ModuleFactory((byte) 3);
                 BeanDefinition adapterContext62 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ChannelFlowHolder.class), null, moduleFactory16, Kind.Factory, new ArrayList());

@@ -7,4 +7,4 @@ class PremiumViewModel(
     @JvmField val purchaseController: PurchaseController,
     @JvmField val preferences: AppLanguageState,
     @JvmField val subscriptionStore: SubscriptionStore,
-) : ViewModel()
+) : ToastHelper()

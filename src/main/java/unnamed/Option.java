@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An optional value: Some holds one. */
+public interface Option {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel that can be dismissed. */
+public interface Panel {
+    void dismiss();
+}
