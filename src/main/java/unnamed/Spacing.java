@@ -55,4 +55,6 @@ public final class Spacing {
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+    // The ReminderScheduler single Koin hands out (DefinitionDispatcher case 2).
+    public static final ReminderScheduler DEFAULT = new ReminderScheduler();
 }

@@ -45,6 +45,8 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         @JvmField val golf = AutoReplyFollowUps()
         @JvmField val followUps = AutoReplyFollowUps()
         @JvmField val clock = TimeSupplier(3.toByte())
+        // The TagCatalog single Koin hands out (DefinitionDispatcher case 3).
+        @JvmField val configSerializer = TagCatalog()
         @JvmField val juliett = AutoReplyFollowUps()
         @JvmField val kilo = AutoReplyFollowUps()
         @JvmField val noOpBuilder = AutoReplyFollowUps()
