@@ -20,4 +20,14 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** After a node's properties change: invalidates what it contributes (its drawing, its semantics). */
+    public static void dispatchClearFocus(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
 }
