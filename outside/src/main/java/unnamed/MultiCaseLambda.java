@@ -525,30 +525,30 @@ public final class MultiCaseLambda implements Function1 {
                         int columnIndexOrThrow28 = ComposeUiHelpers.getColumnIndexOrThrow(acquire, "resetMenuReplyTime");
                         if (acquire.step()) {
                             entity = new MenuConfigModel();
-                            entity.setId(acquire.getText(columnIndexOrThrow));
+                            entity.setMenuId(acquire.getText(columnIndexOrThrow));
                             String waAppType = acquire.getText(columnIndexOrThrow2);
                             Converters converters = menuConfigDao.converters;
-                            entity.setWaAppType(Converters.parseValue(waAppType));
+                            entity.setWaAppTypes(Converters.parseValue(waAppType));
                             entity.setTextStyle((int) acquire.getLong(columnIndexOrThrow3));
-                            entity.setMinDelayInSecond((int) acquire.getLong(columnIndexOrThrow4));
-                            entity.setDelayInSecond((int) acquire.getLong(columnIndexOrThrow5));
+                            entity.setMinDelaySeconds((int) acquire.getLong(columnIndexOrThrow4));
+                            entity.setDelaySeconds((int) acquire.getLong(columnIndexOrThrow5));
                             entity.setReplyTo((int) acquire.getLong(columnIndexOrThrow6));
-                            entity.setSpecificContactsOrGroupsCompareType((int) acquire.getLong(columnIndexOrThrow7));
+                            entity.setSpecificCompareType((int) acquire.getLong(columnIndexOrThrow7));
                             entity.setSpecificContactsOrGroups(acquire.getText(columnIndexOrThrow8));
-                            entity.setIgnoreContactsOrGroupsCompareType((int) acquire.getLong(columnIndexOrThrow9));
+                            entity.setIgnoreCompareType((int) acquire.getLong(columnIndexOrThrow9));
                             entity.setIgnoreContactsOrGroups(acquire.getText(columnIndexOrThrow10));
-                            entity.setIsSpecificTime(((int) acquire.getLong(columnIndexOrThrow11)) != 0);
+                            entity.setSpecificTime(((int) acquire.getLong(columnIndexOrThrow11)) != 0);
                             entity.setDays(Converters.parseDays(acquire.getText(columnIndexOrThrow12)));
-                            entity.setDayStartTime(Converters.parseValue(acquire.getText(columnIndexOrThrow13)));
-                            entity.setDayEndTime(Converters.parseValue(acquire.getText(columnIndexOrThrow14)));
+                            entity.setDayStartTimes(Converters.parseValue(acquire.getText(columnIndexOrThrow13)));
+                            entity.setDayEndTimes(Converters.parseValue(acquire.getText(columnIndexOrThrow14)));
                             entity.setGoPreviousMenuMessage(acquire.getText(columnIndexOrThrow15));
-                            entity.setIsGoToPreviousMenuMessage(((int) acquire.getLong(columnIndexOrThrow16)) != 0);
+                            entity.setGoPreviousMenuEnabled(((int) acquire.getLong(columnIndexOrThrow16)) != 0);
                             entity.setGoRootMenuMessage(acquire.getText(columnIndexOrThrow17));
-                            entity.setIsGoToRootMenuMessage(((int) acquire.getLong(columnIndexOrThrow18)) != 0);
+                            entity.setGoRootMenuEnabled(((int) acquire.getLong(columnIndexOrThrow18)) != 0);
                             entity.setMainMenuMessage(acquire.getText(columnIndexOrThrow19));
-                            entity.setIsMainMenuMessage(((int) acquire.getLong(columnIndexOrThrow20)) != 0);
+                            entity.setMainMenuEnabled(((int) acquire.getLong(columnIndexOrThrow20)) != 0);
                             entity.setHintMessage(acquire.getText(columnIndexOrThrow21));
-                            entity.setIsHintMessage(((int) acquire.getLong(columnIndexOrThrow22)) != 0);
+                            entity.setHintEnabled(((int) acquire.getLong(columnIndexOrThrow22)) != 0);
                             // createDate and updateDate must both parse; a null from either throws
                             // IllegalStateException. The remaining fields are set only after both
                             // dates succeed, and the statement is closed in finally, even when
@@ -561,7 +561,7 @@ public final class MultiCaseLambda implements Function1 {
                                     entity.setUpdateDate(updateDate);
                                     entity.setPauseMenuType((int) acquire.getLong(columnIndexOrThrow25));
                                     entity.setPauseMenuTime((int) acquire.getLong(columnIndexOrThrow26));
-                                    entity.setIsResetMenuReply(((int) acquire.getLong(columnIndexOrThrow27)) != 0);
+                                    entity.setResetMenuReply(((int) acquire.getLong(columnIndexOrThrow27)) != 0);
                                     entity.setResetMenuReplyTime((int) acquire.getLong(columnIndexOrThrow28));
                                 } else {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
@@ -579,11 +579,11 @@ public final class MultiCaseLambda implements Function1 {
                     LinkedHashMap earliestById = ((LinkedHashMap) payload);
                     MenuReplyModel findLatestMessage = (MenuReplyModel) p;
                     findLatestMessage.getClass();
-                    Object found = earliestById.get(findLatestMessage.getParentKey());
+                    Object found = earliestById.get(findLatestMessage.getParentId());
                     MenuReplyModel model = (MenuReplyModel) found;
                     // Gives the entry stored under the parent key. Items whose key equals their
                     // parent key get null, and so does an item whose parent is not in the map.
-                    yield !MathUtils.areEqual(findLatestMessage.getKey(), findLatestMessage.getParentKey()) ? model : null;
+                    yield !MathUtils.areEqual(findLatestMessage.getMenuId(), findLatestMessage.getParentId()) ? model : null;
                 }
             };
         } catch (Throwable thrown) { throw sneakyThrow(thrown); }
