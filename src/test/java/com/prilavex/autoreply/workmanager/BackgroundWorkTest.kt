@@ -12,6 +12,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MenuReplyLeadModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
 import java.util.Calendar
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiGateway
 import unnamed.AppLanguageState
+import unnamed.insertMenuReplyLead
 import unnamed.insertReceiveMessage
 import unnamed.insertReplyMessage
 import unnamed.read
@@ -92,7 +94,7 @@ class BackgroundWorkTest {
     }
 
     private suspend fun texts(table: String, column: String): List<String> = db.read { conn ->
-        conn.connection.prepare("SELECT $column FROM $table ORDER BY id").use { stmt ->
+        conn.connection.prepare("SELECT $column FROM $table ORDER BY rowid").use { stmt ->
             val rows = ArrayList<String>()
             while (stmt.step()) rows.add(stmt.getText(0))
             rows
@@ -119,6 +121,22 @@ class BackgroundWorkTest {
 
         assertEquals(listOf("old"), texts("receivemessage", "messageText"))
         assertEquals(listOf("re: old"), texts("replymessage", "replymessageText"))
+    }
+
+    @Test
+    fun cleanupRemovesLeadsOlderThanTheLeadRetentionDays() = runBlocking<Unit> {
+        AppLanguageState(context).preferences.edit().putInt("leadRetentionDays", 7).apply()
+        for ((id, days) in listOf("old" to 10, "recent" to 2)) {
+            val lead = MenuReplyLeadModel()
+            lead.setLeadId(id)
+            lead.setConversationName("Ann")
+            lead.setCreateDate(daysAgo(days))
+            lead.setUpdateDate(daysAgo(days))
+            db.menuReplyAnswerDao.insertMenuReplyLead(lead)
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(HistoryCleanupWorker::class.java).state)
+        assertEquals(listOf("recent"), texts("menureplylead", "id"))
     }
 
     @Test
