@@ -1,5 +1,6 @@
 package com.prilavex.autoreply.workmanager
 
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
@@ -48,8 +49,11 @@ class BackgroundWorkTest {
         // The app's Koin modules do not compile yet: the test binds the repository the workers read.
         startKoin { modules(module { single { ApiGateway(db) } }) }
         // Robolectric runs no content provider, so WorkManager's own start-up initializer does not
-        // run: the real runtime is started here, fresh for each test.
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        // run: the real runtime is started here, fresh for each test. Naming this process the
+        // default one keeps its greedy scheduler from taking the test for a secondary process.
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        )
     }
 
     /** Enqueues the worker on the app's WorkManager and waits until its run is over. */
