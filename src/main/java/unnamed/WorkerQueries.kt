@@ -67,10 +67,6 @@ private suspend fun ApiGateway.exec(sql: String, vararg args: String) {
 suspend fun ApiGateway.deleteMessageById(ruleId: Long, packageName: String, converName: String): FollowUpModel? =
     findFollowUp(ruleId, packageName, converName)
 
-suspend fun ApiGateway.deleteFollowUp(id: Long) {
-    exec("DELETE FROM followup WHERE id = ?", id.toString())
-}
-
 suspend fun ApiGateway.deleteRuleStop(id: String): MessageRuleModel? = getRuleById(id)
 
 /**
