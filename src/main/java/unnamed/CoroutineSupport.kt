@@ -67,9 +67,6 @@ object CoroutineHelpers {
     fun delay(timeMillis: Long, continuation: Any?): Any? = callSuspending(continuation) { kotlinx.coroutines.delay(timeMillis) }
 
     @JvmStatic
-    fun delayFor(timeMillis: Long, continuation: Any?): Any? = delay(timeMillis, continuation)
-
-    @JvmStatic
     fun awaitCancellation(continuation: Any?): Any? = callSuspending(continuation) { kotlinx.coroutines.awaitCancellation() }
 }
 
