@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.Result.Failure as CaughtFailure
 import unnamed.BaseSuspendLambda as SuspendLambdaBase
 
 // Several suspend lambdas merged into one class; [kind] selects which body runs.
