@@ -1,5 +1,6 @@
 package com.prilavex.autoreply.workmanager
 
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
@@ -12,6 +13,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MenuReplyLeadModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.models.ReplyMessageModel
 import java.util.Calendar
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiGateway
 import unnamed.AppLanguageState
+import unnamed.insertMenuReplyLead
 import unnamed.insertReceiveMessage
 import unnamed.insertReplyMessage
 import unnamed.read
@@ -46,8 +49,11 @@ class BackgroundWorkTest {
         // The app's Koin modules do not compile yet: the test binds the repository the workers read.
         startKoin { modules(module { single { ApiGateway(db) } }) }
         // Robolectric runs no content provider, so WorkManager's own start-up initializer does not
-        // run: the real runtime is started here, fresh for each test.
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        // run: the real runtime is started here, fresh for each test. Naming this process the
+        // default one keeps its greedy scheduler from taking the test for a secondary process.
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        )
     }
 
     /** Enqueues the worker on the app's WorkManager and waits until its run is over. */
@@ -92,7 +98,7 @@ class BackgroundWorkTest {
     }
 
     private suspend fun texts(table: String, column: String): List<String> = db.read { conn ->
-        conn.connection.prepare("SELECT $column FROM $table ORDER BY id").use { stmt ->
+        conn.connection.prepare("SELECT $column FROM $table ORDER BY rowid").use { stmt ->
             val rows = ArrayList<String>()
             while (stmt.step()) rows.add(stmt.getText(0))
             rows
@@ -119,6 +125,22 @@ class BackgroundWorkTest {
 
         assertEquals(listOf("old"), texts("receivemessage", "messageText"))
         assertEquals(listOf("re: old"), texts("replymessage", "replymessageText"))
+    }
+
+    @Test
+    fun cleanupRemovesLeadsOlderThanTheLeadRetentionDays() = runBlocking<Unit> {
+        AppLanguageState(context).preferences.edit().putInt("leadRetentionDays", 7).apply()
+        for ((id, days) in listOf("old" to 10, "recent" to 2)) {
+            val lead = MenuReplyLeadModel()
+            lead.setLeadId(id)
+            lead.setConversationName("Ann")
+            lead.setCreateDate(daysAgo(days))
+            lead.setUpdateDate(daysAgo(days))
+            db.menuReplyAnswerDao.insertMenuReplyLead(lead)
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(HistoryCleanupWorker::class.java).state)
+        assertEquals(listOf("recent"), texts("menureplylead", "id"))
     }
 
     @Test
