@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** An owner whose disposable effect (a BoundDisposeHandle of kind 7) releases it. */
+/** An owner whose disposable effect (a Wrapper of kind 7) releases it. */
 public abstract class EffectOwner implements DisposableEffectResult {
 }

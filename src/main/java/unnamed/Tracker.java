@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Tracks an owner; wrapped with kind 10. */
-public class Tracker {
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Tracks an owner while its effect is active; its disposable effect (a Wrapper of kind 10) releases it. */
+public abstract class Tracker implements DisposableEffectResult {
 }

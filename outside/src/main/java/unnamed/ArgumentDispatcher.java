@@ -249,12 +249,12 @@ public final class ArgumentDispatcher implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
                 // The scope argument is not read; the returned handle is bound to the binder
                 // alone.
-                return new BoundDisposeHandle(stateBinder, (byte) 5);
+                return new Wrapper(stateBinder, (byte) 5);
             }
             case 17: {
                 EffectOwner effectOwner = (EffectOwner) this.target;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
-                return new BoundDisposeHandle(effectOwner, (byte) 7);
+                return new Wrapper(effectOwner, (byte) 7);
             }
             case 18: {
                 BaseFragment baseFragment = (EventFragment) this.target;
