@@ -16,13 +16,15 @@ import kotlin.coroutines.resume
 /**
  * PurchaseRepository's way to the store: runs a call on the Play Billing client once it is
  * connected. Where there is no store (no Play Store app) the connection fails and every call
- * answers that failure.
+ * answers that failure. clientSource gives the client to use each time (BillingRepository's
+ * getBillingClient shares its cached one).
  */
-class BillingConnection(context: Context, listener: PurchasesUpdatedListener) {
-    private val client: BillingClient = BillingClientFactory.buildClient(context, listener, true)
-    private val calls = StoreCalls(client)
+class BillingConnection(private val clientSource: () -> BillingClient) {
+    constructor(context: Context, listener: PurchasesUpdatedListener) :
+        this(BillingClientFactory.buildClient(context, listener, true).let { client -> { client } })
 
     suspend fun connect(): ResultStatus {
+        val client = clientSource()
         if (client.isReady) return ResultStatus.OK
         val isResumed = AtomicBoolean(false)
         return withTimeoutOrNull(30_000L) {
@@ -43,7 +45,7 @@ class BillingConnection(context: Context, listener: PurchasesUpdatedListener) {
     suspend fun execute(call: suspend (StoreCalls) -> ResultStatus): ResultStatus {
         val connection = connect()
         if (!connection.isSuccess()) return connection
-        return call(calls)
+        return call(StoreCalls(clientSource()))
     }
 
     /** The purchases of one type the store holds for the user, or the failure and none. */
@@ -52,7 +54,7 @@ class BillingConnection(context: Context, listener: PurchasesUpdatedListener) {
         if (!connection.isSuccess()) return connection to emptyList()
         return suspendCancellableCoroutine { cont ->
             val params = QueryPurchasesParams.newBuilder().setProductType(type.playType).build()
-            client.queryPurchasesAsync(params) { result, purchases ->
+            clientSource().queryPurchasesAsync(params) { result, purchases ->
                 cont.resume(result.toResultStatus() to purchases.map { PurchaseItem.from(it, type) })
             }
         }
