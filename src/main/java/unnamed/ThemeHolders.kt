@@ -1,7 +1,7 @@
 /*
  * The theme as the UI reads it: one CompositionLocal (cp5.a, LocalTheme.*, ThemeLocals.*) whose
- * value holds the color scheme, the typography and the shapes (ap5: a, b, c; ThemeHolder: colors,
- * typography). R8 read the material3 fields directly and named them by declaration order (a, b,
+ * value holds the color scheme, the typography and the shapes (ap5: a, b, c; ThemeHolder,
+ * ThemeValues, AppTheme: colors, typography, shapes). R8 read the material3 fields directly and named them by declaration order (a, b,
  * c ... then A, B ...), so each holder here carries the values under those letters and under the
  * material3 names; a Color is its packed long, as the Java UI holds it.
  *
@@ -128,8 +128,18 @@ open class zh1(@JvmField val scheme: ColorScheme) {
     @JvmField val onTertiaryFixedVariant: Long = scheme.onTertiaryFixedVariant.value.toLong()
 }
 
-/** The color scheme under the name the readable UI files give it. */
+/**
+ * The color scheme under the names the readable UI files give it. Java has no type aliases, so
+ * each name is a subclass of the one before and the theme holds a ColorPalette, which every file
+ * can take under its own name.
+ */
 open class PlanColors(scheme: ColorScheme) : zh1(scheme)
+
+open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)
+
+open class AppColors(scheme: ColorScheme) : ThemeColors(scheme)
+
+open class ColorPalette(scheme: ColorScheme) : AppColors(scheme)
 
 /** A material3 Typography's styles, by letter and by name. */
 open class AppTypography(@JvmField val typography: Typography) {
@@ -215,20 +225,10 @@ open class AppShapes(@JvmField val shapes: Shapes) {
     @JvmField val extraExtraLarge: CornerBasedShape = shapes.extraExtraLarge
 }
 
-/** The theme local's value: colors, typography and shapes. */
-open class ap5(@JvmField val a: PlanColors, @JvmField val b: AppTypography, @JvmField val c: AppShapes)
-
-/** The same value under the readable UI's names. */
-open class ThemeHolder(colors: PlanColors, typography: AppTypography, shapes: AppShapes) : ap5(colors, typography, shapes) {
-    @JvmField val colors: PlanColors = colors
-    @JvmField val typography: AppTypography = typography
-    @JvmField val shapes: AppShapes = shapes
-}
-
 /** The theme local, read from the material3 theme above. */
 @JvmField
-val appThemeLocal: ProvidableCompositionLocal<ThemeHolder> = compositionLocalWithComputedDefaultOf {
-    ThemeHolder(PlanColors(LocalColorScheme.currentValue), AppTypography(LocalTypography.currentValue), AppShapes(LocalShapes.currentValue))
+val appThemeLocal: ProvidableCompositionLocal<AppTheme> = compositionLocalWithComputedDefaultOf {
+    AppTheme(ColorPalette(LocalColorScheme.currentValue), AppTypography(LocalTypography.currentValue), AppShapes(LocalShapes.currentValue))
 }
 
 object cp5 {
@@ -247,6 +247,10 @@ object LocalTheme {
     @JvmField val LOCAL = appThemeLocal
     @JvmField val a = appThemeLocal
     @JvmField val current = appThemeLocal
+}
+
+object AppThemeLocal {
+    @JvmField val KEY = appThemeLocal
 }
 
 object ThemeLocals {

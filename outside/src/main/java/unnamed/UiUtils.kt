@@ -37,7 +37,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer.Companion as ComposerSentinels
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import unnamed.Spacing as AlignmentTokens
-import unnamed.ThemeHolder as ThemeValues
 import androidx.compose.ui.graphics.compositeOver
 
 object UiUtils {
