@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+/** Renamed holder of the ComposeUiNode setters an inline Layout emission applies. */
+public final class UiSetters {
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+}
