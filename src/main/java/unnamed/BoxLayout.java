@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Renamed holder of BoxKt.maybeCachedBoxMeasurePolicy. */
 public final class BoxLayout {
@@ -21,5 +23,10 @@ public final class BoxLayout {
 
     public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A Box with no content (Box(modifier)). */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

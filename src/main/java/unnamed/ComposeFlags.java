@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Renamed holder of the runtime's updateChangedFlags. */
 public final class ComposeFlags {
+    public static final ComposeFlags INSTANCE = new ComposeFlags();
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

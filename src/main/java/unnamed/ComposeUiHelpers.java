@@ -4,6 +4,12 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bag of static helpers. Room members: the column lookups of androidx.room.util
@@ -13,6 +19,18 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class ComposeUiHelpers {
 
     private ComposeUiHelpers() {
+    }
+
+    /** The rectangle shape (a background with no corners). */
+    public static final Shape zeroInsets = RectangleShapeKt.getRectangleShape();
+
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role,
+            Function1 onValueChange, int mask) {
+        return OnboardingBagsKt.toggleable(modifier, value, enabled, role, onValueChange, mask);
+    }
+
+    public static MutableLongState mutableLongState(long value) {
+        return SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 /** Renamed holder of the SizeKt modifiers (sizes in dp; "Range"/"min" forms take Kotlin's default mask). */
 public final class SizeModifier {
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final Modifier fillSpec = FILL_MAX_SIZE;
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);

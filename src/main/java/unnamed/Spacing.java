@@ -17,6 +17,7 @@ public final class Spacing {
     public static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startCenter = Alignment.Companion.getStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment BOX_MIDDLE = Alignment.Companion.getCenter();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();

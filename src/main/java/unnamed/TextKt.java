@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -12,6 +13,9 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Renamed bag: material3 Text (see tq9) and the runtime's updateChangedFlags. */
 public final class TextKt {
+    public static final Arrangement.HorizontalOrVertical centerAlignment = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+
     public static void Text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -133,7 +133,12 @@ open class zh1(@JvmField val scheme: ColorScheme) {
  * each name is a subclass of the one before and the theme holds a ColorPalette, which every file
  * can take under its own name.
  */
-open class PlanColors(scheme: ColorScheme) : zh1(scheme)
+open class PlanColors(scheme: ColorScheme) : zh1(scheme) {
+    /** Text and icons on the primary container (the onboarding tiles and the enabled access row). */
+    @JvmField val textPrimary: Long = scheme.onPrimaryContainer.value.toLong()
+    /** Secondary text (leads, notes, muted labels). */
+    @JvmField val textSecondary: Long = scheme.onSurfaceVariant.value.toLong()
+}
 
 open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)
 

@@ -22,7 +22,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.LongState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
@@ -67,13 +68,13 @@ public abstract class OnboardingKt {
             long surface = planColors.surface;
             String onText = ComposeUiHelpers.rememberString(R.string.ob_access_on, composer);
             String offText = ComposeUiHelpers.rememberString(R.string.ob_access_off, composer);
-            FillSpec fillSpec = SizeModifier.fillSpec;
+            Modifier fillSpec = SizeModifier.fillSpec;
             long accentText = planColors.textPrimary;
             long surfaceVariant = planColors.surfaceVariant;
-            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(ComposeBridge.background(fillSpec, surface, ComposeUiHelpers.zeroInsets)));
             Alignment.Horizontal topCenter = Spacing.topCenter;
-            CenterAlignment centerAlignment = TextKt.centerAlignment;
-            LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
+            Arrangement.HorizontalOrVertical centerAlignment = TextKt.centerAlignment;
+            MeasurePolicy screenPolicy = RowLayout.row(centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
@@ -100,11 +101,11 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             // The page takes the remaining height (weight 1), is capped at 560 wide and scrolls.
             // This keeps the button placed after it on screen.
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = TestTags.testTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_access_page");
             Arrangement.HorizontalOrVertical pageSpacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal startCenter = Spacing.startCenter;
-            LayoutPolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
+            MeasurePolicy pagePolicy = RowLayout.row(pageSpacing, startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
@@ -125,8 +126,8 @@ public abstract class OnboardingKt {
             // The card under the header holds a settings-path line, then the highlighted app row,
             // then the dimmed other-app row. All of it is illustration and does not reflect
             // enabled.
-            Modifier infoModifier = PaddingModifiers.paddingAll(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
-            LayoutPolicy infoPolicy = RowLayout.row(ComposeBridge.spacedBy(4.0F), startCenter, composer, 6);
+            Modifier infoModifier = PaddingModifiers.paddingAll(ComposeBridge.background(SizeModifier.fillWidth(modifier, 1.0F), surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F);
+            MeasurePolicy infoPolicy = RowLayout.row(ComposeBridge.spacedBy(4.0F), startCenter, composer, 6);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = KeyExtractor.materialize(composer, infoModifier);
@@ -165,7 +166,7 @@ public abstract class OnboardingKt {
             Arrangement.HorizontalOrVertical appRowSpacing = ComposeBridge.spacedBy(12.0F);
             // The highlighted app row inside the card. Its switch is always on and is not tied to
             // enabled.
-            Modifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
+            Modifier appRowModifier = PaddingModifiers.paddingSymmetricDefault(BorderModifier.border(ComposeBridge.background(SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0F), 52.0F), surface, ShapeFactory.rounded(14.0F)), 2.0F, planColors.primary, ShapeFactory.rounded(14.0F)), 12.0F,
                     0.0F, 2);
             // Remembered with no keys, so it is created on the first composition only. clearAndSet
             // then replaces all semantics inside this row, keeping its fixed switch out of the
@@ -223,7 +224,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, otherRowLocals);
             NodeUpdates.setCompositeKeyHash(otherRowHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, otherRowMaterialized);
-            BoxLayout.emptyBox(MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 28.0F), planColors.surfaceContainer, ShapeFactory.rounded(8.0F)), composer, 0);
+            BoxLayout.emptyBox(ComposeBridge.background(SizeModifier.squareSize(modifier, 28.0F), planColors.surfaceContainer, ShapeFactory.rounded(8.0F)), composer, 0);
             String otherApp = ComposeUiHelpers.rememberString(R.string.ob_other_app, composer);
             long otherAppSize = TextUnits.sp(14);
             TextLabel.text(otherApp, rowScope.weight(modifier, 1.0F, true), 0L, null, otherAppSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -233,7 +234,7 @@ public abstract class OnboardingKt {
             composer.endNode();
             // The row background follows enabled: primaryContainer when it is true, surfaceVariant
             // when it is false.
-            Modifier accessRowModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
+            Modifier accessRowModifier = PaddingModifiers.padding(ComposeBridge.background(SizeModifier.fillWidth(modifier, 1.0F), enabled ? planColors.primaryContainer : surfaceVariant, ShapeFactory.rounded(20.0F)), 16.0F, 12.0F, 12.0F, 12.0F);
             // This is enabled's slot on its own, and 4 means enabled changed on this pass. It is
             // used to rebuild the row semantics, and, ORed with 0x30, it is forwarded as the
             // switch's first slot.
@@ -248,7 +249,7 @@ public abstract class OnboardingKt {
                 accessRowSemantics = new StatusSemantics((byte) 0, onText, offText, enabled);
                 composer.updateRememberedValue(accessRowSemantics);
             }
-            Modifier accessRowTagged = HistoryUtils.withTestTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
+            Modifier accessRowTagged = TestTags.testTag(Semantics.semantics(accessRowModifier, true, (Function1) accessRowSemantics), "ob_access_row");
             MeasurePolicy accessRowPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int accessRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap accessRowLocals = composer.getCurrentCompositionLocalMap();
@@ -264,7 +265,7 @@ public abstract class OnboardingKt {
             NodeUpdates.setCompositeKeyHash(accessRowHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, accessRowMaterialized);
             Modifier labelsModifier = rowScope.weight(modifier, 1.0F, true);
-            LayoutPolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
+            MeasurePolicy labelsPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
             int labelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = KeyExtractor.materialize(composer, labelsModifier);
@@ -304,7 +305,7 @@ public abstract class OnboardingKt {
             // content. When access is enabled it calls onOpenSettings; otherwise it calls
             // onEnable.
             CollectionsIndexHelper.primaryButton(enabled ? onOpenSettings : onEnable,
-                    HistoryUtils.withTestTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
+                    TestTags.testTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
                     0.0F, 2), "ob_access_button"), false, null, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1774090197, new FlagContent((byte) 2, enabled), composer), composer, 805306368, 508);
             composer.endNode();
@@ -349,7 +350,7 @@ public abstract class OnboardingKt {
             // List order fixes the numbering: the first entry becomes badge 1 with tag
             // "ob_battery_step_1".
             List list = CollectionsIndexHelper.asList(steps);
-            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(ComposeBridge.background(SizeModifier.fillSpec, -4107282860161892352L, ComposeUiHelpers.zeroInsets)));
             MeasurePolicy screenPolicy = BoxLayout.policy(center, false);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -368,8 +369,8 @@ public abstract class OnboardingKt {
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
             Modifier modifier = Modifier2.INSTANCE;
-            Modifier guideModifier = HistoryUtils.withTestTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
-            LayoutPolicy guidePolicy = RowLayout.row(ComposeBridge.spacedBy(14.0F), startCenter, composer, 6);
+            Modifier guideModifier = TestTags.testTag(PaddingModifiers.paddingAll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 420.0F, 1), 1.0F), 24.0F), "ob_battery_guide");
+            MeasurePolicy guidePolicy = RowLayout.row(ComposeBridge.spacedBy(14.0F), startCenter, composer, 6);
             int guideHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap guideLocals = composer.getCurrentCompositionLocalMap();
             Modifier guideMaterialized = KeyExtractor.materialize(composer, guideModifier);
@@ -415,7 +416,7 @@ public abstract class OnboardingKt {
                 Integer chipIcon = (Integer) step.third;
                 Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(14.0F);
                 Alignment.Vertical centerVertically = Spacing.centerVertically;
-                Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(BorderModifier.border(ComposeBridge.background(SizeModifier.fillWidth(modifier, 1.0F), ColorBox.withAlpha(0.1F, -4294967296L), ShapeFactory.rounded(20.0F)), 1.0F,
                         ColorBox.withAlpha(0.2F, -4294967296L), ShapeFactory.rounded(20.0F)), 14.0F, 12.0F);
                 MeasurePolicy rowPolicy = LineLayout.policy(rowSpacing, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -432,7 +433,7 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, rowLocals);
                 NodeUpdates.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
-                Modifier badgeModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
+                Modifier badgeModifier = ComposeBridge.background(SizeModifier.squareSize(modifier, 36.0F), -23658423623090176L, OnboardingShapes.badgeShape(composer));
                 MeasurePolicy badgePolicy = BoxLayout.policy(center, false);
                 int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +451,7 @@ public abstract class OnboardingKt {
                 TextLabel.text(String.valueOf(number), null, -71995871062917120L, null, TextUnits.sp(15), TextWeight.black, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.endNode();
-                LayoutPolicy textPolicy = RowLayout.row(ComposeBridge.spacedBy(6.0F), startCenter, composer, 6);
+                MeasurePolicy textPolicy = RowLayout.row(ComposeBridge.spacedBy(6.0F), startCenter, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -468,9 +469,9 @@ public abstract class OnboardingKt {
                 long stepSize = TextUnits.sp(16);
                 long stepLine = TextUnits.sp(22);
                 FontWeight semiBold = TextWeight.semiBold;
-                TextLabel.text(stepText, HistoryUtils.withTestTag(modifier, "ob_battery_step_" + number), -4294967296L, null, stepSize, semiBold, null, 0L, null, null, stepLine, 0,
+                TextLabel.text(stepText, TestTags.testTag(modifier, "ob_battery_step_" + number), -4294967296L, null, stepSize, semiBold, null, 0L, null, null, stepLine, 0,
                         false, 0, 0, null, composer, 1597824, 48, 260008);
-                Modifier chipModifier = PaddingModifiers.paddingSymmetric(MixedUtils.withColorModifier(modifier, -4294967296L, ShapeFactory.rounded(8.0F)), 8.0F, 3.0F);
+                Modifier chipModifier = PaddingModifiers.paddingSymmetric(ComposeBridge.background(modifier, -4294967296L, ShapeFactory.rounded(8.0F)), 8.0F, 3.0F);
                 Object chipSemantics = composer.rememberedValue();
                 if (chipSemantics == empty) {
                     chipSemantics = new SemanticsBlock((byte) 20);
@@ -520,9 +521,9 @@ public abstract class OnboardingKt {
             composer.endReplaceGroup();
             TextLabel.text(ComposeUiHelpers.rememberString(R.string.ob_battery_note, composer), null, ColorBox.withAlpha(0.8F, -4294967296L), null, TextUnits.sp(13), null, null,
                     0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
-            ButtonPalette palette = ButtonColorsFactory.colors(-23658423623090176L, -71995871062917120L, composer);
+            ButtonColors palette = ButtonColorsFactory.colors(-23658423623090176L, -71995871062917120L, composer);
             // dirty & 0xe forwards onDone's slot as the button's first slot.
-            CollectionsIndexHelper.primaryButton(onDone, HistoryUtils.withTestTag(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 52.0F, 0.0F, 2), "ob_battery_done"), false, null, palette, null, null,
+            CollectionsIndexHelper.primaryButton(onDone, TestTags.testTag(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 52.0F, 0.0F, 2), "ob_battery_done"), false, null, palette, null, null,
                     null, OnboardingLambdas.doneLabel, composer, dirty & 0xe | 0x30000030, 492);
             composer.endNode();
             composer.endNode();
@@ -545,7 +546,7 @@ public abstract class OnboardingKt {
         Function2 setLocals = UiFactory.styleMedium;
         Function2 setPolicy = UiFactory.styleLarge;
         Alignment.Vertical centerVertically = Spacing.centerVertically;
-        CenterAlignment centerAlignment = TextKt.centerAlignment;
+        Arrangement.HorizontalOrVertical centerAlignment = TextKt.centerAlignment;
         Alignment.Horizontal startCenter = Spacing.startCenter;
         Intrinsics.checkNotNullParameter(onAgreedChange, "onAgreedChange");
         Intrinsics.checkNotNullParameter(onAgree, "onAgree");
@@ -556,8 +557,8 @@ public abstract class OnboardingKt {
         // slots at bits 1, 4 and 7.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
-            LayoutPolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(ComposeBridge.background(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
+            MeasurePolicy screenPolicy = RowLayout.row(centerAlignment, Spacing.topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
@@ -574,9 +575,9 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setLocals, composer, screenLocals);
             NodeUpdates.setCompositeKeyHash(screenHash, composer, setHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = TestTags.testTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_consent");
-            LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
+            MeasurePolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
@@ -593,7 +594,7 @@ public abstract class OnboardingKt {
             stepHeader(1, R.drawable.ic_shield_person, OnboardingShapes.consentShape(composer), R.string.ob_consent_title, R.string.ob_consent_lead, composer, 6);
             Modifier modifier = Modifier2.INSTANCE;
             Modifier listModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy listPolicy = RowLayout.row(ComposeBridge.spacedBy(10.0F), startCenter, composer, 6);
+            MeasurePolicy listPolicy = RowLayout.row(ComposeBridge.spacedBy(10.0F), startCenter, composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = KeyExtractor.materialize(composer, listModifier);
@@ -612,7 +613,7 @@ public abstract class OnboardingKt {
             // live status row in accessStep.
             for (OnboardingStep item : (List<OnboardingStep>) OnboardingKt.consentItems) {
                 Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(14.0F);
-                Modifier itemModifier = PaddingModifiers.padding(MixedUtils.withColorModifier(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
+                Modifier itemModifier = PaddingModifiers.padding(ComposeBridge.background(SizeModifier.fillWidth(modifier, 1.0F), planColors.surfaceVariant, ShapeFactory.rounded(20.0F)), 12.0F, 12.0F, 14.0F, 12.0F);
                 MeasurePolicy itemPolicy = LineLayout.policy(itemSpacing, centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -628,7 +629,7 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setLocals, composer, itemLocals);
                 NodeUpdates.setCompositeKeyHash(itemHash, composer, setHash, composer);
                 MenuHelpers.updateIfChanged(setModifier, composer, itemMaterialized);
-                Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
+                Modifier iconBoxModifier = ComposeBridge.background(SizeModifier.squareSize(modifier, 40.0F), planColors.secondaryContainer, ShapeFactory.rounded(12.0F));
                 MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -645,7 +646,7 @@ public abstract class OnboardingKt {
                 MenuHelpers.updateIfChanged(setModifier, composer, iconBoxMaterialized);
                 IconView.icon(PainterLoader.painterResource(item.iconRes, 0, composer), null, SizeModifier.squareSize(modifier, 20.0F), planColors.onSecondaryContainer, composer, 440, 0);
                 composer.endNode();
-                LayoutPolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
+                MeasurePolicy textPolicy = RowLayout.row(centerAlignment, startCenter, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = KeyExtractor.materialize(composer, modifier);
@@ -679,7 +680,7 @@ public abstract class OnboardingKt {
             // form a footer that stays below the page.
             composer.endNode();
             Modifier footerModifier = PaddingModifiers.paddingSymmetric(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F);
-            LayoutPolicy footerPolicy = RowLayout.row(ComposeBridge.spacedBy(8.0F), startCenter, composer, 6);
+            MeasurePolicy footerPolicy = RowLayout.row(ComposeBridge.spacedBy(8.0F), startCenter, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = KeyExtractor.materialize(composer, footerModifier);
@@ -696,7 +697,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(setModifier, composer, footerMaterialized);
             // The whole row, at least 48 high, is toggleable and reports to onAgreedChange. A tap
             // on the label therefore flips agreed just as a tap on the box does.
-            Modifier agreeBoxModifier = HistoryUtils.withTestTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
+            Modifier agreeBoxModifier = TestTags.testTag(ComposeUiHelpers.toggleable(SizeModifier.heightIn(SizeModifier.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), agreed, false, new SemanticRole(1), onAgreedChange, 10),
                     "ob_agree_box");
             MeasurePolicy agreeBoxPolicy = LineLayout.policy(TextKt.startArrangement, centerVertically, composer, 48);
             int agreeBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -739,7 +740,7 @@ public abstract class OnboardingKt {
             // (bits 1–3) into the third, matching onAgree and agreed as the first and third
             // arguments. For example, a changed agreed writes 4, which becomes 256 in the button's
             // flags.
-            CollectionsIndexHelper.primaryButton(onAgree, HistoryUtils.withTestTag(Semantics.semantics(agreeModifier, false, (Function1) agreeSemantics), "ob_agree"), agreed, null, null, null, null, null, OnboardingLambdas.agreeLabel, composer,
+            CollectionsIndexHelper.primaryButton(onAgree, TestTags.testTag(Semantics.semantics(agreeModifier, false, (Function1) agreeSemantics), "ob_agree"), agreed, null, null, null, null, null, OnboardingLambdas.agreeLabel, composer,
                     dirty >> 6 & 0xe | 0x30000000 | dirty << 6 & 0x380, 504);
             String backCloses = ComposeUiHelpers.rememberString(R.string.ob_back_closes, composer);
             long backClosesSize = TextUnits.sp(12);
@@ -768,9 +769,9 @@ public abstract class OnboardingKt {
         // Only onAllow is compared, using the same 3-and-2 test as the battery guide.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(MixedUtils.withColorModifier(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
+            Modifier screenModifier = ReplyHandlers.applyInsets(ReplyHandlers.clipToBounds(ComposeBridge.background(SizeModifier.fillSpec, planColors.surface, ComposeUiHelpers.zeroInsets)));
             Alignment.Horizontal topCenter = Spacing.topCenter;
-            LayoutPolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
+            MeasurePolicy screenPolicy = RowLayout.row(TextKt.centerAlignment, topCenter, composer, 48);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = KeyExtractor.materialize(composer, screenModifier);
@@ -793,9 +794,9 @@ public abstract class OnboardingKt {
             MenuHelpers.applyKeyHash(composer);
             Function2 setModifier = UiFactory.styleSmall;
             MenuHelpers.updateIfChanged(setModifier, composer, screenMaterialized);
-            Modifier pageModifier = HistoryUtils.withTestTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
+            Modifier pageModifier = TestTags.testTag(PaddingModifiers.padding(InputWidgets.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(new LayoutWeightElement(1.0F, true), 0.0F, 560.0F, 1), 1.0F), InputWidgets.rememberScrollState(composer), true),
                     24.0F, 56.0F, 24.0F, 16.0F), "ob_notifications");
-            LayoutPolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
+            MeasurePolicy pagePolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int pageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = KeyExtractor.materialize(composer, pageModifier);
@@ -813,7 +814,7 @@ public abstract class OnboardingKt {
             // Closes the page before the button, so the button stays outside the scrolling area.
             composer.endNode();
             CollectionsIndexHelper.primaryButton(onAllow,
-                    HistoryUtils.withTestTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(Modifier2.INSTANCE, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
+                    TestTags.testTag(SizeModifier.heightIn(PaddingModifiers.padding(SizeModifier.fillWidth(SizeModifier.widthIn(Modifier2.INSTANCE, 0.0F, 560.0F, 1), 1.0F), 24.0F, 12.0F, 24.0F, 32.0F), 56.0F,
                     0.0F, 2), "ob_notif_allow"), false, null, null, null, null, null, OnboardingLambdas.allowLabel, composer, dirty & 0xe | 0x30000000,
                     508);
             composer.endNode();
@@ -856,7 +857,7 @@ public abstract class OnboardingKt {
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, lineMaterialized);
             IconView.icon(PainterLoader.painterResource(R.drawable.ic_lock, 0, composer), null, SizeModifier.squareSize(modifier, 18.0F), planColors.textSecondary, composer, 440, 0);
             String privacyText = ComposeUiHelpers.rememberString(R.string.ob_privacy_line, composer);
-            LabelStyle bodySmall = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle bodySmall = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             TextLabel.text(privacyText, null, planColors.textSecondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -890,7 +891,6 @@ public abstract class OnboardingKt {
                 long initial;
                 // with system animations turned off the splash starts at 3700 instead of 0
                 if (Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F) {
-                    float[] easing = EasingTable.values;
                     initial = 3700L;
                 } else {
                     initial = 0L;
@@ -956,7 +956,7 @@ public abstract class OnboardingKt {
                 subtitleColor = ColorBox.withAlpha(0.88F, -4294967296L);
                 accentColor = -4294967296L;
             }
-            Modifier brandModifier = HistoryUtils.withTestTag(SizeModifier.fillSpec, "ob_brand");
+            Modifier brandModifier = TestTags.testTag(SizeModifier.fillSpec, "ob_brand");
             // The draw block is keyed on the identity of the stops array, not on the colors it
             // contains.
             boolean stopsChanged = composer.changedInstance(stops);
@@ -999,7 +999,7 @@ public abstract class OnboardingKt {
         // the body may be skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             PlanColors planColors = ((ThemeHolder) composer.consume(LocalTheme.themeLocal)).colors;
-            LayoutPolicy headerPolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
+            MeasurePolicy headerPolicy = RowLayout.row(ComposeBridge.spacedBy(16.0F), Spacing.startCenter, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier2.INSTANCE;
@@ -1060,7 +1060,7 @@ public abstract class OnboardingKt {
                 // Worked example for step 2: dot 1 is 8 wide in primary, dot 2 is 28 wide in
                 // primary, and dot 3 is 8 wide in outlineVariant. Every dot is 8 high with
                 // 4-radius corners.
-                BoxLayout.emptyBox(MixedUtils.withColorModifier(SizeModifier.size(modifier, dot == step ? 28.0F : 8.0F, 8.0F), dot <= step ? planColors.primary : planColors.outlineVariant, ShapeFactory.rounded(4.0F)), composer, 0);
+                BoxLayout.emptyBox(ComposeBridge.background(SizeModifier.size(modifier, dot == step ? 28.0F : 8.0F, 8.0F), dot <= step ? planColors.primary : planColors.outlineVariant, ShapeFactory.rounded(4.0F)), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1068,10 +1068,10 @@ public abstract class OnboardingKt {
             FontWeight semiBold = TextWeight.semiBold;
             long labelSize = TextUnits.sp(12);
             long labelSpacing = TextUnits.spFromDouble(0.4);
-            TextLabel.text(stepLabel, HistoryUtils.withTestTag(modifier, "ob_step"), labelColor, null, labelSize, semiBold, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabel.text(stepLabel, TestTags.testTag(modifier, "ob_step"), labelColor, null, labelSize, semiBold, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     102260784, 0, 261800);
             composer.endNode();
-            Modifier iconBoxModifier = MixedUtils.withColorModifier(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
+            Modifier iconBoxModifier = ComposeBridge.background(SizeModifier.squareSize(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 120.0F), planColors.primaryContainer, iconShape);
             MeasurePolicy iconBoxPolicy = BoxLayout.policy(Spacing.center, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
