@@ -1,0 +1,110 @@
+package com.prilavex.autoreply.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.prilavex.autoreply.ui.splash.SplashActivity;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The first start: the splash shows the consent step, and only ticking and agreeing opens the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentTest {
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object property(SemanticsNode node, String name) {
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            if (entry.getKey().getName().equals(name)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String tag) {
+        if (tag.equals(property(node, "TestTag"))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SplashActivity splash, String tag) {
+        RootForTest root = composeRoot(splash.getWindow().getDecorView());
+        assertNotNull("no Compose content", root);
+        return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
+    }
+
+    private static void click(SemanticsNode node) {
+        AccessibilityAction action = (AccessibilityAction) property(node, "OnClick");
+        ((Function0) action.getAction()).invoke();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void firstStartShowsTheConsentAndAgreeingOpensTheMainScreen() {
+        Context app = ApplicationProvider.getApplicationContext();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(app, SplashActivity.class).putExtra("arg_open_auto_backup", true)).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNotNull(node(splash, "ob_consent"));
+        SemanticsNode agree = node(splash, "ob_agree");
+        // The agree button stays disabled until the box is ticked.
+        assertTrue(property(agree, "Disabled") != null);
+        click(agree);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        click(node(splash, "ob_agree_box"));
+        agree = node(splash, "ob_agree");
+        assertNull(property(agree, "Disabled"));
+        click(agree);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("arg_open_auto_backup", false));
+        assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("isPolicyAgree", false));
+        assertTrue(splash.isFinishing());
+    }
+}
