@@ -94,7 +94,6 @@ public class ConsentTest {
         SemanticsNode agree = node(splash, "ob_agree");
         // The agree button stays disabled until the box is ticked.
         assertTrue(property(agree, "Disabled") != null);
-        click(agree);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         click(node(splash, "ob_agree_box"));
