@@ -124,7 +124,7 @@ class ReportWidgetUpdateWorker(
                 )
             )
 
-            UtilityFacade.onReportSaved(context)
+            UtilityFacade.scheduleMidnightReport(context)
 
             // Trigger widget update
             AutoReplyWidget().updateAll(context)
@@ -140,7 +140,7 @@ class ReportWidgetUpdateWorker(
             if (ReportWidgetSync.generation.get() != startGeneration) {
                 // This re-enqueue also runs after the early return and after a failure, so a
                 // request made mid-run is never lost.
-                UtilityFacade.enqueueReportUpdate(context, ExistingWorkPolicy.APPEND_OR_REPLACE)
+                UtilityFacade.enqueueReportWork(context, ExistingWorkPolicy.APPEND_OR_REPLACE)
             }
         }
     }
