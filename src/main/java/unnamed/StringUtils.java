@@ -78,4 +78,10 @@ public final class StringUtils {
     }
 
     // resolveStyle and saveContent are Compose members: the compose helper adds them here.
+
+    /** Compose's Android typeface style for a weight and font style (1 = italic): bold from W600. */
+    public static int resolveStyle(androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0, fontStyle == 1);
+    }
 }

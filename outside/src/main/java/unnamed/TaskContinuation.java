@@ -188,11 +188,11 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 // and not rethrown.
                 try {
                     AppContext.init((Context) this.first);
-                    if (((AppSettings) settings.getValue()).isServiceEnabled()) {
-                        ((ServiceScheduler) receiver.scheduler.getValue()).schedule(((AppSettings) settings.getValue()).getServiceConfig(), false);
+                    if (((AppLanguageState) settings.getValue()).autoBackupEnabled()) {
+                        ((ServiceScheduler) receiver.scheduler.getValue()).schedule(((AppLanguageState) settings.getValue()).autoBackupInterval(), false);
                     }
                 } catch (Exception e) {
-                    Logs.logError("BootReceiver", e);
+                    Logs.error("BootReceiver", e);
                 } finally {
                     // finish() sits in finally so the pending broadcast is released on success and
                     // on error alike; Android keeps the broadcast open until it is called. A null

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Gives a Typeface for a weight class and style, optionally with variant settings.
@@ -9,5 +10,5 @@ import androidx.compose.ui.text.font.FontWeight;
 public interface TypefaceProvider {
     Typeface getTypeface(FontWeight weightClass, int style);
 
-    Typeface getVariantTypeface(xv3 settings, FontWeight weightClass, int style);
+    Typeface getVariantTypeface(GenericFontFamily settings, FontWeight weightClass, int style);
 }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import okhttp3.TlsVersion;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -181,7 +183,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   public final Object rethrowFailure(final Failure failure) {
     // rethrow always throws, so this method never returns normally; the throw on its result only
     // makes that visible to the type checker.
-    throw rethrow(failure);
+    throw rethrow(failure.exception);
   }
 
   @Override
@@ -229,12 +231,12 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
   }
 
   @Override
-  public final Typeface getVariantTypeface(final VariationSpec variationSpec, final FontWeight wt, final int isItalic) {
+  public final Typeface getVariantTypeface(final GenericFontFamily variationSpec, final FontWeight wt, final int isItalic) {
     // Append a weight suffix to the family name before looking it up
-    String family = variationSpec.family;
+    String family = variationSpec.getName();
     // The suffix comes from weight / 100. For example, 100 gives "-thin", 300 "-light", 500
     // "-medium" and 900 "-black". A weight of 400, 600 to 799, or 1100 and above adds no suffix.
-    final int n = wt.weight / 100;
+    final int n = wt.getWeight() / 100;
     if (n >= 0 && n < 2) {
       family = family.concat("-thin");
     } else if (2 <= n && n < 4) {
@@ -256,7 +258,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
       }
     }
     if (typeface == null) {
-      return createTypeface(variationSpec.family, wt, isItalic);
+      return createTypeface(variationSpec.getName(), wt, isItalic);
     }
     return typeface;
   }
@@ -299,33 +301,33 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
     this.mode = (byte) 4;
   }
 
-  public static aw9 parseTlsVersion(final String name) {
+  public static TlsVersion parseTlsVersion(final String name) {
     // The hashCode switch only narrows the match and equals confirms it. Any other name reaches
     // the call below and then returns null. A null name throws NullPointerException.
     switch (name.hashCode()) {
     case 79201641:
         if (name.equals("SSLv3")) {
-            return aw9.SSL_3_0;
+            return TlsVersion.SSL_3_0;
         }
         break;
     case 79923350:
         if (name.equals("TLSv1")) {
-            return aw9.TLS_1_0;
+            return TlsVersion.TLS_1_0;
         }
         break;
     case -503070503:
         if (name.equals("TLSv1.1")) {
-            return aw9.TLS_1_1;
+            return TlsVersion.TLS_1_1;
         }
         break;
     case -503070502:
         if (name.equals("TLSv1.2")) {
-            return aw9.TLS_1_2;
+            return TlsVersion.TLS_1_2;
         }
         break;
     case -503070501:
         if (name.equals("TLSv1.3")) {
-            return aw9.TLS_1_3;
+            return TlsVersion.TLS_1_3;
         }
         break;
     default:
@@ -460,13 +462,13 @@ public static void enqueueReportWork(final Context context, final ExistingWorkPo
     OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReportWidgetUpdateWorker.class);
     OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(10000L, TimeUnit.MILLISECONDS)).build();
     WorkManager manager = WorkManager.getInstance(context);
-    CalendarSupplier calendarSupplier = Scheduler.calendarSupplier;
+    Function0 calendarSupplier = ReportWidgetSync.calendarSupplier;
     manager.enqueueUniqueWork("ReportWidgetWork", policy, request);
 }
 
 public static void scheduleReportNow(final Context context) {
     // The counter is bumped even when KEEP leaves an already pending request in place.
-    Scheduler.counter.incrementAndGet();
+    ReportWidgetSync.generation.incrementAndGet();
     enqueueReportWork(context, ExistingWorkPolicy.KEEP);
 }
 
@@ -475,7 +477,7 @@ public static void replaceReportWork(Context context) {
     // A shorter 1 s delay with REPLACE, so any pending report request gives way to this one.
     OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(1000L, TimeUnit.MILLISECONDS)).build();
     WorkManager manager = WorkManager.getInstance(context);
-    CalendarSupplier calendarSupplier = Scheduler.calendarSupplier;
+    Function0 calendarSupplier = ReportWidgetSync.calendarSupplier;
     manager.enqueueUniqueWork("ReportWidgetWork", ExistingWorkPolicy.REPLACE, request);
 }
 
@@ -506,8 +508,8 @@ public static void scheduleMidnightReport(Context context) {
     // count.
     if (appWidgetIds.length == 0) return;
 
-    Calendar calendar = (Calendar)Scheduler.calendarSupplier.invoke();
-    Calendar calendar2 = (Calendar) CalendarUtils.nextDay(calendar, 1).a;
+    Calendar calendar = ReportWidgetSync.clock();
+    Calendar calendar2 = DateRangeUtil.dayBounds(calendar, 1).getFirst();
     calendar2.add(Calendar.SECOND, 30);
     // The delay runs from now to the calendar returned by nextDay, plus 30 seconds. For example, a
     // target 6 hours ahead gives 21,630,000 ms.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
-import unnamed.AppSettings
+import unnamed.AppLanguageState
 import unnamed.ServiceScheduler
 import unnamed.TaskContinuation
 
@@ -18,7 +18,7 @@ import unnamed.TaskContinuation
 class BootReceiver : BroadcastReceiver(), KoinComponent {
 
     @JvmField
-    val settings: Lazy<AppSettings> = inject()
+    val settings: Lazy<AppLanguageState> = inject()
 
     @JvmField
     val scheduler: Lazy<ServiceScheduler> = lazy { ServiceScheduler(get<Context>()) }
