@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A marker type. */
+/** A marker type; the UtilityFacade modes stand for it. It has no members. */
 public interface Marker {
 }
