@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -17,6 +19,9 @@ import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
 import com.prilavex.autoreply.workmanager.HistoryCleanupWorker
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.aliases.AnyFunction2 as TwoArgFunction
+import unnamed.aliases.AnyContinuation as CoroutineContinuation
 
 /**
  * Shared suspend lambda: [kind] selects the body to run, [subject] and [arg] hold its captured values.
