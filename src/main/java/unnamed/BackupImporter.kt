@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.reflect.TypeToken
 import com.prilavex.autoreply.models.BackupDataModel
-import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.RoomAutoReplyRepository as ForwardingAutoReplyDao
 
 class BackupImporter(
     val store: ForwardingAutoReplyDao,
@@ -22,9 +22,9 @@ class BackupImporter(
         // Skip rules from the backup that already exist
         val rulesToInsert = subtractByKey(
             model.messageRuleModelList,
-            store.delegate.getAllReplyRules()
+            store.getAllReplyRules()
         ) { mapper.toJson(it) }
-        val rules1 = store.delegate.getAllReplyRules()
+        val rules1 = store.getAllReplyRules()
 
         val base = rules1
             .maxOfOrNull { it.position }
@@ -43,26 +43,26 @@ class BackupImporter(
 
         val rules = subtractByKey(
             model.tagModelList,
-            store.delegate.getAllTags()
+            store.getAllTags()
         ) { mapper.toJson(it) }
 
         store.insertTags(rules)
 
-        store.delegate.insertMenuReplies (
+        store.insertMenuReplies (
             model.menuModelList
         )
 
         if(model.menuConfigModelList.isEmpty().not()) {
            val x1 = model.menuConfigModelList.first()
             store.deleteAllMenuConfigs()
-            store.delegate.insertMenuConfig(x1)
+            store.insertMenuConfig(x1)
         }
 
         if(model.activeSpreadSheetModelList.isNotEmpty()) {
-            val rules1 = store.delegate.getActiveSpreadSheets().map { it.spreadsheetId }.toMutableList()
+            val rules1 = store.getActiveSpreadSheets().map { it.spreadsheetId }.toMutableList()
             for (spreadSheetModel in model.activeSpreadSheetModelList) {
                 if (!rules1.contains(spreadSheetModel.spreadsheetId)) {
-                    store.delegate.insertSpreadSheet(spreadSheetModel)
+                    store.insertSpreadSheet(spreadSheetModel)
                     rules1.add(spreadSheetModel.spreadsheetId)
                 }
             }
@@ -72,7 +72,7 @@ class BackupImporter(
                 .distinct()
             store.deleteMessagesForSpreadSheets(ids)
 
-            store.delegate.insertSpreadSheetMessages(model.spreadSheetMessageModelList)
+            store.insertSpreadSheetMessages(model.spreadSheetMessageModelList)
         }
 
 

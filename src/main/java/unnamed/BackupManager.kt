@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import unnamed.GoogleAuthManager as ConfigHolder2
 import unnamed.SheetDriveService as BackupSettings
 import unnamed.AppLanguageState as AppPreferences
-import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.RoomAutoReplyRepository as ForwardingAutoReplyDao
 import unnamed.NetworkException as NetworkException2
 import com.google.gson.GsonBuilder
 
@@ -81,7 +81,7 @@ class BackupManager(
     }
 
     suspend fun buildBackup(): BackupDataModel {
-        val dao = dataStore.dao
+        val dao = dataStore
         val backup = BackupDataModel()
 
         val messageRules = backup.getMessageRuleModelList()

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiGateway
+import unnamed.RoomAutoReplyRepository
 import unnamed.AppLanguageState
 import unnamed.BackupImporter
 import unnamed.BackupManager
@@ -36,7 +36,7 @@ class BackupRoundTripTest {
 
     private fun manager(db: AutoReplyDb): BackupManager {
         val prefs = AppLanguageState(context)
-        return BackupManager(context, ApiGateway(db), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        return BackupManager(context, RoomAutoReplyRepository(db), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
     }
 
     /** Exports the source to a .autoreply file and imports that file into the target. */
@@ -44,13 +44,13 @@ class BackupRoundTripTest {
         val exporter = manager(source)
         val file = exporter.writeAtomically(File(exporter.timestampedPath()), exporter.readBytes())!!
         val text = file.readText()
-        BackupImporter(ApiGateway(target), manager(target)).importBackup(text)
+        BackupImporter(RoomAutoReplyRepository(target), manager(target)).importBackup(text)
         return text
     }
 
     @Test
     fun backupImportedIntoAnEmptyDatabaseGivesBackTheRulesTagsAndMenus() = runBlocking {
-        val store = ApiGateway(source)
+        val store = RoomAutoReplyRepository(source)
         store.insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
         store.insertReplyRule(MessageRuleModel().apply { setRuleLabel("Hours"); setReplyMessages(arrayListOf("9 to 5")) })
         store.insertTag(TagModel().apply { setTagTitle("name"); setMessage("Ann") })
@@ -62,7 +62,7 @@ class BackupRoundTripTest {
 
         exportAndImport()
 
-        val restored = ApiGateway(target)
+        val restored = RoomAutoReplyRepository(target)
         assertEquals(listOf("Greeting" to listOf("Hello!"), "Hours" to listOf("9 to 5")),
             restored.getAllReplyRules().map { it.ruleLabel to it.replyMessages.toList() })
         assertEquals(listOf("name" to "Ann"), restored.getAllTags().map { it.tagTitle to it.message })
@@ -72,24 +72,24 @@ class BackupRoundTripTest {
 
     @Test
     fun importingTheSameBackupAgainAddsNoRuleOrTagTwice() = runBlocking {
-        ApiGateway(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
-        ApiGateway(source).insertTag(TagModel().apply { setTagTitle("name"); setMessage("Ann") })
+        RoomAutoReplyRepository(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("Greeting"); setReplyMessages(arrayListOf("Hello!")) })
+        RoomAutoReplyRepository(source).insertTag(TagModel().apply { setTagTitle("name"); setMessage("Ann") })
         val text = exportAndImport()
 
-        val again = BackupImporter(ApiGateway(target), manager(target)).importBackup(text)
+        val again = BackupImporter(RoomAutoReplyRepository(target), manager(target)).importBackup(text)
 
         assertEquals(0 to 0, again.messageRulesImported to again.messageLogsImported)
-        assertEquals(1 to 1, ApiGateway(target).getAllReplyRules().size to ApiGateway(target).getAllTags().size)
+        assertEquals(1 to 1, RoomAutoReplyRepository(target).getAllReplyRules().size to RoomAutoReplyRepository(target).getAllTags().size)
     }
 
     @Test
     fun backupFileHoldsNoApiKeyButKeepsTheDialogflowLanguage() = runBlocking {
-        ApiGateway(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("AI"); setGptApiKey("sk-private-key"); setDfLanguage("de-DE") })
+        RoomAutoReplyRepository(source).insertReplyRule(MessageRuleModel().apply { setRuleLabel("AI"); setGptApiKey("sk-private-key"); setDfLanguage("de-DE") })
 
         val text = exportAndImport()
 
         assertFalse(text.contains("sk-private-key"))
-        val rule = ApiGateway(target).getAllReplyRules().single()
+        val rule = RoomAutoReplyRepository(target).getAllReplyRules().single()
         assertEquals("" to "de-DE", rule.gptApiKey to rule.dfLanguage)
     }
 }
