@@ -18,4 +18,13 @@ public final class CoroutineBuilders {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
+
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx.coroutines.withContext(context, block) with the caller's continuation. */
+    public static Object runWithContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
