@@ -32,6 +32,25 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Velocity
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.ContentReceiver
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import java.util.concurrent.atomic.AtomicReference
 
 // Names AutoReplyCoroutine's kinds use for Glance, Compose, kotlinx.coroutines and the app's own
 // types; suspending calls take the caller's continuation last, as compiled code calls them.
@@ -177,6 +196,23 @@ typealias MessageHost = SnackbarHostState
 typealias SnackbarOutcome = androidx.compose.material3.SnackbarResult
 typealias UnmuteEvent = ChatUnmutedEvent
 
+/**
+ * A snackbar request: message, dismiss action, action label and icon. The fifth argument is
+ * false at every call seen and its use is not visible from them; the last is Kotlin's
+ * default-argument mask of the call (the defaults are the values passed).
+ */
+class MessageRequest(
+    override val message: String,
+    override val withDismissAction: Boolean,
+    override val actionLabel: String?,
+    @JvmField val icon: Int?,
+    @JvmField val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+) : SnackbarVisuals {
+    override val duration: androidx.compose.material3.SnackbarDuration =
+        if (actionLabel == null) androidx.compose.material3.SnackbarDuration.Short else androidx.compose.material3.SnackbarDuration.Indefinite
+}
+
 fun SnackbarHostState.show(request: Any?, continuation: Any?): Any? =
     suspending(continuation) { showSnackbar(request as SnackbarVisuals) }
 
@@ -187,3 +223,142 @@ fun ReceiveChannel<*>.collect(collector: Any?, continuation: Any?): Any? =
 fun MutedChatModel.hasTitle(): Boolean = isFromGroup
 fun MutedChatModel.title(): String = groupName ?: ""
 fun MutedChatModel.name(): String? = converName
+
+// kind 5: Glance's runGlance: the widget's provideGlance runs with a ContentReceiver that sends
+// each provided content into the channel and keeps only the latest content's coroutine alive.
+typealias WidgetHost = GlanceAppWidget
+
+class ContextBridge(
+    private val contentCoroutine: AtomicReference<Any?>,
+    private val producer: ProducerScope<Any?>,
+) : ContentReceiver {
+    override suspend fun provideContent(content: @Composable () -> Unit): Nothing {
+        suspendCancellableCoroutine<Nothing> { continuation ->
+            continuation.invokeOnCancellation { producer.trySend(null) }
+            (contentCoroutine.getAndSet(continuation) as CancellableContinuation<*>?)?.cancel()
+            producer.trySend(content)
+        }
+    }
+}
+
+/** The session job of kind 5: the widget's provideGlance(context, id) as a suspend lambda. */
+class SessionJob(
+    private val host: GlanceAppWidget,
+    private val context: Context,
+    private val id: GlanceId,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspending(continuation) { host.provideGlance(context, id) }
+}
+
+// kinds 8, 9: WorkManager's ConstraintTrackingWorker.
+typealias ConstraintsWatcher = WorkConstraintsTracker
+typealias WorkSpecRef = WorkSpec
+typealias DelegateWorker = ListenableWorker
+typealias PendingFuture = java.util.concurrent.Future<*>
+
+object ConstraintAwaiter {
+    /** The stop reason of the first "constraints not met" state the tracker reports. */
+    @JvmStatic
+    fun awaitStopReason(tracker: WorkConstraintsTracker, workSpec: WorkSpec, continuation: Any?): Any? =
+        suspending(continuation) { tracker.track(workSpec).filterIsInstance<ConstraintsState.ConstraintsNotMet>().first().reason }
+}
+
+/** ConstraintTrackingWorker.runWorker(delegate, tracker, workSpec) (private in WorkManager). */
+fun ConstraintTrackingWorker.f(delegate: ListenableWorker, tracker: WorkConstraintsTracker, workSpec: WorkSpec, continuation: Any?): Any? =
+    ConstraintTrackingWorker::class.java.getDeclaredMethod(
+        "runWorker",
+        ListenableWorker::class.java,
+        WorkConstraintsTracker::class.java,
+        WorkSpec::class.java,
+        Continuation::class.java,
+    ).apply { isAccessible = true }.invoke(this, delegate, tracker, workSpec, continuation)
+
+// kinds 10, 24: a byte channel written by a coroutine (channel writer over an InputStream).
+interface StreamChannel {
+    fun attachJob(job: Job)
+
+    fun close(cause: Throwable?): Boolean
+
+    /** Writes length bytes of buffer, suspending while the channel is full. */
+    fun writeBytes(buffer: ByteArray, length: Int, continuation: Any?): Any?
+}
+
+class ChannelScope(scope: CoroutineScope, @JvmField val channel: StreamChannel) : CoroutineScope by scope
+
+interface BufferPool {
+    fun borrow(): Any
+
+    fun recycle(instance: Any)
+}
+
+object DispatcherPresets {
+    @JvmField
+    val FALLBACK: CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
+}
+
+// kinds 13, 15: Compose foundation's draggable node.
+// The node's drag events (Compose's own DragEvent is internal to foundation).
+class DragStopEvent(@JvmField val velocity: Velocity)
+
+class DragCancelEvent
+
+class DragDeltaEvent(@JvmField val delta: androidx.compose.ui.geometry.Offset)
+
+typealias DragOrientation = androidx.compose.foundation.gestures.Orientation
+
+abstract class DragNode {
+    abstract val eventChannel: kotlinx.coroutines.channels.Channel<Any?>?
+}
+
+abstract class DraggableNode {
+    abstract val onDragStopped: Function3<Any?, Any?, Any?, Any?>
+    abstract val reverseDirection: Boolean
+}
+
+fun ReceiveChannel<*>.receive(continuation: Any?): Any? = suspending(continuation) { receive() }
+
+object VelocityMath {
+    @JvmStatic
+    fun scale(factor: Float, velocity: Velocity): Velocity = velocity * factor
+
+    @JvmStatic
+    fun xOf(velocity: Velocity): Float = velocity.x
+
+    @JvmStatic
+    fun yOf(velocity: Velocity): Float = velocity.y
+}
+
+// kind 25: Room's startTransactionCoroutine: the block runs on the scope's dispatcher with the
+// transaction element and the database's transaction id bound.
+object DispatcherKey {
+    val INSTANCE: CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> get() = kotlin.coroutines.ContinuationInterceptor
+}
+
+typealias DispatcherRef = kotlin.coroutines.ContinuationInterceptor
+typealias TransactionHost = RoomDatabase
+typealias TransactionBlock = Function2<Any?, Any?, Any?>
+
+fun DispatcherMarker(dispatcher: kotlin.coroutines.ContinuationInterceptor): CoroutineContext = TransactionElement(dispatcher)
+
+fun ThreadLocalBinding(context: CoroutineContext, threadLocal: ThreadLocal<Int>): CoroutineContext =
+    threadLocal.asContextElement(System.identityHashCode(context[TransactionElement]))
+
+val RoomDatabase.transactionThreadLocal: ThreadLocal<Int> get() = suspendingTransactionId
+
+/** Resumes with the raw result, as compiled code does. */
+fun Continuation<Any?>.resumeWith(value: Any?) = resumeWith(Result<Any?>(value))
+
+// kind 12: snapshotFlow { block() }.
+object FlowOperators {
+    @JvmStatic
+    fun observe(block: Function0<Any?>): Flow<Any?> = androidx.compose.runtime.snapshotFlow { block() }
+}
+
+// kind 16: kotlinx.coroutines' ChannelResult as the sample operator receives it.
+typealias ChannelResultBox = kotlinx.coroutines.channels.ChannelResult<Any?>
+
+val kotlinx.coroutines.channels.ChannelResult<Any?>.boxed: Any? get() = holder
+
+internal typealias ClosedResult = kotlinx.coroutines.channels.ChannelResult.Closed
