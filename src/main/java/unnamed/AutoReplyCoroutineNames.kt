@@ -300,11 +300,11 @@ object DispatcherPresets {
 
 // kinds 13, 15: Compose foundation's draggable node.
 // The node's drag events (Compose's own DragEvent is internal to foundation).
-class DragStopEvent(@JvmField val velocity: Velocity)
+class DragStopEvent(val velocity: Velocity)
 
 class DragCancelEvent
 
-class DragDeltaEvent(@JvmField val delta: androidx.compose.ui.geometry.Offset)
+class DragDeltaEvent(val delta: androidx.compose.ui.geometry.Offset)
 
 typealias DragOrientation = androidx.compose.foundation.gestures.Orientation
 
