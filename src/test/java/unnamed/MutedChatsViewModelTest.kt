@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MutedChatModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MutedChatsViewModelTest {
+    private fun <T> awaitValue(read: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    private fun mute(name: String, optOut: Boolean) = MutedChatModel().apply {
+        packageName = "com.whatsapp"
+        converName = name
+        number = name
+        isOptOut = optOut
+    }
+
+    @Test
+    fun unmutingLiftsAMuteButLeavesAnOptOut() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val gateway = ApiGateway(db)
+        val ann = mute("Ann", false)
+        val bob = mute("Bob", true)
+        runBlocking {
+            gateway.insertMutedChat(ann)
+            gateway.insertMutedChat(bob)
+        }
+        val viewModel = MutedChatsViewModel(gateway)
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.state.collect {} }
+        fun names() = viewModel.state.value.takeIf { !it.loading }?.chats?.map { it.converName }?.sorted()
+
+        assertEquals(listOf("Ann", "Bob"), awaitValue { names()?.takeIf { it.size == 2 } })
+
+        viewModel.unmute(ann)
+        val event = awaitValue { viewModel.events.tryReceive().getOrNull() } as ChatUnmutedEvent
+        assertEquals("Ann", event.chat.converName)
+        assertEquals(listOf("Bob"), awaitValue { names()?.takeIf { it.size == 1 } })
+
+        viewModel.unmute(bob)
+        awaitValue { viewModel.events.tryReceive().getOrNull() }
+        assertEquals(listOf("Bob"), names())
+        watcher.cancel()
+        db.close()
+    }
+}
