@@ -20,7 +20,7 @@ class ChatUnmutedEvent(@JvmField val chat: MutedChatModel)
  * The muted-chats screen: the muted chats as the table holds them, and unmuting one. The list
  * follows the table, so an unmute (or its undo) shows without a reload.
  */
-class MutedChatsViewModel(@JvmField val repository: ApiGateway) : ViewModel() {
+class MutedChatsViewModel(@JvmField val repository: RoomAutoReplyRepository) : ViewModel() {
     @JvmField
     val events = Channel<Any?>(Channel.BUFFERED)
 

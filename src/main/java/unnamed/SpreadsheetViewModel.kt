@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The add-spreadsheet screen: linking a Drive sheet saves it as an active spreadsheet (the
  * activation task), and [reload] then reads the linked sheets back from the table.
  */
-class SpreadsheetViewModel(@JvmField val repository: ApiGateway) : ViewModel() {
+class SpreadsheetViewModel(@JvmField val repository: RoomAutoReplyRepository) : ViewModel() {
     @JvmField
     val sheets = MutableStateFlow<List<ActiveSpreadSheetModel>>(emptyList())
 

@@ -40,14 +40,14 @@ class MutedChatsViewModelTest {
     fun unmutingLiftsAMuteButLeavesAnOptOut() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
-        val gateway = ApiGateway(db)
+        val repository = RoomAutoReplyRepository(db)
         val ann = mute("Ann", false)
         val bob = mute("Bob", true)
         runBlocking {
-            gateway.insertMutedChat(ann)
-            gateway.insertMutedChat(bob)
+            repository.insertMutedChat(ann)
+            repository.insertMutedChat(bob)
         }
-        val viewModel = MutedChatsViewModel(gateway)
+        val viewModel = MutedChatsViewModel(repository)
         val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.state.collect {} }
         fun names() = viewModel.state.value.takeIf { !it.loading }?.chats?.map { it.converName }?.sorted()
 
