@@ -17,16 +17,15 @@ import com.prilavex.autoreply.models.RuleStopModel
 import com.prilavex.autoreply.models.WelcomeMessageModel
 
 /**
- * The reply engine's repository. AppDao.java, RoomAutoReplyRepository.kt and
- * ForwardingAutoReplyDao.kt are one repository under three names, with three method sets that
+ * The repository as the engine and the screens name it. AppDao.java, RoomAutoReplyRepository.kt
+ * and ForwardingAutoReplyDao.kt are one repository under three names, with three method sets that
  * disagree; the fullest is RoomAutoReplyRepository (each call on the matching DAO of the one
- * AutoReplyDb; the backup goes through it). ApiGateway is that repository as the engine
- * names it (history, follow-ups, takeover, guards; ForwardingAutoReplyDao in some of them): it
- * stands over the same AutoReplyDb as RoomAutoReplyRepository and holds only the members its
- * callers use. They reach the queries as gateway.dao.x, gateway.delegate.x and gateway.ruleDao.x,
- * so all three name the gateway itself. Koin must bind it (DefinitionFactory binds ForwardingAutoReplyDao(get())).
+ * AutoReplyDb), which ApiGateway extends with the members its own callers use (history,
+ * follow-ups, takeover, guards; ForwardingAutoReplyDao in some of them). They reach the queries as
+ * gateway.dao.x, gateway.delegate.x and gateway.ruleDao.x, so all three name the gateway itself.
+ * Koin binds one ApiGateway for ApiGateway, RoomAutoReplyRepository and ForwardingAutoReplyDao.
  */
-class ApiGateway(@JvmField val db: AutoReplyDb) {
+class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
     @JvmField val dao: ApiGateway = this
     @JvmField val delegate: ApiGateway = this
     @JvmField val ruleDao: ApiGateway = this
@@ -252,32 +251,12 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
     /** The rule with this id, or null (from the rule list: its own query's lambda does not compile yet). */
     suspend fun getRuleById(id: String): MessageRuleModel? = getAllRules().firstOrNull { it.id.toString() == id }
 
-    // rulestop: the insert is INSERT OR IGNORE, so it tells whether the stop is new
-
-    suspend fun insertRuleStop(ruleStop: RuleStopModel): Boolean = db.ruleStopDao.insertRuleStop(ruleStop) != -1L
+    // rulestop
 
     suspend fun isRuleStopped(ruleId: Long, packageName: String, converName: String): Boolean =
         count("SELECT count(*) FROM rulestop WHERE mrid = ? AND packageName = ? AND converName = ?", ruleId, packageName, converName) > 0
 
     // appointment
-
-    suspend fun insertAppointment(appointment: AppointmentModel): Long = db.appointmentDao.insertAppointment(appointment)
-
-    /** A sender's appointment of a period (title is converName, details the "yyyy-MM" period). */
-    suspend fun findAppointment(converName: String, period: String): AppointmentModel? =
-        db.read { conn ->
-            conn.connection.prepare("SELECT * FROM appointment WHERE converName = ? AND appointmentDate = ? ORDER BY id LIMIT 1").use { stmt ->
-                stmt.bindText(1, converName)
-                stmt.bindText(2, period)
-                if (!stmt.step()) return@use null
-                AppointmentModel().apply {
-                    setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
-                    title = stmt.textOrNull("converName")
-                    details = stmt.textOrNull("appointmentDate")
-                    durationMinutes = stmt.getLong(getColumnIndexOrThrow(stmt, "appointmentNumber")).toInt()
-                }
-            }
-        }
 
     /** How many senders hold a number in the period. */
     suspend fun countAppointmentsByTitle(period: String): Int? =
@@ -305,39 +284,11 @@ class ApiGateway(@JvmField val db: AutoReplyDb) {
 
     suspend fun saveFollowUp(followUp: FollowUpModel): Long = db.followUpDao.insertFollowUp(followUp)
 
-    /** The follow-up of a rule in a chat, or null. */
-    suspend fun findFollowUp(ruleId: Long, packageName: String, converName: String): FollowUpModel? =
-        followUps("SELECT * FROM followup WHERE mrid = ? AND packageName = ? AND converName = ? LIMIT 1", ruleId, packageName, converName).firstOrNull()
-
     /** Every follow-up pending in a chat. */
     suspend fun getFollowUps(packageName: String, converName: String): List<FollowUpModel> =
-        followUps("SELECT * FROM followup WHERE packageName = ? AND converName = ?", packageName, converName)
-
-    private suspend fun followUps(sql: String, vararg args: Any): List<FollowUpModel> =
-        db.read { conn ->
-            conn.connection.prepare(sql).use { stmt ->
-                args.forEachIndexed { i, arg -> if (arg is Long) stmt.bindLong(i + 1, arg) else stmt.bindText(i + 1, arg.toString()) }
-                val rows = ArrayList<FollowUpModel>()
-                while (stmt.step()) {
-                    rows.add(FollowUpModel().apply {
-                        setMrid(stmt.getLong(getColumnIndexOrThrow(stmt, "mrid")))
-                        setPackageName(stmt.textOrNull("packageName"))
-                        setConverName(stmt.textOrNull("converName"))
-                        setNumber(stmt.textOrNull("number"))
-                        setRmid(stmt.getLong(getColumnIndexOrThrow(stmt, "rmid")))
-                        setDueAt(stmt.getLong(getColumnIndexOrThrow(stmt, "dueAt")))
-                        setId(stmt.getLong(getColumnIndexOrThrow(stmt, "id")))
-                        db.followUpDao.converter.toDate(stmt.textOrNull("createDate"))?.let { setCreateDate(it) }
-                        db.followUpDao.converter.toDate(stmt.textOrNull("updateDate"))?.let { setUpdateDate(it) }
-                    })
-                }
-                rows
-            }
-        }
+        db.followUpDao.findFollowUps(packageName, converName)
 
     // mutedchat
-
-    suspend fun insertMutedChat(mutedChat: MutedChatModel): Long = db.mutedChatDao.insertMutedChat(mutedChat)
 
     /** The opt-out row of a chat, or null (what the opt-in keyword undoes). */
     suspend fun getMutedChat(packageName: String, converName: String): MutedChatModel? =

@@ -28,7 +28,7 @@ import androidx.room.RoomSQLiteQuery as PooledQuery
  * that take a list build their SQL with one "?" per element, so the values are bound rather than
  * written into the statement text.
  */
-class RoomAutoReplyRepository(db: AutoReplyDb) {
+open class RoomAutoReplyRepository(db: AutoReplyDb) {
 
     private val replyRuleDao = db.replyRuleDao
     private val receiveMessageDao = db.receiveMessageDao

@@ -42,10 +42,6 @@ suspend fun ApiGateway.observeConversation(count: Int, spreadsheetId: String) {
     }
 }
 
-/** Stores the synced spreadsheet (its lastSyncAt). */
-suspend fun ApiGateway.deleteSpreadSheet(spreadSheet: ActiveSpreadSheetModel) =
-    db.activeSpreadSheetDao.updateSpreadSheet(spreadSheet)
-
 /** Inserts or replaces (by id) a spreadsheet's rows. */
 suspend fun ApiGateway.deleteChats(rows: List<SpreadSheetMessageModel>) =
     db.spreadsheetMessageDao.insertSpreadSheetMessages(ArrayList(rows))

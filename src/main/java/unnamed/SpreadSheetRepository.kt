@@ -169,7 +169,7 @@ class SpreadSheetRepository(
                 // Stamped before spreadSheet is handed to deleteSpreadSheet, so that call sees the
                 // new time.
                 spreadSheet.setLastSyncAt(Date())
-                repositories.deleteSpreadSheet(spreadSheet)
+                repositories.updateSpreadSheet(spreadSheet)
                 repositories.delegate.deleteChats(roomMessages)
                 return SyncResult.SyncSuccess(values)
             }
