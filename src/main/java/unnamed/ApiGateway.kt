@@ -24,6 +24,8 @@ import com.prilavex.autoreply.models.WelcomeMessageModel
  * follow-ups, takeover, guards; ForwardingAutoReplyDao in some of them). They reach the queries as
  * gateway.dao.x, gateway.delegate.x and gateway.ruleDao.x, so all three name the gateway itself.
  * Koin binds one ApiGateway for ApiGateway, RoomAutoReplyRepository and ForwardingAutoReplyDao.
+ * An ApiGateway extension with a repository member's name and parameters is never called (the
+ * member wins): map a caller's name that means something else at the call instead.
  */
 class ApiGateway(@JvmField val db: AutoReplyDb) : RoomAutoReplyRepository(db) {
     @JvmField val dao: ApiGateway = this
