@@ -285,7 +285,8 @@ interface StreamChannel {
     fun writeBytes(buffer: ByteArray, length: Int, continuation: Any?): Any?
 }
 
-class ChannelScope(scope: CoroutineScope, @JvmField val channel: StreamChannel) : CoroutineScope by scope
+// AutoReplyCoroutine imports it as ChannelScope (elsewhere that name is a ProducerScope).
+class ByteChannelScope(scope: CoroutineScope, @JvmField val channel: StreamChannel) : CoroutineScope by scope
 
 interface BufferPool {
     fun borrow(): Any

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job as EffectJob
+import unnamed.ByteChannelScope as ChannelScope
 
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
