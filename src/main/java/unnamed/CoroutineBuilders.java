@@ -24,6 +24,10 @@ public final class CoroutineBuilders {
     }
 
     /** kotlinx.coroutines.withContext(context, block) with the caller's continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     public static Object runWithContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
