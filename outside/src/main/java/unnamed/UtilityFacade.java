@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.runtime.snapshots.Snapshot;
 import okhttp3.TlsVersion;
 
 import androidx.work.ExistingWorkPolicy;
@@ -377,8 +378,8 @@ public static SettingsSnapshot readSettings(ValueStore bundle) {
     return new SettingsSnapshot(scope, status, bool != null ? bool.booleanValue() : true);
 }
 
-public static mz8 currentSnapshot() {
-    return (mz8) SnapshotManager.threadSnapshot.get();
+public static Snapshot currentSnapshot() {
+    return Snapshot.Companion.getCurrentThreadSnapshot();
 }
 
 /**
@@ -386,74 +387,15 @@ public static mz8 currentSnapshot() {
  * Otherwise a nested snapshot without observers is taken and made current. Pass the original and
  * the result to applySnapshot afterwards.
  */
-public static mz8 detachSnapshot(mz8 snapshot) {
-    if (snapshot instanceof TransparentSnapshot) {
-        TransparentSnapshot snapshot2 = (TransparentSnapshot) snapshot;
-        if (snapshot2.threadId == FlowBuilders.currentId()) {
-            snapshot2.readObserver = null;
-            return snapshot;
-        }
-    }
-    if (snapshot instanceof NestedSnapshot) {
-        NestedSnapshot nested = (NestedSnapshot) snapshot;
-        if (nested.threadId == FlowBuilders.currentId()) {
-            nested.readObserver = null;
-            return snapshot;
-        }
-    }
-    mz8 unwrappedFun = SnapshotManager.takeNestedSnapshot(snapshot, null, false);
-    unwrappedFun.makeCurrent();
-    return unwrappedFun;
+public static Snapshot detachSnapshot(Snapshot snapshot) {
+    return Snapshot.Companion.makeCurrentNonObservable(snapshot);
 }
 
 /**
  * Runs the block with the parent's read observer applied to the current snapshot.
  */
 public static final Object runInSnapshot(ObserverSource parent, Function0 unwrappedFun) {
-    mz8 unwrappedFun2 = (mz8) SnapshotManager.threadSnapshot.get();
-    if (unwrappedFun2 instanceof TransparentSnapshot) {
-        TransparentSnapshot snapshot = (TransparentSnapshot) unwrappedFun2;
-        // Fast path: a transparent snapshot owned by this thread is changed in place. The finally
-        // block restores both observers even when the block throws.
-        if (snapshot.threadId == FlowBuilders.currentId()) {
-            Function1 prevReadObserver = snapshot.readObserver;
-            Function1 prevWriteObserver = snapshot.writeObserver;
-            try {
-                ((TransparentSnapshot) unwrappedFun2).readObserver = SnapshotManager.applyObserver(parent, prevReadObserver, true);
-                ((TransparentSnapshot) unwrappedFun2).writeObserver = prevWriteObserver;
-                return unwrappedFun.invoke();
-            } finally {
-                snapshot.readObserver = prevReadObserver;
-                snapshot.writeObserver = prevWriteObserver;
-            }
-        }
-    }
-    // A null or read-only current snapshot is wrapped in a transparent one, taken from the pool
-    // when one is free.
-    if (unwrappedFun2 == null || (unwrappedFun2 instanceof ReadOnlySnapshot)) {
-        TransparentSnapshot snapshot2 = (TransparentSnapshot) SnapshotManager.pool.poll();
-        if (snapshot2 != null) {
-            snapshot2.reuse((ReadOnlySnapshot) unwrappedFun2, parent, true, false);
-            unwrappedFun2 = snapshot2;
-        } else {
-            unwrappedFun2 = new TransparentSnapshot((ReadOnlySnapshot) unwrappedFun2, parent, null, true, false);
-        }
-    } else {
-        unwrappedFun2 = unwrappedFun2.markInUse(parent);
-    }
-    mz8 snapshot3 = unwrappedFun2;
-    try {
-        // makeCurrent returns the previous snapshot, which is restored before the temporary
-        // snapshot is disposed.
-        mz8 unwrappedFun3 = snapshot3.makeCurrent();
-        try {
-            return unwrappedFun.invoke();
-        } finally {
-            mz8.restore(unwrappedFun3);
-        }
-    } finally {
-        snapshot3.dispose();
-    }
+    return Snapshot.Companion.observeInternal$runtime(parent, null, unwrappedFun);
 }
 
 public static void enqueueReportWork(final Context context, final ExistingWorkPolicy policy) {
@@ -481,24 +423,8 @@ public static void replaceReportWork(Context context) {
     manager.enqueueUniqueWork("ReportWidgetWork", ExistingWorkPolicy.REPLACE, request);
 }
 
-public static void applySnapshot(mz8 initialSnapshot, mz8 unwrappedSnapshot, Function1 prevWriteObserver) {
-    // The same object means detachSnapshot reused the current snapshot, so only its read observer
-    // is put back. Otherwise the previous snapshot becomes current again and the temporary one is
-    // disposed.
-    if( initialSnapshot == unwrappedSnapshot ) {
-        if( !(initialSnapshot instanceof TransparentSnapshot)) {
-            if( !(initialSnapshot instanceof NestedSnapshot)) {
-                SnapshotLog.warn("Non-transparent snapshot was reused: ",initialSnapshot);
-            } else {
-                ((NestedSnapshot)initialSnapshot).readObserver = prevWriteObserver;
-            }
-        } else {
-            ((TransparentSnapshot)initialSnapshot).readObserver = prevWriteObserver;
-        }
-    } else {
-        mz8.restore(initialSnapshot);
-        unwrappedSnapshot.dispose();
-    }
+public static void applySnapshot(Snapshot initialSnapshot, Snapshot unwrappedSnapshot, Function1 prevWriteObserver) {
+    Snapshot.Companion.restoreNonObservable(initialSnapshot, unwrappedSnapshot, prevWriteObserver);
 }
 
 public static void scheduleMidnightReport(Context context) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host one of UtilityFacade's constructors is given (mode 4); the facade keeps nothing of it. */
+public final class FacadeHost {
+}
