@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Marks a class the UtilityFacade modes stand for; it has no members. */
+/** A marker type; the UtilityFacade modes stand for it. It has no members. */
 public interface Marker {
 }
