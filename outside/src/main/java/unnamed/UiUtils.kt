@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -38,6 +40,18 @@ import androidx.compose.runtime.Composer.Companion as ComposerSentinels
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import unnamed.Spacing as AlignmentTokens
 import androidx.compose.ui.graphics.compositeOver
+import kotlin.Triple as ValueTriple
+import kotlin.Pair as TextPair
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.graphics.Shape as SheetShape
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.layout.WindowInsets as WindowInsetsSpec
+import androidx.compose.material3.SwitchColors as SwitchColorSet
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import androidx.compose.material3.SnackbarHostState as SnackbarState
+import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
 
 object UiUtils {
     @JvmField
