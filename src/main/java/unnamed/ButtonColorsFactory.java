@@ -26,6 +26,10 @@ public final class ButtonColorsFactory {
         }
     }
 
+    public static ButtonColors of(long containerColor, long contentColor, Composer composer) {
+        return colors(containerColor, contentColor, composer);
+    }
+
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer) {
         try {
             return (ButtonColors) BUTTON_COLORS.invokeExact(ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Renamed holder of Spacer(modifier). */
+public final class SpacerOps {
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
