@@ -52,6 +52,7 @@ import androidx.compose.material3.SwitchColors as SwitchColorSet
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import androidx.compose.material3.SnackbarHostState as SnackbarState
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
+import unnamed.UiContentSlot as ContentSlot
 
 object UiUtils {
     @JvmField
@@ -2285,6 +2286,7 @@ private typealias Action0 = Function0<Any?>
 private typealias Action1 = Function1<Any?, Any?>
 private typealias Action2 = Function2<Any?, Any?, Any?>
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+private typealias ComposableBlock = Any
 
 /** A color (packed long) boxed, as this file passes colors through pairs and triples. */
 private class ColorValue(@JvmField val value: Long) {
