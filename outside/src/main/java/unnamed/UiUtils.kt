@@ -45,10 +45,8 @@ import kotlin.Pair as TextPair
 import androidx.compose.ui.Modifier as ModifierChain
 import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.ui.graphics.Shape as SheetShape
-import androidx.compose.material3.MenuItemColors
 import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
 import androidx.compose.foundation.layout.WindowInsets as WindowInsetsSpec
-import androidx.compose.material3.SwitchColors as SwitchColorSet
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import androidx.compose.material3.SnackbarHostState as SnackbarState
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
