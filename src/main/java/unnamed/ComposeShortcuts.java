@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Renamed bag of Compose steps R8 outlined: grouped string lookups, the key hash, the when-else group. */
 public final class ComposeShortcuts {
+    /** koinInject's lookup (the callers remember the instance themselves): the scope's instance of clazz. */
+    public static Object resolveInstance(Class clazz, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, Composer composer) {
+        return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), qualifier, parameters);
+    }
+
 
     /** stringResource(id) inside its own replace group. */
     public static String stringInGroup(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
