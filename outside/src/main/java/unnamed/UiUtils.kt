@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -38,6 +40,17 @@ import androidx.compose.runtime.Composer.Companion as ComposerSentinels
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import unnamed.Spacing as AlignmentTokens
 import androidx.compose.ui.graphics.compositeOver
+import kotlin.Triple as ValueTriple
+import kotlin.Pair as TextPair
+import androidx.compose.ui.Modifier as ModifierChain
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import androidx.compose.ui.graphics.Shape as SheetShape
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.layout.WindowInsets as WindowInsetsSpec
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import androidx.compose.material3.SnackbarHostState as SnackbarState
+import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
+import unnamed.UiContentSlot as ContentSlot
 
 object UiUtils {
     @JvmField
@@ -2271,6 +2284,7 @@ private typealias Action0 = Function0<Any?>
 private typealias Action1 = Function1<Any?, Any?>
 private typealias Action2 = Function2<Any?, Any?, Any?>
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+private typealias ComposableBlock = Any
 
 /** A color (packed long) boxed, as this file passes colors through pairs and triples. */
 private class ColorValue(@JvmField val value: Long) {
