@@ -12,6 +12,7 @@ import unnamed.SuspendLambdaBody as SuspendBlock
 import unnamed.aliases.AnyFunction2 as BinaryFunction
 import unnamed.aliases.AnyContinuation as Resumable
 import unnamed.ContactKindMapper as CoroutineContextHolder
+import androidx.glance.appwidget.GlanceAppWidgetReceiver as ChatRuleSource
 
 /**
  * One class carries four coroutine bodies, selected by kind: 0 runs a ChatRuleSource runner, 1

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.text.Regex as PatternMatcher
+import com.google.gson.Gson as CredentialParser
+import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.RuleMatchContext as MatchContext
 import android.webkit.URLUtil
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
@@ -56,7 +59,7 @@ object RuleValidator {
         val incomingMessage = ReceiveMessageModel().apply {
             this.packageName = "com.whatsapp"
             this.messageText = incomingText
-            this.fromGroup = rule.replyTo == 1
+            this.isFromGroup = rule.replyTo == 1
         }
         val spreadSheet = rule.spreadsheetId
         // Stop records are looked up only for spreadsheet rules with a non-blank id. Otherwise
@@ -72,7 +75,7 @@ object RuleValidator {
             device = device,
             replyCount = ReplyCounter(ai) { 1 },
             welcomeCount = WelcomeCounter { 4 },
-            null
+            acknowledged = null
         )
 
         // Splits on both the ASCII comma and the fullwidth comma. Any non-blank entry counts, so "
@@ -173,7 +176,7 @@ object RuleValidator {
         val end = rule.dateEnd.trim()
         // Bounds are compared as strings, which matches date order only for fixed-width,
         // most-significant-first formats. A blank bound skips the check.
-        if (rule.aiKnowledgeFetchedAt && start.isNotEmpty() && end.isNotEmpty() && end < start) {
+        if (rule.isDateRange && start.isNotEmpty() && end.isNotEmpty() && end < start) {
             notes += RuleIssue.DateRangeReversed
         }
 
