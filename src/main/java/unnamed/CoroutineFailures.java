@@ -16,6 +16,16 @@ public final class CoroutineFailures {
         preferences.edit().putInt(key, value).apply();
     }
 
+    /** R8 unboxed enum: its ordinal (values count from 1). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.compare. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     // applyKeyHash, setKeyHash, updateCompositeKeyHash, restoreCanvas and the other members are
     // Compose members: the compose helper adds them here.
 

@@ -88,7 +88,7 @@ public final class SortComparator implements Comparator {
             case 10:
                 return Long.valueOf(((MessageRuleModel) obj2).getPosition()).compareTo(Long.valueOf(((MessageRuleModel) obj).getPosition()));
             case 11:
-                return Long.valueOf(((TimedRecord) obj2).getTimestamp()).compareTo(Long.valueOf(((TimedRecord) obj).getTimestamp()));
+                return Long.valueOf(((ReceivedMessage) obj2).getTime()).compareTo(Long.valueOf(((ReceivedMessage) obj).getTime()));
             case 12:
                 NetworkInterface networkInterface = (NetworkInterface) obj;
                 boolean running = WebServerService.isRunning;
@@ -123,9 +123,9 @@ public final class SortComparator implements Comparator {
             case 23:
                 return bn.w((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 24:
-                return ((Scope) obj).e.compareTo(((Scope) obj2).e);
+                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             case 25:
-                return ((Scope) obj).e.compareTo(((Scope) obj2).e);
+                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             case 26:
                 // Values of different types are ordered by their type codes. Values of the same
                 // type use that type's natural order.

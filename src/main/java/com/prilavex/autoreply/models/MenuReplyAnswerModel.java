@@ -65,6 +65,11 @@ public final class MenuReplyAnswerModel implements Serializable {
         return questionPosition;
     }
 
+    /** The answer's order among a lead's answers (the question's position). */
+    public Long getSortOrder() {
+        return questionPosition;
+    }
+
     public void setQuestionPosition(long questionPosition) {
         this.questionPosition = questionPosition;
     }
