@@ -16,7 +16,7 @@ fun GlanceAppWidgetReceiver.runner(): GlanceAppWidget = glanceAppWidget
 
 object RuleRunner {
     fun run(widget: GlanceAppWidget, context: Context?, appWidgetId: Int, continuation: Continuation<Any?>): Any? {
-        val update: suspend () -> Unit = { widget.update(context!!, GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)) }
+        val update: suspend () -> Any? = { widget.update(context!!, GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)) }
         return update.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
