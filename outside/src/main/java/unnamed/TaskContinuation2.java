@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -181,10 +182,10 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                     long currentTime = System.currentTimeMillis();
                     PendingReplyStore store = PendingReplyStore.instance;
                     NotificationService service = (NotificationService) payload;
-                    List<kw6> pendingReplies = (List<kw6>) store.takeDueReplies(currentTime, new ContinuationDispatcher(service, (byte) 9));
-                    for (kw6 pair : pendingReplies) {
-                        ScheduledReply scheduledReply = (ScheduledReply) pair.a;
-                        StatusBarNotification statusBarNotification = (StatusBarNotification) pair.b;
+                    List<Pair> pendingReplies = (List<Pair>) store.takeDueReplies(currentTime, new ContinuationDispatcher(service, (byte) 9));
+                    for (Pair pair : pendingReplies) {
+                        ScheduledReply scheduledReply = (ScheduledReply) pair.getFirst();
+                        StatusBarNotification statusBarNotification = (StatusBarNotification) pair.getSecond();
                         // Overdue replies are clamped to no delay. For example, with dueAt 1000
                         // and now 1500, the result is -500, which becomes 0.
                         long j = scheduledReply.dueAt - currentTime;
