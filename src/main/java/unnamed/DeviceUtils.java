@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RandomHolder under the name SettingsProbe reads its SecureRandom by. */
+public abstract class DeviceUtils extends RandomHolder {
+}
