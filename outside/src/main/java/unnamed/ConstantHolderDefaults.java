@@ -7,7 +7,7 @@ public final class ConstantHolderDefaults {
 
     static {
         ClassReference.forClass(ConstantHolder.class).getSimpleName();
-        ValueFactory initializer = new ValueFactory((byte) 14);
+        ValueFactory initializer = new SettingsProbe((byte) 14);
         codec$delegate = new LazyValue(initializer);
         defaultOptions = AutoReplyFollowUps.DEFAULT;
     }
