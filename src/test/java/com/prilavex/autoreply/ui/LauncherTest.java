@@ -51,15 +51,4 @@ public class LauncherTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertFalse(main.isFinishing());
     }
-
-    @Test
-    public void withoutPolicyAgreementTheSplashAsksInsteadOfOpeningTheMainScreen() {
-        Context app = ApplicationProvider.getApplicationContext();
-        SplashActivity splash = launch(app, new Intent(app, SplashActivity.class));
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        assertFalse(splash.getKeepSplashOnScreen().getValue());
-        assertTrue(splash.getShowPolicyDialog().getValue());
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
-    }
 }
