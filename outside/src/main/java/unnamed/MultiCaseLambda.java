@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import org.koin.core.definition.BeanDefinition;
@@ -81,8 +83,8 @@ public final class MultiCaseLambda implements Function1 {
                 }
                 case 2: {
                     SinkHolder floatHolder = ((SinkHolder) payload);
-                    ScopeFloat scopeFloat = ((ScopeFloat) p);
-                    long position = ComposeSetter.positionOf(scopeFloat, false);
+                    PointerInputChange scopeFloat = ((PointerInputChange) p);
+                    long position = PointerEventKt.positionChange(scopeFloat);
                     scopeFloat.consume();
                     // Reads the low 32 bits of the packed position as a float. consume is called
                     // both before and after the sink receives it.
@@ -255,11 +257,11 @@ public final class MultiCaseLambda implements Function1 {
                 }
                 case 16: {
                     GroupNode node = (GroupNode) payload;
-                    DrawNode contentCallback = (DrawNode) p;
+                    zba contentCallback = (zba) p;
                     // The node is updated before the optional callback, so the callback sees the
                     // new state.
-                    node.update(contentCallback);
-                    Function1 callback = node.onUpdate;
+                    node.updateUniformFill(contentCallback);
+                    Function1 callback = node.parent;
                     if (callback != null) {
                         callback.invoke(contentCallback);
                     }
@@ -482,7 +484,7 @@ public final class MultiCaseLambda implements Function1 {
                 }
                 case 27: {
                     MatchGroupList matchGroups = (MatchGroupList) (payload);
-                    yield matchGroups.get((Integer) p);
+                    yield matchGroups.groupAt((Integer) p);
                 }
                 case 28: {
                     MenuConfigDao menuConfigDao = ((MenuConfigDao) payload);
