@@ -20,9 +20,6 @@ class ReportAlerter(private val context: Context) {
     fun schedule(minuteOfDay: Int, replace: Boolean) {
         enqueueDaily<PeriodicAlertReportBackgroundWorker>(workManager.value, "ReportAlertWork", minuteOfDay, replace)
     }
-
-    // The start's name for schedule (BackgroundStartupCoroutine).
-    fun alert(minuteOfDay: Int, replace: Boolean) = schedule(minuteOfDay, replace)
 }
 
 // Enqueues unique daily work whose first run falls on the next minuteOfDay (local time).
