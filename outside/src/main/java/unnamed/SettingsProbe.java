@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import com.prilavex.autoreply.AppAutoReply;
 
 import java.lang.annotation.Annotation;
@@ -17,6 +19,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One factory for many values, chosen by probeType; the device-state probes (cases 14 to 20)
@@ -50,7 +53,7 @@ public final class SettingsProbe implements ValueFactory
                 for (String entry : (Iterable<String>) entries) {
                     // The first two characters are the region code and the rest is the dialing
                     // code, so "AD376" splits into "AD" and "376".
-                    list.add(new CountryDialCode(StringExtensions.take(2, entry), StringExtensions.drop(2, entry)));
+                    list.add(new Country(StringExtensions.take(2, entry), StringExtensions.drop(2, entry)));
                 }
                 return list;
             }
@@ -64,20 +67,20 @@ public final class SettingsProbe implements ValueFactory
                 // Daily cap from remote config, falling back to 3.
                 Object value;
                 try {
-                    ConfigValue configValue = RemoteConfigProvider.getInstance().getValue("reward_courtesy_daily_cap");
+                    FirebaseRemoteConfigValue configValue = FirebaseRemoteConfig.getInstance().getValue("reward_courtesy_daily_cap");
                     int cap;
                     // Source 0 means no remote value was found, so the cap stays at 3.
-                    if (configValue.source == 0) {
+                    if (configValue.getSource() == 0) {
                         cap = 3;
                     } else {
-                        byte source = configValue.source;
+                        int source = configValue.getSource();
                         long parsed;
                         if (source == 0) {
                             parsed = 0L;
                         } else {
                             // The trimmed string is parsed as a long; text that isn't a number
                             // throws and falls back to 3 below.
-                            String text = (source != 0 ? configValue.stringValue : empty).trim();
+                            String text = (source != 0 ? configValue.asString() : empty).trim();
                             try {
                                 parsed = Long.valueOf(text);
                             } catch (NumberFormatException e1) {
@@ -96,7 +99,7 @@ public final class SettingsProbe implements ValueFactory
                 return ((Number) (value instanceof Failure ? defaultCap : value)).intValue();
             }
             case 4: {
-                return new SingletonSerializer("com.prilavex.autoreply.ui.navigation.CreateMenu", CreateMenu.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilavex.autoreply.ui.navigation.CreateMenu", CreateMenu.INSTANCE, new Annotation[0]);
             }
             case 5: {
                 return StateHolders.of(Boolean.FALSE);
@@ -272,7 +275,7 @@ public final class SettingsProbe implements ValueFactory
                 break;
             }
             case 21: {
-                return new SingletonSerializer("com.prilavex.autoreply.ui.navigation.DirectChat", DirectChat.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilavex.autoreply.ui.navigation.DirectChat", DirectChat.INSTANCE, new Annotation[0]);
             }
             case 22: {
                 return StateHolders.of(new DirectChatState());
@@ -290,7 +293,7 @@ public final class SettingsProbe implements ValueFactory
                 return Boolean.TRUE;
             }
             case 27: {
-                return new SingletonSerializer("com.prilavex.autoreply.ui.navigation.ExportReport", ExportReport.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilavex.autoreply.ui.navigation.ExportReport", ExportReport.INSTANCE, new Annotation[0]);
             }
             case 28: {
                 return StateHolders.of(null);
@@ -298,7 +301,7 @@ public final class SettingsProbe implements ValueFactory
             default: {
                 // Every other type, including negative byte values, yields the Feedback
                 // serializer.
-                return new SingletonSerializer("com.prilavex.autoreply.ui.navigation.Feedback", Feedback.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilavex.autoreply.ui.navigation.Feedback", Feedback.INSTANCE, new Annotation[0]);
             }
         }
         // Only the probe cases 14 to 20 reach this point; every other case returns directly.

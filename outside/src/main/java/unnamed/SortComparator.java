@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
                 // Throws if the first interface name is null.
                 name.getClass();
                 // Wi-Fi interfaces map to 0 and others to 1, so Wi-Fi sorts first.
-                return ((Comparable) Integer.valueOf(!MixedUtils.isWifiInterface(name) ? 1 : 0)).compareTo(Integer.valueOf(!MixedUtils.isWifiInterface(((NetworkInterface) obj2).getName()) ? 1 : 0));
+                return ((Comparable) Integer.valueOf(!WebServerService.isWifiInterface(name) ? 1 : 0)).compareTo(Integer.valueOf(!WebServerService.isWifiInterface(((NetworkInterface) obj2).getName()) ? 1 : 0));
             case 13:
                 return bn.w(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
             case 14:

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.NoSuchElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One class implements several callback interfaces. Kind affects only getModules and
  * getComponents.
  */
-public final class SwitchableStub implements FailureListener, ByteArrayFunction, SubscriberProvider, ComponentProvider, ModuleProvider, ResultCallback {
+public final class SwitchableStub implements OnFailureListener, ByteArrayFunction, SubscriberProvider, ComponentFactory, ModuleProvider {
     /**
      * None of these kinds is 12, 13 or 15, so these constants always take the default branches.
      */
@@ -34,7 +38,7 @@ public final class SwitchableStub implements FailureListener, ByteArrayFunction,
     }
 
     public static void throwUnknownField(int index) {
-        throw new FieldIndexException(StringFormatter.prefixed(index, "An unknown field for index "));
+        throw new UnknownFieldException(StringFormatter.prefixed(index, "An unknown field for index "));
     }
 
     public static void throwArrayWriteError(int character, int index) {
@@ -103,7 +107,7 @@ public final class SwitchableStub implements FailureListener, ByteArrayFunction,
     }
 
     @Override
-    public final Object getComponents(ComponentScope scope) {
+    public final Object create(ComponentContainer scope) {
         switch (this.kind) {
             case 12:
                 return TransportRegistrar.c(scope);
