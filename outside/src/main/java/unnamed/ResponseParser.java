@@ -6,5 +6,5 @@ import java.io.IOException;
  * Parses content into a ParsedResponse; read failures surface as IOException.
  */
 public interface ResponseParser {
-    ParsedResponse parseResponse(ContentSource content) throws IOException;
+    CodecSession parseResponse(CodecRequest content) throws IOException;
 }

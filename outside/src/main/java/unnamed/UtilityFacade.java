@@ -25,6 +25,7 @@ import java.io.Serializable;
 import java.security.MessageDigest;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +35,7 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.runtime.snapshots.Snapshot;
 import okhttp3.TlsVersion;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -52,7 +54,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
 
   public final byte mode;
 
-  public UtilityFacade(final SwitchInvoker switchInvoker) {
+  public UtilityFacade(final Function0 switchInvoker) {
     this.mode = (byte) 11;
   }
 
@@ -279,7 +281,7 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
       final int hashCode = this.hashCode();
       ContactKindMapper.requireRadix(16);
       final String s = Integer.toString(hashCode, 16);
-      return CompletableResultFactory.format("CreationExtras.Key@", s, "<", cq7.typeOf(KeyType.class).typeName(), ">");
+      return CompletableResultFactory.format("CreationExtras.Key@", s, "<", cq7.typeOf(KeyType.class).toString(), ">");
     }
   }
 
@@ -334,21 +336,21 @@ public final class UtilityFacade implements ResultMapper, FlowFactory, TypefaceP
     default:
         break;
     }
-    com.google.api.gax.grpc.w.o("Unexpected TLS version: " + name);
+    ArgChecks.throwIllegalArgument("Unexpected TLS version: " + name);
     return null;
 }
 
-public static SettingsSnapshot readSettings(ValueStore bundle) {
+public static SettingsSnapshot readSettings(Preferences bundle) {
     int index;
     ReplyScope scope;
-    ReplyStatus status;
+    WidgetStat status;
     Integer num = (Integer) bundle.get(SettingsSnapshot.KEY_SCOPE);
     int i = 0;
     // Missing or out-of-range values fall back: scope to TODAY, status to REPLIED, enabled to
     // true. A stored scope of -1, or of 7 when fewer scopes exist, gives TODAY.
     int scopeIndex = num != null ? num.intValue() : 0;
     if (scopeIndex >= 0) {
-        ProductTypes productTypes = ReplyScope.VALUES;
+        List productTypes = ReplyScope.VALUES;
         index = scopeIndex;
         if (index < productTypes.size()) {
             scope = (ReplyScope) productTypes.get(scopeIndex);
@@ -364,15 +366,15 @@ public static SettingsSnapshot readSettings(ValueStore bundle) {
     }
     int statusIndex = i;
     if (statusIndex >= 0) {
-        ProductTypes productTypes2 = ReplyStatus.VALUES;
+        List productTypes2 = WidgetStat.VALUES;
         index = statusIndex;
         if (index < productTypes2.size()) {
-            status = (ReplyStatus) productTypes2.get(statusIndex);
+            status = (WidgetStat) productTypes2.get(statusIndex);
         } else {
-            status = ReplyStatus.REPLIED;
+            status = WidgetStat.REPLIED;
         }
     } else {
-        status = ReplyStatus.REPLIED;
+        status = WidgetStat.REPLIED;
     }
     Boolean bool = (Boolean) bundle.get(SettingsSnapshot.KEY_ENABLED);
     return new SettingsSnapshot(scope, status, bool != null ? bool.booleanValue() : true);
