@@ -12,9 +12,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.KoinApplication;
 import kotlin.collections.EmptyList;
 import org.koin.core.context.GlobalContext;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RemoteInputMessages {
-    public static final SettingsProbe timeProvider = new SettingsProbe((byte) 13);
+    public static final Function0 timeProvider = System::currentTimeMillis;
     public static final ConcurrentHashMap<String, List<Long>> lastMessageTimes = new ConcurrentHashMap<>();
 
     /**
