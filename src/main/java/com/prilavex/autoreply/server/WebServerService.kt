@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import unnamed.ApiGateway
 import unnamed.AppLanguageState
+import unnamed.ServerStateRepository
 import unnamed.SortComparator
 
 /**
@@ -33,6 +34,9 @@ class WebServerService : Service() {
     private var socket: ServerSocket? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    /** The server's state as it publishes it (WidgetStateCoroutine kind 0 collects it). */
+    fun stateRepository(): ServerStateRepository = ServerStateRepository
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (socket == null) {
@@ -50,6 +54,7 @@ class WebServerService : Service() {
             }
             serverUrl = localAddress()?.let { "http://$it:$PORT" }
             isRunning = true
+            ServerStateRepository.publish(true, serverUrl)
             Thread({ serve(server) }, "WebServerService").start()
         }
         val channel = NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
@@ -69,6 +74,7 @@ class WebServerService : Service() {
     override fun onDestroy() {
         isRunning = false
         serverUrl = null
+        ServerStateRepository.publish(false, null)
         socket?.close()
         socket = null
         super.onDestroy()
