@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppLanguageState as PreferenceStore
 
 class GoogleAuthManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val preferences: PreferenceStore,
 ) {
 

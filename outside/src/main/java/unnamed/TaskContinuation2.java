@@ -7,6 +7,12 @@ import com.prilavex.autoreply.models.MenuConfigModel;
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.notification.NotificationService;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.model.WorkSpec;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Suspend lambda shared by several callers; kind picks the body that runs.
 public final class TaskContinuation2 extends nf9 implements Function2 {
@@ -44,9 +51,9 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
             case 1:
                 return new TaskContinuation2((BackupManager) this.payload, completion, (byte) 1);
             case 2:
-                return new TaskContinuation2((DeferredAction) this.payload, completion, (byte) 2);
+                return new TaskContinuation2((Runnable) this.payload, completion, (byte) 2);
             case 3:
-                return new TaskContinuation2((zsa) this.payload, completion, (byte) 3);
+                return new TaskContinuation2((WorkSpec) this.payload, completion, (byte) 3);
             case 4:
                 return new TaskContinuation2((GoogleAuthManager) this.payload, completion, (byte) 4);
             case 5:
@@ -62,7 +69,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
             case 10:
                 return new TaskContinuation2((FlowState) this.payload, completion, (byte) 10);
             case 11:
-                return new TaskContinuation2((SessionFlowHolder) this.payload, completion, (byte) 11);
+                return new TaskContinuation2((MutedChatsViewModel) this.payload, completion, (byte) 11);
             case 12:
                 return new TaskContinuation2((ConditionalTrigger) this.payload, completion, (byte) 12);
             case 13:
@@ -89,11 +96,11 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
             case 2:
                 return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 3:
-                return ((TaskContinuation2) create((rt1) p1, (Continuation) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((ConstraintsState) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 4:
                 return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 5:
-                return ((TaskContinuation2) create((ki3) p1, (Continuation) p2)).invokeSuspend(u7a.a);
+                return ((TaskContinuation2) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 6:
                 return ((TaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(u7a.a);
             case 7:
@@ -145,23 +152,23 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
             }
             case 2:
                 uaa.M(obj);
-                ((DeferredAction) payload).run();
+                ((Runnable) payload).run();
                 return u7a.a;
             case 3: {
                 uaa.M(obj);
-                String tag = ft1.a;
-                zsa worker = (zsa) payload;
-                gi5 logger = gi5.e();
+                String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+                WorkSpec worker = (WorkSpec) payload;
+                Logger logger = Logger.get();
                 Objects.toString(worker);
                 return u7a.a;
             }
             case 4: {
                 uaa.M(obj);
                 GoogleAuthManager authManager = (GoogleAuthManager) payload;
-                String token = authManager.accountName;
+                String token = authManager.getAccountName();
                 // The name is cleared before the attempt, so a failed clear is logged and not
                 // retried. A null or empty name skips the call.
-                authManager.accountName = null;
+                authManager.setAccountName(null);
                 if (token != null && token.length() != 0) {
                     try {
                         q04.a(authManager.context, token);
@@ -218,8 +225,8 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                 uaa.M(obj);
                 AdSdkManager manager = (AdSdkManager) payload;
                 AppLifecycleObserver observer = manager.lifecycleObserver;
-                da5 lifecycle = jd7.i.f;
-                lifecycle.a(observer);
+                Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
+                lifecycle.addObserver(observer);
                 observer.listeners.add(new AppOpenLifecycleHandler(manager, (byte) 2));
                 return u7a.a;
             }
@@ -232,7 +239,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                 return payload;
             case 11: {
                 uaa.M(obj);
-                SessionFlowHolder holder = (SessionFlowHolder) payload;
+                MutedChatsViewModel holder = (MutedChatsViewModel) payload;
                 c2b.B(v08.z(holder), null, null, new CoroutineTask2(holder, null, (byte) 24), 3);
                 return u7a.a;
             }
@@ -251,22 +258,22 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                 return u7a.a;
             case 14:
                 uaa.M(obj);
-                ((PaywallViewModel) payload).loadProducts();
+                ((PaywallViewModel) payload).loadProductsIfNeeded();
                 return u7a.a;
             default: {
                 uaa.M(obj);
                 LifecycleJobBinding binding = (LifecycleJobBinding) payload;
                 LifecycleJobObserver jobObserver = binding.observer;
                 if (jobObserver != null) {
-                    da5 lifecycle = jobObserver.lifecycle;
-                    jobObserver.job.a(null);
+                    Lifecycle lifecycle = jobObserver.lifecycle;
+                    jobObserver.job.cancel(null);
                     LifecycleCallbackObserver extraObserver = jobObserver.extraObserver;
                     // Observers are detached only when a lifecycle is present.
                     if (extraObserver != null && lifecycle != null) {
-                        lifecycle.f(extraObserver);
+                        lifecycle.removeObserver(extraObserver);
                     }
                     if (lifecycle != null) {
-                        lifecycle.f(jobObserver);
+                        lifecycle.removeObserver(jobObserver);
                     }
                 }
                 // Cleared in every case, so a second run finds no observer and does nothing.
