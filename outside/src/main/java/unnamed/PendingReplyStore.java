@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
@@ -125,7 +126,7 @@ public final class PendingReplyStore {
      * Every entry not in flight leaves storage here, before the age and notification checks. Stale
      * or unmatched entries are therefore dropped, not retried.
      */
-    public final synchronized List takeDueReplies(long now, ContinuationDispatcher continuation) {
+    public final synchronized List takeDueReplies(long now, Function1 continuation) {
         Iterable all = (Iterable) getAll();
         ArrayList inFlightPending = new ArrayList();
         ArrayList due = new ArrayList();

@@ -189,7 +189,7 @@ public final class TaskContinuation2 extends nf9 implements Function2 {
                     long currentTime = System.currentTimeMillis();
                     PendingReplyStore store = PendingReplyStore.instance;
                     NotificationService service = (NotificationService) payload;
-                    List<Pair> pendingReplies = (List<Pair>) store.takeDueReplies(currentTime, new ContinuationDispatcher(service, (byte) 9));
+                    List<Pair> pendingReplies = (List<Pair>) store.takeDueReplies(currentTime, keys -> service.getActiveNotifications((String[]) keys));
                     for (Pair pair : pendingReplies) {
                         ScheduledReply scheduledReply = (ScheduledReply) pair.getFirst();
                         StatusBarNotification statusBarNotification = (StatusBarNotification) pair.getSecond();
