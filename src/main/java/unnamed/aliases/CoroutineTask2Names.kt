@@ -124,8 +124,9 @@ fun q71(transform: Any?, flow: Flow<Any?>, context: CoroutineContext, capacity: 
     return if (context == kotlin.coroutines.EmptyCoroutineContext) latest else latest.flowOn(context)
 }
 
-// kind 11: Compose foundation's default indication node: counts presses, hovers and focuses from
-// the interactions and redraws when one of the three states changes.
+// kind 11: the node it is launched for (RippleIndicatorNode, a copy of Compose foundation's default
+// indication node that is not in the build) as the kind reads it; the collector counts presses,
+// hovers and focuses from the interactions and redraws when one of the three states changes.
 interface IndicationNode {
     val o: InteractionSource
     var pressed: Boolean
