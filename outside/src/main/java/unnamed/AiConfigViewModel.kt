@@ -1,9 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle as RuleEngine
 import androidx.lifecycle.ViewModel
+import com.prilavex.autoreply.models.AiConfigModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
-// View model of ModuleFactory case 9.
+// View model of ModuleFactory case 9. Koin hands it the SavedStateHandle (RuleEngine) that keeps
+// the form's draft.
 class AiConfigViewModel(
     @JvmField val repository: ForwardingAutoReplyDao,
     @JvmField val ruleEngine: RuleEngine,
-) : ViewModel()
+) : ViewModel() {
+    /** The stored config the form edits (AutoReplyCoroutine kind 1); null for a new one. */
+    @JvmField
+    var selectedConfig: AiConfigModel? = null
+
+    val savedState: RuleEngine get() = ruleEngine
+
+    @JvmField
+    val uiState = MutableStateFlow<Any?>(AiConfigState(true, null, emptyList(), false, true))
+}

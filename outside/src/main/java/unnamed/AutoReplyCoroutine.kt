@@ -16,7 +16,7 @@ import com.prilavex.autoreply.R
 import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
-import com.prilavex.autoreply.widgetprovider.ToggleAutoReplyAction
+import unnamed.WidgetAction as ToggleAutoReplyAction
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -25,6 +25,16 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job as EffectJob
 import unnamed.ByteChannelScope as ChannelScope
+import unnamed.OrphanGestureBlock as GestureBlock
+import unnamed.SharedFlowLike as EventDispatcher
+import unnamed.CapturedValue as EventOwner
+import unnamed.CapturedValue as EventFilter
+import unnamed.CapturedValue as EventReceiver
+import unnamed.CapturedValue as ReceiverListener
+import unnamed.CapturedValue as RequestSpec
+import unnamed.CapturedValue as ExecutionResult
+import unnamed.ScreenEventCollector as ValueCollector
+import unnamed.RequestFollowUp as FollowUpTask
 
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;

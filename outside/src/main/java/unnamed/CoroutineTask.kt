@@ -5,6 +5,16 @@ import kotlin.math.abs
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import unnamed.AnimatedTarget as hn0
+import unnamed.BoundedAnimations as a71
+import unnamed.VectorConverterBag as rh6
+import unnamed.OrphanPreconditions as n97
+import unnamed.AnimationWrap as dl4
+import unnamed.OrphanAnimationSpecs as lj4
+import unnamed.OrphanEasings as vw2
+import unnamed.AnimationBlock as f0
+import unnamed.SlotNode as e75
+import unnamed.ReleaseNode as fm9
 
 suspend fun runZero(target: hn0, slot: Int) {
         val start = target.x.h()

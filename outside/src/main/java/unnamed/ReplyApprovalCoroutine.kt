@@ -13,6 +13,7 @@ import unnamed.aliases.AnyFunction2 as BinaryFunction
 import unnamed.aliases.AnyContinuation as Resumable
 import unnamed.ContactKindMapper as CoroutineContextHolder
 import androidx.glance.appwidget.GlanceAppWidgetReceiver as ChatRuleSource
+import unnamed.PollingScheduler as ComposeUiHelpers
 
 /**
  * One class carries four coroutine bodies, selected by kind: 0 runs a ChatRuleSource runner, 1

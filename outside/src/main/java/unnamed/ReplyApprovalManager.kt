@@ -91,7 +91,7 @@ internal object ReplyApprovalManager {
 
     /** [send] called from a hand-written coroutine body, which passes its own continuation. */
     fun send(id: Int, continuation: kotlin.coroutines.Continuation<Any?>, text: String?): Any? =
-        suspend<Any?> { send(id, text) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { send(id, text) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun appContext(): Context {
         val app = GlobalContext.getKoinApplicationOrNull()
