@@ -16,8 +16,12 @@ class AiConfigViewModel(
     @JvmField
     var selectedConfig: AiConfigModel? = null
 
-    val savedState: RuleEngine get() = ruleEngine
-
     @JvmField
-    val uiState = MutableStateFlow<Any?>(AiConfigState(true, null, emptyList(), false, true))
+    val savedState: RuleEngine = ruleEngine
+
+    /** The form's AiConfigState (SuspendableTask and ReplySettingsUpdater call it state). */
+    @JvmField
+    val state = MutableStateFlow<Any?>(AiConfigState(true, null, emptyList(), false, true))
+
+    val uiState: MutableStateFlow<Any?> get() = state
 }
