@@ -22,8 +22,6 @@ import unnamed.isReady
 import unnamed.NotificationCache
 import unnamed.NotificationHelper
 import unnamed.ReplyDispatcher
-import unnamed.MessageService
-import unnamed.dispatch
 import unnamed.ReplyDispatcherInstance
 import unnamed.RuleValidator
 import android.text.TextUtils as StringUtils
@@ -68,7 +66,7 @@ class FollowUpWorker(
             // Check if reply service is stopped
             val dispatcher = ReplyDispatcherInstance.dispatcher
             // The dispatcher is read before the pause check but used only after it.
-            if (MessageService.isSnoozeActive()) return Result.success()
+            if (ReplyDispatcher.isPaused()) return Result.success()
 
             val message = ReceiveMessageModel()
             message.setMessageId(followUp.rmid)
