@@ -117,7 +117,7 @@ public final class AutoReplyWidgetStore {
             boolean languageSignal = languageState != null && languageState.preferences.getBoolean("isRuleEngineEnable", false);
             boolean rtl = languageState != null && languageState.preferences.getBoolean("isMenuReplyEngineEnable", false);
             ReplyApprovalManager approvals = ReplyApprovalManager.instance;
-            for (Map.Entry entry : (Set<Map.Entry>) ConversationStateCache.buildStateMap(
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) ConversationStateCache.buildStateMap(
                     synced, languageVersion, languageSignal, rtl, ReplyApprovalManager.countRecentReplies()).entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
