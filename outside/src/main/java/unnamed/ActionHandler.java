@@ -164,6 +164,16 @@ public final class ActionHandler implements Function1 {
                 DefinitionFactory definitionFactory16 = new DefinitionFactory((byte) 27);
                 BeanDefinition adapterContext30 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ShareHelper.class), null, definitionFactory16, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext30));
+                // The repository the engine, the workers and the screens look up (one ApiGateway, also
+                // under RoomAutoReplyRepository), the HTTP client and the converters under ConverterUtil.
+                BeanDefinition gatewayDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiGateway.class), null, new DefinitionFactory((byte) 30), Kind.Singleton, new ArrayList());
+                SingleInstanceFactory gatewayBinding = new SingleInstanceFactory(gatewayDefinition);
+                module.indexPrimaryType(gatewayBinding);
+                KClass repositoryType = TypeRefs.of(RoomAutoReplyRepository.class);
+                gatewayDefinition.getSecondaryTypes().add(repositoryType);
+                module.saveMapping(new StringBuilder(KClassExtKt.getFullName(repositoryType)).append("::").append(ScopeRegistry.Companion.getRootScopeQualifier()).toString(), gatewayBinding);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiService.class), null, new DefinitionFactory((byte) 31), Kind.Singleton, new ArrayList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ConverterUtil.class), null, new DefinitionFactory((byte) 32), Kind.Singleton, new ArrayList())));
                 return Unit2.INSTANCE;
             }
             case 12: {

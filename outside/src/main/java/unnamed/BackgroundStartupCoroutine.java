@@ -138,7 +138,7 @@ public final class BackgroundStartupCoroutine extends SuspendLambdaBase implemen
              // also needs isSyncEnabled.
              boolean z = sharedPreferences.getBoolean("isReportAlertEnable", true);
              if (z) {
-                reportAlerter.schedule(appLanguageState.getLanguage(), false);
+                reportAlerter.schedule(sharedPreferences.getInt("reportAlertMinutes", 0), false);
              }
              
              boolean z2 = sharedPreferences.getBoolean("isSyncSpreadsheet", false);

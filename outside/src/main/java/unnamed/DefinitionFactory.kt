@@ -26,6 +26,9 @@ class DefinitionFactory(@JvmField val kind: Byte) : Function2<Scope, ParametersH
             27 -> ShareHelper(androidContext())
             28 -> ThemeStore(get())
             29 -> LocaleProvider(get())
+            30 -> ApiGateway(get())
+            31 -> ApiService()
+            32 -> ConverterUtil()
             else -> throw IllegalStateException("No singleton definition of kind $kind")
         }
     }
