@@ -100,30 +100,40 @@ class AppStartKoinTest {
         assertTrue(manager.notificationChannels.map { it.id }.containsAll(listOf("replies", "summary", "needs_you", "approvals")))
     }
 
-    @Test
-    fun startSchedulesTheWatchdogAndTheDailySummaryAtTheChosenTime() = runBlocking<Unit> {
-        AppLanguageState(app).preferences.edit().putInt("reportAlertMinutes", 21 * 60 + 30).commit()
-
+    /** Runs the start's scheduling step (startup coroutine 2) on the WorkManager set up above. */
+    private fun schedule(): WorkManager {
+        val workManager = WorkManager.getInstance(app)
+        // The Application's own run of the step may have reached this WorkManager first.
+        workManager.cancelAllWork().result.get()
+        workManager.pruneWork().result.get()
         @Suppress("UNCHECKED_CAST")
         runBlocking(block = BackgroundStartupCoroutine(app, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
+        return workManager
+    }
 
-        val workManager = WorkManager.getInstance(app)
-        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("ListenerWatchdog").get().single().state)
-        val summary = workManager.getWorkInfosForUniqueWork("ReportAlertWork").get().single()
+    private fun enqueued(workManager: WorkManager, name: String): List<WorkInfo> =
+        workManager.getWorkInfosForUniqueWork(name).get().filter { it.state == WorkInfo.State.ENQUEUED }
+
+    @Test
+    fun startSchedulesTheWatchdogAndTheDailySummaryAtTheChosenTime() {
+        AppLanguageState(app).preferences.edit().putInt("reportAlertMinutes", 21 * 60 + 30).commit()
+
+        val workManager = schedule()
+
+        assertEquals(1, enqueued(workManager, "ListenerWatchdog").size)
+        val summary = enqueued(workManager, "ReportAlertWork").single()
         val next = Calendar.getInstance().apply { timeInMillis = summary.nextScheduleTimeMillis }
         assertEquals(21, next.get(Calendar.HOUR_OF_DAY))
         assertEquals(30, next.get(Calendar.MINUTE))
     }
 
     @Test
-    fun startSchedulesNoSummaryWhenItIsTurnedOff() = runBlocking<Unit> {
+    fun startSchedulesNoSummaryWhenItIsTurnedOff() {
         AppLanguageState(app).preferences.edit().putBoolean("isReportAlertEnable", false).commit()
 
-        @Suppress("UNCHECKED_CAST")
-        runBlocking(block = BackgroundStartupCoroutine(app, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
+        val workManager = schedule()
 
-        val workManager = WorkManager.getInstance(app)
-        assertEquals(1, workManager.getWorkInfosForUniqueWork("ListenerWatchdog").get().size)
-        assertTrue(workManager.getWorkInfosForUniqueWork("ReportAlertWork").get().isEmpty())
+        assertEquals(1, enqueued(workManager, "ListenerWatchdog").size)
+        assertTrue(enqueued(workManager, "ReportAlertWork").isEmpty())
     }
 }
