@@ -124,7 +124,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AnalyticsHelper.class), null, definitionFactory6, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext20));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory((byte) 18);
-                BeanDefinition adapterContext21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ForwardingAutoReplyDao.class), null, definitionFactory7, Kind.Singleton, new ArrayList());
+                BeanDefinition adapterContext21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(RoomAutoReplyRepository.class), null, definitionFactory7, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext21));
                 DefinitionFactory definitionFactory8 = new DefinitionFactory((byte) 19);
                 BeanDefinition adapterContext22 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(GoogleAuthManager.class), null, definitionFactory8, Kind.Singleton, new ArrayList());
@@ -164,14 +164,9 @@ public final class ActionHandler implements Function1 {
                 DefinitionFactory definitionFactory16 = new DefinitionFactory((byte) 27);
                 BeanDefinition adapterContext30 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ShareHelper.class), null, definitionFactory16, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext30));
-                // The repository the engine, the workers and the screens look up (one ApiGateway, also
-                // under RoomAutoReplyRepository), the HTTP client and the converters under ConverterUtil.
-                BeanDefinition gatewayDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiGateway.class), null, new DefinitionFactory((byte) 30), Kind.Singleton, new ArrayList());
-                SingleInstanceFactory gatewayBinding = new SingleInstanceFactory(gatewayDefinition);
-                module.indexPrimaryType(gatewayBinding);
-                KClass repositoryType = TypeRefs.of(RoomAutoReplyRepository.class);
-                gatewayDefinition.getSecondaryTypes().add(repositoryType);
-                module.saveMapping(new StringBuilder(KClassExtKt.getFullName(repositoryType)).append("::").append(ScopeRegistry.Companion.getRootScopeQualifier()).toString(), gatewayBinding);
+                // The repository the engine, the workers and the screens look up (kind 18 hands the same
+                // one out as RoomAutoReplyRepository), the HTTP client and the converters as ConverterUtil.
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiGateway.class), null, new DefinitionFactory((byte) 30), Kind.Singleton, new ArrayList())));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiService.class), null, new DefinitionFactory((byte) 31), Kind.Singleton, new ArrayList())));
                 module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ConverterUtil.class), null, new DefinitionFactory((byte) 32), Kind.Singleton, new ArrayList())));
                 return Unit2.INSTANCE;
