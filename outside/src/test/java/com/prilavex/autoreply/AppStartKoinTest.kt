@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppLanguageState
 import unnamed.BackgroundStartupCoroutine
 import unnamed.TaggedConstant
+import unnamed.insertReceiveMessage
 import unnamed.read
 
 /**
@@ -82,7 +83,7 @@ class AppStartKoinTest {
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
-        val left = db.read { conn ->
+        val left: List<String> = db.read { conn ->
             conn.connection.prepare("SELECT messageText FROM receivemessage").use { stmt ->
                 val rows = ArrayList<String>()
                 while (stmt.step()) rows.add(stmt.getText(0))
@@ -111,8 +112,9 @@ class AppStartKoinTest {
         return workManager
     }
 
-    private fun enqueued(workManager: WorkManager, name: String): List<WorkInfo> =
-        workManager.getWorkInfosForUniqueWork(name).get().filter { it.state == WorkInfo.State.ENQUEUED }
+    /** The unique work of this name that is waiting or running (the watchdog's first run starts at once). */
+    private fun scheduled(workManager: WorkManager, name: String): List<WorkInfo> =
+        workManager.getWorkInfosForUniqueWork(name).get().filter { !it.state.isFinished }
 
     @Test
     fun startSchedulesTheWatchdogAndTheDailySummaryAtTheChosenTime() {
@@ -120,8 +122,8 @@ class AppStartKoinTest {
 
         val workManager = schedule()
 
-        assertEquals(1, enqueued(workManager, "ListenerWatchdog").size)
-        val summary = enqueued(workManager, "ReportAlertWork").single()
+        assertEquals(1, scheduled(workManager, "ListenerWatchdog").size)
+        val summary = scheduled(workManager, "ReportAlertWork").single()
         val next = Calendar.getInstance().apply { timeInMillis = summary.nextScheduleTimeMillis }
         assertEquals(21, next.get(Calendar.HOUR_OF_DAY))
         assertEquals(30, next.get(Calendar.MINUTE))
@@ -133,7 +135,7 @@ class AppStartKoinTest {
 
         val workManager = schedule()
 
-        assertEquals(1, enqueued(workManager, "ListenerWatchdog").size)
-        assertTrue(enqueued(workManager, "ReportAlertWork").isEmpty())
+        assertEquals(1, scheduled(workManager, "ListenerWatchdog").size)
+        assertTrue(scheduled(workManager, "ReportAlertWork").isEmpty())
     }
 }
