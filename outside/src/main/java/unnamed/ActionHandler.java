@@ -114,8 +114,10 @@ public final class ActionHandler implements Function1 {
                 ModuleFactory moduleFactory5 = new ModuleFactory((byte) 15);
                 BeanDefinition adapterContext17 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AppLanguageState.class), null, moduleFactory5, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext17));
+                // The one repository (ApiGateway; AppDao.java and ForwardingAutoReplyDao.kt are other copies
+                // of it), handed out by kind 18 as RoomAutoReplyRepository too.
                 DefinitionFactory definitionFactory4 = new DefinitionFactory((byte) 14);
-                BeanDefinition adapterContext18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AppDao.class), null, definitionFactory4, Kind.Singleton, new ArrayList());
+                BeanDefinition adapterContext18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiGateway.class), null, definitionFactory4, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext18));
                 DefinitionFactory definitionFactory5 = new DefinitionFactory((byte) 15);
                 BeanDefinition adapterContext19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AnalyticsTracker.class), null, definitionFactory5, Kind.Singleton, new ArrayList());
@@ -164,11 +166,9 @@ public final class ActionHandler implements Function1 {
                 DefinitionFactory definitionFactory16 = new DefinitionFactory((byte) 27);
                 BeanDefinition adapterContext30 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ShareHelper.class), null, definitionFactory16, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext30));
-                // The repository the engine, the workers and the screens look up (kind 18 hands the same
-                // one out as RoomAutoReplyRepository), the HTTP client and the converters as ConverterUtil.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiGateway.class), null, new DefinitionFactory((byte) 30), Kind.Singleton, new ArrayList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiService.class), null, new DefinitionFactory((byte) 31), Kind.Singleton, new ArrayList())));
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ConverterUtil.class), null, new DefinitionFactory((byte) 32), Kind.Singleton, new ArrayList())));
+                // The HTTP client the replies use, and the converters as ConverterUtil.
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiService.class), null, new DefinitionFactory((byte) 30), Kind.Singleton, new ArrayList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ConverterUtil.class), null, new DefinitionFactory((byte) 31), Kind.Singleton, new ArrayList())));
                 return Unit2.INSTANCE;
             }
             case 12: {

@@ -10,7 +10,7 @@ class DefinitionFactory(@JvmField val kind: Byte) : Function2<Scope, ParametersH
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any = with(scope) {
         when (kind.toInt()) {
-            14 -> RoomAutoReplyRepository(get())
+            14 -> ApiGateway(get())
             15 -> AnalyticsTracker(get())
             16 -> AnalyticsHelper(androidContext())
             17 -> AdEventLogger(get())
@@ -26,9 +26,8 @@ class DefinitionFactory(@JvmField val kind: Byte) : Function2<Scope, ParametersH
             27 -> ShareHelper(androidContext())
             28 -> ThemeStore(get())
             29 -> LocaleProvider(get())
-            30 -> ApiGateway(get())
-            31 -> ApiService()
-            32 -> ConverterUtil()
+            30 -> ApiService()
+            31 -> ConverterUtil()
             else -> throw IllegalStateException("No singleton definition of kind $kind")
         }
     }
