@@ -114,8 +114,10 @@ public final class ActionHandler implements Function1 {
                 ModuleFactory moduleFactory5 = new ModuleFactory((byte) 15);
                 BeanDefinition adapterContext17 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AppLanguageState.class), null, moduleFactory5, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext17));
+                // The one repository (ApiGateway; AppDao.java and ForwardingAutoReplyDao.kt are other copies
+                // of it), handed out by kind 18 as RoomAutoReplyRepository too.
                 DefinitionFactory definitionFactory4 = new DefinitionFactory((byte) 14);
-                BeanDefinition adapterContext18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AppDao.class), null, definitionFactory4, Kind.Singleton, new ArrayList());
+                BeanDefinition adapterContext18 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiGateway.class), null, definitionFactory4, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext18));
                 DefinitionFactory definitionFactory5 = new DefinitionFactory((byte) 15);
                 BeanDefinition adapterContext19 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AnalyticsTracker.class), null, definitionFactory5, Kind.Singleton, new ArrayList());
@@ -124,7 +126,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext20 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AnalyticsHelper.class), null, definitionFactory6, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext20));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory((byte) 18);
-                BeanDefinition adapterContext21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ForwardingAutoReplyDao.class), null, definitionFactory7, Kind.Singleton, new ArrayList());
+                BeanDefinition adapterContext21 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(RoomAutoReplyRepository.class), null, definitionFactory7, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext21));
                 DefinitionFactory definitionFactory8 = new DefinitionFactory((byte) 19);
                 BeanDefinition adapterContext22 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(GoogleAuthManager.class), null, definitionFactory8, Kind.Singleton, new ArrayList());
@@ -164,6 +166,9 @@ public final class ActionHandler implements Function1 {
                 DefinitionFactory definitionFactory16 = new DefinitionFactory((byte) 27);
                 BeanDefinition adapterContext30 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ShareHelper.class), null, definitionFactory16, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext30));
+                // The HTTP client the replies use, and the converters as ConverterUtil.
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ApiService.class), null, new DefinitionFactory((byte) 30), Kind.Singleton, new ArrayList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ConverterUtil.class), null, new DefinitionFactory((byte) 31), Kind.Singleton, new ArrayList())));
                 return Unit2.INSTANCE;
             }
             case 12: {

@@ -10,11 +10,11 @@ class DefinitionFactory(@JvmField val kind: Byte) : Function2<Scope, ParametersH
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any = with(scope) {
         when (kind.toInt()) {
-            14 -> RoomAutoReplyRepository(get())
+            14 -> ApiGateway(get())
             15 -> AnalyticsTracker(get())
             16 -> AnalyticsHelper(androidContext())
             17 -> AdEventLogger(get())
-            18 -> ForwardingAutoReplyDao(get())
+            18 -> get<ApiGateway>()
             19 -> GoogleAuthManager(androidContext(), get())
             20 -> SpreadSheetRepository(androidContext(), get(), get())
             21 -> BackupManager(androidContext(), get(), get(), get(), get())
@@ -26,6 +26,8 @@ class DefinitionFactory(@JvmField val kind: Byte) : Function2<Scope, ParametersH
             27 -> ShareHelper(androidContext())
             28 -> ThemeStore(get())
             29 -> LocaleProvider(get())
+            30 -> ApiService()
+            31 -> ConverterUtil()
             else -> throw IllegalStateException("No singleton definition of kind $kind")
         }
     }
