@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Unit as Unit2
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 class AutoReplyStatusViewModel(
     val repository: ForwardingAutoReplyDao,

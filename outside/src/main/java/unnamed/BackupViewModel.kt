@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 // View model of ModuleFactory case 2 (bound as Navigator); the restore screen resolves it by this name.
 class BackupViewModel(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val backupManager: BackupManager,
     @JvmField val fileExporter: FileExporter,
 ) : ViewModel()

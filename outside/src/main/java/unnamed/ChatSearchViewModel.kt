@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 class ChatSearchViewModel(
     private val savedStateHandle: SavedStateHandle,

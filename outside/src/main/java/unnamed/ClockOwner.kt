@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 // View model of DefinitionDispatcher case 18.
 class ClockOwner(
     @JvmField val savedStateHandle: SavedStateHandle,
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val preferences: AppLanguageState,
     @JvmField val analytics: AnalyticsTracker,
     @JvmField val converters: Converters,

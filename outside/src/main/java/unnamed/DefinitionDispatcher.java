@@ -285,7 +285,7 @@ public final class DefinitionDispatcher implements Function2 {
                 parametersHolder8.getClass();
                 // All four collaborators are resolved from the scope at build time. A missing
                 // definition for any of them fails this branch.
-                LoginCallback loginCallback = new LoginCallback((ForwardingAutoReplyDao) scope8.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope8.get(ClassRef.of(AppLanguageState.class), null, null), (SpreadSheetRepository) scope8.get(ClassRef.of(SpreadSheetRepository.class), null, null), (BackupManager) scope8.get(ClassRef.of(BackupManager.class), null, null));
+                LoginCallback loginCallback = new LoginCallback((ApiGateway) scope8.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope8.get(ClassRef.of(AppLanguageState.class), null, null), (SpreadSheetRepository) scope8.get(ClassRef.of(SpreadSheetRepository.class), null, null), (BackupManager) scope8.get(ClassRef.of(BackupManager.class), null, null));
                 proceed = loginCallback;
                 break;
             case 8:
@@ -303,7 +303,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // Each resolution happens on every invoke. Whether the same instances come back
                 // depends on how the scope defines them.
                 SavedStateHandle appDatabase = (SavedStateHandle) scope10.get(ClassRef.of(SavedStateHandle.class), null, null);
-                ForwardingAutoReplyDao forwardingAutoReplyDao = (ForwardingAutoReplyDao) scope10.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway forwardingAutoReplyDao = (ApiGateway) scope10.get(ClassRef.of(ApiGateway.class), null, null);
                 AppLanguageState appLanguageState = (AppLanguageState) scope10.get(ClassRef.of(AppLanguageState.class), null, null);
                 RuleDefaults ruleDefaults = (RuleDefaults) scope10.get(ClassRef.of(RuleDefaults.class), null, null);
                 proceed = new MessageRuleViewModel(appDatabase, forwardingAutoReplyDao, appLanguageState, ruleDefaults);
@@ -320,7 +320,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                ReplyRuleViewModel replyRuleViewModel = new ReplyRuleViewModel((SavedStateHandle) scope12.get(ClassRef.of(SavedStateHandle.class), null, null), (ForwardingAutoReplyDao) scope12.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope12.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope12.get(ClassRef.of(AnalyticsTracker.class), null, null), (NotificationHelper) scope12.get(ClassRef.of(NotificationHelper.class), null, null));
+                ReplyRuleViewModel replyRuleViewModel = new ReplyRuleViewModel((SavedStateHandle) scope12.get(ClassRef.of(SavedStateHandle.class), null, null), (ApiGateway) scope12.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope12.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope12.get(ClassRef.of(AnalyticsTracker.class), null, null), (NotificationHelper) scope12.get(ClassRef.of(NotificationHelper.class), null, null));
                 proceed = replyRuleViewModel;
                 break;
             case 12:
@@ -329,7 +329,7 @@ public final class DefinitionDispatcher implements Function2 {
                 scope13.getClass();
                 parametersHolder13.getClass();
                 SavedStateHandle appDatabase4 = (SavedStateHandle) scope13.get(ClassRef.of(SavedStateHandle.class), null, null);
-                MenuRepository menuRepository = new MenuRepository((ForwardingAutoReplyDao) scope13.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), appDatabase4);
+                MenuRepository menuRepository = new MenuRepository((ApiGateway) scope13.get(ClassRef.of(ApiGateway.class), null, null), appDatabase4);
                 proceed = menuRepository;
                 break;
             case 13:
@@ -337,7 +337,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope14.getClass();
                 parametersHolder14.getClass();
-                ChatRepository chatRepository = new ChatRepository((ForwardingAutoReplyDao) scope14.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope14.get(ClassRef.of(AppLanguageState.class), null, null));
+                ChatRepository chatRepository = new ChatRepository((ApiGateway) scope14.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope14.get(ClassRef.of(AppLanguageState.class), null, null));
                 proceed = chatRepository;
                 break;
             case 14:
@@ -345,7 +345,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 scope15.getClass();
                 parametersHolder15.getClass();
-                ReportRepository reportRepository = new ReportRepository((ForwardingAutoReplyDao) scope15.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope15.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope15.get(ClassRef.of(AnalyticsTracker.class), null, null));
+                ReportRepository reportRepository = new ReportRepository((ApiGateway) scope15.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope15.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope15.get(ClassRef.of(AnalyticsTracker.class), null, null));
                 proceed = reportRepository;
                 break;
             case 15:
@@ -368,14 +368,14 @@ public final class DefinitionDispatcher implements Function2 {
                 scope17.getClass();
                 parametersHolder17.getClass();
                 SavedStateHandle appDatabase5 = (SavedStateHandle) scope17.get(ClassRef.of(SavedStateHandle.class), null, null);
-                proceed = new ConversationRepository((ForwardingAutoReplyDao) scope17.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), appDatabase5);
+                proceed = new ConversationRepository((ApiGateway) scope17.get(ClassRef.of(ApiGateway.class), null, null), appDatabase5);
                 break;
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 scope18.getClass();
                 parametersHolder18.getClass();
-                proceed = new StatusRepository((ForwardingAutoReplyDao) scope18.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null));
+                proceed = new StatusRepository((ApiGateway) scope18.get(ClassRef.of(ApiGateway.class), null, null));
                 break;
             case 18:
                 Scope scope19 = (Scope) obj;
@@ -383,7 +383,7 @@ public final class DefinitionDispatcher implements Function2 {
                 scope19.getClass();
                 parametersHolder19.getClass();
                 SavedStateHandle appDatabase2 = (SavedStateHandle) scope19.get(ClassRef.of(SavedStateHandle.class), null, null);
-                ForwardingAutoReplyDao forwardingAutoReplyDao2 = (ForwardingAutoReplyDao) scope19.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway forwardingAutoReplyDao2 = (ApiGateway) scope19.get(ClassRef.of(ApiGateway.class), null, null);
                 AppLanguageState appLanguageState2 = (AppLanguageState) scope19.get(ClassRef.of(AppLanguageState.class), null, null);
                 proceed = new ClockOwner(appDatabase2, forwardingAutoReplyDao2, appLanguageState2, (AnalyticsTracker) scope19.get(ClassRef.of(AnalyticsTracker.class), null, null), (Converters) scope19.get(ClassRef.of(Converters.class), null, null));
                 break;
@@ -392,7 +392,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 scope20.getClass();
                 parametersHolder20.getClass();
-                ForwardingAutoReplyDao forwardingAutoReplyDao3 = (ForwardingAutoReplyDao) scope20.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway forwardingAutoReplyDao3 = (ApiGateway) scope20.get(ClassRef.of(ApiGateway.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope20.get(ClassRef.of(AnalyticsTracker.class), null, null);
                 SavedStateHandle appDatabase3 = (SavedStateHandle) scope20.get(ClassRef.of(SavedStateHandle.class), null, null);
                 proceed = new TagRepository(forwardingAutoReplyDao3, analyticsTracker, appDatabase3);
@@ -402,14 +402,14 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 scope21.getClass();
                 parametersHolder21.getClass();
-                proceed = new DateStateViewModel((ForwardingAutoReplyDao) scope21.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null));
+                proceed = new DateStateViewModel((ApiGateway) scope21.get(ClassRef.of(ApiGateway.class), null, null));
                 break;
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 scope22.getClass();
                 parametersHolder22.getClass();
-                SummaryRepository summaryRepository = new SummaryRepository((ForwardingAutoReplyDao) scope22.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null));
+                SummaryRepository summaryRepository = new SummaryRepository((ApiGateway) scope22.get(ClassRef.of(ApiGateway.class), null, null));
                 proceed = summaryRepository;
                 break;
             case 22:
@@ -417,7 +417,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 scope23.getClass();
                 parametersHolder23.getClass();
-                StatusMediaSource statusMediaSource = new StatusMediaSource((ForwardingAutoReplyDao) scope23.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (Context) scope23.get(ClassRef.of(Context.class), null, null));
+                StatusMediaSource statusMediaSource = new StatusMediaSource((ApiGateway) scope23.get(ClassRef.of(ApiGateway.class), null, null), (Context) scope23.get(ClassRef.of(Context.class), null, null));
                 proceed = statusMediaSource;
                 break;
             case 23:
@@ -433,14 +433,14 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 scope25.getClass();
                 parametersHolder25.getClass();
-                proceed = new ProfileRepository((ForwardingAutoReplyDao) scope25.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null));
+                proceed = new ProfileRepository((ApiGateway) scope25.get(ClassRef.of(ApiGateway.class), null, null));
                 break;
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 scope26.getClass();
                 parametersHolder26.getClass();
-                DailyMessagesViewModel dailyMessagesViewModel = new DailyMessagesViewModel((SavedStateHandle) scope26.get(ClassRef.of(SavedStateHandle.class), null, null), (Context) scope26.get(ClassRef.of(Context.class), null, null), (ForwardingAutoReplyDao) scope26.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope26.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope26.get(ClassRef.of(Converters.class), null, null));
+                DailyMessagesViewModel dailyMessagesViewModel = new DailyMessagesViewModel((SavedStateHandle) scope26.get(ClassRef.of(SavedStateHandle.class), null, null), (Context) scope26.get(ClassRef.of(Context.class), null, null), (ApiGateway) scope26.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope26.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope26.get(ClassRef.of(Converters.class), null, null));
                 proceed = dailyMessagesViewModel;
                 break;
             case 26:
@@ -455,7 +455,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 scope28.getClass();
                 parametersHolder28.getClass();
-                ChatSearchViewModel chatSearchViewModel = new ChatSearchViewModel((SavedStateHandle) scope28.get(ClassRef.of(SavedStateHandle.class), null, null), (ForwardingAutoReplyDao) scope28.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope28.get(ClassRef.of(AppLanguageState.class), null, null));
+                ChatSearchViewModel chatSearchViewModel = new ChatSearchViewModel((SavedStateHandle) scope28.get(ClassRef.of(SavedStateHandle.class), null, null), (ApiGateway) scope28.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope28.get(ClassRef.of(AppLanguageState.class), null, null));
                 proceed = chatSearchViewModel;
                 break;
             case 28:
@@ -463,7 +463,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 scope29.getClass();
                 parametersHolder29.getClass();
-                ReportFilterViewModel reportFilterViewModel = new ReportFilterViewModel((SavedStateHandle) scope29.get(ClassRef.of(SavedStateHandle.class), null, null), (ForwardingAutoReplyDao) scope29.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), (AppLanguageState) scope29.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope29.get(ClassRef.of(Converters.class), null, null), new ScopeFunction(scope29, (byte) 0));
+                ReportFilterViewModel reportFilterViewModel = new ReportFilterViewModel((SavedStateHandle) scope29.get(ClassRef.of(SavedStateHandle.class), null, null), (ApiGateway) scope29.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope29.get(ClassRef.of(AppLanguageState.class), null, null), (Converters) scope29.get(ClassRef.of(Converters.class), null, null), new ScopeFunction(scope29, (byte) 0));
                 proceed = reportFilterViewModel;
                 break;
             // Any selector outside 0 to 28 lands here.
@@ -473,7 +473,7 @@ public final class DefinitionDispatcher implements Function2 {
                 scope30.getClass();
                 parametersHolder30.getClass();
                 SavedStateHandle appDatabase6 = (SavedStateHandle) scope30.get(ClassRef.of(SavedStateHandle.class), null, null);
-                proceed = new SelectRulesViewModel((ForwardingAutoReplyDao) scope30.get(ClassRef.of(ForwardingAutoReplyDao.class), null, null), appDatabase6);
+                proceed = new SelectRulesViewModel((ApiGateway) scope30.get(ClassRef.of(ApiGateway.class), null, null), appDatabase6);
                 break;
         }
         return proceed;

@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModel
 
 // View model of DefinitionDispatcher case 12 (bound as BackupViewModel).
 class MenuRepository(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel()

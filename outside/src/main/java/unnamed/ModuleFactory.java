@@ -40,7 +40,7 @@ public final class ModuleFactory implements Function2 {
                 // parameters are otherwise unused in these cases.
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
@@ -49,7 +49,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new SessionFlowHolder(apiGateway);
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 FileExporter fileExporter = (FileExporter) scope.get(ClassRefs.kotlinClass(FileExporter.class), null, null);
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
@@ -67,7 +67,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 SheetSyncService backupManager = (SheetSyncService) scope.get(ClassRefs.kotlinClass(SheetSyncService.class), null, null);
                 return new ChannelFlowHolder(apiGateway, backupManager);
             }
@@ -76,7 +76,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 Converters contactsRepository = (Converters) scope.get(ClassRefs.kotlinClass(Converters.class), null, null);
@@ -88,7 +88,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
@@ -97,7 +97,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
@@ -118,7 +118,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 SnippetsViewModel snippetsViewModel = new SnippetsViewModel(apiGateway);
                 return snippetsViewModel;
             }
@@ -128,7 +128,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
             case 10: {
@@ -136,7 +136,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
@@ -146,7 +146,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);

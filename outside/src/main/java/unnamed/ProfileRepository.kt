@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModel
 
 // View model of DefinitionDispatcher case 24 (bound as SearchViewModel).
 class ProfileRepository(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
 ) : SearchViewModel()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 /**
  * Holds the report filter, mirrors its fields into SavedStateHandle so they survive process

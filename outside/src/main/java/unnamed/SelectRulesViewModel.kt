@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModel
 
 // View model of DefinitionDispatcher's default case (bound as SettingsViewModel).
 class SelectRulesViewModel(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : SettingsViewModel()

@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModel
 
 // View model of ModuleFactory case 8.
 class SnippetsViewModel(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
 ) : ViewModel()

@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModel
 
 // View model of DefinitionDispatcher case 22.
 class StatusMediaSource(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val context: Context,
 ) : ViewModel()

@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModel
 
 // View model of DefinitionDispatcher case 17 (bound as CalendarViewModel).
 class StatusRepository(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
 ) : CalendarViewModel()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 // View model of DefinitionDispatcher case 19.
 class TagRepository(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val analytics: AnalyticsTracker,
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel()

@@ -4,6 +4,6 @@ import androidx.lifecycle.ViewModel
 
 // View model of ModuleFactory case 5.
 class UiStateHolder(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val preferences: AppLanguageState,
 ) : ViewModel()
