@@ -19,7 +19,7 @@ class DailyMessagesViewModel(
     private val context: Context,
     private val repository: ApiGateway,
     private val settings: PreferenceStore,
-    private val dateFormatter: ConverterUtil,
+    private val dateFormatter: Converters,
 ) : ViewModel() {
 
     /**

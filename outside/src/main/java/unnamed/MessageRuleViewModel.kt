@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiGateway as RuleRepository
+import unnamed.AppLanguageState as RulePreferences
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MessageRuleViewModel(

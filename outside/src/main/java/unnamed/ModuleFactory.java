@@ -275,19 +275,19 @@ public final class ModuleFactory implements Function2 {
             case 25: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
+                CompatUtils.renderWebServerScreen(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiUtils.render(ComposeFlags.changedFlags(1), composer);
+                OnboardingKt.privacyLine(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
+                BackupSettingsKt.emptyState(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 28: {

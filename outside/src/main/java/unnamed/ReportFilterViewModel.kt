@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.ScopeFunction as InjectedDependency
 
 /**
  * Holds the report filter, mirrors its fields into SavedStateHandle so they survive process
