@@ -14,7 +14,7 @@ class DefinitionFactory(@JvmField val kind: Byte) : Function2<Scope, ParametersH
             15 -> AnalyticsTracker(get())
             16 -> AnalyticsHelper(androidContext())
             17 -> AdEventLogger(get())
-            18 -> ApiGateway(get())
+            18 -> get<ApiGateway>()
             19 -> GoogleAuthManager(androidContext(), get())
             20 -> SpreadSheetRepository(androidContext(), get(), get())
             21 -> BackupManager(androidContext(), get(), get(), get(), get())
