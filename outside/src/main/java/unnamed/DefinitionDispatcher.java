@@ -313,14 +313,14 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 scope11.getClass();
                 parametersHolder11.getClass();
-                proceed = new NotificationHelper(ModuleExtKt.androidContext(scope11));
+                proceed = new AppContextProvider(ModuleExtKt.androidContext(scope11));
                 break;
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 scope12.getClass();
                 parametersHolder12.getClass();
-                ReplyRuleViewModel replyRuleViewModel = new ReplyRuleViewModel((SavedStateHandle) scope12.get(ClassRef.of(SavedStateHandle.class), null, null), (ApiGateway) scope12.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope12.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope12.get(ClassRef.of(AnalyticsTracker.class), null, null), (NotificationHelper) scope12.get(ClassRef.of(NotificationHelper.class), null, null));
+                ReplyRuleViewModel replyRuleViewModel = new ReplyRuleViewModel((SavedStateHandle) scope12.get(ClassRef.of(SavedStateHandle.class), null, null), (ApiGateway) scope12.get(ClassRef.of(ApiGateway.class), null, null), (AppLanguageState) scope12.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsTracker) scope12.get(ClassRef.of(AnalyticsTracker.class), null, null), (AppContextProvider) scope12.get(ClassRef.of(AppContextProvider.class), null, null));
                 proceed = replyRuleViewModel;
                 break;
             case 12:
