@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.util.Log;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
@@ -13,7 +14,10 @@ import java.util.Arrays;
 import org.koin.android.error.MissingAndroidContextException;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.error.NoDefinitionFoundException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -177,16 +181,16 @@ public final class ModuleFactory implements Function2 {
                     products.add(new ProductId(productId));
                 }
                 ProductCatalog catalog = new ProductCatalog(products);
-                AppBillingSource billingSource = new AppBillingSource(application);
-                AppStateSource stateSource = new AppStateSource(application);
-                JobHandle job = Jobs.create(new JobInitializer(2, null, (byte) 4));
-                MainDispatcher mainDispatcher = MainDispatchers.main;
-                MergedContext context = CoroutineContexts.plus(job, mainDispatcher.immediate);
+                PurchaseStorage stateSource = new PurchaseStorage(application);
+                AppLifecycle lifecycle = new AppLifecycle();
                 // UI work uses the immediate main dispatcher, and the second dispatcher is the
                 // app's io dispatcher.
-                DispatcherPair dispatchers = new DispatcherPair(mainDispatcher.immediate, AppDispatchers.io);
-                IndexedHandler handler = new IndexedHandler((byte) 27);
-                return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
+                BillingDispatchers dispatchers = new BillingDispatchers(Dispatchers.getMain().getImmediate(), Dispatchers.getIO());
+                Function1<String, Unit> handler = message -> {
+                    Log.d("PurchaseManager", message);
+                    return Unit.INSTANCE;
+                };
+                return new PurchaseManager(catalog, application, stateSource, lifecycle, dispatchers, handler);
             }
             case 13: {
                 Scope scope = (Scope) first;
