@@ -40,6 +40,16 @@ class AutoReplyEngineHolder {
     suspend fun sendReply(sbn: StatusBarNotification, rule: MessageRuleModel, message: ReceiveMessageModel, text: String): Boolean =
         rules.replyWithAction(sbn, rule, message, text)
 
+    /**
+     * Whether the chat of a follow-up's [message] went on through the normal reply path: the
+     * contact wrote again after it, and that newer message is the one the rules answer
+     * (FollowUpWorker then sends no follow-up).
+     */
+    suspend fun dispatch(message: ReceiveMessageModel): Boolean =
+        (MessageService.repository().db.reading {
+            it.long("SELECT COUNT(*) FROM receivemessage WHERE packageName = ? AND converName = ? AND id > ?", message.packageName, message.converName, message.id)
+        } ?: 0L) > 0L
+
     companion object {
         @JvmField
         val engine = AutoReplyEngineHolder()

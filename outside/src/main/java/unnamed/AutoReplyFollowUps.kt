@@ -16,8 +16,6 @@ import com.prilavex.autoreply.models.FollowUpModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import com.prilavex.autoreply.notification.NotificationService
-import com.prilavex.autoreply.widgetprovider.AutoReplyToggleWidgetProvider
-import com.prilavex.autoreply.widgetprovider.AutoReplyWidgetProvider
 import com.prilavex.autoreply.workmanager.FollowUpWorker
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -27,24 +25,23 @@ import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
 import unnamed.AppLanguageState as AppPreferences
+import unnamed.Logs as Logger
 
 /**
  * One class backs many unrelated interfaces; each companion instance below is a separate shared
  * object, and the follow-up methods are reached through followUps.
  */
-class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedComponent, SharedService,
-    NodeListFactory, AttributeBuilder, ValueSource, InstanceFactory, StoreSerializer {
+class AutoReplyFollowUps {
 
     companion object {
         @JvmField val alpha = AutoReplyFollowUps()
         @JvmField val bravo = AutoReplyFollowUps()
-        @JvmField val errorLog = ErrorLog(20.toByte())
         @JvmField val delta = AutoReplyFollowUps()
         @JvmField val echo = AutoReplyFollowUps()
         @JvmField val foxtrot = AutoReplyFollowUps()
         @JvmField val golf = AutoReplyFollowUps()
         @JvmField val followUps = AutoReplyFollowUps()
-        @JvmField val clock = TimeSupplier(3.toByte())
+        @JvmField val clock = { System.currentTimeMillis() }
         // The TagCatalog single Koin hands out (DefinitionDispatcher case 3).
         @JvmField val configSerializer = TagCatalog()
         @JvmField val juliett = AutoReplyFollowUps()
@@ -55,10 +52,7 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         @JvmField val oscar = AutoReplyFollowUps()
         @JvmField val papa = AutoReplyFollowUps()
         @JvmField val quebec = AutoReplyFollowUps()
-        @JvmField val defaultSessionConfigs = SessionSettingsConfig(null, null, null, null, null)
         @JvmField val sierra = AutoReplyFollowUps()
-        @JvmField val defaults = SharedDefaults(24.toByte())
-        @JvmField val registry = SharedRegistry()
         @JvmField val victor = AutoReplyFollowUps()
         @JvmField val whiskey = AutoReplyFollowUps()
         @JvmField val xray = AutoReplyFollowUps()
@@ -107,23 +101,6 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
             return GlobalContext.get().get<AppPreferences>()
         }
 
-        /**
-         * The request must also implement BannerAdCallback, or the cast throws.
-         */
-        @JvmStatic
-        suspend fun requestBannerAd(request: BannerAdRequest): Any? {
-            val component = ads_mobile_sdk.z01.a() as ads_mobile_sdk.sg0
-            val builder = ads_mobile_sdk.fj0(component.c, 1.toByte())
-            builder.d = ads_mobile_sdk.a83.BANNER
-            builder.b = request
-            builder.c = request
-            builder.a(request as BannerAdCallback)
-            builder.a(request)
-            builder.b(false)
-            val adLoader = ((builder.a(false) as ads_mobile_sdk.fj0).a_5().i as InstanceProvider).get() as ads_mobile_sdk.n13
-            val loadTask = ads_mobile_sdk.n7(adLoader, null, 5.toByte())
-            return ads_mobile_sdk.o.`a$1`.b(adLoader, ads_mobile_sdk.pq(loadTask, null, 0.toByte()))
-        }
 
         @JvmStatic
         fun notifyUser(message: ReceiveMessageModel) {
@@ -152,9 +129,6 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
             return "followup:$ruleId:$packageName:$chat"
         }
     }
-
-    // Messages are intentionally ignored.
-    override fun onMessage(message: String) {}
 
     suspend fun scheduleFollowUp(
         rule: MessageRuleModel,
@@ -211,73 +185,6 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         }
     }
 
-    override fun newList(source: NodeSource, index: Int): NodeList {
-        return IndexedNodeList(source, index)
-    }
-
-    /**
-     * Both nodes must be SingleValueNode or the cast throws. Without a next node the result is a
-     * plain single node.
-     */
-    override fun link(list: NodeList, node: ValueNode, next: ValueNode?): ValueNode {
-        val single = node as SingleValueNode
-        val nextNode = next as SingleValueNode?
-        val value = single.value
-        val index = single.index
-        if (nextNode == null) {
-            return SingleValueNode(index, value)
-        }
-        return LinkedValueNode(value, index, nextNode)
-    }
-
-    // Nothing has to be finished for these nodes.
-    override fun complete(list: NodeList, node: ValueNode, visitor: Any?) {}
-
-    override fun computeBounds(activity: Activity): Rect {
-        val configuration = activity.resources.configuration
-        return try {
-            // Reads a non-public field by reflection; it can be absent on some platform builds.
-            val declaredField = Configuration::class.java.getDeclaredField("windowConfiguration")
-            declaredField.isAccessible = true
-            val windowConfiguration = declaredField.get(configuration)
-            val bounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds")
-                .invoke(windowConfiguration) as Rect
-            // Returns a copy so callers cannot change the platform's own Rect.
-            Rect(bounds)
-        } catch (e: Exception) {
-            // Only the four reflection failures fall back to the legacy calculation; any other
-            // exception is thrown on.
-            if (e !is NoSuchFieldException && e !is NoSuchMethodException &&
-                e !is IllegalAccessException && e !is InvocationTargetException
-            ) {
-                throw e
-            }
-            Log.w(WindowBoundsCalculator.TAG, e)
-            LegacyWindowBoundsCalculator.instance.computeBounds(activity)
-        }
-    }
-
-    override val defaultValue: Any
-        get() = defaultSessionConfigs
-
-    override fun obtain(): Any {
-        // This source never supplies a value; callers must use defaultValue.
-        throw IllegalStateException()
-    }
-
-    override fun prepend(list: NodeList, value: Any?, index: Int, next: ValueNode?): ValueNode {
-        val nextNode = next as SingleValueNode?
-        if (nextNode == null) {
-            return SingleValueNode(index, value)
-        }
-        return LinkedValueNode(value, index, nextNode)
-    }
-
-    override fun put(key: String, value: Any?): AttributeBuilder {
-        // The key and value are dropped, and every call returns the same shared builder.
-        return noOpBuilder
-    }
-
     suspend fun processFollowUp(ruleId: Long, packageName: String, chat: String) {
         val followUp = getFollowUpRepository().dao.findFollowUp(
             ruleId,
@@ -288,11 +195,6 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         if (followUp != null) {
             followUps.cancelFollowUp(followUp)
         }
-    }
-
-    override fun create(container: DependencyContainer): Any {
-        val executor = container.get(QualifiedKey(BlockingQualifier::class.java, Executor::class.java))
-        return DispatcherConverters.fromExecutor(executor as Executor)
     }
 
     suspend fun cancelFollowUp(followUp: FollowUpModel) {
@@ -308,16 +210,6 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         )
     }
 
-    override fun readFrom(stream: FileInputStream): Any {
-        try {
-            val bytes = stream.readBytes()
-            val text = String(bytes, Charsets.UTF_8)
-            return Json.decodeFromString(SessionSettingsConfig.serializer(), text)
-        } catch (e: Exception) {
-            throw StoreCorruptionException("Cannot parse session configs", e)
-        }
-    }
-
     suspend fun scheduleAllFollowUps(message: ReceiveMessageModel) {
         // Cancels every pending follow-up for this chat; group or unnamed chats are left alone.
         if (!message.isFromGroup() && !message.getConverName().isNullOrBlank()) {
@@ -327,32 +219,6 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
             while (iterator.hasNext()) {
                 followUps.cancelFollowUp(iterator.next())
             }
-        }
-    }
-
-    suspend fun publishWidgetPreviews(context: Context) {
-        if (Build.VERSION.SDK_INT < 35) {
-            return
-        }
-        val sharedPreferences = context.getSharedPreferences("autoreply_widget", 0)
-        val previewVersion = sharedPreferences.getInt("previewVersion", 0)
-        try {
-            // 224 marks previews already published, so later calls return early.
-            if (previewVersion == 224) {
-                return
-            }
-            val widgetPreviewManager = WidgetPreviewManager(context)
-            val results = arrayOf(
-                widgetPreviewManager.publish(AutoReplyWidgetProvider::class, intSetOf(7)),
-                widgetPreviewManager.publish(AutoReplyToggleWidgetProvider::class, intSetOf(7))
-            )
-            // The version is stored only when every preview was published.
-            if (results.all { it == 0 }) {
-                sharedPreferences.edit().putInt("previewVersion", 224).apply()
-            }
-        } catch (e: Exception) {
-            // Failures are logged only, and the version is not stored.
-            Logger.error("WidgetPreviews.publishOnce", e)
         }
     }
 
@@ -397,11 +263,4 @@ class AutoReplyFollowUps : MessageListener, WindowBoundsCalculator, SharedCompon
         }
     }
 
-    override fun writeTo(value: Any, output: OutputTarget) {
-        // The value must be a SessionSettingsConfig and the output stream a FileOutputStream, or
-        // the cast throws.
-        val bytes = Json.encodeToString(SessionSettingsConfig.serializer(), value as SessionSettingsConfig)
-            .encodeToByteArray()
-        (output.stream as FileOutputStream).write(bytes)
-    }
 }

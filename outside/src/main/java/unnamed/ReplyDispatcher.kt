@@ -26,6 +26,12 @@ import unnamed.SkipEntry as RuleBlockedOutcome
 
 class ReplyDispatcher : MessageService() {
 
+    companion object {
+        /** Replies are paused while a snooze runs (FollowUpWorker asks before a follow-up). */
+        @JvmStatic
+        fun isPaused(): Boolean = isSnoozeActive()
+    }
+
     // ═════════════════════════════════════════════════════════════════
     //  handleNotification — Core dispatch pipeline
     // ═════════════════════════════════════════════════════════════════
