@@ -236,8 +236,11 @@ open class MessageService {
         }
 
         // The members below reach the same Koin lookups under these names.
+        @get:JvmName("historyRepositoryValue")
         val historyRepository: ApiGateway get() = getHistoryRepository()
+        @get:JvmName("configRepositoryValue")
         val configRepository: ConverterUtil get() = getConfigRepository()
+        @get:JvmName("preferencesValue")
         val preferences: PreferenceStore get() = getPreferences()
         fun preferences(): PreferenceStore = getPreferences()
         fun repository(): ApiGateway = getHistoryRepository()

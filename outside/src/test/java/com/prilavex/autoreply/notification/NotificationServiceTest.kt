@@ -1,0 +1,233 @@
+package com.prilavex.autoreply.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.RemoteInput
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import androidx.core.app.NotificationCompat
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.R
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MessageRuleModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiGateway
+import unnamed.AppLanguageState
+import unnamed.ConverterUtil
+import unnamed.TaggedConstant
+import unnamed.read
+
+/**
+ * The listener answers chat notifications: a notification is posted to the real NotificationService,
+ * the rules come from the app's database (inserted through its repository), and a reply goes out by
+ * firing the chat's reply action with the text in its RemoteInput results. The chat's reply action
+ * is a broadcast PendingIntent here, so every reply the app sent is a recorded broadcast.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationServiceTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var db: AutoReplyDb
+    private lateinit var repository: ApiGateway
+    private lateinit var service: NotificationService
+    private var posted = 0
+
+    @Before
+    fun setUp() {
+        // The app's start binds the database and the settings in Koin; until it does, the test binds them.
+        if (GlobalContext.getOrNull() == null) {
+            val memoryDb = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+            startKoin {
+                modules(module {
+                    single<Context> { context }
+                    single { memoryDb }
+                    single { ApiGateway(memoryDb) }
+                    single { AppLanguageState(context) }
+                    single { ConverterUtil() }
+                })
+            }
+        }
+        if (TaggedConstant.koinApp == null) TaggedConstant.koinApp = GlobalContext.getKoinApplicationOrNull()
+        db = GlobalContext.get().get()
+        repository = GlobalContext.get().get()
+        service = Robolectric.setupService(NotificationService::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        service.onDestroy()
+        TaggedConstant.koinApp = null
+        stopKoin()
+    }
+
+    private val settings get() = AppLanguageState(context).preferences
+
+    private fun rule(pattern: String, reply: String, configure: MessageRuleModel.() -> Unit = {}): MessageRuleModel = runBlocking {
+        val rule = MessageRuleModel()
+        rule.receivedMessagePatterns = arrayListOf(pattern)
+        rule.replyMessages = arrayListOf(reply)
+        rule.configure()
+        rule.id = repository.insertReplyRule(rule)
+        rule
+    }
+
+    /**
+     * Posts a WhatsApp chat notification from [chat] saying [text]: a "Mark as read" action and a
+     * reply action, with the reply action also in its wearable extension, as chat apps post them.
+     */
+    private fun post(chat: String, text: String): StatusBarNotification {
+        posted++
+        val reply = PendingIntent.getBroadcast(
+            context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        val markRead = PendingIntent.getBroadcast(context, 1000 + posted, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
+        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
+            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
+            .build()
+        val notification = NotificationCompat.Builder(context, "chats")
+            .setSmallIcon(android.R.drawable.sym_def_app_icon)
+            .setContentTitle(chat)
+            .setContentText(text)
+            .addAction(0, "Mark as read", markRead)
+            .addAction(replyAction)
+            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+            .build()
+        val sbn = StatusBarNotification(
+            "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
+            Process.myUserHandle(), System.currentTimeMillis(),
+        )
+        service.onNotificationPosted(sbn)
+        return sbn
+    }
+
+    /** The replies sent so far: the RemoteInput text of every firing of a chat's reply action. */
+    private fun replies(): List<Pair<String, String>> =
+        shadowOf(context as android.app.Application).broadcastIntents
+            .filter { it.action == REPLY_ACTION }
+            .map { it.getStringExtra("chat")!! to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
+
+    /** Waits until the listener is done with the message [text] and returns its stored outcome. */
+    private fun outcomeOf(text: String): Int {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            val outcome = runBlocking {
+                db.read { conn ->
+                    conn.connection.prepare("SELECT outcome FROM receivemessage WHERE messageText = ?").use { stmt ->
+                        stmt.bindText(1, text)
+                        if (stmt.step()) stmt.getLong(0).toInt() else 0
+                    }
+                }
+            }
+            if (outcome != 0) return outcome
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return 0
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun Notification.action(title: String): Notification.Action =
+        actions.first { it.title.toString() == title }
+
+    @Test
+    fun aMatchingMessageIsAnsweredThroughTheChatsReplyAction() {
+        rule("price", "It costs 5 euros")
+
+        post("Ann Lee", "What is the price of the blue one?")
+
+        assertEquals(1, outcomeOf("What is the price of the blue one?"))
+        assertEquals(listOf("Ann Lee" to "It costs 5 euros"), replies())
+        // The reply is in the history, linked to the message.
+        val history = runBlocking {
+            db.read { conn ->
+                conn.connection.prepare("SELECT rp.replymessageText, rm.messageText FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid").use { stmt ->
+                    val rows = ArrayList<String>()
+                    while (stmt.step()) rows.add(stmt.getText(0) + " <- " + stmt.getText(1))
+                    rows
+                }
+            }
+        }
+        assertEquals(listOf("It costs 5 euros <- What is the price of the blue one?"), history)
+    }
+
+    @Test
+    fun aMessageNoRuleMatchesGetsTheDefaultReplyOnlyWhenTheSettingIsOn() {
+        rule("price", "It costs 5 euros")
+
+        post("Bo", "Are you open today?")
+        // Not answered: the user is needed.
+        assertEquals(4, outcomeOf("Are you open today?"))
+        assertEquals(emptyList<Pair<String, String>>(), replies())
+
+        settings.edit().putBoolean("isDefaultMessage", true).putString("defaultMessage", "We will answer soon").apply()
+        post("Bo", "Hello, anyone there?")
+        // Replied, by no rule.
+        assertEquals(2, outcomeOf("Hello, anyone there?"))
+        assertEquals(listOf("Bo" to "We will answer soon"), replies())
+    }
+
+    @Test
+    fun aRuleThatAsksFirstHoldsTheReplyUntilItsSendActionIsTapped() {
+        rule("booking", "Your table is booked") { isAskBeforeSending = true }
+
+        post("Cy", "A booking for two at eight please")
+        waitFor("the approval notification") { notifications.any { it.channelId == "approvals" } }
+        assertEquals(emptyList<Pair<String, String>>(), replies())
+
+        val approval = notifications.first { it.channelId == "approvals" }
+        assertEquals("Your table is booked", approval.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        approval.action(context.getString(R.string.ns_approval_send)).actionIntent.send()
+        waitFor("the approved reply") { replies().isNotEmpty() }
+        assertEquals(listOf("Cy" to "Your table is booked"), replies())
+    }
+
+    @Test
+    fun aChatMutedFromTheRepliedNotificationGetsNoMoreReplies() {
+        rule("hours", "We are open 9 to 5")
+        post("Di", "What are your hours?")
+        waitFor("the first reply") { replies().size == 1 }
+
+        // The "replied" notification's Mute action mutes the chat (MuteChatReceiver).
+        val replied = notifications.first { it.channelId == "replies" }
+        replied.action(context.getString(R.string.mute_chat)).actionIntent.send()
+        waitFor("the muted chat") { runBlocking { repository.dao.containsChat("com.whatsapp", "Di") } }
+
+        post("Di", "And your hours on Sunday?")
+        assertEquals(5, outcomeOf("And your hours on Sunday?"))
+        assertEquals(listOf("Di" to "We are open 9 to 5"), replies())
+        assertNotNull(runBlocking { repository.dao.getMutedChat("com.whatsapp", "Di") })
+    }
+
+    companion object {
+        private const val REPLY_ACTION = "test.CHAT_REPLY"
+    }
+}
