@@ -1,5 +1,6 @@
 package com.prilavex.autoreply.notification
 
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -12,6 +13,8 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.MessageRuleModel
@@ -66,6 +69,10 @@ class NotificationServiceTest {
             }
         }
         if (TaggedConstant.koinApp == null) TaggedConstant.koinApp = GlobalContext.getKoinApplicationOrNull()
+        // WorkManager, which the startup provider starts on a device (reports, follow-ups).
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        )
         db = GlobalContext.get().get()
         repository = GlobalContext.get().get()
         service = Robolectric.setupService(NotificationService::class.java)
@@ -74,6 +81,7 @@ class NotificationServiceTest {
     @After
     fun tearDown() {
         service.onDestroy()
+        WorkManagerImpl.setDelegate(null)
         TaggedConstant.koinApp = null
         stopKoin()
     }
@@ -130,7 +138,7 @@ class NotificationServiceTest {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
             val outcome = runBlocking {
-                db.read { conn ->
+                db.read<Int> { conn ->
                     conn.connection.prepare("SELECT outcome FROM receivemessage WHERE messageText = ?").use { stmt ->
                         stmt.bindText(1, text)
                         if (stmt.step()) stmt.getLong(0).toInt() else 0
@@ -168,7 +176,7 @@ class NotificationServiceTest {
         assertEquals(listOf("Ann Lee" to "It costs 5 euros"), replies())
         // The reply is in the history, linked to the message.
         val history = runBlocking {
-            db.read { conn ->
+            db.read<List<String>> { conn ->
                 conn.connection.prepare("SELECT rp.replymessageText, rm.messageText FROM replymessage rp JOIN receivemessage rm ON rm.id = rp.rmid").use { stmt ->
                     val rows = ArrayList<String>()
                     while (stmt.step()) rows.add(stmt.getText(0) + " <- " + stmt.getText(1))
