@@ -21,7 +21,6 @@ import com.prilavex.autoreply.models.MessageRuleModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -222,7 +221,7 @@ class NotificationServiceTest {
     fun aChatMutedFromTheRepliedNotificationGetsNoMoreReplies() {
         rule("hours", "We are open 9 to 5")
         post("Di", "What are your hours?")
-        waitFor("the first reply") { replies().size == 1 }
+        waitFor("the first reply and its notification") { replies().size == 1 && notifications.any { it.channelId == "replies" } }
 
         // The "replied" notification's Mute action mutes the chat (MuteChatReceiver).
         val replied = notifications.first { it.channelId == "replies" }
@@ -232,7 +231,17 @@ class NotificationServiceTest {
         post("Di", "And your hours on Sunday?")
         assertEquals(5, outcomeOf("And your hours on Sunday?"))
         assertEquals(listOf("Di" to "We are open 9 to 5"), replies())
-        assertNotNull(runBlocking { repository.dao.getMutedChat("com.whatsapp", "Di") })
+        // The stored decision names the mute.
+        val detail = runBlocking {
+            db.read<String> { conn ->
+                conn.connection.prepare("SELECT outcomeDetail FROM receivemessage WHERE messageText = ?").use { stmt ->
+                    stmt.bindText(1, "And your hours on Sunday?")
+                    stmt.step()
+                    stmt.getText(0)
+                }
+            }
+        }
+        assertTrue(detail, detail.split(";").contains("MUTED"))
     }
 
     companion object {
