@@ -9,7 +9,7 @@ import org.koin.core.component.get
 import unnamed.AppLanguageState as AppPreferences
 import org.koin.core.component.KoinComponent as DependencyComponent
 import unnamed.ContactKindMapper as ErrorReporter
-import unnamed.GoogleSheetsClient
+import unnamed.ApiGateway
 import unnamed.SpreadSheetRepository as SpreadsheetRepository
 
 class PeriodicSpreadsheetBackgroundWorker(
@@ -19,23 +19,19 @@ class PeriodicSpreadsheetBackgroundWorker(
 
     private val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppPreferences(applicationContext) }
     private val spreadsheetRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SpreadsheetRepository>() }
-    private val spreadsheetClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GoogleSheetsClient(applicationContext) }
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         try {
             // When spreadsheet sync is off, the run ends as a success without generating anything.
-            if (!settings.isSpreadsheetEnabled) {
+            if (!settings.isSyncEnabled) {
                 return@withContext Result.success()
             }
 
-            spreadsheetRepository.generateSpreadsheet(
-                storageLocation = settings.getSpreadsheetStorageLocation(),
-                exportMode = settings.getSpreadsheetExportMode()
-            ) { value, _, _, _, isExport, scriptURL ->
-                spreadsheetClient.syncData(value, isExport, scriptURL)
-                // The callback reports true once syncData returns. If syncData throws, the
-                // exception reaches the catch below instead.
-                true
+            // Each linked sheet's rows are read into the spreadsheetmessage table. A sheet that
+            // fails to sync does not stop the others.
+            spreadsheetRepository.initServices()
+            for (sheet in get<ApiGateway>().getActiveSpreadSheets()) {
+                spreadsheetRepository.syncMessages(sheet)
             }
 
             Result.success()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type ValidatorFunction gives WearToggleService.Companion. */
+interface WearToggleServiceCompanion
