@@ -8,6 +8,12 @@ import androidx.glance.appwidget.provideContent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
 import unnamed.ListenerStatusProvider as AppUtils3
+import org.koin.core.component.KoinComponent as ChatRuleSource2
+import unnamed.AppLanguageState as ThemeSettings
+import unnamed.WidgetParts as HistoryUtils
+import unnamed.WidgetParts as CoroutineFailuresHelper
+import unnamed.WidgetParts as ContextUtils
+import unnamed.WidgetParts as UiUtils
 
 class AutoReplyWidget : GlanceAppWidget(), ChatRuleSource2 {
     /**

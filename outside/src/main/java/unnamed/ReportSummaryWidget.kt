@@ -11,6 +11,8 @@ import androidx.glance.appwidget.provideContent
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
+import org.koin.core.component.KoinComponent as ContentSlot
+import unnamed.WidgetParts as MaterialThemeDefaults
 
 class ReportSummaryWidget : GlanceAppWidget(), ContentSlot {
 
