@@ -24,7 +24,6 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and
