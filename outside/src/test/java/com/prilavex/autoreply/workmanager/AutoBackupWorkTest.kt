@@ -1,0 +1,89 @@
+package com.prilavex.autoreply.workmanager
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppLanguageState
+import unnamed.BackupManager
+import unnamed.GoogleAuthManager
+import unnamed.RoomAutoReplyRepository
+import unnamed.SheetDriveService
+
+/** The periodic backup (PeriodicAutoBackupWorker) writes a backup file when the automatic backup is on. */
+@RunWith(RobolectricTestRunner::class)
+class AutoBackupWorkTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var db: AutoReplyDb
+    private lateinit var manager: BackupManager
+
+    @Before
+    fun setUp() {
+        db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val prefs = AppLanguageState(context)
+        manager = BackupManager(context, RoomAutoReplyRepository(db), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        startKoin { modules(module { single { manager } }) }
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        )
+    }
+
+    @After
+    fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
+        stopKoin()
+        db.close()
+    }
+
+    private fun runWorker(): WorkInfo {
+        val request = OneTimeWorkRequest.Builder(PeriodicAutoBackupWorker::class.java).build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request).result.get()
+        val deadline = System.currentTimeMillis() + 10_000
+        var info = workManager.getWorkInfoById(request.id).get()!!
+        while (!info.state.isFinished && info.runAttemptCount == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            info = workManager.getWorkInfoById(request.id).get()!!
+        }
+        return info
+    }
+
+    private fun backups(): List<String> =
+        File(manager.getBackupDirectory()).listFiles().orEmpty().map { it.name }.filter { it.startsWith("autoreply_auto_") }
+
+    @Test
+    fun theAutomaticBackupWritesABackupFile() {
+        AppLanguageState(context).preferences.edit().putBoolean("isAutoBackupEnable", true).apply()
+
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
+
+        assertEquals(1, backups().size)
+        assertTrue(backups()[0].endsWith(".autoreply"))
+    }
+
+    @Test
+    fun withTheAutomaticBackupOffNoFileIsWritten() {
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)
+        assertTrue(backups().isEmpty())
+    }
+}
