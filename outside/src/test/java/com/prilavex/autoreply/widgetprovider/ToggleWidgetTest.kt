@@ -1,8 +1,11 @@
 package com.prilavex.autoreply.widgetprovider
 
+import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.wearable.MessageEvent
 import com.prilavex.autoreply.wear.WearToggleService
 import kotlinx.coroutines.runBlocking
@@ -33,10 +36,14 @@ class ToggleWidgetTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single { settings }; single { AnalyticsTracker(FirebaseAnalytics.getInstance(context)) } }) }
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, androidx.work.Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        )
     }
 
     @After
     fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
         stopKoin()
     }
 
@@ -78,7 +85,9 @@ class ToggleWidgetTest {
 
         service.onMessageReceived(toggle)
         assertFalse(settings.isAutoReplyEnabled())
+        // The report work runs again to store the new state and send it to the watch.
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("ReportWidgetWork").get().size)
         service.onMessageReceived(toggle)
-        assertEquals(true, settings.isAutoReplyEnabled())
+        assertTrue(settings.isAutoReplyEnabled())
     }
 }
