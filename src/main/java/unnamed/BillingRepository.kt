@@ -17,6 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import com.android.billingclient.api.BillingClient as qq0
 import com.android.billingclient.api.BillingResult as hr0
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.InAppMessageParams
 import com.android.billingclient.api.ProductDetails as be7
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -38,6 +39,9 @@ class BillingRepository(application: Application) {
         private const val setupTimeoutMs: Short = 30_000
 
         private const val windowAttachTimeoutMs: Short = 10_000
+
+        /** What every call answers once the billing module was shut down. */
+        val closedResult = ResultStatus(ErrorCode2.CLOSED, "PlayBilling was shut down")
     }
 
     private val pendingPurchasesEnabled = true
@@ -358,4 +362,23 @@ class BillingRepository(application: Application) {
         }
     }
 
+    /**
+     * Opens Play's purchase sheet for the spec's offer. The product's details must have been
+     * queried first; an upgrade names the purchase it replaces and, with the old product, how.
+     */
+    fun launchBillingFlow(activity: MainActivity, spec: LaunchSpec): ResultStatus {
+        val details = productDetailsCache[spec.productId]
+            ?: return ResultStatus(ErrorCode2.PRODUCT_NOT_FOUND, "No ProductDetails for ${spec.productId}; query products first")
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).setOfferToken(spec.offerToken).build()
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product))
+        if (spec.oldPurchaseToken != null) {
+            val update = BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(spec.oldPurchaseToken)
+            // Play's ReplacementMode values in the enum's order: 1, 2, 4, 3, 5, 6.
+            if (spec.oldProductId != null && spec.replacementMode != null) {
+                update.setSubscriptionReplacementMode(intArrayOf(1, 2, 4, 3, 5, 6)[spec.replacementMode.ordinal])
+            }
+            params.setSubscriptionUpdateParams(update.build())
+        }
+        return getBillingClient().launchBillingFlow(activity, params.build()).toResultStatus()
+    }
 }

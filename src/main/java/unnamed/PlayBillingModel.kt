@@ -133,6 +133,9 @@ sealed class EntitlementsState {
     object Loading : EntitlementsState()
 
     data class Loaded(val entitlements: Map<String, PurchaseItem>) : EntitlementsState()
+
+    /** The billing module was shut down (PurchaseManager.connect). */
+    object Closed : EntitlementsState()
 }
 
 data class NewPurchaseEvent(val purchase: PurchaseItem)

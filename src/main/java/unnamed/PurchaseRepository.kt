@@ -55,6 +55,9 @@ internal class PurchaseRepository(
     private val restoredTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val unknownTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Purchases held back (no entitlement, no acknowledge): PurchaseManager fails a flow that ends in one. */
+    val unverifiedTokens: Set<String> get() = ignoredTokens
+
     // =========================================================================
     // Acknowledge & consume
     // =========================================================================

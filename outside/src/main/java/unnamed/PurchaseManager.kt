@@ -13,6 +13,17 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import android.app.Application as BillingConfig
+import unnamed.BillingFailureEvent as BillingErrorEvent
+import unnamed.BillingRepository as Connector
+import unnamed.ConsumeMode as ProductType
+import unnamed.EntitlementsState as ConnectionState
+import unnamed.ProductCatalog as BillingOptions
+import unnamed.ProductDetails as ProductInfo
+import unnamed.PurchaseResult as OwnedPurchases
+import unnamed.PurchaseStorage as SignatureVerifier
+import unnamed.SubscriptionProductDetails as SubscriptionProductInfo
+import unnamed.SubscriptionReplacementMode as ProrationMode
 
 /**
  * Drives the Play Billing connection: connects, refreshes product details and
@@ -37,12 +48,14 @@ internal class PurchaseManager(
      * latest error, and a slow one loses the oldest of the 64 buffered.
      */
     private val events = MutableSharedFlow<BillingErrorEvent>(64, 1, BufferOverflow.DROP_OLDEST)
-    private val connector = Connector(billingConfig, billingOptions.catalog, logger)
-    private val ownedPurchasesState = connector.ownedPurchasesState
+    private val connector = Connector(billingConfig)
+    /** The purchase store's events: new, pending, acknowledged and consumed purchases, its failures. */
+    val purchaseEvents = EventChannel()
+    private val ownedPurchasesState get() = purchaseStore.pendingFlowReadOnly
     private val purchaseStore =
-        PurchaseRepository(billingOptions, billingConfig, connector, verifier, events, logger)
-    private val purchasesState = purchaseStore.purchasesState
-    val pendingState = purchaseStore.pendingState
+        PurchaseRepository(billingOptions, MutableStateFlow(billingOptions), BillingConnection(connector::getBillingClient), verifier, purchaseEvents, scope)
+    private val purchasesState = purchaseStore.stateFlowReadOnly
+    val pendingState = purchaseStore.pendingFlowReadOnly
     private val productDetailsStateFlow = MutableStateFlow(ProductDetailsSnapshot())
     val productDetailsFlow = productDetailsStateFlow.asStateFlow()
     private val purchaseGate = RefreshMailbox(scope)
@@ -54,8 +67,8 @@ internal class PurchaseManager(
     private val lastUpdateTime = AtomicLong(Long.MIN_VALUE)
 
     init {
-        scope.launch { connector.purchaseUpdates.collect { handlePurchaseUpdate(it) } }
-        scope.launch { purchaseStore.refreshRequests.collect { awaitAccessedPurchases() } }
+        scope.launch { connector.purchaseFlow.collect { handlePurchaseUpdate(it) } }
+        scope.launch { connector.eventFlow.collect { awaitAccessedPurchases() } }
         scope.launch {
             lifecycle.foregroundEvents.collect {
                 // operationInProgress is set by each public operation and never cleared in this
@@ -69,7 +82,7 @@ internal class PurchaseManager(
         if (isShutDown.get()) return ConnectionState.Closed
         operationInProgress.set(true)
 
-        val result = connector.connect()
+        val result = connector.connectWithTimeout()
         if (!result.isSuccess()) {
             events.tryEmit(BillingErrorEvent(BillingOperation.CONNECT, result.toError()))
             // Failures are reported on events and the current state is returned rather than
@@ -91,7 +104,7 @@ internal class PurchaseManager(
         // arrival, even if it is cleared meanwhile.
         val attempt = activePurchase.get()
         if (update.result.isSuccess()) {
-            purchaseStore.processUpdatedPurchases(update.purchases)
+            purchaseStore.updatePurchases(update.purchases)
         } else if (attempt == null) {
             val result = update.result
             // Failures are emitted only when no flow is waiting; otherwise they reach the caller
@@ -144,7 +157,7 @@ internal class PurchaseManager(
                 }
                 // Processed without local persistence, then re-read by token so the result
                 // reflects the store; null when the store no longer holds it.
-                purchaseStore.processPurchase(purchasedItem, persistLocally = false)
+                purchaseStore.processPurchase(purchasedItem, isUpdated = false)
                 val updatedPurchase = purchaseStore.findPurchase(purchasedItem.token)
                 if (updatedPurchase != null) ClientConnected.PurchaseItemOk(updatedPurchase) else null
             }
@@ -180,7 +193,7 @@ internal class PurchaseManager(
         }
         operationInProgress.set(true)
 
-        val productType = billingOptions.productTypes[request.productId]
+        val productType = billingOptions.consumeModes[request.productId]
             ?: return failure(
                 ErrorCode.PRODUCT_NOT_FOUND,
                 "${request.productId} is not declared in BillingOptions",
@@ -217,7 +230,7 @@ internal class PurchaseManager(
             // a replacement always get null here and continue.
             resolveExistingPurchase(productType, request)?.let { return it }
 
-            val connection = connector.connect()
+            val connection = connector.connectWithTimeout()
             if (!connection.isSuccess()) {
                 return ClientConnected.Failure(connection.toError())
             }
@@ -256,7 +269,7 @@ internal class PurchaseManager(
         operationInProgress.set(true)
         return purchaseGate.requestRefresh {
             // The fresh snapshot is also published on productDetailsFlow.
-            purchaseStore.queryProductDetails().also { productDetailsStateFlow.value = it }
+            connector.queryProductDetails(billingOptions).also { productDetailsStateFlow.value = it }
         }
     }
 
@@ -310,15 +323,15 @@ internal class PurchaseManager(
         }
         operationInProgress.set(true)
 
-        val connection = connector.connect()
+        val connection = connector.connectWithTimeout()
         if (!connection.isSuccess()) {
             return InAppMessageResult.Failure(connection.toError())
         }
         val outcome = withContext(dispatchers.main) {
             connector.showInAppMessages(activity)
         }
-        val response = outcome.value
-        val result = outcome.result
+        val response = outcome?.value as InAppMessageResponse?
+        val result = outcome?.result ?: Connector.closedResult
         // A success code with no response is still reported as a failure.
         if (!result.isSuccess() || response == null) {
             val error = result.toError()
