@@ -22,6 +22,19 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,13 +54,13 @@ public abstract class PaywallActivity extends AppCompatActivity {
      * the ad cooldown.
      */
     public static final List<String> ALLOWED_PREFIXES = CollectionUtils.listOf(new String[]{"com.prilavex.autoreply.", "com.google.android.libraries.ads.mobile.sdk."});
-    public final LazyValue settings;
-    public final LazyValue consentState;
-    public final LazyValue adManager;
-    public final LazyValue billing;
-    public final LazyValue remoteConfig;
-    public final LazyValue rewardPass;
-    public final LazyValue sessionTimer;
+    public final Lazy settings;
+    public final Lazy consentState;
+    public final Lazy adManager;
+    public final Lazy billing;
+    public final Lazy remoteConfig;
+    public final Lazy rewardPass;
+    public final Lazy sessionTimer;
     public final ContextHelper metricsHelper;
     /**
      * Stays -1 until onCreate runs.
@@ -58,7 +71,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
      * instead of opening another gate.
      */
     public boolean bypassGate;
-    public final ObservableList gateList = new ObservableList();
+    public final SnapshotStateList gateList = new SnapshotStateList();
     public GateRequest pendingRequest;
     public GateDialog currentGate;
 
@@ -66,7 +79,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
         super();
 
         this.metricsHelper = new ContextHelper((byte) 26);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // All seven dependencies are resolved on first getValue, under SYNCHRONIZED mode.
         this.settings = Lazies.create(mode, new LazyDependency(this, (byte) 0));
         this.consentState = Lazies.create(mode, new LazyDependency(this, (byte) 1));
@@ -81,33 +94,33 @@ public abstract class PaywallActivity extends AppCompatActivity {
      * Every gate is appended to gateList, which renderGates draws; nothing here removes it.
      */
     public static GateDialog createGate(PaywallActivity activity, boolean isPro, ComposableLambda content) {
-        GateDialog gate = new GateDialog(isPro, false, content, new ActivityAction(activity, (byte) 14));
+        GateDialog gate = new GateDialog(isPro, false, content, new ArgumentDispatcher(activity, (byte) 14));
         activity.gateList.add(gate);
         return gate;
     }
 
-    public final AppSettings getSettings() {
-        return (AppSettings) settings.getValue();
+    public final AppLanguageState getSettings() {
+        return (AppLanguageState) settings.getValue();
     }
 
-    public final AdManager getAdManager() {
-        return (AdManager) adManager.getValue();
+    public final AdSdkManager getAdManager() {
+        return (AdSdkManager) adManager.getValue();
     }
 
-    public final EventLogger getBilling() {
-        return (EventLogger) billing.getValue();
+    public final AnalyticsHelper getBilling() {
+        return (AnalyticsHelper) billing.getValue();
     }
 
     public abstract void setupContent();
 
     public void observeState() {
-        getBackDispatcher().addCallback(this, new BackCallback(this, (byte) 2, false));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(this, (byte) 2, false));
     }
 
     public void onSetupComplete() {
     }
 
-    public final void runGated(CoroutineScope scope, Action action) {
+    public final void runGated(CoroutineScope scope, Function0 action) {
         scope.getClass();
         if (bypassGate) { action.invoke(); return; }
         GateRequest request = pendingRequest;
@@ -115,7 +128,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
         launchGatedJob(scope, request != null ? (String) request.feature : null, request != null ? (String) request.method : null, action);
     }
 
-    public final void launchGatedJob(CoroutineScope scope, String str, String str2, Action action) {
+    public final void launchGatedJob(CoroutineScope scope, String str, String str2, Function0 action) {
         GateRequest request = pendingRequest;
         // The job is stored on the request that was pending at launch time, so that request refers
         // to its job.
@@ -131,8 +144,8 @@ public abstract class PaywallActivity extends AppCompatActivity {
         KoinApplication holder = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (holder != null) {
             // Apply the chosen app language to the base context
-            AppSettings appSettings = (AppSettings) holder.getKoin().get(TypeRefs.classRef(AppSettings.class), null, null);
-            Locale locale = LocaleUtils.toLocale(appSettings.getLocaleIndex());
+            AppLanguageState appSettings = (AppLanguageState) holder.getKoin().get(TypeRefs.classRef(AppLanguageState.class), null, null);
+            Locale locale = LocaleUtils.toLocale(appSettings.getLanguage());
             // This changes the default locale for the whole process, not only this activity.
             Locale.setDefault(locale);
             Configuration configuration = newBase.getResources().getConfiguration();
@@ -152,10 +165,10 @@ public abstract class PaywallActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The theme is set before super.onCreate and before any content is built, so views pick up
         // the chosen style.
-        themeIndex = getSettings().getLocaleIndex();
+        themeIndex = getSettings().getLanguage();
         // Styles 0 to 22 map to Style1 to Style23; any other value, including a negative one,
         // falls back to Style24.
-        setTheme(switch (getSettings().getThemeStyle()) {
+        setTheme(switch (getSettings().themeMode()) {
             case 0 -> R.style.Style1; case 1 -> R.style.Style2; case 2 -> R.style.Style3;
             case 3 -> R.style.Style4; case 4 -> R.style.Style5; case 5 -> R.style.Style6;
             case 6 -> R.style.Style7; case 7 -> R.style.Style8; case 8 -> R.style.Style9;
@@ -185,14 +198,14 @@ public abstract class PaywallActivity extends AppCompatActivity {
     }
 
     public final void setComposeContent(ComposableLambda composableLambda) {
-        ContentWrapper wrapper = new ContentWrapper(composableLambda, this, (byte) 11);
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-611496206, true, wrapper);
-        ViewGroup.LayoutParams layoutParams = ComposeLayout.DEFAULT_PARAMS;
+        ComposeContentLambda5 wrapper = new ComposeContentLambda5(composableLambda, this, (byte) 11);
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(-611496206, true, wrapper);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
         // The existing Compose host view is reused when present, so only its content is replaced.
         View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView hostView = childView instanceof ComposeHostView ? (ComposeHostView) childView : null;
+        ComposeView hostView = childView instanceof ComposeView ? (ComposeView) childView : null;
         if (hostView != null) { hostView.setParentCompositionContext(null); hostView.setContent(content); return; }
-        ComposeHostView hostView2 = new ComposeHostView(this);
+        ComposeView hostView2 = new ComposeView(this);
         hostView2.setParentCompositionContext(null);
         hostView2.setContent(content);
         View decorView = getWindow().getDecorView();
@@ -205,7 +218,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
     }
 
     public final void showUpgradeScreen() {
-        DispatcherRef dispatcher = DefaultDispatchers.MAIN;
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         EventChannel channel = null;
         MainActivity activity = this instanceof MainActivity ? (MainActivity) this : null;
         // Only a MainActivity sends through its event channel. Otherwise, or when sending throws,
@@ -232,7 +245,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
 
     public final void showPaywall(int reason) {
         // The same slot goes to both the body and the dismiss handler, so they share its state.
-        SharedSlot slot = new SharedSlot();
+        Ref.BooleanRef slot = new Ref.BooleanRef();
         PaywallBody body = new PaywallBody(reason, slot, this);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1770965178, true, body);
         GateDialog gate = createGate(this, true, content);
@@ -241,16 +254,16 @@ public abstract class PaywallActivity extends AppCompatActivity {
     }
 
     public final void showFeatureGate(String featureName) {
-        SharedSlot slot = new SharedSlot();
+        Ref.BooleanRef slot = new Ref.BooleanRef();
         // Any exception here is swallowed, so nothing is shown and no event is logged.
         try {
             FeatureGateBody body = new FeatureGateBody(slot, this, featureName, (byte) 8);
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-562005747, true, body);
             GateDialog gate = createGate(this, true, content);
-            GateDismissHandler dismissHandler = new GateDismissHandler(slot, this, featureName, (byte) 5);
+            ActionLambda dismissHandler = new ActionLambda(slot, this, featureName, (byte) 5);
             gate.onDismiss = dismissHandler;
-            EventLogger logger = getBilling();
-            EventTracker tracker = logger.tracker;
+            AnalyticsHelper logger = getBilling();
+            AnalyticsTracker tracker = logger.tracker;
             Map singletonMap = Collections.singletonMap("feature", featureName);
             tracker.track("gate_shown", singletonMap);
         } catch (Exception e) {
@@ -261,16 +274,16 @@ public abstract class PaywallActivity extends AppCompatActivity {
      * featureName2 keys the pass store and the analytics events; featureName is only handed to the
      * gate body.
      */
-    public final void checkFeatureAccess(String featureName, String rewardDescription, String method, String featureName2, Action action) {
-        if (getSettings().isPro()) {
-            EventLogger logger = getBilling();
-            Map pairs = MapUtils.mapOf(new KeyValue("feature", featureName2), new KeyValue("method", "pro"));
+    public final void checkFeatureAccess(String featureName, String rewardDescription, String method, String featureName2, Function0 action) {
+        if (getSettings().isPurchased()) {
+            AnalyticsHelper logger = getBilling();
+            Map pairs = MapsKt.mapOf(new Pair("feature", featureName2), new Pair("method", "pro"));
             logger.tracker.track("feature_unlocked", pairs);
             action.invoke();
             return;
         }
 
-        LazyValue passLazy = this.rewardPass;
+        Lazy passLazy = this.rewardPass;
         RewardPassStore passStore = (RewardPassStore) passLazy.getValue();
         long passMinutes = passStore.getPassMinutes(featureName2);
         // A value of zero or less means the feature has no reward pass, so the pass is not
@@ -280,8 +293,8 @@ public abstract class PaywallActivity extends AppCompatActivity {
             long elapsed = ((Number) passStore.clock.invoke()).longValue() - unlockedAt;
             // An earlier reward unlock stays valid for the length of the pass
             if (unlockedAt > 0L && 0L <= elapsed && elapsed < TimeUnit.MINUTES.toMillis(passMinutes)) {
-                EventLogger logger = getBilling();
-                Map pairs = MapUtils.mapOf(new KeyValue("feature", featureName2), new KeyValue("method", "pass"));
+                AnalyticsHelper logger = getBilling();
+                Map pairs = MapsKt.mapOf(new Pair("feature", featureName2), new Pair("method", "pass"));
                 logger.tracker.track("feature_unlocked", pairs);
                 this.bypassGate = true;
                 try {
@@ -314,17 +327,17 @@ public abstract class PaywallActivity extends AppCompatActivity {
             }
         }
         try {
-            GateRequest request = new GateRequest(States.mutableStateOf(Boolean.FALSE), method, featureName2);
+            GateRequest request = new GateRequest(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), method, featureName2);
             // Both casts require a MainActivity. On any other subclass they throw, the catch below
             // swallows it, and no gate is shown.
             RewardGateBody body = new RewardGateBody(request, featureName, rewardDescription, (MainActivity) this, featureName2, action, (byte) 2);
             ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1455685649, true, body);
             GateDialog gate = createGate(this, true, content);
-            GateDismissHandler dismissHandler = new GateDismissHandler(request, (MainActivity) this, featureName2, (byte) 3);
+            ActionLambda dismissHandler = new ActionLambda(request, (MainActivity) this, featureName2, (byte) 3);
             gate.onDismiss = dismissHandler;
             request.dialog = gate;
-            EventLogger logger = getBilling();
-            EventTracker tracker = logger.tracker;
+            AnalyticsHelper logger = getBilling();
+            AnalyticsTracker tracker = logger.tracker;
             Map singletonMap = Collections.singletonMap("feature", featureName2);
             tracker.track("gate_shown", singletonMap);
         } catch (Exception e) {
@@ -353,7 +366,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
             }
         }
         if (!allowed) {
-            ((AdController) getAdManager().controller).cooldown.holdFor(600000L);
+            getAdManager().getAppOpenAds().setValidity(600000L);
         }
         super.startActivityForResult(intent, requestCode, bundle);
     }
@@ -363,27 +376,27 @@ public abstract class PaywallActivity extends AppCompatActivity {
         // Intent senders are never exempt: every call places the same 600000 hold on the ad
         // cooldown.
         intent.getClass();
-        ((AdController) getAdManager().controller).cooldown.holdFor(600000L);
+        getAdManager().getAppOpenAds().setValidity(600000L);
         super.startIntentSenderForResult(intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 
-    public final void renderGates(int index, ComposeContext composer) {
-        composer.beginRestartGroup(232929489);
+    public final void renderGates(int index, Composer composer) {
+        composer.startRestartGroup(232929489);
         int flags = (composer.changedInstance(this) ? 4 : 2) | index;
-        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            ObservableList gates = this.gateList;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            SnapshotStateList gates = this.gateList;
             // The loop walks a snapshot, so gates added during rendering do not disturb it.
-            Iterator iterator = CollectionUtils.snapshotOf(gates).items.listIterator(0);
+            Iterator iterator = gates.toList().listIterator(0);
             while (iterator.hasNext()) {
                 GateDialog gate = (GateDialog) iterator.next();
                 // Each gate gets a group keyed by the gate itself, so each dialog keeps its own
                 // state when the list changes.
-                composer.beginKeyedGroup(-1245914584, gate);
-                ThemedContainer.render(getSettings().getThemeStyle(), false, false, null, ComposableBlocks.remember(-539798662, new GateDialogContent(gate, (byte) 0), composer), composer, 24576, 14);
-                composer.endGroup(false);
+                composer.startMovableGroup(-1245914584, gate);
+                ThemedContainer.render(getSettings().themeMode(), false, false, null, ComposableLambdaKt.rememberComposableLambda(-539798662, true, new GateDialogContent(gate, (byte) 0), composer), composer, 24576, 14);
+                composer.endMovableGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
