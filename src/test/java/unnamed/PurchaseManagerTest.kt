@@ -44,4 +44,23 @@ class PurchaseManagerTest {
 
         assertEquals(ErrorCode.PRODUCT_NOT_FOUND, (result as ClientConnected.Failure).error.code)
     }
+
+    private fun annualPlan(phase: RecurrenceMode) = SubscriptionProductDetails(
+        "annually_subscription", "Annual", "Annual", "Pro for a year",
+        listOf(SubscriptionOffer("annual", null, "annual-offer", emptyList(), listOf(PricingPhase("US$20", 20_000_000L, "USD", "P1Y", 0, phase)), null)),
+    )
+
+    @Test
+    fun anUpgradeIsLaunchedWithTimeProrationOnlyOntoAnOfferOfThePlanAndARecurringOne() {
+        val upgrade = PurchaseRequest.Subscription(
+            "annually_subscription", "annual-offer", PurchaseRequest.Replacement("monthly_subscription", "monthly-token"),
+        )
+
+        val spec = (PurchaseManager.validateUpgrade(annualPlan(RecurrenceMode.INFINITE_RECURRING), upgrade) as UpgradeValidation.Valid).spec
+
+        assertEquals(LaunchSpec("annually_subscription", "annual-offer", "monthly_subscription", "monthly-token", SubscriptionReplacementMode.WITH_TIME_PRORATION), spec)
+        val otherOffer = PurchaseRequest.Subscription("annually_subscription", "monthly-offer")
+        assertEquals(ErrorCode.INVALID_REQUEST, (PurchaseManager.validateUpgrade(annualPlan(RecurrenceMode.INFINITE_RECURRING), otherOffer) as UpgradeValidation.Failure).result.error.code)
+        assertEquals(ErrorCode.INVALID_REQUEST, (PurchaseManager.validateUpgrade(annualPlan(RecurrenceMode.NON_RECURRING), upgrade) as UpgradeValidation.Failure).result.error.code)
+    }
 }
