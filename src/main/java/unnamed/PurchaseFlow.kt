@@ -85,7 +85,7 @@ class BillingDispatchers(val main: CoroutineDispatcher, val background: Coroutin
 typealias BillingLogger = (String) -> Unit
 
 /** The app coming to the foreground (the process lifecycle's ON_START), as events. */
-class AppLifecycle(private val owner: LifecycleOwner = ProcessLifecycleOwner.get()) {
+class AppLifecycle @JvmOverloads constructor(private val owner: LifecycleOwner = ProcessLifecycleOwner.get()) {
     val foregroundEvents: Flow<Unit> = callbackFlow {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_START) trySend(Unit)
