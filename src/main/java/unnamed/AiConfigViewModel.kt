@@ -4,12 +4,11 @@ import androidx.lifecycle.SavedStateHandle as RuleEngine
 import androidx.lifecycle.ViewModel
 import com.prilavex.autoreply.models.AiConfigModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 // View model of ModuleFactory case 9. Koin hands it the SavedStateHandle (RuleEngine) that keeps
 // the form's draft.
 class AiConfigViewModel(
-    @JvmField val repository: ForwardingAutoReplyDao,
+    @JvmField val repository: ApiGateway,
     @JvmField val ruleEngine: RuleEngine,
 ) : ViewModel() {
     /** The stored config the form edits (AutoReplyCoroutine kind 1); null for a new one. */
