@@ -244,6 +244,28 @@ class NotificationServiceTest {
         assertTrue(detail, detail.split(";").contains("MUTED"))
     }
 
+    @Test
+    fun theOptOutKeywordStopsRepliesUntilTheOptInKeyword() {
+        rule("price", "It costs 5 euros")
+        settings.edit().putBoolean("isOptOutEnable", true)
+            .putString("optOutConfirmMessage", " You will get no more automatic replies ")
+            .putString("optInConfirmMessage", "Welcome back").apply()
+
+        post("Ed", "stop")
+        assertEquals(5, outcomeOf("stop"))
+        post("Ed", "price please")
+        assertEquals(5, outcomeOf("price please"))
+        post("Ed", "Start")
+        assertEquals(5, outcomeOf("Start"))
+        post("Ed", "price again")
+        assertEquals(1, outcomeOf("price again"))
+
+        assertEquals(
+            listOf("Ed" to "You will get no more automatic replies", "Ed" to "Welcome back", "Ed" to "It costs 5 euros"),
+            replies(),
+        )
+    }
+
     companion object {
         private const val REPLY_ACTION = "test.CHAT_REPLY"
     }
