@@ -6,9 +6,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
 import androidx.glance.LocalSize
+import androidx.glance.currentState
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.cornerRadius
@@ -141,36 +144,55 @@ private fun ToggleBody(on: Boolean, access: Boolean, context: Context) {
     }
 }
 
-/** The report widget: today's counts; wider sizes add the top rule, taller ones the week. */
+/**
+ * The report widget: the counts of the period its settings choose (its config screen: today or
+ * this week); a small widget shows only the chosen count; the on/off button shows unless hidden.
+ */
 @Composable
 fun ContentSlot(updates: Flow<WidgetSnapshot>, initial: WidgetSnapshot, context: Context, colors: WidgetColors) {
     val state by updates.collectAsState(initial)
-    GlanceTheme(colors) { ReportBody(state, context) }
+    val settings = UtilityFacade.readSettings(currentState<Preferences>())
+    GlanceTheme(colors) { ReportBody(state, settings, context) }
 }
 
-/** The report widget's preview: the layout with no counts yet. */
+/** The report widget's preview: the layout with no counts yet and the default settings. */
 @Composable
 fun ContentSlot(context: Context, colors: WidgetColors) {
     GlanceTheme(colors) {
-        ReportBody(WidgetSnapshot(0, 0, true, 0, true, emptyList<DayStats>(), -1, "", 0, 0, 0, false, 0), context)
+        ReportBody(
+            WidgetSnapshot(0, 0, true, 0, true, emptyList<DayStats>(), -1, "", 0, 0, 0, false, 0),
+            UtilityFacade.readSettings(emptyPreferences()),
+            context,
+        )
     }
 }
 
 @Composable
-private fun ReportBody(state: WidgetSnapshot, context: Context) {
+private fun ReportBody(state: WidgetSnapshot, settings: SettingsSnapshot, context: Context) {
     val size = LocalSize.current
     val text = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 13.sp)
+    val week = settings.scope == ReplyScope.WEEK
+    val received = if (week) state.tags.sumOf { (it as DayStats).received } else state.received
+    val replied = if (week) state.tags.sumOf { (it as DayStats).replied } else state.replied
+    val receivedLine = "${context.getString(R.string.wc_received)}: $received"
+    val repliedLine = "${context.getString(R.string.wc_replied)}: $replied"
     Column(
         modifier = GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(GlanceTheme.colors.surface).padding(10.dp),
     ) {
-        Text(
-            context.getString(if (!state.access) R.string.home_turn_on_access else if (state.silenced) R.string.check_auto_reply_on else R.string.home_status_off_title),
-            style = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 14.sp, fontWeight = FontWeight.Bold),
-        )
-        Text(context.getString(R.string.wc_today), style = text)
-        Text("${context.getString(R.string.wc_received)}: ${state.received}", style = text)
-        Text("${context.getString(R.string.wc_replied)}: ${state.replied}", style = text)
-        if (size.width >= ReportSummaryWidget.MediumSize.width) {
+        Text(context.getString(if (week) R.string.wc_week else R.string.wc_today), style = text)
+        if (size.width < ReportSummaryWidget.MediumSize.width) {
+            // The reply rate is the share of received messages that got a reply, 0 with none.
+            Text(
+                when (settings.status) {
+                    WidgetStat.RECEIVED -> receivedLine
+                    WidgetStat.REPLY_RATE -> "${context.getString(R.string.wc_rate)}: ${if (received > 0) replied * 100 / received else 0}%"
+                    else -> repliedLine
+                },
+                style = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold),
+            )
+        } else {
+            Text(receivedLine, style = text)
+            Text(repliedLine, style = text)
             if (state.topRuleTitle.isNotEmpty()) {
                 Text(context.getString(R.string.hw_top_rule, state.topRuleTitle, state.topRuleCount.toInt()), style = text)
             }
@@ -179,13 +201,19 @@ private fun ReportBody(state: WidgetSnapshot, context: Context) {
             }
         }
         if (size.height >= ReportSummaryWidget.LargeSize.height && state.tags.isNotEmpty()) {
-            Text(context.getString(R.string.wc_week), style = text)
             // The week's days, oldest first: replies sent each day.
             Row {
                 for (day in state.tags) {
                     Text("${(day as DayStats).replied} ", style = text)
                 }
             }
+        }
+        if (settings.enabled) {
+            Text(
+                context.getString(if (!state.access) R.string.home_turn_on_access else if (state.silenced) R.string.home_state_on else R.string.home_state_off),
+                modifier = GlanceModifier.clickable(actionRunCallback<ToggleAutoReplyAction>()),
+                style = TextStyle(color = GlanceTheme.colors.primary, fontSize = 14.sp, fontWeight = FontWeight.Bold),
+            )
         }
     }
 }
