@@ -65,6 +65,8 @@ class FollowUpWorkerTest {
             })
         }
         TaggedConstant.koinApp = GlobalContext.getKoinApplicationOrNull()
+        // Follow-ups go out only while the rules engine is on (FollowUpWorker's isReady).
+        AppLanguageState(context).preferences.edit().putBoolean("isRuleEngineEnable", true).apply()
         repository = GlobalContext.get().get()
         WorkManagerImpl.setDelegate(
             WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
