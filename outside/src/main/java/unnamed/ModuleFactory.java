@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
@@ -45,7 +46,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
+                SavedStateHandle ruleEngine = (SavedStateHandle) scope.get(ClassRefs.kotlinClass(SavedStateHandle.class), null, null);
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
             case 1: {
@@ -131,7 +132,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
+                SavedStateHandle ruleEngine = (SavedStateHandle) scope.get(ClassRefs.kotlinClass(SavedStateHandle.class), null, null);
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
