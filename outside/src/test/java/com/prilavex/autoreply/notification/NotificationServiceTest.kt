@@ -98,9 +98,10 @@ class NotificationServiceTest {
 
     /**
      * Posts a WhatsApp chat notification from [chat] saying [text]: a "Mark as read" action and a
-     * reply action, with the reply action also in its wearable extension, as chat apps post them.
+     * reply action, with the reply action also in its wearable extension, as chat apps post them
+     * (and the chat's recent messages when a [style] is given).
      */
-    private fun post(chat: String, text: String): StatusBarNotification {
+    private fun post(chat: String, text: String, style: NotificationCompat.Style? = null): StatusBarNotification {
         posted++
         val reply = PendingIntent.getBroadcast(
             context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
@@ -117,6 +118,7 @@ class NotificationServiceTest {
             .addAction(0, "Mark as read", markRead)
             .addAction(replyAction)
             .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+            .setStyle(style)
             .build()
         val sbn = StatusBarNotification(
             "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
@@ -264,6 +266,38 @@ class NotificationServiceTest {
             listOf("Ed" to "You will get no more automatic replies", "Ed" to "Welcome back", "Ed" to "It costs 5 euros"),
             replies(),
         )
+    }
+
+    /**
+     * A chat app's messaging-style notification lists the chat's recent messages: the newest ones
+     * (at most four, the last minute's) are answered, each once, and the stored message carries
+     * its own time.
+     */
+    @Test
+    fun aMessagingStyleNotificationAnswersItsNewestMessages() {
+        rule("hello", "Hi!")
+        rule("price", "It costs 5 euros")
+        val now = System.currentTimeMillis()
+        val ann = androidx.core.app.Person.Builder().setName("Ann").build()
+        val style = NotificationCompat.MessagingStyle(androidx.core.app.Person.Builder().setName("Me").build())
+        listOf("hello", "good morning", "anyone there?", "is the shop open", "price please").forEachIndexed { i, text ->
+            style.addMessage(text, now - 50_000 + i * 10_000L, ann)
+        }
+
+        post("Ann", "price please", style)
+
+        assertEquals(1, outcomeOf("price please"))
+        assertEquals(listOf("Ann" to "It costs 5 euros"), replies())
+        val time = runBlocking {
+            db.read<Long> { conn ->
+                conn.connection.prepare("SELECT time FROM receivemessage WHERE messageText = ?").use { stmt ->
+                    stmt.bindText(1, "price please")
+                    stmt.step()
+                    stmt.getLong(0)
+                }
+            }
+        }
+        assertEquals(now - 10_000, time)
     }
 
     companion object {
