@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.util.Log;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
@@ -13,7 +14,10 @@ import java.util.Arrays;
 import org.koin.android.error.MissingAndroidContextException;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.error.NoDefinitionFoundException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -40,7 +44,7 @@ public final class ModuleFactory implements Function2 {
                 // parameters are otherwise unused in these cases.
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
                 return new RulesViewModel(apiGateway, ruleEngine);
             }
@@ -49,7 +53,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new SessionFlowHolder(apiGateway);
             }
             case 2: {
@@ -57,7 +61,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 FileExporter fileExporter = (FileExporter) scope.get(ClassRefs.kotlinClass(FileExporter.class), null, null);
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
@@ -67,7 +71,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 SheetSyncService backupManager = (SheetSyncService) scope.get(ClassRefs.kotlinClass(SheetSyncService.class), null, null);
                 return new ChannelFlowHolder(apiGateway, backupManager);
             }
@@ -76,7 +80,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 Converters contactsRepository = (Converters) scope.get(ClassRefs.kotlinClass(Converters.class), null, null);
@@ -88,7 +92,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new UiStateHolder(apiGateway, preferenceStore);
             }
@@ -97,7 +101,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 return new AutoReplySettingsViewModel(apiGateway, preferenceStore);
             }
@@ -118,7 +122,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 SnippetsViewModel snippetsViewModel = new SnippetsViewModel(apiGateway);
                 return snippetsViewModel;
             }
@@ -128,7 +132,7 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 RuleEngine ruleEngine = (RuleEngine) scope.get(ClassRefs.kotlinClass(RuleEngine.class), null, null);
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 return new AiConfigViewModel(apiGateway, ruleEngine);
             }
             case 10: {
@@ -136,7 +140,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
                 return new ChatFilterViewModel(apiGateway, preferenceStore, backupManager);
@@ -146,7 +150,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ForwardingAutoReplyDao apiGateway = (ForwardingAutoReplyDao) scope.get(ClassRefs.kotlinClass(ForwardingAutoReplyDao.class), null, null);
+                ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ClassRefs.kotlinClass(AnalyticsTracker.class), null, null);
                 return new StatisticsViewModel(apiGateway, preferenceStore, analyticsTracker);
@@ -177,16 +181,16 @@ public final class ModuleFactory implements Function2 {
                     products.add(new ProductId(productId));
                 }
                 ProductCatalog catalog = new ProductCatalog(products);
-                AppBillingSource billingSource = new AppBillingSource(application);
-                AppStateSource stateSource = new AppStateSource(application);
-                JobHandle job = Jobs.create(new JobInitializer(2, null, (byte) 4));
-                MainDispatcher mainDispatcher = MainDispatchers.main;
-                MergedContext context = CoroutineContexts.plus(job, mainDispatcher.immediate);
+                PurchaseStorage stateSource = new PurchaseStorage(application);
+                AppLifecycle lifecycle = new AppLifecycle();
                 // UI work uses the immediate main dispatcher, and the second dispatcher is the
                 // app's io dispatcher.
-                DispatcherPair dispatchers = new DispatcherPair(mainDispatcher.immediate, AppDispatchers.io);
-                IndexedHandler handler = new IndexedHandler((byte) 27);
-                return new BillingManager(catalog, billingSource, stateSource, context, dispatchers, handler);
+                BillingDispatchers dispatchers = new BillingDispatchers(Dispatchers.getMain().getImmediate(), Dispatchers.getIO());
+                Function1<String, Unit> handler = message -> {
+                    Log.d("PurchaseManager", message);
+                    return Unit.INSTANCE;
+                };
+                return new PurchaseManager(catalog, application, stateSource, lifecycle, dispatchers, handler);
             }
             case 13: {
                 Scope scope = (Scope) first;
@@ -275,19 +279,19 @@ public final class ModuleFactory implements Function2 {
             case 25: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CollectionUtils.render(ComposeFlags.changedFlags(1), composer);
+                CompatUtils.renderWebServerScreen(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                UiUtils.render(ComposeFlags.changedFlags(1), composer);
+                OnboardingKt.privacyLine(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BackupSettingsKt.render(ComposeFlags.changedFlags(1), composer);
+                BackupSettingsKt.emptyState(ComposeFlags.changedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 28: {

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle as RuleEngine
+import androidx.lifecycle.ViewModel
+import com.prilavex.autoreply.models.AiConfigModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// View model of ModuleFactory case 9. Koin hands it the SavedStateHandle (RuleEngine) that keeps
+// the form's draft.
+class AiConfigViewModel(
+    @JvmField val repository: ApiGateway,
+    @JvmField val ruleEngine: RuleEngine,
+) : ViewModel() {
+    /** The stored config the form edits (AutoReplyCoroutine kind 1); null for a new one. */
+    @JvmField
+    var selectedConfig: AiConfigModel? = null
+
+    @JvmField
+    val savedState: RuleEngine = ruleEngine
+
+    /** The form's AiConfigState (SuspendableTask and ReplySettingsUpdater call it state). */
+    @JvmField
+    val state = MutableStateFlow<Any?>(AiConfigState(true, null, emptyList(), false, true))
+
+    val uiState: MutableStateFlow<Any?> get() = state
+}
