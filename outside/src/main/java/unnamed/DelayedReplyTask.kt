@@ -1,6 +1,7 @@
 package unnamed
 
 import android.service.notification.StatusBarNotification
+import com.prilavex.autoreply.models.MenuConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
 import com.prilavex.autoreply.models.ReceiveMessageModel
 import kotlin.random.Random
@@ -19,6 +20,14 @@ class DelayedReplyTask(
     private val delayMs: Long?,
 ) : OperationRunner<Void, Unit>() {
 
+    // A menu reply that a store kept (ScheduledReply.menuConfig, resumed by TaskContinuation2 kind 6).
+    private var menu: MenuConfigModel? = null
+
+    constructor(menu: MenuConfigModel, message: ReceiveMessageModel, sbn: StatusBarNotification, id: String, delayMs: Long?) :
+        this(MessageRuleModel(), message, sbn, id, delayMs) {
+        this.menu = menu
+    }
+
     override suspend fun doInBackground(vararg params: Void) {
         try {
             val wait = delayMs ?: (delaySeconds() * 1000L)
@@ -27,6 +36,11 @@ class DelayedReplyTask(
                 PendingReplyStore.store(ScheduledReply(id, sbn.key, rule, null, message, now, now + wait))
             }
             delay(wait)
+            if (menu != null) {
+                // The menu answers the message from the chat's place in it, as when it came in.
+                MenuReplies.handler.sendMenu(ReplyTrace(), sbn, message, false)
+                return
+            }
             // The copy answers at once, so the send does not wait again.
             val copy = RuleValidator.copyRule(rule)
             copy.delayInSecond = 0
