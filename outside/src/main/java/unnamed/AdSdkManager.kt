@@ -17,6 +17,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.AdConsentController as ConsentController
+import unnamed.ConsentFailure as ConsentFailed
+import unnamed.ConsentOutcome as ConsentResult
+import unnamed.ConsentSuccess as ConsentObtained
 
 @Suppress("UNCHECKED_CAST")
 internal class AdSdkManager(
