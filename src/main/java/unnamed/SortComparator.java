@@ -88,7 +88,7 @@ public final class SortComparator implements Comparator {
             case 10:
                 return Long.valueOf(((MessageRuleModel) obj2).getPosition()).compareTo(Long.valueOf(((MessageRuleModel) obj).getPosition()));
             case 11:
-                return Long.valueOf(((ReceivedMessage) obj2).getTime()).compareTo(Long.valueOf(((ReceivedMessage) obj).getTime()));
+                return Long.valueOf(((ReceivedMessage) obj).getTime()).compareTo(Long.valueOf(((ReceivedMessage) obj2).getTime()));
             case 12:
                 NetworkInterface networkInterface = (NetworkInterface) obj;
                 boolean running = WebServerService.isRunning;
