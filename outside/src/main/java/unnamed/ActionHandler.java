@@ -211,7 +211,7 @@ public final class ActionHandler implements Function1 {
                 BeanDefinition adapterContext42 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(MessageRuleViewModel.class), null, dispatcher13, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext42));
                 DefinitionDispatcher dispatcher14 = new DefinitionDispatcher((byte) 10);
-                BeanDefinition adapterContext43 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(NotificationHelper.class), null, dispatcher14, Kind.Factory, new ArrayList());
+                BeanDefinition adapterContext43 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AppContextProvider.class), null, dispatcher14, Kind.Factory, new ArrayList());
                 viewModelModule.indexPrimaryType(new FactoryInstanceFactory(adapterContext43));
                 DefinitionDispatcher dispatcher15 = new DefinitionDispatcher((byte) 11);
                 BeanDefinition adapterContext44 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ReplyRuleViewModel.class), null, dispatcher15, Kind.Factory, new ArrayList());
