@@ -51,6 +51,35 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.google.android.libraries.ads.mobile.sdk.MobileAds
+import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationConfig
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import android.view.inputmethod.InputConnection as BatchEditor
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError as LoadError
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdType as NativeType
+import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import unnamed.AdErrorCode as ErrorKind
+import unnamed.AdLoadResult as AdOutcome
+import unnamed.BoundServiceFactory as ServiceFactory
+import unnamed.DrawableTranscoder as Decodable
+import unnamed.EcdsaVariant as OutputPrefix
+import unnamed.FlagFlow as MutableFlag
+import unnamed.ReadableFlag as FlagSource
+import unnamed.LayoutNodeSet as SetHolder
+import unnamed.LayoutPlacement as Placement
+import unnamed.LoadedState as AdSuccess
+import unnamed.NativeLoadFailure as AdFailure
+import unnamed.SdkLoadFailure as LoadFailure
+import unnamed.SdkLoadResult as LoadResult
+import unnamed.SdkLoadSuccess as LoadSuccess
+import unnamed.SdkRequestConfiguration as AdRequestConfig
+import unnamed.StateHolders as StateFlows
+import unnamed.StringConcat as StringJoin
+import unnamed.TinkBytes as ByteSequence
 
 /**
  * What the three untyped fields hold depends on tag. Each method casts them to the types its tag
@@ -622,7 +651,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
                 HashSet<Any?>(),
                 LinkedHashMap<Any?, Any?>(),
                 null,
-                ListUtils.copyOf(types),
+                ListUtils.toList(types),
                 empty,
                 false,
                 AspectRatio.UNKNOWN,
@@ -1536,8 +1565,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.b = bitmap
+                    icon = IconCompat.createWithBitmap(bitmap)
                 }
                 style.picture = icon
                 style.largeIcon = null
@@ -1629,6 +1657,63 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
         header = context
         columns = workDispatcher
         pixels = AtomicBoolean(false)
+    }
+
+    /**
+     * A flag holder with tag 0: the default branch of the tag constructor gives it a FlagStore,
+     * the flag's flow (state) and the flow's read-only view (stateView).
+     */
+    constructor() : this(0.toByte())
+
+    /**
+     * What the ads layer reads: a flag holder's flow, or the tag 21 running flag (an AtomicBoolean
+     * that initialize sets).
+     */
+    val state: Any?
+        get() = pixels
+
+    /** A flag holder's read-only view of its flow. */
+    val stateView: Any?
+        get() = columns
+
+    /** Sets a flag holder's flag; the flow follows when the flag changed. */
+    fun update(enabled: Boolean) {
+        setEnabled(enabled)
+    }
+
+    /** Tag 21: the adapter status lines (empty while the SDK is not running). */
+    fun debugEntries(): List<*> = getAdapterStatuses()
+
+    /** Tag 21: nothing has to be done on the main thread before consent; initialize starts the SDK. */
+    fun prepare() {
+    }
+
+    /**
+     * Tag 21: starts the ads SDK for appId on the work dispatcher and sets the running flag. A
+     * start that takes longer than timeoutMs or throws gives a failure and leaves the flag unset.
+     */
+    suspend fun initialize(appId: String, timeoutMs: Long): Result<Unit> {
+        val status = try {
+            withContext(columns as CoroutineDispatcher) {
+                withTimeoutOrNull(timeoutMs) {
+                    MobileAds.initialize(header as Context, InitializationConfig.Builder(appId).build())
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return Result.failure(e)
+        }
+        if (status == null) {
+            return Result.failure(TimeoutException("Ad SDK initialization did not finish in " + timeoutMs + " ms"))
+        }
+        (pixels as AtomicBoolean).set(true)
+        return Result.success(Unit)
+    }
+
+    /** Tag 21: the request configuration (configureAdRequests). */
+    fun applyRequestConfiguration(testDeviceIds: List<String>, audience: AudienceSetting, rating: ContentRating) {
+        configureAdRequests(testDeviceIds, audience, rating)
     }
 
     constructor(factory: ServiceFactory, config: ServiceConfig, componentName: ComponentName) {

@@ -1,0 +1,11 @@
+package unnamed
+
+/** The kind of an ad load failure, as the ads layer reports it (AdFailureInfo). */
+enum class AdErrorCode {
+    INTERNAL,
+    INVALID_REQUEST,
+    NETWORK,
+    NO_FILL,
+    TIMEOUT,
+    UNKNOWN
+}
