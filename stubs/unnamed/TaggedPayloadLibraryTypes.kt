@@ -120,10 +120,10 @@ object HeaderParsers {
     fun typeOfStream(parsers: List<*>, stream: InputStream, pool: BufferPool): ImageType = missing("ImageHeaderParserUtils.getType")
 }
 
-/** Glide ByteBufferUtil. */
+/** Glide ByteBufferUtil: rewind sets the position back to 0. */
 object ByteBuffers {
     @JvmStatic
-    fun rewind(buffer: ByteBuffer): ByteBuffer? = missing("ByteBufferUtil.rewind")
+    fun rewind(buffer: ByteBuffer): ByteBuffer? = buffer.position(0) as ByteBuffer
 }
 
 /** Glide ByteBufferUtil's stream over a buffer. */

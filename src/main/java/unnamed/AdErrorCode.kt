@@ -1,11 +1,12 @@
 package unnamed
 
-/** The kind of an ad load failure, as the ads layer reports it (AdFailureInfo). */
+/** The kind of an ad load or show failure, as the ads layer reports it (AdFailureInfo). */
 enum class AdErrorCode {
     INTERNAL,
     INVALID_REQUEST,
     NETWORK,
     NO_FILL,
     TIMEOUT,
-    UNKNOWN
+    UNKNOWN,
+    SHOW_FAILED
 }

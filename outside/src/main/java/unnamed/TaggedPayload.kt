@@ -51,11 +51,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.suspendCancellableCoroutine
-import com.google.android.libraries.ads.mobile.sdk.MobileAds
-import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationConfig
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 import android.view.inputmethod.InputConnection as BatchEditor
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError as LoadError
@@ -1665,55 +1660,8 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
      */
     constructor() : this(0.toByte())
 
-    /**
-     * What the ads layer reads: a flag holder's flow, or the tag 21 running flag (an AtomicBoolean
-     * that initialize sets).
-     */
-    val state: Any?
-        get() = pixels
-
-    /** A flag holder's read-only view of its flow. */
-    val stateView: Any?
-        get() = columns
-
-    /** Sets a flag holder's flag; the flow follows when the flag changed. */
-    fun update(enabled: Boolean) {
-        setEnabled(enabled)
-    }
-
-    /** Tag 21: the adapter status lines (empty while the SDK is not running). */
-    fun debugEntries(): List<*> = getAdapterStatuses()
-
     /** Tag 21: nothing has to be done on the main thread before consent; initialize starts the SDK. */
     fun prepare() {
-    }
-
-    /**
-     * Tag 21: starts the ads SDK for appId on the work dispatcher and sets the running flag. A
-     * start that takes longer than timeoutMs or throws gives a failure and leaves the flag unset.
-     */
-    suspend fun initialize(appId: String, timeoutMs: Long): Result<Unit> {
-        val status = try {
-            withContext(columns as CoroutineDispatcher) {
-                withTimeoutOrNull(timeoutMs) {
-                    MobileAds.initialize(header as Context, InitializationConfig.Builder(appId).build())
-                }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return Result.failure(e)
-        }
-        if (status == null) {
-            return Result.failure(TimeoutException("Ad SDK initialization did not finish in " + timeoutMs + " ms"))
-        }
-        (pixels as AtomicBoolean).set(true)
-        return Result.success(Unit)
-    }
-
-    /** Tag 21: the request configuration (configureAdRequests). */
-    fun applyRequestConfiguration(testDeviceIds: List<String>, audience: AudienceSetting, rating: ContentRating) {
-        configureAdRequests(testDeviceIds, audience, rating)
     }
 
     constructor(factory: ServiceFactory, config: ServiceConfig, componentName: ComponentName) {
