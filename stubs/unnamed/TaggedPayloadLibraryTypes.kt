@@ -25,11 +25,8 @@ import com.google.android.libraries.ads.mobile.sdk.banner.BannerAdRequest
 import com.google.android.libraries.ads.mobile.sdk.common.Ad
 import com.google.android.libraries.ads.mobile.sdk.common.AdLoadResult
 import com.google.android.libraries.ads.mobile.sdk.common.AdRequest
-import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError
 import com.google.android.libraries.ads.mobile.sdk.interstitial.InterstitialAd
-import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAd
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoader
-import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdLoaderCallback
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdRequest
 import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdType
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardedAd
@@ -45,7 +42,6 @@ import java.security.spec.EllipticCurve
 import java.util.concurrent.Future
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 
 private fun missing(what: String): Nothing = throw UnsupportedOperationException("$what: its code is not in the commit")
@@ -150,10 +146,10 @@ class RecyclableStream(input: InputStream, pool: BufferPool) : InputStream() {
 /** Glide Downsampler's bitmap decoding. */
 object BitmapDecoding {
     @JvmStatic
-    fun decodeStream(stream: InputStream, options: BitmapFactory.Options, reader: TaggedPayload): Bitmap? = missing("Downsampler.decodeStream")
+    fun decodeStream(stream: InputStream, options: BitmapFactory.Options, reader: Any): Bitmap? = missing("Downsampler.decodeStream")
 
     @JvmStatic
-    fun decodeDescriptor(descriptor: FileDescriptor, options: BitmapFactory.Options, reader: TaggedPayload): Bitmap? =
+    fun decodeDescriptor(descriptor: FileDescriptor, options: BitmapFactory.Options, reader: Any): Bitmap? =
         missing("Downsampler.decodeFileDescriptor")
 }
 
@@ -557,7 +553,7 @@ object NotificationFactory {
 abstract class AppModule
 
 /** The lazy value of the tag 29 payload. */
-class LazyInit(owner: TaggedPayload, kind: Byte) : () -> Any? {
+class LazyInit(owner: Any, kind: Byte) : () -> Any? {
     override fun invoke(): Any? = missing("LazyInit")
 }
 
@@ -722,26 +718,6 @@ class BannerAdHandle(@JvmField val ad: ads_mobile_sdk.gp)
 /** A loaded full-screen ad as the ads layer hands it out. */
 class FullScreenAdHandle(@JvmField val ad: Ad)
 
-/** A loaded native ad as the ads layer hands it out. */
-class NativeAdHandle(@JvmField val ad: NativeAd)
-
-/** Resumes a native load with the app's outcome: the ad, or the SDK's error as an AdFailureInfo. */
-class NativeLoadCallback(private val continuation: CancellableContinuation<Any?>) : NativeAdLoaderCallback {
-    override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        continuation.resumeWith(Result.success(LoadedState(NativeAdHandle(nativeAd))))
-    }
-
-    override fun onAdFailedToLoad(adError: LoadAdError) {
-        continuation.resumeWith(Result.success(NativeLoadFailure(AdFailureInfo(
-            adError.code().name,
-            "com.google.android.libraries.ads.mobile.sdk.load",
-            adError.message(),
-            AdErrorCode.INTERNAL,
-            null
-        ))))
-    }
-}
-
 // ---- the rest of the merged kinds ----
 
 /** The owner a tag 0 blocker counts for. */
@@ -781,7 +757,7 @@ class InitialValue private constructor() {
 class HttpResult(@JvmField val code: Int, @JvmField val body: String?, kind: Byte)
 
 /** The request block run by runInContext (kind 6) and the box its result comes in. */
-class RequestTask(name: String, owner: TaggedPayload, value: Long?, completion: Continuation<Any?>?, kind: Byte) :
+class RequestTask(name: String, owner: Any, value: Long?, completion: Continuation<Any?>?, kind: Byte) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = missing("RequestTask")
 }
