@@ -40,12 +40,6 @@ object TriggerActions {
     fun fire(target: Any?): Unit = throw UnsupportedOperationException("TriggerActions.fire: its code is not in the commit")
 }
 
-// kind 8: the app-lifecycle observer of the ad manager and its listeners (from-background flag).
-abstract class AppLifecycleObserver : LifecycleObserver {
-    @JvmField
-    val listeners: MutableList<Any?> = java.util.concurrent.CopyOnWriteArrayList()
-}
-
 // kind 15: a job bound to a lifecycle, with the observers that are detached when it ends.
 interface LifecycleCallbackObserver : LifecycleObserver
 

@@ -18,6 +18,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AdConsentController as ConsentController
+import unnamed.AdSdkSettings as AdsConfig
+import unnamed.AdsBootstrap as CoroutineDispatcherHolder
+import unnamed.AppLifecycleObserver as AppStateObserver
+import unnamed.SettingsRepository as SettingsHolder
+import unnamed.ShowGuard as BackoffPolicy
 import unnamed.ConsentFailure as ConsentFailed
 import unnamed.ConsentOutcome as ConsentResult
 import unnamed.ConsentSuccess as ConsentObtained
@@ -32,7 +37,8 @@ internal class AdSdkManager(
      * SupervisorJob keeps one failed async child, such as an init or retry job, from cancelling
      * the scope and the other jobs in it.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val mainDispatcher = Dispatchers.Main
     private val consentGate = TaggedPayload(application)
     private val activityLauncher = ActivityLauncher(application, config.consentSettings)
@@ -46,7 +52,10 @@ internal class AdSdkManager(
         settingsHolder,
         (application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     )
-    private val loadCoordinator = LoadCoordinator(scope, AppStateObserver(scope, application))
+    /** The app process's foreground observer (registered with ProcessLifecycleOwner at start). */
+    @JvmField
+    val lifecycleObserver = AppStateObserver(scope, application)
+    private val loadCoordinator = LoadCoordinator(scope, lifecycleObserver)
     private val cooldownTracker = CooldownTracker(Clocks.SYSTEM)
     private val timedShowTracker = ShowStateTracker(Clocks.SYSTEM)
     private val showStateTracker = ShowStateTracker()
@@ -153,7 +162,7 @@ internal class AdSdkManager(
         // A new consent form is only shown while consent is still required and the SDK is not running.
         if (activityLauncher.consentStatus.value !is ConsentRequired ||
             (consentGate.state as AtomicBoolean).get() ||
-            settingsHolder.settings.value.suppressAds
+            settingsHolder.settings.value.let { it.isPro || !it.adsEnabled }
         ) {
             return currentConsent()
         }

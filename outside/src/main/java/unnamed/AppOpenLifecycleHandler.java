@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.lang.ref.Reference;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the handler: 0 takes an Activity, 1 takes an AdEvent, and any other value takes a
@@ -27,7 +28,7 @@ public final class AppOpenLifecycleHandler implements ValueFunction {
             case 0: {
                 Activity activity = (Activity) obj;
                 activity.getClass();
-                FullScreenAdManager ns = adSdkManager.fullScreenAdManager;
+                FullScreenAdManager ns = adSdkManager.getAppOpenAds();
                 ns.getClass();
                 if (ns.validUntilMillis != null) {
                     Reference reference = ns.validActivityRef;
@@ -45,17 +46,17 @@ public final class AppOpenLifecycleHandler implements ValueFunction {
                 AdEvent adEvent = (AdEvent) obj;
                 adEvent.getClass();
                 if (adEvent instanceof AdClickEvent) {
-                    if (((AdsConfig) adSdkManager.configSource.config.getValue()).appOpen.holdAfterClick) {
+                    if (((AdsConfig) adSdkManager.getSettings().getValue()).appOpen.holdAfterClick) {
                         // 1800000 ms is 30 minutes during which a return to the app shows no
                         // app-open ad.
-                        adSdkManager.fullScreenAdManager.setValidity(1800000L);
+                        adSdkManager.getAppOpenAds().setValidity(1800000L);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 boolean fromBackground = (Boolean) obj;
-                FullScreenAdManager ns3 = adSdkManager.fullScreenAdManager;
+                FullScreenAdManager ns3 = adSdkManager.getAppOpenAds();
                 String adUnitId = ns3.lastAdUnitId;
                 Long validUntilMillis = ns3.validUntilMillis;
 
@@ -79,13 +80,13 @@ public final class AppOpenLifecycleHandler implements ValueFunction {
                 }
 
                 if (outcome == null) {
-                    AdRequestContext lastRequest = ns3.lastAdRequest;
+                    AdShowRequest lastRequest = ns3.lastAdRequest;
                     if (lastRequest != null) {
                         Object result;
                         try {
                             // A filter that returns true blocks the ad. If the filter throws, the
                             // ad is skipped too, since the result becomes FALSE.
-                            result = Boolean.valueOf(!(Boolean) ((PurchasePreferenceObserver) lastRequest.target).foregroundFilter.invoke());
+                            result = Boolean.valueOf(!(Boolean) ((Function0) lastRequest.target).invoke());
                         } catch (Throwable th) {
                             result = new Failure(th);
                         }

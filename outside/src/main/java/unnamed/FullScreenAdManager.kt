@@ -17,21 +17,40 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import unnamed.AdErrorCode as AdErrorType
+import unnamed.AdFailureInfo as AdError
+import unnamed.AdLoadResult as LoadResult
+import unnamed.CooldownTracker as ElapsedClock
+import unnamed.DisabledReason as AdBlockReason
+import unnamed.EventLogger as AdStateStore
+import unnamed.LoadMode as LoadingMode
+import unnamed.LoadedState as LoadSuccess
+import unnamed.NativeLoadFailure as LoadFailure
+import unnamed.PlacementResolver as AdUnitIdResolver
+import unnamed.RetryPolicy as LoadPolicy
+import unnamed.SettingsRepository as AdsSettingsSource
+import unnamed.ShowEventRelay
+import unnamed.ShowEventRelay as RewardShowEventBridge
+import unnamed.ShowEventRelay as RewardShowEventRelay
+import unnamed.ShowEventRelay as ShowEventBridge
+import unnamed.ShowStateTracker as AdUsageTracker
+import unnamed.SuppressedReason as AdStateBlocked
+import unnamed.TaggedPayload as AdsComponent
 
 public class FullScreenAdManager(
-    private val adFormat: AdFormat,
-    private val preloadConfig: AdsComponent,
-    private val adLoader: AdCoordinator,
+    val adFormat: AdFormat,
+    val preloadConfig: AdsComponent,
+    private val adLoader: LoadCoordinator,
     private val adStateStore: AdStateStore,
     private val settingsProvider: AdsSettingsSource,
     private val adUnitIdProvider: AdUnitIdResolver,
     private val consentChecker: AdsComponent,
     private val activityTracker: ActivityTracker,
-    private val clock: ElapsedClock,
-    private val frequencyCapper: AdUsageTracker,
+    @JvmField val clock: ElapsedClock,
+    val frequencyCapper: AdUsageTracker,
     private val showGuard: ShowGuard,
     private val scope: CoroutineScope?,
-    private val eventLogger: AdUsageTracker
+    val eventLogger: AdUsageTracker
 ) {
     // Maps the current settings to the policy handed to the ad loader.
     val settingsFactory: (AdsConfig) -> LoadPolicy = ConfigMapper(29.toByte())
@@ -47,15 +66,19 @@ public class FullScreenAdManager(
      */
     val preloadingUnitIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
+    @JvmField
     @Volatile
     var lastAdUnitId: String? = null
 
+    @JvmField
     @Volatile
-    var lastAdRequest: TaggedCallback? = null
+    var lastAdRequest: AdShowRequest? = null
 
+    @JvmField
     @Volatile
     var validUntilMillis: Long? = null
 
+    @JvmField
     @Volatile
     var validActivityRef: WeakReference<Activity>? = null
 
@@ -120,7 +143,7 @@ public class FullScreenAdManager(
             return error
         }
         // Formats without a configured mode load on demand.
-        val loadingMode = getSettings().loadingModes[adFormat] ?: LoadingMode.ON_DEMAND
+        val loadingMode = getSettings().sourceStrategies[adFormat] ?: LoadingMode.ON_DEMAND
         if (loadingMode == LoadingMode.PRELOAD) {
             // Formats at ordinals 0 and 5 have no preloader.
             val isLoaded = when (adFormat.ordinal) {
@@ -250,7 +273,7 @@ public class FullScreenAdManager(
      * initialization.
      */
     suspend fun checkPrerequisites(): AdBlockReason? {
-        val configError = getSettings().blockReason(adFormat)
+        val configError = getSettings().getDisabledReason(adFormat)
         if (configError != null) {
             return configError
         }

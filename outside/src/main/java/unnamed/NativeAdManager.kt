@@ -5,6 +5,17 @@ import java.util.ArrayDeque
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import com.google.android.datatransport.runtime.EncodedPayload as PayloadData
+import java.lang.Runnable as PendingTask
+import unnamed.AdReadyEvent as AdLoadRecord
+import unnamed.AdStateFailed as FailedEvent
+import unnamed.AdStateReady as LoadedEvent
+import unnamed.DisabledReason as AdsBlocked
+import unnamed.EventLogger as AdStateTracker
+import unnamed.PlacementResolver as AdUnitProvider
+import unnamed.SettingsRepository as ConfigHolder
+import unnamed.ShowStateTracker as AdEventBus
+import unnamed.TaggedPayload as ConsentCheck
 
 /**
  * The twelve untyped fields change role with the method that reads them. buildShape reads them as
@@ -48,6 +59,47 @@ class NativeAdManager : IntervalSource {
      * Leaves every field null, so callers must set whatever the method they use reads.
      */
     constructor(unused: Int)
+
+    /**
+     * The native ads of AdSdkManager: the fields in the order the ad methods read them, then the
+     * per-placement ad queues, the failures kept for a minute, the ads handed out and the counter
+     * of their own request keys.
+     */
+    constructor(
+        gate: ConsentCheck,
+        loadCoordinator: LoadCoordinator,
+        eventLogger: AdStateTracker,
+        settings: ConfigHolder,
+        placementResolver: AdUnitProvider,
+        consentFlag: ConsentCheck,
+        loaderFactory: NativeAdLoaderFactory,
+        showStateTracker: AdEventBus
+    ) {
+        ownCounter = gate
+        pendingLoads = loadCoordinator
+        loadedAds = eventLogger
+        failureListener = settings
+        suppressedAds = placementResolver
+        adUnitResolver = consentFlag
+        consentGate = loaderFactory
+        retryDelay = showStateTracker
+        eventSink = ConcurrentHashMap<String, ArrayDeque<NativeResult>>()
+        requestQueues = ConcurrentHashMap<String, Pair<Long, NativeLoadFailure>>()
+        cacheEntries = HashSet<NativeResult>()
+        activeAdSet = AtomicLong()
+    }
+
+    /** The queued native ads per placement (eventSink). */
+    val adQueues: ConcurrentHashMap<String, ArrayDeque<NativeResult>>
+        get() = eventSink as ConcurrentHashMap<String, ArrayDeque<NativeResult>>
+
+    /** The failed loads kept per placement (requestQueues); without one the next load requests again. */
+    val loadJobs: ConcurrentHashMap<String, Pair<Long, NativeLoadFailure>>
+        get() = requestQueues as ConcurrentHashMap<String, Pair<Long, NativeLoadFailure>>
+
+    /** The ads layer's event log (retryDelay). */
+    val eventLogger: AdEventBus
+        get() = retryDelay as AdEventBus
 
     suspend fun loadAd(placement: String): AdLoadResult {
         if (settings().debugMode) {
@@ -193,7 +245,7 @@ class NativeAdManager : IntervalSource {
     suspend fun requestNativeAd(placement: String): AdLoadResult {
         val tracker = loadedAds as AdStateTracker
         val format = AdFormat.NATIVE
-        val adUnitId = (suppressedAds as AdUnitProvider).adUnitFor(format, placement)
+        val adUnitId = (suppressedAds as AdUnitProvider).resolve(format, placement)
         // A missing ad unit returns a failure, so loadAd then caches it for a minute like any
         // other failure.
         if (adUnitId == null) {
@@ -247,7 +299,7 @@ class NativeAdManager : IntervalSource {
 
     fun markLoaded(placement: String, ad: NativeResult) {
         val adUnitId = ad.nativeAd.getAdUnitId()
-        (retryDelay as AdEventBus).post(AdLoadRecord(placement, AdFormat.NATIVE, adUnitId))
+        (retryDelay as AdEventBus).record(AdLoadRecord(placement, AdFormat.NATIVE, adUnitId))
         val callback = AdCallbackLambda(this, placement, adUnitId, 9)
         val nativeAd = ad.nativeAd
         val listener = AdCallbackWrapper(callback)
@@ -259,7 +311,7 @@ class NativeAdManager : IntervalSource {
      * initialized. Null means loading may go ahead.
      */
     suspend fun checkConsent(): AdsBlocked? {
-        val configured = settings().blockReasonFor(AdFormat.NATIVE)
+        val configured = settings().getDisabledReason(AdFormat.NATIVE)
         if (configured != null) {
             return configured
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendingCollectContinuation extends Continuation2 {
-    public CollectState state;
+    public Mutex state;
     public Object result;
     public int resultState;
     public final AdSdkManager owner;

@@ -109,3 +109,14 @@ internal fun <T> failedLoad(request: AdRequest, callback: AdLoadCallback<T>?): A
     callback?.onAdFailedToLoad(error)
     return AdLoadResult.Failure(error)
 }
+
+/** The events of a full-screen ad while it is shown (set as the ad's adEventCallback). */
+interface FullScreenContentEventCallback {
+    fun onAdShowedFullScreenContent() {}
+    fun onAdDismissedFullScreenContent() {}
+    fun onAdFailedToShowFullScreenContent(fullScreenContentError: FullScreenContentError) {}
+    fun onAdImpression() {}
+    fun onAdClicked() {}
+}
+
+class FullScreenContentError(val code: Int, val message: String)

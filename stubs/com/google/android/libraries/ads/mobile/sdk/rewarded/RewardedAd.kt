@@ -17,6 +17,9 @@ abstract class RewardedAd : Ad {
 
     abstract fun show(activity: Activity)
 
+    /** The reward is never earned here: no ad is ever shown. */
+    fun show(activity: Activity, onUserEarnedRewardListener: com.google.android.libraries.ads.mobile.sdk.rewarded.OnUserEarnedRewardListener) = show(activity)
+
     companion object {
         @JvmStatic
         fun load(adRequest: AdRequest, adLoadCallback: AdLoadCallback<RewardedAd>) {
@@ -29,3 +32,10 @@ abstract class RewardedAd : Ad {
 }
 
 object RewardedAdPreloader : AdPreloader<RewardedAd>()
+
+/** Told when the user earned the reward of a rewarded ad. */
+fun interface OnUserEarnedRewardListener {
+    fun onUserEarnedReward(reward: RewardItem)
+}
+
+class RewardItem(val type: String, val amount: Int)

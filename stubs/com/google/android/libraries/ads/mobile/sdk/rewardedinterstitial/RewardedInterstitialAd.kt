@@ -17,6 +17,9 @@ abstract class RewardedInterstitialAd : Ad {
 
     abstract fun show(activity: Activity)
 
+    /** The reward is never earned here: no ad is ever shown. */
+    fun show(activity: Activity, onUserEarnedRewardListener: com.google.android.libraries.ads.mobile.sdk.rewarded.OnUserEarnedRewardListener) = show(activity)
+
     companion object {
         @JvmStatic
         fun load(adRequest: AdRequest, adLoadCallback: AdLoadCallback<RewardedInterstitialAd>) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.enums.EnumEntries;
 
 /**
  * Immutable ads settings. equals, hashCode and toString cover all eleven fields, so a new field
@@ -24,14 +27,14 @@ public final class AdsConfig {
     public final int preloadBufferSize;
 
     static {
-        EnumEntryList entries = AdFormat.ENTRIES;
+        EnumEntries entries = AdFormat.ENTRIES;
         // Capacity comes from the number of format entries and is never below 16.
-        int iX = MapCapacity.forSize(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int iX = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
         if (iX < 16) {
             iX = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(iX);
-        IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object adFormat = iterator.next();
             // APP_OPEN is the only preloaded format; every other format loads on demand. The
@@ -56,7 +59,7 @@ public final class AdsConfig {
         // Zero is allowed. A negative size ends construction with an exception, and throw null
         // raises a NullPointerException even if the call above returns.
         if (i < 0) {
-            com.google.api.gax.grpc.w.o("nativeCacheSize must not be negative.");
+            ArgChecks.throwIllegalArgument("nativeCacheSize must not be negative.");
             throw null;
         }
     }
@@ -76,6 +79,16 @@ public final class AdsConfig {
             return null;
         }
         return DisabledReason.FORMAT_DISABLED;
+    }
+
+    /** debugMode under the name FullScreenAdManager and AdSdkManager read. */
+    public final boolean getDebugLogging() {
+        return this.debugMode;
+    }
+
+    /** The show intervals (frequency) under the name FullScreenAdManager reads. */
+    public final FrequencyConfig getShowIntervals() {
+        return this.frequency;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SuppressedReason implements DeliveryState {
-    public final SuppressionCause reason;
+public final class SuppressedReason implements AdState {
+    public final DisabledReason reason;
 
-    public SuppressedReason(SuppressionCause reason) {
+    public SuppressedReason(DisabledReason reason) {
         this.reason = reason;
     }
 

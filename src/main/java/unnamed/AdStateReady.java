@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LoadedState implements LoadState {
+public final class AdStateReady implements AdState {
     public final long loadedAtElapsedMillis;
 
-    public LoadedState(long loadedAtElapsedMillis) {
+    public AdStateReady(long loadedAtElapsedMillis) {
         this.loadedAtElapsedMillis = loadedAtElapsedMillis;
     }
 
@@ -11,10 +11,10 @@ public final class LoadedState implements LoadState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoadedState)) {
+        if (!(obj instanceof AdStateReady)) {
             return false;
         }
-        return this.loadedAtElapsedMillis == ((LoadedState) obj).loadedAtElapsedMillis;
+        return this.loadedAtElapsedMillis == ((AdStateReady) obj).loadedAtElapsedMillis;
     }
 
     public final int hashCode() {

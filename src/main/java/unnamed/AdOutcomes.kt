@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.flow.SharedFlow
+
+/** Where one ad stands (EventLogger keeps the latest per ad identifier). */
+interface AdState
+
+/** The loaded ad outlived its validity and was destroyed. */
+object AdStateExpired : AdState {
+    override fun toString(): String = "Expired"
+}
+
+/** The last load or show failed. */
+class AdStateFailed(@JvmField val error: AdFailureInfo) : AdState {
+    override fun toString(): String = "Failed(error=" + error.code + ")"
+}
+
+/** What asking to show a full-screen ad ended with. */
+sealed class ShowOutcome
+
+class ShowBlocked(@JvmField val reason: DisabledReason) : ShowOutcome()
+
+class ShowFailed(@JvmField val error: AdFailureInfo) : ShowOutcome()
+
+/** The ad was shown and dismissed. */
+object ShowCompleted : ShowOutcome()
+
+/** What showAdWithResult hands back: ShowOutcome's cases, or the reward earned during the show. */
+sealed class ShowResult
+
+class ShowResultBlocked(@JvmField val reason: DisabledReason) : ShowResult()
+
+class ShowResultFailed(@JvmField val error: AdFailureInfo) : ShowResult()
+
+object ShowResultCompleted : ShowResult()
+
+class ShowResultRewarded(@JvmField val type: String, @JvmField val amount: Int) : ShowResult()
+
+/** What FullScreenAdManager.requestAd ended with. */
+sealed class RequestOutcome
+
+class RequestBlocked(@JvmField val reason: DisabledReason) : RequestOutcome()
+
+/** An ad is loaded and ready to show. */
+object RequestReady : RequestOutcome()
+
+class RequestFailed(@JvmField val error: AdFailureInfo) : RequestOutcome()
+
+/** Something that happened to an ad (ShowStateTracker.events). */
+sealed class AdEvent {
+    /** The ad was destroyed (logged with its ad unit). */
+    object DESTROYED : AdEvent()
+}
+
+/** An ad of the format was loaded for the identifier (placement) from the ad unit. */
+class AdReadyEvent(@JvmField val adIdentifier: String, @JvmField val format: AdFormat, @JvmField val adUnitId: String) : AdEvent()
+
+/** An ad of the format shown for the identifier was clicked. */
+class AdClickEvent(@JvmField val adIdentifier: String, @JvmField val format: AdFormat, @JvmField val adUnitId: String) : AdEvent()
+
+/** An event logged for an ad unit (ShowStateTracker.log). */
+class AdUnitEvent(@JvmField val adUnitId: String, @JvmField val event: AdEvent) : AdEvent()
+
+typealias ShowStateFlow = SharedFlow<AdEvent>
+
+/** A loaded full-screen ad and when it was loaded (elapsed realtime). */
+class CachedAd(@JvmField val ad: FullScreenAd, @JvmField val loadedAt: Long)
