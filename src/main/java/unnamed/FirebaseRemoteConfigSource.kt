@@ -21,6 +21,18 @@ class FirebaseRemoteConfigSource(
         return if (value.source == FirebaseRemoteConfig.VALUE_SOURCE_REMOTE) value.asBoolean() else null
     }
 
+    /** Fetches the remote values when minimumFetchIntervalSeconds have passed since the last fetch, and activates them. */
+    fun fetch(minimumFetchIntervalSeconds: Long) {
+        val now = System.currentTimeMillis()
+        if (now - lastFetchMillis >= minimumFetchIntervalSeconds * 1000L) {
+            lastFetchMillis = now
+            configClient.fetchAndActivate()
+        }
+    }
+
+    @Volatile
+    private var lastFetchMillis = Long.MIN_VALUE / 2
+
     companion object {
         private val shared by lazy {
             FirebaseRemoteConfigSource(FirebaseRemoteConfig.getInstance(), AppAutoReply.appContext!!, Executors.newSingleThreadExecutor())

@@ -32,5 +32,5 @@ class AdRequestOptions(
 /** The test devices ads are requested for (their hashed ids); the app declares none. */
 object AdProviders {
     @JvmField
-    val ALL: Array<String> = arrayOf()
+    val ALL: List<String> = emptyList()
 }

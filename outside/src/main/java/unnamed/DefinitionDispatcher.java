@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.RuleDefaults;
@@ -92,7 +94,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // Builds the ad SDK manager: settings, ads config, remote config source and its
                 // XML defaults. The manager is then registered in AdSdkHolder.current before it is
                 // returned.
-                AdSdkHolder adSdkHolder = HolderRegistry.holder;
+                AdSdkHolder adSdkHolder = AdSdkHolder.INSTANCE;
                 Application application;
                 try {
                     if (false) {
@@ -109,15 +111,14 @@ public final class DefinitionDispatcher implements Function2 {
                 AdUnitIds adUnitIds = new AdUnitIds("ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003", "ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", 72);
                 AdRequestOptions adRequestOptions = new AdRequestOptions(null, 7);
                 AdSdkSettings adSdkSettings = new AdSdkSettings(adUnitIds, providers, adRequestOptions);
-                Object adsConfigCompanion = AdsConfig.Companion;
                 // 3 & 4 is 0, so j is always 30 and the backoff config receives 60, 240 and 30.
                 long j = (3 & 4) != 0 ? 0L : 30L;
-                BackoffConfig backoffConfig = new BackoffConfig(60L, 240L, j);
+                FrequencyConfig backoffConfig = new FrequencyConfig(60L, 240L, j);
                 Map map = AdsConfig.PRELOAD_MODES;
                 map.getClass();
                 boolean empty = map.isEmpty();
                 AdFormat appOpen = AdFormat.APP_OPEN;
-                PreloadMode onDemand = PreloadMode.ON_DEMAND;
+                LoadMode onDemand = LoadMode.ON_DEMAND;
                 Map preloadModes;
                 // The shared PRELOAD_MODES map is never changed. When it is empty, a one-entry
                 // immutable map is used. Otherwise an insertion-ordered copy is made and APP_OPEN
@@ -131,8 +132,8 @@ public final class DefinitionDispatcher implements Function2 {
                     preloadModes = copy;
                 }
                 Set setOf = CollectionUtils.setOf(AdFormat.BANNER);
-                RetryConfig retryConfig = new RetryConfig(3, 1, 2000L, 60000L, 0.25d);
-                FrequencyConfig frequencyConfig = new FrequencyConfig(14400000L, false, true);
+                RetryPolicy retryConfig = new RetryPolicy(3, 1, 2000L, 60000L, 0.25d);
+                AppOpenConfig frequencyConfig = new AppOpenConfig(14400000L, false, true);
                 AdsConfig adsConfig11 = new AdsConfig(true, false, setOf, false, false, retryConfig, backoffConfig, frequencyConfig, 2, preloadModes, 1);
                 FirebaseRemoteConfigSource firebaseRemoteConfigSource;
                 // Throws NoClassDefFoundError when firebase-config is not on the runtime
@@ -154,7 +155,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Executor executor = firebaseRemoteConfigSource.executor;
                 // The fetch task is handed to the source's own executor before the XML defaults
                 // are parsed and set.
-                TaskUtils.runOn(new FetchTask(firebaseRemoteConfigSource, remoteConfigSource, (byte) 2), executor);
+                executor.execute(new FetchTask(firebaseRemoteConfigSource, remoteConfigSource, (byte) 2));
                 Context context = firebaseRemoteConfigSource.appContext;
                 HashMap hashMap = new HashMap();
                 // Reads the key/value pair of each <entry> in the defaults XML.
@@ -235,19 +236,19 @@ public final class DefinitionDispatcher implements Function2 {
                 // build the manager.
                 setDefaults:
                 {
-                    ConfigDefaults configDefaults;
+                    Map configDefaults;
                     try {
-                        ConfigDefaultsBuilder builder = ConfigDefaults.builder();
+                        ConfigDefaultsBuilder builder = new ConfigDefaultsBuilder();
                         builder.values = new JSONObject(hashMap);
                         configDefaults = builder.build();
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                        TaskUtils.forResult(null);
+                        Tasks.forResult(null);
                         break setDefaults;
                     }
                     // Defaults are applied asynchronously. The manager below is built without
                     // waiting for them.
-                    PendingTask defaultsAsync = firebaseRemoteConfigSource.configClient.setDefaultsAsync(configDefaults);
+                    Task defaultsAsync = firebaseRemoteConfigSource.configClient.setDefaultsAsync(configDefaults);
                     TaskCallback taskCallback = new TaskCallback((byte) 13);
                     defaultsAsync.addOnCompleteListener(DirectExecutor.INSTANCE, taskCallback);
                 }
@@ -256,7 +257,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // The manager is stored in AdSdkHolder.current before it is returned, so lookups
                 // through the holder see the same instance this definition yields.
                 AdSdkManager adSdkManager = new AdSdkManager(application, adSdkSettings, adsBootstrap);
-                HolderRegistry.holder.getClass();
+                AdSdkHolder.INSTANCE.getClass();
                 AdSdkHolder.current.set(adSdkManager);
                 proceed = adSdkManager;
                 break;
@@ -353,7 +354,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 scope16.getClass();
                 parametersHolder16.getClass();
-                HolderRegistry holderRegistry = (HolderRegistry) scope16.get(ClassRef.of(HolderRegistry.class), null, null);
+                AdSdkManager holderRegistry = (AdSdkManager) scope16.get(ClassRef.of(AdSdkManager.class), null, null);
                 // Resolved but not handed to the observer.
                 OnboardingPrefs onboardingPrefs = (OnboardingPrefs) scope16.get(ClassRef.of(OnboardingPrefs.class), null, null);
                 SharedPreferences sharedPreferences = (SharedPreferences) scope16.get(ClassRef.of(SharedPreferences.class), null, null);
