@@ -20,7 +20,7 @@ import android.util.SparseArray
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import com.google.api.gax.grpc.w
+import unnamed.ArgumentChecks as w
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +37,32 @@ import java.lang.reflect.Method
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.StateFlow
+import androidx.appcompat.view.ActionMode as CompatActionMode
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.core.internal.view.SupportMenu as CompatMenu
+import androidx.core.internal.view.SupportMenuItem as CompatMenuItem
+import com.google.android.ump.ConsentForm
+import com.google.common.base.Preconditions as Checks
+import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus as AnalyticsConsentStatus
+import com.google.firebase.analytics.FirebaseAnalytics.ConsentType as AnalyticsConsentType
+import unnamed.BlockResultHandler as ResultHandler
+import unnamed.ConsentActionHandler as ActionHandler
+import unnamed.ConsentProviderFactory as Factory
+import unnamed.PrivacyFormDismissal as DismissCallback
+import unnamed.RemoteCompleter as FutureCompleter
+import unnamed.RemoteFuture as CompleterFuture
+import unnamed.ScriptCodec as CodecA
+import unnamed.ScriptModuleRegistry as ModuleRegistry
+import unnamed.StandInViewModel as Model
+import unnamed.StringConcat as StringUtil
+import unnamed.TimeoutHandlerHolder as HandlerHolder
+import unnamed.TimeoutTask as PendingTask
+import unnamed.UmpActionTask as ActionTask
+import unnamed.UmpConsentStore as ConsentStore
+import unnamed.UmpPreferenceWriter as PreferenceWriter
+import unnamed.ViewValuesMap as MultiMap
 
 /**
  * The kind byte records which constructor built the instance. Each method casts owner, holder,
@@ -831,6 +857,23 @@ class ActivityLauncher : VelocityCalculator, Factory, ActionHandler, AuthCallbac
             withContext(Dispatchers.Main.immediate) { gatherConsent(activity) }
         }
     }
+
+    /**
+     * The consent flow's state for observers (cache, the read-only view of store).
+     */
+    val consentStatus: StateFlow<Any>
+        get() = this.cache as StateFlow<Any>
+
+    /**
+     * Whether the consent stored by earlier flows lets ads be requested, without showing anything.
+     */
+    fun storedConsentGranted(): Boolean = canRequestAds()
+
+    /**
+     * Runs the consent flow again under the mutex; while consent is required it loads and shows
+     * the consent form.
+     */
+    suspend fun showConsentForm(activity: Activity): ConsentOutcome = requestConsent(activity)
 
     suspend fun gatherConsent(activity: Activity): ConsentOutcome {
         val client = this.owner as ConsentClient

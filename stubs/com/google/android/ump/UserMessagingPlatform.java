@@ -6,43 +6,9 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
+import unnamed.ConsentComponents;
+
 public final class UserMessagingPlatform {
-    private static final ConsentInformation INFORMATION = new ConsentInformation() {
-        private boolean updated;
-
-        @Override
-        public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
-                OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-            updated = true;
-            onSuccess.onConsentInfoUpdateSuccess();
-        }
-
-        @Override
-        public int getConsentStatus() {
-            return updated ? ConsentStatus.NOT_REQUIRED : ConsentStatus.UNKNOWN;
-        }
-
-        @Override
-        public boolean canRequestAds() {
-            return true;
-        }
-
-        @Override
-        public boolean isConsentFormAvailable() {
-            return false;
-        }
-
-        @Override
-        public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
-            return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
-        }
-
-        @Override
-        public void reset() {
-            updated = false;
-        }
-    };
-
     private UserMessagingPlatform() {
     }
 
@@ -54,8 +20,9 @@ public final class UserMessagingPlatform {
         void onConsentFormLoadFailure(FormError error);
     }
 
+    /** The consent information of the stand-in's component graph (unnamed.ConsentComponents). */
     public static ConsentInformation getConsentInformation(Context context) {
-        return INFORMATION;
+        return (ConsentInformation) ConsentComponents.from(context).consentInformationProvider.get();
     }
 
     /** There is no form to load: consent is not required. */
