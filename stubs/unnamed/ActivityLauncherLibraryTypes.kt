@@ -96,7 +96,8 @@ class UmpConsentStore(context: Context) {
     val writtenValues: MutableSet<String> = HashSet(preferences.getStringSet("written_values", emptySet())!!)
 }
 
-class SessionStore {
+/** ActivityLauncher names it SessionStore. */
+class UmpSessionStore {
     @JvmField
     val sessionId = AtomicReference<String?>()
 }
@@ -121,7 +122,7 @@ class ConsentComponents private constructor(context: Context) {
     val backgroundExecutor: TaskExecutor = Executors.newSingleThreadExecutor().let { executor -> object : TaskExecutor, Executor by executor {} }
 
     private val formManager = FormManager(backgroundExecutor)
-    private val consentInformation = ConsentInfoManager(UmpConsentStore(context), this, formManager, SessionStore())
+    private val consentInformation = ConsentInfoManager(UmpConsentStore(context), this, formManager, UmpSessionStore())
 
     @JvmField
     val formManagerProvider = InstanceProvider { formManager }
@@ -149,7 +150,7 @@ class ConsentInfoManager(
     @JvmField val store: UmpConsentStore,
     @JvmField val components: ConsentComponents,
     @JvmField val formManager: FormManager,
-    @JvmField val sessionStore: SessionStore,
+    @JvmField val sessionStore: UmpSessionStore,
 ) : ConsentInformation {
     @JvmField
     val lock = Any()
@@ -206,7 +207,7 @@ class ConsentRequestTask(
     override fun run() {
         val info = components.consentInformationProvider.get() as ConsentInfoManager
         val params = params ?: ConsentRequestParameters.Builder().build()
-        MainThread.handler.post { info.requestConsentInfoUpdate(activity, params, onSuccess, onFailure) }
+        UmpMainThread.handler.post { info.requestConsentInfoUpdate(activity, params, onSuccess, onFailure) }
     }
 }
 
@@ -241,7 +242,8 @@ class PrivacyFormDismissal(@JvmField val target: Any?, @JvmField val kind: Byte)
     }
 }
 
-object MainThread {
+/** UMP's main-thread helpers. ActivityLauncher names them MainThread. */
+object UmpMainThread {
     @JvmField
     val handler = Handler(Looper.getMainLooper())
 

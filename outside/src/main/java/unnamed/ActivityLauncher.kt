@@ -61,6 +61,8 @@ import unnamed.TimeoutHandlerHolder as HandlerHolder
 import unnamed.TimeoutTask as PendingTask
 import unnamed.UmpActionTask as ActionTask
 import unnamed.UmpConsentStore as ConsentStore
+import unnamed.UmpMainThread as MainThread
+import unnamed.UmpSessionStore as SessionStore
 import unnamed.UmpPreferenceWriter as PreferenceWriter
 import unnamed.ViewValuesMap as MultiMap
 
