@@ -51,6 +51,30 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.suspendCancellableCoroutine
+import android.view.inputmethod.InputConnection as BatchEditor
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError as LoadError
+import com.google.android.libraries.ads.mobile.sdk.nativead.NativeAdType as NativeType
+import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import unnamed.AdErrorCode as ErrorKind
+import unnamed.AdLoadResult as AdOutcome
+import unnamed.BoundServiceFactory as ServiceFactory
+import unnamed.DrawableTranscoder as Decodable
+import unnamed.EcdsaVariant as OutputPrefix
+import unnamed.FlagFlow as MutableFlag
+import unnamed.ReadableFlag as FlagSource
+import unnamed.LayoutNodeSet as SetHolder
+import unnamed.LayoutPlacement as Placement
+import unnamed.LoadedState as AdSuccess
+import unnamed.NativeLoadFailure as AdFailure
+import unnamed.SdkLoadFailure as LoadFailure
+import unnamed.SdkLoadResult as LoadResult
+import unnamed.SdkLoadSuccess as LoadSuccess
+import unnamed.SdkRequestConfiguration as AdRequestConfig
+import unnamed.StateHolders as StateFlows
+import unnamed.StringConcat as StringJoin
+import unnamed.TinkBytes as ByteSequence
 
 /**
  * What the three untyped fields hold depends on tag. Each method casts them to the types its tag
@@ -622,7 +646,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
                 HashSet<Any?>(),
                 LinkedHashMap<Any?, Any?>(),
                 null,
-                ListUtils.copyOf(types),
+                ListUtils.toList(types),
                 empty,
                 false,
                 AspectRatio.UNKNOWN,
@@ -1536,8 +1560,7 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.b = bitmap
+                    icon = IconCompat.createWithBitmap(bitmap)
                 }
                 style.picture = icon
                 style.largeIcon = null
@@ -1629,6 +1652,16 @@ class TaggedPayload : ImageSource, ResourceProvider, Decodable {
         header = context
         columns = workDispatcher
         pixels = AtomicBoolean(false)
+    }
+
+    /**
+     * A flag holder with tag 0: the default branch of the tag constructor gives it a FlagStore,
+     * the flag's flow (state) and the flow's read-only view (stateView).
+     */
+    constructor() : this(0.toByte())
+
+    /** Tag 21: nothing has to be done on the main thread before consent; initialize starts the SDK. */
+    fun prepare() {
     }
 
     constructor(factory: ServiceFactory, config: ServiceConfig, componentName: ComponentName) {
