@@ -1,20 +1,17 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import com.google.android.libraries.ads.mobile.sdk.MobileAds
 import com.google.android.libraries.ads.mobile.sdk.initialization.InitializationConfig
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 // The names the ads layer (AdSdkManager, FullScreenAdManager, NativeAdManager) gives members of
-// the merged classes it is built on: TaggedPayload as the SDK gate (built from the Application:
+// the merged class it is built on: TaggedPayload as the SDK gate (built from the Application:
 // header the context, pixels the running flag, columns the dispatcher of SDK work) and as a consent
-// flag holder (pixels the flag's flow, columns its read-only view), and ActivityLauncher as the
-// consent flow.
+// flag holder (pixels the flag's flow, columns its read-only view).
 
 /** The SDK gate's running flag, or the consent flag holder's flow. */
 val TaggedPayload.state: Any?
@@ -50,12 +47,3 @@ suspend fun TaggedPayload.initialize(appId: String, timeoutMillis: Long): Result
     }
     (pixels as AtomicBoolean).set(true)
 }
-
-/** Whether ads may be requested with the consent stored from an earlier flow. */
-fun ActivityLauncher.storedConsentGranted(): Boolean = canRequestAds()
-
-/** The consent flow's state (ConsentRequired while consent still has to be gathered). */
-val ActivityLauncher.consentStatus: StateFlow<ConsentFlowState>
-    get() = cache as StateFlow<ConsentFlowState>
-
-suspend fun ActivityLauncher.showConsentForm(activity: Activity): ConsentOutcome = requestConsent(activity)

@@ -123,7 +123,7 @@ class LoadAttemptCallback(
 
 /**
  * One load of the manager's format from the ad unit through the SDK gate (kind 6; the block's
- * continuation is not used).
+ * continuation is not used); a loaded ad comes back as the manager's FullScreenAd.
  */
 class AdLoadTask(
     private val manager: FullScreenAdManager,
@@ -131,8 +131,10 @@ class AdLoadTask(
     continuation: Any?,
     private val kind: Byte
 ) : AdLoader {
-    override suspend fun load(): AdLoadResult =
-        manager.preloadConfig.loadFullScreen(manager.adFormat, adUnitId) as AdLoadResult
+    override suspend fun load(): AdLoadResult {
+        val result = manager.preloadConfig.loadFullScreen(AdFormatKind.values()[manager.adFormat.ordinal], adUnitId) as AdLoadResult
+        return if (result is LoadedState) LoadedState(FullScreenAd((result.value as FullScreenAdHandle).ad)) else result
+    }
 }
 
 /** Maps the settings to what the ad loader needs (kind 29: the retry policy). */

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentEventCallback
-
 /** A loaded native ad of the SDK. */
 class NativeResult(@JvmField val nativeAd: ads_mobile_sdk.a42) {
     fun destroy() = nativeAd.destroy()
@@ -15,7 +13,10 @@ class AdRequestBlock(private val manager: NativeAdManager, private val placement
     suspend operator fun invoke(key: String): Any? {
         val gate = manager.ownCounter as TaggedPayload
         val loader = object : AdLoader {
-            override suspend fun load(): AdLoadResult = gate.loadNative(adUnitId) as AdLoadResult
+            override suspend fun load(): AdLoadResult {
+                val result = gate.loadNative(adUnitId) as AdLoadResult
+                return if (result is LoadedState) LoadedState(NativeResult((result.value as NativeAdHandle).ad as ads_mobile_sdk.a42)) else result
+            }
         }
         return (manager.pendingLoads as LoadCoordinator).load(key, manager.settings().retry, {}, {}, loader)
     }
@@ -34,8 +35,8 @@ class AdCallbackLambda(
 }
 
 /** The ad event callback set on a native ad: a click calls onClick. */
-class AdCallbackWrapper(private val onClick: () -> Unit) : FullScreenContentEventCallback {
-    override fun onAdClicked() {
+class AdCallbackWrapper(private val onClick: () -> Unit) {
+    fun onAdClicked() {
         onClick()
     }
 }
