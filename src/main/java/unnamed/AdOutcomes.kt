@@ -62,6 +62,3 @@ class AdClickEvent(@JvmField val adIdentifier: String, @JvmField val format: AdF
 class AdUnitEvent(@JvmField val adUnitId: String, @JvmField val event: AdEvent) : AdEvent()
 
 typealias ShowStateFlow = SharedFlow<AdEvent>
-
-/** A loaded full-screen ad and when it was loaded (elapsed realtime). */
-class CachedAd(@JvmField val ad: FullScreenAd, @JvmField val loadedAt: Long)

@@ -42,6 +42,9 @@ class FullScreenAd(@JvmField val delegate: Ad) : AdHandle {
     }
 }
 
+/** A loaded full-screen ad and when it was loaded (elapsed realtime). */
+class CachedAd(@JvmField val ad: FullScreenAd, @JvmField val loadedAt: Long)
+
 /** The app's filter of app-open ads on a return (target: true blocks the ad). */
 class AdShowRequest(@JvmField val target: () -> Boolean)
 
