@@ -26,6 +26,11 @@ public class CollectionsIndexHelper {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The indices of a collection, 0 to size - 1 (kotlin's CollectionsKt.getIndices). */
+    public static IterableSequence indices(java.util.Collection collection) {
+        return new IterableSequence(0, collection.size() - 1);
+    }
+
     public static List listOfItems(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

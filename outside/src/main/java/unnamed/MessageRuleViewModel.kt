@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ApiGateway as RuleRepository
 import unnamed.AppLanguageState as RulePreferences
+import unnamed.RuleEditorAction as RuleAction
+import unnamed.RuleValidator as RuleUtils
+import unnamed.ValidationContext as RuleValidationContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MessageRuleViewModel(
@@ -77,13 +80,13 @@ class MessageRuleViewModel(
             } else {
                 RuleUtils.validate(
                     model,
-                    RuleValidationContext(mutableState.value.existingRules, mutableState.value.otherRules, strictValidation),
+                    RuleValidationContext(mutableState.value.existingRules, mutableState.value.otherRules),
                 )
             }
             current.copy(rule = model, validationErrors = errors, hasChanges = hasChanges)
         }
         // Oversized rules are not kept in the saved state.
-        if (model.getReplyMessage().length > 100000) {
+        if (model.getReplyMessages().sumOf { it.length } > 100000) {
             savedStateHandle.remove<MessageRuleModel>("rule")
         } else {
             savedStateHandle["rule"] = model
@@ -106,7 +109,7 @@ class MessageRuleViewModel(
         }
         // Defaults apply only to brand-new rules, never to restored ones.
         if (savedRule == null && rule.getId() == 0L) {
-            ruleDefaults.applyTo(rule)
+            ruleDefaults.applyDefaultPolicy(rule)
         }
         // A single legacy pattern moves into the list only when the list is empty.
         if (rule.getReceivedMessagePatterns().isEmpty() && !rule.getReceivedMessagePattern().isBlank()) {
@@ -119,9 +122,9 @@ class MessageRuleViewModel(
             savedStateHandle["baseline"] = json
             baselineJson = json
         }
-        val provider = RuleUtils.providerOf(rule)
-        val providerNotice = if (RuleUtils.noticeProviders.contains(provider) &&
-            !rulePreferences.acknowledgedProviders().contains(provider.name)
+        val provider = RuleUtils.enabledProvider(rule)
+        val providerNotice = if (RuleUtils.aiProviderSet.contains(provider) &&
+            !rulePreferences.getAcknowledged().contains(provider.name)
         ) {
             provider
         } else {
@@ -134,16 +137,16 @@ class MessageRuleViewModel(
         } else {
             rule
         }
-        val baselineProvider = RuleUtils.providerOf(baselineRule)
+        val baselineProvider = RuleUtils.enabledProvider(baselineRule)
         // Secrets are flagged only for stored rules (non-zero ID) whose baseline holds them.
-        val secretsProvider = if (baselineRule.getId() != 0L && RuleSecrets.hasSecrets(baselineRule)) baselineProvider else null
+        val secretsProvider = if (baselineRule.getId() != 0L && RuleSecrets.isRuleIncomplete(baselineRule)) baselineProvider else null
         mutableState.value = RuleEditorState(
             rule = rule,
             isNew = rule.getId() == 0L,
             providerNotice = providerNotice,
             secretsProvider = secretsProvider,
         )
-        if (rule.getReplyMessage().length > 100000) {
+        if (rule.getReplyMessages().sumOf { it.length } > 100000) {
             savedStateHandle.remove<MessageRuleModel>("rule")
         } else {
             savedStateHandle["rule"] = rule
@@ -165,8 +168,8 @@ class MessageRuleViewModel(
         rules.add(targetIndex + 1, moving)
         // Positions count down so the first rule gets the highest value.
         rules.forEachIndexed { index, rule ->
-            rule.setPosition(rules.size - 1 - index)
+            rule.setPosition((rules.size - 1 - index).toLong())
         }
-        ruleRepository.updateRules(ArrayList(rules))
+        ruleRepository.updateReplyRules(ArrayList(rules))
     }
 }
