@@ -74,4 +74,15 @@ public final class MathUtils {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return ComposeBridge.border(modifier, width, color, shape);
     }
+
+    /** The local midnight that starts the day of the given time (epoch millis). */
+    public static long toDayStart(long millis) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
 }

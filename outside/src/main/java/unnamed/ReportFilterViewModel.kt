@@ -116,7 +116,7 @@ class ReportFilterViewModel(
         val secondDate = range.second
         val mode = filter.mode.type
         val ruleIds = ArrayList(filter.ruleIds)
-        return reportRepository.dao.queryFilteredMessages(firstDate, secondDate, mode, offset, ruleIds)
+        return reportRepository.dao.getMessageHistoryPage(firstDate, secondDate, mode, offset, ruleIds)
             .map { model: ReportModel -> ReportModelMapper.map(model) }
     }
 
