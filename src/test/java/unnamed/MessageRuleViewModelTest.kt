@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.RuleDefaults
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MessageRuleViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var db: AutoReplyDb
+    private lateinit var viewModel: MessageRuleViewModel
+
+    @Before
+    fun setUp() {
+        db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        startKoin { modules(module { single { db } }) }
+        viewModel = MessageRuleViewModel(SavedStateHandle(), ApiGateway(db), AppLanguageState(context), RuleDefaults(context))
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        db.close()
+    }
+
+    private fun <T> awaitValue(read: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    private fun whatsAppRules() = runBlocking {
+        RuleCache.load("wa:0", AppRulesLoader(1, null, 0.toByte())).map { it.messageRuleModel.replyMessages.single() }
+    }
+
+    /** The editor's drag and drop: the engine answers WhatsApp chats with the rules in the new order. */
+    @Test
+    fun movingARuleIsTheOrderTheEngineAnswersIn() {
+        for ((reply, position) in listOf("a" to 2L, "b" to 1L, "c" to 0L)) {
+            runBlocking {
+                db.replyRuleDao.insertReplyRule(MessageRuleModel().apply {
+                    setReplyMessages(arrayListOf(reply))
+                    isActive = true
+                    this.position = position
+                })
+            }
+        }
+        assertEquals(listOf("a", "b", "c"), whatsAppRules())
+        val ids = runBlocking { ApiGateway(db).getAllRules() }.associate { it.replyMessages.single() to it.id }
+
+        runBlocking { viewModel.moveRule(ids.getValue("a"), ids.getValue("c")) }
+        assertEquals(listOf("b", "c", "a"), awaitValue { whatsAppRules().takeIf { it.first() == "b" } })
+
+        // A target that is no stored rule leaves the order as it is.
+        runBlocking { viewModel.moveRule(ids.getValue("b"), -1L) }
+        assertEquals(listOf("b", "c", "a"), whatsAppRules())
+    }
+
+    /** The rule tester: the message typed in the editor is tried against the rule being edited. */
+    @Test
+    fun triedMessageShowsWhetherTheEditedRuleAnswers() {
+        viewModel.loadRule(MessageRuleModel().apply {
+            replyOption = 2
+            setReceivedMessagePatterns(arrayListOf("price"))
+            setReplyMessages(arrayListOf("Five euros"))
+            isActive = true
+        })
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.tryResult.collect {} }
+
+        viewModel.tryMessage.value = "What is the PRICE?"
+        assertTrue(awaitValue { viewModel.tryResult.value?.outcome } is Matches)
+
+        viewModel.tryMessage.value = "hello"
+        assertEquals(BlockReason.PATTERN, awaitValue { (viewModel.tryResult.value?.outcome as? RuleBlockedOutcome)?.reason })
+
+        // Editing the rule tries the same message again.
+        viewModel.updateRule { it.setReceivedMessagePatterns(arrayListOf("hello")) }
+        assertTrue(awaitValue { viewModel.tryResult.value?.outcome?.takeIf { it is Matches } } is Matches)
+        watcher.cancel()
+    }
+}
