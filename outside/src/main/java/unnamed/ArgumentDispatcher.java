@@ -213,7 +213,7 @@ public final class ArgumentDispatcher implements Function1 {
                 return Objects2.areEqual(((KeyedItem) argument).key, item.key);
             }
             case 12: {
-                LoginCallback loginCallback = (LoginCallback) this.target;
+                ResultCallback2 loginCallback = (ResultCallback2) this.target;
                 ResultItem resultItem = (ResultItem) argument;
                 resultItem.getClass();
                 loginCallback.onResult(resultItem.value);

@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Unit as Unit2
 import unnamed.ApiGateway as ForwardingAutoReplyDao
+import androidx.lifecycle.ViewModel as CloseableStore
+import org.greenrobot.eventbus.EventBus as AnalyticsTracker2
+import unnamed.CollectionsIndexHelper.getEngineType as getDfLanguage
+import unnamed.HealthCheck as StatusCheck
+import unnamed.ToggleEvent as AutoReplyToggled
+import unnamed.ToggleHelper.applyToggle as setAutoReply
 
 class AutoReplyStatusViewModel(
     val repository: ForwardingAutoReplyDao,
@@ -21,7 +27,7 @@ class AutoReplyStatusViewModel(
     val engine: UpsellCardManager?,
 ) : CloseableStore() {
 
-    var state: AutoReplyState? = null
+    private var state: AutoReplyState? = null
     /**
      * Used for both "now" and the pause comparison, so both read the same time source.
      */
@@ -66,9 +72,9 @@ class AutoReplyStatusViewModel(
 
         // A failed rule query counts as no rules, and a failed received query counts as zero, so
         // the refresh still completes.
-        val rules = runCatching { repository.delegate.getAllMessageRules() }.getOrDefault(emptyList())
+        val rules = runCatching { repository.delegate.getAllRules() }.getOrDefault(emptyList())
         val totalRules = rules.size
-        val consented = ruleStore.consentedKeys()
+        val consented = ruleStore.acknowledged
         val active = rules.filter { getDfLanguage(it) != null }
         // Rules that carry a key which has not been consented to yet
         val needConsent = active
@@ -78,8 +84,8 @@ class AutoReplyStatusViewModel(
             }
             .sortedBy { it.id }
             .map { it.id }
-        val received = runCatching { repository.delegate.getAllReceivedMessages().size }.getOrDefault(0)
-        val lastAt = runCatching { repository.delegate.getLastReceivedMessage()?.time?.time }.getOrNull()
+        val received = runCatching { repository.delegate.getMenuReplies().size }.getOrDefault(0)
+        val lastAt = runCatching { repository.delegate.getLastReceiveMessage()?.time }.getOrNull()
         val autoReplyOn = ruleStore.isAutoReplyOn()
         val rulesOn = ruleStore.isEngineOn()
         val menuBotOn = ruleStore.isRunning()
@@ -104,7 +110,7 @@ class AutoReplyStatusViewModel(
         // Null when there is no engine or getOffer throws. The weekly report is only built if
         // getOffer runs the lambda.
         val upsell = runCatching {
-            engine?.getOffer(ruleStore.isPremium()) { buildWeeklyReport(now) }
+            engine?.get(ruleStore.isPremium()) { buildWeeklyReport(now) }
         }.getOrNull()
 
         stateFlow.update {
@@ -152,7 +158,7 @@ class AutoReplyStatusViewModel(
 
     fun setEnabled(enabled: Boolean) {
         setAutoReply(ruleStore, enabled, prefs)
-        AnalyticsTracker2.get().post(AutoReplyToggled(enabled))
+        AnalyticsTracker2.getDefault().post(AutoReplyToggled(enabled))
         // The event goes out only on disable. trySend never suspends, and the event is dropped if
         // the buffer is full.
         if (!enabled) eventChannel.trySend(Unit2)
@@ -172,7 +178,7 @@ class AutoReplyStatusViewModel(
             activeFollowUps = currentFollowUps,
             recentlySent = sevenDayFollowUps,
             totalInWindow = lastFollowUps,
-            totalAllTime = engine?.let { it.preferences?.invoke() } ?: 0L,
+            totalAllTime = engine?.firstUseTime() ?: 0L,
         )
     }
 }

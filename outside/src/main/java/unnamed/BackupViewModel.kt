@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import unnamed.ShareHelper as FileExporter
 
 // View model of ModuleFactory case 2 (bound as Navigator); the restore screen resolves it by this name.
 class BackupViewModel(

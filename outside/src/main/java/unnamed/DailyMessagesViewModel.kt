@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -47,7 +48,7 @@ class DailyMessagesViewModel(
                 individual = DayPart(),
                 group = DayPart(),
                 showGroups = showGroups,
-                darkMode = settings.isDarkMode(),
+                darkMode = settings.isAdFree(),
                 messages = 0,
             ),
         )
@@ -71,7 +72,7 @@ class DailyMessagesViewModel(
         seedGroup: Long?,
     ): DayState {
         val (start, end) = dayRange(day)
-        val hasNetwork = !settings.isDarkMode() && Utils.isNetworkConnected(context)
+        val hasNetwork = !settings.isAdFree() && context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true
 
         val seedReceived = repository.dao.individualReceivedCount(start, end)
         val seedReplies = repository.dao.individualReplyCount(start, end)
@@ -105,7 +106,7 @@ class DailyMessagesViewModel(
                 ?: (individualDay.replies + groupSeedReplies),
             individual = individualDay,
             group = groupDay,
-            darkMode = settings.isDarkMode(),
+            darkMode = settings.isAdFree(),
             messages = countMessages(),
         )
     }

@@ -64,7 +64,7 @@ public final class ModuleFactory implements Function2 {
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
                 BackupManager backupManager = (BackupManager) scope.get(ClassRefs.kotlinClass(BackupManager.class), null, null);
-                FileExporter fileExporter = (FileExporter) scope.get(ClassRefs.kotlinClass(FileExporter.class), null, null);
+                ShareHelper fileExporter = (ShareHelper) scope.get(ClassRefs.kotlinClass(ShareHelper.class), null, null);
                 return new BackupViewModel(apiGateway, backupManager, fileExporter);
             }
             case 3: {
@@ -200,7 +200,7 @@ public final class ModuleFactory implements Function2 {
                 parameters.getClass();
                 PurchaseController purchaseController = (PurchaseController) scope.get(ClassRefs.kotlinClass(PurchaseController.class), null, null);
                 AppLanguageState preferenceStore = (AppLanguageState) scope.get(ClassRefs.kotlinClass(AppLanguageState.class), null, null);
-                SubscriptionStore subscriptionStore = (SubscriptionStore) scope.get(ClassRefs.kotlinClass(SubscriptionStore.class), null, null);
+                PurchasePreferenceObserver subscriptionStore = (PurchasePreferenceObserver) scope.get(ClassRefs.kotlinClass(PurchasePreferenceObserver.class), null, null);
                 return new PremiumViewModel(purchaseController, preferenceStore, subscriptionStore);
             }
             case 14: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import unnamed.PurchasePreferenceObserver as SubscriptionStore
 
 // View model of ModuleFactory case 13 (a singleton, bound as ToastHelper).
 class PremiumViewModel(

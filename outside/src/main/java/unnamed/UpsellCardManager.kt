@@ -4,6 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as ConfigRegistry
+import unnamed.AnalyticsTracker as UpsellConfig
+import unnamed.ServiceLoad as UpsellCandidates
+
+/** Gives the analytics helper whose tracker logs the upsell events (ScopeFunction kind 2). */
+typealias AnalyticsProviderFn = () -> AnalyticsHelper
 
 /**
  * Keeps the upsell offer that is currently shown, its count, when an offer was last made and which moments
@@ -20,6 +26,7 @@ class UpsellCardManager(
         context.getSharedPreferences("upsell", Context.MODE_PRIVATE)
     }
 
+    @get:JvmName("preferencesLazy")
     private val preferences: SharedPreferences by lazy {
         preferencesProvider()
     }
@@ -97,6 +104,9 @@ class UpsellCardManager(
     }
 
     private fun getPreferences() = preferences
+
+    /** When the app was installed (epoch millis): the start of its first use. */
+    fun firstUseTime(): Long = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
 
     private fun trackAction(
         offer: Moment,
