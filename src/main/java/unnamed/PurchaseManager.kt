@@ -49,6 +49,8 @@ internal class PurchaseManager(
      */
     private val events = MutableSharedFlow<BillingErrorEvent>(64, 1, BufferOverflow.DROP_OLDEST)
     private val connector = Connector(billingConfig)
+    /** The connector under the name the purchase-flow kind of TaskContinuation reads (kind 11). */
+    @JvmField internal val billingRepository = connector
     /** The purchase store's events: new, pending, acknowledged and consumed purchases, its failures. */
     val purchaseEvents = EventChannel()
     private val ownedPurchasesState get() = purchaseStore.pendingFlowReadOnly

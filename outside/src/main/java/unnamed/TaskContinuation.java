@@ -24,6 +24,11 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * One suspend lambda class with fifteen bodies; kind selects the body in create, invoke and
@@ -85,13 +90,13 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 5:
                 return new TaskContinuation((CachedChatRule) this.first, (ChatActions) this.second, (State) this.third, completion, (byte) 5);
             case 6:
-                TaskContinuation taskContinuation1 = new TaskContinuation((PreferenceKey) this.second, (Long) this.third, completion, (byte) 6);
+                TaskContinuation taskContinuation1 = new TaskContinuation((Preferences.Key) this.second, (Long) this.third, completion, (byte) 6);
                 taskContinuation1.first = value;
                 return taskContinuation1;
             case 7:
-                return new TaskContinuation((DataSource) this.first, (SettingsProvider) this.second, (JsonConfig) this.third, completion, (byte) 7);
+                return new TaskContinuation((DataSource) this.first, (SettingsProvider) this.second, (JsonConfiguration) this.third, completion, (byte) 7);
             case 8:
-                TaskContinuation taskContinuation2 = new TaskContinuation((Repository) this.second, (ActionHandler) this.third, completion, (byte) 8);
+                TaskContinuation taskContinuation2 = new TaskContinuation((PrefetchScope) this.second, (Function1) this.third, completion, (byte) 8);
                 taskContinuation2.first = value;
                 return taskContinuation2;
             case 9:
@@ -105,11 +110,11 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 11:
                 return new TaskContinuation((PurchaseManager) this.first, (MainActivity) this.second, (LaunchSpec) this.third, completion, (byte) 11);
             case 12:
-                TaskContinuation taskContinuation4 = new TaskContinuation((Presenter) this.second, (Repository) this.third, completion, (byte) 12);
+                TaskContinuation taskContinuation4 = new TaskContinuation((Presenter) this.second, (PrefetchScope) this.third, completion, (byte) 12);
                 taskContinuation4.first = value;
                 return taskContinuation4;
             case 13:
-                TaskContinuation taskContinuation5 = new TaskContinuation((NotificationStore) this.second, (Repository) this.third, completion, (byte) 13);
+                TaskContinuation taskContinuation5 = new TaskContinuation((NotificationStore) this.second, (PrefetchScope) this.third, completion, (byte) 13);
                 taskContinuation5.first = value;
                 return taskContinuation5;
             default:
@@ -209,7 +214,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 // is running. An empty list or a running load never triggers it. Kinds 3 and 5
                 // apply the same rule.
                 if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((Collection) copier.items).isEmpty() && !copier.loading) {
-                    ((Function0) ((CallbackHolder) this.second).onLoadMore).invoke();
+                    ((Function0) ((CallbackHolder) this.second).callback).invoke();
                 }
                 return Unit2.INSTANCE;
             }
@@ -227,14 +232,14 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 // Builds an edited copy rather than writing in place. A missing tag set counts as
                 // empty. Example: tags {"a"}, second "b", third "x" gives tags {"a", "b"} and "x"
                 // stored under keyFor("b").
-                Preferences mutablePreferencesEdit = preferences.edit();
+                MutablePreferences mutablePreferencesEdit = preferences.toMutablePreferences();
                 String str = (String) this.second;
                 String str1 = (String) this.third;
-                PreferenceKey tagsKey = PrefKeys.TAGS_KEY;
+                Preferences.Key tagsKey = PrefKeys.TAGS_KEY;
                 Set set = (Set) preferences.get(tagsKey);
-                mutablePreferencesEdit.put(tagsKey, SetUtils.plus(set == null ? EmptySet.INSTANCE : set, str));
-                mutablePreferencesEdit.put(KeyFactory.keyFor(str), str1);
-                return mutablePreferencesEdit.build();
+                mutablePreferencesEdit.set(tagsKey, SetsKt.plus(set == null ? EmptySet.INSTANCE : set, str));
+                mutablePreferencesEdit.set(PrefKeys.keyFor(str), str1);
+                return mutablePreferencesEdit.toPreferences();
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
@@ -247,17 +252,16 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 Preferences preferences2 = (Preferences) this.first;
-                PreferenceKey key2 = (PreferenceKey) this.second;
+                Preferences.Key key2 = (Preferences.Key) this.second;
                 Long l = (Long) this.third;
                 // Unlike kind 4, this writes straight into the received preferences, and invoke
                 // discards the result.
-                preferences2.put(key2, l);
+                ((MutablePreferences) preferences2).set(key2, l);
                 return Unit2.INSTANCE;
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
                 DataSource dataSource = (DataSource) this.first;
-                new ChannelInputStream(null, dataSource);
                 // The source list is empty, so this always fails.
                 Collections.EMPTY_LIST.get(0).getClass();
                 throw new ClassCastException();
@@ -265,8 +269,8 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 8: {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 ResultKt.throwOnFailure(obj);
-                Repository repository2 = (Repository) this.second;
-                ActionHandler actionhandler = (ActionHandler) this.third;
+                PrefetchScope repository2 = (PrefetchScope) this.second;
+                Function1 actionhandler = (Function1) this.third;
                 // UNDISPATCHED runs each child in the calling thread up to its first suspension,
                 // so child 1 starts before child 2. Only the second Job is returned.
                 CoroutineStart coroutineStart2 = CoroutineStart.UNDISPATCHED;
@@ -356,117 +360,20 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 LaunchSpec spec = (LaunchSpec) this.third;
                 // Details must already be cached for the product; otherwise a PRODUCT_NOT_FOUND
                 // status is returned and no flow is launched.
-                ProductDetails details = (ProductDetails) billingRepository.productDetailsCache.get(spec.productId);
-                if (details == null) {
-                    String str3 = "No ProductDetails for " + spec.productId + "; query products first";
-                    ErrorCode2 code = ErrorCode2.PRODUCT_NOT_FOUND;
-                    return new ResultStatus(code, str3, 4);
-                }
-                CodecB.WaitTime time = new CodecB.WaitTime((byte) 21, false);
-                time.productDetails = details;
-                if (details.a() != null) {
-                    String str4 = details.a().d;
-                    if (str4 != null) {
-                        time.offerToken = str4;
-                    }
-                }
-                // The token taken from the details is always replaced here, since an empty spec
-                // token returns null before any launch.
-                String str5 = spec.offerToken;
-                if (TextUtils.isEmpty(str5)) {
-                    com.google.api.gax.grpc.w.o("offerToken can not be empty");
-                    return null;
-                }
-                time.offerToken = str5;
-                // The replacement mode is applied only when both the old product id and the mode
-                // are set.
-                if (spec.oldProductId != null && spec.replacementMode != null) {
-                    SubscriptionParams subscriptionParams = new SubscriptionParams();
-                    subscriptionParams.oldProductId = spec.oldProductId;
-                    byte b2 = 1;
-                    // The mapping is not in ordinal order: 0→1, 1→2, 2→4, 3→3, 4→5, 5→6.
-                    // Reordering the enum constants changes the value sent.
-                    int iOrdinal = spec.replacementMode.ordinal();
-                    if (iOrdinal != 0) {
-                        if (iOrdinal == 1) {
-                            b2 = 2;
-                        } else if (iOrdinal == 2) {
-                            b2 = 4;
-                        } else if (iOrdinal == 3) {
-                            b2 = 3;
-                        } else if (iOrdinal == 4) {
-                            b2 = 5;
-                        } else {
-                            if (iOrdinal != 5) {
-                                Unreachable.noWhenBranchMatched();
-                                return null;
-                            }
-                            b2 = 6;
-                        }
-                    }
-                    subscriptionParams.replacementMode = b2;
-                    time.subscriptionParams = subscriptionParams;
-                }
-                OfferParams offerParams = new OfferParams();
-                // skipOldPurchase starts true so the check further down passes when no old token
-                // is given. A non-null old token swaps in params without the skip flag, and an
-                // empty old token returns null.
-                offerParams.skipOldPurchase = true;
-                List listL = CollectionsIndexHelper.listOf(new ProductDetailsParams(time));
-                ArrayList arrayList = new ArrayList(listL);
-                String str6 = spec.oldPurchaseToken;
-                if (str6 != null) {
-                    if (TextUtils.isEmpty(str6)) {
-                        com.google.api.gax.grpc.w.o("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-                        return null;
-                    }
-                    OldPurchaseInfo oldPurchaseInfo = new OldPurchaseInfo();
-                    oldPurchaseInfo.oldPurchaseToken = str6;
-                    offerParams = new OfferParams();
-                    offerParams.oldPurchaseToken = oldPurchaseInfo.oldPurchaseToken;
-                }
-                if (arrayList.isEmpty()) {
-                    com.google.api.gax.grpc.w.o("Details of the products must be provided.");
-                    return null;
-                }
-                int size = arrayList.size();
-                int i4 = 0;
-                while (i4 < size) {
-                    Object obj2 = arrayList.get(i4);
-                    i4++;
-                    if (((ProductDetailsParams) obj2) == null) {
-                        com.google.api.gax.grpc.w.o("ProductDetailsParams cannot be null.");
-                        return null;
-                    }
-                }
-                BillingFlowParams billingFlowParams = new BillingFlowParams();
-                List list = arrayList;
-                billingFlowParams.a = !((ProductDetailsParams) list.get(0)).b.b.optString("packageName").isEmpty();
-                OldPurchaseInfo purchaseInfo = null;
-                if (TextUtils.isEmpty(offerParams.oldPurchaseToken) && !offerParams.skipOldPurchase) {
-                    com.google.api.gax.grpc.w.o("Old SKU purchase information(token/id) or original external transaction id must be provided.");
-                } else {
-                    purchaseInfo = new OldPurchaseInfo();
-                    purchaseInfo.oldPurchaseToken = offerParams.oldPurchaseToken;
-                }
-                billingFlowParams.b = purchaseInfo;
-                billingFlowParams.d = new ArrayList();
-                billingFlowParams.c = ImmutableLists.copyOf(list);
-                BillingResultHolder billingResultHolderLaunchBillingFlow = billingRepository.getBillingClient().launchBillingFlow(activity, billingFlowParams);
-                return MixedUtils.toPurchaseResult(billingResultHolderLaunchBillingFlow);
+                return billingRepository.launchBillingFlow(activity, spec);
             }
             case 12: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ResultKt.throwOnFailure(obj);
                 Presenter presenter = (Presenter) this.second;
                 NotificationStore state = presenter.notificationStore;
-                Repository repository = (Repository) this.third;
+                PrefetchScope repository = (PrefetchScope) this.third;
                 // All three children start undispatched in this order: prefetch, observe, notify.
                 // The last two share one TransformHolder. Unlike kind 13, Unit is returned, not a
                 // Job.
                 TransformHolder flowemitter = new TransformHolder(state, presenter, (byte) 11);
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch(coroutineScope2, null, coroutineStart, new PrefetchSuspendLambda(state, repository, null, (byte) 0), 1);
+                BuildersKt.launch(coroutineScope2, null, coroutineStart, new PrefetchSuspendLambda((byte) 0, repository, state), 1);
                 BuildersKt.launch(coroutineScope2, null, coroutineStart, new ObserveCoroutine(presenter, state, repository, flowemitter, null, (byte) 0), 1);
                 BuildersKt.launch(coroutineScope2, null, coroutineStart, new NotifyCoroutine(state, repository, flowemitter, null, (byte) 26), 1);
                 return Unit2.INSTANCE;
@@ -475,13 +382,13 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ResultKt.throwOnFailure(obj);
                 NotificationStore notificationStore = (NotificationStore) this.second;
-                Repository repository3 = (Repository) this.third;
+                PrefetchScope repository3 = (PrefetchScope) this.third;
                 // Starts three prefetch children undispatched in order; only the last Job is
                 // returned.
                 CoroutineStart coroutineStart3 = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch(coroutineScope, null, coroutineStart3, new PrefetchSuspendLambda(notificationStore, repository3, null, (byte) 1), 1);
-                BuildersKt.launch(coroutineScope, null, coroutineStart3, new PrefetchSuspendLambda(notificationStore, repository3, null, (byte) 2), 1);
-                return BuildersKt.launch(coroutineScope, null, coroutineStart3, new PrefetchSuspendLambda(repository3, notificationStore, null), 1);
+                BuildersKt.launch(coroutineScope, null, coroutineStart3, new PrefetchSuspendLambda((byte) 1, repository3, notificationStore), 1);
+                BuildersKt.launch(coroutineScope, null, coroutineStart3, new PrefetchSuspendLambda((byte) 2, repository3, notificationStore), 1);
+                return BuildersKt.launch(coroutineScope, null, coroutineStart3, new PrefetchSuspendLambda(repository3, notificationStore), 1);
             }
             default: {
                 EventSource eventSource = (EventSource) this.third;
