@@ -4,31 +4,40 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Theme defaults: a motion scheme, a typography with backgrounds cleared, a rounded shape scale,
  * and the composable that builds the color schemes.
  */
 public abstract class MaterialThemeDefaults {
-    public static final MotionScheme motion;
+    public static final ProvidableCompositionLocal motion;
     public static final Typography typography;
-    public static final ShapeScheme shapes;
+    public static final Shapes shapes;
 
     static {
-        MotionSpec spec1 = new MotionSpec((byte) 21);
-        motion = new MotionScheme(spec1, (byte) 1);
+        // Read outside ThemedContent, the extended colors are Color.Unspecified (16 packed).
+        Function0 spec1 = () -> new ExtendedColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
+        motion = CompositionLocalKt.staticCompositionLocalOf(spec1);
         Typography Typography = new Typography();
         // Every base style passes through styleWithoutBackground. The emphasized slots for
         // displaySmall, headlineMedium, titleMedium and labelLarge come from the base style with a
         // heavier weight, not from the Typography's own emphasized styles. Argument order must
         // match the constructor.
-        typography = new Typography(styleWithoutBackground(Typography.displayLarge), styleWithoutBackground(Typography.displayMedium), styleWithoutBackground(Typography.displaySmall), styleWithoutBackground(Typography.headlineLarge), styleWithoutBackground(Typography.headlineMedium), styleWithoutBackground(Typography.headlineSmall), styleWithoutBackground(Typography.titleLarge), styleWithoutBackground(Typography.titleMedium), styleWithoutBackground(Typography.titleSmall), styleWithoutBackground(Typography.bodyLarge), styleWithoutBackground(Typography.bodyMedium), styleWithoutBackground(Typography.bodySmall), styleWithoutBackground(Typography.labelLarge), styleWithoutBackground(Typography.labelMedium), styleWithoutBackground(Typography.labelSmall), styleWithoutBackground(Typography.displayLargeEmphasized), styleWithoutBackground(Typography.displayMediumEmphasized), TextStyle.copy(styleWithoutBackground(Typography.displaySmall), 0, 0, FontWeight.displayEmphasis, null, 0, 0, null, 16777211), styleWithoutBackground(Typography.headlineLargeEmphasized), TextStyle.copy(styleWithoutBackground(Typography.headlineMedium), 0, 0, FontWeight.displayEmphasis, null, 0, 0, null, 16777211), styleWithoutBackground(Typography.headlineSmallEmphasized), styleWithoutBackground(Typography.titleLargeEmphasized), TextStyle.copy(styleWithoutBackground(Typography.titleMedium), 0, 0, FontWeight.titleEmphasis, null, 0, 0, null, 16777211), styleWithoutBackground(Typography.titleSmallEmphasized), styleWithoutBackground(Typography.bodyLargeEmphasized), styleWithoutBackground(Typography.bodyMediumEmphasized), styleWithoutBackground(Typography.bodySmallEmphasized), TextStyle.copy(styleWithoutBackground(Typography.labelLarge), 0, 0, FontWeight.titleEmphasis, null, 0, 0, null, 16777211), styleWithoutBackground(Typography.labelMediumEmphasized), styleWithoutBackground(Typography.labelSmallEmphasized));
+        typography = new Typography(styleWithoutBackground(Typography.getDisplayLarge()), styleWithoutBackground(Typography.getDisplayMedium()), styleWithoutBackground(Typography.getDisplaySmall()), styleWithoutBackground(Typography.getHeadlineLarge()), styleWithoutBackground(Typography.getHeadlineMedium()), styleWithoutBackground(Typography.getHeadlineSmall()), styleWithoutBackground(Typography.getTitleLarge()), styleWithoutBackground(Typography.getTitleMedium()), styleWithoutBackground(Typography.getTitleSmall()), styleWithoutBackground(Typography.getBodyLarge()), styleWithoutBackground(Typography.getBodyMedium()), styleWithoutBackground(Typography.getBodySmall()), styleWithoutBackground(Typography.getLabelLarge()), styleWithoutBackground(Typography.getLabelMedium()), styleWithoutBackground(Typography.getLabelSmall()), styleWithoutBackground(Typography.getDisplayLargeEmphasized$material3()), styleWithoutBackground(Typography.getDisplayMediumEmphasized$material3()), TextStyleSpec.copy(styleWithoutBackground(Typography.getDisplaySmall()), 0, 0, FontWeight.Companion.getMedium(), null, 0, 0, null, 16777211), styleWithoutBackground(Typography.getHeadlineLargeEmphasized$material3()), TextStyleSpec.copy(styleWithoutBackground(Typography.getHeadlineMedium()), 0, 0, FontWeight.Companion.getMedium(), null, 0, 0, null, 16777211), styleWithoutBackground(Typography.getHeadlineSmallEmphasized$material3()), styleWithoutBackground(Typography.getTitleLargeEmphasized$material3()), TextStyleSpec.copy(styleWithoutBackground(Typography.getTitleMedium()), 0, 0, FontWeight.Companion.getBold(), null, 0, 0, null, 16777211), styleWithoutBackground(Typography.getTitleSmallEmphasized$material3()), styleWithoutBackground(Typography.getBodyLargeEmphasized$material3()), styleWithoutBackground(Typography.getBodyMediumEmphasized$material3()), styleWithoutBackground(Typography.getBodySmallEmphasized$material3()), TextStyleSpec.copy(styleWithoutBackground(Typography.getLabelLarge()), 0, 0, FontWeight.Companion.getBold(), null, 0, 0, null, 16777211), styleWithoutBackground(Typography.getLabelMediumEmphasized$material3()), styleWithoutBackground(Typography.getLabelSmallEmphasized$material3()));
         // Corner radii rise from 4 to 28 in constructor order, smallest shape first.
-        shapes = new ShapeScheme(ShapeFactory.roundedCorner(4.0f), ShapeFactory.roundedCorner(8.0f), ShapeFactory.roundedCorner(12.0f), ShapeFactory.roundedCorner(16.0f), ShapeFactory.roundedCorner(28.0f));
+        shapes = new Shapes(ShapeFactory.roundedCorner(4.0f), ShapeFactory.roundedCorner(8.0f), ShapeFactory.roundedCorner(12.0f), ShapeFactory.roundedCorner(16.0f), ShapeFactory.roundedCorner(28.0f));
     }
 
     public static final void ThemedContent(int seedColor, boolean isDark, boolean useDynamicColor, QualityLevel quality, ComposableLambda content, Composer composer, int $changed, int $default) {
@@ -55,7 +64,7 @@ public abstract class MaterialThemeDefaults {
                 }
                 // This overwrites whatever useDynamicColor the caller passed whenever defaults
                 // run.
-                useDynamicColor = DynamicColorDefaults.enabled;
+                useDynamicColor = false;
                 Context context = (Context) composer.consume(ResourceKeys.localContext);
                 context.getClass();
                 // getContrast exists from API 34. Contrast of 0.75 or more gives High, 0.25 or
@@ -79,15 +88,15 @@ public abstract class MaterialThemeDefaults {
             Context context2 = (Context) composer.consume(ResourceKeys.localContext);
             // Dynamic color applies only from API 31, whatever the flag says.
             boolean shouldUseDynamic = useDynamicColor && Build.VERSION.SDK_INT >= 31;
-            PlanColors planColors = shouldUseDynamic ? isDark ? DynamicColorSchemes.dynamicDark(context2) : DynamicColorSchemes.dynamicLight(context2) : colorSchemeFor(seedColor, isDark, quality2);
+            PlanColors planColors = shouldUseDynamic ? isDark ? new PlanColors(DynamicTonalPaletteKt.dynamicDarkColorScheme(context2)) : new PlanColors(DynamicTonalPaletteKt.dynamicLightColorScheme(context2)) : colorSchemeFor(seedColor, isDark, quality2);
             // With dynamic color the extended colors use the fixed seed 23, so they no longer
             // follow seedColor.
             int resolvedSeed = shouldUseDynamic ? 23 : seedColor;
             quality2.getClass();
             // Extended colors always come from a generated seed scheme, even when the main scheme
             // is dynamic.
-            int[] colors = ComposeHelpers.getColorScheme(resolvedSeed, isDark, quality2);
-            ThemeWrapper.provideLocal(motion.provides(new ExtendedColors(contentColorOf(colors, ColorRole.success), contentColorOf(colors, ColorRole.onSuccess), contentColorOf(colors, ColorRole.successContainer), contentColorOf(colors, ColorRole.onSuccessContainer), contentColorOf(colors, ColorRole.warning), contentColorOf(colors, ColorRole.onWarning), contentColorOf(colors, ColorRole.warningContainer), contentColorOf(colors, ColorRole.onWarningContainer))), UiUtils.rememberSaveableValue(1776706948, new ColorSchemeContent(planColors, content, (byte) 0), composer), composer, 56);
+            int[] colors = ThemePalettes.paletteFor(resolvedSeed, isDark, quality2);
+            CompositionLocalKt.CompositionLocalProvider(motion.provides(new ExtendedColors(contentColorOf(colors, ColorRole.success), contentColorOf(colors, ColorRole.onSuccess), contentColorOf(colors, ColorRole.successContainer), contentColorOf(colors, ColorRole.onSuccessContainer), contentColorOf(colors, ColorRole.warning), contentColorOf(colors, ColorRole.onWarning), contentColorOf(colors, ColorRole.warningContainer), contentColorOf(colors, ColorRole.onWarningContainer))), (Function2) ComposableLambdas.rememberBlock(1776706948, new ColorSchemeContent(planColors, content, (byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             quality2 = quality;
@@ -102,7 +111,7 @@ public abstract class MaterialThemeDefaults {
     public static final TextStyle styleWithoutBackground(TextStyle textStyle) {
         // Replaces only the background brush with BrushDefaults.defaultStyle and leaves every
         // other field as it was.
-        return TextStyle.copy(textStyle, 0, 0, null, BrushDefaults.defaultStyle, 0, 0, null, 16777183);
+        return TextStyleSpec.copy(textStyle, 0, 0, null, BrushDefaults.defaultStyle, 0, 0, null, 16777183);
     }
 
     /**
@@ -111,7 +120,7 @@ public abstract class MaterialThemeDefaults {
      */
     public static final PlanColors colorSchemeFor(int seedColor, boolean isDark, QualityLevel quality) {
         quality.getClass();
-        int[] ints = ComposeHelpers.getColorScheme(seedColor, isDark, quality);
+        int[] ints = ThemePalettes.paletteFor(seedColor, isDark, quality);
         ColorRole inversePrimary;
         ColorRole outlineVariant;
         ColorRole inverseOnSurface;
