@@ -1,9 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Bundle
 import com.prilavex.autoreply.widgetprovider.WidgetConfigActivity
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.Preferences as fa6
+import androidx.glance.appwidget.AppWidgetId as k10
+import androidx.glance.appwidget.GlanceAppWidget as xx3
 
 /**
  * Coroutine body shared by three callers: variant 0 forwards changed widget options,
@@ -36,16 +45,16 @@ class WidgetConfigCoroutine private constructor(
         when (variant.toInt()) {
             // The argument must be a Bundle here and a String for variant 1; any other type fails
             // the cast.
-            0 -> receiver!!.d(scope, context!!, appWidgetId, argument as Bundle)
-            1 -> receiver!!.c(scope, context!!, appWidgetId, argument as String)
+            0 -> receiver!!.resize(context!!, appWidgetId, argument as Bundle)
+            1 -> receiver!!.triggerAction(context!!, appWidgetId, argument as String)
             else -> showWidgetConfig(argument as WidgetConfigActivity)
         }
     }
 
     private suspend fun showWidgetConfig(activity: WidgetConfigActivity) {
         // An unknown widget ID stops here, before any stored state is read or content is shown.
-        if (qx3(activity).b.getAppWidgetInfo(appWidgetId) == null) {
-            com.google.api.gax.grpc.w.o("Invalid AppWidget ID.")
+        if (AppWidgetManager.getInstance(activity).getAppWidgetInfo(appWidgetId) == null) {
+            throw IllegalArgumentException("Invalid AppWidget ID.")
             return
         }
         val glanceId = k10(appWidgetId)
@@ -53,9 +62,9 @@ class WidgetConfigCoroutine private constructor(
         val config = runCatching {
             // The stored state is keyed by appWidgetId, so each widget keeps its own
             // configuration.
-            val preferences = iy3.a.c(activity, g45.c, p7.p(appWidgetId)) as fa6
-            WidgetConfig.fromPreferences(preferences)
-        }.getOrDefault(WidgetConfig())
-        activity.showConfigContent(yl1(-848729836, true, WidgetConfigContent(activity, config, glanceId, appWidgetId)))
+            val preferences = getAppWidgetState(activity, PreferencesGlanceStateDefinition, glanceId) as fa6
+            UtilityFacade.readSettings(preferences)
+        }.getOrDefault(UtilityFacade.readSettings(emptyPreferences()))
+        activity.showConfigContent { WidgetConfigContent(activity, config, glanceId, appWidgetId) }
     }
 }

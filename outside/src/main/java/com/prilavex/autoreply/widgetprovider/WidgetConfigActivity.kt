@@ -13,7 +13,7 @@ import unnamed.WidgetConfigCoroutine
 /**
  * The widget's configure activity. WidgetConfigCoroutine (variant 2) checks the id, loads the
  * widget's stored configuration and hands the screen to [showConfigContent]; the screen's save
- * (TaskDispatcher) and close (ReceiverCommand) actions end it with [finish].
+ * (WidgetConfigContent) and close (ReceiverCommand) actions end it with [finish].
  */
 class WidgetConfigActivity : ComponentActivity() {
 
