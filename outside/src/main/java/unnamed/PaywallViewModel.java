@@ -20,6 +20,16 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 
 /**
  * Backs the paywall screen. It holds the product UI state, a loading flag and the current price
@@ -30,45 +40,41 @@ public final class PaywallViewModel extends ViewModel {
     public boolean awaitingPurchaseResult;
     public String offerId;
     public final PurchaseController store;
-    public final EventFlow purchaseEventFlow;
-    public final ReadOnlyState isLoading;
-    public final ReadOnlyState priceNoticeFlow;
-    public final BitmapConfigs dispatcher;
-    public final BillingService billing;
-    public final Log2 promo;
+    public final Flow purchaseEventFlow;
+    public final StateFlow isLoading;
+    public final StateFlow priceNoticeFlow;
+    public final Object billing;
     public final Function0 clock;
-    public final EventChannel noticeEvents;
+    public final Channel noticeEvents;
     public final MutableStateFlow loading;
     public final MutableStateFlow priceNotice;
     public final LinkedHashSet pendingEvents;
-    public final EventFlow noticeEventFlow;
-    public final EventChannel purchaseEvents;
+    public final Flow noticeEventFlow;
+    public final Channel purchaseEvents;
     public final AppLanguageState prefs;
     public final AnalyticsHelper analytics;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
-    public PaywallViewModel(PurchaseController store, BillingService billing, AppLanguageState prefs, AnalyticsHelper analytics) {
+    public PaywallViewModel(PurchaseController store, Object billing, AppLanguageState prefs, AnalyticsHelper analytics) {
         this.store = store;
         this.billing = billing;
         this.prefs = prefs;
-        dispatcher = FlagSources.trialConfig;
-        promo = NoticeSources.priceNoticeConfig;
-        clock = ClockSupplier.INSTANCE;
+        clock = System::currentTimeMillis;
         this.analytics = analytics;
         pendingEvents = new LinkedHashSet<>();
-        ReadOnlyState products = ((PurchaseStore) store).products;
+        StateFlow products = ((PurchaseManager) store).getProductDetailsFlow();
         ProductStateMapper mapper = new ProductStateMapper(products, (byte) 1);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        Map initial = ProductMaps.initialMap((ProductCatalog) ((MutableStateFlow) products.source).getValue());
-        uiState = FlowOps.stateIn(mapper, scope, StartPolicies.DEFAULT, initial);
-        purchaseEvents = Channels2.create(-1, null, null, 6);
-        purchaseEventFlow = ChannelFlows.asFlow(purchaseEvents);
-        noticeEvents = Channels2.create(-2, null, null, 6);
-        noticeEventFlow = ChannelFlows.asFlow(noticeEvents);
+        Map initial = ((ProductDetailsSnapshot) products.getValue()).getProducts();
+        uiState = FlowKt.stateIn(mapper, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
+        purchaseEvents = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+        purchaseEventFlow = FlowKt.receiveAsFlow(purchaseEvents);
+        noticeEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        noticeEventFlow = FlowKt.receiveAsFlow(noticeEvents);
         loading = StateHolders.create(Boolean.FALSE);
-        isLoading = FlowOps.asReadOnly(loading);
+        isLoading = FlowKt.asStateFlow(loading);
         priceNotice = StateHolders.create(null);
-        priceNoticeFlow = FlowOps.asReadOnly(priceNotice);
+        priceNoticeFlow = FlowKt.asStateFlow(priceNotice);
         // Both init tasks start here, in the view model's scope, before any screen call.
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new PaywallInitTask(this, null, (byte) 0), 3);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new PaywallInitTask(this, null, (byte) 1), 3);
@@ -79,10 +85,10 @@ public final class PaywallViewModel extends ViewModel {
      * is.
      */
     public final void loadProductsIfNeeded() {
-        if (!((ProductCatalog) ((MutableStateFlow) ((PurchaseStore) store).products.source).getValue()).entries.isEmpty()) {
+        if (!((ProductDetailsSnapshot) ((PurchaseManager) store).getProductDetailsFlow().getValue()).getProducts().isEmpty()) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 7), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new PaywallInitTask(this, null, (byte) 7), 3);
     }
 
     /**
@@ -94,18 +100,18 @@ public final class PaywallViewModel extends ViewModel {
         if (priceNotice.getValue() != null) {
             return;
         }
-        SubscriptionInfo subscription = Purchases.findActive((PurchaseState) ((MutableStateFlow) ((PurchaseStore) store).purchases.source).getValue());
+        PurchaseItem subscription = Purchases.findActive((EntitlementsState) ((PurchaseManager) store).getPendingState().getValue());
         Object notice = null;
         CurrentPlan plan;
         if (subscription != null) {
-            plan = new CurrentPlan(subscription.getProductId(), subscription.renewing);
+            plan = new CurrentPlan(subscription.getProducts().get(0), subscription.isAutoRenewing());
         } else {
             plan = null;
         }
         Object configValue;
         // A failing remote config read ends with no price notice rather than an exception.
         try {
-            configValue = RemoteSettings.getInstance().getString("pro_price_notice");
+            configValue = FirebaseRemoteConfig.getInstance().getString("pro_price_notice");
         } catch (Throwable e) {
             configValue = new Failure(e);
         }
@@ -123,7 +129,7 @@ public final class PaywallViewModel extends ViewModel {
                     String id = object.optString("id");
                     List skus;
                     if (array == null) {
-                        skus = EmptyList2.INSTANCE;
+                        skus = Collections.EMPTY_LIST;
                     } else {
                         int length = array.length();
                         ArrayList list = new ArrayList<>(length);
@@ -153,7 +159,7 @@ public final class PaywallViewModel extends ViewModel {
         }
         AppLanguageState prefs = this.prefs;
         SharedPreferences preferences = prefs.preferences;
-        Set emptySet = EmptySet2.INSTANCE;
+        Set emptySet = Collections.EMPTY_SET;
         Set<String> stringSet = preferences.getStringSet("priceNoticeShownIds", emptySet);
         // A null stored set is treated as empty, so a fresh install has shown nothing.
         Set shownIds = CollectionOps.toSet((Iterable) (stringSet != null ? stringSet : emptySet));
@@ -192,7 +198,7 @@ public final class PaywallViewModel extends ViewModel {
                     // Keep showing the notice until one day after it takes effect
                     if (effectiveMillis == 0L || now < 86400000L + effectiveMillis) {
                         notice = new PriceChangeNotice(productId, parsed, effectiveMillis);
-                        priceNotice.set(notice);
+                        priceNotice.setValue(notice);
                         // Returns early so a price-change notice takes precedence over the
                         // keep-pro notice.
                         return;
@@ -207,7 +213,7 @@ public final class PaywallViewModel extends ViewModel {
                 }
             }
         }
-        priceNotice.set(notice);
+        priceNotice.setValue(notice);
     }
 
     /**
@@ -220,10 +226,10 @@ public final class PaywallViewModel extends ViewModel {
         }
         awaitingPurchaseResult = false;
         AnalyticsHelper analytics = this.analytics;
-        String source = PaywallSession.source;
+        String source = PaywallSource.lastSource;
         String offerId = this.offerId;
-        EventLogger logger = analytics.logger;
-        ParamMap params = new ParamMap();
+        AnalyticsTracker logger = analytics.tracker;
+        LinkedHashMap params = new LinkedHashMap();
         params.put("result", result);
         params.put("source", source);
         if (errorCode != null) {
@@ -232,7 +238,7 @@ public final class PaywallViewModel extends ViewModel {
         if (offerId != null) {
             params.put("offer", offerId);
         }
-        logger.log("purchase_result", params.build());
+        logger.logEvent("purchase_result", params);
     }
 
     /**
@@ -241,11 +247,11 @@ public final class PaywallViewModel extends ViewModel {
      * then the first promotional offer, then the base offer. Anyone subscribed to a different
      * product gets only the base offer.
      */
-    public final PricingOffer selectOffer(String productId) {
-        ProductEntry entry = (ProductEntry) ((ProductCatalog) ((MutableStateFlow) ((PurchaseStore) this.store).products.source).getValue()).entries.get(productId);
-        LoadedProduct product;
-        if (entry instanceof LoadedProduct) {
-            product = (LoadedProduct) entry;
+    public final SubscriptionOffer selectOffer(String productId) {
+        ProductDetails entry = (ProductDetails) ((ProductDetailsSnapshot) ((PurchaseManager) this.store).getProductDetailsFlow().getValue()).getProducts().get(productId);
+        SubscriptionProductDetails product;
+        if (entry instanceof SubscriptionProductDetails) {
+            product = (SubscriptionProductDetails) entry;
         } else {
             product = null;
         }
@@ -255,7 +261,7 @@ public final class PaywallViewModel extends ViewModel {
         ArrayList offers = OfferSelector.offersOf(product);
         Object flag;
         try {
-            flag = RemoteSettings.getInstance().getBoolean("annual_trial");
+            flag = FirebaseRemoteConfig.getInstance().getBoolean("annual_trial");
         } catch (Throwable e) {
             flag = new Failure(e);
         }
@@ -263,9 +269,9 @@ public final class PaywallViewModel extends ViewModel {
         boolean annualTrial = (Boolean) (flag instanceof Failure ? Boolean.FALSE : flag);
         if (findOtherSubscription(productId) == null) {
             if (annualTrial && OfferSelector.trialProducts.contains(productId)) {
-                PricingOffer trialOffer = null;
+                SubscriptionOffer trialOffer = null;
                 for (int i = 0; i < offers.size(); i++) {
-                    PricingOffer offer = (PricingOffer) offers.get(i);
+                    SubscriptionOffer offer = (SubscriptionOffer) offers.get(i);
                     if (OfferSelector.isTrialOffer(offer)) {
                         trialOffer = offer;
                         break;
@@ -275,9 +281,9 @@ public final class PaywallViewModel extends ViewModel {
                     return trialOffer;
                 }
             }
-            PricingOffer promotionalOffer = null;
+            SubscriptionOffer promotionalOffer = null;
             for (int i = 0; i < offers.size(); i++) {
-                PricingOffer offer = (PricingOffer) offers.get(i);
+                SubscriptionOffer offer = (SubscriptionOffer) offers.get(i);
                 if (OfferSelector.isPromotionalOffer(offer)) {
                     promotionalOffer = offer;
                     break;
@@ -294,9 +300,9 @@ public final class PaywallViewModel extends ViewModel {
      * Returns the active subscription only when it is for a different product. It returns null
      * when there is none or when it matches productId.
      */
-    public final SubscriptionInfo findOtherSubscription(String productId) {
-        SubscriptionInfo subscription = Purchases.findActive((PurchaseState) ((MutableStateFlow) ((PurchaseStore) store).purchases.source).getValue());
-        if (subscription != null && !Objects2.areEqual(subscription.getProductId(), productId)) {
+    public final PurchaseItem findOtherSubscription(String productId) {
+        PurchaseItem subscription = Purchases.findActive((EntitlementsState) ((PurchaseManager) store).getPendingState().getValue());
+        if (subscription != null && !Objects2.areEqual(subscription.getProducts().get(0), productId)) {
             return subscription;
         }
         return null;
@@ -309,7 +315,7 @@ public final class PaywallViewModel extends ViewModel {
         if ((Boolean) loading.getValue()) {
             return;
         }
-        loading.updateState(null, Boolean.TRUE);
+        loading.setValue(Boolean.TRUE);
         AppLanguageState prefs = this.prefs;
         boolean hasPurchase = prefs.hasPurchase();
         String storedPlan = prefs.preferences.getString("purchasedPlan", "");
