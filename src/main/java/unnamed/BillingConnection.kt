@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Context
-import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -61,17 +59,11 @@ class BillingConnection(private val clientSource: () -> BillingClient) {
     }
 }
 
-/** The store calls PurchaseRepository makes, by purchase token. */
-class StoreCalls(private val client: BillingClient) {
-    suspend fun acknowledge(token: String): ResultStatus = suspendCancellableCoroutine { cont ->
-        val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
-        client.acknowledgePurchase(params) { cont.resume(it.toResultStatus()) }
-    }
+/** The store calls PurchaseRepository makes, by purchase token (PurchaseSuspendAction: 0 consumes, 1 acknowledges). */
+class StoreCalls(val client: BillingClient) {
+    suspend fun acknowledge(token: String): ResultStatus = PurchaseSuspendAction(this, token, 1)() as ResultStatus
 
-    suspend fun consume(token: String): ResultStatus = suspendCancellableCoroutine { cont ->
-        val params = ConsumeParams.newBuilder().setPurchaseToken(token).build()
-        client.consumeAsync(params) { result, _ -> cont.resume(result.toResultStatus()) }
-    }
+    suspend fun consume(token: String): ResultStatus = PurchaseSuspendAction(this, token, 0)() as ResultStatus
 }
 
 /** Remembers, across restarts, which purchase tokens are being or have been consumed. */

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.InAppMessageResponseListener
 import com.android.billingclient.api.InAppMessageResult
@@ -46,5 +48,22 @@ class InAppMessageListener(
         if (!isDone.compareAndSet(false, true)) return
         val updated = result.responseCode == InAppMessageResult.InAppMessageResponseCode.SUBSCRIPTION_STATUS_UPDATED
         continuation.resume(PurchaseResult2(ResultStatus.OK, InAppMessageResponse(updated, result.purchaseToken)))
+    }
+}
+
+/**
+ * Resumes PurchaseSuspendAction once with the store's answer to a consume or an acknowledgement
+ * (resumed keeps a late second answer out).
+ */
+class TokenCallback(
+    private val resumed: AtomicBoolean,
+    private val continuation: CancellableContinuation<Any?>,
+) : ConsumeResponseListener, AcknowledgePurchaseResponseListener {
+    override fun onConsumeResponse(result: BillingResult, purchaseToken: String) {
+        if (resumed.compareAndSet(false, true)) continuation.resume(result.toResultStatus())
+    }
+
+    override fun onAcknowledgePurchaseResponse(result: BillingResult) {
+        if (resumed.compareAndSet(false, true)) continuation.resume(result.toResultStatus())
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-import com.google.api.gax.grpc.w
+import android.util.Log
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.ConsumeParams
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * resumes. Kind 0 consumes the token; any other kind acknowledges it and requires a token.
  */
 class PurchaseSuspendAction(
-    private val client: PurchaseRepository,
+    private val client: StoreCalls,
     private val purchaseToken: String?,
     private val kind: Byte
 ) {
@@ -17,33 +19,31 @@ class PurchaseSuspendAction(
     suspend operator fun invoke(): Any? = when (kind) {
 
         0.toByte() -> {
-            // Throws ClassCastException if catalogFlow is not a PurchaseConnection, and then no
-            // request is sent.
-            val connection = client.catalogFlow as PurchaseConnection
-            val request = ConsumeRequest(3)
-            request.purchaseToken = purchaseToken
-            val purchaseClient = connection.client()
+            val connection = client
+            val request = ConsumeParams.newBuilder()
+            request.setPurchaseToken(purchaseToken!!)
+            val purchaseClient = connection.client
             // Suspends until TokenCallback resumes the continuation; each call hands the callback
             // its own new flag.
             suspendCancellableCoroutine<Any?> { continuation ->
                 val resumed = AtomicBoolean(false)
-                purchaseClient.consume(request, TokenCallback(resumed, continuation))
+                purchaseClient.consumeAsync(request.build(), TokenCallback(resumed, continuation))
             }
         }
         else -> {
-            val connection = client.catalogFlow as PurchaseConnection
+            val connection = client
             if (purchaseToken != null) {
-                val request = AcknowledgeRequest(3)
-                request.purchaseToken = purchaseToken
-                val purchaseClient = connection.client()
+                val request = AcknowledgePurchaseParams.newBuilder()
+                request.setPurchaseToken(purchaseToken)
+                val purchaseClient = connection.client
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val resumed = AtomicBoolean(false)
-                    purchaseClient.acknowledge(request, ResumeCallback(resumed, false, continuation, 8))
+                    purchaseClient.acknowledgePurchase(request.build(), TokenCallback(resumed, continuation))
                 }
             } else {
                 // Without a token the client is never called; the message is logged and null
                 // returned.
-                w.o("Purchase token must be set")
+                Log.w("PlayBilling", "Purchase token must be set")
                 null
             }
         }
