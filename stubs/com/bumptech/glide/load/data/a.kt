@@ -1,14 +1,11 @@
-// Stand-in for Glide's ParcelFileDescriptorRewinder under its shrunk name (com.bumptech.glide is not
-// served here): c() seeks the descriptor back to its start and hands it back.
+// Glide's ParcelFileDescriptorRewinder under the shrunk name that TaggedPayload calls (`a`, with
+// `c()` for rewindAndGet()); it hands on to the real class of the glide library.
 package com.bumptech.glide.load.data
 
 import android.os.ParcelFileDescriptor
-import android.system.Os
-import android.system.OsConstants
 
-class a(private val descriptor: ParcelFileDescriptor) {
-    fun c(): ParcelFileDescriptor {
-        Os.lseek(descriptor.fileDescriptor, 0, OsConstants.SEEK_SET)
-        return descriptor
-    }
+class a(descriptor: ParcelFileDescriptor) {
+    private val rewinder = ParcelFileDescriptorRewinder(descriptor)
+
+    fun c(): ParcelFileDescriptor = rewinder.rewindAndGet()
 }
