@@ -1,5 +1,6 @@
 // Stand-ins for library types that only the kinds of the merged class unnamed.TaggedPayload name
-// and whose libraries (or whose internals) are not served here: Glide's header parsers, pools,
+// under shrunk or internal names that their libraries do not offer (or whose libraries are not
+// served here): Glide's header parsers, pools,
 // transcoders and bitmap decoding; emoji2's processor internals; Tink's Ed25519 field math and its
 // ECDSA/HMAC key builders; OkHttp's exchange codec; media3's audio stages; Firebase Messaging's
 // notification display; the next-generation ads SDK's request configuration, loaders and
@@ -69,7 +70,7 @@ interface DrawableTranscoder {
     fun convert(resource: ResourceHandle, options: DecodeOptions): ResourceHandle?
 }
 
-// ---- Glide (not served here) ----
+// ---- Glide's internals under the names the kinds call ----
 
 /** Glide Resource. */
 interface ResourceHandle {
