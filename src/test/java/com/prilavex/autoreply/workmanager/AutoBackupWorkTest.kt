@@ -60,7 +60,8 @@ class AutoBackupWorkTest {
         workManager.enqueue(request).result.get()
         val deadline = System.currentTimeMillis() + 10_000
         var info = workManager.getWorkInfoById(request.id).get()!!
-        while (!info.state.isFinished && info.runAttemptCount == 0 && System.currentTimeMillis() < deadline) {
+        // Waits for the end of the first run: finished, or enqueued again for a retry.
+        while (!info.state.isFinished && (info.runAttemptCount == 0 || info.state == WorkInfo.State.RUNNING) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             info = workManager.getWorkInfoById(request.id).get()!!
