@@ -21,7 +21,9 @@ import unnamed.ToggleHelper.applyToggle as setAutoReply
 
 class AutoReplyStatusViewModel(
     val repository: ForwardingAutoReplyDao,
+    @JvmField
     val ruleStore: AppLanguageState,
+    @JvmField
     val prefs: AnalyticsTracker,
     val dateFormatter: Converters,
     val engine: UpsellCardManager?,
@@ -31,6 +33,7 @@ class AutoReplyStatusViewModel(
     /**
      * Used for both "now" and the pause comparison, so both read the same time source.
      */
+    @JvmField
     val clock: () -> Long = { System.currentTimeMillis() }
     val stateFlow = MutableStateFlow(
         HomeUiState(

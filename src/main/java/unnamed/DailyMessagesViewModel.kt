@@ -26,7 +26,8 @@ class DailyMessagesViewModel(
     /**
      * Restores the selected day after process death; otherwise starts at the start of today.
      */
-    private val dayFlow = MutableStateFlow(
+    @JvmField
+    val dayFlow = MutableStateFlow(
         savedStateHandle.get<Long>("day") ?: TimeUtils.startOfDay(System.currentTimeMillis()),
     )
 

@@ -74,6 +74,13 @@ class AutoReplyStatusViewModelTest {
         assertEquals(listOf(HealthCheck.ListenerBound, HealthCheck.EngineOn, HealthCheck.RulesNeedConsent, HealthCheck.Battery), state.failingChecks)
         assertEquals(AutoReplyStatus.On, state.getAutoReplyStatus())
 
+        // The home switch turns the rule engine on, and its check passes at the refresh.
+        ModeSwitchAction(viewModel, 1.toByte()).invoke(true)
+        assertEquals(
+            listOf(HealthCheck.ListenerBound, HealthCheck.RulesNeedConsent, HealthCheck.Battery),
+            awaitValue { viewModel.uiState.value.failingChecks.takeIf { HealthCheck.EngineOn !in it } },
+        )
+
         // Switching auto-reply off is stored and shows at the next refresh.
         viewModel.setEnabled(false)
         assertEquals(AutoReplyStatus.Off, awaitValue { viewModel.uiState.value.getAutoReplyStatus().takeIf { it == AutoReplyStatus.Off } })
