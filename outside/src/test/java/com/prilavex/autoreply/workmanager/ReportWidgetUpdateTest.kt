@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiGateway
 import unnamed.AppLanguageState
-import unnamed.WidgetSnapshot
+import unnamed.AutoReplyWidgetStore
 import unnamed.insertReceiveMessage
 import unnamed.insertReplyMessage
 
@@ -88,7 +88,7 @@ class ReportWidgetUpdateTest {
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-        val snapshot = WidgetSnapshot.load(context)
+        val snapshot = AutoReplyWidgetStore.load(context)
         assertEquals(2L, snapshot.received)
         assertEquals(1L, snapshot.replied)
     }
