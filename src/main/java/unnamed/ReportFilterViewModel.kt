@@ -1,0 +1,147 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.prilavex.autoreply.models.ReportModel
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import unnamed.ApiGateway as ForwardingAutoReplyDao
+import unnamed.ScopeFunction as InjectedDependency
+
+/**
+ * Holds the report filter, mirrors its fields into SavedStateHandle so they survive process
+ * recreation, and restarts the report refresh on every change.
+ */
+class ReportFilterViewModel(
+    val savedState: SavedStateHandle,
+    val reportRepository: ForwardingAutoReplyDao,
+    val settingsStore: AppLanguageState,
+    val dateFormatter: Converters,
+    val dependency: InjectedDependency
+) : ViewModel() {
+    val filterState: MutableStateFlow<FilterState>
+    var refreshJob: Job? = null
+    val filterFlow: StateFlow<FilterState>
+    var loadJob: Job? = null
+    val refreshChannel: Channel<Unit>
+    val refreshFlow: Flow<Unit>
+
+    init {
+        val chatsValue = savedState.get<Int>("chats")
+        // Without a saved value the third ChatFilter entry is used; a saved index outside entries
+        // throws.
+        val filterIndex = chatsValue ?: 2
+        val filter = ChatFilter.entries[filterIndex]
+
+        val rangeValue = savedState.get<Boolean>("rangeOn")
+        val rangeOn = rangeValue ?: false
+
+        val fromValue = savedState.get<Long>("from")
+        // from and to default to the start of the current day.
+        val from = fromValue ?: MathUtils.toDayStart(System.currentTimeMillis())
+
+        val toValue = savedState.get<Long>("to")
+        val to = toValue ?: MathUtils.toDayStart(System.currentTimeMillis())
+
+        val ruleIds = savedState.get<LongArray>("ruleIds")
+        val ruleIdList = if (ruleIds != null) ruleIds.toList() else emptyList()
+
+        val emptyList: List<Nothing> = emptyList()
+        val notifyOn = settingsStore.isPurchased()
+
+        filterState = MutableStateFlow(FilterState(filter, rangeOn, from, to, ruleIdList, emptyList, emptyList, true, false, false, false, notifyOn, null))
+        filterFlow = filterState.asStateFlow()
+
+        // -2 is Channel.BUFFERED, the default buffer capacity.
+        refreshChannel = Channel(-2)
+        refreshFlow = refreshChannel.receiveAsFlow()
+
+        viewModelScope.launch(block = ScopedTaskLambda(this, null, 13) as suspend CoroutineScope.() -> Unit)
+
+        refreshReports()
+    }
+
+    /**
+     * transform can run more than once when another writer wins the compareAndSet, so it must not
+     * have side effects.
+     */
+    fun updateFilter(transform: (FilterState) -> FilterState) {
+        var value: FilterState
+        do {
+            value = filterState.value
+        } while (!filterState.compareAndSet(value, transform(value)))
+
+        // The state is read again here, so the saved fields reflect whatever value is current,
+        // including a concurrent write.
+        val current = filterState.value
+        savedState.set("chats", current.mode.ordinal)
+        savedState.set("rangeOn", current.rangeOn)
+        savedState.set("from", current.from)
+        savedState.set("to", current.to)
+        savedState.set("ruleIds", current.ruleIds.toLongArray())
+
+        refreshReports()
+    }
+
+    fun startLoading() {
+        val job = loadJob
+        // A load that is still running is not started a second time.
+        if (job != null && job.isActive) return
+
+        // The snapshot is taken before loading is set, so the launched task gets the filter with
+        // its earlier loading value.
+        val value = filterState.value
+        while (true) {
+            val current = filterState.value
+            if (filterState.compareAndSet(current, current.copy(loading = true))) break
+        }
+
+        loadJob = viewModelScope.launch(block = SnapshotTaskLambda(this, value, null, 10) as suspend CoroutineScope.() -> Unit)
+    }
+
+    suspend fun fetchReports(filter: FilterState, offset: Int): List<Any?> {
+        val range = buildDateRange(filter)
+        val firstDate = range.first
+        val secondDate = range.second
+        val mode = filter.mode.type
+        val ruleIds = ArrayList(filter.ruleIds)
+        return reportRepository.dao.getMessageHistoryPage(firstDate, secondDate, mode, offset, ruleIds)
+            .map { model: ReportModel -> ReportModelMapper.map(model) }
+    }
+
+    fun buildDateRange(filter: FilterState): Pair<String, String> {
+        // With the range off both bounds are empty strings.
+        if (!filter.rangeOn) return Pair("", "")
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = filter.to
+        // Moves the end date to the last second of its day
+        calendar.set(11, 23)
+        calendar.set(12, 59)
+        calendar.set(13, 59)
+        val startDate = Date(filter.from)
+        val formattedStart = dateFormatter.format(startDate)
+        val formattedEnd = dateFormatter.format(calendar.time)
+        return Pair(formattedStart, formattedEnd)
+    }
+
+    fun refreshReports() {
+        // Cancelling the previous refresh first leaves only the newest filter's load running.
+        refreshJob?.cancel(null)
+        var value: FilterState
+        do {
+            value = filterState.value
+        } while (!filterState.compareAndSet(value, value.copy(refreshing = true, endReached = false, hasError = false)))
+        refreshJob = viewModelScope.launch(block = OwnerTaskLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+}
