@@ -269,7 +269,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Context androidContext = ModuleExtKt.androidContext(scope6);
                 // The analytics provider must be resolvable from the scope, or construction fails
                 // here.
-                AnalyticsProvider analyticsProvider = (AnalyticsProvider) scope6.get(ClassRef.of(AnalyticsProvider.class), null, null);
+                AnalyticsTracker analyticsProvider = (AnalyticsTracker) scope6.get(ClassRef.of(AnalyticsTracker.class), null, null);
                 proceed = new UpsellCardManager(androidContext, analyticsProvider, new ScopeFunction(scope6, (byte) 2));
                 break;
             case 6:
