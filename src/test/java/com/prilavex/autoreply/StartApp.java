@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.prilavex.autoreply.notification.NotificationService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -57,5 +58,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screen of " + activity.getClass().getName() + " written to " + out.getAbsolutePath());
+        NotificationService listener = Robolectric.setupService(NotificationService.class);
+        System.out.println("Notification listener bound: " + listener.getClass().getName());
     }
 }
