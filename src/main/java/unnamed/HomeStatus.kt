@@ -20,22 +20,7 @@ fun HomeUiState(
 )
 
 /** The day [offset] days from [now], from 00:00:00.000 to 23:59:59.999. */
-fun dayRange(now: Calendar, offset: Int): Pair<Calendar, Calendar> {
-    val start = (now.clone() as Calendar).apply {
-        add(Calendar.DAY_OF_YEAR, offset)
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }
-    val end = (start.clone() as Calendar).apply {
-        set(Calendar.HOUR_OF_DAY, 23)
-        set(Calendar.MINUTE, 59)
-        set(Calendar.SECOND, 59)
-        set(Calendar.MILLISECOND, 999)
-    }
-    return start to end
-}
+fun dayRange(now: Calendar, offset: Int): Pair<Calendar, Calendar> = DateRangeUtil.getDayRange(now, offset)
 
 /** Refreshes the home stats each time a message is stored or a reply is sent. */
 suspend fun AutoReplyStatusViewModel.collectNotifications() {

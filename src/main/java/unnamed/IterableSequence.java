@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin.ranges.IntRange as the code names it (CollectionsIndexHelper.indices): the ints from
- * first to last, iterated by an IndexIterator.
+ * first to last, iterated by a StepIterator.
  */
 public class IterableSequence implements Iterable<Integer> {
     public final int first;
@@ -14,7 +14,7 @@ public class IterableSequence implements Iterable<Integer> {
     }
 
     @Override
-    public IndexIterator iterator() {
-        return new IndexIterator(first, last, 1);
+    public StepIterator iterator() {
+        return new StepIterator(first, last, 1);
     }
 }

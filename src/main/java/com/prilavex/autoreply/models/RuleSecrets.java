@@ -14,7 +14,7 @@ import unnamed.CollectionUtils;
 import unnamed.CollectionsIndexHelper;
 import kotlin.Result.Failure;
 import unnamed.FailureResult;
-import unnamed.IndexIterator;
+import unnamed.StepIterator;
 import unnamed.IterableSequence;
 import unnamed.ListUtils;
 import unnamed.StringUtils;
@@ -123,7 +123,7 @@ public final class RuleSecrets {
             if (!(iterableSequence instanceof Collection) || !((Collection) iterableSequence).isEmpty()) {
                 Iterator iterator = iterableSequence.iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) iterator;
+                    StepIterator indexIterator = (StepIterator) iterator;
                     if (!indexIterator.hasNext) {
                         // Every key was checked without finding a gap.
                         return false;
