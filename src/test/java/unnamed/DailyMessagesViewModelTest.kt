@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -11,24 +10,12 @@ import com.prilavex.autoreply.models.ReplyMessageModel
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DailyMessagesViewModelTest {
-    private fun <T> awaitValue(read: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
     private fun at(daysAgo: Int, hour: Int) = Calendar.getInstance().apply {
         add(Calendar.DAY_OF_YEAR, -daysAgo)
         set(Calendar.HOUR_OF_DAY, hour)
