@@ -1,14 +1,25 @@
 package com.prilavex.autoreply
 
-import android.app.Notification
+import android.app.Application
+import android.app.PendingIntent
+import android.app.RemoteInput
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
+import androidx.core.app.NotificationCompat
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
-import com.prilavex.autoreply.models.ReceiveMessageModel
-import com.prilavex.autoreply.models.WebServerRequestModel
+import com.prilavex.autoreply.notification.NotificationService
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -18,28 +29,35 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiReplySender
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiGateway
 import unnamed.ApiService
-import unnamed.DialogFlowCall
+import unnamed.AppLanguageState
+import unnamed.ConverterUtil
 import unnamed.DialogFlowClientFactory
-import unnamed.GeminiReplyTask
 import unnamed.GenerateRequest
-import unnamed.RequestParams
-import unnamed.WebServerCallback
+import unnamed.TaggedConstant
 
 /**
  * A rule's reply from a server: OpenAI-compatible chat completions, a user's web server, Gemini and
- * Dialogflow, each a server on 127.0.0.1 that computes its answer from the request. The replies
- * are the rule's reply list that the engine then sends.
+ * Dialogflow, each a server on 127.0.0.1 that computes its answer from the request. Each rule is
+ * stored in the app's database, a chat notification is posted to the real NotificationService, and
+ * the reply is what went out through the chat's reply action.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerRepliesTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var server: HttpServer
     private lateinit var base: String
+    private lateinit var repository: ApiGateway
+    private lateinit var service: NotificationService
+    private var posted = 0
 
     @Before
     fun start() {
@@ -47,12 +65,35 @@ class ServerRepliesTest {
         server.createContext("/") { exchange -> answer(exchange) }
         server.start()
         base = "http://127.0.0.1:${server.address.port}"
-        startKoin { modules(module { single { ApiService() } }) }
+        // NotificationServiceTest's setup: the app's database and settings in Koin, WorkManager, the listener.
+        val memoryDb = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        startKoin {
+            modules(module {
+                single<Context> { context }
+                single { memoryDb }
+                single { ApiGateway(memoryDb) }
+                single { AppLanguageState(context) }
+                single { ConverterUtil() }
+                single { ApiService() }
+            })
+        }
+        TaggedConstant.koinApp = GlobalContext.getKoinApplicationOrNull()
+        // The user has agreed to hand messages to each reply kind (a rule of a kind not agreed to is held).
+        AppLanguageState(context).preferences.edit()
+            .putStringSet("acknowledgedReplySources", setOf("ChatGpt", "Gemini", "Dialogflow", "WebServer")).apply()
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
+        )
+        repository = GlobalContext.get().get()
+        service = Robolectric.setupService(NotificationService::class.java)
     }
 
     @After
     fun stop() {
+        service.onDestroy()
         server.stop(0)
+        WorkManagerImpl.setDelegate(null)
+        TaggedConstant.koinApp = null
         stopKoin()
         GenerateRequest.baseUrl = null
         DialogFlowClientFactory.endpoint = null
@@ -106,80 +147,132 @@ class ServerRepliesTest {
         )))
     }
 
-    private fun message(text: String) = ReceiveMessageModel().apply {
-        setPackageName("com.whatsapp")
-        setConverName("Ann Lee")
-        setNumber("Ann Lee")
-        setMessageText(text)
-        setTime(System.currentTimeMillis())
+    /** Stores a rule answering [pattern] with the reply kind that [configure] turns on. */
+    private fun rule(pattern: String, configure: MessageRuleModel.() -> Unit): MessageRuleModel = runBlocking {
+        val rule = MessageRuleModel()
+        rule.receivedMessagePatterns = arrayListOf(pattern)
+        rule.configure()
+        rule.id = repository.insertReplyRule(rule)
+        rule
     }
 
-    private fun sbn() = StatusBarNotification("com.whatsapp", "com.whatsapp", 1, "chat", 0, 0, 0,
-        Notification(), Process.myUserHandle(), System.currentTimeMillis())
+    /** An AI config pointing at the local server, as the AI config screen saves one. */
+    private fun aiConfig(key: String): String = runBlocking {
+        val config = AiConfigModel()
+        config.id = "cfg-$key"
+        config.name = "Local"
+        config.apiKey = key
+        config.baseUrl = "$base/v1/chat/completions"
+        config.model = "gpt-6-luna"
+        config.maxTokens = "300"
+        config.instructions = "Answer briefly"
+        config.signature = "-- bot"
+        repository.insertAiConfig(config)
+        config.id
+    }
 
-    /** The replies a callback put into the rule on another thread, once they stop changing. */
-    private fun repliesOf(rule: MessageRuleModel): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        var last: List<String>? = null
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(100)
-            val now = runCatching { ArrayList(rule.replyMessages) }.getOrNull() ?: continue
-            if (now != listOf("before") && now == last) return now
-            last = now
+    /** Posts a WhatsApp chat notification from [chat] saying [text] to the listener, with its actions as NotificationServiceTest posts them. */
+    private fun post(chat: String, text: String) {
+        posted++
+        val reply = PendingIntent.getBroadcast(
+            context, posted, Intent(REPLY_ACTION).setPackage("com.whatsapp").putExtra("chat", chat),
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        val markRead = PendingIntent.getBroadcast(context, 1000 + posted, Intent("test.MARK_READ"), PendingIntent.FLAG_IMMUTABLE)
+        val replyAction = NotificationCompat.Action.Builder(0, "Reply", reply)
+            .addRemoteInput(androidx.core.app.RemoteInput.Builder("reply_text").setLabel("Reply").build())
+            .build()
+        val notification = NotificationCompat.Builder(context, "chats")
+            .setSmallIcon(android.R.drawable.sym_def_app_icon)
+            .setContentTitle(chat)
+            .setContentText(text)
+            .addAction(0, "Mark as read", markRead)
+            .addAction(replyAction)
+            .extend(NotificationCompat.WearableExtender().addAction(replyAction))
+            .build()
+        service.onNotificationPosted(StatusBarNotification(
+            "com.whatsapp", "com.whatsapp", posted, chat, 10123, 0, 0, notification,
+            Process.myUserHandle(), System.currentTimeMillis(),
+        ))
+    }
+
+    /** The replies sent through the chat's reply action, a second after the first one went out. */
+    private fun replies(): List<Pair<String, String>> {
+        val sent = {
+            shadowOf(context as Application).broadcastIntents
+                .filter { it.action == REPLY_ACTION }
+                .map { it.getStringExtra("chat")!! to RemoteInput.getResultsFromIntent(it)?.getCharSequence("reply_text").toString() }
         }
-        return rule.replyMessages
+        var end = System.currentTimeMillis() + 15_000
+        var settling = false
+        while (System.currentTimeMillis() < end) {
+            if (!settling && sent().isNotEmpty()) { settling = true; end = System.currentTimeMillis() + 1_000 }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return sent()
     }
-
-    private fun rule() = MessageRuleModel().apply { setReplyMessages(arrayListOf("before")) }
 
     @Test
     fun anAiRuleRepliesWithTheCompletionsText() {
-        val rule = rule()
-        val params = RequestParams("$base/v1/chat/completions", "good-key", "gpt-6-luna", "0.5", "300", false, null, "-- bot")
-        ApiReplySender(0.toByte()).sendChatReply(rule, message("when do you open?"), arrayListOf<Any>(), sbn(), true, params, null, null)
-        assertEquals(listOf("gpt-6-luna (max_completion_tokens=300) to 1 messages: when do you open?\n-- bot"), repliesOf(rule))
+        val config = aiConfig("good-key")
+        rule("open") { isGptEnable = true; aiConfigId = config }
+
+        post("Ann Lee", "when do you open?")
+
+        // The config's instructions go first as a developer message; its signature ends the reply.
+        assertEquals(listOf("Ann Lee" to "gpt-6-luna (max_completion_tokens=300) to 2 messages: when do you open?\n-- bot"), replies())
     }
 
     @Test
     fun anAiErrorBodyGivesTheRulesFallback() {
-        val rule = rule().apply { setGptErrorReply("The assistant is away") }
-        val params = RequestParams("$base/v1/chat/completions", "old-key", "gpt-6-luna", "0.5", "300", false, null, null)
-        ApiReplySender(0.toByte()).sendChatReply(rule, message("hello"), arrayListOf<Any>(), sbn(), true, params, null, null)
-        // A silent (test) run puts the server's error message before the fallback.
-        assertEquals(listOf("Incorrect API key provided", "The assistant is away"), repliesOf(rule))
+        val config = aiConfig("old-key")
+        rule("hello") { isGptEnable = true; aiConfigId = config; gptErrorReply = "The assistant is away" }
+
+        post("Ann Lee", "hello")
+
+        assertEquals(listOf("Ann Lee" to "The assistant is away"), replies())
     }
 
     @Test
     fun aWebServerRuleRepliesWithTheServersMessages() {
-        val rule = rule()
-        val message = message("price of tea?")
-        val request = WebServerRequestModel()
-        request.setSenderName(message.converName)
-        request.setSenderMessage(message.messageText)
-        request.setSenderMesage(message.messageText)
-        ApiReplySender(1.toByte()).lazyApi.value.getWebServerApi()
-            .webServerRequest("$base/hook", hashMapOf("X-Shop" to "shop 7"), request)
-            .enqueue(WebServerCallback(message, rule, sbn(), 3.toByte()))
-        assertEquals(listOf("Hi Ann Lee, shop 7 got: price of tea?"), repliesOf(rule))
-    }
-
-    @Test
-    fun aGeminiRuleRepliesWithTheModelsText() = runBlocking {
-        GenerateRequest.baseUrl = base
-        val rule = rule().apply { setGeminiErrorReply("Gemini is away") }
-        val params = RequestParams("", "gemini-key", "gemini-x", "0.4", "256", false, null, null)
-        GeminiReplyTask(rule, message("  is it open?  "), arrayListOf(), sbn(), true, params, null).execute().join()
-        assertEquals(listOf("gemini-x (1 turns): is it open?"), rule.replyMessages)
-    }
-
-    @Test
-    fun aDialogflowRuleRepliesWithTheAgentsText() = runBlocking {
-        DialogFlowClientFactory.endpoint = base
-        val rule = rule().apply {
-            setDfCredential("{\"type\":\"service_account\",\"project_id\":\"shop-agent\"}")
-            setDfLanguage("en")
+        rule("tea") {
+            isWebServerEnable = true
+            webServerUrl = "$base/hook"
+            webServerHeaderKey = arrayListOf("X-Shop")
+            webServerHeaderValue = arrayListOf("shop 7")
         }
-        DialogFlowCall(rule, message("opening hours"), sbn()).execute().join()
-        assertEquals(listOf("AnnLee asked (en): opening hours"), rule.replyMessages)
+
+        post("Ann Lee", "price of tea?")
+
+        assertEquals(listOf("Ann Lee" to "Hi Ann Lee, shop 7 got: price of tea?"), replies())
+    }
+
+    @Test
+    fun aGeminiRuleRepliesWithTheModelsText() {
+        GenerateRequest.baseUrl = base
+        rule("open") { isGeminiEnable = true; geminiApiKey = "gemini-key"; geminiModel = "gemini-x"; geminiErrorReply = "Gemini is away" }
+
+        post("Ann Lee", "  is it open?  ")
+
+        assertEquals(listOf("Ann Lee" to "gemini-x (1 turns): is it open?"), replies())
+    }
+
+    @Test
+    fun aDialogflowRuleRepliesWithTheAgentsText() {
+        DialogFlowClientFactory.endpoint = base
+        rule("hours") {
+            isDfEnable = true
+            dfCredential = "{\"type\":\"service_account\",\"project_id\":\"shop-agent\"}"
+            dfLanguage = "en"
+        }
+
+        post("Ann Lee", "opening hours")
+
+        assertEquals(listOf("Ann Lee" to "AnnLee asked (en): opening hours"), replies())
+    }
+
+    companion object {
+        private const val REPLY_ACTION = "test.CHAT_REPLY"
     }
 }
