@@ -19,6 +19,7 @@ import com.google.gson.JsonParser
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
 import com.prilavex.autoreply.models.AiConfigModel
 import com.prilavex.autoreply.models.MessageRuleModel
+import com.prilavex.autoreply.models.SpreadSheetMessageModel
 import com.prilavex.autoreply.notification.NotificationService
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -43,6 +44,7 @@ import unnamed.ConverterUtil
 import unnamed.DialogFlowClientFactory
 import unnamed.GenerateRequest
 import unnamed.TaggedConstant
+import unnamed.deleteChats
 
 /**
  * A rule's reply from a server: OpenAI-compatible chat completions, a user's web server, Gemini and
@@ -270,6 +272,21 @@ class ServerRepliesTest {
         post("Ann Lee", "opening hours")
 
         assertEquals(listOf("Ann Lee" to "AnnLee asked (en): opening hours"), replies())
+    }
+
+    @Test
+    fun aSpreadsheetRuleAnswersFromTheRowsTheSheetSyncStored() {
+        // The rows as SpreadSheetRepository.syncMessages stores them (ApiGateway.deleteChats); a spreadsheet rule needs no consent.
+        runBlocking {
+            repository.deleteChats(listOf("hi, hello" to "Hello there", "price, cost" to "10 USD").mapIndexed { i, (received, reply) ->
+                SpreadSheetMessageModel().apply { rowId = "${i + 1}"; spreadsheetId = "sheet-1"; receiveMessage = received; replyMessage = reply }
+            })
+        }
+        rule("price") { isSpreadsheetEnable = true; spreadsheetId = "sheet-1" }
+
+        post("Ann Lee", "what does it cost?")
+
+        assertEquals(listOf("Ann Lee" to "10 USD"), replies())
     }
 
     companion object {
