@@ -11,7 +11,6 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -83,9 +82,7 @@ class ServerRepliesTest {
         // The user has agreed to hand messages to each reply kind (a rule of a kind not agreed to is held).
         AppLanguageState(context).preferences.edit()
             .putStringSet("acknowledgedReplySources", setOf("ChatGpt", "Gemini", "Dialogflow", "WebServer")).apply()
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
         repository = GlobalContext.get().get()
         service = Robolectric.setupService(NotificationService::class.java)
     }

@@ -1,10 +1,8 @@
 package com.prilavex.autoreply.broadcastreceiver
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -19,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppLanguageState
+import com.prilavex.autoreply.useTestWorkManager
 
 /** After a restart the boot receiver schedules the automatic backup again through WorkManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +27,7 @@ class BootReceiverTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single { context }; single { AppLanguageState(context) } }) }
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
     }
 
     @After

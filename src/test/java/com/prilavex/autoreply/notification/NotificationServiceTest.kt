@@ -13,7 +13,6 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.data.local.db.AutoReplyDb
@@ -37,6 +36,7 @@ import unnamed.AppLanguageState
 import unnamed.ConverterUtil
 import unnamed.TaggedConstant
 import unnamed.read
+import com.prilavex.autoreply.useTestWorkManager
 
 /**
  * The listener answers chat notifications: a notification is posted to the real NotificationService,
@@ -69,9 +69,7 @@ class NotificationServiceTest {
         }
         if (TaggedConstant.koinApp == null) TaggedConstant.koinApp = GlobalContext.getKoinApplicationOrNull()
         // WorkManager, which the startup provider starts on a device (reports, follow-ups).
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
         db = GlobalContext.get().get()
         repository = GlobalContext.get().get()
         service = Robolectric.setupService(NotificationService::class.java)

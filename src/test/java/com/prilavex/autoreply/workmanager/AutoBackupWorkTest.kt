@@ -1,11 +1,9 @@
 package com.prilavex.autoreply.workmanager
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -28,6 +26,7 @@ import unnamed.BackupManager
 import unnamed.GoogleAuthManager
 import unnamed.RoomAutoReplyRepository
 import unnamed.SheetDriveService
+import com.prilavex.autoreply.useTestWorkManager
 
 /** The periodic backup (PeriodicAutoBackupWorker) writes a backup file when the automatic backup is on. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +41,7 @@ class AutoBackupWorkTest {
         val prefs = AppLanguageState(context)
         manager = BackupManager(context, RoomAutoReplyRepository(db), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
         startKoin { modules(module { single { manager } }) }
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
     }
 
     @After

@@ -1,13 +1,11 @@
 package com.prilavex.autoreply.workmanager
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -36,6 +34,7 @@ import unnamed.insertMenuReplyLead
 import unnamed.insertReceiveMessage
 import unnamed.insertReplyMessage
 import unnamed.read
+import com.prilavex.autoreply.useTestWorkManager
 
 /** The workers run through WorkManager's test builder over an in-memory database bound in Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +50,7 @@ class BackgroundWorkTest {
         // Robolectric runs no content provider, so WorkManager's own start-up initializer does not
         // run: the real runtime is started here, fresh for each test. Naming this process the
         // default one keeps its greedy scheduler from taking the test for a secondary process.
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
     }
 
     /** Enqueues the worker on the app's WorkManager and waits until its run is over. */

@@ -12,7 +12,6 @@ import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -40,6 +39,7 @@ import unnamed.AppLanguageState
 import unnamed.ConverterUtil
 import unnamed.NotificationCache
 import unnamed.TaggedConstant
+import com.prilavex.autoreply.useTestWorkManager
 
 /**
  * A rule's follow-up: the listener answers a chat, which schedules the follow-up; FollowUpWorker
@@ -68,9 +68,7 @@ class FollowUpWorkerTest {
         // Follow-ups go out only while the rules engine is on (FollowUpWorker's isReady).
         AppLanguageState(context).preferences.edit().putBoolean("isRuleEngineEnable", true).apply()
         repository = GlobalContext.get().get()
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
         service = Robolectric.setupService(NotificationService::class.java)
     }
 

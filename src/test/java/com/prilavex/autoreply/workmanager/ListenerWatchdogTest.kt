@@ -1,12 +1,10 @@
 package com.prilavex.autoreply.workmanager
 
-import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -19,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.prilavex.autoreply.useTestWorkManager
 
 /** The watchdog turns a disabled notification listener back on. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +26,7 @@ class ListenerWatchdogTest {
 
     @Before
     fun setUp() {
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
     }
 
     @After

@@ -1,12 +1,10 @@
 package com.prilavex.autoreply.workmanager
 
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -32,6 +30,7 @@ import unnamed.AppLanguageState
 import unnamed.AutoReplyWidgetStore
 import unnamed.insertReceiveMessage
 import unnamed.insertReplyMessage
+import com.prilavex.autoreply.useTestWorkManager
 
 /** The report worker counts today's messages from the database into the widgets' store. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +42,7 @@ class ReportWidgetUpdateTest {
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
         startKoin { modules(module { single { ApiGateway(db) }; single { AppLanguageState(context) } }) }
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
     }
 
     @After

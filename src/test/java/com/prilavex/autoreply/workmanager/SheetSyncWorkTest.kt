@@ -1,11 +1,9 @@
 package com.prilavex.autoreply.workmanager
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -35,6 +33,7 @@ import unnamed.GoogleSignInStandIn
 import unnamed.SpreadSheetRepository
 import unnamed.getRuleStopsByChat
 import unnamed.insertSpreadSheet
+import com.prilavex.autoreply.useTestWorkManager
 
 /**
  * The background sheet sync (PeriodicSpreadsheetBackgroundWorker) run through WorkManager, against
@@ -82,9 +81,7 @@ class SheetSyncWorkTest {
         runBlocking { auth.signIn() }
         // The app's Koin modules do not compile yet: the test binds what the worker resolves.
         startKoin { modules(module { single { gateway }; single { SpreadSheetRepository(context, auth, gateway) } }) }
-        WorkManagerImpl.setDelegate(
-            WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())
-        )
+        useTestWorkManager(context)
     }
 
     @After
