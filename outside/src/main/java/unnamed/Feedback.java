@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import com.prilavex.autoreply.ui.navigation.Route;
 
 /**
  * A stateless singleton: every Feedback is equal to every other and hashes to a constant. The
@@ -10,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  * one result is kept.
  */
 @Serializable
-public final class Feedback implements DescribedSerializer {
+public final class Feedback implements Route {
     public static final Feedback INSTANCE = new Feedback();
 
     public static final Lazy lazySerializer;
@@ -20,8 +24,7 @@ public final class Feedback implements DescribedSerializer {
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    @Override
-    public final Variant variant() {
+    public final Route variant() {
         return MoreVariant.INSTANCE;
     }
 
@@ -39,8 +42,8 @@ public final class Feedback implements DescribedSerializer {
         return 837558022;
     }
 
-    public final FeedbackSerializer serializer() {
-        return (FeedbackSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

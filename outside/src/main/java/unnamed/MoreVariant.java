@@ -1,21 +1,29 @@
 package unnamed;
 
-@SerializableClass
-public final class MoreVariant implements StatusCodeHolder {
+import com.prilavex.autoreply.ui.navigation.Route;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+@Serializable
+public final class MoreVariant implements Route {
     public static final MoreVariant INSTANCE = new MoreVariant();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
-        SerializerInitializer descriptor = new SerializerInitializer((byte) 4);
+        kotlin.jvm.functions.Function0 descriptor = () -> new ObjectSerializer("com.prilavex.autoreply.ui.navigation.More", INSTANCE);
         // The serializer is built only when serializerLazy is first read.
-        serializerLazy = LazyBuilders.create(
-                LazyMode.PUBLICATION,
+        serializerLazy = Lazies.create(
+                LazyThreadSafetyMode.PUBLICATION,
                 descriptor
         );
     }
 
-    public final ValueSerializer serializer() {
-        return ((ValueSerializer) serializerLazy.getValue());
+    public final KSerializer serializer() {
+        return ((KSerializer) serializerLazy.getValue());
     }
 
     @Override
