@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,8 +49,8 @@ public final class MainScreenLambda implements Function2 {
                 final AtomicInteger atomicInt = MainActivity.counter;
                 if (c0.shouldExecute((i1 & 3) != 2, i1 & 1)) {
                     {
-                        final MutableWindowInsets insets = SizeModifier.fillMax;
-                        final MutableIntrinsicSize s = Spacing.defaultAlignment;
+                        final Modifier insets = SizeModifier.FILL_MAX_SIZE;
+                        final Alignment s = Alignment.Companion.getTopStart();
                         final MeasurePolicy paddings = DefaultSpacing.boxPolicy(s, false);
                         final int i = Long.hashCode(c0.getCompositeKeyHashCode());
                         final CompositionLocalMap localSlotTable = c0.getCurrentCompositionLocalMap();
@@ -79,7 +80,7 @@ public final class MainScreenLambda implements Function2 {
                                 UiFactory.styleSmall, c0, alignSpec);
                         final DrawerValue drawerValue = state.currentValue();
 
-                        Modifier m1 = ModifierDefaults.EMPTY;
+                        Modifier m1 = Modifier.Companion;
                         if (drawerValue != null) {
                             c0.startReplaceGroup(695639364);
                             Object value = c0.rememberedValue();
@@ -145,7 +146,7 @@ public final class MainScreenLambda implements Function2 {
                 final MainActivity mainActivity = this.activity;
                 final AtomicInteger atomicInt = MainActivity.counter;
                 if (composer.shouldExecute((i & 3) != 2 ? true : false, i & 1)) {
-                        MaterialThemeDefaults.ThemedContent(mainActivity.getThemeState().colors(), false, false, null,
+                        MaterialThemeDefaults.ThemedContent(mainActivity.getSettings().themeMode(), false, false, null,
                                 UiUtils.rememberSaveableValue(-1436430, new MainScreenLambda(mainActivity, this.sessionId, mainViewModel, (byte) 2), composer),
                                 composer, 24576, 14);
                     } else {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.navigation.NavController;
 
 /**
  * Renders one of four composable bodies picked by kind; kind 3, built by case 1, and any other
@@ -71,7 +73,7 @@ public final class ScreenContent implements Function2 {
                         // Each branch sets its own mask for TopBarConfig, so a branch that fills a
                         // new field needs its mask revisited.
                         mask = 56;
-                    } else if (Objects2.areEqual(activity.getCurrentScreen(), DetailVariant.INSTANCE)) {
+                    } else if (Objects2.areEqual(activity.getCurrentScreen(), Home.INSTANCE)) {
                         title = activity.getString(R.string.app_name);
                         // The subtitle is rebuilt from the current time on every run of this body,
                         // not cached.
@@ -98,7 +100,7 @@ public final class ScreenContent implements Function2 {
                         menuArray[1] = new MenuAction(R.drawable.ic_science, testerTitle, "top_bar_test", new MenuCallback(activity, (byte)3));
                         menuItems = CollectionsIndexHelper.listOfItems(menuArray);
                         mask = 15326;
-                    } else if (Objects2.areEqual(activity.getCurrentScreen(), SettingsVariant.INSTANCE)) {
+                    } else if (Objects2.areEqual(activity.getCurrentScreen(), MenuBot.INSTANCE)) {
                         navIcon = topBarState.navIcon;
                         MenuAction settingsMenuItem = new MenuAction(
                                 R.drawable.ic_tune,
@@ -126,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     boolean activityChangedAgain = composer.changedInstance(activity);
                     Object upgradeValue = composer.rememberedValue();
                     if (activityChangedAgain || upgradeValue == empty) {
-                        TrialOption upgradeReference = new TrialOption(0, activity, MainActivity.class, "openUpgrade", "openUpgrade()V", 0, (byte)15);
+                        TaskInvoker upgradeReference = new TaskInvoker(0, activity, MainActivity.class, "openUpgrade", "openUpgrade()V", 0, (byte)15);
                         composer.updateRememberedValue(upgradeReference);
                         upgradeValue = upgradeReference;
                     }
@@ -145,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     // The nav controller and activity are provided as locals before the kind 3
                     // body runs, so that body and its children can read them.
                     ProvidedValue[] providedValues = new ProvidedValue[]{NavLocals.local.provides(activity.getNavController()), ActivityLocals.local.provides(activity)};
-                    ScreenHost.provide(providedValues, UiUtils.composableLambda(1168503994, new ScreenContent(activity, (byte)3), composer), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(providedValues, UiUtils.composableLambda(1168503994, new ScreenContent(activity, (byte)3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,11 +192,11 @@ public final class ScreenContent implements Function2 {
                     // Same rule as the top bar: the back callback is rebuilt only for a new
                     // activity instance or an empty slot.
                     if (activityChanged || backValue == empty) {
-                        TrialOption backReference = new TrialOption(0, activity, MainActivity.class, "onBackPressedTap", "onBackPressedTap()V", 0, (byte)16);
+                        TaskInvoker backReference = new TaskInvoker(0, activity, MainActivity.class, "onBackPressedTap", "onBackPressedTap()V", 0, (byte)16);
                         composer.updateRememberedValue(backReference);
                         backValue = backReference;
                     }
-                    Objects2.navigationHost(navController, (Function0) backValue, null, composer, 8);
+                    AppNavHost.navigationHost(navController, (Function0) backValue, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+import com.prilavex.autoreply.ui.navigation.Route;
+
+/**
+ * The screens' navigator over the nav host's controller: opens a route (tabs and screens alike,
+ * through NavRoutes) and closes the screen on top.
+ */
+public final class DialogHelper {
+    public final NavController navController;
+
+    public DialogHelper(NavController navController) {
+        this.navController = navController;
+    }
+
+    public final void navigate(Route route) {
+        NavRoutes.open(navController, route);
+    }
+
+    /** Closes the screen on top (back one screen). */
+    public final void close() {
+        navController.popBackStack();
+    }
+}
