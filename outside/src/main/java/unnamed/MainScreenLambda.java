@@ -121,7 +121,7 @@ public final class MainScreenLambda implements Function2 {
                             l2 = (long) this.sessionId << 32;
                         }
 
-                        Result.render(l2,
+                        MainFrame.render(l2,
                                 UiUtils.rememberSaveableValue(1359736, new ScreenHeader(mainActivity, mainViewModel, (byte) 0), c0),
                                 UiUtils.rememberSaveableValue(-397353031, new ScreenContent(mainActivity, (byte) 0), c0),
                                 UiUtils.rememberSaveableValue(-796065798, new ScreenContent(mainActivity, (byte) 1), c0),

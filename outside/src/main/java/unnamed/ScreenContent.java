@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                     boolean highlighted = false;
                     boolean showSubtitle = false;
                     boolean showSubtitleAlt = false;
-                    ActionIcon actionIcon = null;
+                    ActionItem actionIcon = null;
                     List menuItems = null;
                     Function2 trailingContent = null;
                     Integer noAdsCountdownSeconds = null;
@@ -78,8 +78,8 @@ public final class ScreenContent implements Function2 {
                         // The subtitle is rebuilt from the current time on every run of this body,
                         // not cached.
                         subtitle = DateUtils.formatDateTime(activity, System.currentTimeMillis(), 26);
-                        // The back button shows only while the settings report disabled.
-                        showBackButton = !activity.getSettings().isEnabled();
+                        // The upgrade button shows only to a user without Pro.
+                        showBackButton = !activity.getSettings().isPremium();
                         style = TopBarStyle.Large;
                         mask = 16356;
                     } else if (Objects2.areEqual(activity.getCurrentScreen(), MoreVariant.INSTANCE)) {
@@ -87,26 +87,26 @@ public final class ScreenContent implements Function2 {
                         mask = 16374;
                     } else if (Objects2.areEqual(activity.getCurrentScreen(), Rules.INSTANCE)) {
                         navIcon = topBarState.navIcon;
-                        MenuAction[] menuArray = new MenuAction[2];
+                        TopBarAction[] menuArray = new TopBarAction[2];
                         String arrangeTitle = activity.getString(R.string.arrange_title);
                         // Throws NullPointerException right here if the string is null, before it
                         // reaches MenuAction.
                         arrangeTitle.getClass();
                         // The tags "top_bar_arrange" and "top_bar_test" identify each item, so
                         // each must stay unique within the menu.
-                        menuArray[0] = new MenuAction(R.drawable.ic_swap_vert, arrangeTitle, "top_bar_arrange", new MenuCallback(activity, (byte)2));
+                        menuArray[0] = new TopBarAction(R.drawable.ic_swap_vert, arrangeTitle, "top_bar_arrange", new TopBarCallback(activity, (byte)2));
                         String testerTitle = activity.getString(R.string.tester_title);
                         testerTitle.getClass();
-                        menuArray[1] = new MenuAction(R.drawable.ic_science, testerTitle, "top_bar_test", new MenuCallback(activity, (byte)3));
+                        menuArray[1] = new TopBarAction(R.drawable.ic_science, testerTitle, "top_bar_test", new TopBarCallback(activity, (byte)3));
                         menuItems = CollectionsIndexHelper.listOfItems(menuArray);
                         mask = 15326;
                     } else if (Objects2.areEqual(activity.getCurrentScreen(), MenuBot.INSTANCE)) {
                         navIcon = topBarState.navIcon;
-                        MenuAction settingsMenuItem = new MenuAction(
+                        TopBarAction settingsMenuItem = new TopBarAction(
                                 R.drawable.ic_tune,
                                 activity.getString(R.string.label_menu_reply_settings),
                                 "top_bar_menu_settings",
-                                new MenuCallback(activity, (byte)4)
+                                new TopBarCallback(activity, (byte)4)
                         );
                         menuItems = CollectionsIndexHelper.singletonList(settingsMenuItem);
                         mask = 15326;
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function2 {
                     // The callback is rebuilt when the activity instance changes or on first
                     // composition, when the slot still holds the empty marker.
                     if (activityChanged || navigateValue == empty) {
-                        navigateValue = new MenuCallback(activity, (byte)1);
+                        navigateValue = new TopBarCallback(activity, (byte)1);
                         composer.updateRememberedValue(navigateValue);
                     }
                     Function0 onNavigate = (Function0) navigateValue;

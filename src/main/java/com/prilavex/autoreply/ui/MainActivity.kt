@@ -3,7 +3,7 @@ package com.prilavex.autoreply.ui
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
@@ -94,7 +94,7 @@ class MainActivity : PaywallActivity() {
             }
         }
         navController = controller
-        setComposeContent(ComposableLambdaKt.composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1.toByte())))
+        setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1.toByte())))
         lifecycleScope.launch {
             for (event in eventChannel) {
                 if (event === OpenUpgradeEvent.INSTANCE) {
