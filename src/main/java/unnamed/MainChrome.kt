@@ -163,8 +163,8 @@ object TopBarHost {
     @Composable
     fun apply(state: TopBarState) {
         val activity = ActivityLocals.local.current
-        val destination = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.destination ?: return
-        val route: Route = NavRoutes.forDestination(destination) ?: return
+        val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry ?: return
+        val route: Route = NavRoutes.routeOf(entry) ?: return
         SideEffect {
             activity.entries[route] = state
             activity.onEntriesChanged()
@@ -186,24 +186,12 @@ object TopBarHost {
 
 /** The bottom tabs, in their order. */
 private val tabs: List<Triple<Route, Int, Int>> = listOf(
-    Triple(Home.INSTANCE, R.drawable.ic_today, R.string.tab_home),
-    Triple(Rules.INSTANCE, R.drawable.ic_rule, R.string.tab_rules),
-    Triple(MenuBot.INSTANCE, R.drawable.ic_smart_toy, R.string.tab_menu_bot),
-    Triple(ActivityRoute.INSTANCE, R.drawable.ic_bar_chart, R.string.tab_activity),
-    Triple(MoreVariant.INSTANCE, R.drawable.ic_apps, R.string.tab_more),
+    Triple<Route, Int, Int>(Home.INSTANCE, R.drawable.ic_today, R.string.tab_home),
+    Triple<Route, Int, Int>(Rules.INSTANCE, R.drawable.ic_rule, R.string.tab_rules),
+    Triple<Route, Int, Int>(MenuBot.INSTANCE, R.drawable.ic_smart_toy, R.string.tab_menu_bot),
+    Triple<Route, Int, Int>(ActivityRoute.INSTANCE, R.drawable.ic_bar_chart, R.string.tab_activity),
+    Triple<Route, Int, Int>(MoreVariant.INSTANCE, R.drawable.ic_apps, R.string.tab_more),
 )
-
-/** The tab bar of the main screen (kind 1 along the bottom; kind 0 the rail of a wide window). */
-class ScreenHeader(
-    @JvmField val activity: MainActivity,
-    @JvmField val viewModel: MainViewModel,
-    @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        MainFrame.tabBar(activity, kind.toInt() == 0, composer as androidx.compose.runtime.Composer, changed as Int)
-        return Unit
-    }
-}
 
 object MainFrame {
     /** The tabs: each opens its route (NavRoutes.open); the route on screen is selected. */

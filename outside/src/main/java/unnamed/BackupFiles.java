@@ -1,7 +1,11 @@
 package unnamed;
 
-@SerializableModel
-public final class BackupFiles implements DescribedSerializer {
+import com.prilavex.autoreply.ui.navigation.Route;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class BackupFiles implements Route {
     public static final BackupFilesCompanion Companion = new BackupFilesCompanion();
     public final long request;
     public final String importPath;
@@ -25,9 +29,8 @@ public final class BackupFiles implements DescribedSerializer {
         this.request = request;
     }
 
-    @Override
-    public final MoreVariant getDescriptor() {
-        return DefaultVariant.INSTANCE;
+    public final Route getDescriptor() {
+        return MoreVariant.INSTANCE;
     }
 
     public final boolean equals(Object obj) {

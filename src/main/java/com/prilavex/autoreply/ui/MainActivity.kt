@@ -86,8 +86,8 @@ class MainActivity : PaywallActivity() {
         val controller = NavHostController(this)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.navigatorProvider.addNavigator(DialogNavigator())
-        controller.addOnDestinationChangedListener { _, destination, _ ->
-            val route = NavRoutes.forDestination(destination)
+        controller.addOnDestinationChangedListener { navController, _, _ ->
+            val route = navController.currentBackStackEntry?.let { NavRoutes.routeOf(it) }
             if (route != null) {
                 statusState.value = route
                 refreshStatus()
