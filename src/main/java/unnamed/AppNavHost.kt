@@ -42,10 +42,10 @@ fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, m
             content.invoke(currentComposer, 0)
         }
         composable<AutomaticBackup> {
-            UiUtils.AutoBackupScreen(0, currentComposer)
+            AppScreens.AutoBackupScreen(0, currentComposer)
         }
         composable<BackupFiles> { entry ->
-            UiUtils.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
+            AppScreens.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
         }
     }
 }

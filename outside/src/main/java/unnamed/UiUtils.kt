@@ -52,7 +52,7 @@ import androidx.compose.material3.SnackbarHostState as SnackbarState
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
 import unnamed.UiContentSlot as ContentSlot
 
-object UiUtils {
+object AppScreens {
     @JvmField
     var backgroundExecutor: ExecutorService? = null
 
@@ -651,15 +651,6 @@ object UiUtils {
 
     @JvmStatic
     fun channelAsFlow(channel: MessageChannel): ChannelFlowWrapper = ChannelFlowWrapper(channel, false)
-
-    /** rememberComposableLambda as the Java UI calls it (ComposableLambdas). */
-    @JvmStatic
-    fun rememberSaveableValue(key: Int, block: Any, composer: UiComposer): ComposableLambda =
-        ComposableLambdas.remember(key, block, composer)
-
-    @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: UiComposer): ComposableLambda =
-        ComposableLambdas.remember(key, block, composer)
 
     @JvmStatic
     fun rememberContentSlot(key: Int, block: ComposableBlock, composer: UiComposer): ContentSlot {
