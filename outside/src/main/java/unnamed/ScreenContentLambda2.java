@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Activity activity = (Activity) valueF;
                     State stateValue = (ValueSetter) valueG;
                     ConstraintScope scope = (ConstraintScope) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     // getClass() here only forces a NullPointerException on a null scope before
                     // anything is drawn.
@@ -102,14 +103,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // The second argument is false only when flags masked with 0x13 equal exactly
                     // 18. For example 18 gives false and 20 gives true.
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         int minWidth = (int) scope.width();
                         // The width never drops below 120. A width of 90 becomes 120, while 300
                         // stays 300.
                         if (minWidth < 120) {
                             minWidth = 120;
                         }
-                        boolean changed = composerValue.changed(sortState) | composerValue.changedInt(minWidth);
+                        boolean changed = composerValue.changed(sortState) | composerValue.changed(minWidth);
                         Object sortStateValue = composerValue.rememberedValue();
                         // The sort state is rebuilt only when it or the clamped width changed, or
                         // on first composition when the slot is still empty.
@@ -142,7 +143,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         SortState sortStateFinal = (SortState) sortStateValue;
                         // A change in query, resolved sort state or sort order ordinal discards
                         // the previous result holder.
-                        boolean changed2 = composerValue.changed(query) | composerValue.changed(sortStateFinal) | composerValue.changedInt(sortOrder.ordinal());
+                        boolean changed2 = composerValue.changed(query) | composerValue.changed(sortStateFinal) | composerValue.changed(sortOrder.ordinal());
                         Object stateHolder = composerValue.rememberedValue();
                         if (changed2 || stateHolder == emptySlot) {
                             // The new holder starts at null, which takes the empty-group path
@@ -157,7 +158,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Object[] effectKeys = {new SortKey(query), sortStateFinal, sortOrder, ((AdsConfig) stateValue.getValue()).secondary, ((AdsConfig) stateValue.getValue()).primary};
                         // These keys decide when the task object is rebuilt, and they differ from
                         // the effect keys above. Keep both lists in step when adding an input.
-                        boolean changed3 = composerValue.changedInstance(adSdk) | composerValue.changed(query) | composerValue.changedInstance(sortStateFinal) | composerValue.changedInt(sortOrder.ordinal()) | composerValue.changedInstance(activity) | composerValue.changed(adState);
+                        boolean changed3 = composerValue.changedInstance(adSdk) | composerValue.changed(query) | composerValue.changedInstance(sortStateFinal) | composerValue.changed(sortOrder.ordinal()) | composerValue.changedInstance(activity) | composerValue.changed(adState);
                         Object lambdaValue = composerValue.rememberedValue();
                         if (changed3 || lambdaValue == emptySlot) {
                             lambdaValue = new SuspendTask2(adSdk, query, sortStateFinal, sortOrder, activity, adState, null, (byte) 0);
@@ -181,7 +182,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // and non-null values replaces the group instead of reusing slots.
                         if (value1 == null) {
                             composerValue.startReplaceGroup(-738549121);
-                            composerValue.endGroup(false);
+                            composerValue.endReplaceGroup();
                         } else {
                             composerValue.startReplaceGroup(-738549120);
                             boolean changed5 = composerValue.changedInstance(value1) | composerValue.changedInstance(activity);
@@ -198,7 +199,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composerValue.updateRememberedValue(dismiss);
                             }
                             AdDialogs.show(onShow, null, null, (Function1) dismiss, null, composerValue, 3072, 22);
-                            composerValue.endGroup(false);
+                            composerValue.endReplaceGroup();
                         }
                     } else {
                         composerValue.skipToGroupEnd();
@@ -215,10 +216,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     String labelA = (String) valueF;
                     String labelB = (String) valueG;
                     LazyListScope scope = (LazyListScope) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     scope.getClass();
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         long size = CloseUtils.spToPacked(28);
                         TextBlock block = new TextBlock(size);
                         FontWeight weight = new FontWeight(700);
@@ -233,7 +234,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             TextBlock block1 = new TextBlock(size1);
                             FontWeight weight1 = new FontWeight(700);
                             IconSet.showText(string, null, new TextBlockBinding(style, block1, weight1, 120), 1, composerValue, 3072, 2);
-                            composerValue.endGroup(false);
+                            composerValue.endReplaceGroup();
                         } else {
                             composerValue.startReplaceGroup(-1987908049);
                             long size1 = CloseUtils.spToPacked(12);
@@ -242,7 +243,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             long size2 = CloseUtils.spToPacked(11);
                             TextBlock block2 = new TextBlock(size2);
                             IconSet.showText(labelB, null, new TextBlockBinding(style, block2, null, 124), 1, composerValue, 3072, 2);
-                            composerValue.endGroup(false);
+                            composerValue.endReplaceGroup();
                         }
                     } else {
                         composerValue.skipToGroupEnd();
@@ -260,14 +261,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     String label = (String) valueF;
                     Function0 callbackA = (Function0) valueG;
                     Function0 callbackB = (Function0) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     // Forces a NullPointerException on a null receiver callback.
                     callbackB.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composerValue.changedInstance(callbackB) ? 4 : 2;
                     }
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         boolean enabled = (Boolean) ((MutableStateHolder) ads.enabledState).getValue();
                         // (flags & 0xe) == 4 holds when the step above recorded the receiver
                         // callback as changed, so a new receiver rebuilds this action.
@@ -305,9 +306,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     ValueSetter setter = (ValueSetter) valueG;
                     List list = (List) valueE;
                     SlotChain chain = (SlotChain) valueF;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // changedInstance and changed are used per argument. Swapping them alters
                         // which inputs rebuild the remembered lambda.
                         boolean changed1 = composerValue.changedInstance(set) | composerValue.changedInstance(query) | composerValue.changedInstance(set1) | composerValue.changed(setter);
@@ -359,7 +360,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // The replace group closes before the chain is composed, so compose runs
                         // outside it.
-                        composerValue.endGroup(false);
+                        composerValue.endReplaceGroup();
                         chain.compose(0, composerValue);
                     } else {
                         composerValue.skipToGroupEnd();
@@ -376,10 +377,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 action = (Function1) valueF;
                     List list = (List) valueG;
                     ChipBox chipBox = (ChipBox) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     chipBox.getClass();
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ArrangementSpec arrangement = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
                         Padding padding = new Padding(12.0F, true, bitmap);
@@ -408,15 +409,15 @@ public final class ScreenContentLambda2 implements Function3 {
                     HomeUiState state = (HomeUiState) valueF;
                     StatsState stats = (StatsState) valueG;
                     ColumnLayoutScope column = (ColumnLayoutScope) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     column.getClass();
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
                         MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
-                        int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                        CompositionLocalMap localMap = composerValue.currentLocalMap();
+                        int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
                         ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         // Each startReusableNode here is matched by an endGroup(true) further
@@ -426,7 +427,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composerValue.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and then receives the same setters.
-                        if (composerValue.inserting) {
+                        if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
                         } else {
                             composerValue.useNode();
@@ -447,11 +448,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
                         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
-                        int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composerValue.currentLocalMap();
+                        int hashCode1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composerValue.getCurrentCompositionLocalMap();
                         ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
-                        if (composerValue.inserting) {
+                        if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
                         } else {
                             composerValue.useNode();
@@ -478,14 +479,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         TextAppearance captionStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.captionStyle;
                         ButtonLayout.text(updatedLabel, null, reminder.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerValue, 0, 0,
                                 131066);
-                        composerValue.endGroup(true);
+                        composerValue.endNode();
                         BitmapConfigs bitmap2 = new BitmapConfigs();
                         MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
-                        int hashCode2 = Long.hashCode(composerValue.compoundKeyHash);
-                        CompositionLocalMap statsLocals = composerValue.currentLocalMap();
+                        int hashCode2 = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap statsLocals = composerValue.getCurrentCompositionLocalMap();
                         ModifierValue statsModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
-                        if (composerValue.inserting) {
+                        if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
                         } else {
                             composerValue.useNode();
@@ -512,7 +513,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         (repliedArgs[0] = format.format(replied)).getClass();
                         UiUtils.statCard(repliedLabel, repliedText, StringResources.formattedResource(R.string.home_replied_description, repliedArgs, composerValue), columnAlignment.weight(modifier, 1.0F, true), true, composerValue,
                                 24576, 0);
-                        composerValue.endGroup(true);
+                        composerValue.endNode();
                         // The progress lambda is keyed on the captured Integer, so a new value
                         // rebuilds it.
                         boolean integerChanged = composerValue.changed(integer);
@@ -543,11 +544,11 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composerValue, 0, 0, 131064);
                         ColorUtils.divider(null, 0.0F, reminder.dividerColor, composerValue, 0, 3);
                         MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
-                        int hashCode3 = Long.hashCode(composerValue.compoundKeyHash);
-                        CompositionLocalMap footerLocals = composerValue.currentLocalMap();
+                        int hashCode3 = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap footerLocals = composerValue.getCurrentCompositionLocalMap();
                         ModifierValue footerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
-                        if (composerValue.inserting) {
+                        if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
                         } else {
                             composerValue.useNode();
@@ -569,8 +570,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The more button is placed after the weighted footer text, in the same
                         // row node.
                         CollectionsIndexHelper.button(stats.onMore, null, false, null, null, null, PaintApplier.buttonContent, composerValue, 805306368, 510);
-                        composerValue.endGroup(true);
-                        composerValue.endGroup(true);
+                        composerValue.endNode();
+                        composerValue.endNode();
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -587,19 +588,19 @@ public final class ScreenContentLambda2 implements Function3 {
                     StatsState stats = (StatsState) valueF;
                     TextState textState = (TextState) valueG;
                     ColumnLayoutScope column = (ColumnLayoutScope) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     column.getClass();
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
                         BitmapConfigs bitmap = new BitmapConfigs();
                         MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
-                        int hashCode = Long.hashCode(composerValue.compoundKeyHash);
-                        CompositionLocalMap localMap = composerValue.currentLocalMap();
+                        int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
                         ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         composerValue.startReusableNode();
-                        if (composerValue.inserting) {
+                        if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
                         } else {
                             composerValue.useNode();
@@ -616,11 +617,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
                         CrossAxisAlign centerAlign = Spacing.centerAlign;
                         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
-                        int hashCode1 = Long.hashCode(composerValue.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composerValue.currentLocalMap();
+                        int hashCode1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composerValue.getCurrentCompositionLocalMap();
                         ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
-                        if (composerValue.inserting) {
+                        if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
                         } else {
                             composerValue.useNode();
@@ -635,7 +636,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // the status is Stopped.
                         UiUtils.autoReplySwitch(StringResources.stringResource(R.string.home_switch_auto_reply, composerValue), state.switchOn, stats.onToggle, false, state.status() == AutoReplyStatus.Stopped, composerValue, 0,
                                 8);
-                        composerValue.endGroup(true);
+                        composerValue.endNode();
                         ThemeLocal themeKey = LocalTheme.theme;
                         TextAppearance titleStyle = TextAppearance.copy(((ThemeHolder) composerValue.consume(themeKey)).typography.titleStyle, 0L, 0L, WeightValues.strong, null, 0L, 0L, null, 16777211);
                         Object titleSemantics = composerValue.rememberedValue();
@@ -655,7 +656,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composerValue.startReplaceGroup(-1329565421);
                         }
-                        composerValue.endGroup(false);
+                        composerValue.endReplaceGroup();
                         // Depends on enum declaration order: ordinal 2 shows the resume button,
                         // ordinal 3 shows the access button, and any other ordinal opens an empty
                         // group. Reordering the enum changes which button appears.
@@ -663,21 +664,21 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 composerValue.startReplaceGroup(-1982539693);
-                                composerValue.endGroup(false);
+                                composerValue.endReplaceGroup();
                             } else {
                                 composerValue.startReplaceGroup(-1982544372);
                                 UiUtils.actionButton(StringResources.stringResource(R.string.home_turn_on_access, composerValue), R.drawable.ic_open_in_new, reminder.accessColor, reminder.accessContentColor,
                                         stats.onOpenAccess, composerValue, 0);
-                                composerValue.endGroup(false);
+                                composerValue.endReplaceGroup();
                             }
                         } else {
                             composerValue.startReplaceGroup(-1982549404);
                             UiUtils.actionButton(StringResources.stringResource(R.string.pause_replies_resume, composerValue), R.drawable.ic_play, reminder.resumeColor, reminder.resumeContentColor, stats.onResume, composerValue, 0);
-                            composerValue.endGroup(false);
+                            composerValue.endReplaceGroup();
                         }
                         // Closes the outer node opened at the top of this branch. The header node
                         // was already closed at 522.
-                        composerValue.endGroup(true);
+                        composerValue.endNode();
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -694,11 +695,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     String labelB = (String) valueF;
                     String labelC = (String) valueG;
                     GateActionLambda gate = (GateActionLambda) receiver;
-                    ComposeContext composerValue = (ComposeContext) composer;
+                    Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     // Forces a NullPointerException on a null receiver.
                     gate.getClass();
-                    if (composerValue.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : flag)) {
+                    if (composerValue.shouldExecute((flags & 0x11) != 16 ? true : flag, flags & 1)) {
                         // The filled button runs callbackA, is tagged with text and shows labelB.
                         // The outlined button below runs callbackB, is tagged with labelA and
                         // shows labelC.
