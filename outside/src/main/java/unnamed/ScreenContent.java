@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     // The nav controller and activity are provided as locals before the kind 3
                     // body runs, so that body and its children can read them.
                     ProvidedValue[] providedValues = new ProvidedValue[]{NavLocals.local.provides(activity.getNavController()), ActivityLocals.local.provides(activity)};
-                    CompositionLocalKt.CompositionLocalProvider(providedValues, UiUtils.composableLambda(1168503994, new ScreenContent(activity, (byte)3), composer), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) UiUtils.composableLambda(1168503994, new ScreenContent(activity, (byte)3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
