@@ -97,7 +97,7 @@ public final class HomeChecksContent implements Function3 {
             CoroutineFailures.applyKeyHash(keyHash2, composer, composeSlotKey2, composer);
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier3);
             // The progress shown is progressValue out of progressMax, drawn at 44 in size.
-            UiUtils.renderIconLabel(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
+            AppScreens.CircleIcon(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
             MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

@@ -505,13 +505,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         receivedText.getClass();
                         Object[] receivedArgs = new Object[1];
                         (receivedArgs[0] = format.format(state.receivedCount)).getClass();
-                        UiUtils.statCard(receivedLabel, receivedText, StringResources.formattedResource(R.string.home_received_description, receivedArgs, composerValue), columnAlignment.weight(modifier, 1.0F, true), false,
+                        AppScreens.LabeledValue(receivedLabel, receivedText, StringResources.formattedResource(R.string.home_received_description, receivedArgs, composerValue), columnAlignment.weight(modifier, 1.0F, true), false,
                                 composerValue, 0, 16);
                         String repliedLabel = StringResources.stringResource(R.string.home_replied, composerValue);
                         String repliedText = format.format(replied);
                         repliedText.getClass();
                         (repliedArgs[0] = format.format(replied)).getClass();
-                        UiUtils.statCard(repliedLabel, repliedText, StringResources.formattedResource(R.string.home_replied_description, repliedArgs, composerValue), columnAlignment.weight(modifier, 1.0F, true), true, composerValue,
+                        AppScreens.LabeledValue(repliedLabel, repliedText, StringResources.formattedResource(R.string.home_replied_description, repliedArgs, composerValue), columnAlignment.weight(modifier, 1.0F, true), true, composerValue,
                                 24576, 0);
                         composerValue.endNode();
                         // The progress lambda is keyed on the captured Integer, so a new value
@@ -634,7 +634,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         TouchHelper.spacer(composerValue, new IconSet2(1.0F, true));
                         // The switch's fourth argument is false, and its fifth is true only when
                         // the status is Stopped.
-                        UiUtils.autoReplySwitch(StringResources.stringResource(R.string.home_switch_auto_reply, composerValue), state.switchOn, stats.onToggle, false, state.status() == AutoReplyStatus.Stopped, composerValue, 0,
+                        AppScreens.ToggleRow(StringResources.stringResource(R.string.home_switch_auto_reply, composerValue), state.switchOn, stats.onToggle, false, state.status() == AutoReplyStatus.Stopped, composerValue, 0,
                                 8);
                         composerValue.endNode();
                         ThemeLocal themeKey = LocalTheme.theme;
@@ -667,13 +667,13 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composerValue.endReplaceGroup();
                             } else {
                                 composerValue.startReplaceGroup(-1982544372);
-                                UiUtils.actionButton(StringResources.stringResource(R.string.home_turn_on_access, composerValue), R.drawable.ic_open_in_new, reminder.accessColor, reminder.accessContentColor,
+                                AppScreens.ChipButton(StringResources.stringResource(R.string.home_turn_on_access, composerValue), R.drawable.ic_open_in_new, reminder.accessColor, reminder.accessContentColor,
                                         stats.onOpenAccess, composerValue, 0);
                                 composerValue.endReplaceGroup();
                             }
                         } else {
                             composerValue.startReplaceGroup(-1982549404);
-                            UiUtils.actionButton(StringResources.stringResource(R.string.pause_replies_resume, composerValue), R.drawable.ic_play, reminder.resumeColor, reminder.resumeContentColor, stats.onResume, composerValue, 0);
+                            AppScreens.ChipButton(StringResources.stringResource(R.string.pause_replies_resume, composerValue), R.drawable.ic_play, reminder.resumeColor, reminder.resumeContentColor, stats.onResume, composerValue, 0);
                             composerValue.endReplaceGroup();
                         }
                         // Closes the outer node opened at the top of this branch. The header node

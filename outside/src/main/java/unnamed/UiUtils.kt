@@ -51,6 +51,9 @@ import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import androidx.compose.material3.SnackbarHostState as SnackbarState
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
 import unnamed.UiContentSlot as ContentSlot
+import unnamed.HomeChecksContent as HealthCardContent
+import unnamed.ScreenContentLambda2 as StatusCardContent
+import unnamed.BackupFiles as RestoreArgs
 
 object AppScreens {
     @JvmField
