@@ -51,7 +51,7 @@ public final class HomeChecksContent implements Function3 {
         Function2 composeSlotKey2 = UiFactory.styleXLarge;
         Function2 composeSlotKey3 = UiFactory.styleMedium;
         Function2 composeSlotKey4 = UiFactory.styleLarge;
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        ColumnScope composeScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Alignment.Vertical arrangement = Spacing.rowAlignment;
@@ -237,7 +237,7 @@ public final class HomeChecksContent implements Function3 {
             // same across all three cases.
             if (list.contains(HealthCheck.Battery)) {
                 composer.startReplaceGroup(485881830);
-                ClickAction batteryAction = homeActions.onBatteryClick;
+                Function0 batteryAction = homeActions.onBatteryClick;
                 ButtonSpec buttonSpec = ArrangementSpec.INSTANCE;
                 CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.accentColor, extendedColors.onAccentColor, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
                 composer.endReplaceGroup();

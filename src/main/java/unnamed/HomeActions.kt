@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * What the Home screen's cards do (UiUtils.kt's cards, HomeChecksContent, ScreenContentLambda2,
+ * ComposeContentLambda6's quick actions), handed down from the Home route.
+ */
+class HomeActions(
+    /** The auto-reply switch of the engine card. */
+    @JvmField val onToggle: (Boolean) -> Unit,
+    @JvmField val onOpenAccess: () -> Unit,
+    @JvmField val onResume: () -> Unit,
+    @JvmField val onMore: () -> Unit,
+    /** The health card: battery optimisation, the rules to look at, all checks. */
+    @JvmField val onBatteryClick: () -> Unit,
+    @JvmField val onRulesClick: () -> Unit,
+    @JvmField val onSecondaryClick: () -> Unit,
+    /** Pull to refresh, and the today card's tap. */
+    @JvmField val onRefresh: () -> Unit,
+    @JvmField val onOpenStats: () -> Unit,
+    /** The quick actions. */
+    @JvmField val onTestReply: () -> Unit,
+    @JvmField val onMutedChats: () -> Unit,
+    /** The upsell card. */
+    @JvmField val onUpgrade: () -> Unit,
+    @JvmField val onUpgradeLater: () -> Unit,
+)
