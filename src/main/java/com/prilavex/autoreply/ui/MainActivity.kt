@@ -1,9 +1,10 @@
 package com.prilavex.autoreply.ui
 
 import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
@@ -14,26 +15,33 @@ import com.prilavex.autoreply.ui.navigation.Route
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import unnamed.AnalyticsTracker
 import unnamed.AutomaticBackup
 import unnamed.Home
-import unnamed.MainScreenLambda
 import unnamed.MainViewModel
 import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
-import unnamed.PaywallActivity
+import unnamed.PaywallSource
 import unnamed.SettingsRoute
-import unnamed.TopBarState
 import unnamed.UpgradePro
 
 /**
- * The main screen's host on the app's base activity: MainScreenLambda draws the theme, the drawer
- * and scaffold frame, the top bar (ScreenContent kind 0) and the nav host (Objects2.navigationHost).
- * The activity keeps what that chrome reads: the nav controller, the route on screen, the top bar
- * options each screen registered, and the events sent to it from outside the composition. A
- * notification opens it through the launcher with an arg_open_* extra, which opens that screen.
+ * The main screen's host. It keeps what the main screen's chrome reads: the nav controller, the
+ * route on screen, the top bar options each screen registered, and the events sent to it from
+ * outside the composition. A notification opens it through the launcher with an arg_open_* extra,
+ * which opens that screen.
+ *
+ * Its base is the app's base activity, PaywallActivity, which is not in the build yet: until it
+ * is, this is a ComponentActivity whose onCreate runs setupContent, and the content itself
+ * (setComposeContent with MainScreenLambda kind 1: the theme, the frame, the top bar and the nav
+ * host) waits for MainScreenLambda. Then the superclass becomes PaywallActivity (whose onCreate
+ * calls setupContent and onSetupComplete), setupContent ends with
+ * setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1))),
+ * and topBarState (ScreenContent reads it) takes its type, TopBarState.
  */
-class MainActivity : PaywallActivity() {
+class MainActivity : ComponentActivity() {
 
     companion object {
         // The static the composable bodies read before they use the activity (MainScreenLambda,
@@ -48,7 +56,7 @@ class MainActivity : PaywallActivity() {
         val requestCounter = counter
     }
 
-    /** The main screen's view-model (the drawer's labels and the screen state). */
+    /** The main screen's view-model (the frame's tabs and the screen state). */
     val viewModel: MainViewModel by viewModels()
 
     /** Events from outside the composition: OpenUpgradeEvent opens the upgrade screen. */
@@ -69,20 +77,32 @@ class MainActivity : PaywallActivity() {
         get() = statusState.value
 
     /**
-     * The top bar options the screens registered while they are on screen (a screen adds its entry
-     * and removes it again when it leaves), by route.
+     * The top bar options (TopBarState) the screens registered while they are on screen (a screen
+     * adds its entry and removes it again when it leaves), by route.
      */
     @JvmField
-    val entries = LinkedHashMap<Route, TopBarState>()
+    val entries = LinkedHashMap<Route, Any>()
 
     /** The same map under the name the removal uses. */
     @JvmField
     val callbacks = entries
 
-    /** The top bar options of the route on screen (all defaults while that screen registered none). */
-    var topBarState: TopBarState by mutableStateOf(TopBarState(null, null, false, null, null, null, null, null, null, null, 2047))
+    /** The top bar options of the route on screen (null while its screen registered none). */
+    var topBarState: Any? by mutableStateOf(null)
 
-    override fun setupContent() {
+    /** The analytics the upgrade button logs to. */
+    val eventLogger: Lazy<AnalyticsTracker> = inject()
+
+    /** A screen asked for before the nav graph was set; opened on the first destination. */
+    private var pendingRoute: Route? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupContent()
+        onSetupComplete()
+    }
+
+    fun setupContent() {
         val controller = NavHostController(this)
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         controller.navigatorProvider.addNavigator(DialogNavigator())
@@ -92,9 +112,13 @@ class MainActivity : PaywallActivity() {
                 statusState.value = route
                 refreshStatus()
             }
+            val pending = pendingRoute
+            if (pending != null) {
+                pendingRoute = null
+                NavRoutes.open(navController, pending)
+            }
         }
         navController = controller
-        setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1.toByte())))
         lifecycleScope.launch {
             for (event in eventChannel) {
                 if (event === OpenUpgradeEvent.INSTANCE) {
@@ -104,7 +128,7 @@ class MainActivity : PaywallActivity() {
         }
     }
 
-    override fun onSetupComplete() {
+    fun onSetupComplete() {
         openFromExtras(intent)
     }
 
@@ -116,8 +140,8 @@ class MainActivity : PaywallActivity() {
 
     /**
      * Opens the screen a notification asked for with its arg_open_* extra (each extra is read once,
-     * then removed, so a recreated activity does not open it again). The nav graph is set on the
-     * first composition, so the navigation waits for it.
+     * then removed, so a recreated activity does not open it again). Before the nav graph is set
+     * (the first composition sets it) the screen waits for the first destination.
      */
     fun openFromExtras(intent: Intent) {
         val route: Route = when {
@@ -130,7 +154,11 @@ class MainActivity : PaywallActivity() {
         for (key in listOf("arg_open_upgrade", "arg_open_auto_backup", "arg_open_needs_you", "arg_open_reply_safety")) {
             intent.removeExtra(key)
         }
-        window.decorView.post { NavRoutes.open(navController, route) }
+        if (navController.currentDestination == null) {
+            pendingRoute = route
+        } else {
+            NavRoutes.open(navController, route)
+        }
     }
 
     /** Called by the screens' options whenever an entry of [entries] is added or removed. */
@@ -142,13 +170,15 @@ class MainActivity : PaywallActivity() {
         refreshStatus()
     }
 
-    /** Shows the top bar options of the route on screen. */
+    /** The top bar follows the route on screen and the options its screen registered. */
     fun refreshStatus() {
-        topBarState = entries[statusState.value] ?: TopBarState(null, null, false, null, null, null, null, null, null, null, 2047)
+        topBarState = entries[statusState.value]
     }
 
-    /** The top bar's upgrade button. */
+    /** The top bar's upgrade button: the paywall, opened from Home. */
     fun openUpgrade() {
+        eventLogger.value.logEvent("Upgrade to pro and Remove Ads", emptyMap<String, Any>())
+        PaywallSource.currentSource = "home_pro"
         NavRoutes.open(navController, UpgradePro.INSTANCE)
     }
 

@@ -22,8 +22,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,8 +29,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.navigation.NavBackStackEntry
 import com.prilavex.autoreply.R
 import com.prilavex.autoreply.ui.MainActivity
 import com.prilavex.autoreply.ui.navigation.Route
@@ -150,37 +146,6 @@ object TopBars {
             TopBarStyle.Medium -> MediumTopAppBar(title, m, navigationIcon, actions)
             else -> TopAppBar(title, m, navigationIcon, actions)
         }
-    }
-}
-
-/**
- * The top bar options a screen registers while it is on screen (TopBarHost.apply/update): they
- * are kept for the route of the back stack entry the screen is drawn in, and dropped when it
- * leaves the composition.
- */
-object TopBarHost {
-    @JvmStatic
-    @Composable
-    fun apply(state: TopBarState) {
-        val activity = ActivityLocals.local.current
-        val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry ?: return
-        val route: Route = NavRoutes.routeOf(entry) ?: return
-        SideEffect {
-            activity.entries[route] = state
-            activity.onEntriesChanged()
-        }
-        DisposableEffect(activity, route) {
-            onDispose {
-                activity.callbacks.remove(route)
-                activity.onCallbacksChanged()
-            }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun update(state: TopBarState) {
-        apply(state)
     }
 }
 
