@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -60,9 +64,9 @@ public final class HomeChecksContent implements Function3 {
         // is skipped and the earlier output is kept.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier modifier2 = Modifier2.INSTANCE;
-            Modifier paddedModifier = AppUtils.paddingAll(modifier2, 20.0f);
+            Modifier paddedModifier = ComposeBridge.padding(modifier2, 20.0f);
             Arrangement.HorizontalOrVertical padding = ComposeBridge.spacedBy(12.0f);
-            Alignment.Horizontal alignment2 = Spacing.columnAlignment;
+            Alignment.Horizontal alignment2 = Spacing.start;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(padding, alignment2, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -98,7 +102,7 @@ public final class HomeChecksContent implements Function3 {
             MenuHelpers.updateIfChanged(composeSlotKey, composer, modifier3);
             // The progress shown is progressValue out of progressMax, drawn at 44 in size.
             AppScreens.CircleIcon(IconRes.load(this.iconResId, 0, composer), this.progressValue, this.progressMax, 44.0f, null, composer, 3080, 16);
-            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ColumnAlignment.vertical, alignment2, composer, 0);
+            MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = AlignmentSpec.materialize(composer, modifier2);
@@ -128,16 +132,16 @@ public final class HomeChecksContent implements Function3 {
                 formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_failed, new Object[]{list.size()}, composer);
                 composer.endReplaceGroup();
             }
-            ThemeLocal localTheme = LocalTheme.key;
-            TypographyStyle titleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.titleStyle;
+            ProvidableCompositionLocal localTheme = ThemeHolder.LOCAL;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(localTheme)).typography.typography.getTitleMedium();
             // The semantics block is remembered so it is created only once per composition slot
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == SlotMarker.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ThrowableSelector((byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextComposable.text(formattedString, ModifierUtils.withSemanticsFlag(modifier2, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle, composer, 0, 0, 131070);
+            TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.typography.getBodySmall(), composer, 0, 0, 131070);
             // These two calls close the third and second nodes opened above. The outermost node
             // stays open until the end.
             composer.endNode();
@@ -168,9 +172,9 @@ public final class HomeChecksContent implements Function3 {
                 // the warning icon, tinted with the accent color when highlighted and the warning
                 // color otherwise.
                 boolean isError = check == HealthCheck.NotificationAccess;
-                IconPainter icon = IconRes.load(isError ? R.drawable.ic_error : R.drawable.ic_warning, 0, composer);
+                Painter icon = IconRes.load(isError ? R.drawable.ic_error : R.drawable.ic_warning, 0, composer);
                 PlanColors planColors = this.colors;
-                long tint = isError ? planColors.errorColor : this.highlighted ? extendedColors.accentColor : planColors.warningColor;
+                long tint = isError ? planColors.error : this.highlighted ? extendedColors.warning : planColors.tertiary;
                 IconHelper.icon(icon, null, SizeModifier.size(modifier2, 20.0f), tint, composer, 440, 0);
                 int i;
                 // Labels are chosen by ordinal, so reordering HealthCheck changes which text
@@ -208,15 +212,15 @@ public final class HomeChecksContent implements Function3 {
                         return null;
                 }
                 String stringRes = ComposeUiHelpers.getStringRes(i, composer);
-                ThemeLocal localTheme2 = LocalTheme.key;
+                ProvidableCompositionLocal localTheme2 = ThemeHolder.LOCAL;
                 // Weight 1 lets the label take the remaining width, which pushes the problem tag
                 // to the end of the row.
-                TextComposable.text(stringRes, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.bodyStyle, composer, 0, 0, 131068);
-                TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.labelStyle, composer, 0, 0, 131070);
+                TextComposable.text(stringRes, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.typography.getBodyMedium(), composer, 0, 0, 131068);
+                TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.typography.getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(ColumnAlignment.horizontal, arrangement, composer, 48);
+            MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
             int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = AlignmentSpec.materialize(composer, modifier2);
@@ -239,7 +243,7 @@ public final class HomeChecksContent implements Function3 {
                 composer.startReplaceGroup(485881830);
                 Function0 batteryAction = homeActions.onBatteryClick;
                 ButtonSpec buttonSpec = ArrangementSpec.INSTANCE;
-                CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.accentColor, extendedColors.onAccentColor, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
+                CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.warning, extendedColors.onWarning, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
                 composer.endReplaceGroup();
             } else if (!list.contains(HealthCheck.ActiveRule) || !this.state.showRuleAction) {
                 composer.startReplaceGroup(-2117071420);
