@@ -722,7 +722,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AppRowRestart(changed, 3)
+            scope.updateScope { c, _ -> AppTypeChips(ColumnAlignment.updateChangedFlags(changed or 1), c) }
         }
     }
 
@@ -812,7 +812,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AutoBackupRestart(changed, 26)
+            scope.updateScope { c, _ -> AutoBackupScreen(ColumnAlignment.updateChangedFlags(changed or 1), c) }
         }
     }
 
@@ -962,7 +962,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestoreRestart(args, model, changed, 9)
+            scope.updateScope { c, _ -> RestoreScreen(args, model, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1085,7 +1085,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = BadgeRestart(icon, background, tint, size, currentShape, changed, defaults)
+            scope.updateScope { c, _ -> CircleIcon(icon, background, tint, size, currentShape, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1165,7 +1165,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TwoPaneRestart(spacing, first, second, changed)
+            scope.updateScope { c, _ -> TwoPane(spacing, first, second, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1249,7 +1249,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabeledValueRestart(label, value, description, modifier, isHighlighted, changed, defaults)
+            scope.updateScope { c, _ -> LabeledValue(label, value, description, modifier, isHighlighted, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1340,7 +1340,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SheetRestart(visible, onDismiss, currentModifier, currentScroll, currentShape, currentInsets, currentColor, currentElevation, content, changed)
+            scope.updateScope { c, _ -> AnimatedSheet(visible, onDismiss, currentModifier, currentScroll, currentShape, currentInsets, currentColor, currentElevation, content, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1431,7 +1431,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = MenuItemRestart(text, onClick, currentModifier, currentLeading, isEnabled, currentColors, currentPadding, changed, defaults)
+            scope.updateScope { c, _ -> MenuItem(text, onClick, currentModifier, currentLeading, isEnabled, currentColors, currentPadding, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1504,7 +1504,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SettingRowRestart(title, subtitle, iconRes, checked, disabled, onCheckedChange, onClick, modifier, currentTrailing, changed, defaults)
+            scope.updateScope { c, _ -> SettingRow(title, subtitle, iconRes, checked, disabled, onCheckedChange, onClick, modifier, currentTrailing, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1566,7 +1566,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = EngineStatusRestart(state, actions, expanded, changed, 4)
+            scope.updateScope { c, _ -> EngineStatusCard(state, actions, expanded, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1634,7 +1634,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HealthCardLambda(state, actions, now, changed)
+            scope.updateScope { c, _ -> HealthCard(state, actions, now, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1653,7 +1653,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ChipButtonRestart(label, iconRes, container, content, onClick, changed)
+            scope.updateScope { c, _ -> ChipButton(label, iconRes, container, content, onClick, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1771,7 +1771,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeLayoutLambda(state, layout, actions, now, onOpen, changed)
+            scope.updateScope { c, _ -> HomeContent(state, layout, actions, now, onOpen, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1856,7 +1856,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeLayoutLambda(state, layout, actions, snackbar, currentNow, changed, 3)
+            scope.updateScope { c, _ -> HomeScreen(state, layout, actions, snackbar, currentNow, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1943,7 +1943,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ToggleRowRestart(label, checked, onCheckedChange, isEnabled, isEmphasized, changed, defaults)
+            scope.updateScope { c, _ -> ToggleRow(label, checked, onCheckedChange, isEnabled, isEmphasized, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1961,7 +1961,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DialogRestart(onConfirm, onDismiss, changed)
+            scope.updateScope { c, _ -> ConfirmDialog(ColumnAlignment.updateChangedFlags(changed or 1), onDismiss, onConfirm, c) }
         }
     }
 
@@ -1979,7 +1979,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IconButtonRestart(7, iconRes, changed, label, onClick)
+            scope.updateScope { c, _ -> IconTextButton(label, iconRes, onClick, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1999,7 +1999,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = QuickActionsLambda(state, actions, onOpen, changed)
+            scope.updateScope { c, _ -> QuickActions(state, actions, onOpen, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2053,7 +2053,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = NodeRestart(shape, currentWeight, content, changed, defaults)
+            scope.updateScope { c, _ -> LayoutNode(shape, currentWeight, content, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -2138,7 +2138,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeCardLambda(state, actions, changed, 4)
+            scope.updateScope { c, _ -> StatusCard(state, actions, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2182,7 +2182,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeCardLambda(state, actions, changed, 3)
+            scope.updateScope { c, _ -> TodayStatsCard(state, actions, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2228,7 +2228,7 @@ object AppScreens {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = UpsellRestart(offer, actions, changed, 7)
+            scope.updateScope { c, _ -> UpsellCard(offer, actions, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
