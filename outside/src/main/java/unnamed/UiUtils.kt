@@ -1675,11 +1675,11 @@ object AppScreens {
             } else {
                 horizontalPadding = 24.0f
             }
-            val statusSlot = rememberContentSlot(975880504, HomeCardLambda(state, actions, 0), composer)
+            val statusSlot = rememberContentSlot(975880504, { c: UiComposer, _: Int -> StatusCard(state, actions, c, 0) }, composer)
             val engineSlot = rememberContentSlot(313347645, ColumnPairContent(state, actions, layout, 20), composer)
-            val statsSlot = rememberContentSlot(1377840333, HomeCardLambda(state, actions, 1), composer)
-            val healthSlot = rememberContentSlot(-1373055526, HealthCardLambda(state, actions, now), composer)
-            val quickSlot = rememberContentSlot(12299897, QuickActionsLambda(state, actions, onOpen), composer)
+            val statsSlot = rememberContentSlot(1377840333, { c: UiComposer, _: Int -> TodayStatsCard(state, actions, c, 0) }, composer)
+            val healthSlot = rememberContentSlot(-1373055526, { c: UiComposer, _: Int -> HealthCard(state, actions, now, c, 0) }, composer)
+            val quickSlot = rememberContentSlot(12299897, { c: UiComposer, _: Int -> QuickActions(state, actions, onOpen, c, 0) }, composer)
             val upsell = HomeCardLambda(state, actions, 2)
             val modifier = Paddings.symmetric(ScrollEffects.scrollable(SizeModifiers.fillMaxSize, ScrollEffects.rememberScroll(composer), true), horizontalPadding, 8.0f)
             val policy = ColumnPolicies.measurePolicy(SpacedArrangement(spacing, true, SpacingAlignment()), AlignmentTokens.centerHorizontally, composer, 48)
