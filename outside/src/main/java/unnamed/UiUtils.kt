@@ -54,6 +54,7 @@ import unnamed.UiContentSlot as ContentSlot
 import unnamed.HomeChecksContent as HealthCardContent
 import unnamed.ScreenContentLambda2 as StatusCardContent
 import unnamed.BackupFiles as RestoreArgs
+import unnamed.HomeUiState as HomeState
 
 object AppScreens {
     @JvmField
@@ -1519,9 +1520,9 @@ object AppScreens {
         // clear, which allows skipping. The other composables use the same scheme with masks sized
         // to their parameter count, such as 0x13 with 18 for two and 0x2493 with 9362 for five.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val ready = state.engineReady
-            val ruleCount = state.ruleCount
-            val menuCount = state.menuCount
+            val ready = state.autoReplyOn
+            val ruleCount = state.activeRules
+            val menuCount = state.activeMenus
             val waiting = !ready
             val rulesText: String
             // The engine-waiting text overrides everything else. After that, zero rules wins over
@@ -1530,7 +1531,7 @@ object AppScreens {
                 rulesText = ComposeShortcuts.stringInGroup(composer, -1568284966, R.string.home_engine_waiting, composer, false)
             } else if (ruleCount == 0) {
                 rulesText = ComposeShortcuts.stringInGroup(composer, -1568282444, R.string.home_no_rules, composer, false)
-            } else if (state.rulesEnabled) {
+            } else if (state.rulesOn) {
                 composer.startReplaceGroup(-1568280351)
                 rulesText = UiKit.pluralString(R.plurals.home_rules_on, ruleCount, arrayOf<Any?>(ruleCount), composer)
                 composer.endGroup(false)
@@ -1542,7 +1543,7 @@ object AppScreens {
             // or off string is used instead of a plural.
             if (!ready) {
                 menusText = ComposeShortcuts.stringInGroup(composer, -1568274310, R.string.home_engine_waiting, composer, false)
-            } else if (state.menusEnabled) {
+            } else if (state.menuBotOn) {
                 if (menuCount > 0) {
                     composer.startReplaceGroup(-1568271167)
                     menusText = UiKit.pluralString(R.plurals.home_menus_on, menuCount, arrayOf<Any?>(menuCount), composer)
@@ -1580,7 +1581,7 @@ object AppScreens {
             val themeLocal = ThemeLocals.current
             val palette = (composer.consume(themeLocal) as ThemeValues).colors
             val status = composer.consume(AppTheme.localStatusColors) as StatusColors
-            val issues = state.issues
+            val issues = state.failingChecks
             val missingAccess = issues.contains(SetupIssue.NotificationAccess)
             // An empty issue list, or missing notification access, suppresses the warning colors.
             // Missing access gets the error visuals below instead.
@@ -1607,7 +1608,7 @@ object AppScreens {
             val iconContainer = (visuals.first as ColorValue).value
             val iconTint = (visuals.second as ColorValue).value
             val iconRes = (visuals.third as Number).toInt()
-            val lastMessage = state.lastMessageTime
+            val lastMessage = state.lastMessageAt
             var lastText: String?
             if (lastMessage != null) {
                 // The relative text has a minimum resolution of one minute, so anything newer
@@ -2063,7 +2064,7 @@ object AppScreens {
         val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(actions)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val palette = (composer.consume(ThemeLocals.current) as ThemeValues).colors
-            val ordinal = state.status().ordinal
+            val ordinal = state.autoReplyStatus.ordinal
             val visuals: StatusVisuals
             // Status ordinals map to visuals 0 on, 1 off, 2 paused and 3 stopped, matching the
             // text branch below.
@@ -2084,7 +2085,7 @@ object AppScreens {
             } else {
                 visuals = StatusVisuals(palette.primaryContainer, palette.onPrimaryContainer, palette.primary, palette.onPrimary, R.drawable.ic_forum_filled)
             }
-            val textOrdinal = state.status().ordinal
+            val textOrdinal = state.autoReplyStatus.ordinal
             val texts: TextPair
             if (textOrdinal != 0) {
                 if (textOrdinal != 1) {
@@ -2150,19 +2151,19 @@ object AppScreens {
             val themeLocal = ThemeLocals.current
             val palette = (composer.consume(themeLocal) as ThemeValues).colors
             val numberFormat = NumberFormat.getIntegerInstance()
-            val total = state.todayTotal
+            val total = state.receivedToday
             val percent: Int?
             if (total > 0L) {
                 // For example, 7 answered of 9 is 77.78, which rounds to 78. The result is capped
                 // at 100. A total of 0 yields null and the no-messages text.
-                val rounded = Math.round(state.todayAnswered * 100.0 / total).toInt()
+                val rounded = Math.round(state.repliedToday * 100.0 / total).toInt()
                 percent = if (rounded > 100) 100 else rounded
             } else {
                 percent = null
             }
             val summary: String
             // When the engine is not ready, its text overrides the percentage.
-            if (!state.engineReady) {
+            if (!state.autoReplyOn) {
                 summary = ComposeShortcuts.stringInGroup(composer, 1573254799, R.string.home_nothing_while_off, composer, false)
             } else if (percent != null) {
                 composer.startReplaceGroup(1573257207)
