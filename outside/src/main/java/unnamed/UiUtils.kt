@@ -55,6 +55,8 @@ import unnamed.HomeChecksContent as HealthCardContent
 import unnamed.ScreenContentLambda2 as StatusCardContent
 import unnamed.BackupFiles as RestoreArgs
 import unnamed.HomeUiState as HomeState
+import unnamed.ExtendedColors as StatusColors
+import unnamed.HealthCheck as SetupIssue
 
 object AppScreens {
     @JvmField
@@ -1580,7 +1582,7 @@ object AppScreens {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val themeLocal = ThemeLocals.current
             val palette = (composer.consume(themeLocal) as ThemeValues).colors
-            val status = composer.consume(AppTheme.localStatusColors) as StatusColors
+            val status = composer.consume(MaterialThemeDefaults.motion) as StatusColors
             val issues = state.failingChecks
             val missingAccess = issues.contains(SetupIssue.NotificationAccess)
             // An empty issue list, or missing notification access, suppresses the warning colors.
@@ -1601,9 +1603,9 @@ object AppScreens {
             if (missingAccess) {
                 visuals = ValueTriple(ColorValue(palette.errorContainer), ColorValue(palette.onErrorContainer), R.drawable.ic_notifications_off)
             } else if (hasIssues) {
-                visuals = ValueTriple(ColorValue(status.warningAccent), ColorValue(status.onWarningAccent), R.drawable.ic_warning)
+                visuals = ValueTriple(ColorValue(status.warning), ColorValue(status.onWarning), R.drawable.ic_warning)
             } else {
-                visuals = ValueTriple(ColorValue(status.okContainer), ColorValue(status.onOk), R.drawable.ic_check)
+                visuals = ValueTriple(ColorValue(status.successContainer), ColorValue(status.onSuccessContainer), R.drawable.ic_check)
             }
             val iconContainer = (visuals.first as ColorValue).value
             val iconTint = (visuals.second as ColorValue).value
