@@ -586,7 +586,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     HomeUiState state = (HomeUiState) valueD;
                     ReminderSettings reminder = (ReminderSettings) valueE;
                     StatsState stats = (StatsState) valueF;
-                    TextState textState = (TextState) valueG;
+                    StatusVisuals textState = (StatusVisuals) valueG;
                     ColumnLayoutScope column = (ColumnLayoutScope) receiver;
                     Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
@@ -630,7 +630,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         MenuHelpers.setValue(mapSetter, composerValue, headerLocals);
                         ComposeSetter.applyKeyHash(hashCode1, composerValue, hashSetter, composerValue);
                         MenuHelpers.setValue(modifierSetter, composerValue, headerModifier);
-                        UiUtils.appIcon(IconRes.painter(textState.iconId, 0, composerValue), textState.title, textState.subtitle, 64.0F, ComposeMarker2.defaultShape(composerValue), composerValue, 3080, 0);
+                        AppScreens.CircleIcon(IconRes.painter(textState.icon, 0, composerValue), textState.iconContainer, textState.iconTint, 64.0F, ComposeMarker2.defaultShape(composerValue), composerValue, 3080, 0);
                         TouchHelper.spacer(composerValue, new IconSet2(1.0F, true));
                         // The switch's fourth argument is false, and its fifth is true only when
                         // the status is Stopped.

@@ -1599,7 +1599,7 @@ object AppScreens {
                 container = palette.surfaceContainerLowest
                 content = palette.onSurface
             }
-            val visuals: ValueTriple
+            val visuals: ValueTriple<ColorValue, ColorValue, Int>
             if (missingAccess) {
                 visuals = ValueTriple(ColorValue(palette.errorContainer), ColorValue(palette.onErrorContainer), R.drawable.ic_notifications_off)
             } else if (hasIssues) {
@@ -2088,7 +2088,7 @@ object AppScreens {
                 visuals = StatusVisuals(palette.primaryContainer, palette.onPrimaryContainer, palette.primary, palette.onPrimary, R.drawable.ic_forum_filled)
             }
             val textOrdinal = state.autoReplyStatus.ordinal
-            val texts: TextPair
+            val texts: TextPair<String, String>
             if (textOrdinal != 0) {
                 if (textOrdinal != 1) {
                     if (textOrdinal != 2) {
