@@ -57,6 +57,7 @@ import unnamed.BackupFiles as RestoreArgs
 import unnamed.HomeUiState as HomeState
 import unnamed.ExtendedColors as StatusColors
 import unnamed.HealthCheck as SetupIssue
+import androidx.compose.ui.graphics.painter.Painter as IconImage
 
 object AppScreens {
     @JvmField
