@@ -64,7 +64,7 @@ public final class ActionHandler implements Function1 {
                 Module module = (Module) p1;
                 module.getClass();
                 DefinitionDispatcher dispatcher = new DefinitionDispatcher((byte) 4);
-                BeanDefinition adapterContext = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(ConsentStore.class), null, dispatcher, Kind.Singleton, new ArrayList());
+                BeanDefinition adapterContext = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AdSdkManager.class), null, dispatcher, Kind.Singleton, new ArrayList());
                 module.indexPrimaryType(new SingleInstanceFactory(adapterContext));
                 DefinitionFactory definitionFactory = new DefinitionFactory((byte) 17);
                 BeanDefinition adapterContext2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), TypeRefs.of(AdEventLogger.class), null, definitionFactory, Kind.Singleton, new ArrayList());

@@ -356,7 +356,7 @@ public final class DefinitionDispatcher implements Function2 {
                 parametersHolder16.getClass();
                 AdSdkManager holderRegistry = (AdSdkManager) scope16.get(ClassRef.of(AdSdkManager.class), null, null);
                 // Resolved but not handed to the observer.
-                OnboardingPrefs onboardingPrefs = (OnboardingPrefs) scope16.get(ClassRef.of(OnboardingPrefs.class), null, null);
+                AppLanguageState onboardingPrefs = (AppLanguageState) scope16.get(ClassRef.of(AppLanguageState.class), null, null);
                 SharedPreferences sharedPreferences = (SharedPreferences) scope16.get(ClassRef.of(SharedPreferences.class), null, null);
                 // The observer receives a reference to OnboardingStore.isOnboarding and a
                 // scope-bound function, not values read now.
@@ -426,7 +426,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 scope24.getClass();
                 parametersHolder24.getClass();
-                PaywallViewModel paywallViewModel = new PaywallViewModel((PurchaseController) scope24.get(ClassRef.of(PurchaseController.class), null, null), (BillingWrapper) scope24.get(ClassRef.of(BillingWrapper.class), null, null), (AppLanguageState) scope24.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsHelper) scope24.get(ClassRef.of(AnalyticsHelper.class), null, null));
+                PaywallViewModel paywallViewModel = new PaywallViewModel((PurchaseController) scope24.get(ClassRef.of(PurchaseController.class), null, null), scope24.get(ClassRef.of(PurchasePreferenceObserver.class), null, null), (AppLanguageState) scope24.get(ClassRef.of(AppLanguageState.class), null, null), (AnalyticsHelper) scope24.get(ClassRef.of(AnalyticsHelper.class), null, null));
                 proceed = paywallViewModel;
                 break;
             case 24:
