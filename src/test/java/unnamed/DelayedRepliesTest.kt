@@ -25,6 +25,7 @@ class DelayedRepliesTest {
     @Test
     fun resumedRepliesAreTheFreshOnesWhoseNotificationIsStillShown() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin()
         startKoin { modules(module { single<Context> { context } }) }
         try {
             val shown = notification(1)

@@ -31,6 +31,7 @@ class MessageRuleViewModelTest {
     @Before
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        stopKoin()
         startKoin { modules(module { single { db } }) }
         viewModel = MessageRuleViewModel(SavedStateHandle(), ApiGateway(db), AppLanguageState(context), RuleDefaults(context))
     }

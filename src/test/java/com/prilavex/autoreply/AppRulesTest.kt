@@ -24,6 +24,7 @@ class AppRulesTest {
     fun whatsAppGetsItsActiveRulesHighestPositionFirst() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        stopKoin()
         startKoin { modules(module { single { db } }) }
         try {
             fun rule(reply: String, waAppType: Int, active: Boolean, position: Long) = MessageRuleModel().apply {

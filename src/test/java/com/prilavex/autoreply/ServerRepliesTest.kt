@@ -68,6 +68,7 @@ class ServerRepliesTest {
         base = "http://127.0.0.1:${server.address.port}"
         // NotificationServiceTest's setup: the app's database and settings in Koin, WorkManager, the listener.
         val memoryDb = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        stopKoin()
         startKoin {
             modules(module {
                 single<Context> { context }

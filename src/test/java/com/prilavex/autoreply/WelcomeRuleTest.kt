@@ -38,6 +38,7 @@ class WelcomeRuleTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
         val gateway = ApiGateway(db)
+        stopKoin()
         startKoin { modules(module { single { gateway } }) }
         try {
             val rule = MessageRuleModel()

@@ -26,6 +26,7 @@ class BootReceiverTest {
 
     @Before
     fun setUp() {
+        stopKoin()
         startKoin { modules(module { single { context }; single { AppLanguageState(context) } }) }
         useTestWorkManager(context)
     }

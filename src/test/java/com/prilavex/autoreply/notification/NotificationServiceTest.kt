@@ -57,6 +57,7 @@ class NotificationServiceTest {
         // The app's start binds the database and the settings in Koin; until it does, the test binds them.
         if (GlobalContext.getOrNull() == null) {
             val memoryDb = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+            stopKoin()
             startKoin {
                 modules(module {
                     single<Context> { context }

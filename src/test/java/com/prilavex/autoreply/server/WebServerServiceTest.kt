@@ -36,6 +36,7 @@ class WebServerServiceTest {
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
         // The app's Koin modules do not compile yet: the test binds the repository the server reads.
+        stopKoin()
         startKoin { modules(module { single { ApiGateway(db) } }) }
         val rule = MessageRuleModel()
         rule.setReplyMessages(arrayListOf("On my way"))

@@ -35,6 +35,7 @@ class ToggleWidgetTest {
 
     @Before
     fun setUp() {
+        stopKoin()
         startKoin { modules(module { single { settings }; single { AnalyticsTracker(FirebaseAnalytics.getInstance(context)) } }) }
         WorkManagerImpl.setDelegate(
             WorkManagerImpl(context, androidx.work.Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build())

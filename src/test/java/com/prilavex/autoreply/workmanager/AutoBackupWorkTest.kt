@@ -40,6 +40,7 @@ class AutoBackupWorkTest {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
         val prefs = AppLanguageState(context)
         manager = BackupManager(context, RoomAutoReplyRepository(db), object : SheetDriveService {}, GoogleAuthManager(context, prefs), prefs)
+        stopKoin()
         startKoin { modules(module { single { manager } }) }
         useTestWorkManager(context)
     }

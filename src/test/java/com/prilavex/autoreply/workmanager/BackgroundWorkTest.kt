@@ -46,6 +46,7 @@ class BackgroundWorkTest {
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
         // The app's Koin modules do not compile yet: the test binds the repository the workers read.
+        stopKoin()
         startKoin { modules(module { single { ApiGateway(db) } }) }
         // Robolectric runs no content provider, so WorkManager's own start-up initializer does not
         // run: the real runtime is started here, fresh for each test. Naming this process the

@@ -55,6 +55,7 @@ class FollowUpWorkerTest {
     @Before
     fun setUp() {
         val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        stopKoin()
         startKoin {
             modules(module {
                 single<Context> { context }

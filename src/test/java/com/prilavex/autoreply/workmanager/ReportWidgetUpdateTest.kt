@@ -41,6 +41,7 @@ class ReportWidgetUpdateTest {
     @Before
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        stopKoin()
         startKoin { modules(module { single { ApiGateway(db) }; single { AppLanguageState(context) } }) }
         useTestWorkManager(context)
     }

@@ -80,6 +80,7 @@ class SheetSyncWorkTest {
         val auth = GoogleAuthManager(context, settings)
         runBlocking { auth.signIn() }
         // The app's Koin modules do not compile yet: the test binds what the worker resolves.
+        stopKoin()
         startKoin { modules(module { single { gateway }; single { SpreadSheetRepository(context, auth, gateway) } }) }
         useTestWorkManager(context)
     }
