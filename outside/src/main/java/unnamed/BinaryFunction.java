@@ -27,7 +27,7 @@ public final class BinaryFunction implements Function2 {
   /**
    * This constructor always sets kind 2, which is the UiParams branch.
    */
-  public BinaryFunction(boolean flag, UiParams params, Modifier modifier, int i, int i2) {
+  public BinaryFunction(boolean flag, ItemCallbacks params, Modifier modifier, int i, int i2) {
     this.kind = 2;
     this.flag = flag;
     this.target = params;
@@ -66,7 +66,7 @@ public final class BinaryFunction implements Function2 {
         ComposeRuntime.renderText(str, modifier2, z2, composer2, changed2, i2);
         return unit;
       default:
-        UiParams params = (UiParams) obj;
+        ItemCallbacks params = (ItemCallbacks) obj;
         Composer composer3 = (Composer) arg0;
         ((Integer) arg1).getClass();
         Modifier modifier3 = this.owner;
