@@ -2,19 +2,23 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import com.prilavex.autoreply.ui.navigation.Route;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerialMarker
-public final class AutoReplyWeb implements DescribedSerializer {
+@Serializable
+public final class AutoReplyWeb implements Route {
     public static final AutoReplyWeb INSTANCE = new AutoReplyWeb();
     /**
      * Built once on first use. In PUBLICATION mode, racing threads may each build one, but only
      * one value is kept.
      */
-    public static final Lazy $cachedSerializer$delegate = LazySupport.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedInitializer((byte) 22));
+    public static final Lazy $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.prilavex.autoreply.ui.navigation.AutoReplyWeb", INSTANCE));
 
-    @Override
-    public StatusCodeHolder descriptor() {
-        return MoreVariant.INSTANCE;
+    public SerialDescriptor descriptor() {
+        return serializer().getDescriptor();
     }
 
     public boolean equals(Object obj) {
@@ -26,8 +30,8 @@ public final class AutoReplyWeb implements DescribedSerializer {
         return 1411780058;
     }
 
-    public final ObjectSerializer serializer() {
-        return (ObjectSerializer) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public String toString() {

@@ -4,22 +4,25 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Result.Failure;
 
 import androidx.lifecycle.ViewModel;
 
 public final class DateStateViewModel extends ViewModel {
-    public final ForwardingAutoReplyDao source;
+    public final ApiGateway source;
     public final MutableStateFlow state;
-    public final ReadOnlyState scope;
+    public final StateFlow scope;
 
-    public DateStateViewModel(ForwardingAutoReplyDao source) {
-        EmptyItems empty = EmptyItems.INSTANCE;
+    public DateStateViewModel(ApiGateway source) {
+        List empty = EmptyItems.VALUE;
 
         this.source = source;
-        this.state = MutableStates.of(new MessageListState(empty, empty, true));
-        this.scope = FlowViews.readOnly(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new MessageListState(empty, empty, true));
+        this.scope = FlowKt.asStateFlow(this.state);
         // Because refresh runs here, the background task starts as soon as the model is built.
         this.refresh();
     }

@@ -55,7 +55,8 @@ public final class ModuleFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 ApiGateway apiGateway = (ApiGateway) scope.get(ClassRefs.kotlinClass(ApiGateway.class), null, null);
-                return new SessionFlowHolder(apiGateway);
+                // SessionFlowHolder.java is the first commit's copy of this view model.
+                return new MutedChatsViewModel(apiGateway);
             }
             case 2: {
                 Scope scope = (Scope) first;

@@ -9,9 +9,9 @@ public final class ResultState {
     public final CancellationException cancellation;
 
     static {
-        // While d3.d is set, both shared instances stay null, so callers cannot assume EMPTY or
+        // While the generate_cancellation_cause property is set, both shared instances stay null, so callers cannot assume EMPTY or
         // CANCELLED exist.
-        if (d3.d) {
+        if (Boolean.getBoolean("guava.concurrent.generate_cancellation_cause")) {
             EMPTY = null;
             CANCELLED = null;
         } else {
