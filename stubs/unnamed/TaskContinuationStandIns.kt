@@ -32,8 +32,6 @@ abstract class RuleSnapshot(@JvmField val items: List<Any?>, @JvmField val loadi
 
 abstract class VelocityTracker(@JvmField val onLoadMore: Function0<Unit>)
 
-abstract class CachedChatRule(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)
-
 abstract class ChatActions(@JvmField val onLoadMore: Function0<Unit>)
 
 // kinds 4 and 6: the keys of the tag store (a set of tags, and one value per tag).

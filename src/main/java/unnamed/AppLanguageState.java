@@ -182,4 +182,9 @@ public final class AppLanguageState {
     public String getOptOutKeyword() {
         return preferences.getString("optOutKeyword", "STOP");
     }
+
+    /** Whether the chat-history search starts over all chats (ChatSearchViewModel); off when unset. */
+    public boolean isAllChatsEnabled() {
+        return preferences.getBoolean("isAllChatsEnabled", false);
+    }
 }

@@ -244,7 +244,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 CachedChatRule chatRule = (CachedChatRule) this.first;
-                if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((Collection) chatRule.items).isEmpty() && !chatRule.loading) {
+                if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((Collection) chatRule.results).isEmpty() && !chatRule.loading) {
                     ((ChatActions) this.second).onLoadMore.invoke();
                 }
                 return Unit2.INSTANCE;

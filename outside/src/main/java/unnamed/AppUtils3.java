@@ -27,6 +27,14 @@ import com.prilavex.autoreply.models.TagModel;
 import com.prilavex.autoreply.notification.NotificationService;
 import com.prilavex.autoreply.ui.batteryoptimization.BatteryOptimizationActivity;
 
+import kotlin.collections.MapsKt;
+import kotlin.random.Random;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
@@ -155,7 +163,7 @@ public abstract class AppUtils3 {
                 strArr[5] = "";
             }
             if (receiveMessageModel != null) {
-                Date date = receiveMessageModel.getDate();
+                Date date = receiveMessageModel.getCreateDate();
                 if (date != null) {
                     strArr[6] = (String) function1.invoke(date);
                 }
@@ -175,7 +183,7 @@ public abstract class AppUtils3 {
      * The mask drops the alpha byte. Example: 0xFF336699 formats as "#336699", always six
      * upper-case hex digits.
      */
-    public static final String formatHexColor(AutoReplyViewModel autoReplyViewModel, int i) {
+    public static final String formatHexColor(Object autoReplyViewModel, int i) {
         return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & i)}, 1));
     }
 
@@ -400,12 +408,12 @@ public abstract class AppUtils3 {
         int length4 = chArr3.length;
         Character[] chArr5 = (Character[]) Arrays.copyOf(chArr4, length3 + length4);
         System.arraycopy(chArr3, 0, chArr5, length3, length4);
-        StepProgression progression = new Dispatcher(1, 25, 1);
+        IntProgression progression = new IntRange(1, 25);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(progression, 10));
         Iterator iterator = progression.iterator();
         while (true) {
-            StepProgressionIterator progressionIterator = (StepProgressionIterator) iterator;
-            if (!progressionIterator.hasMore) {
+            IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
+            if (!progressionIterator.hasNext()) {
                 return CollectionsKt.joinToString(arrayList, "", null, null, 0, (Function1) null, 62);
             }
             progressionIterator.nextInt();
@@ -425,8 +433,8 @@ public abstract class AppUtils3 {
             i = i3;
         }
         try {
-            Dispatcher range = new Dispatcher(i, i2, 1);
-            RandomSource defaultRandom = DefaultRandomHolder.instance;
+            IntRange range = new IntRange(i, i2);
+            Random defaultRandom = Random.Default;
             return Objects2.randomInt(range);
         } catch (Exception unused) {
             return 0;
@@ -560,7 +568,7 @@ public abstract class AppUtils3 {
                 list3 = EmptyList.INSTANCE;
             }
             Iterable iterable2 = list3;
-            int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -631,7 +639,7 @@ public abstract class AppUtils3 {
     }
 
     public static final void postEvent(Object obj) {
-        AnalyticsTracker2.getDefault().post(obj);
+        EventBus.getDefault().post(obj);
     }
 
     public static final void sendFeedbackEmail(Context context, String str, String str2, String str3) {
@@ -650,8 +658,8 @@ public abstract class AppUtils3 {
             putExtra2.getClass();
             context.startActivity(Intent.createChooser(putExtra2, str3));
         } catch (Exception e) {
-            // Any failure is passed to ExceptionHelper.onError instead of reaching the caller.
-            ExceptionHelper.onError();
+            // Any failure is logged instead of reaching the caller.
+            e.printStackTrace();
         }
     }
 

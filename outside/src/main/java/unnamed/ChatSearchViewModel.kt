@@ -55,7 +55,7 @@ class ChatSearchViewModel(
             val items = when {
                 chat != null -> {
                     val query = stateFlow.value.query.trim()
-                    autoReplyDao.insertChatInfoRecord(
+                    autoReplyDao.getChatMessagesPage(
                         chat,
                         ruleKey.isGroup,
                         ruleKey.packageName,
@@ -85,7 +85,7 @@ class ChatSearchViewModel(
                         stateFlow.value.results.size
                     )
                 }
-            }.map(ReportMapper::toItem)
+            }
 
             // Pages are appended, never replaced. Fewer than 20 items marks the end, so a final
             // page of exactly 20 still needs one more, empty, fetch.
@@ -107,7 +107,7 @@ class ChatSearchViewModel(
     ):Any?{
         val dao = repository.delegate
 
-        val mutedChats = dao.getAllMutedChats()
+        val mutedChats = dao.getChatInfos()
 
         return mutedChats.takeIf { it.isNotEmpty() }
             ?.let { chats ->
@@ -117,7 +117,7 @@ class ChatSearchViewModel(
 
                     val isGroup = info.isGroup
 
-                    info to dao.updateAutoReplyEnabled(
+                    info to dao.findLastChatMessage(
                         id,
                         isGroup
                     )
@@ -138,7 +138,7 @@ class ChatSearchViewModel(
         val chat = previous.chat
 
         val list = when{
-            chat!=null-> dao.insertChatInfoRecord(
+            chat!=null-> dao.getChatMessagesPage(
                 chat,
                 previous.isGroup,
                 previous.packageName,
@@ -167,8 +167,6 @@ class ChatSearchViewModel(
                 )
             }
         }
-        return list.map{
-            ReportMapper.toItem(it)
-        }
+        return list
     }
 }
