@@ -25,24 +25,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the reply-rule tester. UI fields are mirrored into SavedStateStore on every update, and
  * the class listens for reply and no-match events.
  */
 public final class ReplyRuleViewModel extends ViewModel {
-    public final MutableStateHolder uiState;
-    public final ReadOnlyState state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
     public final SavedStateHandle savedState;
     public final AppLanguageState preferences;
     public final AnalyticsTracker analytics;
-    public final ForwardingAutoReplyDao autoReplyDao;
+    public final ApiGateway autoReplyDao;
     public final AppContextProvider contextProvider;
-    public final ValueSupplier defaultName;
-    public LaunchedJob testJob;
+    public final Function0 defaultName;
+    public Job testJob;
 
-    public ReplyRuleViewModel(SavedStateHandle savedStateStore, ForwardingAutoReplyDao forwardingAutoReplyDao, AppLanguageState appLanguageState, AnalyticsTracker analyticsTracker, AppContextProvider appContextProvider) {
+    public ReplyRuleViewModel(SavedStateHandle savedStateStore, ApiGateway forwardingAutoReplyDao, AppLanguageState appLanguageState, AnalyticsTracker analyticsTracker, AppContextProvider appContextProvider) {
         DefaultValueLambda defaultValueLambda = new DefaultValueLambda((byte) 2);
         this.savedState = savedStateStore;
         this.autoReplyDao = forwardingAutoReplyDao;
@@ -61,18 +70,18 @@ public final class ReplyRuleViewModel extends ViewModel {
         String draft = (String) savedStateStore.get("draft");
         ArrayList items = (ArrayList) savedStateStore.get("items");
         // Preference flags are laid over the restored state, so current settings apply right away.
-        MutableStateHolder a = StateFlows.mutableOf(withPreferences(new RuleTesterUiState(started != null ? started.booleanValue() : false, name, group != null ? group.booleanValue() : false, null, draft == null ? "" : draft, CollectionHelpers.copyToList(items == null ? new ArrayList<>() : items), false, true, true, false, true, RuleTestStatus.NONE, "")));
+        MutableStateFlow a = StateFlowKt.MutableStateFlow(withPreferences(new RuleTesterUiState(started != null ? started.booleanValue() : false, name, group != null ? group.booleanValue() : false, null, draft == null ? "" : draft, CollectionHelpers.copyToList(items == null ? new ArrayList<>() : items), false, true, true, false, true, EmptyItems.VALUE, "")));
         this.uiState = a;
-        this.state = FlowHelpers.readOnly(a);
+        this.state = FlowKt.asStateFlow(a);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RuleTesterTask(this, null, (byte) 0), 3);
         // Paired with the unregister in onCleared; without it the instance would keep receiving
         // events.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onCleared() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         Context context = this.contextProvider.context;
         // 1010 is the same notification id that sendTestMessage posts under.
         NotificationManagerCompat.from(context).cancel(null, 1010);
@@ -98,10 +107,10 @@ public final class ReplyRuleViewModel extends ViewModel {
         return (maxId != null ? maxId.longValue() : 0L) + 1L;
     }
 
-    public final void updateState(ValueFunction function) {
+    public final void updateState(Function1 function) {
         Object value;
         Object invoke;
-        MutableStateHolder holder = this.uiState;
+        MutableStateFlow holder = this.uiState;
         // This is a compare-and-set retry loop, so function may run more than once. It must not
         // have side effects.
         while (true) {
@@ -147,7 +156,7 @@ public final class ReplyRuleViewModel extends ViewModel {
             // This extra carries the same id as the notify call below, so the receiver can act on
             // that notification.
             intent.putExtra("KEY_INTENT_NOTIFICATION_ID", 1010);
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 55555, intent, PendingIntentFlags.get());
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 55555, intent, PendingIntentFlags.MUTABLE_FLAG);
             HashSet set = new HashSet<>();
             Bundle bundle = new Bundle();
             String label = context.getString(R.string.reply);
@@ -156,7 +165,7 @@ public final class ReplyRuleViewModel extends ViewModel {
             NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(R.drawable.ic_send, context.getString(R.string.reply), broadcast);
             actionBuilder.addRemoteInput(replyInput);
             NotificationCompat.Action action = actionBuilder.build();
-            NotificationChannels.ensureCreated(context);
+            NotificationHelper.createNotificationChannels(context);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getPackageName());
             // The builder is kept in a static field so code elsewhere can reach it.
             NotificationState.activeBuilder = builder;
@@ -174,58 +183,58 @@ public final class ReplyRuleViewModel extends ViewModel {
             NotificationManagerCompat.from(context).notify(1010, builder.build());
             // The id is computed from the list as it was before this message is added.
             long id = nextId();
-            SentMessageItem item = new SentMessageItem(id, draft,
+            MessageFilter item = new MessageFilter(id, draft,
                     Objects.requireNonNull(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(new Date())));
             // With reply delay on, the message is added and a new delayed task replaces any
             // pending one. Otherwise the pending task is cancelled and the message is added
             // straight away.
-            if (current.replyDelayEnabled) {
-                updateState(new MessageListUpdater(item, current));
-                CancellableJob job = this.testJob;
+            if (current.autoReplyOn) {
+                updateState(new SwitchFunction(item, current));
+                Job job = this.testJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 this.testJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new RuleTesterTask(this, null, (byte) 1), 3);
                 return;
             }
-            CancellableJob job = this.testJob;
+            Job job = this.testJob;
             if (job != null) {
                 job.cancel(null);
             }
-            updateState(new MessageAppender(item, id, current, (byte) 1));
+            updateState(new ReceiveMessageQueryAction(item, id, current, (byte) 1));
         }
     }
 
     public final RuleTesterUiState withPreferences(RuleTesterUiState state) {
-        boolean replyDelayEnabled = this.preferences.isReplyDelayEnabled();
-        boolean replyOnceEnabled = this.preferences.isReplyOnceEnabled();
-        boolean ignoreCaseEnabled = this.preferences.isIgnoreCaseEnabled();
+        boolean replyDelayEnabled = this.preferences.isAutoReplyEnabled();
+        boolean replyOnceEnabled = this.preferences.isRulesEngineEnabled();
+        boolean ignoreCaseEnabled = this.preferences.isMenuEngineEnabled();
         boolean optOutEnabled = this.preferences.prefs.getBoolean("isOptOutEnable", false);
         // Stays empty while opt-out is disabled, whatever message is stored.
-        String optOutMessage = optOutEnabled ? this.preferences.getOptOutMessage() : "";
+        String optOutMessage = optOutEnabled ? this.preferences.getOptOutKeyword() : "";
         // Preferences are read fresh on each call, so changes apply to the next send.
         return RuleTesterUiState.copy(state, false, null, false, null, null, null, false, replyDelayEnabled, replyOnceEnabled, ignoreCaseEnabled, false, null, optOutMessage, 3199);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onNoMatchEvent(NoMatchEvent event) {
         // Runs on the main thread; a pending test task is cancelled first, so only this result is
         // recorded.
-        CancellableJob job = this.testJob;
+        Job job = this.testJob;
         if (job != null) {
             job.cancel(null);
         }
         updateState(new MessageListUpdater(this, event, (byte) 2));
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReplyEvent(ReplyEvent event) {
         TestReply reply = event.reply;
         String text = reply.text;
         String label = reply.label;
         ReplyKind kind = reply.kind;
         // As with no-match, a pending test task is stopped before the reply is recorded.
-        CancellableJob job = this.testJob;
+        Job job = this.testJob;
         if (job != null) {
             job.cancel(null);
         }
