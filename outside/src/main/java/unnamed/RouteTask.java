@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -112,10 +115,10 @@ public final class RouteTask implements Function1 {
             Object[] selection = (Object[])third;
             ValueSetter selectedFile = (ValueSetter)fourth;
             CoroutineScope scope = (CoroutineScope)fifth;
-            LoginViewModel viewModel = (LoginViewModel)sixth;
+            SnackbarHostState viewModel = (SnackbarHostState)sixth;
             ActivityResult result = (ActivityResult)argument;
-            if (result.resultCode == -1) {
-               Intent intent = result.intent;
+            if (result.getResultCode() == -1) {
+               Intent intent = result.getData();
                if (intent != null) {
                   Uri data = intent.getData();
                   if (data != null) {
@@ -134,7 +137,7 @@ public final class RouteTask implements Function1 {
                                  displayName = null;
                               }
                            } catch (Throwable error) {
-                              CloseableUtils.closeFinally(cursor, error);
+                              CloseableKt.closeFinally(cursor, error);
                               throw error;
                            }
                            cursor.close();
@@ -194,7 +197,7 @@ public final class RouteTask implements Function1 {
             CoroutineScope scope = (CoroutineScope)first;
             Context context = (Context)second;
             String[] csv = (String[])third;
-            LoginViewModel viewModel = (LoginViewModel)fourth;
+            SnackbarHostState viewModel = (SnackbarHostState)fourth;
             Resources resources = (Resources)fifth;
             ClockOwner clockOwner = (ClockOwner)sixth;
             Uri uri = (Uri)argument;
@@ -210,7 +213,7 @@ public final class RouteTask implements Function1 {
                      byte[] bytes = csv[0].getBytes(AppCharsets.DEFAULT);
                      stream.write(bytes);
                   } catch (Throwable error) {
-                     CloseableUtils.closeFinally(stream, error);
+                     CloseableKt.closeFinally(stream, error);
                      throw error;
                   }
 
@@ -261,7 +264,7 @@ public final class RouteTask implements Function1 {
             File[] exportFiles = (File[])first;
             CoroutineScope scope = (CoroutineScope)second;
             Context context = (Context)third;
-            LoginViewModel viewModel = (LoginViewModel)fourth;
+            SnackbarHostState viewModel = (SnackbarHostState)fourth;
             Resources resources = (Resources)fifth;
             ReportFilterViewModel filterViewModel = (ReportFilterViewModel)sixth;
             Uri uri = (Uri)argument;
@@ -284,13 +287,13 @@ public final class RouteTask implements Function1 {
                      try {
                         copied = ComposeUtils.copyStream(input, output);
                      } catch (Throwable error) {
-                        CloseableUtils.closeFinally(input, error);
+                        CloseableKt.closeFinally(input, error);
                         throw error;
                      }
 
                      input.close();
                   } catch (Throwable error) {
-                     CloseableUtils.closeFinally(output, error);
+                     CloseableKt.closeFinally(output, error);
                      throw error;
                   }
 
