@@ -3,18 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list with two backings chosen by the constructor. kind 0 reads the groups of a regex
  * match; kind 1 reads a plain list.
  */
-public final class RegexGroupList extends ReadOnlyList {
+public final class RegexGroupList extends AbstractList {
     // 0: groups of a regex match, 1: view over a plain list.
     public final byte kind;
     public final Object matches;
 
     public RegexGroupList(List matches) {
-        super(0);
+        super();
         this.kind = 1;
         this.matches = matches;
     }
@@ -69,7 +70,7 @@ public final class RegexGroupList extends ReadOnlyList {
                 return super.iterator();
             default:
                 // The plain-list view iterates by index through get().
-                return new IndexedIterator(this, 0);
+                return super.iterator();
         }
     }
 
@@ -104,7 +105,7 @@ public final class RegexGroupList extends ReadOnlyList {
             case 0:
                 return super.listIterator();
             default:
-                return new IndexedIterator(this, 0);
+                return super.listIterator();
         }
     }
 
@@ -114,12 +115,12 @@ public final class RegexGroupList extends ReadOnlyList {
             case 0:
                 return super.listIterator(i);
             default:
-                return new IndexedIterator(this, i);
+                return super.listIterator(i);
         }
     }
 
     public RegexGroupList(RegexMatcherHolder regexMatcherHolder) {
-        super(0);
+        super();
         this.kind = (byte) 0;
         this.matches = regexMatcherHolder;
     }
