@@ -3,12 +3,21 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
 
 /**
- * Kind 0 wraps a RegexMatcherHolder and any other kind wraps a TrieMap. The source must match the
+ * Kind 0 wraps a RegexMatcherHolder and any other kind wraps a PersistentHashMap (its values). The source must match the
  * kind or the casts fail.
  */
-public final class MatchGroupList extends BaseCollection {
+public final class MatchGroupList extends AbstractCollection {
 
     public final Object source;
     public final byte kind;
@@ -28,18 +37,18 @@ public final class MatchGroupList extends BaseCollection {
                 // Group 0 is the whole match, so a pattern with 2 groups gives size 3.
                 return ((RegexMatcherHolder) (source)).matcher.groupCount() + 1;
             default:
-                return ((TrieMap) (source)).size;
+                return ((PersistentHashMap) (source)).getSize();
         }
     }
 
-    public final MatchedGroup groupAt(int index) {
+    public final MatchGroup groupAt(int index) {
         Matcher matcher = ((RegexMatcherHolder)source).matcher;
-        IntSpan groupRange = Objects2.until(matcher.start(index), matcher.end(index));
+        IntRange groupRange = Objects2.until(matcher.start(index), matcher.end(index));
         // A negative start marks a group that took no part in the match. Such groups are returned
         // as null.
-        if (groupRange.first >= 0) {
+        if (groupRange.getFirst() >= 0) {
             String group = Objects.requireNonNull(matcher.group(index));
-            return new MatchedGroup(group, groupRange);
+            return new MatchGroup(group, groupRange);
         }
         return null;
     }
@@ -50,9 +59,9 @@ public final class MatchGroupList extends BaseCollection {
             case 0:
                 // Null or non-MatchedGroup elements return false without searching.
                 return (element == null ? false
-                        : !(element instanceof MatchedGroup)) ? false : super.contains((MatchedGroup) element);
+                        : !(element instanceof MatchGroup)) ? false : super.contains((MatchGroup) element);
             default:
-                return ((TrieMap) source).containsValue(element);
+                return ((PersistentHashMap) source).containsValue(element);
         }
     }
 
@@ -72,21 +81,15 @@ public final class MatchGroupList extends BaseCollection {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                IntSpan indices = CollectionsIndexHelper.indicesOf(this);
-                IterableAdapter range = new IterableAdapter(indices, (byte) 0);
-                BoundFunction mapper = new BoundFunction(this, (byte) 27);
-                MappedSequence combined = new MappedSequence(range, mapper, (byte) 1);
-                return new SequenceIterator(combined);
+                IntRange indices = CollectionsKt.getIndices(this);
+                Sequence range = CollectionsKt.asSequence(indices);
+                MultiCaseLambda mapper = new MultiCaseLambda(this, (byte) 27);
+                Sequence combined = SequencesKt.map(range, mapper);
+                return combined.iterator();
             default:
-                TrieNode entryArr = ((TrieMap) (this.source)).root;
-                int i = 0;
-                NodeCursor[] cursors = new NodeCursor[8];
-                while (i < 8) {
-                    NodeCursor cursor = new ValueCursor((byte) 2);
-                    cursors[i] = cursor;
-                    i++;
-                }
-                return new TrieValuesIterator(entryArr, cursors);
+                TrieNode entryArr = ((PersistentHashMap) (this.source)).getNode$runtime();
+                // The values iterator walks the trie with its own cursors, one per level.
+                return new PersistentHashMapValuesIterator(entryArr);
         }
     }
 }
