@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.Date
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -103,7 +104,7 @@ class ChatSearchViewModel(
      * updateAutoReplyEnabled before building the CSV.
      */
     suspend fun fetchChatInfos(
-        queryFunction: DatabaseQueryFunction
+        queryFunction: (Date) -> String
     ):Any?{
         val dao = repository.delegate
 
