@@ -7,32 +7,39 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AutoReplySettingsViewModel extends ViewModel {
-    public final ForwardingAutoReplyDao sessionStore;
+    public final ApiGateway sessionStore;
 
     public final AppLanguageState settingsStore;
-    public final c79 settingsState;
-    public final cm7 settingsFlow;
+    public final MutableStateFlow settingsState;
+    public final StateFlow settingsFlow;
 
-    public AutoReplySettingsViewModel(ForwardingAutoReplyDao sessionStore, AppLanguageState settingsStore) {
+    public AutoReplySettingsViewModel(ApiGateway sessionStore, AppLanguageState settingsStore) {
         this.sessionStore = sessionStore;
         this.settingsStore = settingsStore;
-        this.settingsState = d79.a(loadSettings());
-        this.settingsFlow = ly3.j(this.settingsState);
+        this.settingsState = StateFlowKt.MutableStateFlow(loadSettings());
+        this.settingsFlow = FlowKt.asStateFlow(this.settingsState);
         startObserving();
     }
 
     public final void buildRecipientList(ContactGroupType group, List recipients) {
         ContactGroupType replyOnlyTo = ContactGroupType.ReplyOnlyTo;
-        c79 settingsState = this.settingsState;
-        String group2 = group == replyOnlyTo ? ((SettingsUiState) settingsState.getValue()).G : ((SettingsUiState) settingsState.getValue()).I;
-        Collection split = (Collection) jb9.G0(group2, new String[]{","}, 6);
-        ArrayList filtered = kh1.L0((Iterable) recipients, split);
-        ArrayList mapped = new ArrayList(lh1.k0(filtered, 10));
+        MutableStateFlow settingsState = this.settingsState;
+        String group2 = group == replyOnlyTo ? ((SettingsUiState) settingsState.getValue()).replyOnlyTo : ((SettingsUiState) settingsState.getValue()).neverReplyTo;
+        Collection split = (Collection) StringsKt.split(group2, new String[]{","}, false, 0);
+        List filtered = CollectionsKt.plus((Iterable) recipients, (Iterable) split);
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         for (int i = 0; i < size; i++) {
-            uza.r((String) filtered.get(i), mapped);
+            mapped.add(StringsKt.trim((CharSequence) filtered.get(i)).toString());
         }
 
         ArrayList filteredNames = new ArrayList();
@@ -44,19 +51,19 @@ public final class AutoReplySettingsViewModel extends ViewModel {
             }
         }
 
-        String joined = kh1.F0((Iterable) kh1.a1(kh1.e1(filteredNames)), ",", null, null, 0, null, 62);
+        String joined = CollectionsKt.joinToString((Iterable) CollectionsKt.sorted(CollectionsKt.toSet(filteredNames)), ",", "", "", -1, "...", null);
         saveContactGroup(group, joined);
     }
 
     public final void startObserving() {
-        c2b.B(v08.z(this), null, null, new sj0(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SettingsCountsObserver(this, null), 3);
     }
 
     public final SettingsUiState loadSettings() {
         AppLanguageState store = this.settingsStore;
-        String name = store.k();
-        SharedPreferences prefs = store.a;
-        String trimmedName = jb9.O0(name).toString();
+        String name = store.getLoginUserEmail();
+        SharedPreferences prefs = store.prefs;
+        String trimmedName = StringsKt.trim((CharSequence) name).toString();
         int length = trimmedName.length();
         Integer ignoredGroupMode = null;
         if (length <= 0) {
@@ -64,12 +71,12 @@ public final class AutoReplySettingsViewModel extends ViewModel {
         }
         String userName;
         String imageUrl;
-        LoginUser loginUser = trimmedName != null
-                ? new LoginUser((userName = prefs.getString("loginUserName", "")) == null ? "" : userName, trimmedName,
+        Account loginUser = trimmedName != null
+                ? new Account((userName = prefs.getString("loginUserName", "")) == null ? "" : userName, trimmedName,
                 (imageUrl = prefs.getString("loginUserProfileImageUrl", "")) == null ? "" : imageUrl) : null;
 
-        boolean isSendOnlyFirstMessage = store.n();
-        boolean value = store.j();
+        boolean isSendOnlyFirstMessage = store.isPurchased();
+        boolean value = store.isSingleReplyEnabled();
         boolean isEnabledDefaultMessage = prefs.getBoolean("isDefaultMessage", false);
         int replyTo = prefs.getInt("replyTo", 0);
         Integer replyToValue = replyTo;
@@ -97,10 +104,10 @@ public final class AutoReplySettingsViewModel extends ViewModel {
 
         boolean isReplyNotification = prefs.getBoolean("isShowReplyNotification", true);
 
-        long until = store.m();
+        long until = store.snoozeUntil();
         boolean isOptOutEnabled = prefs.getBoolean("isOptOutEnable", false);
 
-        String optOutText = store.l();
+        String optOutText = store.getOptOutKeyword();
 
         boolean isAlertNeedsYouEnabled = prefs.getBoolean("notifyNeedsYou", false);
 
@@ -157,13 +164,13 @@ public final class AutoReplySettingsViewModel extends ViewModel {
 
         boolean isReportAlertEnabled = prefs.getBoolean("isReportAlertEnable", true);
 
-        int dailyReplyCount = store.o();
-        int chatDailyReplyCount = store.c();
+        int dailyReplyCount = prefs.getInt("reportAlertMinutes", 0);
+        int chatDailyReplyCount = store.themeMode();
 
-        int dailyReplyLimit2 = store.d();
-        boolean isReplyToAIBusiness = store.f();
+        int dailyReplyLimit2 = store.getLanguage();
+        boolean isReplyToAIBusiness = store.autoBackupEnabled();
 
-        int delaySeconds = store.e();
+        int delaySeconds = store.autoBackupInterval();
         int historyRetentionDays = prefs.getInt("historyRetentionDays", 0);
 
         int leadRetentionDays = prefs.getInt("leadRetentionDays", 0);
@@ -219,59 +226,58 @@ public final class AutoReplySettingsViewModel extends ViewModel {
 
     // Reloads the settings from preferences into the state and restarts observing.
     public final void resetSettingsCounters() {
-        c79 state = this.settingsState;
+        MutableStateFlow state = this.settingsState;
         SettingsUiState current = (SettingsUiState) state.getValue();
 
-        SettingsUiState next = SettingsUiState.copy(this.loadSettings(), false, false, 0, null, false, null, false, null,
-                false, false, false, 0L, current.o, false, null, null, null, null, false, null, false, 0, false, 0, 0,
-                false, false, false, null, 0, null, 0, null, false, 0, current.L, 0, 0, current.S, current.T, current.U,
+        SettingsUiState next = SettingsUiState.copy$default(this.loadSettings(), false, false, 0, null, false, null, false, null,
+                false, false, false, 0L, current.mutedChats, false, null, null, null, null, false, null, false, 0, false, 0, 0,
+                false, false, false, null, 0, null, 0, null, false, 0, current.aiConfigs, 0, 0, current.received, current.replies, current.leads,
                 -16385, 4063);
 
         state.getClass();
-        state.l(null, next);
+        state.setValue(next);
         startObserving();
     }
 
     public final void saveContactGroup(ContactGroupType group, String newRecipients) {
         int ordinal = group.ordinal();
-        c79 state = this.settingsState;
+        MutableStateFlow state = this.settingsState;
         AppLanguageState store = this.settingsStore;
 
         if (ordinal != 0) {
             if (ordinal != 1) {
-                fua.p();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
 
-            String recipients = jb9.O0(newRecipients).toString();
+            String recipients = StringsKt.trim((CharSequence) newRecipients).toString();
             store.getClass();
             recipients.getClass();
-            HashCombiner.q(store.a, "ignoredContactGroup", recipients);
+            HashCombiner.q(store.prefs, "ignoredContactGroup", recipients);
 
             while (true) {
                 SettingsUiState current = (SettingsUiState) state.getValue();
                 int paramsMask = 32763;
 
-                SettingsUiState updated = SettingsUiState.copy(current, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, newRecipients, false, 0, null, 0, 0, null, null, null, -1, paramsMask);
+                SettingsUiState updated = SettingsUiState.copy$default(current, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, newRecipients, false, 0, null, 0, 0, null, null, null, -1, paramsMask);
 
-                if (state.j(current, updated)) {
+                if (state.compareAndSet(current, updated)) {
                     return;
                 }
             }
         }
 
-        String recipients = jb9.O0(newRecipients).toString();
+        String recipients = StringsKt.trim((CharSequence) newRecipients).toString();
         store.getClass();
         recipients.getClass();
-        HashCombiner.q(store.a, "specificContactGroup", recipients);
+        HashCombiner.q(store.prefs, "specificContactGroup", recipients);
 
         while (true) {
             SettingsUiState current = (SettingsUiState) state.getValue();
             int paramsMask = 32766;
 
-            SettingsUiState updated = SettingsUiState.copy(current, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, newRecipients, 0, null, false, 0, null, 0, 0, null, null, null, -1, paramsMask);
+            SettingsUiState updated = SettingsUiState.copy$default(current, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, newRecipients, 0, null, false, 0, null, 0, 0, null, null, null, -1, paramsMask);
 
-            if (state.j(current, updated)) {
+            if (state.compareAndSet(current, updated)) {
                 return;
             }
         }
