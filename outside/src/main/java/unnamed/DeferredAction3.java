@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -91,11 +92,11 @@ public final class DeferredAction3 implements Function0 {
                 tokenEditor.putString("loginUserToken", "");
                 tokenEditor.apply();
                 // The state copy must be stored before navigation is launched below.
-                MutableStateFlow stateHolder2 = autoReplySettingsViewModel.uiState;
+                MutableStateFlow stateHolder2 = autoReplySettingsViewModel.settingsState;
                 Object value;
                 // Retry until the state update is applied atomically
                 while (!stateHolder2.compareAndSet(value = stateHolder2.getValue(),
-                        SettingsUiState.copy((SettingsUiState) value, false, false, 0, null, false, null, false, null, false,
+                        SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false,
                         false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false,
                         false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -2, 32767))) {}
                 CoroutineLauncher.launch(coroutineScope, null, null, new NavigatorCall(navigator, null, (byte) 1), 3);
@@ -128,7 +129,7 @@ public final class DeferredAction3 implements Function0 {
                 editorEdit.putBoolean("wallpaper_colours", wallpaperColours);
                 editorEdit.apply();
                 ThemeHelpers.applyTheme(appLanguageState2);
-                AnalyticsTracker2.getInstance().post(new AnalyticsEvent("refreshThemeWeb"));
+                EventBus.getDefault().post(new AnalyticsEvent("refreshThemeWeb"));
                 // MainActivity is restarted and this activity finished so the theme takes effect
                 // on a fresh activity. Without an activity, only preferences and the event are
                 // updated.
