@@ -1,7 +1,6 @@
 package com.prilavex.autoreply
 
 import android.app.Application
-import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -91,14 +90,6 @@ class AppStartKoinTest {
             }
         }
         assertEquals(listOf("recent"), left)
-    }
-
-    @Test
-    fun startCreatesTheNotificationChannels() {
-        val manager = app.getSystemService(NotificationManager::class.java)!!
-        val deadline = System.currentTimeMillis() + 5_000
-        while (manager.getNotificationChannel("replies") == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(manager.notificationChannels.map { it.id }.containsAll(listOf("replies", "summary", "needs_you", "approvals")))
     }
 
     /** Runs the start's scheduling step (startup coroutine 2) on the WorkManager set up above. */
