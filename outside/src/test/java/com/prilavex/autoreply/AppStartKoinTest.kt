@@ -33,8 +33,8 @@ import unnamed.insertReceiveMessage
 import unnamed.read
 
 /**
- * The Application's start: Koin with the app's own modules (no test module), the notification
- * channels, and the work the startup coroutines schedule. Robolectric runs no content provider, so
+ * The Application's start: Koin with the app's own modules (no test module) and the work the
+ * startup coroutines schedule. Robolectric runs no content provider, so
  * WorkManager's runtime is started here and the scheduling step is run again once it is up.
  */
 @RunWith(RobolectricTestRunner::class)
