@@ -14,7 +14,7 @@ import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 class ChatSearchViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val repository: ForwardingAutoReplyDao,
+    val repository: ForwardingAutoReplyDao,
     private val settings: AppLanguageState,
 ) : ViewModel() {
 
@@ -22,7 +22,7 @@ class ChatSearchViewModel(
      * The query is restored from saved state under "query", and an empty string is used when none
      * is saved.
      */
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         CachedChatRule(
             RuleKey(),
             savedStateHandle.get<String>(

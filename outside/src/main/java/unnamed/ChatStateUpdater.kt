@@ -92,11 +92,11 @@ class ChatStateUpdater : suspend (Any?) -> Any? {
             0 -> {
                 // The repository is written before the state is re-read, so the copied chat info
                 // comes from the stored record.
-                viewModel.repository.updateChatInfo(chatInfo)
+                viewModel.repository.saveChatInfo(chatInfo)
 
                 viewModel.stateFlow.update {
                     it.copy(
-                        chatInfo = viewModel.repository.dataSource.getChatInfoModel(mobNo, rule.isGroup)
+                        chatInfo = viewModel.repository.findChatInfo(mobNo, rule.isGroup)
                     )
                 }
                 return Unit
