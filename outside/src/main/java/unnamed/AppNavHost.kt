@@ -1,0 +1,46 @@
+@file:JvmName("AppNavHost")
+
+package unnamed
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The app's nav host (ScreenContent's default kind calls it as Objects2.navigationHost): the start
+ * tab Home and the routes whose screens the code holds. A route with no screen in the code has no
+ * destination, so opening it does nothing (see [NavRoutes.open]).
+ */
+@Composable
+fun navigationHost(navController: NavController, onBackPressedTap: () -> Unit, modifier: Modifier?) {
+    NavHost(navController as NavHostController, startDestination = Home.INSTANCE, modifier = modifier ?: Modifier) {
+        composable<Home> {
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val statusViewModel = koinViewModel<AutoReplyStatusViewModel>()
+            val analytics = koinInject<AnalyticsHelper>()
+            val dialogHelper = remember(navController) { DialogHelper(navController) }
+            val content = remember(statusViewModel, context, scope, analytics, dialogHelper) {
+                ComposeBlock(dialogHelper, scope, analytics, statusViewModel, context as Activity, context)
+            }
+            content.invoke(currentComposer, 0)
+        }
+        composable<AutomaticBackup> {
+            AppScreens.AutoBackupScreen(0, currentComposer)
+        }
+        composable<BackupFiles> { entry ->
+            AppScreens.RestoreScreen(entry.toRoute<BackupFiles>(), null, currentComposer, 0)
+        }
+    }
+}
