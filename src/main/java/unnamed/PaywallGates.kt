@@ -45,3 +45,20 @@ class GateRequest(
     @JvmField
     var dialog: GateDialog? = null
 }
+
+/** Asks MainActivity (its event channel) to open the upgrade screen (PaywallActivity.showUpgradeScreen). */
+object OpenUpgradeEvent
+
+/**
+ * What PaywallActivity starts when it is created (kind 1): the ads' consent and SDK start, run
+ * once for the app (later calls share the first run).
+ */
+class StartupTask(
+    private val activity: PaywallActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        activity.getAdManager().startInitJob()
+    }
+}

@@ -7,6 +7,7 @@ import android.content.IntentSender;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -132,7 +134,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
         GateRequest request = pendingRequest;
         // The job is stored on the request that was pending at launch time, so that request refers
         // to its job.
-        Job job = TaskLauncher.launch(scope, null, null, new GatedTask(this, request, str, action, str2, scope, null), 3);
+        Job job = TaskLauncher.launch(scope, null, null, new MultiStepSuspendTask(this, request, str, action, str2, scope, null), 3);
         if (request != null) {
             request.job = job;
         }
@@ -178,7 +180,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
             case 18 -> R.style.Style19; case 19 -> R.style.Style20; case 20 -> R.style.Style21;
             case 21 -> R.style.Style22; case 22 -> R.style.Style23; default -> R.style.Style24;
         });
-        if (PlatformFlags.applyInsets) InsetsSetup.apply(this);
+        if (Build.VERSION.SDK_INT >= 35) EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         TaskLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartupTask(this, null, (byte) 1), 3);
         // Subclass hooks run in this order: content first, then observers, then the completion
@@ -229,7 +231,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
         boolean handled = false;
         if (channel != null) {
             try {
-                channel.send(OpenUpgradeEvent.INSTANCE);
+                channel.post(OpenUpgradeEvent.INSTANCE);
                 handled = true;
             } catch (Throwable ignored) {}
         }
@@ -392,7 +394,7 @@ public abstract class PaywallActivity extends AppCompatActivity {
                 // Each gate gets a group keyed by the gate itself, so each dialog keeps its own
                 // state when the list changes.
                 composer.startMovableGroup(-1245914584, gate);
-                ThemedContainer.render(getSettings().themeMode(), false, false, null, ComposableLambdaKt.rememberComposableLambda(-539798662, true, new GateDialogContent(gate, (byte) 0), composer), composer, 24576, 14);
+                MaterialThemeDefaults.ThemedContent(getSettings().themeMode(), false, false, null, ComposableLambdaKt.rememberComposableLambda(-539798662, true, new GateDialogContent(gate, (byte) 0), composer, 54), composer, 24576, 14);
                 composer.endMovableGroup();
             }
         } else {
