@@ -65,6 +65,9 @@ internal class AdSdkManager(
     private val initMutex = Mutex()
     private val initState = MutableStateFlow<InitializationState>(NotInitialized)
     val settings = settingsHolder.settings
+
+    /** Where the ads' start stands (PurchasePreferenceObserver reads it as connection.state). */
+    val initializationState: StateFlow<InitializationState> get() = initState
     private val interstitialManager = createAdManager(AdFormat.INTERSTITIAL)
     private val rewardedManager = createAdManager(AdFormat.REWARDED)
     val rewardedInterstitialManager = createAdManager(AdFormat.REWARDED_INTERSTITIAL)

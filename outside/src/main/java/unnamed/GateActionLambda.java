@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 public final class GateActionLambda implements Function0 {
-   public final GateFlags flags;
+   public final GateRequest flags;
    public final byte kind;
    public final MainActivity activity;
    public final String feature;
    public final Function0 onDone;
 
-   public GateActionLambda(GateFlags flags, MainActivity activity, String feature, Function0 onDone, byte kind) {
+   public GateActionLambda(GateRequest flags, MainActivity activity, String feature, Function0 onDone, byte kind) {
       this.kind = kind;
       this.flags = flags;
       this.activity = activity;
@@ -24,7 +24,7 @@ public final class GateActionLambda implements Function0 {
       // Kind 0 handles the "pro" choice; every other kind handles the "watch" choice.
       switch (this.kind) {
          case (byte)0: {
-            GateFlags flags = this.flags;
+            GateRequest flags = this.flags;
             PaywallActivity activity = this.activity;
             Pair[] pairs = new Pair[2];
             String feature = this.feature;
@@ -41,12 +41,12 @@ public final class GateActionLambda implements Function0 {
             onDone.invoke();
             // Static and shared, so the last gate to run wins; e.g. feature "rules" gives
             // "gate_rules". A null feature makes concat throw.
-            ChainCleaner.upgradeSource = "gate_".concat(feature);
+            PaywallSource.currentSource = "gate_".concat(feature);
             activity.showUpgradeScreen();
             return Unit2.INSTANCE;
          }
          default: {
-            GateFlags flags = this.flags;
+            GateRequest flags = this.flags;
             PaywallActivity activity = this.activity;
             String feature = this.feature;
             Function0 onDone = this.onDone;
@@ -58,7 +58,7 @@ public final class GateActionLambda implements Function0 {
             }
             flags.handled = true;
             ((AnalyticsTracker) activity.consentState.getValue()).logEvent("Watch Reward ad", EmptyMapHolder.EMPTY);
-            ((MutableStateHolder) flags.valueHolder).setValue(Boolean.TRUE);
+            flags.valueHolder.setValue(Boolean.TRUE);
             // The flags are kept as the pending request after the holder is set to true, and
             // before onDone runs.
             activity.pendingRequest = flags;

@@ -9,11 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AdErrorCode as ErrorCode
+import unnamed.AdSdkManager as PurchaseModel
+import unnamed.RewardOutcome as PurchaseState
 
-class PurchasePreferenceObserver(
+internal class PurchasePreferenceObserver(
     private val purchaseModel: PurchaseModel,
     private val prefs: SharedPreferences,
-    private val callback: () -> Unit,
+    private val callback: () -> Boolean,
     private val shouldLoadProduct: () -> Boolean,
 ) : SharedPreferences.OnSharedPreferenceChangeListener {
     /**
@@ -21,7 +24,7 @@ class PurchasePreferenceObserver(
      * work at once when already on the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val check = ErrorLog
+    private val check = ErrorLog()
 
     init {
         // Applies the stored consent before listening, so the model starts from the current value.
@@ -29,7 +32,7 @@ class PurchasePreferenceObserver(
         val purchaseValue = prefs.getBoolean("appPurchase", false)
         purchaseModel.applyConsent(purchaseValue)
         prefs.registerOnSharedPreferenceChangeListener(this)
-        purchaseModel.billingRequest.onChange = TaskInvoker(this, 13)
+        purchaseModel.billingRequest.onChange = { callback() }
     }
 
     @Composable
@@ -110,7 +113,7 @@ class PurchasePreferenceObserver(
         return when (result) {
             is ResultOk -> ResultOkState
             ResultNone -> ResultNoneState
-            is ResultError -> when (result.error.code) {
+            is ResultError -> when (result.error.errorCode) {
                 ErrorCode.INVALID_REQUEST -> ResultUnknownState
                 else -> ResultErrorState
             }
