@@ -121,3 +121,7 @@ internal fun PurchaseDialog(dialog: String?, onDismiss: () -> Unit, observer: Pu
         }
     }
 }
+
+/** Shows the rewarded ad of an identifier (the reward gate's name for buy). */
+internal suspend fun PurchasePreferenceObserver.show(activity: Activity, id: String, initialLoad: Boolean): RewardOutcome =
+    buy(activity, id, initialLoad)

@@ -44,6 +44,10 @@ class GateRequest(
 
     @JvmField
     var dialog: GateDialog? = null
+
+    /** The feature whose rewarded ad is on its way; the reward gate job clears it. */
+    @JvmField
+    var pendingFeature: String? = null
 }
 
 /** Asks MainActivity (its event channel) to open the upgrade screen (PaywallActivity.showUpgradeScreen). */
@@ -62,3 +66,32 @@ class StartupTask(
         activity.getAdManager().startInitJob()
     }
 }
+
+/*
+ * PaywallActivity's dependencies under the names the reward gate job (MultiStepSuspendTask kind 1)
+ * reads them by.
+ */
+
+/** The event logger ("Watch Reward ad", "reward_unavailable_unlock"). */
+@Suppress("UNCHECKED_CAST")
+val PaywallActivity.eventLogger: Lazy<AnalyticsTracker> get() = consentState as Lazy<AnalyticsTracker>
+
+/** The analytics whose tracker (logger) logs the gate's reward results and unlocks. */
+fun PaywallActivity.rewardAnalytics(): AnalyticsHelper = getBilling()
+
+val AnalyticsHelper.logger: AnalyticsTracker get() = tracker
+
+/** The reward passes per feature. */
+@Suppress("UNCHECKED_CAST")
+val PaywallActivity.unlockStore: Lazy<RewardPassStore> get() = rewardPass as Lazy<RewardPassStore>
+
+fun RewardPassStore.unlockDuration(feature: String): Long = getPassMinutes(feature)
+
+val RewardPassStore.prefs: Lazy<android.content.SharedPreferences> get() = preferences
+
+/** The daily courtesy unlocks. */
+@Suppress("UNCHECKED_CAST")
+val PaywallActivity.courtesyLimiter: Lazy<RewardPrefsProvider> get() = sessionTimer as Lazy<RewardPrefsProvider>
+
+/** The rewarded-ad facade the gate shows its ad through. */
+internal fun PaywallActivity.rewardedAds(): PurchasePreferenceObserver = remoteConfig.value as PurchasePreferenceObserver
