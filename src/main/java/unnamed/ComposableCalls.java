@@ -141,4 +141,26 @@ public final class ComposableCalls {
             throw rethrow(t);
         }
     }
+
+    private static final MethodHandle SCAFFOLD = find(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ",
+            Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
+            long.class, androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class,
+            Composer.class, int.class, int.class);
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content).
+     */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        try {
+            SCAFFOLD.invokeExact(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                    changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

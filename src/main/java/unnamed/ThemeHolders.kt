@@ -138,6 +138,17 @@ open class PlanColors(scheme: ColorScheme) : zh1(scheme) {
     @JvmField val textPrimary: Long = scheme.onPrimaryContainer.value.toLong()
     /** Secondary text (leads, notes, muted labels). */
     @JvmField val textSecondary: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The upgrade screen's colors (PaywallKt): muted text, the accent and its container, the highlight, the CTA bar, the unlock icons. */
+    @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val onAccent: Long = scheme.onPrimary.value.toLong()
+    @JvmField val accentContainer: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val onAccentContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val highlight: Long = scheme.tertiary.value.toLong()
+    @JvmField val onHighlight: Long = scheme.onTertiary.value.toLong()
+    @JvmField val barSurface: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val iconContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val onIconContainer: Long = scheme.onSecondaryContainer.value.toLong()
 }
 
 open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)
@@ -208,6 +219,9 @@ open class AppTypography(@JvmField val typography: Typography) {
     @JvmField val labelLargeEmphasized: TextStyle = typography.labelLargeEmphasized
     @JvmField val labelMediumEmphasized: TextStyle = typography.labelMediumEmphasized
     @JvmField val labelSmallEmphasized: TextStyle = typography.labelSmallEmphasized
+    /** The upgrade screen's small print (PaywallKt): notes and the billing terms. */
+    @JvmField val noteStyle: TextStyle = typography.bodySmall
+    @JvmField val termsStyle: TextStyle = typography.labelSmall
 }
 
 /** A material3 Shapes' shapes, by letter and by name. */

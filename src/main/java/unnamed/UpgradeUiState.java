@@ -14,6 +14,9 @@ public final class UpgradeUiState {
     public final ArrayList plans;
     public final Long repliesSent;
     public final Map promos;
+    /** The upgrade screen's names for currentPlan and repliesSent. */
+    public final String currentPlanId;
+    public final Long replyCount;
 
     public UpgradeUiState(ArrayList plans, boolean isPro, String currentPlan, boolean isRestoring, Integer annualTrialDays, Long repliesSent, Map promos) {
         // promos must be non-null. equals and hashCode also dereference plans and currentPlan, so
@@ -26,6 +29,8 @@ public final class UpgradeUiState {
         this.annualTrialDays = annualTrialDays;
         this.repliesSent = repliesSent;
         this.promos = promos;
+        this.currentPlanId = currentPlan;
+        this.replyCount = repliesSent;
     }
 
     /**
@@ -38,6 +43,11 @@ public final class UpgradeUiState {
             return null;
         }
         return num;
+    }
+
+    /** trialDaysFor under the upgrade screen's name. */
+    public final Integer trialDays(String planType) {
+        return trialDaysFor(planType);
     }
 
     @Override // java.lang.Object

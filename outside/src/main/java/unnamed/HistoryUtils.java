@@ -1685,6 +1685,15 @@ public abstract class HistoryUtils {
         return modifier.then(new TestTagElement(tag));
     }
 
+    /** testTag under the names the upgrade screen (PaywallKt) and ComposeContentLambda5 give it. */
+    public static final Modifier withTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static final Modifier withTestTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static final void searchBar(String query, Function1 onQueryChange, Modifier modifier, boolean inChat, Composer composer, int changed) {
         composer.startRestartGroup(-287075346);
         int dirtyBase = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(onQueryChange) ? 32 : 16);

@@ -20,6 +20,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -191,7 +196,7 @@ public abstract class PaywallKt {
                 ButtonLayout.text(promoDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_promo_terms"), 0L, null, 0L, medium, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
                 composer.endReplaceGroup();
             }
-            ButtonColorSet buttonColors;
+            ButtonColors buttonColors;
             if (isCurrent) {
                 composer.startReplaceGroup(649207685);
                 ArrangementSpec defaultsHolder = ButtonColorDefaults.DEFAULTS;
@@ -213,7 +218,7 @@ public abstract class PaywallKt {
             // changed, or when nothing has been remembered yet. Otherwise the stored one is
             // reused.
             if (invalid || onClick == ComposeSlotKey.EMPTY) {
-                onClick = new ActionLambda(isCurrent, onPlanSelected, plan, (byte) 7);
+                onClick = new PlanClickLambda(isCurrent, onPlanSelected, plan, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             // Holds compact after defaulting, so the restart block below passes the resolved
@@ -339,7 +344,7 @@ public abstract class PaywallKt {
             CoroutineFailures.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
             // The badge uses accent colours for Pro users and highlight colours otherwise.
-            Modifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, MixedUtils.circleShape(composer));
+            Modifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, ShapeFactory.circle);
             MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +490,7 @@ public abstract class PaywallKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long barColor = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors.barSurface;
-            AnimationTarget shape = ShapeFactory.roundedTop(28.0F, 28.0F, 12);
+            RoundedCornerShape shape = ShapeFactory.roundedTop(28.0F, 28.0F, 12);
             SurfaceContainer.surface(HistoryUtils.withTag(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), "pro_cta_bar"), shape, barColor, 0L, 0.0F, 8.0F, null,
                     UiUtils.rememberSaveableValue(-1304628057, new CtaBarLambda(state, selectedPlanId, onPlanSelected), composer), composer, 12779526, 88);
         } else {
@@ -586,7 +591,7 @@ public abstract class PaywallKt {
                 terms = CollectionHelpers.joinItems(ListKt.nonNullItems(new String[]{perMonth, saveText}), " \u00b7 ", null, null, 0, null, 62);
                 composer.endReplaceGroup();
             }
-            AnimationTarget shape = ShapeFactory.rounded(20.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(20.0F);
             long containerColor;
             // A selected card uses the accent container with its own content colour. Otherwise it
             // uses the surface and on-surface colours.
@@ -596,10 +601,10 @@ public abstract class PaywallKt {
                 containerColor = colors.surface;
                 contentColor = colors.onSurface;
             }
-            CardColorSet cardColors = CardColorDefaults.colors(containerColor, contentColor, composer, 12);
+            CardColors cardColors = CardColorDefaults.colors(containerColor, contentColor, composer, 12);
             // The border is 2 thick in the accent colour when selected, and 1 thick in the outline
             // colour otherwise.
-            BorderStrokeSpec border = selected ? BorderFactory.stroke(2.0F, colors.accent) : BorderFactory.stroke(1.0F, colors.outline);
+            BorderStroke border = selected ? BorderFactory.stroke(2.0F, colors.accent) : BorderFactory.stroke(1.0F, colors.outline);
             CardContainer.card(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), shape, cardColors, null, border,
                     UiUtils.rememberSaveableValue(1060653140, new PlanCardContent(selected, onClick, plan, compact, expanded, priceContent, label, titleColor, terms, colors), composer), composer, 196614, 8);
         } else {
@@ -619,7 +624,7 @@ public abstract class PaywallKt {
             long fontSize = CloseUtils.toSp(11);
             long lineHeight = CloseUtils.toSp(16);
             FontWeight semiBold = TextWeight.semiBold;
-            AnimationTarget shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             ButtonLayout.text(text, AppUtils.paddingXY(PaddingModifier.backgroundShape(ModifierCompanion.EMPTY, background, shape), 8.0F, 2.0F), textColor, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000 | dirty & 0x380, 48, 260008);
         } else {
@@ -724,11 +729,11 @@ public abstract class PaywallKt {
             MenuHelpers.updateIfChanged(setModifier, composer, plansColumnModifier);
             composer.startReplaceGroup(1684633586);
             // Plans are listed in reverse order
-            Iterator iterator = new RegexGroupList(plans).iterator();
+            ListIterator reversedPlans = plans.listIterator(plans.size());
             while (true) {
                 // Walks the backing ListIterator from the end with previous(), so the last plan in
                 // state.plans comes first.
-                ListIterator reversed = (ListIterator) ((ReversedIterator) iterator).delegate;
+                ListIterator reversed = reversedPlans;
                 if (!reversed.hasPrevious()) {
                     break;
                 }
@@ -739,7 +744,7 @@ public abstract class PaywallKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(plan);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposeSlotKey.EMPTY) {
-                    onClick = new CallbackLambda(onPlanSelected, plan, (byte) 18);
+                    onClick = new PlanClickLambda(false, onPlanSelected, plan, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
                 // 0xfc0e forwards only the state slot (0xe), the expanded slot (0x1c00) and the
@@ -748,7 +753,7 @@ public abstract class PaywallKt {
                 // so PlanCard checks those itself.
                 PlanCard(state, plan, isSelected, expanded, compact, (ClickCallback) onClick, composer, dirty & 0xfc0e);
             }
-            GroupClosers.endAll(composer, false, true, true);
+            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -910,7 +915,7 @@ public abstract class PaywallKt {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             // Large text starts at a font scale of 1.3. For example, 1.3 gives true and 1.15 gives
             // false.
-            boolean largeText = ((DensityConverter) composer.consume(WidgetPreviewContent.density)).fontScale() >= 1.3F;
+            boolean largeText = ((Density) composer.consume(WidgetPreviewContent.density)).getFontScale() >= 1.3F;
             long background = colors.surface;
             ScaffoldInsets insets = new ScaffoldInsets();
             BottomSheet.scaffold(null, null, UiUtils.rememberSaveableValue(1250759681, new ComposableSlot(layout, state, selectedPlanId, onPlanSelected, (byte) 14), composer),
