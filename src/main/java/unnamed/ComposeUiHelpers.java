@@ -92,4 +92,12 @@ public final class ComposeUiHelpers {
     public static String k0(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    /** FlowRow (foundation-layout) under the name the upgrade screen uses (PaywallKt.ProUnlocks). */
+    public static void CustomIconButton(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

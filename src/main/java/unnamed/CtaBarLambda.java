@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class CtaBarLambda implements Function2 {
     public final UpgradeUiState state;
     public final String selectedPlanId;
-    public final PlanCallback onPlanSelected;
+    public final Function1 onPlanSelected;
     public final int changed;
     public final boolean restart;
 
-    public CtaBarLambda(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected) {
+    public CtaBarLambda(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected) {
         this.state = state;
         this.selectedPlanId = selectedPlanId;
         this.onPlanSelected = onPlanSelected;
@@ -25,7 +26,7 @@ public final class CtaBarLambda implements Function2 {
         this.restart = false;
     }
 
-    public CtaBarLambda(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, int changed) {
+    public CtaBarLambda(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, int changed) {
         this.state = state;
         this.selectedPlanId = selectedPlanId;
         this.onPlanSelected = onPlanSelected;

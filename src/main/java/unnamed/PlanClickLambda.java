@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The upgrade screen's plan clicks: kind 7 (the CTA) hands the plan on unless it is the one the
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class PlanClickLambda implements ClickCallback {
     public final boolean isCurrent;
-    public final PlanCallback onPlanSelected;
+    public final Function1 onPlanSelected;
     public final PlanInfo plan;
     public final byte kind;
 
-    public PlanClickLambda(boolean isCurrent, PlanCallback onPlanSelected, PlanInfo plan, byte kind) {
+    public PlanClickLambda(boolean isCurrent, Function1 onPlanSelected, PlanInfo plan, byte kind) {
         this.isCurrent = isCurrent;
         this.onPlanSelected = onPlanSelected;
         this.plan = plan;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class RestartLambda implements Function2 {
     public final int changed;
     public final UpgradeUiState state;
     public final boolean flag;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
 
     public RestartLambda(byte kind, int changed, UpgradeUiState state, boolean large) {
         this.kind = kind;
@@ -24,7 +25,7 @@ public final class RestartLambda implements Function2 {
         this.onClick = null;
     }
 
-    public RestartLambda(boolean restoring, ClickCallback onRestore, int changed, byte kind) {
+    public RestartLambda(boolean restoring, Function0 onRestore, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.state = null;

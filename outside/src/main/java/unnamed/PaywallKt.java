@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public abstract class PaywallKt {
      * Shows the switch note, the trial or promo disclosure, the call-to-action button, and the
      * reassurance and billing text for the selected plan.
      */
-    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
         boolean isPro = state.isPro;
         ArrayList plans = state.plans;
         composer.startRestartGroup(1170405921);
@@ -485,7 +486,7 @@ public abstract class PaywallKt {
      * A full-width bar with rounded top corners. The same CtaBarLambda class serves as the content
      * block and, with changed added, as the restart block.
      */
-    public static final void ProCtaBar(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, Composer composer, int changed) {
+    public static final void ProCtaBar(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, Composer composer, int changed) {
         composer.startRestartGroup(186510946);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -639,7 +640,7 @@ public abstract class PaywallKt {
     /**
      * Section title, an optional loading note, and one PlanCard per plan.
      */
-    public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, boolean expanded, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, boolean expanded, boolean compact, Composer composer, int changed, int defaults) {
         Function2 setModifier = UiFactory.setModifier;
         Function2 setKeyHash = UiFactory.setKeyHash;
         Function2 setLocals = UiFactory.setLocals;
@@ -897,7 +898,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void UpgradeScreen(UpgradeUiState state, String selectedPlanId, PaneLayout layout, PlanCallback onPlanSelected, LoginViewModel viewModel, Composer composer, int changed) {
+    public static final void UpgradeScreen(UpgradeUiState state, String selectedPlanId, PaneLayout layout, Function1 onPlanSelected, PaywallViewModel viewModel, Composer composer, int changed) {
         // Throws NullPointerException right away when selectedPlanId is null.
         selectedPlanId.getClass();
         composer.startRestartGroup(-1380653914);
@@ -926,11 +927,11 @@ public abstract class PaywallKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda7(state, selectedPlanId, layout, onPlanSelected, viewModel, changed, (byte) 21, false));
+            scope.updateScope(new UpgradeScreenRestart(state, selectedPlanId, layout, onPlanSelected, viewModel, changed));
         }
     }
 
-    public static final void RestoreButton(boolean restoring, ClickCallback onRestore, Composer composer, int changed) {
+    public static final void RestoreButton(boolean restoring, Function0 onRestore, Composer composer, int changed) {
         // Throws NullPointerException right away when onRestore is null.
         onRestore.getClass();
         composer.startRestartGroup(-995085388);
@@ -974,5 +975,10 @@ public abstract class PaywallKt {
         String text = ComposeUiHelpers.pluralRes(manyRes, count, args, composer);
         composer.endReplaceGroup();
         return text;
+    }
+
+    /** The one-column layout's bottom bar (ComposableSlot kind 14): the CTA bar. */
+    public static final void oneColumnContent(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, Composer composer, int changed) {
+        ProCtaBar(state, selectedPlanId, onPlanSelected, composer, changed);
     }
 }

@@ -1,0 +1,156 @@
+@file:JvmName("PaywallViews")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.prilavex.autoreply.R
+
+/*
+ * The upgrade screen's content blocks (PaywallKt hands them to its buttons, cards and Scaffold
+ * through the lambda classes CtaLabelContent, PlanPriceLambda, PlanCardContent, FlagLambda,
+ * ThemedLambda and UpgradeBodyContent).
+ */
+
+/** The CTA's label: the owned plan, the trial, the offer's price, or the plan's own call to action. */
+@Composable
+fun ctaLabel(isCurrent: Boolean, trialDays: Int?, promo: PromoInfo?, plan: PlanInfo, compact: Boolean) {
+    val label = when {
+        isCurrent -> stringResource(R.string.pro_current_plan)
+        trialDays != null -> pluralStringResource(R.plurals.pro_cta_trial, trialDays, trialDays)
+        promo != null -> stringResource(R.string.pro_cta_promo, promo.price)
+        else -> stringResource(PaywallKt.PLANS.map { it as PlanSpec }.firstOrNull { it.productId == plan.id }?.ctaRes ?: R.string.go_pro)
+    }
+    Text(label, fontSize = if (compact) 15.sp else 16.sp, fontWeight = FontWeight.SemiBold)
+}
+
+/** Under a plan's price: the regular price an offer replaces, and the plan's badge. */
+@Composable
+fun planPrice(isCurrent: Boolean, colors: PlanColors, trialDays: Int?, promo: PromoInfo?, plan: PlanInfo, state: UpgradeUiState) {
+    Column(horizontalAlignment = Alignment.End) {
+        if (promo != null) {
+            Text(plan.price, color = Color(colors.mutedText.toULong()), fontSize = 12.sp, textDecoration = TextDecoration.LineThrough)
+        }
+        val savePercent = plan.savePercent
+        when {
+            isCurrent -> PaywallKt.PlanBadge(stringResource(R.string.pro_current_plan), colors.accent, colors.onAccent, currentComposer, 0)
+            trialDays != null -> PaywallKt.PlanBadge(pluralStringResource(R.plurals.pro_trial_badge, trialDays, trialDays), colors.highlight, colors.onHighlight, currentComposer, 0)
+            savePercent != null && !state.isPro -> PaywallKt.PlanBadge(stringResource(R.string.pro_save_percent, savePercent), colors.highlight, colors.onHighlight, currentComposer, 0)
+        }
+    }
+}
+
+/** A plan card's row: the radio button, the plan's title and terms, its price and what goes under it. */
+@Composable
+fun planCard(
+    selected: Boolean,
+    onClick: () -> Unit,
+    plan: PlanInfo,
+    compact: Boolean,
+    expanded: Boolean,
+    priceContent: @Composable () -> Unit,
+    label: String,
+    titleColor: Long,
+    terms: String,
+    colors: PlanColors,
+) {
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, onClick = onClick, role = Role.RadioButton).padding(if (compact) 12.dp else 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected, onClick = null)
+        Column(Modifier.weight(1f).padding(start = 8.dp)) {
+            Text(stringResource(plan.titleRes), color = Color(titleColor.toULong()), fontWeight = FontWeight.SemiBold)
+            if ((expanded || !compact) && terms.isNotEmpty()) {
+                Text(terms, color = Color(colors.mutedText.toULong()), fontSize = 13.sp)
+            }
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text(label, fontWeight = FontWeight.Bold, fontSize = if (compact) 16.sp else 18.sp)
+            priceContent()
+        }
+    }
+}
+
+/** The restore button's label; "Restoring…" while a restore runs. */
+@Composable
+fun restoreLabel(restoring: Boolean) {
+    Text(stringResource(if (restoring) R.string.pro_restoring else R.string.pro_restore_purchases))
+}
+
+/** The unlocks after the first four, as chips. */
+@Composable
+fun moreUnlocks(colors: PlanColors) {
+    for (labelRes in PaywallKt.UNLOCK_LABELS.drop(4)) {
+        Text(
+            stringResource(labelRes as Int),
+            Modifier.background(Color(colors.surfaceVariant.toULong()), RoundedCornerShape(12.dp)).padding(horizontal = 10.dp, vertical = 4.dp),
+            color = Color(colors.onSurfaceVariant.toULong()),
+            fontSize = 13.sp,
+        )
+    }
+}
+
+/**
+ * The upgrade screen's body inside the Scaffold: the hero, the plans and the unlocks; the wide
+ * hero and expanded plan cards unless the text is large.
+ */
+@Composable
+fun upgradeBody(layout: PaneLayout, colors: PlanColors, state: UpgradeUiState, selectedPlanId: String, onPlanSelected: (String) -> Unit, largeText: Boolean, padding: PaddingValues) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        PaywallKt.ProHero(state, layout == PaneLayout.TwoPane && !largeText, currentComposer, 0)
+        PaywallKt.PaywallSectionTitle(stringResource(R.string.pro_choose_plan), Modifier, currentComposer, 0)
+        PaywallKt.PlanPicker(state, selectedPlanId, onPlanSelected, !largeText, largeText, currentComposer, 0, 0)
+        PaywallKt.PaywallSectionTitle(stringResource(R.string.pro_unlocks), Modifier, currentComposer, 0)
+        PaywallKt.ProUnlocks(0, currentComposer)
+    }
+}
+
+/** The upgrade screen's snackbar host: what a restore of purchases found, when it restored nothing new. */
+@Composable
+fun noticeHost(viewModel: PaywallViewModel) {
+    val hostState = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        viewModel.noticeEventFlow.collect { event ->
+            val message = when ((event as? RestoreResultSignal)?.result) {
+                RestoreAlreadyActive -> R.string.pro_restore_already_active
+                RestorePending -> R.string.pro_restore_pending
+                RestoreNotFound -> R.string.pro_restore_not_found
+                is RestoreFailed -> R.string.pro_restore_failed
+                else -> null
+            }
+            if (message != null) {
+                hostState.showSnackbar(context.getString(message))
+            }
+        }
+    }
+    androidx.compose.material3.SnackbarHost(hostState)
+}
