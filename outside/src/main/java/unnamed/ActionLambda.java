@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -218,17 +219,17 @@ public final class ActionLambda implements Function0 {
                 }
             case 3:
                 {
-                    GateDialogState gateState = (GateDialogState) this.second;
+                    GateRequest gateState = (GateRequest) this.second;
                     PaywallActivity activity = (MainActivity) this.third;
                     String feature = (String) this.first;
                     // Logs "dismiss" only if no choice has resolved the gate yet. Setting
                     // `resolved` right after keeps a second call from logging again.
-                    if (!gateState.resolved) {
-                        BillingManager billing = activity.getBilling();
+                    if (!gateState.handled) {
+                        AnalyticsHelper billing = activity.getBilling();
                         billing.getClass();
-                        billing.eventLogger.logEvent("gate_choice", MapsKt.mapOf(new Pair("feature", feature), new Pair("choice", "dismiss")));
+                        billing.tracker.logEvent("gate_choice", MapsKt.mapOf(new Pair("feature", feature), new Pair("choice", "dismiss")));
                     }
-                    gateState.resolved = true;
+                    gateState.handled = true;
                     // Cancels the gate's pending job so it does not act after the dismissal.
                     Job job = gateState.job;
                     if (job != null) {
@@ -236,8 +237,8 @@ public final class ActionLambda implements Function0 {
                     }
                     // Clears the activity's pending action only while it is still this gate, so a
                     // newer gate is not dropped.
-                    if (activity.onPremiumAction == gateState) {
-                        activity.onPremiumAction = null;
+                    if (activity.pendingRequest == gateState) {
+                        activity.pendingRequest = null;
                     }
                     return Unit.INSTANCE;
                 }
@@ -250,8 +251,8 @@ public final class ActionLambda implements Function0 {
                     action.invoke();
                     // For feature "export" the source is "gate_export". A null feature gives
                     // "unknown".
-                    FilterEngine.paywallSource = feature != null ? "gate_".concat(feature) : str;
-                    activity.showPaywall();
+                    PaywallSource.currentSource = feature != null ? "gate_".concat(feature) : str;
+                    activity.showUpgradeScreen();
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -262,9 +263,9 @@ public final class ActionLambda implements Function0 {
                     // Same dismiss logging as case 3, but the resolved flag is a shared
                     // BooleanRef, so only the first call logs.
                     if (!resolvedRef.element) {
-                        BillingManager billing = activity.getBilling();
+                        AnalyticsHelper billing = activity.getBilling();
                         billing.getClass();
-                        billing.eventLogger.logEvent("gate_choice", MapsKt.mapOf(new Pair("feature", feature), new Pair("choice", "dismiss")));
+                        billing.tracker.logEvent("gate_choice", MapsKt.mapOf(new Pair("feature", feature), new Pair("choice", "dismiss")));
                     }
                     resolvedRef.element = true;
                     return Unit.INSTANCE;
