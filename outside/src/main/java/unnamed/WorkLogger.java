@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class WorkLogger implements LoggerInterface {
     /**
      * Single instance created lazily under lock. The volatile field makes it visible to other
@@ -65,7 +67,7 @@ public final class WorkLogger implements LoggerInterface {
     }
 
     @Override
-    public final CompletableResult pickLast(long j, CompletableResult completableResult, CompletableResult completableResult2, CompletableResult completableResult3) {
+    public final AnimationVector pickLast(long j, AnimationVector completableResult, AnimationVector completableResult2, AnimationVector completableResult3) {
         // Always returns the third result and ignores j.
         return completableResult3;
     }
@@ -90,7 +92,7 @@ public final class WorkLogger implements LoggerInterface {
     }
 
     @Override // unnamed.LoggerInterface
-    public final CompletableResult pickByTime(long j, CompletableResult completableResult, CompletableResult completableResult2, CompletableResult completableResult3) {
+    public final AnimationVector pickByTime(long j, AnimationVector completableResult, AnimationVector completableResult2, AnimationVector completableResult3) {
         // Before the threshold (level in milliseconds, j in nanoseconds) the first value is used
         if (j < this.level * 1000000L) {
             return completableResult;
