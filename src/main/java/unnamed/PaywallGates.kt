@@ -44,4 +44,11 @@ class GateRequest(
 
     @JvmField
     var dialog: GateDialog? = null
+
+    /** The feature whose rewarded ad is on its way; the reward gate job clears it. */
+    @JvmField
+    var pendingFeature: String? = null
 }
+
+/** Asks MainActivity (its event channel) to open the upgrade screen (PaywallActivity.showUpgradeScreen). */
+object OpenUpgradeEvent
