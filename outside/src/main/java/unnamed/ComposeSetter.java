@@ -2983,4 +2983,61 @@ public abstract class ComposeSetter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The other files call the two Updater steps above under these names: setNodeProperty as
+    // set/apply/p0/updateIfChanged/applySlot, applyUnitUpdate (the reconcile step between the key
+    // hash and the modifier) as j0/applyNoOpEffect/attachNode/markSlots/applyKeyHash/
+    // applyCompositeKey/finishKeyHash/finishInit.
+
+    public static final void set(Function2 setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    public static final void apply(Function2 setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    public static final void p0(Function2 setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    public static final void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    public static final void applySlot(Function2 setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    public static final void j0(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void applyNoOpEffect(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void attachNode(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void markSlots(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void applyCompositeKey(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void finishKeyHash(Composer composer) {
+        applyUnitUpdate(composer);
+    }
+
+    public static final void finishInit(Composer composer) {
+        applyUnitUpdate(composer);
+    }
 }

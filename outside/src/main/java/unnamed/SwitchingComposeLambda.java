@@ -27,6 +27,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -54,12 +56,12 @@ public final class SwitchingComposeLambda implements Function2 {
      * Language picker: a title, a divider and a height-limited scrollable list of radio rows.
      */
     private final Object renderContent(Object p1, Object p2) {
-        sm1 setModifier = v44.g;
-        sm1 setCompositeKeyHash = v44.j;
-        sm1 setLocalMap = v44.h;
-        sm1 setMeasurePolicy = v44.i;
+        Function2 setModifier = v44.g;
+        Function2 setCompositeKeyHash = v44.j;
+        Function2 setLocalMap = v44.h;
+        Function2 setMeasurePolicy = v44.i;
         List languages = (List) this.first;
-        tx6 selectedLanguage = (tx6) this.second;
+        MutableIntState selectedLanguage = (MutableIntState) this.second;
         Composer composer = (Composer) p1;
         int changedValue = (Integer) p2;
         Alignment.Horizontal startAlignment = pq7.n;
@@ -76,7 +78,7 @@ public final class SwitchingComposeLambda implements Function2 {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             // k() runs while composer.T is set and o0() otherwise, and the same choice repeats for
             // each node below.
             if (inserting) {
@@ -121,7 +123,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int languageId = language.id;
                 // The radio at the start of the row reads h() again instead of reusing selected.
                 // Both compare the row id with selectedLanguage.h().
-                boolean selected = languageId == selectedLanguage.h();
+                boolean selected = languageId == selectedLanguage.getIntValue();
                 k08 radioRole = new k08(3);
                 boolean changedLanguage = composer.changed(selectedLanguage) | composer.changed(language);
                 // M() returns the stored slot value. A new click handler is built and stored with
@@ -149,7 +151,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 z0b.p0(setLocalMap, composer, rowLocals);
                 k6b.z(rowHash, composer, setCompositeKeyHash, composer);
                 z0b.p0(setModifier, composer, rowMaterialized);
-                lj4.d(languageId == selectedLanguage.h(), null, false, null, composer, 48, 60);
+                lj4.d(languageId == selectedLanguage.getIntValue(), null, false, null, composer, 48, 60);
                 MeasurePolicy textLayout = ji1.a(topArrangement, startAlignment, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -202,9 +204,9 @@ public final class SwitchingComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte columnAlignment = this.kind;
-        Alignment.Horizontal insetMode = Alignment2.Tabletop;
-        WindowSizeClass compactWidth = WindowSizeClass.Compact;
-        f25 groupFactory = l25.S;
+        Posture insetMode = Posture.Tabletop;
+        WidthClass compactWidth = WidthClass.Compact;
+        Function0 groupFactory = l25.S;
         Modifier emptyModifier = l46.a;
         Object slotLambda = sn1.a;
         Object second = this.second;
@@ -349,8 +351,8 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     lsa.i((Function2) observerCache, composer, menuTabState);
                     HomeUiState homeState = (HomeUiState) uiState.getValue();
-                    PaddingValues insets = z0b.l0(composer);
-                    float density = ((al2) composer.consume(wo1.e)).g0();
+                    WindowInfo insets = WindowInfo.current(composer);
+                    float density = ((Density) composer.consume(wo1.e)).getFontScale();
                     MorePageSize pageSize = MorePageSize.OneColumn;
                     // Page size rules: a g0() value of 2.0 or more keeps OneColumn. Otherwise
                     // Tabletop posture gives Tabletop and a Compact width keeps OneColumn. A
@@ -361,9 +363,9 @@ public final class SwitchingComposeLambda implements Function2 {
                         if (insets.posture == insetMode) {
                             pageSize = MorePageSize.Tabletop;
                         } else {
-                            WindowSizeClass windowSize = insets.widthClass;
+                            WidthClass windowSize = insets.widthClass;
                             if (windowSize != compactWidth) {
-                                pageSize = windowSize == WindowSizeClass.Medium && insets.heightClass == WidthClass.Expanded ? MorePageSize.Tablet : MorePageSize.TwoColumns;
+                                pageSize = windowSize == WidthClass.Medium && insets.heightClass == HeightClass.Expanded ? MorePageSize.Tablet : MorePageSize.TwoColumns;
                             }
                         }
                     }
@@ -649,16 +651,16 @@ public final class SwitchingComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    PaddingValues insets = z0b.l0(composer);
-                    WindowSizeClass windowSize = insets.widthClass;
+                    WindowInfo insets = WindowInfo.current(composer);
+                    WidthClass windowSize = insets.widthClass;
                     MenuItemsState menuState = (MenuItemsState) screenSize.getValue();
                     WindowClass window;
                     // A g0() value of 2.0 or more gives Phone before posture is looked at. NaN
                     // fails this test and goes on to the posture checks.
-                    if (((al2) composer.consume(wo1.e)).g0() >= 2.0f) {
+                    if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0f) {
                         window = WindowClass.Phone;
                     } else {
-                        Alignment.Horizontal insetMode2 = insets.posture;
+                        Posture insetMode2 = insets.posture;
                         if (insetMode2 == insetMode) {
                             window = WindowClass.Tabletop;
                         } else {
@@ -668,10 +670,10 @@ public final class SwitchingComposeLambda implements Function2 {
                             // order of WindowSizeClass, so reordering its constants changes which
                             // widths count as Wide. Example: neither Tabletop nor Book, Medium
                             // width, Compact height gives Landscape.
-                            window = insetMode2 == Alignment2.Book ? WindowClass.Book :
+                            window = insetMode2 == Posture.Book ? WindowClass.Book :
                                     windowSize == compactWidth ? WindowClass.Phone :
-                                            insets.heightClass == WidthClass.Compact ? WindowClass.Landscape :
-                                                    windowSize.compareTo(WindowSizeClass.Expanded) >= 0 ? WindowClass.Wide : WindowClass.Centered;
+                                            insets.heightClass == HeightClass.Compact ? WindowClass.Landscape :
+                                                    windowSize.compareTo(WidthClass.Expanded) >= 0 ? WindowClass.Wide : WindowClass.Centered;
                         }
                     }
                     // The fourth argument is true only for a Compact width, even when window came
@@ -746,7 +748,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     int optionCapacity = lh1.k0(options, 10);
                     ArrayList optionLabels = new ArrayList(optionCapacity);
                     for (TreeOption option : (Iterable<TreeOption>) options) {
-                        optionLabels.add(option.menu.getTitle());
+                        optionLabels.add(option.node.getTitle());
                     }
                     // For each of the three texts, null leaves its line out and an empty string is
                     // replaced by its default resource. Each branch opens a group with its own key
