@@ -44,4 +44,8 @@ public final class ComposeApplier {
         }
         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** Arrangement.Top, read by ScreenLambda's text columns. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

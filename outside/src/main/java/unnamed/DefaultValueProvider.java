@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * kind selects which default to produce. The state-creating kinds make a new holder on every call.
@@ -62,9 +63,9 @@ public final class DefaultValueProvider implements Function0 {
                     return null;
                 }
             case 6:
-                return new ScreenEntry("com.prilavex.autoreply.ui.navigation.Help", HelpRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilavex.autoreply.ui.navigation.Help", HelpRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new ScreenEntry("com.prilavex.autoreply.ui.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilavex.autoreply.ui.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
             case 8:
                 return StateFactory.create(Boolean.FALSE);
             case 9:

@@ -28,7 +28,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.material3.SheetState;
-import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -124,7 +125,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     throw null;
                 }
                 MenuLine line = (MenuLine) next;
-                String title = UiUtils.stringRes(line.titleRes, composer);
+                String title = a71.s0(line.titleRes, composer);
                 int ordinal = line.ordinal();
                 boolean enabled;
                 // Ordinals 0 to 3 map to the first to fourth enabled flags, and any other ordinal
@@ -174,7 +175,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
                 // Used only in the switch's semantics label; the visible text shows the enabled
                 // state through strikethrough instead.
-                String stateLabel = UiUtils.stringRes(enabled ? R.string.home_state_on : R.string.home_state_off, composer);
+                String stateLabel = a71.s0(enabled ? R.string.home_state_on : R.string.home_state_off, composer);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
                 Arrangement.HorizontalOrVertical rowSpacing = ComposeBridge.spacedBy(12.0F);
                 // Each row fills the full width and is at least 64 tall.
@@ -286,7 +287,7 @@ public final class MenuLinesLambda implements Lambda2 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SharedUi.helpText(UiUtils.stringRes(R.string.mn_lines_help, composer), composer, 0);
+            SharedUi.helpText(a71.s0(R.string.mn_lines_help, composer), composer, 0);
             // The dialog exists only while editingLine holds a line.
             MenuLine selected = (MenuLine) editingLine.getValue();
             if (selected == null) {
@@ -370,9 +371,9 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ObservedValue state = StateHelpers.collect(viewModel.uiState, composer);
-                        boolean notStacked = UiUtils.layoutModeFor(ComposeUtils.currentWindowInfo(composer),
-                                ((DensityInfo) composer.consume(UiLocals.density)).fontScale()) != LayoutMode.Stack;
+                        State state = StateHelpers.collect(viewModel.uiState, composer);
+                        boolean notStacked = UiUtils.layoutModeFor(WindowInfo.current(composer),
+                                ((Density) composer.consume(UiLocals.density)).getFontScale()) != LayoutMode.Stack;
                         ScreenState value = (ScreenState) state.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -388,17 +389,17 @@ public final class MenuLinesLambda implements Lambda2 {
             case 2:
                 {
                     ActionSink actions = (ActionSink) model;
-                    ObservedValue panelValue = (MutableState) styles;
-                    ObservedValue flagValue = (MutableState) theme;
+                    State panelValue = (MutableState) styles;
+                    State flagValue = (MutableState) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same as (changed & 3) != 2, because off is always false.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         PanelState value = (PanelState) panelValue.getValue();
-                        WindowInfo window = ComposeUtils.currentWindowInfo(composer);
+                        WindowInfo window = WindowInfo.current(composer);
                         PanelLayout layout;
                         // Large font scales always use the phone layout.
-                        if (((DensityInfo) composer.consume(UiLocals.density)).fontScale() >= 2.0F) {
+                        if (((Density) composer.consume(UiLocals.density)).getFontScale() >= 2.0F) {
                             layout = PanelLayout.Phone;
                         } else {
                             // Posture takes priority over size classes. Tabletop and Book map
@@ -486,13 +487,13 @@ public final class MenuLinesLambda implements Lambda2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
-                        ObservedValue state = StateHelpers.collect(screenModel.state, composer);
+                        State state = StateHelpers.collect(screenModel.state, composer);
                         Object remembered = composer.rememberedValue();
                         // The host is created only while nothing is remembered at this slot;
                         // otherwise the remembered host is reused.
                         MessageHost host = (MessageHost) (remembered == empty
                                 ? ComposeSupport.rememberHostState(composer) : remembered);
-                        String undoLabel = UiUtils.stringRes(R.string.undo, composer);
+                        String undoLabel = a71.s0(R.string.undo, composer);
                         // The effect is rebuilt when the screen model, the resources or the undo
                         // label change.
                         boolean inputsChanged = composer.changedInstance(screenModel)
@@ -506,8 +507,8 @@ public final class MenuLinesLambda implements Lambda2 {
                         }
                         SharedUi.launchEffect((Lambda2) effect, composer, screenModel);
                         ScreenData data = (ScreenData) state.getValue();
-                        WindowInfo window = ComposeUtils.currentWindowInfo(composer);
-                        float fontScale = ((DensityInfo) composer.consume(UiLocals.density)).fontScale();
+                        WindowInfo window = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(UiLocals.density)).getFontScale();
                         int[] ordinals = ScreenUi.layoutOrdinals;
                         ScreenLayout layout;
                         // Same selection rule as kind 2 but for ScreenLayout. A change to one rule
@@ -1146,7 +1147,7 @@ public final class MenuLinesLambda implements Lambda2 {
                                 null, null, false, null, null, null, false, 10, 0, null, null, composer, 12583296,
                                 100663296, 8126328);
                         // Shown under the field in every case, not only when the draft is blank.
-                        HintUi.hint(UiUtils.stringRes(R.string.mn_line_blank, composer), false, composer, 0, 2);
+                        HintUi.hint(a71.s0(R.string.mn_line_blank, composer), false, composer, 0, 2);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

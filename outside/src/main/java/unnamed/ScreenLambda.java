@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -259,26 +261,26 @@ public final class ScreenLambda implements Callback2 {
             }
             ComposeRuntime.launchedEffect((Callback2) effect, composer, notificationHelper);
             RuleTesterUiState uiState = (RuleTesterUiState) testerState.getValue();
-            ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
+            WindowInfo windowInfo = WindowInfo.current(composer);
             DeviceKind deviceKind;
             // The first match wins. A font scale of 2.0 or more gives Phone whatever the window or
             // posture. Next come the Tabletop and Book postures. Then a Compact window size gives
             // Phone, a Compact width class gives Landscape, Expanded or any size declared after it
             // gives Wide, and anything else gives Centered. For example, font scale 1.0 with no
             // special posture, a size below Expanded and a non-compact width gives Centered.
-            if (((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale() >= 2.0F) {
+            if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0F) {
                 deviceKind = DeviceKind.Phone;
             } else {
-                PosturePlan posture = windowInfo.posture;
-                if (posture == PosturePlan.Tabletop) {
+                Posture posture = windowInfo.posture;
+                if (posture == Posture.Tabletop) {
                     deviceKind = DeviceKind.Tabletop;
-                } else if (posture == PosturePlan.Book) {
+                } else if (posture == Posture.Book) {
                     deviceKind = DeviceKind.Book;
                 } else {
-                    WindowSize windowSize = windowInfo.windowSize;
-                    deviceKind = windowSize == WindowSize.Compact ? DeviceKind.Phone
-                            : windowInfo.widthClass == WidthClass.Compact ? DeviceKind.Landscape
-                            : windowSize.compareTo(WindowSize.Expanded) >= 0 ? DeviceKind.Wide : DeviceKind.Centered;
+                    WidthClass windowSize = windowInfo.widthClass;
+                    deviceKind = windowSize == WidthClass.Compact ? DeviceKind.Phone
+                            : windowInfo.heightClass == HeightClass.Compact ? DeviceKind.Landscape
+                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? DeviceKind.Wide : DeviceKind.Centered;
                 }
             }
             WidgetSet.testerScreen(uiState, deviceKind, callbacks, snackbar, composer, 3072);
@@ -330,16 +332,16 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeSlots.setModifier, composer, materialized);
                         SearchUiState uiState = (SearchUiState) searchState.getValue();
-                        ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
-                        float fontScale = ((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale();
+                        WindowInfo windowInfo = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(wo1.e)).getFontScale();
                         SearchLayout layout = SearchLayout.Phone;
                         // Search has only three layouts. A font scale of 2.0 or more gives Phone.
                         // Otherwise Tabletop posture gives Tabletop, any non-Compact size gives
                         // Centered, and Compact stays Phone. The width class is not consulted.
                         if (!(fontScale >= 2.0F)) {
-                            if (windowInfo.posture == PosturePlan.Tabletop) {
+                            if (windowInfo.posture == Posture.Tabletop) {
                                 layout = SearchLayout.Tabletop;
-                            } else if (windowInfo.windowSize != WindowSize.Compact) {
+                            } else if (windowInfo.widthClass != WidthClass.Compact) {
                                 layout = SearchLayout.Centered;
                             }
                         }
@@ -415,8 +417,8 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StringResources.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
-                                StringResources.layoutFor(ComposeSetter.currentWindowInfo(composer),
-                                        ((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale()),
+                                StringResources.layoutFor(WindowInfo.current(composer),
+                                        ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
                                 ComposableLambdas.rememberLambda(337705932, new TopBarContent(isPremium, (byte) 0),
                                         composer),
@@ -572,21 +574,21 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ChatStyle style = (ChatStyle) styleState.getValue();
-                        ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
+                        WindowInfo windowInfo = WindowInfo.current(composer);
                         ChatPlacement placement;
                         // These rules match the tester layout with two differences: Book is
                         // checked before Tabletop, and Tabletop falls through to Phone.
-                        if (((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale() >= 2.0F) {
+                        if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0F) {
                             placement = ChatPlacement.Phone;
                         } else {
-                            PosturePlan posture = windowInfo.posture;
-                            if (posture == PosturePlan.Book) {
+                            Posture posture = windowInfo.posture;
+                            if (posture == Posture.Book) {
                                 placement = ChatPlacement.Book;
-                            } else if (posture != PosturePlan.Tabletop) {
-                                WindowSize windowSize = windowInfo.windowSize;
-                                if (windowSize != WindowSize.Compact) {
-                                    placement = windowInfo.widthClass == WidthClass.Compact ? ChatPlacement.Landscape
-                                            : windowSize.compareTo(WindowSize.Expanded) >= 0 ? ChatPlacement.Wide
+                            } else if (posture != Posture.Tabletop) {
+                                WidthClass windowSize = windowInfo.widthClass;
+                                if (windowSize != WidthClass.Compact) {
+                                    placement = windowInfo.heightClass == HeightClass.Compact ? ChatPlacement.Landscape
+                                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? ChatPlacement.Wide
                                             : ChatPlacement.Centered;
                                 } else {
                                     placement = ChatPlacement.Phone;
@@ -926,7 +928,7 @@ public final class ScreenLambda implements Callback2 {
                         IconHelper.icon(IconRes.painter(option.isContact() ? R.drawable.ic_contact_mail
                                 : R.drawable.ic_smart_toy, 0, composer), null, SizeModifier.size(rowModifier, 20.0F),
                                 colors.onPrimary, composer, 440, 0);
-                        ColumnAlignment weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
+                        LayoutWeightElement weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
                         MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
                                 composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.prilavex.autoreply.models.MenuReplyModel;
+
+import java.util.List;
+
+/**
+ * What the menu-tree editor shows: the menu being edited (null while none is loaded), the path of
+ * menus from the root down to it, its options (one TreeOption per child, in order) and, for the
+ * visitor preview, the option number the visitor last chose (null before any choice).
+ */
+public final class MenuItemsState {
+    public final boolean loading;
+    public final MenuReplyModel currentMenu;
+    public final List<MenuReplyModel> path;
+    public final List<TreeOption> options;
+    public final Integer chosenNumber;
+
+    public MenuItemsState(boolean loading, MenuReplyModel currentMenu, List<MenuReplyModel> path,
+            List<TreeOption> options, Integer chosenNumber) {
+        this.loading = loading;
+        this.currentMenu = currentMenu;
+        this.path = path;
+        this.options = options;
+        this.chosenNumber = chosenNumber;
+    }
+
+    /** The menu being edited is the root of its tree (it has no parent). */
+    public final boolean isRootMenu() {
+        String parentId = this.currentMenu != null ? this.currentMenu.getParentId() : null;
+        return parentId == null || parentId.length() == 0;
+    }
+
+    /** The menu being edited is a question (node type 1), whose answer the bot collects. */
+    public final boolean isQuestion() {
+        return this.currentMenu != null && this.currentMenu.getNodeType() == 1;
+    }
+
+    /** The menu being edited has no options: the bot sends its message alone. */
+    public final boolean isLeaf() {
+        return this.options.isEmpty();
+    }
+}
