@@ -16,4 +16,9 @@ public abstract class Preconditions {
     public static final Void failIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** The same as throwIllegalArgument, under the name ScreenLambda calls it by. */
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -3040,4 +3040,9 @@ public abstract class ComposeSetter {
     public static final void finishInit(Composer composer) {
         applyUnitUpdate(composer);
     }
+
+    /** The window info (as rememberWindowInfo above computes it) under the name another file calls. */
+    public static final WindowInfo l0(Composer composer) {
+        return WindowInfo.current(composer);
+    }
 }

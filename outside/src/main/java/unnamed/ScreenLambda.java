@@ -135,7 +135,7 @@ public final class ScreenLambda implements Callback2 {
             }
             // A weight of 1.0 passes the above-zero rule and stays under the Float.MAX_VALUE cap.
             // The title takes the width the icon and time leave over.
-            ButtonLayout.text(title, new ColumnAlignment(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
+            ButtonLayout.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                     null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             // A minimum resolution of 60000 ms means even a chat 45 s old is described in minutes,
             // not seconds, while one 3 h old reads in hours. The current time is read here, so the
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Callback2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ButtonLayout.text(statusText, new ColumnAlignment(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            ButtonLayout.text(statusText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     statusColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131064);
             // Both checks must run on every pass, as with the single | elsewhere. The click
