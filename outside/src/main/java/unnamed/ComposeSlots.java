@@ -612,4 +612,10 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
                 return super.toString();
         }
     }
+
+    // The ComposeUiNode setters of an inline Layout emission, under the names the screens use.
+    public static final kotlin.jvm.functions.Function2 SET_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final kotlin.jvm.functions.Function2 SET_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 }

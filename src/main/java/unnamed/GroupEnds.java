@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Renamed holder of R8-joined group ends: each flag, in order, ends one level; true ends a node
+ * (endNode) and false a replace group (endReplaceGroup).
+ */
+public final class GroupEnds {
+    public static void endNodeAndGroup(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}
