@@ -64,4 +64,13 @@ public final class ButtonLayout {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
                 changed, changed1, defaults);
     }
+
+    public static void render$default(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        ComposableCalls.text(text, modifier, color, autoSize, fontSize, null, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -10,4 +10,6 @@ public final class v44 {
     public static final Function2 h = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 i = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 j = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The sentinel ValuePair stores for an element it was not given (instead of null). */
+    public static final Object n = new Object();
 }

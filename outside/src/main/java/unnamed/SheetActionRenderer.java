@@ -6,6 +6,15 @@ import com.prilavex.autoreply.models.StatusModel;
 import java.util.Collections;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class holds many three-argument bodies. The kind given at construction picks which body
@@ -28,7 +37,7 @@ public final class SheetActionRenderer implements Function3 {
         byte b = kind;
         switch (b) {
             case 0:
-                SheetScope $this$SheetScreen$lambda$3 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$3 = (RowScope) obj;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 // Called only for its effect: it throws NullPointerException when the receiver is
@@ -51,7 +60,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 1:
-                SheetScope $this$SheetScreen$lambda$5 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$5 = (RowScope) obj;
                 Composer composer2 = (Composer) obj1;
                 int changed2 = (Integer) obj2;
                 $this$SheetScreen$lambda$5.getClass();
@@ -63,7 +72,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 2:
-                SheetScope $this$SheetScreen$lambda$7 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$7 = (RowScope) obj;
                 Composer composer3 = (Composer) obj1;
                 int changed3 = (Integer) obj2;
                 $this$SheetScreen$lambda$7.getClass();
@@ -75,7 +84,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 3:
-                SheetScope $this$SheetScreen$lambda$9 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$9 = (RowScope) obj;
                 Composer composer4 = (Composer) obj1;
                 int changed4 = (Integer) obj2;
                 $this$SheetScreen$lambda$9.getClass();
@@ -87,7 +96,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 4:
-                SheetScope $this$SheetScreen$lambda$11 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$11 = (RowScope) obj;
                 Composer composer5 = (Composer) obj1;
                 int changed5 = (Integer) obj2;
                 $this$SheetScreen$lambda$11.getClass();
@@ -99,7 +108,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 5:
-                SheetScope $this$SheetScreen$lambda$13 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$13 = (RowScope) obj;
                 Composer composer6 = (Composer) obj1;
                 int changed6 = (Integer) obj2;
                 $this$SheetScreen$lambda$13.getClass();
@@ -111,7 +120,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 6:
-                SheetScope $this$SheetScreen$lambda$15 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$15 = (RowScope) obj;
                 Composer composer7 = (Composer) obj1;
                 int changed7 = (Integer) obj2;
                 $this$SheetScreen$lambda$15.getClass();
@@ -123,7 +132,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 7:
-                SheetScope $this$SheetScreen$lambda$17 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$17 = (RowScope) obj;
                 Composer composer8 = (Composer) obj1;
                 int changed8 = (Integer) obj2;
                 $this$SheetScreen$lambda$17.getClass();
@@ -135,7 +144,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 8:
-                SheetScope $this$SheetScreen$lambda$19 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$19 = (RowScope) obj;
                 Composer composer9 = (Composer) obj1;
                 int changed9 = (Integer) obj2;
                 $this$SheetScreen$lambda$19.getClass();
@@ -147,7 +156,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 9:
-                SheetScope $this$SheetScreen$lambda$21 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$21 = (RowScope) obj;
                 Composer composer10 = (Composer) obj1;
                 int changed10 = (Integer) obj2;
                 $this$SheetScreen$lambda$21.getClass();
@@ -159,7 +168,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 10:
-                SheetScope $this$SheetScreen$lambda$23 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$23 = (RowScope) obj;
                 Composer composer11 = (Composer) obj1;
                 int changed11 = (Integer) obj2;
                 $this$SheetScreen$lambda$23.getClass();
@@ -173,7 +182,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 11:
-                SheetScope $this$SheetScreen$lambda$25 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$25 = (RowScope) obj;
                 Composer composer12 = (Composer) obj1;
                 int changed12 = (Integer) obj2;
                 $this$SheetScreen$lambda$25.getClass();
@@ -185,7 +194,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 12:
-                SheetScope $this$SheetScreen$lambda$27 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$27 = (RowScope) obj;
                 Composer composer13 = (Composer) obj1;
                 int changed13 = (Integer) obj2;
                 $this$SheetScreen$lambda$27.getClass();
@@ -193,7 +202,7 @@ public final class SheetActionRenderer implements Function3 {
                     // The icon is drawn at size 20 before the label. The label gets 8 in its first
                     // padding slot to keep the two apart. Kinds 17, 18 and 19 follow the same
                     // pattern.
-                    ImageRes saveIcon = IconRes.load(R.drawable.ic_download, 0, composer13);
+                    Painter saveIcon = IconRes.load(R.drawable.ic_download, 0, composer13);
                     IconHelper.draw(saveIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer13, 440, 8);
                     String saveText = ComposeUiHelpers.getStringRes(R.string.st_save, composer13);
                     ButtonLayout.render$default(saveText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
@@ -202,7 +211,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 13:
-                SheetScope $this$SheetScreen$lambda$29 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$29 = (RowScope) obj;
                 Composer composer14 = (Composer) obj1;
                 int changed14 = (Integer) obj2;
                 $this$SheetScreen$lambda$29.getClass();
@@ -214,7 +223,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 14:
-                SheetScope $this$SheetScreen$lambda$31 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$31 = (RowScope) obj;
                 Composer composer15 = (Composer) obj1;
                 int changed15 = (Integer) obj2;
                 $this$SheetScreen$lambda$31.getClass();
@@ -226,7 +235,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 15:
-                SheetScope $this$SheetScreen$lambda$33 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$33 = (RowScope) obj;
                 Composer composer16 = (Composer) obj1;
                 int changed16 = (Integer) obj2;
                 $this$SheetScreen$lambda$33.getClass();
@@ -240,7 +249,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 16:
-                SheetScope $this$SheetScreen$lambda$35 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$35 = (RowScope) obj;
                 Composer composer17 = (Composer) obj1;
                 int changed17 = (Integer) obj2;
                 $this$SheetScreen$lambda$35.getClass();
@@ -252,12 +261,12 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 17:
-                SheetScope $this$SheetScreen$lambda$37 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$37 = (RowScope) obj;
                 Composer composer18 = (Composer) obj1;
                 int changed18 = (Integer) obj2;
                 $this$SheetScreen$lambda$37.getClass();
                 if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
-                    ImageRes rtGenerateIcon = IconRes.load(R.drawable.ic_repeat, 0, composer18);
+                    Painter rtGenerateIcon = IconRes.load(R.drawable.ic_repeat, 0, composer18);
                     IconHelper.draw(rtGenerateIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer18, 440, 8);
                     String rtGenerateText = ComposeUiHelpers.getStringRes(R.string.rt_generate, composer18);
                     ButtonLayout.render$default(rtGenerateText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 48, 0, 262140);
@@ -266,12 +275,12 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 18:
-                SheetScope $this$SheetScreen$lambda$39 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$39 = (RowScope) obj;
                 Composer composer19 = (Composer) obj1;
                 int changed19 = (Integer) obj2;
                 $this$SheetScreen$lambda$39.getClass();
                 if (composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
-                    ImageRes rtCopyIcon = IconRes.load(R.drawable.ic_copy, 0, composer19);
+                    Painter rtCopyIcon = IconRes.load(R.drawable.ic_copy, 0, composer19);
                     IconHelper.draw(rtCopyIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer19, 440, 8);
                     String rtCopyText = ComposeUiHelpers.getStringRes(R.string.rt_copy, composer19);
                     ButtonLayout.render$default(rtCopyText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 48, 0, 262140);
@@ -280,12 +289,12 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 19:
-                SheetScope $this$SheetScreen$lambda$41 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$41 = (RowScope) obj;
                 Composer composer20 = (Composer) obj1;
                 int changed20 = (Integer) obj2;
                 $this$SheetScreen$lambda$41.getClass();
                 if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
-                    ImageRes shareIcon = IconRes.load(R.drawable.ic_share, 0, composer20);
+                    Painter shareIcon = IconRes.load(R.drawable.ic_share, 0, composer20);
                     IconHelper.draw(shareIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer20, 440, 8);
                     String shareText = ComposeUiHelpers.getStringRes(R.string.share, composer20);
                     ButtonLayout.render$default(shareText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262140);
@@ -294,12 +303,12 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 20:
-                SheetScope $this$SheetScreen$lambda$43 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$43 = (RowScope) obj;
                 Composer composer21 = (Composer) obj1;
                 int changed21 = (Integer) obj2;
                 $this$SheetScreen$lambda$43.getClass();
                 if (composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1)) {
-                    ImageRes sendIcon = IconRes.load(R.drawable.ic_send, 0, composer21);
+                    Painter sendIcon = IconRes.load(R.drawable.ic_send, 0, composer21);
                     // This button uses a 24 icon instead of 20 and sets the text size to 16 along
                     // with the weight, so its mask and flags differ from the other icon buttons.
                     IconHelper.draw(sendIcon, null, SizeModifier.size(Modifier2.INSTANCE, 24.0f), 0L, composer21, 440, 8);
@@ -310,7 +319,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 21:
-                SheetScope $this$SheetScreen$lambda$45 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$45 = (RowScope) obj;
                 Composer composer22 = (Composer) obj1;
                 int changed22 = (Integer) obj2;
                 $this$SheetScreen$lambda$45.getClass();
@@ -322,7 +331,7 @@ public final class SheetActionRenderer implements Function3 {
                 }
                 return Unit2.INSTANCE;
             case 22:
-                SheetScope $this$SheetScreen$lambda$47 = (SheetScope) obj;
+                RowScope $this$SheetScreen$lambda$47 = (RowScope) obj;
                 Composer composer23 = (Composer) obj1;
                 int changed23 = (Integer) obj2;
                 $this$SheetScreen$lambda$47.getClass();
@@ -331,43 +340,43 @@ public final class SheetActionRenderer implements Function3 {
                     // The text colour is the current theme's primary colour. It is read through
                     // consume whenever this body draws, so it follows whatever LocalTheme
                     // supplies.
-                    ButtonLayout.render$default(wcSaveText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer23.consume(LocalTheme.INSTANCE)).colors.primary, composer23, 0, 0, 131070);
+                    ButtonLayout.render$default(wcSaveText, null, ((ThemeHolder) composer23.consume(LocalTheme.theme)).colors.primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             case 23:
-                MeasureReceiver $this$layout = (MeasureReceiver) obj;
-                LayoutContext measurable = (LayoutContext) obj1;
-                PackedConstraints constraints = (PackedConstraints) obj2;
+                MeasureScope $this$layout = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj1;
+                long constraints = ScreensBridge.constraints(obj2);
                 // The child is measured with the incoming constraints unchanged, and this layout
                 // reports exactly the child's size.
-                IntSizeHolder placeable = measurable.measure(constraints.constraints);
+                Placeable placeable = ScreensBridge.measure(measurable, constraints);
                 // The alignment value is half the child's height, rounded down by integer
                 // division: a height of 40 gives 20, and a height of 41 also gives 20.
-                int offset = placeable.height / 2;
+                int offset = placeable.getHeight() / 2;
                 // singletonMap yields an immutable map holding only this one alignment entry.
-                return $this$layout.layout(placeable.width, placeable.height, Collections.singletonMap(AlignmentKey.INSTANCE, Integer.valueOf(offset)), new MeasureLambda(placeable, (byte) 18));
+                return $this$layout.layout(placeable.getWidth(), placeable.getHeight(), Collections.singletonMap(AlignmentKey.INSTANCE, Integer.valueOf(offset)), new MeasureLambda(placeable, (byte) 18));
             case 24:
-                StatusController $this$computeStatusInitialState$lambda$0 = (StatusController) obj;
+                LazyGridItemSpanScope $this$computeStatusInitialState$lambda$0 = (LazyGridItemSpanScope) obj;
                 ((Integer) obj1).intValue();
                 StatusModel item = (StatusModel) obj2;
                 $this$computeStatusInitialState$lambda$0.getClass();
                 // With no item, the span comes from StatusController.defaultValue; otherwise it is
                 // the fixed value 1. Both pass through requireSpanPositive.
-                long durationSpan = item == null ? UiUtils.requireSpanPositive(StatusController.defaultValue) : UiUtils.requireSpanPositive(1);
-                return new StatusState(durationSpan);
+                long durationSpan = item == null ? UiUtils.requireSpanPositive($this$computeStatusInitialState$lambda$0.getMaxLineSpan()) : UiUtils.requireSpanPositive(1);
+                return ScreensBridge.gridItemSpan(durationSpan);
             default:
                 // The receiver draws into its path. The third argument is only checked for null
                 // and is otherwise unused.
-                Paint2 $this$drawBehind = (Paint2) obj;
-                SizeUtils it = (SizeUtils) obj1;
-                ((DrawDirection) obj2).getClass();
+                Path $this$drawBehind = (Path) obj;
+                long it = ((Size) obj1).getPackedValue();
+                ((LayoutDirection) obj2).getClass();
                 // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
-                float cx = Float.intBitsToFloat((int) (it.packedSize >> 32)) / 2.0f;
-                float cy = Float.intBitsToFloat((int) (it.packedSize & 0xffffffffL)) / 2.0f;
+                float cx = Float.intBitsToFloat((int) (it >> 32)) / 2.0f;
+                float cy = Float.intBitsToFloat((int) (it & 0xffffffffL)) / 2.0f;
                 // r is half the smaller side, so the outline is sized by the shorter dimension.
-                float r = SizeUtils.minDimension(it.packedSize) / 2.0f;
+                float r = ScreensBridge.minDimension(it) / 2.0f;
                 // The lobes swing the radius by up to 8 percent, so dividing by 1.08 keeps the
                 // outermost points at r. For a 200 by 100 area, r is 50 and diameter is about
                 // 46.30, so peaks reach 50.0 and troughs about 42.59.
@@ -397,7 +406,7 @@ public final class SheetActionRenderer implements Function3 {
                     } else {
                         // Closing joins back to the start, where point 180 already lies up to
                         // rounding, so no visible extra segment appears.
-                        $this$drawBehind.path.close();
+                        $this$drawBehind.close();
                         return Unit2.INSTANCE;
                     }
                 }
