@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
@@ -16,7 +15,7 @@ import java.lang.invoke.MethodType;
  */
 public final class ButtonStyles {
     public static final ButtonDefaults DEFAULT = ButtonDefaults.INSTANCE;
-    public static final PaddingValues CONTENT_PADDING = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final ArrangementSpec CONTENT_PADDING = new ArrangementSpec(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle OUTLINED_COLORS;
 
