@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -205,7 +206,7 @@ public final class SheetActionRenderer implements Function3 {
                     Painter saveIcon = IconRes.load(R.drawable.ic_download, 0, composer13);
                     IconHelper.draw(saveIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer13, 440, 8);
                     String saveText = ComposeUiHelpers.getStringRes(R.string.st_save, composer13);
-                    ButtonLayout.render$default(saveText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
+                    ButtonLayout.render$default(saveText, PaddingModifiers.padding(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -269,7 +270,7 @@ public final class SheetActionRenderer implements Function3 {
                     Painter rtGenerateIcon = IconRes.load(R.drawable.ic_repeat, 0, composer18);
                     IconHelper.draw(rtGenerateIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer18, 440, 8);
                     String rtGenerateText = ComposeUiHelpers.getStringRes(R.string.rt_generate, composer18);
-                    ButtonLayout.render$default(rtGenerateText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 48, 0, 262140);
+                    ButtonLayout.render$default(rtGenerateText, PaddingModifiers.padding(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 48, 0, 262140);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -283,7 +284,7 @@ public final class SheetActionRenderer implements Function3 {
                     Painter rtCopyIcon = IconRes.load(R.drawable.ic_copy, 0, composer19);
                     IconHelper.draw(rtCopyIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer19, 440, 8);
                     String rtCopyText = ComposeUiHelpers.getStringRes(R.string.rt_copy, composer19);
-                    ButtonLayout.render$default(rtCopyText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 48, 0, 262140);
+                    ButtonLayout.render$default(rtCopyText, PaddingModifiers.padding(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 48, 0, 262140);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -297,7 +298,7 @@ public final class SheetActionRenderer implements Function3 {
                     Painter shareIcon = IconRes.load(R.drawable.ic_share, 0, composer20);
                     IconHelper.draw(shareIcon, null, SizeModifier.size(Modifier2.INSTANCE, 20.0f), 0L, composer20, 440, 8);
                     String shareText = ComposeUiHelpers.getStringRes(R.string.share, composer20);
-                    ButtonLayout.render$default(shareText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262140);
+                    ButtonLayout.render$default(shareText, PaddingModifiers.padding(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262140);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -313,7 +314,7 @@ public final class SheetActionRenderer implements Function3 {
                     // with the weight, so its mask and flags differ from the other icon buttons.
                     IconHelper.draw(sendIcon, null, SizeModifier.size(Modifier2.INSTANCE, 24.0f), 0L, composer21, 440, 8);
                     String dcOpenText = ComposeUiHelpers.getStringRes(R.string.dc_open, composer21);
-                    ButtonLayout.render$default(dcOpenText, AppUtils.paddingValues(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, CloseUtils.toTextUnit(16), TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1597488, 0, 262060);
+                    ButtonLayout.render$default(dcOpenText, PaddingModifiers.padding(Modifier2.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, CloseUtils.toTextUnit(16), TextWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1597488, 0, 262060);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -364,7 +365,7 @@ public final class SheetActionRenderer implements Function3 {
                 $this$computeStatusInitialState$lambda$0.getClass();
                 // With no item, the span comes from StatusController.defaultValue; otherwise it is
                 // the fixed value 1. Both pass through requireSpanPositive.
-                long durationSpan = item == null ? UiUtils.requireSpanPositive($this$computeStatusInitialState$lambda$0.getMaxLineSpan()) : UiUtils.requireSpanPositive(1);
+                long durationSpan = item == null ? LazyGridSpanKt.GridItemSpan($this$computeStatusInitialState$lambda$0.getMaxLineSpan()) : LazyGridSpanKt.GridItemSpan(1);
                 return ScreensBridge.gridItemSpan(durationSpan);
             default:
                 // The receiver draws into its path. The third argument is only checked for null
