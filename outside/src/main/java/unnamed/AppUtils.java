@@ -256,7 +256,7 @@ public abstract class AppUtils implements IndexStepper {
 			return resolvedId;
 		}
 		// -1 is View.NO_ID.
-		com.google.api.gax.grpc.w.o("viewStubId must not be View.NO_ID");
+		ArgumentChecks.o("viewStubId must not be View.NO_ID");
 		return 0;
 	}
 
@@ -350,7 +350,7 @@ public abstract class AppUtils implements IndexStepper {
 										continue;
 									}
 								}
-								com.google.api.gax.grpc.w.o("");
+								ArgumentChecks.o("");
 								return 0L;
 							}
 							OverflowLimit limit = OverflowLimit.longLimit;
@@ -406,14 +406,14 @@ public abstract class AppUtils implements IndexStepper {
 												amount = 4611686018427387903L;
 												break parse;
 											}
-											com.google.api.gax.grpc.w.o("");
+											ArgumentChecks.o("");
 											return 0L;
 										}
 									}
 									// A component with no digits, or whose digits run to the end
 									// of the string with no unit, is rejected.
 									if (digitPos == text.length() || digitPos == pos + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
-										com.google.api.gax.grpc.w.o("");
+										ArgumentChecks.o("");
 										return 0L;
 									}
 								}
@@ -466,7 +466,7 @@ public abstract class AppUtils implements IndexStepper {
 									// The fraction needs at least one digit and must be followed
 									// directly by 'S'.
 									if (digitPos == fractionStart || digitPos == text.length() || text.charAt(digitPos) != 'S') {
-										com.google.api.gax.grpc.w.o("");
+										ArgumentChecks.o("");
 										return 0L;
 									}
 									long fractionSign = sign;
@@ -543,13 +543,13 @@ public abstract class AppUtils implements IndexStepper {
 								// Units must strictly decrease (D, H, M, S); a repeated unit, or a
 								// smaller unit before a larger one, is rejected.
 								if (prevUnit != null && prevUnit.compareTo(unit) <= 0) {
-									com.google.api.gax.grpc.w.o("Unexpected order of duration components");
+									ArgumentChecks.o("Unexpected order of duration components");
 									return 0L;
 								}
 								// Days must come before 'T'; every other unit must come after it.
 								if (unit == days) {
 									if (inTimePart != 0) {
-										com.google.api.gax.grpc.w.o("");
+										ArgumentChecks.o("");
 										return 0L;
 									}
 									// Days can only be the first component, so the value is
@@ -557,14 +557,14 @@ public abstract class AppUtils implements IndexStepper {
 									millisTotal = UnitConversions.toMillis(amount, unit) * sign;
 								} else {
 									if (inTimePart == 0) {
-										com.google.api.gax.grpc.w.o("");
+										ArgumentChecks.o("");
 										return 0L;
 									}
 									millisTotal = addDurations(millisTotal, UnitConversions.toMillis(amount, unit) * sign);
 									// addDurations returns this value only when infinities of
 									// opposite sign meet.
 									if (millisTotal == 9223372036854759646L) {
-										com.google.api.gax.grpc.w.o("");
+										ArgumentChecks.o("");
 										return 0L;
 									}
 								}
@@ -578,16 +578,16 @@ public abstract class AppUtils implements IndexStepper {
 						// DurationMath.infinite.
 						return negative != 0 && !DurationMath.isEqual(result, DurationMath.infinite) ? DurationMath.negate(result) : result;
 					}
-					com.google.api.gax.grpc.w.o("");
+					ArgumentChecks.o("");
 					return 0L;
 				}
-				com.google.api.gax.grpc.w.o("");
+				ArgumentChecks.o("");
 				return 0L;
 			}
-			com.google.api.gax.grpc.w.o("No components");
+			ArgumentChecks.o("No components");
 			return 0L;
 		}
-		com.google.api.gax.grpc.w.o("The string is empty");
+		ArgumentChecks.o("The string is empty");
 		return 0L;
 	}
 
@@ -1532,7 +1532,7 @@ public abstract class AppUtils implements IndexStepper {
 		if (fromIndex < toIndex) {
 			for (int k = fromIndex; k < toIndex; k++) {
 				if (((ByteSeq) entries.get(k)).size() < byteIndex) {
-					com.google.api.gax.grpc.w.o("Failed requirement.");
+					ArgumentChecks.o("Failed requirement.");
 					return;
 				}
 			}
@@ -1632,7 +1632,7 @@ public abstract class AppUtils implements IndexStepper {
 			node.writeAll(children);
 			return;
 		}
-		com.google.api.gax.grpc.w.o("Failed requirement.");
+		ArgumentChecks.o("Failed requirement.");
 	}
 
 	/**
@@ -1656,7 +1656,7 @@ public abstract class AppUtils implements IndexStepper {
 		if (expression) {
 			return;
 		}
-		com.google.api.gax.grpc.w.o(str);
+		ArgumentChecks.o(str);
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
@@ -1677,7 +1677,7 @@ public abstract class AppUtils implements IndexStepper {
 		if (obj != null) {
 			return;
 		}
-		com.google.api.gax.grpc.w.m(paramName);
+		ArgumentChecks.m(paramName);
 	}
 
 	public static final Object runComposeContent(Continuation continuation, ContentSetter setContent, Function0 frameClock, ContextBlock coroutineContext, ContextInterceptor[] interceptors) {
@@ -1704,10 +1704,10 @@ public abstract class AppUtils implements IndexStepper {
 	 */
 	public static final DatabaseBuilder buildDatabase(Context context, Class klass, String name) {
 		if (StringExt.isBlank(name)) {
-			com.google.api.gax.grpc.w.o("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+			ArgumentChecks.o("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
 			return null;
 		} else if (name.equals(":memory:")) {
-			com.google.api.gax.grpc.w.o("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+			ArgumentChecks.o("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
 			return null;
 		} else {
 			return new DatabaseBuilder(context, klass, name);

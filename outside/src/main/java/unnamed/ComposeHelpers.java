@@ -59,6 +59,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -122,12 +126,12 @@ public abstract class ComposeHelpers {
      * Codes: 0 is EXPONENTIAL and 1 is LINEAR. Other values are passed to w.o with a message, and
      * null is returned if that call comes back.
      */
-    public static final BackoffType toBackoffPolicy(int value) {
+    public static final BackoffPolicy toBackoffPolicy(int value) {
         if (value != 0) {
             if (value == 1) {
                 return BackoffType.LINEAR;
             }
-            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to BackoffPolicy"));
+            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to BackoffPolicy"));
             return null;
         }
         return BackoffType.EXPONENTIAL;
@@ -146,7 +150,7 @@ public abstract class ComposeHelpers {
                             if (Build.VERSION.SDK_INT >= 30 && value == 5) {
                                 return NetworkType.TEMPORARILY_UNMETERED;
                             }
-                            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to NetworkType"));
+                            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to NetworkType"));
                             return null;
                         }
                         return NetworkType.METERED;
@@ -168,7 +172,7 @@ public abstract class ComposeHelpers {
             if (value == 1) {
                 return OutOfQuotaPolicy.DROP_WORK_REQUEST;
             }
-            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to OutOfQuotaPolicy"));
+            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to OutOfQuotaPolicy"));
             return null;
         }
         return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
@@ -178,7 +182,7 @@ public abstract class ComposeHelpers {
      * Codes 0–5 map in order to ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED and CANCELLED.
      * workStateToInt must stay its inverse.
      */
-    public static final WorkState toWorkState(int value) {
+    public static final WorkInfo.State toWorkState(int value) {
         if (value != 0) {
             if (value != 1) {
                 if (value != 2) {
@@ -187,7 +191,7 @@ public abstract class ComposeHelpers {
                             if (value == 5) {
                                 return WorkState.CANCELLED;
                             }
-                            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to State"));
+                            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to State"));
                             return null;
                         }
                         return WorkState.BLOCKED;
@@ -1736,7 +1740,7 @@ public abstract class ComposeHelpers {
      * Ordinals 0–5 are returned as they are, so the order of WorkState's constants defines the
      * codes and must match toWorkState.
      */
-    public static final int workStateToInt(WorkState state) {
+    public static final int workStateToInt(WorkInfo.State state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             int result = 1;
@@ -2122,11 +2126,11 @@ public abstract class ComposeHelpers {
     public static void checkDescriptor(AssetFileDescriptor descriptor) {
         if (descriptor.getStartOffset() >= 0L) {
             if (descriptor.getLength() != -1L && descriptor.getLength() < 0L) {
-                com.google.api.gax.grpc.w.o("AssetFileDescriptor should have valid length");
+                ArgumentChecks.o("AssetFileDescriptor should have valid length");
                 return;
             }
             if (descriptor.getDeclaredLength() != -1L && descriptor.getDeclaredLength() < 0L) {
-                com.google.api.gax.grpc.w.o("AssetFileDescriptor should have valid declared length");
+                ArgumentChecks.o("AssetFileDescriptor should have valid declared length");
                 return;
             }
             if (descriptor.getLength() == -1L && descriptor.getStartOffset() != 0L) {
@@ -2139,7 +2143,7 @@ public abstract class ComposeHelpers {
             StateErrors.fail("AssetFileDescriptor should have known length");
             return;
         }
-        com.google.api.gax.grpc.w.o("AssetFileDescriptor offset should be >= 0");
+        ArgumentChecks.o("AssetFileDescriptor offset should be >= 0");
     }
 
     /**
@@ -2149,7 +2153,7 @@ public abstract class ComposeHelpers {
         if (value != null) {
             return;
         }
-        com.google.api.gax.grpc.w.m("Cannot return null from a non-@Nullable @Provides method");
+        ArgumentChecks.m("Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -2200,7 +2204,7 @@ public abstract class ComposeHelpers {
         if (second != null) {
             return second;
         }
-        com.google.api.gax.grpc.w.m("Both parameters are null");
+        ArgumentChecks.m("Both parameters are null");
         return null;
     }
 
