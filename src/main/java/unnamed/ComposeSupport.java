@@ -66,4 +66,11 @@ public final class ComposeSupport {
         }
         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** remember { SnackbarHostState() } on its first run: creates the state and stores it in the slot. */
+    public static androidx.compose.material3.SnackbarHostState rememberHostState(Composer composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

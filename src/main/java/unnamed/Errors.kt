@@ -9,4 +9,7 @@ object Errors {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw GeneralSecurityException(message)
+
+    @JvmStatic
+    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -14,4 +14,8 @@ public final class PaddingMods {
     public static Modifier paddingOf(Modifier modifier, float horizontal, float vertical, int mask) {
         return dtc.O(modifier, horizontal, vertical, mask);
     }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return dtc.P(modifier, start, top, end, bottom);
+    }
 }

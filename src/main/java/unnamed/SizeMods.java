@@ -14,4 +14,8 @@ public final class SizeMods {
     public static Modifier minHeight(Modifier modifier, float min, float max, int mask) {
         return ew8.e(modifier, min, max, mask);
     }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ew8.k(modifier, size);
+    }
 }

@@ -618,4 +618,8 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
     public static final kotlin.jvm.functions.Function2 SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final kotlin.jvm.functions.Function2 SET_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final kotlin.jvm.functions.Function2 SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = SET_POLICY;
+    public static final kotlin.jvm.functions.Function2 setLocals = SET_LOCALS;
+    public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = SET_HASH;
+    public static final kotlin.jvm.functions.Function2 setModifier = SET_MODIFIER;
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -491,7 +492,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         Object remembered = composer.rememberedValue();
                         // The host is created only while nothing is remembered at this slot;
                         // otherwise the remembered host is reused.
-                        MessageHost host = (MessageHost) (remembered == empty
+                        SnackbarHostState host = (SnackbarHostState) (remembered == empty
                                 ? ComposeSupport.rememberHostState(composer) : remembered);
                         String undoLabel = a71.s0(R.string.undo, composer);
                         // The effect is rebuilt when the screen model, the resources or the undo
