@@ -141,4 +141,28 @@ public final class ComposableCalls {
             throw rethrow(t);
         }
     }
+
+    private static final MethodHandle BUTTON_COLORS = lookupVirtual(androidx.compose.material3.ButtonDefaults.class,
+            "buttonColors-ro_MJ88", androidx.compose.material3.ButtonColors.class, long.class, long.class,
+            long.class, long.class, Composer.class, int.class, int.class);
+
+    private static MethodHandle lookupVirtual(Class<?> owner, String name, Class<?> returns, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** material3 ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        try {
+            return (androidx.compose.material3.ButtonColors) BUTTON_COLORS.invokeExact(
+                    androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor,
+                    disabledContainerColor, disabledContentColor, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -67,6 +67,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The menu-tree editor's composables (menuTreeScreen, optionCard, visitorPreview ...), the window
@@ -157,8 +159,8 @@ public abstract class ComposeSetter {
             // Both buttons use the same corner values in mirrored order, so together they read as
             // one split shape.
             Shape startShape = n18.b(28.0F, 8.0F, 8.0F, 28.0F);
-            zu6 buttonDefaults = uy0.a;
-            ty0 startColors = uy0.a(colors.h, colors.i, composer);
+            PaddingValues buttonDefaults = uy0.a;
+            ButtonColors startColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
@@ -176,7 +178,7 @@ public abstract class ComposeSetter {
             btb.b((Function0) startClick, startModifier, false, startShape, startColors, null, null, null, rh6.e, composer,
                     805306368, 484);
             Shape endShape = n18.b(8.0F, 28.0F, 28.0F, 8.0F);
-            ty0 endColors = uy0.a(colors.l, colors.m, composer);
+            ButtonColors endColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
@@ -201,7 +203,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void addToSection(qz5 state, Function1 openDialog, Composer composer, int changed) {
+    public static final void addToSection(MenuItemsState state, Function1 openDialog, Composer composer, int changed) {
         composer.startRestartGroup(936411808);
         int dirty;
         // Bit 8 of changed selects which comparison, f or h, decides whether state changed.
@@ -225,23 +227,23 @@ public abstract class ComposeSetter {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setPolicy = v44.i;
+            Function2 setPolicy = v44.i;
             setNodeProperty(setPolicy, composer, columnPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             setNodeProperty(setLocals, composer, locals);
             Integer hash = keyHash;
-            sm1 setKeyHash = v44.j;
+            Function2 setKeyHash = v44.j;
             setNodeProperty(setKeyHash, composer, hash);
             applyUnitUpdate(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
-            MenuReplyModel node = state.b;
+            MenuReplyModel node = state.currentMenu;
             String name;
             if (node != null) {
                 name = node.getName();
@@ -268,8 +270,8 @@ public abstract class ComposeSetter {
             k6b.z(rowKeyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, rowMaterialized);
             Shape firstShape = n18.a(20.0F);
-            zu6 buttonDefaults = uy0.a;
-            ty0 firstColors = uy0.a(colors.h, colors.i, composer);
+            PaddingValues buttonDefaults = uy0.a;
+            ButtonColors firstColors = uy0.a(colors.h, colors.i, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
@@ -285,7 +287,7 @@ public abstract class ComposeSetter {
             btb.b((Function0) firstClick, firstModifier, false, firstShape, firstColors, null, null, null, rh6.g, composer,
                     805306368, 484);
             Shape secondShape = n18.a(20.0F);
-            ty0 secondColors = uy0.a(colors.l, colors.m, composer);
+            ButtonColors secondColors = uy0.a(colors.l, colors.m, composer);
             if (!(1.0F > 0.0)) {
                 bm4.a("invalid weight; must be greater than zero");
             }
@@ -310,11 +312,11 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void optionsSection(qz5 state, nx9 handler, Function1 openDialog, Composer composer, int changed) {
-        sm1 setModifier = v44.g;
-        sm1 setKeyHash = v44.j;
-        sm1 setLocals = v44.h;
-        sm1 setPolicy = v44.i;
+    public static final void optionsSection(MenuItemsState state, nx9 handler, Function1 openDialog, Composer composer, int changed) {
+        Function2 setModifier = v44.g;
+        Function2 setKeyHash = v44.j;
+        Function2 setLocals = v44.h;
+        Function2 setPolicy = v44.i;
         composer.startRestartGroup(-672827872);
         int dirty;
         // Three parameters use slots of three bits: state at 0x6, handler at 0x30, openDialog at
@@ -348,7 +350,7 @@ public abstract class ComposeSetter {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -359,7 +361,7 @@ public abstract class ComposeSetter {
             k6b.z(keyHash, composer, setKeyHash, composer);
             setNodeProperty(setModifier, composer, materialized);
             composer.startReplaceGroup(1750661663);
-            List options = state.f;
+            List options = state.options;
             int index = 0;
             for (Object item : options) {
                 int nextIndex = index + 1;
@@ -548,10 +550,10 @@ public abstract class ComposeSetter {
     /**
      * posture is compared by ordinal. node and options are read from state before any group opens.
      */
-    public static final void menuTreeScreen(qz5 state, bz5 posture, nx9 handler, boolean canAsk, Composer composer,
+    public static final void menuTreeScreen(MenuItemsState state, bz5 posture, nx9 handler, boolean canAsk, Composer composer,
             int changed) {
-        MenuReplyModel node = state.b;
-        List options = state.f;
+        MenuReplyModel node = state.currentMenu;
+        List options = state.options;
         jr2 previewWidth = posture.a;
         composer.startRestartGroup(1839109091);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16)
@@ -590,22 +592,22 @@ public abstract class ComposeSetter {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setPolicy = v44.i;
+            Function2 setPolicy = v44.i;
             setNodeProperty(setPolicy, composer, rowPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             setNodeProperty(setLocals, composer, locals);
             Integer hash = keyHash;
             State dialogValue = dialogState;
-            sm1 setKeyHash = v44.j;
+            Function2 setKeyHash = v44.j;
             setNodeProperty(setKeyHash, composer, hash);
             applyUnitUpdate(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
             bz5 book = bz5.Book;
             Modifier modifier = l46.a;
@@ -638,8 +640,8 @@ public abstract class ComposeSetter {
             setNodeProperty(setModifier, composer, boxMaterialized);
             Object match;
             String helpText;
-            // A loading text replaces the tree while state.a is set or there is no node.
-            if (!state.a && node != null) {
+            // A loading text replaces the tree while state.loading is set or there is no node.
+            if (!state.loading && node != null) {
                 // Tabletop stacks the tree (weight 1, no buttons), a divider and addToSection.
                 // Other postures show the tree with its own buttons, height-capped when posture.b
                 // is set.
@@ -748,11 +750,11 @@ public abstract class ComposeSetter {
             int editQuestionTitle = R.string.menutree_edit_question;
             if (isEdit) {
                 composer.startReplaceGroup(-2142641064);
-                String title = a71.s0(!state.a() ? R.string.menutree_edit_message : editQuestionTitle, composer);
-                String label = a71.s0(!state.a() ? R.string.menutree_message_label : questionLabel, composer);
+                String title = a71.s0(!state.isQuestion() ? R.string.menutree_edit_message : editQuestionTitle, composer);
+                String label = a71.s0(!state.isQuestion() ? R.string.menutree_message_label : questionLabel, composer);
                 String message = node.getMessage();
                 String help;
-                if (state.a()) {
+                if (state.isQuestion()) {
                     composer.startReplaceGroup(-1997036710);
                     composer.endReplaceGroup();
                     help = null;
@@ -773,16 +775,16 @@ public abstract class ComposeSetter {
                 int deleteTitle = R.string.menutree_delete_option_title;
                 if (isDeleteNode) {
                     composer.startReplaceGroup(-2142623829);
-                    // The title is the menubot one when state.b() holds, the question one when
-                    // state.a() holds, and otherwise the option one.
-                    if (state.b()) {
+                    // The title is the menubot one when state.isRootMenu() holds, the question one when
+                    // state.isQuestion() holds, and otherwise the option one.
+                    if (state.isRootMenu()) {
                         deleteTitle = R.string.menubot_delete_title;
-                    } else if (state.a()) {
+                    } else if (state.isQuestion()) {
                         deleteTitle = R.string.menutree_delete_question_title;
                     }
                     String title = a71.s0(deleteTitle, composer);
                     String text;
-                    if (state.b()) {
+                    if (state.isRootMenu()) {
                         composer.startReplaceGroup(-2142612901);
                         text = a71.t0(R.string.menubot_delete_text, new Object[]{node.getName()}, composer);
                     } else {
@@ -979,7 +981,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void currentNodeCard(qz5 state, Function1 openDialog, Composer composer, int changed) {
+    public static final void currentNodeCard(MenuItemsState state, Function1 openDialog, Composer composer, int changed) {
         composer.startRestartGroup(1678141610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -994,7 +996,7 @@ public abstract class ComposeSetter {
         fz5 restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            MenuReplyModel node = state.b;
+            MenuReplyModel node = state.currentMenu;
             // With no node, the card is not drawn, but restart variant 1 keeps the function
             // recomposable.
             if (node == null) {
@@ -1023,7 +1025,7 @@ public abstract class ComposeSetter {
         scope.updateScope(restart);
     }
 
-    public static final void pathRow(qz5 state, nx9 handler, Composer composer, int changed) {
+    public static final void pathRow(MenuItemsState state, nx9 handler, Composer composer, int changed) {
         composer.startRestartGroup(-1019796297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1058,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void treeContent(qz5 state, nx9 handler, Function1 openDialog, Modifier modifier, boolean showButtons,
+    public static final void treeContent(MenuItemsState state, nx9 handler, Function1 openDialog, Modifier modifier, boolean showButtons,
             Composer composer, int changed) {
         composer.startRestartGroup(1680836189);
         int dirty;
@@ -1097,9 +1099,9 @@ public abstract class ComposeSetter {
             setNodeProperty(v44.j, composer, hash);
             applyUnitUpdate(composer);
             setNodeProperty(v44.g, composer, materialized);
-            // The path row appears only when state.d is non-empty, and the options section only
-            // when state.f is non-empty.
-            if (!((Collection) state.d).isEmpty()) {
+            // The path row appears only when state.path is non-empty, and the options section only
+            // when state.options is non-empty.
+            if (!((Collection) state.path).isEmpty()) {
                 composer.startReplaceGroup(-1993109152);
                 pathRow(state, handler, composer, dirty & 0xe | 8 | dirty & 0x70);
             } else {
@@ -1110,7 +1112,7 @@ public abstract class ComposeSetter {
             // dirty >> 3 & 0x70 gives openDialog's bits (0x180) the callee's second slot. Example:
             // 256 >> 3 = 32.
             currentNodeCard(state, openDialog, composer, dirty >> 3 & 0x70 | stateBits);
-            if (!((Collection) state.f).isEmpty()) {
+            if (!((Collection) state.options).isEmpty()) {
                 composer.startReplaceGroup(-1993106011);
                 optionsSection(state, handler, openDialog, composer, stateBits | dirty & 0x70 | dirty & 0x380);
             } else {
@@ -1143,7 +1145,7 @@ public abstract class ComposeSetter {
         composer.apply(u7a.a, new no9((byte) 11));
     }
 
-    public static final void visitorPreview(qz5 state, Modifier modifier, Composer composer, int changed) {
+    public static final void visitorPreview(MenuItemsState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(72190289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1168,21 +1170,21 @@ public abstract class ComposeSetter {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setPolicy = v44.i;
+            Function2 setPolicy = v44.i;
             setNodeProperty(setPolicy, composer, columnPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             setNodeProperty(setLocals, composer, locals);
             Integer hash = keyHash;
-            sm1 setKeyHash = v44.j;
+            Function2 setKeyHash = v44.j;
             setNodeProperty(setKeyHash, composer, hash);
             applyUnitUpdate(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = pq7.l;
             MeasurePolicy rowPolicy = h28.a(ComposeBridge.spacedBy(12.0F), centerVertically, composer, 48);
