@@ -68,6 +68,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.window.layout.FoldingFeature;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -246,7 +247,7 @@ public abstract class ComposeSetter {
             MenuReplyModel node = state.currentMenu;
             String name;
             if (node != null) {
-                name = node.getName();
+                name = node.getTitle();
             } else {
                 name = null;
             }
@@ -371,7 +372,7 @@ public abstract class ComposeSetter {
                     btb.e0();
                     throw null;
                 }
-                w1a option = (w1a) item;
+                TreeOption option = (TreeOption) item;
                 boolean isLast;
                 if (index == options.size() - 1) {
                     isLast = true;
@@ -482,15 +483,15 @@ public abstract class ComposeSetter {
         scope.updateScope(restart);
     }
 
-    public static final void optionActionButton(w1a option, boolean highlighted, long highlightColor, Function0 onClick,
+    public static final void optionActionButton(TreeOption option, boolean highlighted, long highlightColor, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1013432282);
         int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16)
                 | (composer.changed(highlightColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers four parameter slots plus bit 0. 1170 (0x492) means all four are unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ms6 kind = option.a();
-            int childCount = option.c;
+            OptionType kind = option.resolveKind();
+            int childCount = option.childCount;
             int ordinal = kind.ordinal();
             int labelRes = R.string.menutree_open;
             // Ordinal 0 keeps the open label, 1 adds options, 2 writes a reply, and 3 asks for a
@@ -515,7 +516,7 @@ public abstract class ComposeSetter {
             String label = a71.s0(labelRes, composer);
             // Open options, and Question options that already have children, use btb.d. Every
             // other kind uses btb.f with a highlight or theme container color.
-            if (option.a() != ms6.Open && (option.a() != ms6.Question || childCount <= 0)) {
+            if (option.resolveKind() != OptionType.Open && (option.resolveKind() != OptionType.Question || childCount <= 0)) {
                 composer.startReplaceGroup(1836894463);
                 zu6 padding = uy0.b;
                 long containerColor;
@@ -786,17 +787,17 @@ public abstract class ComposeSetter {
                     String text;
                     if (state.isRootMenu()) {
                         composer.startReplaceGroup(-2142612901);
-                        text = a71.t0(R.string.menubot_delete_text, new Object[]{node.getName()}, composer);
+                        text = a71.t0(R.string.menubot_delete_text, new Object[]{node.getTitle()}, composer);
                     } else {
                         composer.startReplaceGroup(-2142610878);
-                        String name = node.getName();
+                        String name = node.getTitle();
                         int size = options.size();
                         int descendants = 0;
                         // Each option counts itself plus its own descendants. Example: d values 0
                         // and 2 give 1 + 3 = 4. Because size is passed as childCount, any option
                         // makes the child-count wording win.
-                        for (w1a option : (List<w1a>) options) {
-                            descendants += option.d + 1;
+                        for (TreeOption option : (List<TreeOption>) options) {
+                            descendants += option.descendantCount + 1;
                         }
                         text = deleteConfirmationText(name, size, descendants, null, 0, composer, 27648);
                     }
@@ -847,18 +848,18 @@ public abstract class ComposeSetter {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!er4.o(((w1a) candidate).a.getId(), ((u1a) dialog).a));
-                    w1a option = (w1a) candidate;
+                    } while (!er4.o(((TreeOption) candidate).node.getMenuId(), ((u1a) dialog).a));
+                    TreeOption option = (TreeOption) candidate;
                     if (option == null) {
                         composer.startReplaceGroup(-1995758425);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1995758424);
-                        String title = a71.s0(!option.b() ? R.string.menutree_rename_option : editQuestionTitle,
+                        String title = a71.s0(!option.isQuestion() ? R.string.menutree_rename_option : editQuestionTitle,
                                 composer);
-                        String label = a71.s0(!option.b() ? R.string.menutree_option_label : questionLabel, composer);
-                        String name = option.a.getName();
-                        if (option.b()) {
+                        String label = a71.s0(!option.isQuestion() ? R.string.menutree_option_label : questionLabel, composer);
+                        String name = option.node.getTitle();
+                        if (option.isQuestion()) {
                             composer.startReplaceGroup(-617738052);
                             composer.endReplaceGroup();
                         } else {
@@ -881,20 +882,20 @@ public abstract class ComposeSetter {
                     // match was set to null earlier, so a missing id leaves option null and no
                     // dialog is shown.
                     for (Object candidate : options) {
-                        if (er4.o(((w1a) candidate).a.getId(), ((r1a) dialog).a)) {
+                        if (er4.o(((TreeOption) candidate).node.getMenuId(), ((r1a) dialog).a)) {
                             match = candidate;
                             break;
                         }
                     }
-                    w1a option = (w1a) match;
+                    TreeOption option = (TreeOption) match;
                     if (option == null) {
                         composer.startReplaceGroup(-1994989408);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1994989407);
-                        String title = a71.s0(option.b() ? R.string.menutree_delete_question_title : deleteTitle,
+                        String title = a71.s0(option.isQuestion() ? R.string.menutree_delete_question_title : deleteTitle,
                                 composer);
-                        String text = deleteConfirmationText(option.a.getName(), option.c, option.d, option.b,
+                        String text = deleteConfirmationText(option.node.getTitle(), option.childCount, option.descendantCount, option.number,
                                 options.size(), composer, 0);
                         boolean confirmChanged = composer.changed(dismissDialog) | (dirty & 0x380) == 256
                                 | composer.changedInstance(option);
@@ -924,7 +925,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void optionCard(w1a option, int optionCount, nx9 handler, Function1 openDialog, Composer composer,
+    public static final void optionCard(TreeOption option, int optionCount, nx9 handler, Function1 openDialog, Composer composer,
             int changed) {
         composer.startRestartGroup(-1996529973);
         int dirty;
@@ -945,10 +946,10 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             long accent = colors.l;
-            MenuReplyModel model = option.a;
-            boolean isReply = option.a() == ms6.WriteReply;
+            MenuReplyModel model = option.node;
+            boolean isReply = option.resolveKind() == OptionType.WriteReply;
             long highlightColor = ((n93) composer.consume(xa0.a)).e;
-            Object[] keys = {model.getId()};
+            Object[] keys = {model.getMenuId()};
             Object initializer = composer.rememberedValue();
             if (initializer == sn1.a) {
                 initializer = new jz5((byte) 0);
@@ -957,16 +958,16 @@ public abstract class ComposeSetter {
             // The card state is keyed by the model id, so it starts fresh when a card shows a
             // different option.
             MutableState cardState = (MutableState) c2b.M(keys, (Function0) initializer, composer, 48);
-            String positionText = a71.t0(R.string.menutree_option_of, new Object[]{option.b, optionCount}, composer);
+            String positionText = a71.t0(R.string.menutree_option_of, new Object[]{option.number, optionCount}, composer);
             long background;
-            // When option.b() holds, the card gets the accent color at 35% alpha and a 1-wide
+            // When option.isQuestion() holds, the card gets the accent color at 35% alpha and a 1-wide
             // accent border. Otherwise it uses colors.I and has no border.
-            if (option.b()) {
+            if (option.isQuestion()) {
                 background = rh1.b(0.35F, accent);
             } else {
                 background = colors.I;
             }
-            yt0 border = option.b() ? ws5.d(1.0F, accent) : null;
+            yt0 border = option.isQuestion() ? ws5.d(1.0F, accent) : null;
             Shape shape = n18.a(16.0F);
             jf9.a(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     lh0.Z(-462034992, new kz5(option, colors, positionText, model, isReply, highlightColor, cardState,
@@ -1265,8 +1266,8 @@ public abstract class ComposeSetter {
      * Width breakpoints are 600, 840, 1200 and 1600 dp; height breakpoints are 480 and 900.
      * Example: 700x400 gives Medium width and Compact height.
      */
-    public static final ab rememberWindowInfo(Composer composer) {
-        xc horizontal = xc.g;
+    public static final WindowInfo rememberWindowInfo(Composer composer) {
+        FoldingFeature.Orientation horizontal = FoldingFeature.Orientation.HORIZONTAL;
         Configuration configuration = (Configuration) composer.consume(cn.a);
         Activity activity = (Activity) composer.consume(wf5.a);
         Object remembered = composer.rememberedValue();
@@ -1282,7 +1283,7 @@ public abstract class ComposeSetter {
             boolean activityChanged = composer.changedInstance(activity);
             Object effect = composer.rememberedValue();
             if (activityChanged || effect == empty) {
-                effect = new w(activity, layoutFeatures, null, (byte) 2);
+                effect = MenuBotBags.collectDisplayFeatures(activity, (MutableState) layoutFeatures);
                 composer.updateRememberedValue(effect);
             }
             lsa.i((Function2) effect, composer, activity);
@@ -1297,43 +1298,43 @@ public abstract class ComposeSetter {
         Iterable iterable = (Iterable) features;
         ArrayList foldingFeatures = new ArrayList<>();
         for (Object feature : iterable) {
-            if (feature instanceof v34) {
+            if (feature instanceof FoldingFeature) {
                 foldingFeatures.add(feature);
             }
         }
-        v34 fold = (v34) kh1.B0(foldingFeatures);
-        qd foldState = fold != null ? fold.c : null;
-        qd halfOpened = qd.g;
+        FoldingFeature fold = (FoldingFeature) kh1.B0(foldingFeatures);
+        FoldingFeature.State foldState = fold != null ? fold.getState() : null;
+        FoldingFeature.State halfOpened = FoldingFeature.State.HALF_OPENED;
         boolean isHalfOpened = er4.o(foldState, halfOpened);
-        h87 flat = h87.Flat;
-        h87 posture;
+        Posture flat = Posture.Flat;
+        Posture posture;
         // Only a half-opened fold sets a posture. The bounds test then picks Book or Tabletop.
         if (!isHalfOpened) {
             posture = flat;
         } else {
-            dv0 bounds = fold.a;
-            if ((bounds.b() > bounds.a() ? horizontal : xc.f) != horizontal) {
-                posture = h87.Book;
+            Rect bounds = fold.getBounds();
+            if ((bounds.width() > bounds.height() ? horizontal : FoldingFeature.Orientation.VERTICAL) != horizontal) {
+                posture = Posture.Book;
             } else {
-                posture = h87.Tabletop;
+                posture = Posture.Tabletop;
             }
         }
-        apa widthClass = widthDp < 600.0F ? apa.Compact
-                : widthDp < 840.0F ? apa.Medium
-                        : widthDp < 1200.0F ? apa.Expanded : widthDp < 1600.0F ? apa.Large : apa.ExtraLarge;
-        b54 heightClass = heightDp < 480.0F ? b54.Compact : heightDp < 900.0F ? b54.Medium : b54.Expanded;
+        WidthClass widthClass = widthDp < 600.0F ? WidthClass.Compact
+                : widthDp < 840.0F ? WidthClass.Medium
+                        : widthDp < 1200.0F ? WidthClass.Expanded : widthDp < 1600.0F ? WidthClass.Large : WidthClass.ExtraLarge;
+        HeightClass heightClass = heightDp < 480.0F ? HeightClass.Compact : heightDp < 900.0F ? HeightClass.Medium : HeightClass.Expanded;
         if (fold != null) {
-            ce foldType = fold.b;
+            boolean separating = fold.isSeparating();
             // The hinge is reported only for type ce.j, for ce.i while half-opened, or when the
             // posture is not flat.
-            if (foldType != ce.j && (foldType != ce.i || fold.c != halfOpened) && posture == flat) {
+            if (!separating && posture == flat) {
                 fold = null;
             }
             if (fold != null) {
-                hingeBounds = fold.a.c();
+                hingeBounds = fold.getBounds();
             }
         }
-        return new ab(widthClass, heightClass, posture, hingeBounds);
+        return new WindowInfo(widthClass, heightClass, posture, hingeBounds);
     }
 
     /**
@@ -1406,8 +1407,8 @@ public abstract class ComposeSetter {
         applyUnitUpdate(composer);
     }
 
-    /** The window info (as rememberWindowInfo above computes it) under the name another file calls. */
+    /** rememberWindowInfo under the name another file calls it by. */
     public static final WindowInfo l0(Composer composer) {
-        return WindowInfo.current(composer);
+        return rememberWindowInfo(composer);
     }
 }
