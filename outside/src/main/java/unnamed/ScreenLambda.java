@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -240,7 +241,7 @@ public final class ScreenLambda implements Callback2 {
             Object empty = ComposeMarker.EMPTY;
             // The controller already in this slot is reused. A new one comes from rememberSnackbar
             // only while the slot is still empty.
-            SnackbarController snackbar = (SnackbarController) (rememberedSnackbar == empty
+            SnackbarHostState snackbar = (SnackbarHostState) (rememberedSnackbar == empty
                     ? NodeHelpers.rememberSnackbar(composer) : rememberedSnackbar);
             // Both strings are read on every run. A change in either text counts as a change below
             // and rebuilds the prompt.
@@ -307,7 +308,7 @@ public final class ScreenLambda implements Callback2 {
             case 0:
                 {
                     ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     MutableState searchState = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
@@ -763,7 +764,7 @@ public final class ScreenLambda implements Callback2 {
                     ListScreenState listState = (ListScreenState) first;
                     LazyListScope scope = (LazyListScope) third;
                     ListHolder holder = (ListHolder) fourth;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.listScreen(listState, scope, holder, snackbar, composer, ComposeApplier.updateFlags(3081));
@@ -1067,7 +1068,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     PageHolder pageHolder = (PageHolder) first;
                     Function1 onSelect = (Function1) third;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     String title = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1141,7 +1142,7 @@ public final class ScreenLambda implements Callback2 {
                     RuleTesterUiState state = (RuleTesterUiState) first;
                     DeviceKind device = (DeviceKind) third;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) fourth;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerScreen(state, device, callbacks, snackbar, composer, ComposeApplier.updateFlags(3073));
@@ -1188,7 +1189,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 20. The callback goes to third and the snackbar controller to second, the slots the
      * kind-20 body reads.
      */
-    public ScreenLambda(PageHolder first, Function1 third, SnackbarController second, String fourth, int flags) {
+    public ScreenLambda(PageHolder first, Function1 third, SnackbarHostState second, String fourth, int flags) {
         kind = 20;
         this.first = first;
         this.third = third;
@@ -1210,7 +1211,7 @@ public final class ScreenLambda implements Callback2 {
     /**
      * The enum lands in third and the snackbar controller in second, the layout kind 28 reads.
      */
-    public ScreenLambda(Object first, Enum third, Object fourth, SnackbarController second, int flags, byte kind) {
+    public ScreenLambda(Object first, Enum third, Object fourth, SnackbarHostState second, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
