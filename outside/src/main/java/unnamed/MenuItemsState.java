@@ -25,10 +25,12 @@ public final class MenuItemsState {
         this.chosenNumber = chosenNumber;
     }
 
-    /** The menu being edited is the root of its tree (it has no parent). */
+    /**
+     * The menu being edited is the root of its tree: a root is its own parent (its parentId is its
+     * menuId), as the menu bot's sender and the save job store it.
+     */
     public final boolean isRootMenu() {
-        String parentId = this.currentMenu != null ? this.currentMenu.getParentId() : null;
-        return parentId == null || parentId.length() == 0;
+        return this.currentMenu != null && this.currentMenu.getMenuId().equals(this.currentMenu.getParentId());
     }
 
     /** The menu being edited is a question (node type 1), whose answer the bot collects. */

@@ -969,7 +969,7 @@ public final class ScreenLambda implements Callback2 {
                         } else {
                             composer.startReplaceGroup(1400775470);
                             description = StringResources.formattedString(R.string.menutree_when_picked,
-                                    new Object[]{reply.optionLabel()}, composer);
+                                    new Object[]{reply.getTitle()}, composer);
                             composer.endReplaceGroup();
                         }
                         ButtonLayout.text(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1015,7 +1015,7 @@ public final class ScreenLambda implements Callback2 {
                         // text is blank, and the option is not root. A null reply shows nothing.
                         // The else branch opens an empty group with a different key so the two
                         // layouts keep separate slots.
-                        if (optionReply != null && StringUtils.isBlank(optionReply.replyText())
+                        if (optionReply != null && StringUtils.isBlank(optionReply.getMessage())
                                 && !currentOption.isRoot()) {
                             composer.startReplaceGroup(984915575);
                             Arrangement.HorizontalOrVertical warningSpacing = ComposeBridge.spacedBy(4.0F);

@@ -828,7 +828,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                MenuItemsState menuState = (MenuItemsState) first;
+                ReplyOption menuState = (ReplyOption) first;
                 MenuReplyModel reply = (MenuReplyModel) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -837,7 +837,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String description;
                     // The root menu gets fixed text. Any other menu has its title formatted into
                     // menutree_delete_named.
-                    if (menuState.isRootMenu()) {
+                    if (menuState.isRoot()) {
                         description = k6b.v(composer, 1197311459, R.string.menutree_delete_menu, composer, false);
                     } else {
                         composer.startReplaceGroup(1197313104);
