@@ -54,7 +54,7 @@ public final class RuleEditorUiState {
      * flags and an idle knowledge fetch.
      */
     public RuleEditorUiState(MessageRuleModel messageRuleModel, boolean z, AiProvider aiProvider, AiProvider aiProvider2, int i) {
-        this(true, (i & 2) != 0 ? new MessageRuleModel() : messageRuleModel, (i & 4) != 0 ? true : z, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, false, (i & 512) != 0 ? null : aiProvider, false, EmptyItems.INSTANCE, KnowledgeFetchIdle.INSTANCE, (i & 8192) != 0 ? null : aiProvider2);
+        this(true, (i & 2) != 0 ? new MessageRuleModel() : messageRuleModel, (i & 4) != 0 ? true : z, EmptyItems.VALUE, EmptyItems.VALUE, EmptyItems.VALUE, EmptyItems.VALUE, false, false, (i & 512) != 0 ? null : aiProvider, false, EmptyItems.VALUE, KnowledgeFetchIdle.INSTANCE, (i & 8192) != 0 ? null : aiProvider2);
     }
 
     /**

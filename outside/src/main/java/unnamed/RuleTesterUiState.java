@@ -40,7 +40,7 @@ public final class RuleTesterUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static RuleTesterUiState copy(RuleTesterUiState ruleTesterUiState, boolean started, String name, boolean group, NameValidationError nameError, String draft, List items, boolean waiting, boolean autoReplyOn, boolean rulesOn, boolean menuBotOn, boolean notificationAccess, RegexGroupList regexGroupList, String optOutKeyword, int mask) {
+    public static RuleTesterUiState copy(RuleTesterUiState ruleTesterUiState, boolean started, String name, boolean group, NameValidationError nameError, String draft, List items, boolean waiting, boolean autoReplyOn, boolean rulesOn, boolean menuBotOn, boolean notificationAccess, List regexGroupList, String optOutKeyword, int mask) {
         boolean newStarted = (mask & 1) != 0 ? ruleTesterUiState.started : started;
         String newName = (mask & 2) != 0 ? ruleTesterUiState.name : name;
         boolean newGroup = (mask & 4) != 0 ? ruleTesterUiState.group : group;
