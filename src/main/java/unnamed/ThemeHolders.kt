@@ -138,6 +138,69 @@ open class PlanColors(scheme: ColorScheme) : zh1(scheme) {
     @JvmField val textPrimary: Long = scheme.onPrimaryContainer.value.toLong()
     /** Secondary text (leads, notes, muted labels). */
     @JvmField val textSecondary: Long = scheme.onSurfaceVariant.value.toLong()
+
+    // The app's palette names as the screens read them, each on the scheme role that plays its part.
+    /** Muted text and icons: secondary lines, captions, inactive marks. */
+    @JvmField val mutedContent: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val neutralText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val labelColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val inactiveColor: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The accent (primary) and what stands on it. */
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val accentColor: Long = scheme.primary.value.toLong()
+    @JvmField val activeColor: Long = scheme.primary.value.toLong()
+    @JvmField val selectedBadgeColor: Long = scheme.primary.value.toLong()
+    @JvmField val onAccent: Long = scheme.onPrimary.value.toLong()
+    @JvmField val accentContainer: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val selectedContainer: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val avatarBackground: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val onAccentContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val onSelectedContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val avatarText: Long = scheme.onPrimaryContainer.value.toLong()
+    /** Highlights (the moved or dragged rule, the pro badge): the tertiary role. */
+    @JvmField val highlight: Long = scheme.tertiary.value.toLong()
+    @JvmField val onHighlight: Long = scheme.onTertiary.value.toLong()
+    @JvmField val warningColor: Long = scheme.tertiary.value.toLong()
+    @JvmField val warningText: Long = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val warningBackground: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val aiChipContainer: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val onAiChip: Long = scheme.onTertiaryContainer.value.toLong()
+    /** Surfaces: page, panels, cards, raised sheets. */
+    @JvmField val backgroundColor: Long = scheme.background.value.toLong()
+    @JvmField val contentColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val cardBackground: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val cardContainer: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val onCardContainer: Long = scheme.onSurface.value.toLong()
+    @JvmField val containerColor: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val panelBackground: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val barSurface: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val raisedSurface: Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val containerHigh: Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val noteContainer: Long = scheme.surfaceContainerHighest.value.toLong()
+    @JvmField val hintBackground: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val neutralBackground: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val chipBackground: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val chipContainer: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val chipColor: Long = scheme.surfaceVariant.value.toLong()
+    /** Icon tiles and badges: the secondary container. */
+    @JvmField val iconContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val iconBackground: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val badgeColor: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val badgeContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val onIconContainer: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val iconTint: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val onBadgeContainer: Long = scheme.onSecondaryContainer.value.toLong()
+    /** Errors and destructive actions. */
+    @JvmField val errorColor: Long = scheme.error.value.toLong()
+    @JvmField val alertColor: Long = scheme.error.value.toLong()
+    @JvmField val onAlertColor: Long = scheme.onError.value.toLong()
+    @JvmField val dangerContainer: Long = scheme.errorContainer.value.toLong()
+    @JvmField val onDangerContainer: Long = scheme.onErrorContainer.value.toLong()
+    /** Dividers and outlines. */
+    @JvmField val dividerColor: Long = scheme.outlineVariant.value.toLong()
+    @JvmField val borderColor: Long = scheme.outlineVariant.value.toLong()
 }
 
 open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)
@@ -208,6 +271,25 @@ open class AppTypography(@JvmField val typography: Typography) {
     @JvmField val labelLargeEmphasized: TextStyle = typography.labelLargeEmphasized
     @JvmField val labelMediumEmphasized: TextStyle = typography.labelMediumEmphasized
     @JvmField val labelSmallEmphasized: TextStyle = typography.labelSmallEmphasized
+
+    // The app's text style names as the screens read them.
+    @JvmField val titleStyle: TextStyle = typography.titleMedium
+    @JvmField val title: TextStyle = typography.titleMedium
+    @JvmField val subtitleStyle: TextStyle = typography.titleSmall
+    @JvmField val subtitle: TextStyle = typography.titleSmall
+    @JvmField val sectionTitleStyle: TextStyle = typography.titleSmall
+    @JvmField val headlineStyle: TextStyle = typography.headlineSmall
+    @JvmField val headline: TextStyle = typography.headlineSmall
+    @JvmField val headerStyle: TextStyle = typography.headlineSmall
+    @JvmField val bodyStyle: TextStyle = typography.bodyMedium
+    @JvmField val body: TextStyle = typography.bodyMedium
+    @JvmField val captionStyle: TextStyle = typography.bodySmall
+    @JvmField val caption: TextStyle = typography.bodySmall
+    @JvmField val noteStyle: TextStyle = typography.bodySmall
+    @JvmField val labelStyle: TextStyle = typography.labelLarge
+    @JvmField val label: TextStyle = typography.labelLarge
+    @JvmField val badgeStyle: TextStyle = typography.labelSmall
+    @JvmField val termsStyle: TextStyle = typography.labelSmall
 }
 
 /** A material3 Shapes' shapes, by letter and by name. */
