@@ -23,6 +23,8 @@ public final class ComposeUiHelpers {
 
     /** The rectangle shape (a background with no corners). */
     public static final Shape zeroInsets = RectangleShapeKt.getRectangleShape();
+    /** The rounded panel beside a list on wide layouts (24dp corners). */
+    public static final Shape panelShape = ComposeBridge.roundedCornerShape(24.0F);
 
     public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role,
             Function1 onValueChange, int mask) {

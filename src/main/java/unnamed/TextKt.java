@@ -15,6 +15,14 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextKt {
     public static final Arrangement.HorizontalOrVertical centerAlignment = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+
+    /** The name a rule without a label shows: its default label (RuleLabels) in the current context. */
+    public static String defaultRuleName(com.prilavex.autoreply.models.MessageRuleModel rule, Composer composer) {
+        return RuleLabels.defaultRuleLabel((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), rule);
+    }
 
     public static void Text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,

@@ -15,4 +15,10 @@ public final class ae6 {
     public static int N0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The name a rule without a label shows (see TextKt.defaultRuleName). */
+    public static String formatRuleDisplayLabel(com.prilavex.autoreply.models.MessageRuleModel rule,
+            androidx.compose.runtime.Composer composer) {
+        return TextKt.defaultRuleName(rule, composer);
+    }
 }

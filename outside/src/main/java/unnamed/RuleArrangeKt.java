@@ -19,11 +19,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.SheetState;
-import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class RuleArrangeKt {
 
@@ -53,8 +59,8 @@ public abstract class RuleArrangeKt {
      * layout and actions. Its restart block carries loginViewModel through unchanged.
      */
     public static final void arrangeSheet(ArrangeState arrangeState, ArrangeLayout arrangeLayout,
-                                          ArrangeActions arrangeActions, LoginViewModel loginViewModel,
-                                          SheetState sheetState, Composer composer, int flags) {
+                                          ArrangeActions arrangeActions, SnackbarHostState loginViewModel,
+                                          WindowInsets sheetState, Composer composer, int flags) {
         composer.startRestartGroup(-1378756275);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2)
                 | (composer.changed(arrangeLayout.ordinal()) ? 32 : 16)
@@ -72,11 +78,11 @@ public abstract class RuleArrangeKt {
             composer.endDefaults();
             ThemeUtils.scaffold(null,
                     ComposableLambdas.composableLambda(-648187895,
-                            new ComposeContentLambda3(sheetState, arrangeActions, (byte) 8), composer), null,
+                            new ArrangeMenuLambda(sheetState, arrangeActions, (byte) 8), composer), null,
                     ComposableLambdas.composableLambda(875574727, new SheetAction(loginViewModel, (byte) 1), composer),
                     null, 0, 0L, 0L, new VisibilityAction(sheetState, 15),
                     ComposableLambdas.composableLambda(959632094,
-                            new ComposeContentLambda8(arrangeState, arrangeActions, arrangeLayout, (byte) 0), composer),
+                            new ArrangeMenuLambda(arrangeState, arrangeActions, arrangeLayout, (byte) 9), composer),
                     composer, 805309488, 245);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +259,7 @@ public abstract class RuleArrangeKt {
                 ByteSafety.fail("invalid weight; must be greater than zero");
             }
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            SizeElement fillHeight = SizeModifier.FILL_HEIGHT;
+            Modifier fillHeight = SizeModifier.FILL_HEIGHT;
             Modifier mainModifier = weighted.then(fillHeight);
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.topStart, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -328,7 +334,7 @@ public abstract class RuleArrangeKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(109091796);
-                    BoxAlign bottomCenter = Spacing.bottomCenter;
+                    Alignment bottomCenter = Spacing.bottomCenter;
                     // Same flag layout as the rule-list call: actions at 0x380, state at 0xe, and
                     // a fixed 0x40 for the computed rule.
                     arrangeToolbar(arrangeState, selectedRule, arrangeActions,
@@ -365,7 +371,7 @@ public abstract class RuleArrangeKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuLinesLambda(arrangeState, arrangeLayout, arrangeActions, flags, (byte) 6));
+            scope.updateScope(new ArrangeMenuLambda(arrangeState, arrangeLayout, arrangeActions, flags, (byte) 6));
         }
     }
 
@@ -407,7 +413,7 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setModifier, composer, materialized);
             Modifier empty = Modifier2.EMPTY;
             Modifier iconBoxSize = SizeModifier.size(empty, 112.0F);
-            ThemeLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             Modifier iconBoxModifier = BackgroundModifier.background(iconBoxSize,
                     ((ThemeHolder) composer.consume(themeKey)).colors.accentContainer,
                     ThemeShapes.iconBoxShape(composer));
@@ -466,7 +472,7 @@ public abstract class RuleArrangeKt {
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(arrangeActions) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            GridColumns columns = new GridColumns(2);
+            GridCells columns = new GridCells.Fixed(2);
             PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
             Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridge.spacedBy(12.0F);
             Arrangement.HorizontalOrVertical horizontalSpacing = ComposeBridge.spacedBy(8.0F);
@@ -498,7 +504,7 @@ public abstract class RuleArrangeKt {
         if (composer.shouldExecute(flags != 0, flags & 1)) {
             Modifier empty = Modifier2.EMPTY;
             Modifier fullWidth = SizeModifier.fillWidth(empty, 1.0F);
-            ThemeLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             Modifier hintModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(fullWidth,
                     ((ThemeHolder) composer.consume(themeKey)).colors.hintBackground, ShapeFactory.rounded(16.0F)),
                     14.0F, 12.0F);
@@ -551,7 +557,7 @@ public abstract class RuleArrangeKt {
         composer.startRestartGroup(-766078744);
         int dirty = flags | (composer.changed(arrangeState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ThemeLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             PlanColors colors = ((ThemeHolder) composer.consume(themeKey)).colors;
             long panelBackground = colors.panelBackground;
             long cardBackground = colors.cardBackground;
@@ -640,10 +646,10 @@ public abstract class RuleArrangeKt {
                     throw null;
                 }
                 MessageRuleModel model = (MessageRuleModel) item;
-                IconPainter arrowPainter = IconRes.painter(R.drawable.ic_south, 0, composer);
+                Painter arrowPainter = IconRes.painter(R.drawable.ic_south, 0, composer);
                 Modifier arrowSize = SizeModifier.size(empty, 20.0F);
                 Alignment.Horizontal centerHorizontally = Spacing.centerHorizontally;
-                IconView.draw(arrowPainter, null, arrowSize.then(new IconAlignment(centerHorizontally)),
+                IconView.draw(arrowPainter, null, ColumnScopeInstance.INSTANCE.align(arrowSize, centerHorizontally),
                         colors.mutedContent, composer, 56, 0);
                 Modifier ruleModifier = AppUtils.paddingSymmetric(BackgroundModifier.background(
                         SizeModifier.fillWidth(empty, 1.0F), cardBackground, ShapeFactory.rounded(14.0F)), 14.0F,
@@ -680,7 +686,7 @@ public abstract class RuleArrangeKt {
                 ComposeSupport.updateKeyHash(badgeHashCode, composer, setKeyHash, composer);
                 MenuHelpers.set(setModifier, composer, badgeMaterialized);
                 String positionText = String.valueOf(position);
-                ThemeLocalKey ruleThemeKey = LocalTheme.theme;
+                ProvidableCompositionLocal ruleThemeKey = LocalTheme.theme;
                 TextStyle badgeStyle = ((ThemeHolder) composer.consume(ruleThemeKey)).typography.badgeStyle;
                 ButtonLayout.Text(positionText, null, colors.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131066);
@@ -719,7 +725,7 @@ public abstract class RuleArrangeKt {
             // on/off pair.
             String modeTitle = ComposeUiHelpers.getStringRes(
                     firstMatchOnly ? R.string.arrange_first_on : R.string.arrange_first_off, composer);
-            ThemeLocalKey modeThemeKey = LocalTheme.theme;
+            ProvidableCompositionLocal modeThemeKey = LocalTheme.theme;
             ButtonLayout.Text(modeTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ThemeHolder) composer.consume(modeThemeKey)).typography.subtitleStyle, composer, 0, 0, 131070);
             String modeText = ComposeUiHelpers.getStringRes(
@@ -738,7 +744,7 @@ public abstract class RuleArrangeKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda3(arrangeState, modifier, flags, (byte) 7));
+            scope.updateScope(new ArrangeMenuLambda(arrangeState, modifier, flags, (byte) 7));
         }
     }
 
@@ -763,8 +769,8 @@ public abstract class RuleArrangeKt {
             long containerColor = colors.accentContainer;
             long contentColor = colors.onAccentContainer;
             Shape circleShape = ShapeFactory.circle;
-            PercentCorner corner = new PercentCorner(50.0F);
-            Shape pillShape = new RoundedShape(corner, corner, corner, corner);
+            CornerSize corner = CornerSizeKt.CornerSize(50.0F);
+            Shape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             // The toolbar semantics capture the description string and are rebuilt when it
             // changes. The pill shape uses 50 percent on all four corners.
             boolean descriptionChanged = composer.changed(description);
@@ -776,7 +782,7 @@ public abstract class RuleArrangeKt {
             SurfaceCard.show(ModifierUtils.semantics(modifier, false, (Function1) toolbarSemantics), pillShape,
                     containerColor, contentColor, 0.0F, 4.0F, null,
                     ComposableLambdas.composableLambda(890449266,
-                            new ToolbarContent(messageRuleModel, arrangeActions, currentIndex, lastIndex), composer),
+                            new RuleMessageContent(messageRuleModel, arrangeActions, currentIndex, lastIndex), composer),
                     composer, 12779520, 80);
         } else {
             composer.skipToGroupEnd();
@@ -799,7 +805,7 @@ public abstract class RuleArrangeKt {
         Function2 setKeyHash = UiFactory.setCompositeKeyHash;
         Function2 setLocalMap = UiFactory.setLocalMap;
         Function2 setMeasurePolicy = UiFactory.setMeasurePolicy;
-        BoxAlign center = Spacing.center;
+        Alignment center = Spacing.center;
         composer.startRestartGroup(-379001654);
         int dirtyBase = (composer.changed(position) ? 4 : 2) | flags | (composer.changedInstance(model) ? 32 : 16)
                 | (composer.changed(lastIndex) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
@@ -829,7 +835,7 @@ public abstract class RuleArrangeKt {
             } else {
                 rowModifier = modifier;
             }
-            ThemeLocalKey themeKey = LocalTheme.theme;
+            ProvidableCompositionLocal themeKey = LocalTheme.theme;
             PlanColors colors = ((ThemeHolder) composer.consume(themeKey)).colors;
             long highlight = colors.highlight;
             long raisedSurface = colors.raisedSurface;
@@ -987,12 +993,12 @@ public abstract class RuleArrangeKt {
             String summary;
             // Match type 0 shows rules_match_all_messages rather than matchTypeLabels[0]. Other
             // types index the table, and any value outside 0..10 shows the "contain" label.
-            if (model.getMatchType() == 0) {
+            if (model.getReplyOption() == 0) {
                 summary = ComposeSupport.stringInGroup(composer, 500656033, R.string.rules_match_all_messages,
                         composer, false);
             } else {
                 composer.startReplaceGroup(500658181);
-                int matchType = model.getMatchType();
+                int matchType = model.getReplyOption();
                 summary = ComposeUiHelpers.getStringRes(
                         matchType >= 0 && matchType < 11 ? RuleArrangeKt.matchTypeLabels[matchType] : R.string.contain,
                         composer);
@@ -1000,16 +1006,16 @@ public abstract class RuleArrangeKt {
             }
             // The engine is chosen in the order Gemini, ChatGPT, Dialogflow, web server, and only
             // the first true flag counts. engine is null when none is set.
-            boolean gemini = model.isGemini();
+            boolean gemini = model.isGeminiEnable();
             String detail = null;
             String engine;
             if (gemini) {
                 engine = ComposeSupport.stringInGroup(composer, 500662837, R.string.rules_gemini, composer, false);
-            } else if (model.isChatGpt()) {
+            } else if (model.isGptEnable()) {
                 engine = ComposeSupport.stringInGroup(composer, 500664950, R.string.rules_chatgpt, composer, false);
-            } else if (model.isDialogflow()) {
+            } else if (model.isDfEnable()) {
                 engine = ComposeSupport.stringInGroup(composer, 500667065, R.string.rules_dialogflow, composer, false);
-            } else if (model.isWebServer()) {
+            } else if (model.isWebServerEnable()) {
                 engine = ComposeSupport.stringInGroup(composer, 500669497, R.string.rules_web_server, composer, false);
             } else {
                 composer.startReplaceGroup(-1659058387);
@@ -1018,7 +1024,7 @@ public abstract class RuleArrangeKt {
             }
             // A spreadsheet rule replaces the summary with "<spreadsheet title> · <name>". detail
             // is still null here, so a null or blank name is dropped and just the title remains.
-            if (model.isSpreadsheet()) {
+            if (model.isSpreadsheetEnable()) {
                 composer.startReplaceGroup(-1658984234);
                 summary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{
                         ComposeUiHelpers.getStringRes(R.string.spreadsheet_title, composer),
@@ -1030,16 +1036,16 @@ public abstract class RuleArrangeKt {
                 String lowerSummary = summary.toLowerCase(Locale.ROOT);
                 summary = new StringBuilder(engine).append(" \u00b7 ").append(lowerSummary).toString();
                 composer.endReplaceGroup();
-            } else if (model.getMatchType() == 10) {
+            } else if (model.getReplyOption() == 10) {
                 composer.startReplaceGroup(-1658764506);
                 composer.endReplaceGroup();
             } else {
-                if (model.getMatchType() == 0) {
+                if (model.getReplyOption() == 0) {
                     composer.startReplaceGroup(500682552);
                     // Whenever isWhenLocked() is true, the locked text is used and a date range is
                     // not shown. Its first character is lowered so it reads mid-line after " · ",
                     // and an empty string is left as it is.
-                    if (model.hasLockCondition() && model.isWhenLocked() || model.isWhenLocked()) {
+                    if (model.isOnScreenOff()) {
                         composer.startReplaceGroup(500686195);
                         detail = ComposeUiHelpers.getStringRes(R.string.rules_when_locked, composer);
                         if (detail.length() > 0) {
@@ -1048,10 +1054,10 @@ public abstract class RuleArrangeKt {
                             detail = lowerFirst + detail.substring(1);
                         }
                         composer.endReplaceGroup();
-                    } else if (model.hasDateRange()) {
+                    } else if (model.isDateRange()) {
                         composer.startReplaceGroup(500688407);
                         detail = ComposeUiHelpers.getFormattedString(R.string.rules_date_range,
-                                new Object[]{model.getStartDate(), model.getEndDate()}, composer);
+                                new Object[]{model.getDateStart(), model.getDateEnd()}, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1658439379);
@@ -1064,7 +1070,7 @@ public abstract class RuleArrangeKt {
                     // Blank keywords are dropped and the rest joined with ", ", so ["hi", " ",
                     // "hello"] gives "hi, hello". If nothing is left, the model's keyword text is
                     // used; if that is blank too, detail stays null.
-                    ArrayList keywords = model.getKeywords();
+                    ArrayList keywords = model.getReceivedMessagePatterns();
                     ArrayList nonBlankKeywords = new ArrayList<>();
                     int size = keywords.size();
                     int keywordIndex = 0;
@@ -1077,7 +1083,7 @@ public abstract class RuleArrangeKt {
                     }
                     String joined = CollectionUtils.joinToString(nonBlankKeywords, ", ", null, null, 0, null, 62);
                     if (StringUtils.isBlank(joined)) {
-                        joined = model.getKeywordText();
+                        joined = model.getReceivedMessagePattern();
                     }
                     if (!StringUtils.isBlank(joined)) {
                         detail = joined;
@@ -1171,10 +1177,10 @@ public abstract class RuleArrangeKt {
             // DragState is rebuilt only when a different list state comes back. Otherwise it
             // survives recomposition, so a drag in progress keeps its state between passes.
             if (listStateChanged || rememberedDrag == emptyMarker) {
-                rememberedDrag = new DragState(listState);
+                rememberedDrag = new ArrangeDragState(listState);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            DragState dragState = (DragState) rememberedDrag;
+            ArrangeDragState dragState = (ArrangeDragState) rememberedDrag;
             // While a row is dragged, show the preview order instead of the saved one
             List items;
             if ((Long) dragState.draggingKey.getValue() != null) {

@@ -17,11 +17,11 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class RuleMessageContent implements Function2 {
     public final MessageRuleModel rule;
-    public final RuleActionHandler actions;
+    public final ArrangeActions actions;
     public final int startIndex;
     public final int endIndex;
 
-    public RuleMessageContent(MessageRuleModel rule, RuleActionHandler actions, int startIndex, int endIndex) {
+    public RuleMessageContent(MessageRuleModel rule, ArrangeActions actions, int startIndex, int endIndex) {
         this.rule = rule;
         this.actions = actions;
         this.startIndex = startIndex;
@@ -82,13 +82,13 @@ public final class RuleMessageContent implements Function2 {
                         | composer.changed(this.startIndex) | composer.changed(this.endIndex);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    MoveActionClick click = new MoveActionClick(this.actions, messageRuleModel, item, this.startIndex, this.endIndex, (byte) 1);
+                    MoveClick click = new MoveClick(this.actions, messageRuleModel, item, this.startIndex, this.endIndex, (byte) 1);
                     composer.updateRememberedValue(click);
                     rememberedValue = click;
                 }
                 // The enabled state is recomputed from startIndex and endIndex on every pass and
                 // is never remembered.
-                t4a.c((Function0) rememberedValue, null, (Boolean) item.isEnabled.invoke(this.startIndex, this.endIndex), null, null, lh0.Z(-1663263928, new ActionContent(item, (byte) 10), composer), composer, 1572864, 58);
+                t4a.c((Function0) rememberedValue, null, (Boolean) item.enabledWhen.invoke(this.startIndex, this.endIndex), null, null, lh0.Z(-1663263928, new ActionContent(item, (byte) 10), composer), composer, 1572864, 58);
             }
             composer.endReplaceGroup();
             // The trailing handler captures only actions, so only that input is checked.
