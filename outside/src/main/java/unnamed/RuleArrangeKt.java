@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,7 +173,7 @@ public abstract class RuleArrangeKt {
             for (MoveAction moveAction : (List<MoveAction>) moveActions) {
                 boolean enabled = (Boolean) moveAction.enabledWhen.invoke(currentIndex, lastIndex);
                 Shape shape = ShapeFactory.rounded(16.0F);
-                PaddingInsets contentPadding = AppUtils.paddingValues(2, 8.0F);
+                PaddingValues contentPadding = ComposeBridge.paddingValues(8.0F, 0.0F);
                 Modifier buttonModifier = SizeModifier.heightIn(new LayoutWeightElement(1.0F, true), 56.0F,
                         0.0F, 2);
                 // arrangeItem passes the selected-rule slot with 0x40 already set, so (dirty &
@@ -195,7 +196,7 @@ public abstract class RuleArrangeKt {
                     onClick = click;
                 }
                 CollectionsIndexHelper.outlinedButton((Function0) onClick, buttonModifier, enabled, shape, null, null,
-                        contentPadding,
+                        null, contentPadding,
                         ComposableLambdas.composableLambda(1609231089, new MoveButtonContent(moveAction, (byte) 2),
                                 composer),
                         composer, 805306368, 368);
@@ -436,7 +437,7 @@ public abstract class RuleArrangeKt {
             composer.endNode();
             String title = ComposeUiHelpers.getStringRes(R.string.arrange_empty_title, composer);
             TextStyle titleStyle = TextStyleSpec.copy(
-                    ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle, 0L, 0L, FontWeight.SEMI_BOLD,
+                    ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle, 0L, 0L, Weights.SEMI_BOLD,
                     null, 0L, 0L, null, 16777211);
             // The heading semantics block captures nothing, so it is remembered once without keys.
             Object headingSemantics = composer.rememberedValue();
@@ -899,7 +900,7 @@ public abstract class RuleArrangeKt {
                 onClick = new RowClick(arrangeActions, selected, model);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickableModifier.clickable(styled, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = ComposeBridge.clickable(styled, false, null, null, (Function0) onClick, 15);
             // Row semantics capture ten values and are rebuilt when any of them changes. lastIndex
             // is checked through its slot (0x380 reading 256), and the four move labels through
             // changed().
@@ -914,7 +915,7 @@ public abstract class RuleArrangeKt {
                 composer.updateRememberedValue(semantics);
                 rowSemantics = semantics;
             }
-            Modifier contentModifier = AppUtils.paddingEach(
+            Modifier contentModifier = PaddingModifier.padding(
                     ModifierUtils.semantics(clickable, true, (Function1) rowSemantics), 12.0F, 8.0F, 4.0F, 8.0F);
             Alignment.Vertical centerVertically = Spacing.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.measure(ComposeBridge.spacedBy(12.0F),
@@ -957,7 +958,7 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setModifier, composer, badgeMaterialized);
             String positionText = String.valueOf(position);
             TextStyle positionStyle = TextStyleSpec.copy(
-                    ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle, 0L, 0L, FontWeight.BOLD, null,
+                    ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle, 0L, 0L, Weights.BOLD, null,
                     0L, 0L, null, 16777211);
             long positionColor;
             if (emphasized) {
@@ -987,7 +988,7 @@ public abstract class RuleArrangeKt {
             MenuHelpers.set(setModifier, composer, textMaterialized);
             ButtonLayout.Text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle, 0L, 0L,
-                            FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211),
+                            Weights.SEMI_BOLD, null, 0L, 0L, null, 16777211),
                     composer, 0, 24960, 110590);
             composer.startReplaceGroup(-651992272);
             String summary;

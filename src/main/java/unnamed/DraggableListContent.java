@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import com.prilavex.autoreply.models.MessageRuleModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The arrange drag list's content: one row per rule, keyed by rule id. A long press on a row's
+ * handle starts dragging it over the current order; moves go to onDrag and the drop to onDragEnd.
+ */
+public final class DraggableListContent implements Function1, Function4 {
+    public final List items;
+    public final ArrangeDragState dragState;
+    public final ArrangeState arrangeState;
+    public final Function1 onDrag;
+    public final Function0 onDragEnd;
+    public final ArrangeActions actions;
+
+    public DraggableListContent(List items, ArrangeDragState dragState, ArrangeState arrangeState, Function1 onDrag,
+            Function0 onDragEnd, ArrangeActions actions) {
+        this.items = items;
+        this.dragState = dragState;
+        this.arrangeState = arrangeState;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LazyListScope) scope).items(items.size(),
+                (Function1) index -> ((MessageRuleModel) items.get((Integer) index)).getId(), (Function1) index -> null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1493036410, true, this));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int index = (Integer) indexObj;
+        int changed = (Integer) changedObj;
+        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
+        if (composer.shouldExecute((dirty & 145) != 144, dirty & 1)) {
+            MessageRuleModel rule = (MessageRuleModel) items.get(index);
+            long id = rule.getId();
+            Long dragging = (Long) dragState.draggingKey.getValue();
+            boolean selected = arrangeState.selectedId != null && arrangeState.selectedId == id;
+            Modifier handle = ArrangeDragHandle.dragHandle(Modifier.Companion, id,
+                    () -> {
+                        dragState.start(arrangeState.rules, id);
+                        return Unit.INSTANCE;
+                    }, onDrag, onDragEnd);
+            RuleArrangeKt.arrangeRuleRow(index + 1, rule, items.size() - 1, selected,
+                    dragging != null && dragging == id, actions, null, handle, null, composer, 0, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
