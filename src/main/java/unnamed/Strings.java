@@ -60,4 +60,9 @@ public final class Strings {
     // format(received, reply) in AiHistoryTurnModel.toString has the signature of the subject
     // concatenation above and gives their concatenation. addTo, appendTo, splitInto and
     // dropLastChars are the app's/other helpers' members.
+
+    /** One step of `map { it.trim() }`: adds the trimmed text to the list. */
+    public static void addTo(String text, java.util.ArrayList list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
+    }
 }

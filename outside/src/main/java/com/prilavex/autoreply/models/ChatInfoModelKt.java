@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionsKt;
-import unnamed.Dispatcher;
+import kotlin.ranges.IntProgression;
 import unnamed.StringUtils;
 import unnamed.Strings;
 
 public final class ChatInfoModelKt {
-    public static final Dispatcher indexRange = new Dispatcher(0, 4, 1);
+    public static final IntProgression indexRange = new IntProgression(0, 4, 1);
 
     public static final ChatInfoModel buildChatInfo(int status, String chat, String labels, String note,
                                                     boolean isGroup) {
