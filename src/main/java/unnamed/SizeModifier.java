@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class SizeModifier {
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
     public static final Modifier fillSpec = FILL_MAX_SIZE;
-    public static final Modifier FILL_SIZE = FILL_MAX_SIZE;
+    public static final Modifier FILL = FILL_MAX_SIZE;
     public static final Modifier FILL_HEIGHT = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
@@ -93,4 +93,6 @@ public final class SizeModifier {
     public static Modifier widthRange(Modifier modifier, float min, float max, int mask) {
         return ComposeBridge.widthIn(modifier, min, max, mask);
     }
+
+    public static final Modifier FILL_SIZE = FILL_MAX_SIZE;
 }

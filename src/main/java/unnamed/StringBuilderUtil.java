@@ -1,15 +1,15 @@
 package unnamed;
 
-/** R8-outlined data-class hashCode steps: (hash + field.hashCode()) * factor. */
+/** Renamed data-class hashCode step: (hash + Boolean.hashCode(value)) * factor (see HashUtil). */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
 
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return HashUtil.mixBoolean(hash, factor, value);
     }
 
-    public static int addBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return HashUtil.mixBoolean(hash, factor, value);
     }
 }

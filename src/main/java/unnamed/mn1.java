@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** R8 holder of ComposeUiNode.Companion, whose inlined layout emissions null-check it before use. */
+/** Renamed holder of ComposeUiNode.Companion (read as mn1.bp before an inline node emission). */
 public final class mn1 {
     public static final ComposeUiNode.Companion bp = ComposeUiNode.Companion;
-
-    private mn1() {
-    }
 }
