@@ -30,6 +30,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.SemanticsModifier;
@@ -78,14 +80,14 @@ public final class ScreenContentLambda implements ComposeFunction {
     private final Object renderRuleEditor(Object firstArg, Object secondArg) {
         RuleEditorViewModel viewModel = (RuleEditorViewModel) this.firstCapture;
         EditorCallbacks callbacks = (EditorCallbacks) this.secondCapture;
-        UiScope scope = (UiScope) this.thirdCapture;
+        CoroutineScope scope = (CoroutineScope) this.thirdCapture;
         ScreenHost host = (ScreenHost) this.fourthCapture;
         Activity activity = (Activity) this.fifthCapture;
         ActivityResultHelper resultHelper = (ActivityResultHelper) this.sixthCapture;
         BackHandlerHost backHost = (BackHandlerHost) this.seventhCapture;
         EditorOptions options = (EditorOptions) this.eighthCapture;
-        SnackbarHost snackbarHost = (SnackbarHost) this.ninthCapture;
-        MutableState uiState = (MutableValueState) this.tenthCapture;
+        SnackbarHostState snackbarHost = (SnackbarHostState) this.ninthCapture;
+        MutableState uiState = (MutableState) this.tenthCapture;
         Composer composer = (Composer) firstArg;
         int changed = (Integer) secondArg;
         // The body runs unless the low two bits of changed equal 2 and shouldExecute allows a
@@ -489,10 +491,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                     DetailController controller = (DetailController) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     Activity activity = (Activity) sixthValue;
-                    UiScope scope = (UiScope) seventhValue;
+                    CoroutineScope scope = (CoroutineScope) seventhValue;
                     boolean[] flags = (boolean[]) eighthValue;
-                    SnackbarHost snackbarHost = (SnackbarHost) ninthValue;
-                    MutableValueState uiState = (MutableValueState) tenthValue;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) ninthValue;
+                    MutableState uiState = (MutableState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -534,13 +536,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                     LeadsViewModel viewModel = (LeadsViewModel) firstValue;
                     String[] permissions = (String[]) secondValue;
                     LeadsFileHelper fileHelper = (LeadsFileHelper) thirdValue;
-                    UiScope scope = (UiScope) fourthValue;
+                    CoroutineScope scope = (CoroutineScope) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     BackHandlerHost backHost = (BackHandlerHost) sixthValue;
                     AppLanguageState preferences = (AppLanguageState) seventhValue;
                     LeadsNavigator navigator = (LeadsNavigator) eighthValue;
                     Activity activity = (Activity) ninthValue;
-                    SnackbarHost snackbarHost = (SnackbarHost) tenthValue;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -656,7 +658,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Function1 onEdit = (Function1) seventhValue;
                     EditorOptions options = (EditorOptions) thirdValue;
                     EditorCallbacks callbacks = (EditorCallbacks) fourthValue;
-                    SnackbarHost snackbarHost = (SnackbarHost) fifthValue;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) fifthValue;
                     String text = (String) sixthValue;
                     SaveStatus saveStatus = (SaveStatus) eighthValue;
                     ComposableLambda contentSlot = (ComposableLambda) tenthValue;
@@ -675,11 +677,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                     String label = (String) firstValue;
                     String firstText = (String) secondValue;
                     String secondText = (String) thirdValue;
-                    MutableValueState firstState = (MutableValueState) fourthValue;
-                    MutableValueState secondState = (MutableValueState) fifthValue;
+                    MutableState firstState = (MutableState) fourthValue;
+                    MutableState secondState = (MutableState) fifthValue;
                     Function1 onChange = (Function1) seventhValue;
                     List entries = (List) sixthValue;
-                    MutableValueState boundsState = (MutableValueState) eighthValue;
+                    MutableState boundsState = (MutableState) eighthValue;
                     PositionState widthState = (PositionState) ninthValue;
                     PositionState heightState = (PositionState) tenthValue;
                     Composer composer = (Composer) firstArg;
@@ -723,13 +725,13 @@ public final class ScreenContentLambda implements ComposeFunction {
                     SettingsViewModel viewModel = (SettingsViewModel) firstValue;
                     Context context = (Context) secondValue;
                     SettingsActions actions = (SettingsActions) thirdValue;
-                    SnackbarHost snackbarHost = (SnackbarHost) fourthValue;
-                    MutableState toggleState = (MutableValueState) fifthValue;
-                    MutableState busyState = (MutableValueState) sixthValue;
-                    MutableState loadingState = (MutableValueState) seventhValue;
-                    MutableState updateState = (MutableValueState) eighthValue;
-                    MutableState dialogState = (MutableValueState) ninthValue;
-                    MutableState sheetState = (MutableValueState) tenthValue;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) fourthValue;
+                    MutableState toggleState = (MutableState) fifthValue;
+                    MutableState busyState = (MutableState) sixthValue;
+                    MutableState loadingState = (MutableState) seventhValue;
+                    MutableState updateState = (MutableState) eighthValue;
+                    MutableState dialogState = (MutableState) ninthValue;
+                    MutableState sheetState = (MutableState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -785,14 +787,14 @@ public final class ScreenContentLambda implements ComposeFunction {
                 {
                     AppLanguageState preferences = (AppLanguageState) firstValue;
                     BillingViewModel billing = (BillingViewModel) secondValue;
-                    MutableValueState pricesState = (MutableValueState) thirdValue;
-                    UiScope scope = (UiScope) fourthValue;
+                    MutableState pricesState = (MutableState) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) fourthValue;
                     Resources resources = (Resources) fifthValue;
                     Activity activity = (Activity) sixthValue;
                     Context context = (Context) seventhValue;
-                    SnackbarHost snackbarHost = (SnackbarHost) eighthValue;
-                    MutableState processingState = (MutableValueState) ninthValue;
-                    MutableState timerState = (MutableValueState) tenthValue;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) eighthValue;
+                    MutableState processingState = (MutableState) ninthValue;
+                    MutableState timerState = (MutableState) tenthValue;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1123,7 +1125,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             initialValue = new DefaultPlanProvider(paywallState, (byte) 15);
                             composer.updateRememberedValue(initialValue);
                         }
-                        MutableState selectedPlanState = (MutableValueState) Saveables.rememberSaveable(inputs,
+                        MutableState selectedPlanState = (MutableState) Saveables.rememberSaveable(inputs,
                                 (Function0) initialValue, composer, 0);
                         String selectedPlan = (String) selectedPlanState.getValue();
                         WindowInfo windowInfo = WindowSizes.current(composer);
@@ -1189,7 +1191,7 @@ public final class ScreenContentLambda implements ComposeFunction {
      * insets in the ninth, matching what case 5 reads. changedFlags is not stored.
      */
     public ScreenContentLambda(RuleEditorState state, EditorLayout layout, Function1 onEdit, EditorOptions options,
-            EditorCallbacks callbacks, SnackbarHost snackbarHost, String text, SaveStatus saveStatus,
+            EditorCallbacks callbacks, SnackbarHostState snackbarHost, String text, SaveStatus saveStatus,
             ComposableLambda contentSlot, ContentInsets insets, int changedFlags) {
         kind = 5;
         this.firstCapture = state;
@@ -1247,8 +1249,8 @@ public final class ScreenContentLambda implements ComposeFunction {
      * Kind 6. entries goes in the sixth slot and onChange in the seventh, matching what case 6
      * reads.
      */
-    public ScreenContentLambda(String label, String firstText, String secondText, MutableValueState firstState,
-            MutableValueState secondState, Function1 onChange, List entries, MutableValueState boundsState,
+    public ScreenContentLambda(String label, String firstText, String secondText, MutableState firstState,
+            MutableState secondState, Function1 onChange, List entries, MutableState boundsState,
             PositionState widthState, PositionState heightState) {
         kind = 6;
         this.firstCapture = label;
