@@ -93,4 +93,6 @@ public final class SizeModifier {
     public static Modifier widthRange(Modifier modifier, float min, float max, int mask) {
         return ComposeBridge.widthIn(modifier, min, max, mask);
     }
+
+    public static final Modifier FILL_SIZE = FILL_MAX_SIZE;
 }
