@@ -981,7 +981,7 @@ public abstract class AutoReplySettingsScreen {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambda firstEntry = UiUtils.rememberSaveableValue(-1951429863, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 17), composer);
             ComposableLambda secondEntry = UiUtils.rememberSaveableValue(1950538488, new SettingsContent(settingsUiState, settingsCallbacks, (byte) 18), composer);
-            WatchInfo watchInfo = settingsExtras.watch;
+            WatchState watchInfo = settingsExtras.watch;
             ComposableLambda watchEntry;
             if (watchInfo == null) {
                 composer.startReplaceableGroup(285550771);
