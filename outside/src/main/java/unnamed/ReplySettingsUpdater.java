@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapts one of several view-model actions to a one-argument function. opCode picks the action
@@ -103,7 +104,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         // apply() writes to disk in the background, and the UI state below is updated without
         // waiting for that write.
         edit.apply();
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         // Each pass builds the copy from the value just read and stops only when j returns true.
         // Every branch below uses the same loop shape.
         while (true) {
@@ -111,7 +112,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
           // A set bit in a mask keeps that field from the current state, so the placeholder
           // arguments are ignored. -33554433 is all ones except bit 25, and 32767 sets the low 15
           // bits of the second mask.
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, intValue, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -33554433, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, intValue, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -33554433, 32767))) {
             break;
           }
         }
@@ -128,10 +129,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         }
         edit.putInt("chatDailyReplyLimit", i);
         edit.apply();
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, intValue, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -67108865, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, intValue, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -67108865, 32767))) {
             break;
           }
         }
@@ -142,10 +143,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         // Boolean settings are written through PrefsWriter rather than an editor opened here.
         PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "botLoopGuard", booleanValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, booleanValue, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -134217729, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, booleanValue, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -134217729, 32767))) {
             break;
           }
         }
@@ -155,10 +156,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         boolean booleanValue = ((Boolean) arg).booleanValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "skipOneTimeCodes", booleanValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, booleanValue, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -268435457, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, booleanValue, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -268435457, 32767))) {
             break;
           }
         }
@@ -168,10 +169,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         boolean booleanValue = ((Boolean) arg).booleanValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "skipBankAlerts", booleanValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, booleanValue, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -536870913, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, booleanValue, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -536870913, 32767))) {
             break;
           }
         }
@@ -185,10 +186,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         autoReplySettingsViewModel.getClass();
         PrefsWriter.putString(autoReplySettingsViewModel.settingsStore.prefs, "skipWords", text);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, text, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -1073741825, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, text, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -1073741825, 32767))) {
             break;
           }
         }
@@ -205,10 +206,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         trimmed.getClass();
         PrefsWriter.putString(appLanguageState.prefs, "optInKeyword", trimmed);
         // the stored value is trimmed, the UI state keeps the text as typed
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, text, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -131073, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, text, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -131073, 32767))) {
             break;
           }
         }
@@ -226,10 +227,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         appLanguageState.getClass();
         trimmed.getClass();
         PrefsWriter.putString(appLanguageState.prefs, "optOutConfirmMessage", trimmed);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, text, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -262145, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, text, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -262145, 32767))) {
             break;
           }
         }
@@ -245,10 +246,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         appLanguageState.getClass();
         trimmed.getClass();
         PrefsWriter.putString(appLanguageState.prefs, "optInConfirmMessage", trimmed);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, text, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -524289, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, text, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -524289, 32767))) {
             break;
           }
         }
@@ -258,11 +259,11 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         boolean booleanValue = ((Boolean) arg).booleanValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isOnlyFirstMatchReply", booleanValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
           // -5 is all ones except bit 2, so only the first state field takes the new value.
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, booleanValue, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -5, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, booleanValue, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -5, 32767))) {
             break;
           }
         }
@@ -274,12 +275,12 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         // Unlike the two daily limits, no clamp is applied here or in cases 11 and 13, so the
         // value is stored as given, negative included.
         CoroutineFailures.putInt(autoReplySettingsViewModel.settingsStore.prefs, "historyRetentionDays", intValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
           // The first mask is -1 here, and the second is 31743 (32767 - 1024, bit 10 cleared), so
           // the new value lands in the second group of fields.
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, intValue, 0, null, null, null, -1, 31743))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, intValue, 0, null, null, null, -1, 31743))) {
             break;
           }
         }
@@ -289,11 +290,11 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         int intValue = ((Number) arg).intValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         CoroutineFailures.putInt(autoReplySettingsViewModel.settingsStore.prefs, "leadRetentionDays", intValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
           // 30719 is 32767 - 2048, so only bit 11 of the second mask is cleared.
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, intValue, null, null, null, -1, 30719))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, intValue, null, null, null, -1, 30719))) {
             break;
           }
         }
@@ -303,10 +304,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         boolean booleanValue = ((Boolean) arg).booleanValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isDefaultMessage", booleanValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, booleanValue, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -9, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, booleanValue, 0, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -9, 32767))) {
             break;
           }
         }
@@ -316,10 +317,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         int intValue = ((Number) arg).intValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         CoroutineFailures.putInt(autoReplySettingsViewModel.settingsStore.prefs, "replyTo", intValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, intValue, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -17, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, intValue, null, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -17, 32767))) {
             break;
           }
         }
@@ -335,10 +336,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         appLanguageState.getClass();
         trimmed.getClass();
         PrefsWriter.putString(appLanguageState.prefs, "defaultMessage", trimmed);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, text, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -33, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, text, false, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -33, 32767))) {
             break;
           }
         }
@@ -348,10 +349,10 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         boolean booleanValue = ((Boolean) arg).booleanValue();
         AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) target;
         PrefsWriter.putBoolean(autoReplySettingsViewModel.settingsStore.prefs, "isReplyMessageTitle", booleanValue);
-        c79 uiState = autoReplySettingsViewModel.uiState;
+        MutableStateFlow uiState = autoReplySettingsViewModel.settingsState;
         while (true) {
           Object value = uiState.getValue();
-          if (uiState.j(value, AutoReplySettingsState.copy$default((AutoReplySettingsState) value, false, false, 0, null, booleanValue, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -65, 32767))) {
+          if (uiState.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, 0, null, booleanValue, null, false, null, false, false, false, 0L, null, false, null, null, null, null, false, null, false, 0, false, 0, 0, false, false, false, null, 0, null, 0, null, false, 0, null, 0, 0, null, null, null, -65, 32767))) {
             break;
           }
         }
@@ -362,18 +363,18 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         transform.getClass();
         AiConfigViewModel aiConfigViewModel = (AiConfigViewModel) target;
         aiConfigViewModel.getClass();
-        c79 stateHolder = aiConfigViewModel.state;
+        MutableStateFlow stateHolder = aiConfigViewModel.state;
         // The transform runs once, on the draft read before the loop. The loop only retries
         // installing that one result.
         AiConfigDraft aiConfigDraft = (AiConfigDraft) transform.invoke(((AiConfigState) stateHolder.getValue()).draft);
         // The new draft goes into savedState under "ai_config_form" before the live state changes.
-        aiConfigViewModel.savedState.c("ai_config_form", aiConfigDraft);
+        aiConfigViewModel.savedState.set("ai_config_form", aiConfigDraft);
         while (true) {
           Object value = stateHolder.getValue();
           AiConfigState aiConfigState = (AiConfigState) value;
           // Rows are rebuilt from the new draft only when the current list has entries, so an
           // empty list stays empty.
-          if (stateHolder.j(value, AiConfigState.copy$default(aiConfigState, false, aiConfigDraft, aiConfigState.rows.isEmpty() ? aiConfigState.rows : AiConfigViewModel.buildEntries(aiConfigDraft), false, 19))) {
+          if (stateHolder.compareAndSet(value, AiConfigState.copy$default(aiConfigState, false, aiConfigDraft, aiConfigState.rows.isEmpty() ? aiConfigState.rows : AiConfigViewModel.buildEntries(aiConfigDraft), false, 19))) {
             break;
           }
         }
@@ -390,7 +391,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
       case 18: {
         AiConfigRow aiConfigRow = (AiConfigRow) arg;
         aiConfigRow.getClass();
-        c79 stateHolder = ((SnippetsViewModel) target).state;
+        MutableStateFlow stateHolder = ((SnippetsViewModel) target).state;
         AiConfigModel aiConfigModel = aiConfigRow.config;
         String name;
         // Only a default config looks for another entry's name; a non-default one always gets
@@ -425,7 +426,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         while (true) {
           Object value = stateHolder.getValue();
           // The pending action pairs the row with that name, which may be null as described above.
-          if (stateHolder.j(value, SnippetsState.copy$default((SnippetsState) value, null, new SnippetsAction(aiConfigRow, name), 3))) {
+          if (stateHolder.compareAndSet(value, SnippetsState.copy$default((SnippetsState) value, null, new SnippetsAction(aiConfigRow, name), 3))) {
             break;
           }
         }
@@ -458,7 +459,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         tagRepository.getClass();
         // Only records the query in savedState under "snippets_query". Unlike 20 and 24, setQuery
         // is not called.
-        tagRepository.savedState.c("snippets_query", query);
+        tagRepository.savedState.set("snippets_query", query);
         break;
       }
       case 23: {
@@ -487,14 +488,14 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         ChatFilterViewModel chatFilterViewModel = (ChatFilterViewModel) target;
         chatFilterViewModel.getClass();
         String text = chatFilterItem.key.getText();
-        c79 stateHolder = chatFilterViewModel.state;
+        MutableStateFlow stateHolder = chatFilterViewModel.state;
         // A key that is already selected is ignored entirely: no state change and no background
         // task.
         if (!((ChatFilterState) stateHolder.getValue()).selectedKeys.contains(text)) {
           while (true) {
             Object value = stateHolder.getValue();
             ChatFilterState chatFilterState = (ChatFilterState) value;
-            if (stateHolder.j(value, ChatFilterState.copy$default(chatFilterState, null, false, 0, false, kn8.c1(chatFilterState.selectedKeys, text), null, null, 223))) {
+            if (stateHolder.compareAndSet(value, ChatFilterState.copy$default(chatFilterState, null, false, 0, false, kn8.c1(chatFilterState.selectedKeys, text), null, null, 223))) {
               break;
             }
           }
@@ -508,11 +509,11 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         item.getClass();
         ChatFilterViewModel chatFilterViewModel = (ChatFilterViewModel) target;
         chatFilterViewModel.getClass();
-        c79 stateHolder = chatFilterViewModel.state;
+        MutableStateFlow stateHolder = chatFilterViewModel.state;
         while (true) {
           Object value = stateHolder.getValue();
           // Only the selected-item field changes; every other field keeps its current value.
-          if (stateHolder.j(value, ChatFilterState.copy$default((ChatFilterState) value, null, false, 0, false, null, null, item, 127))) {
+          if (stateHolder.compareAndSet(value, ChatFilterState.copy$default((ChatFilterState) value, null, false, 0, false, null, null, item, 127))) {
             break;
           }
         }

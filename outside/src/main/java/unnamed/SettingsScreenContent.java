@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class SettingsScreenContent implements Function2 {
     public final byte switchId;
-    public final AutoReplySettings state;
-    public final SettingsViewModel callbacks;
+    public final SettingsUiState state;
+    public final SettingsCallbacks callbacks;
 
-    public SettingsScreenContent(AutoReplySettings state, SettingsViewModel callbacks, byte switchId) {
+    public SettingsScreenContent(SettingsUiState state, SettingsCallbacks callbacks, byte switchId) {
         this.switchId = switchId;
         this.state = state;
         this.callbacks = callbacks;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * This constructor always selects branch 2, the takeover group.
      */
-    public SettingsScreenContent(SettingsViewModel callbacks, AutoReplySettings state) {
+    public SettingsScreenContent(SettingsCallbacks callbacks, SettingsUiState state) {
         this.switchId = 2;
         this.callbacks = callbacks;
         this.state = state;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public SettingsScreenContent(AutoReplySettings state, SettingsViewModel callbacks, int unused, byte switchId) {
+    public SettingsScreenContent(SettingsUiState state, SettingsCallbacks callbacks, int unused, byte switchId) {
         this.switchId = switchId;
         this.state = state;
         this.callbacks = callbacks;
@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements Function2 {
                             StringResources.getStringRes(R.string.groups, composer10),
                             StringResources.getStringRes(R.string.both, composer10)}), this.state.defaultReplyTo,
                             this.callbacks.onReplyToChange, null, false, null, composer10, 0, 56);
-                    SettingsComponents.ActionButton(this.state.defaultReply, this.callbacks.onDefaultReplyChange,
+                    SettingsComponents.ActionButton(this.state.defaultReply, this.callbacks.onDefaultReplyTextChange,
                             R.string.se_default_message, "default_reply_text", 3, null, composer10, 27648, 96);
                 } else {
                     composer10.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer11 = (Composer) p1;
                 int flags11 = (Integer) p2;
                 if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
-                    SettingsComponents.ActionButton(this.state.title, this.callbacks.onTitleChange, R.string.message_title,
+                    SettingsComponents.ActionButton(this.state.title, this.callbacks.onTitleTextChange, R.string.message_title,
                             "title_text", 0, null, composer11, 3072, 112);
                 } else {
                     composer11.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer12 = (Composer) p1;
                 int flags12 = (Integer) p2;
                 if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
-                    SettingsComponents.ActionButton(this.state.footer, this.callbacks.onFooterChange, R.string.message_footer,
+                    SettingsComponents.ActionButton(this.state.footer, this.callbacks.onFooterTextChange, R.string.message_footer,
                             "footer_text", 0, null, composer12, 3072, 112);
                 } else {
                     composer12.skipToGroupEnd();
