@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Renamed holder of the ComposeUiNode constructor and setters of inline Layout emissions. */
 public final class ComposeGroups {
+    /** stringResource(res) inside a replace group of its own key, closed again (end(false)). */
+    public static String groupedString(Composer composer, int key, int res, Composer group, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.getStringRes(res, composer);
+        if (node) {
+            group.endNode();
+        } else {
+            group.endReplaceGroup();
+        }
+        return text;
+    }
+
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 FACTORY = ComposeUiNode.Companion.getConstructor();

@@ -75,4 +75,14 @@ public final class HashUtil {
     }
 
     // render, renderSlot and invokeContent are Compose members: the compose helper adds them here.
+
+    /** A composable slot's content run with its flags, then its replace group closed (end(false)) or its node (end(true)). */
+    public static void render(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

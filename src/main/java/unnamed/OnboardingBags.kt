@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.LongState
 import androidx.compose.runtime.MutableLongState
@@ -32,6 +33,10 @@ object ReplyHandlers {
     @JvmStatic fun applyInsets(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 
     @JvmStatic fun clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    /** Modifier.selectable(selected, enabled, role, onClick); mask bit 1 leaves enabled at its default (true). */
+    @JvmStatic fun toggleable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: SemanticRole?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.selectable(selected = selected, enabled = if (mask and 2 != 0) true else enabled, role = role?.let { semanticRole(it) }, onClick = onClick)
 }
 
 object ScaleModifier {
@@ -66,9 +71,12 @@ class SemanticRole(@JvmField val value: Int)
 
 /** Modifier.toggleable with role; mask bit 1 leaves enabled at its default (true). */
 fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: SemanticRole?, onValueChange: (Boolean) -> Unit, mask: Int): Modifier {
-    val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
-    return modifier.toggleable(value = value, enabled = if (mask and 2 != 0) true else enabled, role = role?.let { roles[it.value] }, onValueChange = onValueChange)
+    return modifier.toggleable(value = value, enabled = if (mask and 2 != 0) true else enabled, role = role?.let { semanticRole(it) }, onValueChange = onValueChange)
 }
+
+/** The semantics Role a SemanticRole's int stands for. */
+fun semanticRole(role: SemanticRole): Role =
+    listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[role.value]
 
 fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
 

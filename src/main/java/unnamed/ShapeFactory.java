@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class ShapeFactory {
     public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
     public static final RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+    public static final RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
 
     public static RoundedCornerShape rounded(float radius) {

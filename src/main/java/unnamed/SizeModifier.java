@@ -76,6 +76,10 @@ public final class SizeModifier {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }
 
+    public static Modifier sizeIn(Modifier modifier, float min, float max, int mask) {
+        return ComposeBridge.heightIn(modifier, min, max, mask);
+    }
+
     public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }

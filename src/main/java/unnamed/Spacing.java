@@ -11,6 +11,8 @@ public final class Spacing {
     public static final Alignment.Vertical ROW_CENTER = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical centeredRow = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical defaultRow = Alignment.Companion.getTop();
+    public static final Alignment defaultBox = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();

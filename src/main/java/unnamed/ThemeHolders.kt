@@ -138,6 +138,17 @@ open class PlanColors(scheme: ColorScheme) : zh1(scheme) {
     @JvmField val textPrimary: Long = scheme.onPrimaryContainer.value.toLong()
     /** Secondary text (leads, notes, muted labels). */
     @JvmField val textSecondary: Long = scheme.onSurfaceVariant.value.toLong()
+    /** The settings screen's roles: row icon tiles, cards, notes, the accent button, the selected group, badges. */
+    @JvmField val iconContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val cardContainer: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val noteContainer: Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val accentContainer: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val onAccentContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val selectedContainer: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val onSelectedContainer: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val badgeContainer: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val onBadgeContainer: Long = scheme.onTertiaryContainer.value.toLong()
 }
 
 open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
@@ -134,7 +135,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             // dirty & 0xe passes the title's slot as slot 0 of Text.
-            Text.show(title, null, 0L, null, CloseUtils.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Text.show(title, null, 0L, null, CloseUtils.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000, 0, 262062);
             // Each branch opens a group with its own key, so the subtitle appearing or
             // disappearing replaces only that group.
@@ -295,7 +296,7 @@ public abstract class AutoReplySettingsScreen {
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 with a non-empty subtitle and 56 without.
             Modifier clickable = ComposeBuilders.clickableModifier(
-                    SizeModifier.sizeIn(modifier, subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), false, null, new ToggleRole(0),
+                    SizeModifier.sizeIn(modifier, subtitle != null && subtitle.length() != 0 ? 64.0F : 56.0F, 0.0F, 2), false, null, new SemanticRole(0),
                     onClick, 11);
             // Each check picks the 'different' value of a slot: 2048 for title, 16384 for
             // subtitle, 131072 for locked. The label is rebuilt when any of these differ or when
@@ -308,8 +309,8 @@ public abstract class AutoReplySettingsScreen {
             }
             // The test tag is "se_" + tagKey. String.concat throws NullPointerException on null,
             // so tagKey must be non-null.
-            Modifier rowModifier = AppUtils.paddingValues(
-                    HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(clickable, true, (Function1) labelLambda), "se_".concat(tagKey)), 12.0F, 8.0F,
+            Modifier rowModifier = ComposeBridge.padding(
+                    TestTags.testTag(Semantics.semantics(clickable, true, (Function1) labelLambda), "se_".concat(tagKey)), 12.0F, 8.0F,
                     14.0F, 8.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -438,7 +439,7 @@ public abstract class AutoReplySettingsScreen {
         }
         // 0x12493 covers bit 0 and the 'same' bit of slots 0-5, and 74898 is 0x12492.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier padded = AppUtils.paddingSymmetric(modifier, 16.0F, 12.0F);
+            Modifier padded = ComposeBridge.padding(modifier, 16.0F, 12.0F);
             MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(8.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -541,8 +542,8 @@ public abstract class AutoReplySettingsScreen {
             Modifier companion = Modifier2.Companion;
             Modifier sized = SizeModifier.sizeDp(companion, 40.0F);
             ProvidableCompositionLocal themeLocal = LocalTheme.holder;
-            Modifier background = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
-            BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
+            Modifier background = ComposeBridge.background(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.iconContainer, ShapeFactory.roundedShape(12.0F));
+            MeasurePolicy boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, background);
@@ -580,15 +581,15 @@ public abstract class AutoReplySettingsScreen {
             String title = StringResources.getStringRes(titleRes, composer);
             ProvidableCompositionLocal themeLocal = LocalTheme.holder;
             TextStyle style = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
-            FontWeight weight = FontWeight.medium;
+            FontWeight weight = TextWeight.medium;
             long color = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            Modifier padded = AppUtils.paddingDefaults(Modifier2.Companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
+            Modifier padded = ComposeBridge.padding(Modifier2.Companion, 8.0F, 4.0F, 0.0F, 0.0F, 12);
             Object semantics = composer.rememberedValue();
             if (semantics == ComposeMarker.Empty) {
                 semantics = new SectionTitleLambda((byte) 0);
                 composer.updateRememberedValue(semantics);
             }
-            Text.show(title, ModifierUtils.withSemanticsFlag(padded, false, (Function1) semantics), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
+            Text.show(title, Semantics.semantics(padded, false, (Function1) semantics), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, 1572864, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -729,10 +730,10 @@ public abstract class AutoReplySettingsScreen {
                 composer.startReplaceableGroup(-1322256123);
             } else {
                 composer.startReplaceableGroup(-1322256122);
-                hintContent = UiUtils.rememberSaveableValue(-707479160, new ResultLambda(hintText, (byte) 14), composer);
+                hintContent = UiUtils.rememberSaveableValue(-707479160, new PlaceholderText(hintText, (byte) 14), composer);
             }
             composer.endReplaceGroup();
-            TextField.show(value, onValueChange, HistoryUtils.withTestTag(SizeModifier.fillFraction(Modifier2.Companion, 1.0F), "se_".concat(tagKey)), false, false,
+            TextField.show(value, onValueChange, TestTags.testTag(SizeModifier.fillFraction(Modifier2.Companion, 1.0F), "se_".concat(tagKey)), false, false,
                     null, UiUtils.rememberSaveableValue(-664262770, new LabelLambda(labelRes, (byte) 22), composer), null, null, hintContent, false, null, null, null,
                     singleLine, lines, maxLines, null, null, composer, allDirty & 0xe | 0x180000 | allDirty & 0x70 | 0x30000000, allDirty << 15 & 0x70000000, 7466424);
         } else {
@@ -755,8 +756,8 @@ public abstract class AutoReplySettingsScreen {
                 | (composer.changed(shape) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier2.Companion;
-            Modifier tile = MixedUtils.withColorModifier(SizeModifier.sizeDp(companion, 56.0F), background, shape);
-            BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
+            Modifier tile = ComposeBridge.background(SizeModifier.sizeDp(companion, 56.0F), background, shape);
+            MeasurePolicy boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, tile);
@@ -814,7 +815,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             Text.show(StringResources.getStringRes(R.string.se_match_names, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyDefault(((ThemeHolder) composer.consume(LocalTheme.holder)).typography.labelMedium, 0L, 0L, FontWeight.semiBold, null, 0L, 0L, null,
+                    TextStyle.copyDefault(((ThemeHolder) composer.consume(LocalTheme.holder)).typography.labelMedium, 0L, 0L, TextWeight.semiBold, null, 0L, 0L, null,
                             16777211),
                     composer, 0, 0, 131070);
             List options = CollectionsIndexHelper.asList(new String[]{StringResources.getStringRes(R.string.contains, composer),
@@ -848,7 +849,7 @@ public abstract class AutoReplySettingsScreen {
             CoroutineFailures.updateCompositeKeyHash(rowHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
+            MeasurePolicy boxPolicy = DefaultSpacing.paddingFor(Spacing.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = AlignmentSpec.materialize(composer, weight);
@@ -862,7 +863,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.updateIfChanged(UiFactory.styleMedium, composer, boxLocals);
             CoroutineFailures.updateCompositeKeyHash(boxHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, boxMaterialized);
-            Modifier fieldModifier = HistoryUtils.withTestTag(SizeModifier.fillFraction(companion, 1.0F), "se_".concat(fieldKey));
+            Modifier fieldModifier = TestTags.testTag(SizeModifier.fillFraction(companion, 1.0F), "se_".concat(fieldKey));
             Object onValueChange = composer.rememberedValue();
             if (callbacksFlags == 16384 || onValueChange == ComposeMarker.Empty) {
                 onValueChange = new MatchModeLambda(settingsCallbacks, matchMode, (byte) 1);
@@ -876,7 +877,7 @@ public abstract class AutoReplySettingsScreen {
             composer.endNode();
             AnimationTarget pickShape = ShapeFactory.roundedShape(12.0F);
             // The pick button is 48 in size, with a 12 rounded shape, and sits beside the field.
-            Modifier pickModifier = HistoryUtils.withTestTag(SizeModifier.sizeDp(AppUtils.paddingDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
+            Modifier pickModifier = TestTags.testTag(SizeModifier.sizeDp(ComposeBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
                     "se_".concat(fieldKey.concat("_pick")));
             Object onPick = composer.rememberedValue();
             if (callbacksFlags == 16384 || onPick == ComposeMarker.Empty) {
@@ -908,9 +909,9 @@ public abstract class AutoReplySettingsScreen {
             TextStyle noteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
             long noteColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant;
             Modifier companion = Modifier2.Companion;
-            Text.show(note, AppUtils.paddingDefaults(companion, 8.0F, 0.0F, 8.0F, 4.0F, 2), noteColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.show(note, ComposeBridge.padding(companion, 8.0F, 0.0F, 8.0F, 4.0F, 2), noteColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 48, 0, 131064);
-            Modifier card = AppUtils.paddingValues(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+            Modifier card = ComposeBridge.padding(ComposeBridge.background(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(themeLocal)).colors.cardContainer, ShapeFactory.roundedShape(24.0F)), 16.0F, 12.0F, 16.0F, 16.0F);
             MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -989,7 +990,7 @@ public abstract class AutoReplySettingsScreen {
                 watchEntry = null;
             } else {
                 composer.startReplaceableGroup(285550772);
-                watchEntry = UiUtils.rememberSaveableValue(-1683419747, new SettingsTargetLambda(watchInfo, settingsCallbacks, (byte) 1), composer);
+                watchEntry = UiUtils.rememberSaveableValue(-1683419747, new ComposeContentLambda3(watchInfo, settingsCallbacks, (byte) 1), composer);
                 composer.endReplaceGroup();
             }
             GroupedCards(new Function3[]{firstEntry, secondEntry, watchEntry}, composer, 0);
@@ -1012,7 +1013,7 @@ public abstract class AutoReplySettingsScreen {
                 | (composer.changed(lineResIds) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier2.Companion;
-            Modifier card = AppUtils.paddingSymmetric(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+            Modifier card = ComposeBridge.padding(ComposeBridge.background(SizeModifier.fillFraction(companion, 1.0F),
                     ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.noteContainer, ShapeFactory.roundedShape(16.0F)), 14.0F, 12.0F);
             MeasurePolicy columnPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(4.0F), Spacing.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1047,7 +1048,7 @@ public abstract class AutoReplySettingsScreen {
             // dirty << 3 & 0x1c00 moves color from slot 2 to the icon's tint slot 3.
             IconHelper.icon(IconRes.painter(iconRes, dirty & 0xe, composer), null, SizeModifier.sizeDp(companion, 18.0F), color, composer,
                     0x1b8 | dirty << 3 & 0x1c00, 0);
-            Text.show(StringResources.getStringRes(titleRes, composer), null, color, null, CloseUtils.sp(13), FontWeight.medium, null, 0L, null, null, 0L, 0, false,
+            Text.show(StringResources.getStringRes(titleRes, composer), null, color, null, CloseUtils.sp(13), TextWeight.medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0x380 | 0x186000, 0, 262058);
             composer.endNode();
             composer.startReplaceableGroup(-1571323495);
@@ -1057,7 +1058,7 @@ public abstract class AutoReplySettingsScreen {
                 long fontSize = CloseUtils.sp(13);
                 long lineHeight = CloseUtils.sp(18);
                 // Start padding 24 equals the 18 icon width plus the 6 gap of the header row.
-                Text.show(line, AppUtils.paddingDefaults(companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, null, null, 0L, null, null, lineHeight, 0,
+                Text.show(line, ComposeBridge.padding(companion, 24.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, fontSize, null, null, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, composer, 24624, 48, 260076);
             }
             composer.endReplaceGroup();
@@ -1209,7 +1210,7 @@ public abstract class AutoReplySettingsScreen {
                         : index == items.size() - 1 ? ShapeFactory.asymmetricShape(6.0F, 6.0F, 24.0F, 24.0F) : ShapeFactory.roundedShape(6.0F);
                 // Each section is invoked with the full-width, coloured, shaped modifier for its
                 // position and changed 0.
-                section.invoke(MixedUtils.withColorModifier(SizeModifier.fillFraction(companion, 1.0F),
+                section.invoke(ComposeBridge.background(SizeModifier.fillFraction(companion, 1.0F),
                         ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.cardContainer, shape), composer, 0);
                 index = nextIndex;
             }
@@ -1311,7 +1312,7 @@ public abstract class AutoReplySettingsScreen {
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             Modifier companion = Modifier2.Companion;
             Modifier sized = SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2);
-            ToggleRole toggleRole = new ToggleRole(2);
+            SemanticRole toggleRole = new SemanticRole(2);
             int checkedFlags = dirty & 0x70000;
             // The toggle lambda captures checked. It is rebuilt when onCheckedChange (1048576) or
             // checked (131072) differs; otherwise it would keep an old checked value.
@@ -1331,8 +1332,8 @@ public abstract class AutoReplySettingsScreen {
                 description = new StatusLambda((byte) 1, onLabel, offLabel, checked);
                 composer.updateRememberedValue(description);
             }
-            Modifier rowModifier = AppUtils.paddingValues(
-                    HistoryUtils.withTestTag(ModifierUtils.withSemanticsFlag(toggleable, true, (Function1) description), "se_".concat(tagKey)), 12.0F, 8.0F, 14.0F,
+            Modifier rowModifier = ComposeBridge.padding(
+                    TestTags.testTag(Semantics.semantics(toggleable, true, (Function1) description), "se_".concat(tagKey)), 12.0F, 8.0F, 14.0F,
                     8.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1357,7 +1358,7 @@ public abstract class AutoReplySettingsScreen {
             // Needs checked and non-null content, so omitted content never shows.
             if (checked && content != null) {
                 composer.startReplaceableGroup(380243363);
-                Modifier contentPadding = AppUtils.paddingDefaults(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                Modifier contentPadding = ComposeBridge.padding(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 MeasurePolicy contentPolicy = RowLayout.layoutRow(ComposeBridge.spacedBy(12.0F), start, composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1449,7 +1450,7 @@ public abstract class AutoReplySettingsScreen {
             Alignment.Vertical centerVertically = Spacing.centerVertically;
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             // Minimum height is 64 whether or not there is a subtitle.
-            Modifier rowModifier = AppUtils.paddingValues(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
+            Modifier rowModifier = ComposeBridge.padding(SizeModifier.sizeIn(modifier, 64.0F, 0.0F, 2), 12.0F, 8.0F, 14.0F, 8.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1470,9 +1471,9 @@ public abstract class AutoReplySettingsScreen {
                 composer.startReplaceableGroup(1477062530);
                 Modifier tileSize = SizeModifier.sizeDp(companion, 40.0F);
                 ProvidableCompositionLocal themeLocal = LocalTheme.holder;
-                Modifier tile = MixedUtils.withColorModifier(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
+                Modifier tile = ComposeBridge.background(tileSize, ((ThemeHolder) composer.consume(themeLocal)).colors.accentContainer,
                         ShapeFactory.roundedShape(12.0F));
-                BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
+                MeasurePolicy boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
                 int tileHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = AlignmentSpec.materialize(composer, tile);
@@ -1512,7 +1513,7 @@ public abstract class AutoReplySettingsScreen {
                 ProvidableCompositionLocal themeLocal = LocalTheme.holder;
                 ButtonColors buttonColors = ButtonColorsKit.colors(((ThemeHolder) composer.consume(themeLocal)).colors.accent, composer);
                 BorderStroke border = BorderKit.stroke(1.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.accent);
-                Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
+                Modifier tagged = TestTags.testTag(companion, "se_".concat(tagKey));
                 // The semantics lambda depends only on description, since onClick goes to the
                 // button directly.
                 boolean descriptionChanged = composer.changed(description);
@@ -1521,7 +1522,7 @@ public abstract class AutoReplySettingsScreen {
                     semantics = new SemanticsLabelLambda(description, (byte) 20);
                     composer.updateRememberedValue(semantics);
                 }
-                CollectionsIndexHelper.outlinedButton(onClick, ModifierUtils.withSemanticsFlag(tagged, false, (Function1) semantics), false, null, buttonColors, border,
+                CollectionsIndexHelper.outlinedButton(onClick, Semantics.semantics(tagged, false, (Function1) semantics), false, null, buttonColors, border,
                         null, UiUtils.rememberSaveableValue(284993419, new ButtonLabelLambda(actionLabel, (byte) 14), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 428);
                 composer.endReplaceGroup();
@@ -1535,14 +1536,14 @@ public abstract class AutoReplySettingsScreen {
                 }
                 composer.endReplaceGroup();
                 // Same non-null tagKey rule as the highlighted branch.
-                Modifier tagged = HistoryUtils.withTestTag(companion, "se_".concat(tagKey));
+                Modifier tagged = TestTags.testTag(companion, "se_".concat(tagKey));
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
                 if (descriptionChanged || semantics == empty) {
                     semantics = new SemanticsLabelLambda(description, (byte) 21);
                     composer.updateRememberedValue(semantics);
                 }
-                CollectionsIndexHelper.textButton(onClick, ModifierUtils.withSemanticsFlag(tagged, false, (Function1) semantics), false, null, null, null, null,
+                CollectionsIndexHelper.textButton(onClick, Semantics.semantics(tagged, false, (Function1) semantics), false, null, null, null, null,
                         UiUtils.rememberSaveableValue(-1725472318, new ButtonLabelLambda(actionLabel, (byte) 15), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 508);
                 composer.endReplaceGroup();
@@ -1573,12 +1574,12 @@ public abstract class AutoReplySettingsScreen {
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(14.0F);
             Modifier companion = Modifier2.Companion;
             Modifier toggleable = ReplyHandlers.toggleable(
-                    MixedUtils.withColorModifier(SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2),
+                    ComposeBridge.background(SizeModifier.sizeIn(SizeModifier.fillFraction(companion, 1.0F), 64.0F, 0.0F, 2),
                             expanded ? colors.selectedContainer : colors.cardContainer, ShapeFactory.roundedShape(28.0F)),
-                    expanded, false, new ToggleRole(4), onToggle, 10);
+                    expanded, false, new SemanticRole(4), onToggle, 10);
             // The test tag is se_group_ plus the enum constant's name, so renaming a constant
             // changes its tag.
-            Modifier headerModifier = AppUtils.paddingSymmetric(HistoryUtils.withTestTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
+            Modifier headerModifier = ComposeBridge.padding(TestTags.testTag(toggleable, "se_group_" + settingGroup.name()), 16.0F, 8.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layoutColumn(spacing, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1614,7 +1615,7 @@ public abstract class AutoReplySettingsScreen {
             CoroutineFailures.updateCompositeKeyHash(columnHash, composer, UiFactory.styleXLarge, composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, columnMaterialized);
             String title = StringResources.getStringRes(settingGroup.titleRes, composer);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = TextWeight.bold;
             Text.show(title, null, expanded ? selectedContent : colors.onSurface, null, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262074);
             String subtitle = StringResources.getStringRes(settingGroup.subtitleRes, composer);
@@ -1691,8 +1692,8 @@ public abstract class AutoReplySettingsScreen {
             Modifier companion = Modifier2.Companion;
             Modifier sized = SizeModifier.sizeDp(companion, 24.0F);
             ProvidableCompositionLocal themeLocal = LocalTheme.holder;
-            Modifier badge = MixedUtils.withColorModifier(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
-            BoxLayoutNode boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
+            Modifier badge = ComposeBridge.background(sized, ((ThemeHolder) composer.consume(themeLocal)).colors.badgeContainer, ShapeFactory.defaultShape);
+            MeasurePolicy boxPolicy = DefaultSpacing.paddingFor(Spacing.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AlignmentSpec.materialize(composer, badge);
@@ -1828,7 +1829,7 @@ public abstract class AutoReplySettingsScreen {
                     composer.startReplaceableGroup(169688278);
                     String note = StringResources.getStringRes(R.string.se_leads_note, composer);
                     String leadsSummary = leadsCountText(settingsUiState, composer);
-                    int leadsRetention = settingsUiState.leadsRetention;
+                    int leadsRetention = settingsUiState.leadDays;
                     boolean lambdaChanged = callbacksFlags == 2048 | composer.changed(onDismiss);
                     Object onSelected = composer.rememberedValue();
                     if (lambdaChanged || onSelected == empty) {
@@ -1892,8 +1893,8 @@ public abstract class AutoReplySettingsScreen {
         composer.startRestartGroup(1856825595);
         int dirty = (composer.changed(settingsUiState) ? 4 : 2) | changed | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingsCallbacks) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AccountInfo account = settingsUiState.account;
-            ComposableLambda accountEntry = UiUtils.rememberSaveableValue(1526141937, new SettingsTargetLambda(account, settingsCallbacks, (byte) 0), composer);
+            Account account = settingsUiState.account;
+            ComposableLambda accountEntry = UiUtils.rememberSaveableValue(1526141937, new ComposeContentLambda3(account, settingsCallbacks, (byte) 0), composer);
             ComposableLambda secondEntry = UiUtils.rememberSaveableValue(-130864304, new SettingsActionLambda(settingsCallbacks, (byte) 2), composer);
             ComposableLambda privacyEntry;
             if (settingsExtras.privacyRequired) {
@@ -1981,5 +1982,45 @@ public abstract class AutoReplySettingsScreen {
         if (scope != null) {
             scope.updateScope(new SettingsScreenContent(settingsUiState, settingsCallbacks, changed, (byte) 5));
         }
+    }
+
+    // The composables above under the names other callers use.
+
+    public static final void ExpandableRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, boolean locked, int trailingIconRes,
+            ComposableLambda trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+        NavigationRow(modifier, tagKey, iconRes, title, subtitle, locked, trailingIconRes, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static final void CountLimitPicker(Modifier modifier, int titleRes, int summaryRes, List values, int selectedValue, Function1 onSelected, Composer composer, int changed) {
+        LimitSelector(modifier, titleRes, summaryRes, values, selectedValue, onSelected, composer, changed);
+    }
+
+    public static final void ActionButton(String value, Function1 onValueChange, int labelRes, String tagKey, int maxLines, String hint, Composer composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, labelRes, tagKey, maxLines, hint, composer, changed, defaults);
+    }
+
+    public static final void actionRow(Modifier modifier, String tagKey, int iconRes, String title, String subtitle, String actionLabel, boolean highlighted,
+            boolean pro, Function0 onClick, Composer composer, int changed, int defaults) {
+        ReplyOptionRow(modifier, tagKey, iconRes, title, subtitle, actionLabel, highlighted, pro, onClick, composer, changed, defaults);
+    }
+
+    public static final void settingText(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        RowTexts(title, subtitle, modifier, composer, changed);
+    }
+
+    public static final void settingIcon(int iconRes, int changed, Composer composer) {
+        RowIcon(iconRes, changed, composer);
+    }
+
+    public static final void IconRow(int iconRes, long background, long tint, Shape shape, Composer composer, int changed) {
+        IconTile(iconRes, background, tint, shape, composer, changed);
+    }
+
+    public static final void LimitOptions(int iconRes, int titleRes, long color, List lineResIds, Composer composer, int changed) {
+        BulletListCard(iconRes, titleRes, color, lineResIds, composer, changed);
+    }
+
+    public static final String leadsNoteText(SettingsUiState settingsUiState, Composer composer) {
+        return leadsCountText(settingsUiState, composer);
     }
 }

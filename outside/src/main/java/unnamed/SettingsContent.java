@@ -210,7 +210,7 @@ public final class SettingsContent implements Function3 {
                 }
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
-                    Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
+                    Modifier contentModifier = ComposeBridge.padding(item0, 16.0f, 12.0f);
                     MeasurePolicy paddings = DefaultSpacing.c(Spacing.b, false);
                     // Long.hashCode folds the two 32-bit halves with XOR. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3. It is boxed once below so updateIfChanged gets
@@ -381,7 +381,7 @@ public final class SettingsContent implements Function3 {
                 }
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     // Emits a padded layout node that holds the word list editor.
-                    Modifier contentModifier = AppUtils.paddingSymmetric(item0, 16.0f, 12.0f);
+                    Modifier contentModifier = ComposeBridge.padding(item0, 16.0f, 12.0f);
                     MeasurePolicy paddings = DefaultSpacing.c(Spacing.b, false);
                     int alignItem = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -490,7 +490,7 @@ public final class SettingsContent implements Function3 {
                     String title = ComposeUiHelpers.s0(R.string.se_leads_retention, $composer);
                     String[] parts = new String[2];
                     // Same shape as case 15, but with leadsDays and leadsNoteText.
-                    parts[0] = ComposeUiHelpers.s0(AutoReplySettingsScreen.retentionLabelRes(this.state.leadsDays), $composer);
+                    parts[0] = ComposeUiHelpers.s0(AutoReplySettingsScreen.retentionLabelRes(this.state.leadDays), $composer);
                     parts[1] = AutoReplySettingsScreen.leadsNoteText(this.state, $composer);
                     String subtitle = CollectionsKt.F0(ListKt.u0(parts), " · ", null, null, 0, null, 62);
                     boolean changed = $composer.changed(this.viewModel);

@@ -1,0 +1,153 @@
+/*
+ * The content of the settings screen's dialogs, text fields and rows whose lambda bodies the
+ * commit lacks: dialog buttons and titles, the retention and pause choices, the dropdown selector.
+ * The Java lambda classes (NavigateLambda, LabelLambda, ExpandableContent, TimeLambda ...) call
+ * these with the Composer they receive.
+ */
+@file:JvmName("SettingsUi")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.prilavex.autoreply.R
+import java.text.DateFormat
+import java.util.Calendar
+
+/** A dialog's dismiss button: Cancel. */
+@Composable
+fun DismissButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
+}
+
+/** A dialog's confirm button with its label. */
+@Composable
+fun ConfirmButton(label: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(label) }
+}
+
+/** One line of text; nothing for null. */
+@Composable
+fun PlainText(text: String?) {
+    if (text != null) {
+        Text(text)
+    }
+}
+
+/** One line of a string resource. */
+@Composable
+fun ResourceText(textRes: Int) {
+    Text(stringResource(textRes))
+}
+
+/**
+ * The retention dialog's body: the note, what is stored now, then one radio row per choice
+ * (30 days, 90 days, 1 year, forever = 0). Picking a row hands its days to onSelected.
+ */
+@Composable
+fun RetentionChoices(note: String, retentionDays: Int, onSelected: (Int) -> Unit, tagKey: String, storedSummary: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(note, style = MaterialTheme.typography.bodyMedium)
+        if (storedSummary != null) {
+            Text(storedSummary, style = MaterialTheme.typography.bodySmall)
+        }
+        for (days in intArrayOf(30, 90, 365, 0)) {
+            Row(
+                Modifier.fillMaxWidth()
+                    .selectable(selected = days == retentionDays, role = Role.RadioButton, onClick = { onSelected(days) })
+                    .testTag("se_" + tagKey + "_" + days)
+                    .padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                RadioButton(selected = days == retentionDays, onClick = null)
+                Text(stringResource(AutoReplySettingsScreen.retentionLabelRes(days)), Modifier.padding(start = 12.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The pause dialog's body: pause for one hour, for eight hours, or until 8:00 the next morning,
+ * each shown as the time it ends (with its date when that is not today); while paused, Resume
+ * ends the pause. A choice hands its end time (0 for resume) to onPauseUntil and closes the dialog.
+ */
+@Composable
+fun PauseChoices(pausedUntil: Long, now: Long, onPauseUntil: (Long) -> Unit, onDismiss: () -> Unit, dayOfYear: Int, timeFormat: DateFormat) {
+    val tomorrowMorning = Calendar.getInstance().apply {
+        timeInMillis = now
+        add(Calendar.DAY_OF_YEAR, 1)
+        set(Calendar.HOUR_OF_DAY, 8)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+    Column {
+        for (until in longArrayOf(now + 3_600_000L, now + 8 * 3_600_000L, tomorrowMorning)) {
+            val end = Calendar.getInstance().apply { timeInMillis = until }
+            val label = if (end.get(Calendar.DAY_OF_YEAR) == dayOfYear) {
+                timeFormat.format(end.time)
+            } else {
+                DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(end.time)
+            }
+            TextButton(onClick = { onPauseUntil(until); onDismiss() }, Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.pause_replies_until, label))
+            }
+        }
+        if (pausedUntil > now) {
+            TextButton(onClick = { onPauseUntil(0L); onDismiss() }, Modifier.fillMaxWidth().testTag("se_pause_resume")) {
+                Text(stringResource(R.string.pause_replies_resume))
+            }
+        }
+    }
+}
+
+/**
+ * The settings' dropdown selector: a read-only field showing the selected option; its menu lists
+ * the options and hands the picked index to onSelected.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OptionDropdown(options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: String? = null) {
+    var expanded by remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { if (enabled) expanded = it }, modifier = modifier) {
+        OutlinedTextField(
+            value = options.getOrElse(selectedIndex) { "" },
+            onValueChange = {},
+            readOnly = true,
+            enabled = enabled,
+            label = label?.let { { Text(it) } },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
+            modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled)
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            options.forEachIndexed { index, option ->
+                DropdownMenuItem(text = { Text(option) }, onClick = { expanded = false; onSelected(index) })
+            }
+        }
+    }
+}
