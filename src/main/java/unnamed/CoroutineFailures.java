@@ -65,10 +65,14 @@ public final class CoroutineFailures {
         return value;
     }
 
-    /** An empty replace group, as R8 outlined the branches that draw nothing. */
-    public static void unexpectedBranch(int key, Composer composer, boolean unused) {
+    /**
+     * An empty replace group, as R8 outlined the branches that draw nothing; a `when` with no
+     * matching branch then throws the exception returned.
+     */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */

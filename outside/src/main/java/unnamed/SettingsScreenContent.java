@@ -52,8 +52,8 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         NodeConstructor constructor = NodeConstructors.layoutNode;
-        ModifierGroup empty = ModifierGroup.empty;
-        SlotSentinel marker = ComposeMarker.empty;
+        Modifier empty = ModifierGroup.empty;
+        Object marker = ComposeMarker.empty;
         Unit unit = u7a.a;
         switch (this.switchId) {
             case 0: {
@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements Function2 {
                     z0b.p0(NodeSetters.setKeyHash, composer, boxedHash);
                     z0b.j0(composer);
                     z0b.p0(NodeSetters.setModifier, composer, materialized);
-                    TextStyle textStyle = ((Theme) composer.consume(ThemeKt.localTheme)).typography.bodyStyle;
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(LocalTheme.holder)).typography.bodyLarge;
                     // The label gets weight 1, so it takes the row space the switch does not use.
                     tq9.b(stringRes, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 0, 0, 131068);
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     tq9.b(StringResources.getStringRes(R.string.se_takeover_for, composer3), null, 0L, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            ((Theme) composer3.consume(ThemeKt.localTheme)).typography.titleStyle, composer3, 0, 0, 131070);
+                            ((ThemeHolder) composer3.consume(LocalTheme.holder)).typography.titleSmall, composer3, 0, 0, 131070);
                     // Finds the first option that is not below takeoverMinutes. If the options
                     // were 5, 10 and 15 and the stored value were 7, the index would be 1.
                     Iterator it = list.iterator();
@@ -308,7 +308,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     tq9.b(StringResources.getStringRes(R.string.reply_to, composer10), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            ((Theme) composer10.consume(ThemeKt.localTheme)).typography.titleStyle, composer10, 0, 0, 131070);
+                            ((ThemeHolder) composer10.consume(LocalTheme.holder)).typography.titleSmall, composer10, 0, 0, 131070);
                     // defaultReplyTo is used as the selected index, so the order of these three
                     // labels must match its values.
                     DropdownMenu.render(ListUtil.listOf(new String[]{StringResources.getStringRes(R.string.individuals, composer10),
