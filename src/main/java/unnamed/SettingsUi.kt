@@ -8,7 +8,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,6 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -149,5 +154,45 @@ fun OptionDropdown(options: List<String>, selectedIndex: Int, onSelected: (Int) 
                 DropdownMenuItem(text = { Text(option) }, onClick = { expanded = false; onSelected(index) })
             }
         }
+    }
+}
+
+/** An outlined button's colors with the given content color (a packed Color). */
+@Composable
+fun accentButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.outlinedButtonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()))
+
+/** Renamed holder of BorderStroke(width, color). */
+object BorderKit {
+    @JvmStatic
+    fun stroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
+}
+
+/** An icon of a drawable resource, size dp square, in the current content color. */
+@Composable
+fun ResourceIcon(iconRes: Int, size: Int) {
+    androidx.compose.material3.Icon(painterResource(iconRes), null, Modifier.size(size.dp))
+}
+
+/** The busy dialog's content: a progress indicator on a rounded surface. */
+@Composable
+fun BusyContent() {
+    androidx.compose.material3.Surface(shape = MaterialTheme.shapes.large) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.padding(24.dp).testTag("se_busy"))
+    }
+}
+
+/** The theme row's trailing swatch: the current primary color in a small circle. */
+@Composable
+fun ThemeSwatch() {
+    Box(Modifier.size(20.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
+}
+
+/** A dialog's confirm button drawn in the given color (a packed Color), for a destructive action. */
+@Composable
+fun DangerButton(label: String, color: Long, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.testTag("se_confirm")) {
+        Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
     }
 }

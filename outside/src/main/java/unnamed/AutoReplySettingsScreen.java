@@ -815,7 +815,7 @@ public abstract class AutoReplySettingsScreen {
             MenuHelpers.applyNoOpEffect(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             Text.show(StringResources.getStringRes(R.string.se_match_names, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyDefault(((ThemeHolder) composer.consume(LocalTheme.holder)).typography.labelMedium, 0L, 0L, TextWeight.semiBold, null, 0L, 0L, null,
+                    ComposeBridge.textStyleCopy(((ThemeHolder) composer.consume(LocalTheme.holder)).typography.labelMedium, 0L, 0L, TextWeight.semiBold, null, 0L, 0L, null,
                             16777211),
                     composer, 0, 0, 131070);
             List options = CollectionsIndexHelper.asList(new String[]{StringResources.getStringRes(R.string.contains, composer),
@@ -875,7 +875,7 @@ public abstract class AutoReplySettingsScreen {
             // This closes the box. The next two ends close the inner row and the outer column,
             // innermost first, matching the three startReusableNode calls.
             composer.endNode();
-            AnimationTarget pickShape = ShapeFactory.roundedShape(12.0F);
+            Shape pickShape = ShapeFactory.roundedShape(12.0F);
             // The pick button is 48 in size, with a 12 rounded shape, and sits beside the field.
             Modifier pickModifier = TestTags.testTag(SizeModifier.sizeDp(ComposeBridge.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F),
                     "se_".concat(fieldKey.concat("_pick")));
@@ -1205,7 +1205,7 @@ public abstract class AutoReplySettingsScreen {
                 // 24,24,6,6, index 1 gets 6 all round and index 2 gets 6,6,24,24.
                 Function3 section = (Function3) item;
                 // The first and last cards get the large outer corners.
-                AnimationTarget shape = items.size() == 1 ? ShapeFactory.roundedShape(24.0F)
+                Shape shape = items.size() == 1 ? ShapeFactory.roundedShape(24.0F)
                         : index == 0 ? ShapeFactory.asymmetricShape(24.0F, 24.0F, 6.0F, 6.0F)
                         : index == items.size() - 1 ? ShapeFactory.asymmetricShape(6.0F, 6.0F, 24.0F, 24.0F) : ShapeFactory.roundedShape(6.0F);
                 // Each section is invoked with the full-width, coloured, shaped modifier for its
