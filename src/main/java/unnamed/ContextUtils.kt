@@ -11,4 +11,35 @@ object ContextUtils {
     /** The context notifications are built with: the app's, in the app's language. */
     @JvmStatic
     fun resolveContext(context: Context): Context = ReplyAppUtils.localizedContext(asApplicationContext(context))
+
+    /**
+     * The settings' time picker dialog (material3 TimePickerDialog): title, modifier, shape and
+     * container color fall back to the dialog's own defaults when null or 0.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun popupMenu(
+        onDismissRequest: () -> Unit,
+        confirmButton: @androidx.compose.runtime.Composable () -> Unit,
+        title: (@androidx.compose.runtime.Composable () -> Unit)?,
+        modifier: androidx.compose.ui.Modifier?,
+        modeToggleButton: (@androidx.compose.runtime.Composable () -> Unit)?,
+        dismissButton: (@androidx.compose.runtime.Composable () -> Unit)?,
+        shape: androidx.compose.ui.graphics.Shape?,
+        containerColor: Long,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    ) {
+        androidx.compose.material3.TimePickerDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton,
+            title = title ?: {},
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            modeToggleButton = modeToggleButton,
+            dismissButton = dismissButton,
+            shape = shape ?: androidx.compose.material3.TimePickerDialogDefaults.shape,
+            containerColor = if (containerColor == 0L) androidx.compose.material3.TimePickerDialogDefaults.containerColor
+                else androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            content = content
+        )
+    }
 }

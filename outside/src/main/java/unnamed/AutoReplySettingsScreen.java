@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -384,7 +385,7 @@ public abstract class AutoReplySettingsScreen {
         int dirty = (composer.changed(minutes) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Hour is minutes / 60 % 24 and minute is minutes % 60, so 745 seeds 12:25.
-            TimeValue timeState = TimeStateHolder.rememberTimeState(minutes / 60 % 24, minutes % 60, composer);
+            TimePickerState timeState = TimeStateHolder.rememberTimeState(minutes / 60 % 24, minutes % 60, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             // The initializer is created once and cached in this slot. Empty marks a slot that has
