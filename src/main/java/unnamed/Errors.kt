@@ -4,6 +4,10 @@ import java.security.GeneralSecurityException
 
 /** Bag of outlined throws: a when over an ordinal that matched no branch, and a failed key build. */
 object Errors {
+    /** require(false) { message }: the argument is invalid. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 

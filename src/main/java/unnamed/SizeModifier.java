@@ -80,6 +80,11 @@ public final class SizeModifier {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }
 
+    /** A minimum height (the tap target of a list line); mask bit 1 leaves the maximum unbounded. */
+    public static Modifier defaultMinSize(Modifier modifier, float min, float max, int mask) {
+        return ComposeBridge.heightIn(modifier, min, max, mask);
+    }
+
     public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }

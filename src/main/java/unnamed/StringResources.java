@@ -5,6 +5,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Renamed holder of stringResource and pluralStringResource (changed flags 0). */
 public final class StringResources {
+    /** The screen background's shape (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static String getStringRes(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -149,6 +149,10 @@ open class PlanColors(scheme: ColorScheme) : zh1(scheme) {
     @JvmField val onSelectedContainer: Long = scheme.onSecondaryContainer.value.toLong()
     @JvmField val badgeContainer: Long = scheme.tertiaryContainer.value.toLong()
     @JvmField val onBadgeContainer: Long = scheme.onTertiaryContainer.value.toLong()
+    /** The help screen's question cards and muted text. */
+    @JvmField val cardBackground: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val onCardBackground: Long = scheme.onSurface.value.toLong()
+    @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
 }
 
 open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)

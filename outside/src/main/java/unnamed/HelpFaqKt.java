@@ -13,6 +13,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,7 +41,7 @@ public abstract class HelpFaqKt {
      * Shows one entry: its category, title, answers and up to the given related entries. Tapping a
      * related entry passes that entry to onRelatedClick.
      */
-    public static final void showQuestion(DialogState question, List<DialogState> related, Callback onRelatedClick, Composer composer, int $changed) {
+    public static final void showQuestion(DialogState question, List<DialogState> related, Function1 onRelatedClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1131188181);
         // Each parameter takes a 3-bit slot starting at bit 1: question uses 2/4, related uses
         // 16/32 and onRelatedClick uses 128/256. In each slot the higher value means "changed" and
@@ -69,7 +71,7 @@ public abstract class HelpFaqKt {
             MenuHelpers.commitHash(composer);
             MenuHelpers.updateIfChanged(UiFactory.styleSmall, composer, materialized);
             String category = question.category;
-            long primary = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.primary;
+            long primary = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).colors.primary;
             long categorySize = TextUnits.sp(14);
             FontWeight medium = TextWeight.MEDIUM;
             ButtonLayout.text(category, null, primary, null, categorySize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -84,7 +86,7 @@ public abstract class HelpFaqKt {
                 titleSemantics = new ThrowableSelector((byte) 7);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ButtonLayout.text(title, ComposeModifier2.withSemanticsFlag(modifierRoot, false, (Callback) titleSemantics), 0L, null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ButtonLayout.text(title, Semantics.semantics(modifierRoot, false, (Function1) titleSemantics), 0L, null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262060);
             // A $default of 6 sets both default bits (2 and 4), so the answers get an empty
             // modifier and numbered badges rather than bullets.
@@ -94,17 +96,17 @@ public abstract class HelpFaqKt {
             if (!related.isEmpty()) {
                 composer.startReplaceGroup(-1193084165);
                 String relatedTitle = StringResources.getStringRes(R.string.help_related, composer);
-                Modifier relatedModifier = AppUtils.paddingValues(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier relatedModifier = ComposeBridge.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Object relatedSemantics = composer.rememberedValue();
                 if (relatedSemantics == empty) {
                     relatedSemantics = new ThrowableSelector((byte) 8);
                     composer.updateRememberedValue(relatedSemantics);
                 }
-                ButtonLayout.text(relatedTitle, ComposeModifier2.withSemanticsFlag(relatedModifier, false, (Callback) relatedSemantics), 0L, null, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ButtonLayout.text(relatedTitle, Semantics.semantics(relatedModifier, false, (Function1) relatedSemantics), 0L, null, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262076);
                 for (DialogState item : related) {
                     String itemTitle = item.question;
-                    long itemColor = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.primary;
+                    long itemColor = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).colors.primary;
                     // The 48-unit minimum height keeps each related title large enough to tap,
                     // even when it is a single short line.
                     Modifier itemModifier = SizeModifier.defaultMinSize(SizeModifier.fillMaxWidth(modifierRoot, 1.0F), 48.0F, 0.0F, 2);
@@ -120,7 +122,7 @@ public abstract class HelpFaqKt {
                     // The test tag carries the entry id, so the entry with id 22 is tagged
                     // "help_related_22".
                     ButtonLayout.text(itemTitle,
-                            AppUtils.paddingSymmetric(HistoryUtils.withTestTag(ClickableModifier.clickable(itemModifier, false, null, null, (Action) onClick, 15), "help_related_" + item.id), 0.0F,
+                            ComposeBridge.padding(TestTags.testTag(ClickableModifier.clickable(itemModifier, false, null, null, (Function0) onClick, 15), "help_related_" + item.id), 0.0F,
                             12.0F, 1), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262136);
                 }
@@ -145,7 +147,7 @@ public abstract class HelpFaqKt {
      * Renders the given entries through CardLayout with 16-unit padding on every side. The list
      * fills the space allowed by the incoming modifier.
      */
-    public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Callback onSelect, Callback onHelp, Modifier modifier,
+    public static final void showQuestionList(ArrayList<DialogState> questions, String query, Integer selectedId, boolean grid, Function1 onSelect, Function1 onHelp, Modifier modifier,
             Composer composer, int $changed) {
         composer.startRestartGroup(-1673156553);
         // Slots are questions 0, query 1, selectedId 2, onSelect 4 (8192/16384) and onHelp 5
@@ -160,7 +162,7 @@ public abstract class HelpFaqKt {
         // 0x92493 covers bit 0 and the "same" bit of seven slots. 599186 (0x92492) means all seven
         // report "same" and nothing forces a run.
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            Modifier listModifier = HistoryUtils.withTestTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
+            Modifier listModifier = TestTags.testTag(modifier.then(SizeModifier.FILL_MAX_SIZE), "help_list");
             ArrangementSpec contentPadding = new ArrangementSpec(16.0F, 16.0F, 16.0F, 16.0F);
             // Each term tests one slot for its "changed" value. Any hit rebuilds the content
             // lambda, so it never captures an outdated list, query, selection or callback.
@@ -171,7 +173,7 @@ public abstract class HelpFaqKt {
                 content = new QuestionListContent(query, questions, onSelect, selectedId, grid, onHelp);
                 composer.updateRememberedValue(content);
             }
-            CardLayout.render(listModifier, null, contentPadding, null, null, null, false, null, null, (Callback) content, composer, 384, 1018);
+            CardLayout.render(listModifier, null, contentPadding, null, null, null, false, null, null, (Function1) content, composer, 384, 1018);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,7 +187,7 @@ public abstract class HelpFaqKt {
      * Filters the entries by query and lays them out by HelpLayout. ListDetail shows the list
      * beside the selected entry. Any other layout shows a single list capped at 640 units wide.
      */
-    public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Callback onSelect, Callback onHelp, Composer composer,
+    public static final void showHelpContent(ArrayList<DialogState> questions, String query, Integer selectedId, HelpLayout layout, Function1 onSelect, Function1 onHelp, Composer composer,
             int $changed) {
         ArrayList<DialogState> filtered = questions;
         Function2 modifierKey = UiFactory.styleSmall;
@@ -233,7 +235,7 @@ public abstract class HelpFaqKt {
                 }
             }
             Modifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
-            Modifier background = Backgrounds.background(fillMaxSize, ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.background, StringResources.defaultShape);
+            Modifier background = Backgrounds.background(fillMaxSize, ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).colors.background, StringResources.defaultShape);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public abstract class HelpFaqKt {
             Modifier modifierRoot = EmptyModifier.INSTANCE;
             if (layout == listDetail) {
                 composer.startReplaceGroup(235663167);
-                Modifier rowModifier = AppUtils.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
+                Modifier rowModifier = ComposeBridge.padding(fillMaxSize, 24.0F, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeBridge.spacedBy(24.0F), Alignments.top, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +304,7 @@ public abstract class HelpFaqKt {
                 if (!(1.4F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier detailModifier = AppUtils.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
+                Modifier detailModifier = ComposeBridge.padding(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight, true),
                         ScrollModifiers.rememberScrollState(composer), true), 0.0F, 24.0F, 1);
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -321,8 +323,8 @@ public abstract class HelpFaqKt {
                 if (selected == null) {
                     composer.startReplaceGroup(1090675956);
                     String pick = StringResources.getStringRes(R.string.help_pick, composer);
-                    long muted = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.mutedText;
-                    ButtonLayout.text(pick, AppUtils.paddingValues(modifierRoot, 0.0F, 48.0F, 0.0F, 0.0F, 13), muted, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    long muted = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).colors.mutedText;
+                    ButtonLayout.text(pick, ComposeBridge.padding(modifierRoot, 0.0F, 48.0F, 0.0F, 0.0F, 13), muted, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 262136);
                     composer.endReplaceGroup();
                 } else {
@@ -369,14 +371,14 @@ public abstract class HelpFaqKt {
      * Draws one entry as a full-width surface. A selected entry uses the accent container colors,
      * and any other uses the card colors.
      */
-    public static final void showFaqSurface(DialogState question, AnimationTarget shape, boolean selected, boolean grid, Action onClick, Composer composer, int $changed) {
+    public static final void showFaqSurface(DialogState question, Shape shape, boolean selected, boolean grid, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1746674201);
         int $dirty = $changed | (composer.changed(question) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changed(grid) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the "same" bits of the five parameter slots. 9362 (0x2492) means
         // none of them changed.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            ThemePalette palette = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette;
+            PlanColors palette = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).colors;
             long containerColor;
             long contentColor;
             if (selected) {
@@ -387,7 +389,7 @@ public abstract class HelpFaqKt {
                 contentColor = palette.onCardBackground;
             }
             // Only the shape's slot (0x70) is forwarded from $dirty to the surface.
-            SurfaceContainer.surface(AppUtils.paddingSymmetric(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 1.0F, 1), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            SurfaceContainer.surface(ComposeBridge.padding(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 1.0F, 1), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     UiUtils.rememberSaveableValue(1082754228, new FaqSurfaceContent(onClick, question, grid, selected), composer), composer, $dirty & 0x70 | 0xc00006, 112);
         } else {
             composer.skipToGroupEnd();
@@ -409,7 +411,7 @@ public abstract class HelpFaqKt {
         Function2 localsKey = UiFactory.styleMedium;
         Function2 policyKey = UiFactory.styleLarge;
         Alignment badgeAlignment = Alignments.center;
-        RowAlignment rowAlignment = Alignments.top;
+        Alignment.Vertical rowAlignment = Alignments.top;
         composer.startRestartGroup(681888899);
         int $dirty = (composer.changed(answers) ? 4 : 2) | $changed;
         int modifierDefault = $default & 2;
@@ -443,7 +445,7 @@ public abstract class HelpFaqKt {
             if (bulletsDefault != 0) {
                 useBullets = false;
             }
-            Modifier tagged = HistoryUtils.withTestTag(modifier2, "help_answer");
+            Modifier tagged = TestTags.testTag(modifier2, "help_answer");
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeBridge.spacedBy(8.0F), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -487,7 +489,7 @@ public abstract class HelpFaqKt {
                     long color;
                     if (useBullets) {
                         composer.startReplaceGroup(-35705809);
-                        color = ((PlanColors) composer.consume(LocalTheme.CURRENT)).palette.mutedText;
+                        color = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).colors.mutedText;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-35704918);
@@ -514,7 +516,7 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
                     Modifier badgeSize = SizeModifier.size(modifierRoot, 22.0F);
                     ProvidableCompositionLocal theme = LocalTheme.CURRENT;
-                    Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.accentContainer, CircleShapes.CIRCLE);
+                    Modifier badge = Backgrounds.background(badgeSize, ((ThemeHolder) composer.consume(theme)).colors.accentContainer, CircleShapes.CIRCLE);
                     MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -529,14 +531,14 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(localsKey, composer, badgeLocals);
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, badgeMaterialized);
-                    ButtonLayout.text(String.valueOf(number), null, ((PlanColors) composer.consume(theme)).palette.onAccentContainer, null, TextUnits.sp(12), TextWeight.BOLD, null, 0L, null, null,
+                    ButtonLayout.text(String.valueOf(number), null, ((ThemeHolder) composer.consume(theme)).colors.onAccentContainer, null, TextUnits.sp(12), TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge box before the answer text is added. The text then becomes
                     // the badge's sibling in the row, not its child.
                     composer.endNode();
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(20);
-                    long color = ((PlanColors) composer.consume(theme)).palette.mutedText;
+                    long color = ((ThemeHolder) composer.consume(theme)).colors.mutedText;
                     // Weight 1 lets the text take the rest of the row and wrap, instead of pushing
                     // past the edge.
                     ButtonLayout.text(answer, new LayoutWeightElement(1.0F, true), color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -561,7 +563,7 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
                     Modifier badgeSize = SizeModifier.size(modifierRoot, 24.0F);
                     ProvidableCompositionLocal theme = LocalTheme.CURRENT;
-                    Modifier badge = Backgrounds.background(badgeSize, ((PlanColors) composer.consume(theme)).palette.primary, ShapeResolver.resolve(composer));
+                    Modifier badge = Backgrounds.background(badgeSize, ((ThemeHolder) composer.consume(theme)).colors.primary, ShapeResolver.resolve(composer));
                     MeasurePolicy badgePolicy = BoxLayout.boxPolicy(badgeAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -576,7 +578,7 @@ public abstract class HelpFaqKt {
                     MenuHelpers.updateIfChanged(localsKey, composer, badgeLocals);
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, badgeMaterialized);
-                    ButtonLayout.text(String.valueOf(number), null, ((PlanColors) composer.consume(theme)).palette.onPrimary, null, TextUnits.sp(12), TextWeight.BOLD, null, 0L, null, null,
+                    ButtonLayout.text(String.valueOf(number), null, ((ThemeHolder) composer.consume(theme)).colors.onPrimary, null, TextUnits.sp(12), TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge box and gives the answer text weight 1, which the bullet
                     // branch does in two separate steps.
