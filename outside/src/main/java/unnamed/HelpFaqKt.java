@@ -250,7 +250,7 @@ public abstract class HelpFaqKt {
             }
             MenuHelpers.updateIfChanged(policyKey, composer, boxPolicy);
             MenuHelpers.updateIfChanged(localsKey, composer, localMap);
-            ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, hashKey, composer);
+            CoroutineFailures.setCompositeKeyHash(compositeKeyHash, composer, hashKey, composer);
             MenuHelpers.updateIfChanged(modifierKey, composer, materialized);
             HelpLayout listDetail = HelpLayout.ListDetail;
             Modifier modifierRoot = EmptyModifier.INSTANCE;
@@ -269,7 +269,7 @@ public abstract class HelpFaqKt {
                 }
                 MenuHelpers.updateIfChanged(policyKey, composer, rowPolicy);
                 MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
+                CoroutineFailures.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                 MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
                 float listWeight = 1.0F;
                 // Layout weights must be positive. The constant here always passes, and the value
@@ -318,7 +318,7 @@ public abstract class HelpFaqKt {
                 }
                 MenuHelpers.updateIfChanged(policyKey, composer, columnPolicy);
                 MenuHelpers.updateIfChanged(localsKey, composer, columnLocals);
-                ComposeHelpers.setCompositeKeyHash(columnHash, composer, hashKey, composer);
+                CoroutineFailures.setCompositeKeyHash(columnHash, composer, hashKey, composer);
                 MenuHelpers.updateIfChanged(modifierKey, composer, columnMaterialized);
                 if (selected == null) {
                     composer.startReplaceGroup(1090675956);
@@ -460,7 +460,7 @@ public abstract class HelpFaqKt {
             }
             MenuHelpers.updateIfChanged(policyKey, composer, columnPolicy);
             MenuHelpers.updateIfChanged(localsKey, composer, localMap);
-            ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, hashKey, composer);
+            CoroutineFailures.setCompositeKeyHash(compositeKeyHash, composer, hashKey, composer);
             MenuHelpers.updateIfChanged(modifierKey, composer, materialized);
             composer.startReplaceGroup(740531754);
             int size = answers.size();
@@ -512,7 +512,7 @@ public abstract class HelpFaqKt {
                     }
                     MenuHelpers.updateIfChanged(policyKey, composer, rowPolicy);
                     MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
-                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
+                    CoroutineFailures.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
                     Modifier badgeSize = SizeModifier.size(modifierRoot, 22.0F);
                     ProvidableCompositionLocal theme = LocalTheme.CURRENT;
@@ -529,7 +529,7 @@ public abstract class HelpFaqKt {
                     }
                     MenuHelpers.updateIfChanged(policyKey, composer, badgePolicy);
                     MenuHelpers.updateIfChanged(localsKey, composer, badgeLocals);
-                    ComposeHelpers.setCompositeKeyHash(badgeHash, composer, hashKey, composer);
+                    CoroutineFailures.setCompositeKeyHash(badgeHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, badgeMaterialized);
                     ButtonLayout.text(String.valueOf(number), null, ((ThemeHolder) composer.consume(theme)).colors.onAccentContainer, null, TextUnits.sp(12), TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -559,7 +559,7 @@ public abstract class HelpFaqKt {
                     }
                     MenuHelpers.updateIfChanged(policyKey, composer, rowPolicy);
                     MenuHelpers.updateIfChanged(localsKey, composer, rowLocals);
-                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, hashKey, composer);
+                    CoroutineFailures.setCompositeKeyHash(rowHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, rowMaterialized);
                     Modifier badgeSize = SizeModifier.size(modifierRoot, 24.0F);
                     ProvidableCompositionLocal theme = LocalTheme.CURRENT;
@@ -576,13 +576,13 @@ public abstract class HelpFaqKt {
                     }
                     MenuHelpers.updateIfChanged(policyKey, composer, badgePolicy);
                     MenuHelpers.updateIfChanged(localsKey, composer, badgeLocals);
-                    ComposeHelpers.setCompositeKeyHash(badgeHash, composer, hashKey, composer);
+                    CoroutineFailures.setCompositeKeyHash(badgeHash, composer, hashKey, composer);
                     MenuHelpers.updateIfChanged(modifierKey, composer, badgeMaterialized);
                     ButtonLayout.text(String.valueOf(number), null, ((ThemeHolder) composer.consume(theme)).colors.onPrimary, null, TextUnits.sp(12), TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the badge box and gives the answer text weight 1, which the bullet
                     // branch does in two separate steps.
-                    ButtonLayout.text(answer, ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ButtonLayout.text(answer, CoroutineFailures.weightModifier(composer, true, 1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
                     composer.endNode();
                     composer.endReplaceGroup();
