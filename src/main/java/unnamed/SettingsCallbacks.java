@@ -117,8 +117,10 @@ public final class SettingsCallbacks {
     public final Function0 onClearConfirmed;
     /** Confirms the data dialog */
     public final Function0 onDataConfirmed;
+    /** Opens a group's page (SettingGroup); null goes back to the list of groups */
+    public final Function1 onOpenGroup;
 
-    public SettingsCallbacks(Function1 onFirstMatchChange, Function1 onDefaultReplyChange, Function1 onReplyToChange, Function1 onDefaultReplyTextChange, Function1 onTitleChange, Function1 onTitleTextChange, Function1 onFooterChange, Function1 onFooterTextChange, Function1 onReadAloudChange, Function1 onReadAloudCarChange, Function1 onNotifyChange, Function1 onDailyLimitChange, Function1 onChatDailyLimitChange, Function1 onBotLoopChange, Function1 onSkipCodesChange, Function1 onSkipBankChange, Function1 onSkipWordsChange, Function1 onPauseUntil, Function1 onOptOutChange, Function1 onOptOutWordChange, Function1 onOptInWordChange, Function1 onOptOutConfirmChange, Function1 onOptInConfirmChange, Function1 onTakeoverChange, Function1 onTakeoverMinutesChange, Function1 onTakeoverOpenChange, Function1 onNeedsYouChange, Function1 onAlertWordsChange, Function1 onSummaryChange, Function1 onSummaryMinutesChange, Function1 onHistoryDaysChange, Function1 onLeadDaysChange, Function2 onMatchChange, Function2 onContactsChange, Function1 onPickContacts, Function1 onLanguageSelected, Function1 onShowDialog, Function0 onThemeClick, Function0 onMutedChatsClick, Function0 onAutoBackupClick, Function0 onBackupClick, Function0 onRestore, Function0 onDrive, Function0 onSpreadsheetsClick, Function0 onAiConfigsClick, Function0 onSignIn, Function0 onSignOut, Function0 onInstallWatch, Function0 onManageSubscription, Function0 onPrivacyChoices, Function0 onClear, Function0 onClearConfirmed, Function0 onDataConfirmed) {
+    public SettingsCallbacks(Function1 onFirstMatchChange, Function1 onDefaultReplyChange, Function1 onReplyToChange, Function1 onDefaultReplyTextChange, Function1 onTitleChange, Function1 onTitleTextChange, Function1 onFooterChange, Function1 onFooterTextChange, Function1 onReadAloudChange, Function1 onReadAloudCarChange, Function1 onNotifyChange, Function1 onDailyLimitChange, Function1 onChatDailyLimitChange, Function1 onBotLoopChange, Function1 onSkipCodesChange, Function1 onSkipBankChange, Function1 onSkipWordsChange, Function1 onPauseUntil, Function1 onOptOutChange, Function1 onOptOutWordChange, Function1 onOptInWordChange, Function1 onOptOutConfirmChange, Function1 onOptInConfirmChange, Function1 onTakeoverChange, Function1 onTakeoverMinutesChange, Function1 onTakeoverOpenChange, Function1 onNeedsYouChange, Function1 onAlertWordsChange, Function1 onSummaryChange, Function1 onSummaryMinutesChange, Function1 onHistoryDaysChange, Function1 onLeadDaysChange, Function2 onMatchChange, Function2 onContactsChange, Function1 onPickContacts, Function1 onLanguageSelected, Function1 onShowDialog, Function0 onThemeClick, Function0 onMutedChatsClick, Function0 onAutoBackupClick, Function0 onBackupClick, Function0 onRestore, Function0 onDrive, Function0 onSpreadsheetsClick, Function0 onAiConfigsClick, Function0 onSignIn, Function0 onSignOut, Function0 onInstallWatch, Function0 onManageSubscription, Function0 onPrivacyChoices, Function0 onClear, Function0 onClearConfirmed, Function0 onDataConfirmed, Function1 onOpenGroup) {
         this.onFirstMatchChange = onFirstMatchChange;
         this.onDefaultReplyChange = onDefaultReplyChange;
         this.onReplyToChange = onReplyToChange;
@@ -172,5 +174,6 @@ public final class SettingsCallbacks {
         this.onClear = onClear;
         this.onClearConfirmed = onClearConfirmed;
         this.onDataConfirmed = onDataConfirmed;
+        this.onOpenGroup = onOpenGroup;
     }
 }

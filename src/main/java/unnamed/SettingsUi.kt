@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -194,5 +195,31 @@ fun ThemeSwatch() {
 fun DangerButton(label: String, color: Long, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.testTag("se_confirm")) {
         Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+}
+
+/**
+ * The settings page under its top bar: the list of groups, each header opening its group; or one
+ * group, its header (tapping it goes back to the list) over its section.
+ */
+@Composable
+fun SettingsPage(
+    padding: androidx.compose.foundation.layout.PaddingValues, slot: SettingSlot, group: SettingGroup, callbacks: SettingsCallbacks,
+    state: SettingsUiState, extras: SettingsExtras
+) {
+    Column(
+        Modifier.padding(padding).fillMaxWidth()
+            .verticalScroll(androidx.compose.foundation.rememberScrollState())
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        if (slot == SettingSlot.GROUP) {
+            AutoReplySettingsScreen.GroupHeader(group, true, { callbacks.onOpenGroup.invoke(null) }, androidx.compose.runtime.currentComposer, 0)
+            AutoReplySettingsScreen.GroupSection(group, state, extras, callbacks, androidx.compose.runtime.currentComposer, 0)
+        } else {
+            for (each in SettingGroup.entries) {
+                AutoReplySettingsScreen.GroupHeader(each, false, { callbacks.onOpenGroup.invoke(each) }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }
