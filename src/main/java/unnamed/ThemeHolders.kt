@@ -203,6 +203,8 @@ open class PlanColors(scheme: ColorScheme) : zh1(scheme) {
     /** Dividers and outlines. */
     @JvmField val dividerColor: Long = scheme.outlineVariant.value.toLong()
     @JvmField val borderColor: Long = scheme.outlineVariant.value.toLong()
+    /** The settings screen's roles: row icon tiles, cards, notes, the accent button, the selected group, badges. */
+    /** The help screen's question cards and muted text. */
 }
 
 open class ThemeColors(scheme: ColorScheme) : PlanColors(scheme)

@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class SettingsScreenContent implements Function2 {
     public final byte switchId;
-    public final AutoReplySettings state;
-    public final SettingsViewModel callbacks;
+    public final SettingsUiState state;
+    public final SettingsCallbacks callbacks;
 
-    public SettingsScreenContent(AutoReplySettings state, SettingsViewModel callbacks, byte switchId) {
+    public SettingsScreenContent(SettingsUiState state, SettingsCallbacks callbacks, byte switchId) {
         this.switchId = switchId;
         this.state = state;
         this.callbacks = callbacks;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * This constructor always selects branch 2, the takeover group.
      */
-    public SettingsScreenContent(SettingsViewModel callbacks, AutoReplySettings state) {
+    public SettingsScreenContent(SettingsCallbacks callbacks, SettingsUiState state) {
         this.switchId = 2;
         this.callbacks = callbacks;
         this.state = state;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public SettingsScreenContent(AutoReplySettings state, SettingsViewModel callbacks, int unused, byte switchId) {
+    public SettingsScreenContent(SettingsUiState state, SettingsCallbacks callbacks, int unused, byte switchId) {
         this.switchId = switchId;
         this.state = state;
         this.callbacks = callbacks;
@@ -52,8 +52,8 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         NodeConstructor constructor = NodeConstructors.layoutNode;
-        ModifierGroup empty = ModifierGroup.empty;
-        SlotSentinel marker = ComposeMarker.empty;
+        Modifier empty = ModifierGroup.empty;
+        Object marker = ComposeMarker.empty;
         Unit unit = u7a.a;
         switch (this.switchId) {
             case 0: {
@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements Function2 {
                     z0b.p0(NodeSetters.setKeyHash, composer, boxedHash);
                     z0b.j0(composer);
                     z0b.p0(NodeSetters.setModifier, composer, materialized);
-                    TextStyle textStyle = ((Theme) composer.consume(ThemeKt.localTheme)).typography.bodyStyle;
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(LocalTheme.holder)).typography.bodyLarge;
                     // The label gets weight 1, so it takes the row space the switch does not use.
                     tq9.b(stringRes, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 0, 0, 131068);
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     tq9.b(StringResources.getStringRes(R.string.se_takeover_for, composer3), null, 0L, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            ((Theme) composer3.consume(ThemeKt.localTheme)).typography.titleStyle, composer3, 0, 0, 131070);
+                            ((ThemeHolder) composer3.consume(LocalTheme.holder)).typography.titleSmall, composer3, 0, 0, 131070);
                     // Finds the first option that is not below takeoverMinutes. If the options
                     // were 5, 10 and 15 and the stored value were 7, the index would be 1.
                     Iterator it = list.iterator();
@@ -308,14 +308,14 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     tq9.b(StringResources.getStringRes(R.string.reply_to, composer10), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            ((Theme) composer10.consume(ThemeKt.localTheme)).typography.titleStyle, composer10, 0, 0, 131070);
+                            ((ThemeHolder) composer10.consume(LocalTheme.holder)).typography.titleSmall, composer10, 0, 0, 131070);
                     // defaultReplyTo is used as the selected index, so the order of these three
                     // labels must match its values.
                     DropdownMenu.render(ListUtil.listOf(new String[]{StringResources.getStringRes(R.string.individuals, composer10),
                             StringResources.getStringRes(R.string.groups, composer10),
                             StringResources.getStringRes(R.string.both, composer10)}), this.state.defaultReplyTo,
                             this.callbacks.onReplyToChange, null, false, null, composer10, 0, 56);
-                    SettingsComponents.ActionButton(this.state.defaultReply, this.callbacks.onDefaultReplyChange,
+                    SettingsComponents.ActionButton(this.state.defaultReply, this.callbacks.onDefaultReplyTextChange,
                             R.string.se_default_message, "default_reply_text", 3, null, composer10, 27648, 96);
                 } else {
                     composer10.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer11 = (Composer) p1;
                 int flags11 = (Integer) p2;
                 if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
-                    SettingsComponents.ActionButton(this.state.title, this.callbacks.onTitleChange, R.string.message_title,
+                    SettingsComponents.ActionButton(this.state.title, this.callbacks.onTitleTextChange, R.string.message_title,
                             "title_text", 0, null, composer11, 3072, 112);
                 } else {
                     composer11.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer12 = (Composer) p1;
                 int flags12 = (Integer) p2;
                 if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
-                    SettingsComponents.ActionButton(this.state.footer, this.callbacks.onFooterChange, R.string.message_footer,
+                    SettingsComponents.ActionButton(this.state.footer, this.callbacks.onFooterTextChange, R.string.message_footer,
                             "footer_text", 0, null, composer12, 3072, 112);
                 } else {
                     composer12.skipToGroupEnd();
