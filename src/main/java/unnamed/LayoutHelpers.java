@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,5 +21,10 @@ public final class LayoutHelpers {
 
     public static Modifier imePadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** RowScope.weight(weight, fill) on an empty modifier (the leading arguments are not used). */
+    public static LayoutWeightElement weightModifier(Composer composer, boolean unused, float weight, boolean fill) {
+        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 }

@@ -1757,4 +1757,59 @@ public abstract class AppUtils implements IndexStepper {
 	public abstract int forwardOf(int index);
 
 	public abstract int backwardOf(int index);
+
+	// The padding and insets modifiers under the names the screens call them by (sizes in dp; the
+	// forms with an int take Kotlin's default mask).
+	public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+		return ComposeBridge.padding(modifier, horizontal, vertical);
+	}
+
+	public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
+		return ComposeBridge.padding(modifier, horizontal, vertical);
+	}
+
+	public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+		return ComposeBridge.padding(modifier, horizontal, vertical);
+	}
+
+	public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+		return ComposeBridge.padding(modifier, horizontal, vertical, mask);
+	}
+
+	public static Modifier paddingSymmetricOrDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+		return ComposeBridge.padding(modifier, horizontal, vertical, mask);
+	}
+
+	public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+		return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
+	}
+
+	public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+		return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
+	}
+
+	public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+		return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
+	}
+
+	public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+		return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
+	}
+
+	public static Modifier paddingOrDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+		return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
+	}
+
+	/** The modifier padded by a Scaffold's inner padding. */
+	public static Modifier fillWithInsets(Modifier modifier, PaddingValues insets) {
+		return ComposeBridge.padding(modifier, insets);
+	}
+
+	public static float startSpacing(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+		return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, layoutDirection);
+	}
+
+	public static float endSpacing(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+		return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, layoutDirection);
+	}
 }

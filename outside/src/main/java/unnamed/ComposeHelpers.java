@@ -2352,4 +2352,44 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The composer steps and modifiers the other screens call through this bag.
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return KeyExtractor.materialize(composer, modifier);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    /** RecomposeScopeImpl's updateChangedFlags: the flags a restart hands on to the function. */
+    public static int remapFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill) on an empty modifier (the leading arguments are not used). */
+    public static Modifier fillWeight(Composer composer, boolean unused, float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    public static Modifier endNodeAndWeight(Composer composer, boolean unused, float weight, boolean fill) {
+        return fillWeight(composer, unused, weight, fill);
+    }
+
+    /** StateFlow.collectAsState() in the caller's composition. */
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }
