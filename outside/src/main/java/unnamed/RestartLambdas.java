@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of AppUtils.folderIcon: when its scope is invalidated, the function runs again with the same
+ * arguments (changed flags with the force bit set).
+ */
+public final class RestartLambdas implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public RestartLambdas(Modifier modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).intValue();
+        AppUtils.folderIcon(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
