@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Renamed holder of painterResource (id, changed flags, composer). */
+public final class ImagePainters {
+    public static Painter fromResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
