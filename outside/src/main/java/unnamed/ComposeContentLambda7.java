@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.ViewGroup;
@@ -450,7 +451,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 7:
                 ListData listData = (ListData) this.first;
                 ListUiState listState = (ListUiState) this.second;
-                ListScrollState lazyListState = (ListScrollState) this.third;
+                LazyListState lazyListState = (LazyListState) this.third;
                 ScreenState paletteData = (ScreenState) this.fourth;
                 ComposableContent paletteItem = (ComposableContent) this.fifth;
                 Composer composer8 = (Composer) obj;

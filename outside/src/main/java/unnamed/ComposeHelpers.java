@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -537,7 +539,7 @@ public abstract class ComposeHelpers {
             NodeUpdates.set(UiSetters.SET_HASH, composer, hash);
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(UiSetters.SET_MODIFIER, composer, materialized);
-            ImagePainter painter = ImagePainters.fromResource(R.drawable.ic_sell, 0, composer);
+            Painter painter = ImagePainters.fromResource(R.drawable.ic_sell, 0, composer);
             long iconColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
             IconViews.icon(painter, null, SizeModifiers.size(root, 20.0F), iconColor, composer, 440, 0);
             String info = UiResources.stringResource(R.string.snip_info, composer);
@@ -835,7 +837,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ScrollPosition scroll = ScreenLayouts.rememberScroll(composer);
+            ScrollState scroll = ScreenLayouts.rememberScroll(composer);
             Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
                     24.0F), "snippet_details");

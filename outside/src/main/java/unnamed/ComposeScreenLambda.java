@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -128,7 +133,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         AppFonts fonts = (AppFonts) this.second;
         TopBarState state = (TopBarState) this.third;
         TopBarActions actions = (TopBarActions) this.fourth;
-        RowContentScope rowScope = (RowContentScope) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         // getClass() rejects a null row scope before any content is emitted.
@@ -147,7 +152,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             string.getClass();
             EmptyCorner noCorner = EmptyCorner.DEFAULT;
             Modifier titleModifier = ComposeLambdas.padded(new CornerModifier(noCorner), 8.0F, 14);
-            FontFamilyRef titleFont = fonts.titleFont;
+            FontFamily titleFont = fonts.titleFont;
             long fontSize = ColorUtils.sp(15);
             TextSize textSize = new TextSize(fontSize);
             FontWeight weight = new FontWeight(700);
@@ -166,7 +171,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         String name = (String) this.second;
         TopBarState state = (TopBarState) this.third;
         AppFonts fonts = (AppFonts) this.fourth;
-        RowContentScope rowScope = (RowContentScope) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         rowScope.getClass();
@@ -176,7 +181,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             // name and ruleCount, boxed as a Long, are passed to the resource in that order.
             String string = context.getString(R.string.hw_top_rule, name, Long.valueOf(state.ruleCount));
             string.getClass();
-            FontFamilyRef bodyFont = fonts.bodyFont;
+            FontFamily bodyFont = fonts.bodyFont;
             long fontSize = ColorUtils.sp(12);
             TextSize textSize = new TextSize(fontSize);
             FontWeight weight = new FontWeight(500);
@@ -192,12 +197,12 @@ public final class ComposeScreenLambda implements PagingFunction {
         TextState note = (TextState) this.second;
         PagingFunction onSave = (PagingFunction) this.third;
         StatusState status = (StatusState) this.fourth;
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            UiModifiers modifier = UiModifiers.EMPTY;
+            Modifier modifier = UiModifiers.EMPTY;
             // Full-width column that scrolls vertically, with edge padding of 24, 0, 24 and 28.
             Modifier outerModifier = AppUtils.paddingEdges(Scrolling.verticalScroll(SizeModifier.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 24.0F, 28.0F, 2);
             // Children of the column are spaced 12 apart.
@@ -229,7 +234,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.apply(setModifier, composer, materialized);
             String title = ComposeUiHelpers.stringResource(R.string.crm_details, composer);
             ProvidableCompositionLocal themeKey = ThemeHolder.LOCAL;
-            TextStyleRef titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
             Object titleSemantics = composer.rememberedValue();
             Object empty = ComposeMarker.EMPTY;
             // The title semantics lambda captures nothing, so it is remembered once without keys.
@@ -305,7 +310,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     10, 3, null, null, composer, 1573248, 905969664, 7602104);
             String help = ComposeUiHelpers.stringResource(R.string.crm_help, composer);
             ProvidableCompositionLocal helpThemeKey = ThemeHolder.LOCAL;
-            TextStyleRef helpStyle = ((ThemeValues) composer.consume(helpThemeKey)).typography.bodySmall;
+            TextStyle helpStyle = ((ThemeValues) composer.consume(helpThemeKey)).typography.bodySmall;
             ButtonLayout.text(help, null, ((ThemeValues) composer.consume(helpThemeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0,
                     131066);
             // The save callback captures onSave, status, labels and note, so it is rebuilt when
@@ -363,12 +368,12 @@ public final class ComposeScreenLambda implements PagingFunction {
         List countries = (List) this.second;
         Function1 onSelect = (Function1) this.third;
         TextState selection = (TextState) this.fourth;
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            UiModifiers modifier = UiModifiers.EMPTY;
+            Modifier modifier = UiModifiers.EMPTY;
             Modifier outerModifier = AppUtils.paddingSymmetric(SizeModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = RowLayout.policy(LayoutParts.ARRANGE_TOP, Spacing.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -388,7 +393,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.attachNode(composer);
             ComposeSetter.apply(ComposeSlots.SET_MODIFIER, composer, materialized);
             String title = ComposeUiHelpers.stringResource(R.string.dc_country_title, composer);
-            TextStyleRef titleStyle = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).typography.titleMedium;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).typography.titleMedium;
             ButtonLayout.text(title, AppUtils.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 131068);
             String searchValue = (String) search.getValue();
@@ -465,7 +470,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         List entries = (List) this.second;
         HistoryActions actions = (HistoryActions) this.third;
         ComposableLambda itemContent = (ComposableLambda) this.fourth;
-        BoxContentScope boxScope = (BoxContentScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
@@ -498,7 +503,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         MenuBotLayout layout = (MenuBotLayout) this.second;
         MenuBotActions actions = (MenuBotActions) this.third;
         MenuBotCallbacks callbacks = (MenuBotCallbacks) this.fourth;
-        BoxContentScope boxScope = (BoxContentScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
@@ -619,7 +624,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         Function1 onAction = (Function1) this.second;
         MenuReplyModel model = (MenuReplyModel) this.third;
         MenuItemLabel itemLabel = (MenuItemLabel) this.fourth;
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
@@ -703,7 +708,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         AiActions actions = (AiActions) this.second;
         AiConfigList aiConfigs = (AiConfigList) this.third;
         String defaultLabel = (String) this.fourth;
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         columnScope.getClass();
@@ -800,7 +805,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         RulesLayout layout = (RulesLayout) this.second;
         RulesActions actions = (RulesActions) this.third;
         Function1 onOpen = (Function1) this.fourth;
-        BoxContentScope boxScope = (BoxContentScope) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         boxScope.getClass();
@@ -954,7 +959,7 @@ public final class ComposeScreenLambda implements PagingFunction {
         RepeatTextError error = (RepeatTextError) this.second;
         RepeatTextActions actions = (RepeatTextActions) this.third;
         ColorPalette palette = (ColorPalette) this.fourth;
-        InsetsPadding insets = (InsetsPadding) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         Composer composer = (Composer) composerRef;
         int intValue = (Integer) changedFlags;
         insets.getClass();
@@ -986,7 +991,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             ComposeSetter.attachNode(composer);
             Function2 setModifier = ComposeSlots.SET_MODIFIER;
             ComposeSetter.apply(setModifier, composer, materialized);
-            UiModifiers modifier = UiModifiers.EMPTY;
+            Modifier modifier = UiModifiers.EMPTY;
             // The list is capped at 640 wide, fills the available width up to that cap, scrolls
             // vertically and is padded 16 on every side.
             Modifier listModifier = AppUtils.paddingAll(TestTag.tag(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(modifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), "rt_list"), 16.0F);
@@ -1078,7 +1083,7 @@ public final class ComposeScreenLambda implements PagingFunction {
             FontWeight chipWeight = fp3.f;
             long chipColor = palette.onSecondaryContainer;
             Modifier chipModifier = TestTag.tag(AppUtils.paddingHV(SizeModifier.heightIn(MixedUtils.background(modifier, palette.secondaryContainer, ShapeFactory.rounded(8.0F)), 28.0F, 0.0F, 2), 10.0F, 4.0F), "rt_count");
-            TypeFamily monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamilies.monospace;
             ButtonLayout.text(timesChip, chipModifier, chipColor, null, chipSize, chipWeight, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // Closes the header row that holds the title and the count chip.
             composer.endNode();
@@ -1228,7 +1233,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     Pane pane = layout.pane;
                     ScreenActions actions = (ScreenActions) third;
                     ReaderCallbacks callbacks = (ReaderCallbacks) fourth;
-                    InsetsPadding insets = (InsetsPadding) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
@@ -1297,7 +1302,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ColorPalette palette = (ColorPalette) second;
                     Function1 onFileClick = (Function1) third;
                     BackupActions backupActions = (BackupActions) fourth;
-                    InsetsPadding insets = (InsetsPadding) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
@@ -1380,7 +1385,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                             ButtonLayout.text(emptyTitle, null, 0L, null, titleSize, fp3.g, null, 0L, null, ComposeBridge.textAlign(3), titleLineHeight, 0, false, 0, 0, null,
                                     composer, 1597440, 48, 258990);
                             String emptyText = ComposeUiHelpers.stringResource(R.string.bf_empty_text, composer);
-                            TextStyleRef bodyStyle = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).typography.bodyMedium;
+                            TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeHolder.LOCAL)).typography.bodyMedium;
                             long textColor = palette.onSurfaceVariant;
                             ButtonLayout.text(emptyText, SizeModifier.widthIn(modifier, 0.0F, 330.0F, 1), textColor, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -1574,7 +1579,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     GridItems items = (GridItems) second;
                     ScreenActions actions = (ScreenActions) third;
                     Function1 onItemClick = (Function1) fourth;
-                    BoxContentScope boxScope = (BoxContentScope) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     boxScope.getClass();
@@ -1608,7 +1613,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     ColorPalette palette = (ColorPalette) second;
                     String selectedId = (String) third;
                     AiActions aiActions = (AiActions) fourth;
-                    InsetsPadding insets = (InsetsPadding) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
@@ -1728,7 +1733,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                     DirectChatActions chatActions = (DirectChatActions) second;
                     ComposableLambda countryPicker = (ComposableLambda) third;
                     NumberError numberError = (NumberError) fourth;
-                    InsetsPadding insets = (InsetsPadding) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerRef;
                     int intValue = (Integer) changedFlags;
                     insets.getClass();
@@ -1758,7 +1763,7 @@ public final class ComposeScreenLambda implements PagingFunction {
                         ComposeSetter.attachNode(composer);
                         Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.apply(setModifier, composer, materialized);
-                        UiModifiers baseModifier = UiModifiers.EMPTY;
+                        Modifier baseModifier = UiModifiers.EMPTY;
                         Modifier columnModifier = AppUtils.paddingAll(Scrolling.verticalScroll(SizeModifier.fillWidth(SizeModifier.widthIn(baseModifier, 0.0F, 640.0F, 1), 1.0F), Scrolling.rememberScroll(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = RowLayout.policy(ComposeBridge.spacedBy(16.0F), Spacing.COLUMN_START, composer, 6);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

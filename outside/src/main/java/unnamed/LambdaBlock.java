@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -423,8 +426,8 @@ public final class LambdaBlock implements Callback2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Function0 onConfirm = (Function0) dialog.onConfirm;
-                        StyleSpec defaults = ButtonStyles.DEFAULT;
-                        ButtonColorSet buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
+                        ButtonDefaults defaults = ButtonStyles.DEFAULT;
+                        ButtonColors buttonColors = ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer);
                         UiKit.textButton(onConfirm, Tags.testTag(modifier, "sm_unlink_confirm"), false, null, buttonColors, null, null, null, SyncSettingsUi.UNLINK_LABEL, composer,
                                 805306416, 492);
                     } else {
@@ -511,11 +514,11 @@ public final class LambdaBlock implements Callback2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        StyleSpec defaults = ButtonStyles.DEFAULT;
+                        ButtonDefaults defaults = ButtonStyles.DEFAULT;
                         ProvidableCompositionLocal themeLocal = ThemeLocals.THEME;
                         // The theme local is read twice, once for each colour, so both come from
                         // the same composition local.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
+                        ButtonColors buttonColors = ButtonStyles.colors(((ThemeValue) composer.consume(themeLocal)).colors.alertColor, ((ThemeValue) composer.consume(themeLocal)).colors.onAlertColor, composer);
                         Modifier confirmModifier = Tags.testTag(modifier, "st_delete_confirm");
                         // The delete action is rebuilt when either the callback or the target
                         // changes.
@@ -546,7 +549,7 @@ public final class LambdaBlock implements Callback2 {
                 }
             case 16:
                 {
-                    IconPainter painter = (IconPainter) value1;
+                    Painter painter = (Painter) value1;
                     Drawable drawable = (Drawable) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();

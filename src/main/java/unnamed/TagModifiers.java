@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Renamed holder of Modifier.testTag. */
+public final class TagModifiers {
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+}
