@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 /**
@@ -16,6 +17,17 @@ enum class HomeLayout { OneColumn, TwoPanes, CappedColumn, TwoRows }
 /** The alignment of the items inside a spaced arrangement; none: they start at its start (Arrangement.spacedBy(space)). */
 class SpacingAlignment
 
-/** Arrangement.spacedBy(space) (SpacedAligned(space, rtlMirror, alignment)), the space in dp. */
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: SpacingAlignment?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+/**
+ * Arrangement.spacedBy(space) (SpacedAligned(space, rtlMirror, alignment)), the space in dp. An
+ * AlignmentLambda places the items by its Alignment (spacedBy(space, alignment)); no alignment or
+ * a SpacingAlignment starts them at the arrangement's start.
+ */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) :
+    Arrangement.HorizontalOrVertical by spacedAligned(space, alignment)
+
+private fun spacedAligned(space: Float, alignment: Any?): Arrangement.HorizontalOrVertical =
+    when (val aligned = (alignment as? AlignmentLambda)?.alignment) {
+        is Alignment.Horizontal -> Arrangement.spacedBy(space.dp, aligned) as Arrangement.HorizontalOrVertical
+        is Alignment.Vertical -> Arrangement.spacedBy(space.dp, aligned) as Arrangement.HorizontalOrVertical
+        else -> Arrangement.spacedBy(space.dp)
+    }
