@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
- * A bag of the screens' shared helpers: kotlin.time toDuration, the padding modifiers, and the
- * Start/Top arrangements.
+ * A bag of the screens' shared helpers: kotlin.time toDuration, the padding modifiers, the
+ * Start/Top arrangements and the motion scheme's animation specs.
  */
 public final class CommonUi {
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical COLUMN_TOP = Arrangement.INSTANCE.getTop();
+
+    /** The material3 motion scheme's animation spec for a MotionSchemeKeyTokens ordinal (1 FastSpatial, 3 DefaultEffects ...). */
+    public static FiniteAnimationSpec animationSpec(int token, Composer composer) {
+        return MotionSchemeKt.value(MotionSchemeKeyTokens.values()[token], composer, 0);
+    }
 
     public static long toDuration(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);

@@ -1812,4 +1812,8 @@ public abstract class AppUtils implements IndexStepper {
 	public static float endSpacing(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
 		return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, layoutDirection);
 	}
+
+	public static androidx.compose.animation.core.FiniteAnimationSpec animationSpec(int token, Composer composer) {
+		return CommonUi.animationSpec(token, composer);
+	}
 }

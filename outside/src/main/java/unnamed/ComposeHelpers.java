@@ -62,6 +62,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.work.BackoffPolicy;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
@@ -1506,7 +1507,7 @@ public abstract class ComposeHelpers {
             InteractionSource interactions = (InteractionSource) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            AnimSpec shapeSpec = CommonUi.animationSpec(1, composer);
+            FiniteAnimationSpec shapeSpec = CommonUi.animationSpec(1, composer);
             Object pressedState = composer.rememberedValue();
             if (pressedState == empty) {
                 pressedState = StateFactory.mutableOf(Boolean.FALSE);
