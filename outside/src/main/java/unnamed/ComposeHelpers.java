@@ -2395,4 +2395,9 @@ public abstract class ComposeHelpers {
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** stringResource inside its own replace group (see GroupedStrings). */
+    public static String groupString(Composer composer, int key, int id, Composer readComposer, boolean endsNode) {
+        return GroupedStrings.string(composer, key, id, readComposer, endsNode);
+    }
 }
