@@ -2286,15 +2286,6 @@ private typealias Action2 = Function2<Any?, Any?, Any?>
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 private typealias ComposableBlock = Any
 
-/** A color (packed long) boxed, as this file passes colors through pairs and triples. */
-private class ColorValue(@JvmField val value: Long) {
-    companion object {
-        /** The color with its alpha replaced (Color.copy(alpha = alpha)). */
-        fun copyAlpha(alpha: Float, color: Long): Long =
-            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
-    }
-}
-
 /** Color.compositeOver on packed colors. */
 private object ColorBlend {
     fun compositeOver(foreground: Long, background: Long): Long =
