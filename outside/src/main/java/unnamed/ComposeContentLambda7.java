@@ -473,7 +473,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Resources resources = (Resources) this.second;
                 BottomPaddingSpec bottomPadding = (BottomPaddingSpec) this.third;
                 MutableState showUndo = (MutableState) this.fourth;
-                ValueHolder uiState = (MutableState) this.fifth;
+                MutableState uiState = (MutableState) this.fifth;
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
@@ -826,9 +826,9 @@ public final class ComposeContentLambda7 implements Function2 {
             case 16:
                 Context context = (Context) this.first;
                 InviteNotifier notifier = (InviteNotifier) this.second;
-                ValueHolder message = (MutableState) this.third;
-                ValueHolder sentInvites = (MutableState) this.fourth;
-                ValueHolder invite = (MutableState) this.fifth;
+                MutableState message = (MutableState) this.third;
+                MutableState sentInvites = (MutableState) this.fourth;
+                MutableState invite = (MutableState) this.fifth;
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {

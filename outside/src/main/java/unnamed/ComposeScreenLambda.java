@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -193,8 +194,8 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object crmDetailsContent(Object receiver, Object composerRef, Object changedFlags) {
-        TextState labels = (TextState) this.first;
-        TextState note = (TextState) this.second;
+        MutableState labels = (MutableState) this.first;
+        MutableState note = (MutableState) this.second;
         PagingFunction onSave = (PagingFunction) this.third;
         StatusState status = (StatusState) this.fourth;
         ColumnScope columnScope = (ColumnScope) receiver;
@@ -364,7 +365,7 @@ public final class ComposeScreenLambda implements PagingFunction {
     }
 
     private final Object countryPickerContent(Object receiver, Object composerRef, Object changedFlags) {
-        TextState search = (TextState) this.first;
+        MutableState search = (MutableState) this.first;
         List countries = (List) this.second;
         Function1 onSelect = (Function1) this.third;
         TextState selection = (TextState) this.fourth;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -121,7 +122,7 @@ public final class LambdaBlock implements Callback2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ObservedState uiState = ComposeHelpers.collectState(viewModel.state, composer);
+                        State uiState = ComposeHelpers.collectState(viewModel.state, composer);
                         // While loading, an empty keyed group is opened and closed, and subtitle
                         // stays null.
                         if (((SnippetsUiState) uiState.getValue()).isLoading) {
