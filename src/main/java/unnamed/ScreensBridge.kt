@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -25,3 +26,6 @@ fun gridItemSpan(packed: Long): Any = GridItemSpan(packed)
 
 /** Size.minDimension of a packed size. */
 fun minDimension(packedSize: Long): Float = Size(packedSize).minDimension
+
+/** The packed long of a boxed Color (what LocalContentColor and the color animations hand out). */
+fun packedColor(boxed: Any?): Long = (boxed as Color).value.toLong()

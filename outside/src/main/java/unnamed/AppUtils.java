@@ -929,7 +929,7 @@ public abstract class AppUtils implements IndexStepper {
 				modifier = EmptyModifier.INSTANCE;
 			}
 			Modifier sized = SizeModifiers.sizeOf(modifier, 20.710678F, 25.0F);
-			long color = ((ColorValue) composer.consume(ColorLocals.contentColor)).value;
+			long color = ScreensBridge.packedColor(composer.consume(ColorLocals.contentColor));
 			CanvasBox.draw(composer, DrawModifiers.drawBehind(sized, new ArrowPainter((byte) 0, color)));
 		} else {
 			composer.skipToGroupEnd();

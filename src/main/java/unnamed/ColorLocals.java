@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Renamed holder of material3 LocalContentColor. */
+public final class ColorLocals {
+    public static final ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+}
