@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -60,6 +62,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.work.BackoffPolicy;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
@@ -537,7 +540,7 @@ public abstract class ComposeHelpers {
             NodeUpdates.set(UiSetters.SET_HASH, composer, hash);
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(UiSetters.SET_MODIFIER, composer, materialized);
-            ImagePainter painter = ImagePainters.fromResource(R.drawable.ic_sell, 0, composer);
+            Painter painter = ImagePainters.fromResource(R.drawable.ic_sell, 0, composer);
             long iconColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
             IconViews.icon(painter, null, SizeModifiers.size(root, 20.0F), iconColor, composer, 440, 0);
             String info = UiResources.stringResource(R.string.snip_info, composer);
@@ -835,7 +838,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ScrollPosition scroll = ScreenLayouts.rememberScroll(composer);
+            ScrollState scroll = ScreenLayouts.rememberScroll(composer);
             Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
                     24.0F), "snippet_details");
@@ -1504,7 +1507,7 @@ public abstract class ComposeHelpers {
             InteractionSource interactions = (InteractionSource) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            AnimSpec shapeSpec = CommonUi.animationSpec(1, composer);
+            FiniteAnimationSpec shapeSpec = CommonUi.animationSpec(1, composer);
             Object pressedState = composer.rememberedValue();
             if (pressedState == empty) {
                 pressedState = StateFactory.mutableOf(Boolean.FALSE);
@@ -2351,5 +2354,50 @@ public abstract class ComposeHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The composer steps and modifiers the other screens call through this bag.
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return KeyExtractor.materialize(composer, modifier);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    /** RecomposeScopeImpl's updateChangedFlags: the flags a restart hands on to the function. */
+    public static int remapFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill) on an empty modifier (the leading arguments are not used). */
+    public static Modifier fillWeight(Composer composer, boolean unused, float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    public static Modifier endNodeAndWeight(Composer composer, boolean unused, float weight, boolean fill) {
+        return fillWeight(composer, unused, weight, fill);
+    }
+
+    /** StateFlow.collectAsState() in the caller's composition. */
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** stringResource inside its own replace group (see GroupedStrings). */
+    public static String groupString(Composer composer, int key, int id, Composer readComposer, boolean endsNode) {
+        return GroupedStrings.string(composer, key, id, readComposer, endsNode);
     }
 }
