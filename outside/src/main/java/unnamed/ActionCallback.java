@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**

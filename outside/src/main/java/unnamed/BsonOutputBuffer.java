@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.io.Closeable;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 /**
  * Redeclares clone to return Call, so copies need no cast.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import sun.misc.Unsafe;
 
 public class ChainNode extends du4 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public final class ConfigHolder2 {
     public int priority;
     public String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;

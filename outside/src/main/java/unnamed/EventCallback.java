@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 /**
  * A single-method callback that receives one ObEvent per call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 

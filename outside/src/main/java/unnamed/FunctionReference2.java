@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.io.Serializable;
 import kotlin.Pair;
 

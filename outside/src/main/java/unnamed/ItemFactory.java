@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public interface ItemFactory {
     Item create(ItemSettings settings);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.util.concurrent.CompletableFuture;
 
 public final class JobFuture extends CompletableFuture {

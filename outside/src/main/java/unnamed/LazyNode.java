@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public final class LazyNode extends NodeElement {
    public LazyModifierNode node;
    public ReadySignal job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public final class LazyValue implements Supplier2 {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object value = UNINITIALIZED;

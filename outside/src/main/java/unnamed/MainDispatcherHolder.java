@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.os.Looper;
 
 public final class MainDispatcherHolder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import androidx.compose.ui.node.ModifierNodeElement;
 
 final class NodeElement extends ModifierNodeElement {

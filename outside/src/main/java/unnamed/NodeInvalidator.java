@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public final class NodeInvalidator {
     public final OwnerHost owner;
     public boolean invalidated;

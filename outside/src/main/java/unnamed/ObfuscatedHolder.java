@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import kotlin.coroutines.Continuation;
 
 public interface RequestHandler {

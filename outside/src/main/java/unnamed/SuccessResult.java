@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public final class SuccessResult implements ah4 {
     public final LoadedImage image;
     public final ImageLoadRequest request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;

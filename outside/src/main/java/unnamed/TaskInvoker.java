@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import java.util.concurrent.Executor;
 
 public final class ThreadPools {

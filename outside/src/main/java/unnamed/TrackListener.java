@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 public interface TrackListener {
     /**
      * By default every fragment is accepted.
