@@ -135,7 +135,6 @@ import kotlin.collections.EmptyList;
 import android.content.SharedPreferences;
 import android.view.contentcapture.ContentCaptureSession;
 import java.io.Closeable;
-import androidx.compose.ui.focus.FocusListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Comparator;
@@ -182,9 +181,11 @@ static class AnnotatedSerializer {
 }
 static class Api29Helper {
     Api29Helper() { }
+    static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
 }
 static class Api30Helper {
     Api30Helper() { }
+    static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
 }
 interface ApiCallback {
 }
@@ -353,7 +354,7 @@ static class ContainerNode {
     Object needsId() { throw new UnsupportedOperationException("ContainerNode.needsId: library code not in this tree"); }
 }
 static class ContentCaptureHolder {
-    ContentCaptureHolder() { }
+    ContentCaptureHolder(Object p0, Object p1) { }
 }
 static class ContentContainerLayout {
     ContentContainerLayout(Object p0) { }
@@ -554,6 +555,10 @@ static class FocusController {
 static class FocusHolder {
     Object requester;
     FocusHolder() { }
+}
+static class FocusListener {
+    FocusListener() { }
+    static Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
 }
 static class FocusRequestHandle {
     FocusRequestHandle() { }

@@ -14,7 +14,7 @@ import com.prilavex.autoreply.ui.permission.PermissionActivity;
 
 import java.io.Closeable;
 import java.util.ArrayList;
-import androidx.compose.ui.focus.FocusListener;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
@@ -319,7 +319,7 @@ public final class TaskInvoker
 							editor.putBoolean("once_".concat(eventKey), true);
 							editor.apply();
 							helper.analytics.logEvent("onboarding_step",
-									MapOps.mapOf(new KeyValue("step", "notif_access"), new KeyValue("result", result)));
+									MapOps.mapOf(new Pair("step", "notif_access"), new Pair("result", result)));
 						}
 						Intent intent = receiver.getIntent();
 						// Forwards the current intent to MainActivity, then finishes this screen.
