@@ -165,7 +165,7 @@ public final class AsyncSliceStandIns {
     private AsyncSliceStandIns() { }
 static class AccessibilityRegistrar {
     AccessibilityRegistrar() { }
-    static Object register(Object p0) { throw new UnsupportedOperationException("AccessibilityRegistrar.register: library code not in this tree"); }
+    Object register(Object p0) { throw new UnsupportedOperationException("AccessibilityRegistrar.register: library code not in this tree"); }
 }
 static class AdAssetType {
     static Object AD_CHOICES;
@@ -181,11 +181,9 @@ static class AnnotatedSerializer {
 }
 static class Api29Helper {
     Api29Helper() { }
-    static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
 }
 static class Api30Helper {
     Api30Helper() { }
-    static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
 }
 interface ApiCallback {
 }
@@ -195,6 +193,7 @@ static class ApiResponse {
     ApiResponse() { }
 }
 interface ArityFunction {
+    default int getArity() { throw new UnsupportedOperationException("ArityFunction.getArity: library code not in this tree"); }
 }
 static class AsyncValue {
     AsyncValue() { }
@@ -216,7 +215,7 @@ static class BaseWriter {
     Object writeRegularExpression(RegexToken p0) { throw new UnsupportedOperationException("BaseWriter.writeRegularExpression: library code not in this tree"); }
     Object writeTimestamp(TimestampValue p0) { throw new UnsupportedOperationException("BaseWriter.writeTimestamp: library code not in this tree"); }
 }
-static class BasicInfoSource {
+static class BasicInfoSource extends MessageInfoSource {
     static MessageInfoSource GENERATED;
     BasicInfoSource(byte p0) { }
 }
@@ -224,36 +223,36 @@ static class BinaryValue {
     BinaryValue(byte[] p0, int p1) { }
     BinaryValue(byte p0, byte[] p1) { }
 }
-static class BsonException {
+static class BsonException extends RuntimeException {
     BsonException(Object p0, byte p1) { }
 }
-static class BsonWriter {
-    static Context context;
-    static Object finished;
+static class BsonWriter extends BaseWriter {
+    Context context;
+    Object finished;
     PagerScrollState state;
     BsonWriter(Object p0) { }
-    static Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
-    static Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
-    static Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
-    static Object writeDouble(double p0) { throw new UnsupportedOperationException("BsonWriter.writeDouble: library code not in this tree"); }
-    static Object writeEndArray() { throw new UnsupportedOperationException("BsonWriter.writeEndArray: library code not in this tree"); }
-    static Object writeEndDocument() { throw new UnsupportedOperationException("BsonWriter.writeEndDocument: library code not in this tree"); }
-    static Object writeInt32(int p0) { throw new UnsupportedOperationException("BsonWriter.writeInt32: library code not in this tree"); }
-    static Object writeInt64(long p0) { throw new UnsupportedOperationException("BsonWriter.writeInt64: library code not in this tree"); }
-    static Object writeJavaScript(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScript: library code not in this tree"); }
-    static Object writeMaxKey() { throw new UnsupportedOperationException("BsonWriter.writeMaxKey: library code not in this tree"); }
-    static Object writeMinKey() { throw new UnsupportedOperationException("BsonWriter.writeMinKey: library code not in this tree"); }
-    static Object writeNull() { throw new UnsupportedOperationException("BsonWriter.writeNull: library code not in this tree"); }
-    static Object writeStartArray() { throw new UnsupportedOperationException("BsonWriter.writeStartArray: library code not in this tree"); }
-    static Object writeStartDocument() { throw new UnsupportedOperationException("BsonWriter.writeStartDocument: library code not in this tree"); }
-    static Object writeString(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeString: library code not in this tree"); }
     Object checkState(Object p0, Object p1) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
     Object checkState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
     PagerScrollState nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
+    Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
+    Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
+    Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
     Object writeDateTime(long p0) { throw new UnsupportedOperationException("BsonWriter.writeDateTime: library code not in this tree"); }
     Object writeDecimal128(Decimal128 p0) { throw new UnsupportedOperationException("BsonWriter.writeDecimal128: library code not in this tree"); }
+    Object writeDouble(double p0) { throw new UnsupportedOperationException("BsonWriter.writeDouble: library code not in this tree"); }
+    Object writeEndArray() { throw new UnsupportedOperationException("BsonWriter.writeEndArray: library code not in this tree"); }
+    Object writeEndDocument() { throw new UnsupportedOperationException("BsonWriter.writeEndDocument: library code not in this tree"); }
+    Object writeInt32(int p0) { throw new UnsupportedOperationException("BsonWriter.writeInt32: library code not in this tree"); }
+    Object writeInt64(long p0) { throw new UnsupportedOperationException("BsonWriter.writeInt64: library code not in this tree"); }
+    Object writeJavaScript(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScript: library code not in this tree"); }
     Object writeJavaScriptWithScope(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScriptWithScope: library code not in this tree"); }
+    Object writeMaxKey() { throw new UnsupportedOperationException("BsonWriter.writeMaxKey: library code not in this tree"); }
+    Object writeMinKey() { throw new UnsupportedOperationException("BsonWriter.writeMinKey: library code not in this tree"); }
+    Object writeNull() { throw new UnsupportedOperationException("BsonWriter.writeNull: library code not in this tree"); }
     Object writeObjectId(ObjectIdRef p0) { throw new UnsupportedOperationException("BsonWriter.writeObjectId: library code not in this tree"); }
+    Object writeStartArray() { throw new UnsupportedOperationException("BsonWriter.writeStartArray: library code not in this tree"); }
+    Object writeStartDocument() { throw new UnsupportedOperationException("BsonWriter.writeStartDocument: library code not in this tree"); }
+    Object writeString(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeString: library code not in this tree"); }
 }
 static class CallbackKey {
     CallbackKey() { }
@@ -281,12 +280,12 @@ static class ChatRouter2 {
     ChatRouter2() { }
 }
 static class ChildHolder {
-    static Object source;
+    Object source;
     ChildHolder() { }
 }
 static class ClassReference {
     ClassReference() { }
-    static Object getSimpleName() { throw new UnsupportedOperationException("ClassReference.getSimpleName: library code not in this tree"); }
+    Object getSimpleName() { throw new UnsupportedOperationException("ClassReference.getSimpleName: library code not in this tree"); }
 }
 static class ClientGroup {
     ClientGroup() { }
@@ -296,7 +295,7 @@ static class ClockSource {
 }
 static class Closer {
     Closer() { }
-    static Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
+    Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
 }
 static class ColorState {
     ColorState() { }
@@ -327,7 +326,7 @@ static class ConnectionManager {
 }
 static class ConnectionPool {
     ConnectionPool() { }
-    static Object close() { throw new UnsupportedOperationException("ConnectionPool.close: library code not in this tree"); }
+    Object close() { throw new UnsupportedOperationException("ConnectionPool.close: library code not in this tree"); }
 }
 static class ConnectionResult {
     ConnectionResult() { }
@@ -349,7 +348,7 @@ static class ConstraintSet {
 }
 static class ContainerNode {
     ContainerNode() { }
-    EmojiSupport get(Object p0) { throw new UnsupportedOperationException("ContainerNode.get: library code not in this tree"); }
+    Object get(Object p0) { throw new UnsupportedOperationException("ContainerNode.get: library code not in this tree"); }
     Object keySet() { throw new UnsupportedOperationException("ContainerNode.keySet: library code not in this tree"); }
     Object needsId() { throw new UnsupportedOperationException("ContainerNode.needsId: library code not in this tree"); }
 }
@@ -367,9 +366,6 @@ static class ContentNode {
     Object attach(NodeContent p0) { throw new UnsupportedOperationException("ContentNode.attach: library code not in this tree"); }
     Object detach(Object p0) { throw new UnsupportedOperationException("ContentNode.detach: library code not in this tree"); }
 }
-static class CoroutineContinuation {
-    CoroutineContinuation() { }
-}
 static class CoroutineExceptions {
     CoroutineExceptions() { }
     static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
@@ -382,7 +378,7 @@ static class CrashController {
     TaskBase sendPendingReports() { throw new UnsupportedOperationException("CrashController.sendPendingReports: library code not in this tree"); }
 }
 static class CrashReportSender {
-    static CrashController controller;
+    CrashController controller;
     CrashReportSender() { }
 }
 static class CustomVariableParser {
@@ -391,7 +387,7 @@ static class CustomVariableParser {
 }
 static class DataReceiver {
     DataReceiver() { }
-    static Object receive(ReceivedData p0) { throw new UnsupportedOperationException("DataReceiver.receive: library code not in this tree"); }
+    Object receive(ReceivedData p0) { throw new UnsupportedOperationException("DataReceiver.receive: library code not in this tree"); }
 }
 static class DebugFlags {
     static boolean ENABLED;
@@ -426,7 +422,7 @@ static class DispatcherPool {
     DispatcherPool() { }
 }
 static class DisplayHolder {
-    static MessageDisplay display;
+    MessageDisplay display;
     DisplayHolder() { }
 }
 interface Disposable {
@@ -458,7 +454,7 @@ static class EmojiCompat {
     ProcessorSet processors;
     EmojiCompat() { }
     static EmojiCompat get() { throw new UnsupportedOperationException("EmojiCompat.get: library code not in this tree"); }
-    static Object getLoadState() { throw new UnsupportedOperationException("EmojiCompat.getLoadState: library code not in this tree"); }
+    Object getLoadState() { throw new UnsupportedOperationException("EmojiCompat.getLoadState: library code not in this tree"); }
 }
 static class EmojiInitCallback {
     EmojiInitCallback(Object p0, EmojiSupport p1, Object p2) { }
@@ -525,14 +521,14 @@ static class ExecutorConfig {
     ExecutorConfig() { }
 }
 static class ExecutorHolder {
-    static Object executor;
+    Object executor;
     ExecutorHolder() { }
 }
 static class FallbackChoice {
     static InfoFactory INSTANCE;
     FallbackChoice() { }
 }
-static class FallbackInfoFactory {
+static class FallbackInfoFactory extends InfoFactory {
     FallbackInfoFactory(byte p0) { }
 }
 static class FileHandle {
@@ -558,7 +554,7 @@ static class FocusHolder {
 }
 static class FocusListener {
     FocusListener() { }
-    static Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
+    Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
 }
 static class FocusRequestHandle {
     FocusRequestHandle() { }
@@ -614,7 +610,7 @@ static class HttpRequest {
     Object tags;
     HttpRequest() { }
 }
-static class HttpStatusException {
+static class HttpStatusException extends RuntimeException {
     HttpStatusException(ApiResponse p0) { }
 }
 static class ICustomTabsService {
@@ -633,7 +629,7 @@ static class ImageDataSource {
 static class ImageLoadRequest {
     ImageLoadRequest() { }
 }
-static class ImmediateValue {
+static class ImmediateValue extends AsyncValue {
     ImmediateValue(boolean p0) { }
 }
 static class IndexKeyLambda {
@@ -642,10 +638,11 @@ static class IndexKeyLambda {
 static class IndexedHandler {
     IndexedHandler(byte p0) { }
 }
-static class InfoFactory {
+static class InfoFactory extends PrimaryChoice {
     InfoFactory() { }
 }
 interface IntEventListener {
+    default void onEvent(int p0) { throw new UnsupportedOperationException("IntEventListener.onEvent: library code not in this tree"); }
 }
 static class IntHandler {
     IntHandler(int p0) { }
@@ -661,14 +658,14 @@ static class InvalidationQueue {
     int size;
     InvalidationQueue(int p0) { }
     Object clear() { throw new UnsupportedOperationException("InvalidationQueue.clear: library code not in this tree"); }
-    boolean contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
+    Object contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
     Object enqueue(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.enqueue: library code not in this tree"); }
-    EmojiSupport get(int p0) { throw new UnsupportedOperationException("InvalidationQueue.get: library code not in this tree"); }
+    Object get(int p0) { throw new UnsupportedOperationException("InvalidationQueue.get: library code not in this tree"); }
     boolean isEmpty() { throw new UnsupportedOperationException("InvalidationQueue.isEmpty: library code not in this tree"); }
     Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("InvalidationQueue.removeRange: library code not in this tree"); }
 }
 static class InvocationInfo {
-    static Method method;
+    Method method;
     InvocationInfo() { }
 }
 static class Item {
@@ -710,13 +707,17 @@ static class KeyboardHelper {
     KeyboardHelper() { }
     static Object showKeyboard(Object p0, int p1) { throw new UnsupportedOperationException("KeyboardHelper.showKeyboard: library code not in this tree"); }
 }
+static class KeyboardTask {
+    KeyboardTask() { }
+    void schedule() { throw new UnsupportedOperationException("KeyboardTask.schedule: library code not in this tree"); }
+}
 static class KeyedListener {
     KeyedListener() { }
     CallbackKey getKey() { throw new UnsupportedOperationException("KeyedListener.getKey: library code not in this tree"); }
 }
 static class KeyedMap {
     KeyedMap() { }
-    EmojiSupport get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
+    Object get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
     Object set(Object p0, TrackedEntry p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
 }
 static class LambdaRenderer {
@@ -731,7 +732,7 @@ static class LayoutNode {
     Object key;
     LayoutNode() { }
 }
-static class LazyModifierNode {
+static class LazyModifierNode extends ElementNode {
     boolean attached;
     Object element;
     Object readyJob;
@@ -739,7 +740,7 @@ static class LazyModifierNode {
 }
 static class LazyProvider {
     LazyProvider() { }
-    static EmojiSupport get() { throw new UnsupportedOperationException("LazyProvider.get: library code not in this tree"); }
+    Object get() { throw new UnsupportedOperationException("LazyProvider.get: library code not in this tree"); }
 }
 static class LifecycleEventType {
     static LifecycleEventType ON_RESUME;
@@ -781,7 +782,7 @@ static class LogExtra {
 }
 static class LogLevel {
     LogLevel() { }
-    static Object ordinal() { throw new UnsupportedOperationException("LogLevel.ordinal: library code not in this tree"); }
+    Object ordinal() { throw new UnsupportedOperationException("LogLevel.ordinal: library code not in this tree"); }
 }
 static class Logger3 {
     Logger3() { }
@@ -792,14 +793,14 @@ static class Logger3 {
     Object warn(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.warn: library code not in this tree"); }
 }
 static class LongArrayList {
-    Object size;
+    int size;
     LongArrayList(int p0) { }
-    EmojiCompat get(int p0) { throw new UnsupportedOperationException("LongArrayList.get: library code not in this tree"); }
+    long get(int p0) { throw new UnsupportedOperationException("LongArrayList.get: library code not in this tree"); }
     Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("LongArrayList.removeRange: library code not in this tree"); }
 }
 interface MapEntryMarker {
 }
-static class MapNode {
+static class MapNode extends ContainerNode {
     MapNode() { }
 }
 static class MemoryCacheKey {
@@ -830,15 +831,15 @@ static class MinKey {
 }
 static class MotionEventCallback {
     MotionEventCallback() { }
-    static Object invoke(Object p0) { throw new UnsupportedOperationException("MotionEventCallback.invoke: library code not in this tree"); }
+    Object invoke(Object p0) { throw new UnsupportedOperationException("MotionEventCallback.invoke: library code not in this tree"); }
 }
 static class MutableFlow {
     MutableFlow() { }
     Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
 }
 static class NestedEvent {
-    static Context context;
-    static Object parent;
+    Context context;
+    Object parent;
     NestedEvent() { }
 }
 static class NodeContent {
@@ -854,9 +855,9 @@ static class NodeMeta {
 }
 static class NodeRegistry {
     NodeRegistry() { }
-    long get(Object p0) { throw new UnsupportedOperationException("NodeRegistry.get: library code not in this tree"); }
+    Object get(Object p0) { throw new UnsupportedOperationException("NodeRegistry.get: library code not in this tree"); }
 }
-static class NullBodyException {
+static class NullBodyException extends RuntimeException {
     NullBodyException(Object p0) { }
 }
 static class ObEvent {
@@ -902,7 +903,7 @@ static class PagerScrollState {
 static class PendingAwaiter {
     PendingAwaiter(Object p0, PendingContinuation p1) { }
 }
-static class PendingContinuation {
+static class PendingContinuation extends MutableFlow {
     PendingContinuation() { }
     Object resumeWith(Object p0) { throw new UnsupportedOperationException("PendingContinuation.resumeWith: library code not in this tree"); }
 }
@@ -960,7 +961,7 @@ static class ProducedItem {
 }
 static class ProducerChannel {
     ProducerChannel() { }
-    static Object send(ProducedItem p0) { throw new UnsupportedOperationException("ProducerChannel.send: library code not in this tree"); }
+    Object send(ProducedItem p0) { throw new UnsupportedOperationException("ProducerChannel.send: library code not in this tree"); }
 }
 static class ProgressRangeInfo {
     ProgressRangeInfo() { }
@@ -1089,7 +1090,7 @@ static class ServiceContext {
 static class ServiceOptions {
     ServiceOptions() { }
 }
-static class ServiceProxy {
+static class ServiceProxy extends ICustomTabsService {
     Object remote;
     ServiceProxy() { }
 }
@@ -1129,7 +1130,7 @@ interface SourceProvider {
 }
 static class StateCollection {
     StateCollection() { }
-    static Object remove(Object p0) { throw new UnsupportedOperationException("StateCollection.remove: library code not in this tree"); }
+    Object remove(Object p0) { throw new UnsupportedOperationException("StateCollection.remove: library code not in this tree"); }
 }
 static class StateContext {
     StateContext() { }
@@ -1144,7 +1145,7 @@ static class SubtypedBinary {
     SubtypedBinary() { }
 }
 interface Supplier2 {
-    default EmojiSupport get() { throw new UnsupportedOperationException("Supplier2.get: library code not in this tree"); }
+    default Object get() { throw new UnsupportedOperationException("Supplier2.get: library code not in this tree"); }
 }
 static class TaggedAction {
     TaggedAction(byte p0) { }
@@ -1178,7 +1179,7 @@ static class TimestampValue {
 }
 static class TouchEventLambda {
     TouchEventLambda() { }
-    static Object invoke(Object p0) { throw new UnsupportedOperationException("TouchEventLambda.invoke: library code not in this tree"); }
+    Object invoke(Object p0) { throw new UnsupportedOperationException("TouchEventLambda.invoke: library code not in this tree"); }
 }
 static class TouchListenerHolder {
     TouchListenerHolder() { }
@@ -1197,8 +1198,8 @@ static class Trigger {
     Trigger() { }
 }
 static class Tuple {
-    static Object first;
-    static int second;
+    Object first;
+    int second;
     Tuple() { }
 }
 static class UnitTypes {
@@ -1207,14 +1208,13 @@ static class UnitTypes {
 }
 static class Unsafe {
     Unsafe() { }
-    Object getObjectVolatile(du4 p0, long p1) { throw new UnsupportedOperationException("Unsafe.getObjectVolatile: library code not in this tree"); }
 }
 static class ValueFlowImpl {
     ValueFlowImpl() { }
     Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
 }
 interface ValueSink {
-    static Object put(Object p0) { throw new UnsupportedOperationException("ValueSink.put: library code not in this tree"); }
+    default Object put(Object p0) { throw new UnsupportedOperationException("ValueSink.put: library code not in this tree"); }
 }
 static class ViewEvent {
     ViewEvent() { }
@@ -1232,39 +1232,40 @@ static class WrappedKeyLambda {
     WrappedKeyLambda(Object p0, byte p1) { }
 }
 static class WriteContext {
-    static Object rootObject;
+    Object rootObject;
     WriteContext() { }
 }
 static class ab8 {
-    Unsafe a;
+    Map a;
     ka6 b;
     ab8() { }
 }
 interface ah4 {
+    default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
 static class al2 {
     al2() { }
 }
 static class ap3 {
-    static Unsafe a;
+    Map a;
     ap3() { }
 }
 static class ay3 {
     ay3() { }
 }
 static class bp3 {
-    static Unsafe a;
+    Map a;
     bp3() { }
 }
 static class c31 {
     c31() { }
 }
 static class ck9 {
-    static Unsafe a;
+    Map a;
     ck9() { }
 }
 static class cp2 {
-    static Unsafe a;
+    static Map a;
     cp2() { }
 }
 static class db8 {
@@ -1272,34 +1273,35 @@ static class db8 {
     Object d() { throw new UnsupportedOperationException("db8.d: library code not in this tree"); }
 }
 static class dq9 {
-    Unsafe a;
+    Map a;
     ka6 b;
     dq9() { }
 }
 static class dr9 {
-    Unsafe a;
+    Map a;
     ka6 b;
     Object[] c;
     Object d;
     dr9() { }
 }
 static class dt5 {
-    Unsafe a;
+    Map a;
     ka6 b;
     dt5() { }
 }
 static class du4 {
-    static Unsafe a;
+    static Map a;
+    du4() { }
     du4(boolean p0) { }
     Object M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
-    Unsafe a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
+    Map a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
 }
 static class gq9 {
-    Unsafe a;
+    Map a;
     ka6 b;
     gq9() { }
 }
-static class h69 {
+static class h69 extends du4 {
     h69() { }
 }
 static class hy1 {
@@ -1309,11 +1311,15 @@ static class i0 {
     i0() { }
 }
 static class ir9 {
-    Unsafe a;
+    Map a;
     ir9() { }
 }
+static class jba {
+    jba() { }
+    static Object G(Object p0, Object p1) { throw new UnsupportedOperationException("jba.G: library code not in this tree"); }
+}
 static class ka6 {
-    Unsafe a;
+    Map a;
     ka6 b;
     Object[] c;
     ka6() { }
@@ -1327,7 +1333,7 @@ static class mw7 {
     mw7() { }
 }
 static class n40 {
-    static Unsafe a;
+    static Map a;
     n40() { }
 }
 static class nb5 {
@@ -1336,29 +1342,29 @@ static class nb5 {
     nb5() { }
 }
 static class ol9 {
-    static Unsafe a;
+    Map a;
     ol9() { }
 }
-static class pa1 {
+static class pa1 extends qa1 {
     pa1() { }
 }
 static class qa1 {
     qa1() { }
 }
 static class qd4 {
-    static Unsafe a;
+    Map a;
     qd4() { }
 }
 static class qp8 {
-    Unsafe a;
+    Map a;
     ka6 b;
     Object[] c;
     qp8() { }
 }
 static class qz2 {
-    static Object[] c;
-    static Object d;
-    static zz8 e;
+    Object[] c;
+    Object d;
+    Object e;
     qz2() { }
 }
 static class rc8 {
@@ -1376,7 +1382,7 @@ static class rh1 {
     rh1(Object p0) { }
 }
 static class rl9 {
-    static Unsafe a;
+    Map a;
     rl9() { }
 }
 static class rt2 {
@@ -1389,7 +1395,7 @@ static class s27 {
     Object A0(float p0) { throw new UnsupportedOperationException("s27.A0: library code not in this tree"); }
     Object f(t27 p0, Object p1, Object p2, float p3) { throw new UnsupportedOperationException("s27.f: library code not in this tree"); }
 }
-static class sd7 {
+static class sd7 extends ProducerChannel {
     sd7() { }
 }
 static class t27 {
@@ -1404,14 +1410,14 @@ static class ut4 {
 static class uy2 {
     Object[] c;
     uy2() { }
-    Unsafe a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
+    Map a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
 }
 static class vt1 {
     vt1() { }
 }
 static class vy2 {
     vy2() { }
-    static Object name() { throw new UnsupportedOperationException("vy2.name: library code not in this tree"); }
+    Object name() { throw new UnsupportedOperationException("vy2.name: library code not in this tree"); }
 }
 static class ws5 {
     ws5() { }
@@ -1424,7 +1430,7 @@ static class xa8 {
     xa8() { }
 }
 static class xn0 {
-    static Unsafe a;
+    Map a;
     xn0() { }
 }
 static class xt4 {

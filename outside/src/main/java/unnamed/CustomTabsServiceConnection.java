@@ -25,7 +25,7 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
     // A connection that arrives before setApplicationContext is only logged. No client is created
     // and the callback is not invoked.
     if (mApplicationContext != null) {
-      Object serviceWrapper = TaggedHolder.PROGRESS_ATTRS;
+      Object serviceWrapper = TaggedHolder.DRAWABLE_ATTRS;
       final int flags = HeavenGonePopup.second;
       ICustomTabsService service = null;
       // A null binder still produces a client, with a null service.

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class KeyboardShowRunnable extends UiHelpers implements Runnable {
+public final class KeyboardShowRunnable extends KeyboardTask implements Runnable {
     /**
      * The weak reference stops a pending post from keeping the EditText alive.
      */

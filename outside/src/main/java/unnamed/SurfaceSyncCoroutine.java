@@ -8,19 +8,20 @@ import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SurfaceSyncCoroutine extends SuspendLambdaBase implements Function2 {
     public final SurfaceView surfaceView;
     public final ValueSetter syncState;
 
-    public SurfaceSyncCoroutine(SurfaceView surfaceView, ValueSetter valueSetter, CoroutineContinuation continuation) {
+    public SurfaceSyncCoroutine(SurfaceView surfaceView, ValueSetter valueSetter, Continuation continuation) {
         super(2, continuation);
         this.surfaceView = surfaceView;
         this.syncState = valueSetter;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SurfaceSyncCoroutine(this.surfaceView, this.syncState, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class SurfaceSyncCoroutine extends SuspendLambdaBase implements Fun
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurfaceSyncCoroutine coroutine = (SurfaceSyncCoroutine) create((ScopeReceiver) obj, (CoroutineContinuation) obj2);
+        SurfaceSyncCoroutine coroutine = (SurfaceSyncCoroutine) create((ScopeReceiver) obj, (Continuation) obj2);
         Unit unit = Unit2.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
