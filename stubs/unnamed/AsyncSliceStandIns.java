@@ -181,9 +181,11 @@ static class AnnotatedSerializer {
 }
 static class Api29Helper {
     Api29Helper() { }
+    static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
 }
 static class Api30Helper {
     Api30Helper() { }
+    static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
 }
 interface ApiCallback {
 }
@@ -483,7 +485,7 @@ static class EmojiTextWatcherFactory {
     EmojiTextWatcherFactory() { }
 }
 static class EmptyMarker {
-    static InfoFactory INSTANCE;
+    static NodeSet INSTANCE;
     EmptyMarker() { }
 }
 static class EncodingConstants {
@@ -525,7 +527,7 @@ static class ExecutorHolder {
     ExecutorHolder() { }
 }
 static class FallbackChoice {
-    static InfoFactory INSTANCE;
+    static Object INSTANCE;
     FallbackChoice() { }
 }
 static class FallbackInfoFactory extends InfoFactory {
@@ -658,7 +660,7 @@ static class InvalidationQueue {
     int size;
     InvalidationQueue(int p0) { }
     Object clear() { throw new UnsupportedOperationException("InvalidationQueue.clear: library code not in this tree"); }
-    Object contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
+    boolean contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
     Object enqueue(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.enqueue: library code not in this tree"); }
     Object get(int p0) { throw new UnsupportedOperationException("InvalidationQueue.get: library code not in this tree"); }
     boolean isEmpty() { throw new UnsupportedOperationException("InvalidationQueue.isEmpty: library code not in this tree"); }
@@ -940,7 +942,7 @@ static class PositionProvider {
     PositionProvider() { }
 }
 static class PrimaryChoice {
-    static InfoFactory INSTANCE;
+    static PrimaryChoice INSTANCE;
     PrimaryChoice() { }
 }
 static class ProcessorIterator {
@@ -1067,7 +1069,7 @@ static class Scroller {
     static Object apply(Scroller p0, float p1) { throw new UnsupportedOperationException("Scroller.apply: library code not in this tree"); }
 }
 static class SecondaryChoice {
-    static InfoFactory INSTANCE;
+    static SecondaryChoice INSTANCE;
     SecondaryChoice() { }
 }
 static class Segment {
@@ -1160,7 +1162,7 @@ static class TaskImpl {
     TaskImpl() { }
 }
 static class TertiaryChoice {
-    static InfoFactory INSTANCE;
+    static Object INSTANCE;
     TertiaryChoice() { }
 }
 interface ThumbnailQuery {
@@ -1376,7 +1378,7 @@ static class rc8 {
     static Object s;
     static float y;
     rc8() { }
-    static Float a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
+    static Map a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
 }
 static class rh1 {
     rh1(Object p0) { }
