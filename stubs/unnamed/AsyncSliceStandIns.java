@@ -132,6 +132,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.IntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.content.SharedPreferences;
 import android.view.contentcapture.ContentCaptureSession;
 import java.io.Closeable;
@@ -163,1297 +165,1300 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AsyncSliceStandIns {
     private AsyncSliceStandIns() { }
-static class AccessibilityRegistrar {
-    AccessibilityRegistrar() { }
-    Object register(Object p0) { throw new UnsupportedOperationException("AccessibilityRegistrar.register: library code not in this tree"); }
+public static class AccessibilityRegistrar {
+    public AccessibilityRegistrar() { }
+    public Object register(Object p0) { throw new UnsupportedOperationException("AccessibilityRegistrar.register: library code not in this tree"); }
 }
-static class AdAssetType {
-    static Object AD_CHOICES;
-    AdAssetType() { }
+public static class AdAssetType {
+    public static Object AD_CHOICES;
+    public AdAssetType() { }
 }
-static class AdOwner {
-    AdOwner() { }
-    static Object registerAssetView(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AdOwner.registerAssetView: library code not in this tree"); }
+public static class AdOwner {
+    public AdOwner() { }
+    public static Object registerAssetView(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AdOwner.registerAssetView: library code not in this tree"); }
 }
-static class AnnotatedSerializer {
-    Object annotations;
-    AnnotatedSerializer() { }
+public static class AnnotatedSerializer {
+    public Object annotations;
+    public AnnotatedSerializer() { }
 }
-static class Api29Helper {
-    Api29Helper() { }
-    static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
+public static class Api29Helper {
+    public Api29Helper() { }
+    public static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
 }
-static class Api30Helper {
-    Api30Helper() { }
-    static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
+public static class Api30Helper {
+    public Api30Helper() { }
+    public static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
 }
-interface ApiCallback {
+public interface ApiCallback {
 }
-static class ApiResponse {
-    Object body;
-    Object raw;
-    ApiResponse() { }
+public static class ApiResponse {
+    public Object body;
+    public Object raw;
+    public ApiResponse() { }
 }
-interface ArityFunction {
+public interface ArityFunction {
     default int getArity() { throw new UnsupportedOperationException("ArityFunction.getArity: library code not in this tree"); }
 }
-static class AsyncValue {
-    AsyncValue() { }
+public static class AsyncValue {
+    public AsyncValue() { }
 }
-static class AttachTarget {
-    AttachTarget() { }
+public static class AttachTarget {
+    public AttachTarget() { }
 }
-static class Attachable {
-    Attachable() { }
-    Object attach(AttachTarget p0) { throw new UnsupportedOperationException("Attachable.attach: library code not in this tree"); }
+public static class Attachable {
+    public Attachable() { }
+    public Object attach(AttachTarget p0) { throw new UnsupportedOperationException("Attachable.attach: library code not in this tree"); }
 }
-static class AwaiterRegistry {
-    Object awaiters;
-    AwaiterRegistry() { }
+public static class AwaiterRegistry {
+    public Object awaiters;
+    public AwaiterRegistry() { }
 }
-static class BaseWriter {
-    BaseWriter() { }
-    Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BaseWriter.writeBinaryData: library code not in this tree"); }
-    Object writeRegularExpression(RegexToken p0) { throw new UnsupportedOperationException("BaseWriter.writeRegularExpression: library code not in this tree"); }
-    Object writeTimestamp(TimestampValue p0) { throw new UnsupportedOperationException("BaseWriter.writeTimestamp: library code not in this tree"); }
+public static class BaseWriter {
+    public BaseWriter() { }
+    public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BaseWriter.writeBinaryData: library code not in this tree"); }
+    public Object writeRegularExpression(RegexToken p0) { throw new UnsupportedOperationException("BaseWriter.writeRegularExpression: library code not in this tree"); }
+    public Object writeTimestamp(TimestampValue p0) { throw new UnsupportedOperationException("BaseWriter.writeTimestamp: library code not in this tree"); }
 }
-static class BasicInfoSource extends MessageInfoSource {
-    static MessageInfoSource GENERATED;
-    BasicInfoSource(byte p0) { }
+public static class BasicInfoSource extends MessageInfoSource {
+    public static MessageInfoSource GENERATED;
+    public BasicInfoSource(byte p0) { }
 }
-static class BinaryValue {
-    BinaryValue(byte[] p0, int p1) { }
-    BinaryValue(byte p0, byte[] p1) { }
+public static class BinaryValue {
+    public BinaryValue(byte[] p0, int p1) { }
+    public BinaryValue(byte p0, byte[] p1) { }
 }
-static class BsonException extends RuntimeException {
-    BsonException(Object p0, byte p1) { }
+public static class BsonException extends RuntimeException {
+    public BsonException(Object p0, byte p1) { }
 }
-static class BsonWriter extends BaseWriter {
-    Context context;
-    Object finished;
-    PagerScrollState state;
-    BsonWriter(Object p0) { }
-    Object checkState(Object p0, Object p1) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
-    Object checkState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
-    PagerScrollState nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
-    Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
-    Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
-    Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
-    Object writeDateTime(long p0) { throw new UnsupportedOperationException("BsonWriter.writeDateTime: library code not in this tree"); }
-    Object writeDecimal128(Decimal128 p0) { throw new UnsupportedOperationException("BsonWriter.writeDecimal128: library code not in this tree"); }
-    Object writeDouble(double p0) { throw new UnsupportedOperationException("BsonWriter.writeDouble: library code not in this tree"); }
-    Object writeEndArray() { throw new UnsupportedOperationException("BsonWriter.writeEndArray: library code not in this tree"); }
-    Object writeEndDocument() { throw new UnsupportedOperationException("BsonWriter.writeEndDocument: library code not in this tree"); }
-    Object writeInt32(int p0) { throw new UnsupportedOperationException("BsonWriter.writeInt32: library code not in this tree"); }
-    Object writeInt64(long p0) { throw new UnsupportedOperationException("BsonWriter.writeInt64: library code not in this tree"); }
-    Object writeJavaScript(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScript: library code not in this tree"); }
-    Object writeJavaScriptWithScope(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScriptWithScope: library code not in this tree"); }
-    Object writeMaxKey() { throw new UnsupportedOperationException("BsonWriter.writeMaxKey: library code not in this tree"); }
-    Object writeMinKey() { throw new UnsupportedOperationException("BsonWriter.writeMinKey: library code not in this tree"); }
-    Object writeNull() { throw new UnsupportedOperationException("BsonWriter.writeNull: library code not in this tree"); }
-    Object writeObjectId(ObjectIdRef p0) { throw new UnsupportedOperationException("BsonWriter.writeObjectId: library code not in this tree"); }
-    Object writeStartArray() { throw new UnsupportedOperationException("BsonWriter.writeStartArray: library code not in this tree"); }
-    Object writeStartDocument() { throw new UnsupportedOperationException("BsonWriter.writeStartDocument: library code not in this tree"); }
-    Object writeString(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeString: library code not in this tree"); }
+public static class BsonWriter extends BaseWriter {
+    public Context context;
+    public Object finished;
+    public PagerScrollState state;
+    public BsonWriter(Object p0) { }
+    public Object checkState(Object p0, Object p1) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
+    public Object checkState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
+    public PagerScrollState nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
+    public Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
+    public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
+    public Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
+    public Object writeDateTime(long p0) { throw new UnsupportedOperationException("BsonWriter.writeDateTime: library code not in this tree"); }
+    public Object writeDecimal128(Decimal128 p0) { throw new UnsupportedOperationException("BsonWriter.writeDecimal128: library code not in this tree"); }
+    public Object writeDouble(double p0) { throw new UnsupportedOperationException("BsonWriter.writeDouble: library code not in this tree"); }
+    public Object writeEndArray() { throw new UnsupportedOperationException("BsonWriter.writeEndArray: library code not in this tree"); }
+    public Object writeEndDocument() { throw new UnsupportedOperationException("BsonWriter.writeEndDocument: library code not in this tree"); }
+    public Object writeInt32(int p0) { throw new UnsupportedOperationException("BsonWriter.writeInt32: library code not in this tree"); }
+    public Object writeInt64(long p0) { throw new UnsupportedOperationException("BsonWriter.writeInt64: library code not in this tree"); }
+    public Object writeJavaScript(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScript: library code not in this tree"); }
+    public Object writeJavaScriptWithScope(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScriptWithScope: library code not in this tree"); }
+    public Object writeMaxKey() { throw new UnsupportedOperationException("BsonWriter.writeMaxKey: library code not in this tree"); }
+    public Object writeMinKey() { throw new UnsupportedOperationException("BsonWriter.writeMinKey: library code not in this tree"); }
+    public Object writeNull() { throw new UnsupportedOperationException("BsonWriter.writeNull: library code not in this tree"); }
+    public Object writeObjectId(ObjectIdRef p0) { throw new UnsupportedOperationException("BsonWriter.writeObjectId: library code not in this tree"); }
+    public Object writeStartArray() { throw new UnsupportedOperationException("BsonWriter.writeStartArray: library code not in this tree"); }
+    public Object writeStartDocument() { throw new UnsupportedOperationException("BsonWriter.writeStartDocument: library code not in this tree"); }
+    public Object writeString(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeString: library code not in this tree"); }
 }
-static class CallbackKey {
-    CallbackKey() { }
+public static class CallbackKey {
+    public CallbackKey() { }
 }
-static class CallbackTask {
-    CallbackTask() { }
+public static class CallbackTask {
+    public CallbackTask() { }
 }
-interface CancelListener {
+public interface CancelListener {
 }
-static class CanvasTransform {
-    CanvasTransform() { }
-    Object rotate(float p0) { throw new UnsupportedOperationException("CanvasTransform.rotate: library code not in this tree"); }
-    Object scale(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.scale: library code not in this tree"); }
-    Object translate(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.translate: library code not in this tree"); }
+public static class CanvasTransform {
+    public CanvasTransform() { }
+    public Object rotate(float p0) { throw new UnsupportedOperationException("CanvasTransform.rotate: library code not in this tree"); }
+    public Object scale(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.scale: library code not in this tree"); }
+    public Object translate(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.translate: library code not in this tree"); }
 }
-static class ChainedCallback {
-    ChainedCallback(Object p0, Object p1, byte p2) { }
+public static class ChainedCallback {
+    public ChainedCallback(Object p0, Object p1, byte p2) { }
 }
-static class CharsetConstants {
-    static Charset UTF_8;
-    CharsetConstants() { }
+public static class CharsetConstants {
+    public static Charset UTF_8;
+    public CharsetConstants() { }
 }
-static class ChatRouter2 {
-    Object pendingChats;
-    ChatRouter2() { }
+public static class ChatRouter2 {
+    public Object pendingChats;
+    public ChatRouter2() { }
 }
-static class ChildHolder {
-    Object source;
-    ChildHolder() { }
+public static class ChildHolder {
+    public Object source;
+    public ChildHolder() { }
 }
-static class ClassReference {
-    ClassReference() { }
-    Object getSimpleName() { throw new UnsupportedOperationException("ClassReference.getSimpleName: library code not in this tree"); }
+public static class ClassReference {
+    public ClassReference() { }
+    public Object getSimpleName() { throw new UnsupportedOperationException("ClassReference.getSimpleName: library code not in this tree"); }
 }
-static class ClientGroup {
-    ClientGroup() { }
+public static class ClientGroup {
+    public ClientGroup() { }
 }
-static class ClockSource {
-    ClockSource(byte p0) { }
+public static class ClockSource {
+    public ClockSource(byte p0) { }
 }
-static class Closer {
-    Closer() { }
-    Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
+public static class Closer {
+    public Closer() { }
+    public Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
 }
-static class ColorState {
-    ColorState() { }
-    Object getValue() { throw new UnsupportedOperationException("ColorState.getValue: library code not in this tree"); }
+public static class ColorState {
+    public ColorState() { }
+    public Object getValue() { throw new UnsupportedOperationException("ColorState.getValue: library code not in this tree"); }
 }
-static class CompositeInfoFactory {
-    CompositeInfoFactory(Object[] p0) { }
+public static class CompositeInfoFactory {
+    public CompositeInfoFactory(Object[] p0) { }
 }
-static class CompositeInfoSource {
-    Object sources;
-    CompositeInfoSource() { }
+public static class CompositeInfoSource {
+    public Object sources;
+    public CompositeInfoSource() { }
 }
-static class CompositeService {
-    CompositeService(ServiceContext p0, ServiceOptions p1) { }
+public static class CompositeService {
+    public CompositeService(ServiceContext p0, ServiceOptions p1) { }
 }
-static class CompositionRunner {
-    Object closeCause;
-    PagerScrollState state;
-    Object stateLock;
-    CompositionRunner() { }
+public static class CompositionRunner {
+    public Object closeCause;
+    public PagerScrollState state;
+    public Object stateLock;
+    public CompositionRunner() { }
 }
-interface ConnectionCallbacks {
+public interface ConnectionCallbacks {
 }
-static class ConnectionManager {
-    Object openHelper;
-    Object pool;
-    ConnectionManager() { }
+public static class ConnectionManager {
+    public Object openHelper;
+    public Object pool;
+    public ConnectionManager() { }
 }
-static class ConnectionPool {
-    ConnectionPool() { }
-    Object close() { throw new UnsupportedOperationException("ConnectionPool.close: library code not in this tree"); }
+public static class ConnectionPool {
+    public ConnectionPool() { }
+    public Object close() { throw new UnsupportedOperationException("ConnectionPool.close: library code not in this tree"); }
 }
-static class ConnectionResult {
-    ConnectionResult() { }
-    boolean isSuccess() { throw new UnsupportedOperationException("ConnectionResult.isSuccess: library code not in this tree"); }
+public static class ConnectionResult {
+    public ConnectionResult() { }
+    public boolean isSuccess() { throw new UnsupportedOperationException("ConnectionResult.isSuccess: library code not in this tree"); }
 }
-static class Constraint {
-    Object customAttributes;
-    Object layout;
-    Object motion;
-    Object propertySet;
-    Object transform;
-    Object viewId;
-    Constraint() { }
+public static class Constraint {
+    public Object customAttributes;
+    public Object layout;
+    public Object motion;
+    public Object propertySet;
+    public Object transform;
+    public Object viewId;
+    public Constraint() { }
 }
-static class ConstraintSet {
-    Object constraints;
-    ConstraintSet() { }
-    static Constraint create(Object p0, Object p1, boolean p2) { throw new UnsupportedOperationException("ConstraintSet.create: library code not in this tree"); }
+public static class ConstraintSet {
+    public Object constraints;
+    public ConstraintSet() { }
+    public static Constraint create(Object p0, Object p1, boolean p2) { throw new UnsupportedOperationException("ConstraintSet.create: library code not in this tree"); }
 }
-static class ContainerNode {
-    ContainerNode() { }
-    Object get(Object p0) { throw new UnsupportedOperationException("ContainerNode.get: library code not in this tree"); }
-    Object keySet() { throw new UnsupportedOperationException("ContainerNode.keySet: library code not in this tree"); }
-    Object needsId() { throw new UnsupportedOperationException("ContainerNode.needsId: library code not in this tree"); }
+public static class ContainerNode {
+    public ContainerNode() { }
+    public Object get(Object p0) { throw new UnsupportedOperationException("ContainerNode.get: library code not in this tree"); }
+    public Object keySet() { throw new UnsupportedOperationException("ContainerNode.keySet: library code not in this tree"); }
+    public Object needsId() { throw new UnsupportedOperationException("ContainerNode.needsId: library code not in this tree"); }
 }
-static class ContentCaptureHolder {
-    ContentCaptureHolder(Object p0, Object p1) { }
+public static class ContentCaptureHolder {
+    public ContentCaptureHolder(Object p0, Object p1) { }
 }
-static class ContentContainerLayout {
-    ContentContainerLayout(Object p0) { }
-    Object addView(EmbeddedContentView p0) { throw new UnsupportedOperationException("ContentContainerLayout.addView: library code not in this tree"); }
-    Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("ContentContainerLayout.setLayoutParams: library code not in this tree"); }
+public static class ContentContainerLayout {
+    public ContentContainerLayout(Object p0) { }
+    public Object addView(EmbeddedContentView p0) { throw new UnsupportedOperationException("ContentContainerLayout.addView: library code not in this tree"); }
+    public Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("ContentContainerLayout.setLayoutParams: library code not in this tree"); }
 }
-static class ContentNode {
-    Object content;
-    ContentNode() { }
-    Object attach(NodeContent p0) { throw new UnsupportedOperationException("ContentNode.attach: library code not in this tree"); }
-    Object detach(Object p0) { throw new UnsupportedOperationException("ContentNode.detach: library code not in this tree"); }
+public static class ContentNode {
+    public Object content;
+    public ContentNode() { }
+    public Object attach(NodeContent p0) { throw new UnsupportedOperationException("ContentNode.attach: library code not in this tree"); }
+    public Object detach(Object p0) { throw new UnsupportedOperationException("ContentNode.detach: library code not in this tree"); }
 }
-static class CoroutineExceptions {
-    CoroutineExceptions() { }
-    static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
+public static class CoroutineExceptions {
+    public CoroutineExceptions() { }
+    public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
 }
-static class CrashController {
-    static Object DEFAULT_FILTER;
-    Object executors;
-    Object reportManager;
-    CrashController() { }
-    TaskBase sendPendingReports() { throw new UnsupportedOperationException("CrashController.sendPendingReports: library code not in this tree"); }
+public static class CrashController {
+    public static Object DEFAULT_FILTER;
+    public Object executors;
+    public Object reportManager;
+    public CrashController() { }
+    public TaskBase sendPendingReports() { throw new UnsupportedOperationException("CrashController.sendPendingReports: library code not in this tree"); }
 }
-static class CrashReportSender {
-    CrashController controller;
-    CrashReportSender() { }
+public static class CrashReportSender {
+    public CrashController controller;
+    public CrashReportSender() { }
 }
-static class CustomVariableParser {
-    CustomVariableParser() { }
-    static Object parse(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CustomVariableParser.parse: library code not in this tree"); }
+public static class CustomVariableParser {
+    public CustomVariableParser() { }
+    public static Object parse(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CustomVariableParser.parse: library code not in this tree"); }
 }
-static class DataReceiver {
-    DataReceiver() { }
-    Object receive(ReceivedData p0) { throw new UnsupportedOperationException("DataReceiver.receive: library code not in this tree"); }
+public static class DataReceiver {
+    public DataReceiver() { }
+    public Object receive(ReceivedData p0) { throw new UnsupportedOperationException("DataReceiver.receive: library code not in this tree"); }
 }
-static class DebugFlags {
-    static boolean ENABLED;
-    DebugFlags() { }
+public static class DebugFlags {
+    public static boolean ENABLED;
+    public DebugFlags() { }
 }
-static class Decimal128 {
-    Decimal128() { }
+public static class Decimal128 {
+    public Decimal128() { }
 }
-static class DependencyPair {
-    Object first;
-    int second;
-    DependencyPair() { }
+public static class DependencyPair {
+    public Object first;
+    public int second;
+    public DependencyPair() { }
 }
-static class DescriptorFactory {
-    DescriptorFactory() { }
+public static class DescriptorFactory {
+    public DescriptorFactory() { }
 }
-static class DispatchResult {
-    static DispatchResult IGNORED;
-    static DispatchResult SCHEDULED;
-    DispatchResult() { }
+public static class DispatchResult {
+    public static DispatchResult IGNORED;
+    public static DispatchResult SCHEDULED;
+    public DispatchResult() { }
 }
-static class DispatchState {
-    static Object Dispatching;
-    static Object NotDispatching;
-    DispatchState() { }
+public static class DispatchState {
+    public static Object Dispatching;
+    public static Object NotDispatching;
+    public DispatchState() { }
 }
-static class DispatcherExecutor {
-    DispatcherExecutor() { }
+public static class DispatcherExecutor {
+    public DispatcherExecutor() { }
 }
-static class DispatcherPool {
-    static Object DEFAULT;
-    DispatcherPool() { }
+public static class DispatcherPool {
+    public static Object DEFAULT;
+    public DispatcherPool() { }
 }
-static class DisplayHolder {
-    MessageDisplay display;
-    DisplayHolder() { }
+public static class DisplayHolder {
+    public MessageDisplay display;
+    public DisplayHolder() { }
 }
-interface Disposable {
+public interface Disposable {
     default Object dispose() { throw new UnsupportedOperationException("Disposable.dispose: library code not in this tree"); }
 }
-static class DisposableHolder {
-    Disposable handle;
-    DisposableHolder() { }
+public static class DisposableHolder {
+    public Disposable handle;
+    public DisposableHolder() { }
 }
-static class DpState {
-    DpState() { }
-    Object getValue() { throw new UnsupportedOperationException("DpState.getValue: library code not in this tree"); }
+public static class DpState {
+    public DpState() { }
+    public Object getValue() { throw new UnsupportedOperationException("DpState.getValue: library code not in this tree"); }
 }
-static class EffectResult {
-    EffectResult() { }
+public static class EffectResult {
+    public EffectResult() { }
 }
-static class EffectScope {
-    EffectScope() { }
+public static class EffectScope {
+    public EffectScope() { }
 }
-static class ElementNode {
-    ElementNode() { }
+public static class ElementNode {
+    public ElementNode() { }
 }
-static class EmbeddedContentView {
-    EmbeddedContentView(Object p0) { }
-    Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("EmbeddedContentView.setLayoutParams: library code not in this tree"); }
+public static class EmbeddedContentView {
+    public EmbeddedContentView(Object p0) { }
+    public Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("EmbeddedContentView.setLayoutParams: library code not in this tree"); }
 }
-static class EmojiCompat {
-    Object lock;
-    ProcessorSet processors;
-    EmojiCompat() { }
-    static EmojiCompat get() { throw new UnsupportedOperationException("EmojiCompat.get: library code not in this tree"); }
-    Object getLoadState() { throw new UnsupportedOperationException("EmojiCompat.getLoadState: library code not in this tree"); }
+public static class EmojiCompat {
+    public Object lock;
+    public ProcessorSet processors;
+    public EmojiCompat() { }
+    public static EmojiCompat get() { throw new UnsupportedOperationException("EmojiCompat.get: library code not in this tree"); }
+    public Object getLoadState() { throw new UnsupportedOperationException("EmojiCompat.getLoadState: library code not in this tree"); }
 }
-static class EmojiInitCallback {
-    EmojiInitCallback(Object p0, EmojiSupport p1, Object p2) { }
+public static class EmojiInitCallback {
+    public EmojiInitCallback(Object p0, EmojiSupport p1, Object p2) { }
 }
-static class EmojiInputConnection {
-    EmojiInputConnection(Object p0, Object p1, Object p2) { }
+public static class EmojiInputConnection {
+    public EmojiInputConnection(Object p0, Object p1, Object p2) { }
 }
-static class EmojiSupport {
-    EmojiSupport() { }
-    static EmojiSupport get() { throw new UnsupportedOperationException("EmojiSupport.get: library code not in this tree"); }
-    Object getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
-    Object registerInitCallback(EmojiInitCallback p0) { throw new UnsupportedOperationException("EmojiSupport.registerInitCallback: library code not in this tree"); }
-    Object updateEditorInfo(Object p0) { throw new UnsupportedOperationException("EmojiSupport.updateEditorInfo: library code not in this tree"); }
+public static class EmojiSupport {
+    public EmojiSupport() { }
+    public static EmojiSupport get() { throw new UnsupportedOperationException("EmojiSupport.get: library code not in this tree"); }
+    public Object getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
+    public Object registerInitCallback(EmojiInitCallback p0) { throw new UnsupportedOperationException("EmojiSupport.registerInitCallback: library code not in this tree"); }
+    public Object updateEditorInfo(Object p0) { throw new UnsupportedOperationException("EmojiSupport.updateEditorInfo: library code not in this tree"); }
 }
-static class EmojiTextWatcher {
-    Object editText;
-    Object enabled;
-    Object initCallback;
-    EmojiTextWatcher(Object p0) { }
-    static Object applyDefaults(Object p0, Object p1) { throw new UnsupportedOperationException("EmojiTextWatcher.applyDefaults: library code not in this tree"); }
+public static class EmojiTextWatcher {
+    public Object editText;
+    public Object enabled;
+    public Object initCallback;
+    public EmojiTextWatcher(Object p0) { }
+    public static Object applyDefaults(Object p0, Object p1) { throw new UnsupportedOperationException("EmojiTextWatcher.applyDefaults: library code not in this tree"); }
 }
-static class EmojiTextWatcherFactory {
-    static Object changeWatcher;
-    static Factory instance;
-    static Object lock;
-    EmojiTextWatcherFactory() { }
+public static class EmojiTextWatcherFactory {
+    public static Object changeWatcher;
+    public static Factory instance;
+    public static Object lock;
+    public EmojiTextWatcherFactory() { }
 }
-static class EmptyMarker {
-    static NodeSet INSTANCE;
-    EmptyMarker() { }
+public static class EmptyMarker {
+    public static NodeSet INSTANCE;
+    public EmptyMarker() { }
 }
-static class EncodingConstants {
-    static Charset UTF_8;
-    EncodingConstants() { }
+public static class EncodingConstants {
+    public static Charset UTF_8;
+    public EncodingConstants() { }
 }
-static class EntryCollector {
-    Object entries;
-    EntryCollector() { }
+public static class EntryCollector {
+    public Object entries;
+    public EntryCollector() { }
 }
-static class EntryRegistryOwner {
-    EntryRegistryOwner() { }
-    Object registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
+public static class EntryRegistryOwner {
+    public EntryRegistryOwner() { }
+    public Object registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
 }
-static class EntryRelease {
-    EntryRelease(TrackedEntry p0, EntryRegistryOwner p1, Object p2) { }
+public static class EntryRelease {
+    public EntryRelease(TrackedEntry p0, EntryRegistryOwner p1, Object p2) { }
 }
-static class ErrorHandler {
-    Object channel;
-    ErrorHandler() { }
+public static class ErrorHandler {
+    public Object channel;
+    public ErrorHandler() { }
 }
-static class EventContentLambda {
-    EventContentLambda() { }
+public static class EventContentLambda {
+    public EventContentLambda() { }
 }
-interface EventListener {
+public interface EventListener {
 }
-static class EventStream {
-    EventStream() { }
+public static class EventStream {
+    public EventStream() { }
 }
-static class ExecutorBackedDispatcher {
-    ExecutorBackedDispatcher() { }
-    Executor getExecutor() { throw new UnsupportedOperationException("ExecutorBackedDispatcher.getExecutor: library code not in this tree"); }
+public static class ExecutorBackedDispatcher {
+    public ExecutorBackedDispatcher() { }
+    public Executor getExecutor() { throw new UnsupportedOperationException("ExecutorBackedDispatcher.getExecutor: library code not in this tree"); }
 }
-static class ExecutorConfig {
-    ExecutorConfig() { }
+public static class ExecutorConfig {
+    public ExecutorConfig() { }
 }
-static class ExecutorHolder {
-    Object executor;
-    ExecutorHolder() { }
+public static class ExecutorHolder {
+    public Object executor;
+    public ExecutorHolder() { }
 }
-static class FallbackChoice {
-    static Object INSTANCE;
-    FallbackChoice() { }
+public static class FallbackChoice {
+    public static Object INSTANCE;
+    public FallbackChoice() { }
 }
-static class FallbackInfoFactory extends InfoFactory {
-    FallbackInfoFactory(byte p0) { }
+public static class FallbackInfoFactory extends InfoFactory {
+    public FallbackInfoFactory(byte p0) { }
 }
-static class FileHandle {
-    FileHandle(Object p0, Object p1) { }
+public static class FileHandle {
+    public FileHandle(Object p0, Object p1) { }
 }
-static class FileHandleFactory {
-    Object options;
-    FileHandleFactory() { }
+public static class FileHandleFactory {
+    public Object options;
+    public FileHandleFactory() { }
 }
-static class FlowRunnable {
-    FlowRunnable(SignInFlow p0, byte p1) { }
-    FlowRunnable(SignInRequest p0, byte p1) { }
+public static class FlowRunnable {
+    public FlowRunnable(SignInFlow p0, byte p1) { }
+    public FlowRunnable(SignInRequest p0, byte p1) { }
 }
-static class FocusController {
-    Object root;
-    FocusController() { }
-    Object clearOwnerFocus() { throw new UnsupportedOperationException("FocusController.clearOwnerFocus: library code not in this tree"); }
-    FocusTarget getActiveTarget() { throw new UnsupportedOperationException("FocusController.getActiveTarget: library code not in this tree"); }
+public static class FocusController {
+    public Object root;
+    public FocusController() { }
+    public Object clearOwnerFocus() { throw new UnsupportedOperationException("FocusController.clearOwnerFocus: library code not in this tree"); }
+    public FocusTarget getActiveTarget() { throw new UnsupportedOperationException("FocusController.getActiveTarget: library code not in this tree"); }
 }
-static class FocusHolder {
-    Object requester;
-    FocusHolder() { }
+public static class FocusHolder {
+    public Object requester;
+    public FocusHolder() { }
 }
-static class FocusListener {
-    FocusListener() { }
-    Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
+public static class FocusListener {
+    public FocusListener() { }
+    public Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
 }
-static class FocusRequestHandle {
-    FocusRequestHandle() { }
+public static class FocusRequestHandle {
+    public FocusRequestHandle() { }
 }
-static class FocusStatus {
-    static Object ActiveParent;
-    static FocusStatus Inactive;
-    FocusStatus() { }
+public static class FocusStatus {
+    public static Object ActiveParent;
+    public static FocusStatus Inactive;
+    public FocusStatus() { }
 }
-static class FocusTarget {
-    boolean attached;
-    Object node;
-    FocusTarget() { }
-    static Object from(Object p0) { throw new UnsupportedOperationException("FocusTarget.from: library code not in this tree"); }
-    FocusStatus getFocusStatus() { throw new UnsupportedOperationException("FocusTarget.getFocusStatus: library code not in this tree"); }
-    Object invalidateFocus() { throw new UnsupportedOperationException("FocusTarget.invalidateFocus: library code not in this tree"); }
+public static class FocusTarget {
+    public boolean attached;
+    public Object node;
+    public FocusTarget() { }
+    public static Object from(Object p0) { throw new UnsupportedOperationException("FocusTarget.from: library code not in this tree"); }
+    public FocusStatus getFocusStatus() { throw new UnsupportedOperationException("FocusTarget.getFocusStatus: library code not in this tree"); }
+    public Object invalidateFocus() { throw new UnsupportedOperationException("FocusTarget.invalidateFocus: library code not in this tree"); }
 }
-static class Fragment {
-    Fragment() { }
-    Object getFragmentManager() { throw new UnsupportedOperationException("Fragment.getFragmentManager: library code not in this tree"); }
+public static class Fragment {
+    public Fragment() { }
+    public Object getFragmentManager() { throw new UnsupportedOperationException("Fragment.getFragmentManager: library code not in this tree"); }
 }
-static class FragmentManager {
-    Object host;
-    Fragment parentFragment;
-    FragmentManager() { }
+public static class FragmentManager {
+    public Object host;
+    public Fragment parentFragment;
+    public FragmentManager() { }
 }
-static class GeneratedInfoFactory {
-    static InfoFactory INSTANCE;
-    GeneratedInfoFactory() { }
+public static class GeneratedInfoFactory {
+    public static InfoFactory INSTANCE;
+    public GeneratedInfoFactory() { }
 }
-static class GroupContentLambda {
-    GroupContentLambda() { }
+public static class GroupContentLambda {
+    public GroupContentLambda() { }
 }
-static class HandlerCallbacks {
-    HandlerCallbacks() { }
+public static class HandlerCallbacks {
+    public HandlerCallbacks() { }
 }
-static class HashSlotSet {
-    Object[] elements;
-    long[] metadata;
-    HashSlotSet() { }
-    Object clear() { throw new UnsupportedOperationException("HashSlotSet.clear: library code not in this tree"); }
-    boolean contains(FocusTarget p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
-    Object remove(Object p0) { throw new UnsupportedOperationException("HashSlotSet.remove: library code not in this tree"); }
+public static class HashSlotSet {
+    public Object[] elements;
+    public long[] metadata;
+    public HashSlotSet() { }
+    public Object clear() { throw new UnsupportedOperationException("HashSlotSet.clear: library code not in this tree"); }
+    public boolean contains(FocusTarget p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
+    public Object remove(Object p0) { throw new UnsupportedOperationException("HashSlotSet.remove: library code not in this tree"); }
 }
-static class HeavenGonePopup {
-    static int second;
-    HeavenGonePopup() { }
+public static class HeavenGonePopup {
+    public static int second;
+    public HeavenGonePopup() { }
 }
-static class HiddenActivity {
-    HiddenActivity() { }
+public static class HiddenActivity {
+    public HiddenActivity() { }
 }
-static class HttpRequest {
-    Object tags;
-    HttpRequest() { }
+public static class HttpRequest {
+    public Object tags;
+    public HttpRequest() { }
 }
-static class HttpStatusException extends RuntimeException {
-    HttpStatusException(ApiResponse p0) { }
+public static class HttpStatusException extends RuntimeException {
+    public HttpStatusException(ApiResponse p0) { }
 }
-static class ICustomTabsService {
-    static String DESCRIPTOR;
-    ICustomTabsService() { }
+public static class ICustomTabsService {
+    public static String DESCRIPTOR;
+    public ICustomTabsService() { }
 }
-static class IdFactory {
-    IdFactory(byte p0) { }
+public static class IdFactory {
+    public IdFactory(byte p0) { }
 }
-static class IdScope {
-    IdScope() { }
+public static class IdScope {
+    public IdScope() { }
 }
-static class ImageDataSource {
-    ImageDataSource() { }
+public static class ImageDataSource {
+    public ImageDataSource() { }
 }
-static class ImageLoadRequest {
-    ImageLoadRequest() { }
+public static class ImageLoadRequest {
+    public ImageLoadRequest() { }
 }
-static class ImmediateValue extends AsyncValue {
-    ImmediateValue(boolean p0) { }
+public static class ImmediateValue extends AsyncValue {
+    public ImmediateValue(boolean p0) { }
 }
-static class IndexKeyLambda {
-    IndexKeyLambda(byte p0) { }
+public static class IndexKeyLambda {
+    public IndexKeyLambda(byte p0) { }
 }
-static class IndexedHandler {
-    IndexedHandler(byte p0) { }
+public static class IndexedHandler {
+    public IndexedHandler(byte p0) { }
 }
-static class InfoFactory extends PrimaryChoice {
-    InfoFactory() { }
+public static class InfoFactory extends PrimaryChoice {
+    public InfoFactory() { }
 }
-interface IntEventListener {
+public interface IntEventListener {
     default void onEvent(int p0) { throw new UnsupportedOperationException("IntEventListener.onEvent: library code not in this tree"); }
 }
-static class IntHandler {
-    IntHandler(int p0) { }
-}
-static class IntValue {
-    IntValue(int p0) { }
-}
-static class IntentTagger {
-    IntentTagger() { }
-    static Object tag(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("IntentTagger.tag: library code not in this tree"); }
-}
-static class InvalidationQueue {
-    int size;
-    InvalidationQueue(int p0) { }
-    Object clear() { throw new UnsupportedOperationException("InvalidationQueue.clear: library code not in this tree"); }
-    boolean contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
-    Object enqueue(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.enqueue: library code not in this tree"); }
-    Object get(int p0) { throw new UnsupportedOperationException("InvalidationQueue.get: library code not in this tree"); }
-    boolean isEmpty() { throw new UnsupportedOperationException("InvalidationQueue.isEmpty: library code not in this tree"); }
-    Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("InvalidationQueue.removeRange: library code not in this tree"); }
+public static class IntHandler {
+    public IntHandler(int p0) { }
+}
+public static class IntValue {
+    public IntValue(int p0) { }
+}
+public static class IntentTagger {
+    public IntentTagger() { }
+    public static Object tag(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("IntentTagger.tag: library code not in this tree"); }
+}
+public static class InvalidationQueue {
+    public int size;
+    public InvalidationQueue(int p0) { }
+    public Object clear() { throw new UnsupportedOperationException("InvalidationQueue.clear: library code not in this tree"); }
+    public boolean contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
+    public Object enqueue(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.enqueue: library code not in this tree"); }
+    public Object get(int p0) { throw new UnsupportedOperationException("InvalidationQueue.get: library code not in this tree"); }
+    public boolean isEmpty() { throw new UnsupportedOperationException("InvalidationQueue.isEmpty: library code not in this tree"); }
+    public Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("InvalidationQueue.removeRange: library code not in this tree"); }
 }
-static class InvocationInfo {
-    Method method;
-    InvocationInfo() { }
+public static class InvocationInfo {
+    public Method method;
+    public InvocationInfo() { }
 }
-static class Item {
-    Item() { }
+public static class Item {
+    public Item() { }
 }
-static class ItemInterval {
-    ItemInterval(Object p0, Object p1, Object p2, Object p3) { }
-}
-static class ItemIntervals {
-    ItemIntervals(byte p0) { }
-    Object add(int p0, ItemInterval p1) { throw new UnsupportedOperationException("ItemIntervals.add: library code not in this tree"); }
-}
-static class ItemKey {
-    ItemKey() { }
+public static class ItemInterval {
+    public ItemInterval(Object p0, Object p1, Object p2, Object p3) { }
+}
+public static class ItemIntervals {
+    public ItemIntervals(byte p0) { }
+    public Object add(int p0, ItemInterval p1) { throw new UnsupportedOperationException("ItemIntervals.add: library code not in this tree"); }
+}
+public static class ItemKey {
+    public ItemKey() { }
 }
-static class ItemLambda {
-    ItemLambda() { }
-}
-static class ItemScopeProvider {
-    ItemScopeProvider(Object p0) { }
-}
-static class ItemSettings {
-    ItemSettings() { }
-}
-static class JavaScriptCode {
-    String code;
-    JavaScriptCode() { }
-}
-static class KeyListenerWrapper {
-    KeyListenerWrapper(Object p0) { }
-}
-static class KeyParams {
-    KeyParams() { }
-}
-static class KeySelectorLambda {
-    KeySelectorLambda(byte p0) { }
-}
-static class KeyboardHelper {
-    KeyboardHelper() { }
-    static Object showKeyboard(Object p0, int p1) { throw new UnsupportedOperationException("KeyboardHelper.showKeyboard: library code not in this tree"); }
-}
-static class KeyboardTask {
-    KeyboardTask() { }
-    void schedule() { throw new UnsupportedOperationException("KeyboardTask.schedule: library code not in this tree"); }
-}
-static class KeyedListener {
-    KeyedListener() { }
-    CallbackKey getKey() { throw new UnsupportedOperationException("KeyedListener.getKey: library code not in this tree"); }
-}
-static class KeyedMap {
-    KeyedMap() { }
-    Object get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
-    Object set(Object p0, TrackedEntry p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
+public static class ItemLambda {
+    public ItemLambda() { }
+}
+public static class ItemScopeProvider {
+    public ItemScopeProvider(Object p0) { }
+}
+public static class ItemSettings {
+    public ItemSettings() { }
+}
+public static class JavaScriptCode {
+    public String code;
+    public JavaScriptCode() { }
+}
+public static class KeyListenerWrapper {
+    public KeyListenerWrapper(Object p0) { }
+}
+public static class KeyParams {
+    public KeyParams() { }
+}
+public static class KeySelectorLambda {
+    public KeySelectorLambda(byte p0) { }
+}
+public static class KeyboardHelper {
+    public KeyboardHelper() { }
+    public static Object showKeyboard(Object p0, int p1) { throw new UnsupportedOperationException("KeyboardHelper.showKeyboard: library code not in this tree"); }
+}
+public static class KeyboardTask {
+    public KeyboardTask() { }
+    public void schedule() { throw new UnsupportedOperationException("KeyboardTask.schedule: library code not in this tree"); }
+}
+public static class KeyedListener {
+    public KeyedListener() { }
+    public CallbackKey getKey() { throw new UnsupportedOperationException("KeyedListener.getKey: library code not in this tree"); }
+}
+public static class KeyedMap {
+    public KeyedMap() { }
+    public Object get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
+    public Object set(Object p0, TrackedEntry p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
 }
-static class LambdaRenderer {
-    LambdaRenderer() { }
-    static String render(Object p0) { throw new UnsupportedOperationException("LambdaRenderer.render: library code not in this tree"); }
+public static class LambdaRenderer {
+    public LambdaRenderer() { }
+    public static String render(Object p0) { throw new UnsupportedOperationException("LambdaRenderer.render: library code not in this tree"); }
 }
-static class LayoutInfoReceiver {
-    LayoutInfoReceiver() { }
-    Object accept(Object p0) { throw new UnsupportedOperationException("LayoutInfoReceiver.accept: library code not in this tree"); }
+public static class LayoutInfoReceiver {
+    public LayoutInfoReceiver() { }
+    public Object accept(Object p0) { throw new UnsupportedOperationException("LayoutInfoReceiver.accept: library code not in this tree"); }
 }
-static class LayoutNode {
-    Object key;
-    LayoutNode() { }
+public static class LayoutNode {
+    public Object key;
+    public LayoutNode() { }
 }
-static class LazyModifierNode extends ElementNode {
-    boolean attached;
-    Object element;
-    Object readyJob;
-    LazyModifierNode(Object p0) { }
+public static class LazyModifierNode extends ElementNode {
+    public boolean attached;
+    public Object element;
+    public Object readyJob;
+    public LazyModifierNode(Object p0) { }
 }
-static class LazyProvider {
-    LazyProvider() { }
-    Object get() { throw new UnsupportedOperationException("LazyProvider.get: library code not in this tree"); }
-}
-static class LifecycleEventType {
-    static LifecycleEventType ON_RESUME;
-    LifecycleEventType() { }
-    PagerScrollState toState() { throw new UnsupportedOperationException("LifecycleEventType.toState: library code not in this tree"); }
+public static class LazyProvider {
+    public LazyProvider() { }
+    public Object get() { throw new UnsupportedOperationException("LazyProvider.get: library code not in this tree"); }
+}
+public static class LifecycleEventType {
+    public static LifecycleEventType ON_RESUME;
+    public LifecycleEventType() { }
+    public PagerScrollState toState() { throw new UnsupportedOperationException("LifecycleEventType.toState: library code not in this tree"); }
 }
-static class LifecycleHandle {
-    LifecycleHandle() { }
-    Object addObserver(LifecycleObserverLambda p0) { throw new UnsupportedOperationException("LifecycleHandle.addObserver: library code not in this tree"); }
+public static class LifecycleHandle {
+    public LifecycleHandle() { }
+    public Object addObserver(LifecycleObserverLambda p0) { throw new UnsupportedOperationException("LifecycleHandle.addObserver: library code not in this tree"); }
 }
-static class LifecycleObserverLambda {
-    LifecycleObserverLambda(ObservedLifecycleState p0, byte p1) { }
+public static class LifecycleObserverLambda {
+    public LifecycleObserverLambda(ObservedLifecycleState p0, byte p1) { }
 }
-static class LifecycleProvider {
-    LifecycleProvider() { }
-    LifecycleHandle getLifecycle() { throw new UnsupportedOperationException("LifecycleProvider.getLifecycle: library code not in this tree"); }
+public static class LifecycleProvider {
+    public LifecycleProvider() { }
+    public LifecycleHandle getLifecycle() { throw new UnsupportedOperationException("LifecycleProvider.getLifecycle: library code not in this tree"); }
 }
-static class ListenerEntry {
-    ListenerEntry(KeyedListener p0, byte p1) { }
+public static class ListenerEntry {
+    public ListenerEntry(KeyedListener p0, byte p1) { }
 }
-static class LoadedImage {
-    LoadedImage() { }
+public static class LoadedImage {
+    public LoadedImage() { }
 }
-static class Log2 {
-    Log2() { }
-    static Object illegalArgument(Object p0, Object[] p1) { throw new UnsupportedOperationException("Log2.illegalArgument: library code not in this tree"); }
+public static class Log2 {
+    public Log2() { }
+    public static Object illegalArgument(Object p0, Object[] p1) { throw new UnsupportedOperationException("Log2.illegalArgument: library code not in this tree"); }
 }
-static class LogBuilder {
-    Object extras;
-    Object level;
-    Object message;
-    Object tag;
-    LogBuilder() { }
+public static class LogBuilder {
+    public Object extras;
+    public Object level;
+    public Object message;
+    public Object tag;
+    public LogBuilder() { }
 }
-static class LogExtra {
-    Object key;
-    Object value;
-    LogExtra(Object p0, Object p1) { }
+public static class LogExtra {
+    public Object key;
+    public Object value;
+    public LogExtra(Object p0, Object p1) { }
 }
-static class LogLevel {
-    LogLevel() { }
-    Object ordinal() { throw new UnsupportedOperationException("LogLevel.ordinal: library code not in this tree"); }
+public static class LogLevel {
+    public LogLevel() { }
+    public Object ordinal() { throw new UnsupportedOperationException("LogLevel.ordinal: library code not in this tree"); }
 }
-static class Logger3 {
-    Logger3() { }
-    Object debug(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.debug: library code not in this tree"); }
-    Object error(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.error: library code not in this tree"); }
-    Object info(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.info: library code not in this tree"); }
-    Object verbose(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.verbose: library code not in this tree"); }
-    Object warn(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.warn: library code not in this tree"); }
+public static class Logger3 {
+    public Logger3() { }
+    public Object debug(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.debug: library code not in this tree"); }
+    public Object error(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.error: library code not in this tree"); }
+    public Object info(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.info: library code not in this tree"); }
+    public Object verbose(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.verbose: library code not in this tree"); }
+    public Object warn(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.warn: library code not in this tree"); }
 }
-static class LongArrayList {
-    int size;
-    LongArrayList(int p0) { }
-    long get(int p0) { throw new UnsupportedOperationException("LongArrayList.get: library code not in this tree"); }
-    Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("LongArrayList.removeRange: library code not in this tree"); }
+public static class LongArrayList {
+    public int size;
+    public LongArrayList(int p0) { }
+    public long get(int p0) { throw new UnsupportedOperationException("LongArrayList.get: library code not in this tree"); }
+    public Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("LongArrayList.removeRange: library code not in this tree"); }
 }
-interface MapEntryMarker {
+public interface MapEntryMarker {
 }
-static class MapNode extends ContainerNode {
-    MapNode() { }
+public static class MapNode extends ContainerNode {
+    public MapNode() { }
 }
-static class MemoryCacheKey {
-    MemoryCacheKey() { }
+public static class MemoryCacheKey {
+    public MemoryCacheKey() { }
 }
-static class MessageContent {
-    MessageContent() { }
+public static class MessageContent {
+    public MessageContent() { }
 }
-static class MessageDisplay {
-    Object currentMessage;
-    Object dismissCallback;
-    MessageDisplay() { }
+public static class MessageDisplay {
+    public Object currentMessage;
+    public Object dismissCallback;
+    public MessageDisplay() { }
+}
+public static class MessageInfoSource {
+    public MessageInfoSource() { }
 }
-static class MessageInfoSource {
-    MessageInfoSource() { }
+public interface MessageSink {
+}
+public static class MigrationHolder {
+    public Object migration;
+    public MigrationHolder() { }
+}
+public static class MigrationSpec {
+    public MigrationSpec() { }
+}
+public static class MinKey {
+    public MinKey() { }
 }
-interface MessageSink {
+public static class MotionEventCallback {
+    public MotionEventCallback() { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("MotionEventCallback.invoke: library code not in this tree"); }
 }
-static class MigrationHolder {
-    Object migration;
-    MigrationHolder() { }
+public static class MutableFlow {
+    public MutableFlow() { }
+    public Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
 }
-static class MigrationSpec {
-    MigrationSpec() { }
+public static class NestedEvent {
+    public Context context;
+    public Object parent;
+    public NestedEvent() { }
+}
+public static class NodeContent {
+    public NodeContent() { }
 }
-static class MinKey {
-    MinKey() { }
+public static class NodeLookup {
+    public NodeLookup() { }
+    public static TreeNode requireTreeNode(FocusTarget p0) { throw new UnsupportedOperationException("NodeLookup.requireTreeNode: library code not in this tree"); }
 }
-static class MotionEventCallback {
-    MotionEventCallback() { }
-    Object invoke(Object p0) { throw new UnsupportedOperationException("MotionEventCallback.invoke: library code not in this tree"); }
+public static class NodeMeta {
+    public Object flag;
+    public NodeMeta() { }
 }
-static class MutableFlow {
-    MutableFlow() { }
-    Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
+public static class NodeRegistry {
+    public NodeRegistry() { }
+    public Object get(Object p0) { throw new UnsupportedOperationException("NodeRegistry.get: library code not in this tree"); }
 }
-static class NestedEvent {
-    Context context;
-    Object parent;
-    NestedEvent() { }
+public static class NullBodyException extends RuntimeException {
+    public NullBodyException(Object p0) { }
+}
+public static class ObEvent {
+    public ObEvent() { }
+}
+public static class ObjectIdRef {
+    public ObjectIdRef() { }
+}
+public static class ObserveCall {
+    public ObserveCall() { }
 }
-static class NodeContent {
-    NodeContent() { }
+public static class ObservedLifecycleState {
+    public PagerScrollState state;
+    public ObservedLifecycleState() { }
+    public Object refresh() { throw new UnsupportedOperationException("ObservedLifecycleState.refresh: library code not in this tree"); }
+}
+public static class Offsets {
+    public Offsets() { }
+    public static float getDistance(long p0) { throw new UnsupportedOperationException("Offsets.getDistance: library code not in this tree"); }
+    public static long minus(long p0, long p1) { throw new UnsupportedOperationException("Offsets.minus: library code not in this tree"); }
 }
-static class NodeLookup {
-    NodeLookup() { }
-    static TreeNode requireTreeNode(FocusTarget p0) { throw new UnsupportedOperationException("NodeLookup.requireTreeNode: library code not in this tree"); }
+public static class OpenHelper {
+    public OpenHelper() { }
+}
+public static class OptionSet {
+    public OptionSet(int p0, boolean p1, boolean p2, int p3, int p4) { }
 }
-static class NodeMeta {
-    Object flag;
-    NodeMeta() { }
+public static class PackedVector {
+    public long packed;
+    public PackedVector() { }
 }
-static class NodeRegistry {
-    NodeRegistry() { }
-    Object get(Object p0) { throw new UnsupportedOperationException("NodeRegistry.get: library code not in this tree"); }
+public static class PagerDragHandler {
+    public PagerScrollState state;
+    public PagerDragHandler() { }
 }
-static class NullBodyException extends RuntimeException {
-    NullBodyException(Object p0) { }
+public static class PagerScrollState {
+    public Object pageState;
+    public PagerScrollState() { }
+    public Object getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
+    public Object getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
+    public Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
 }
-static class ObEvent {
-    ObEvent() { }
+public static class PendingAwaiter {
+    public PendingAwaiter(Object p0, PendingContinuation p1) { }
 }
-static class ObjectIdRef {
-    ObjectIdRef() { }
+public static class PendingContinuation extends MutableFlow {
+    public PendingContinuation() { }
+    public Object resumeWith(Object p0) { throw new UnsupportedOperationException("PendingContinuation.resumeWith: library code not in this tree"); }
+}
+public static class PendingRequest {
+    public java.util.concurrent.atomic.AtomicBoolean active;
+    public Object id;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.CompletableDeferred result;
+    public PendingRequest() { }
+}
+public static class PendingRequestRegistry {
+    public java.util.Map activeRequests;
+    public PendingRequestRegistry() { }
+    public Object execute(Object p0) { throw new UnsupportedOperationException("PendingRequestRegistry.execute: library code not in this tree"); }
 }
-static class ObserveCall {
-    ObserveCall() { }
+public static class PlacementOffsetNode {
+    public float offset;
+    public boolean rtlAware;
+    public PlacementOffsetNode() { }
 }
-static class ObservedLifecycleState {
-    PagerScrollState state;
-    ObservedLifecycleState() { }
-    Object refresh() { throw new UnsupportedOperationException("ObservedLifecycleState.refresh: library code not in this tree"); }
+public static class PlacementSpec {
+    public float offset;
+    public PlacementSpec() { }
 }
-static class Offsets {
-    Offsets() { }
-    static float getDistance(long p0) { throw new UnsupportedOperationException("Offsets.getDistance: library code not in this tree"); }
-    static long minus(long p0, long p1) { throw new UnsupportedOperationException("Offsets.minus: library code not in this tree"); }
+public static class PointerFilter {
+    public PointerFilter() { }
 }
-static class OpenHelper {
-    OpenHelper() { }
+public static class PointerInputHandler {
+    public PointerInputHandler() { }
+    public Object getHandler() { throw new UnsupportedOperationException("PointerInputHandler.getHandler: library code not in this tree"); }
+}
+public static class PolymorphicSerializerImpl {
+    public Object baseClass;
+    public PolymorphicSerializerImpl() { }
 }
-static class OptionSet {
-    OptionSet(int p0, boolean p1, boolean p2, int p3, int p4) { }
+public static class PopupClose {
+    public PopupClose(byte p0) { }
+}
+public static class PositionOffsetNode {
+    public boolean rtlAware;
+    public float x;
+    public float y;
+    public PositionOffsetNode() { }
 }
-static class PackedVector {
-    long packed;
-    PackedVector() { }
+public static class PositionProvider {
+    public PositionProvider() { }
 }
-static class PagerDragHandler {
-    PagerScrollState state;
-    PagerDragHandler() { }
+public static class PrimaryChoice {
+    public static PrimaryChoice INSTANCE;
+    public PrimaryChoice() { }
 }
-static class PagerScrollState {
-    Object pageState;
-    PagerScrollState() { }
-    Object getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
-    Object getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
-    Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
+public static class ProcessorIterator {
+    public ProcessorIterator(ProcessorSet p0) { }
+    public boolean hasNext() { throw new UnsupportedOperationException("ProcessorIterator.hasNext: library code not in this tree"); }
+    public Object next() { throw new UnsupportedOperationException("ProcessorIterator.next: library code not in this tree"); }
 }
-static class PendingAwaiter {
-    PendingAwaiter(Object p0, PendingContinuation p1) { }
+public static class ProcessorRef {
+    public Object callback;
+    public ProcessorRef() { }
 }
-static class PendingContinuation extends MutableFlow {
-    PendingContinuation() { }
-    Object resumeWith(Object p0) { throw new UnsupportedOperationException("PendingContinuation.resumeWith: library code not in this tree"); }
+public static class ProcessorSet {
+    public ProcessorSet() { }
+    public Object remove(ProcessorRef p0) { throw new UnsupportedOperationException("ProcessorSet.remove: library code not in this tree"); }
 }
-static class PlacementOffsetNode {
-    float offset;
-    boolean rtlAware;
-    PlacementOffsetNode() { }
+public static class ProducedItem {
+    public ProducedItem() { }
 }
-static class PlacementSpec {
-    float offset;
-    PlacementSpec() { }
+public static class ProducerChannel {
+    public ProducerChannel() { }
+    public Object send(ProducedItem p0) { throw new UnsupportedOperationException("ProducerChannel.send: library code not in this tree"); }
 }
-static class PointerFilter {
-    PointerFilter() { }
+public static class ProgressRangeInfo {
+    public ProgressRangeInfo() { }
+}
+public static class ProtoRuntime {
+    public static int LEVEL;
+    public ProtoRuntime() { }
+}
+public static class RadialGradientBrush {
+    public RadialGradientBrush(Object p0, Object p1, long p2, float p3) { }
 }
-static class PointerInputHandler {
-    PointerInputHandler() { }
-    Object getHandler() { throw new UnsupportedOperationException("PointerInputHandler.getHandler: library code not in this tree"); }
+public static class ReadOnlyRangeIterator {
+    public ReadOnlyRangeIterator(Object p0, int p1, int p2) { }
 }
-static class PolymorphicSerializerImpl {
-    Object baseClass;
-    PolymorphicSerializerImpl() { }
+public static class ReadOnlyRangeSubList {
+    public ReadOnlyRangeSubList(Object p0, int p1, int p2) { }
 }
-static class PopupClose {
-    PopupClose(byte p0) { }
+public static class ReadySignal {
+    public ReadySignal() { }
+    public Object await(Object p0) { throw new UnsupportedOperationException("ReadySignal.await: library code not in this tree"); }
 }
-static class PositionOffsetNode {
-    boolean rtlAware;
-    float x;
-    float y;
-    PositionOffsetNode() { }
+public static class ReceivedData {
+    public ReceivedData() { }
 }
-static class PositionProvider {
-    PositionProvider() { }
+public static class RecomposerCore {
+    public Object closeCause;
+    public Object closed;
+    public PendingContinuation pendingContinuation;
+    public WorkJob runnerJob;
+    public MutableStateFlow stateFlow;
+    public Object stateLock;
+    public RecomposerCore() { }
 }
-static class PrimaryChoice {
-    static PrimaryChoice INSTANCE;
-    PrimaryChoice() { }
+public static class RecomposerState {
+    public static RecomposerState ShutDown;
+    public static RecomposerState ShuttingDown;
+    public RecomposerState() { }
 }
-static class ProcessorIterator {
-    ProcessorIterator(ProcessorSet p0) { }
-    boolean hasNext() { throw new UnsupportedOperationException("ProcessorIterator.hasNext: library code not in this tree"); }
-    Object next() { throw new UnsupportedOperationException("ProcessorIterator.next: library code not in this tree"); }
+public static class RegexToken {
+    public RegexToken(Object p0, Object p1) { }
 }
-static class ProcessorRef {
-    Object callback;
-    ProcessorRef() { }
+public static class RegisteredCallback {
+    public RegisteredCallback() { }
 }
-static class ProcessorSet {
-    ProcessorSet() { }
-    Object remove(ProcessorRef p0) { throw new UnsupportedOperationException("ProcessorSet.remove: library code not in this tree"); }
+public static class RegistryDefaults {
+    public static RegistryDefaults EMPTY;
+    public RegistryDefaults() { }
 }
-static class ProducedItem {
-    ProducedItem() { }
+public static class RegistryHolder {
+    public Object registry;
+    public RegistryHolder() { }
 }
-static class ProducerChannel {
-    ProducerChannel() { }
-    Object send(ProducedItem p0) { throw new UnsupportedOperationException("ProducerChannel.send: library code not in this tree"); }
+public static class ReleaseLambda {
+    public ReleaseLambda(EntryRelease p0, byte p1) { }
 }
-static class ProgressRangeInfo {
-    ProgressRangeInfo() { }
+public static class RemoteServiceClient {
+    public RemoteServiceClient() { }
+    public Object getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
+    public Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
+    public Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
 }
-static class ProtoRuntime {
-    static int LEVEL;
-    ProtoRuntime() { }
+public static class Response {
+    public Response() { }
 }
-static class RadialGradientBrush {
-    RadialGradientBrush(Object p0, Object p1, long p2, float p3) { }
+public static class ResultConfig {
+    public Object label;
+    public Object level;
+    public Object priority;
+    public ResultConfig() { }
 }
-static class ReadOnlyRangeIterator {
-    ReadOnlyRangeIterator(Object p0, int p1, int p2) { }
+public static class RingBuffer {
+    public RingBuffer(int p0) { }
 }
-static class ReadOnlyRangeSubList {
-    ReadOnlyRangeSubList(Object p0, int p1, int p2) { }
+public static class RootNode {
+    public RootNode() { }
 }
-static class ReadySignal {
-    ReadySignal() { }
-    Object await(Object p0) { throw new UnsupportedOperationException("ReadySignal.await: library code not in this tree"); }
+public static class RoutePolicy {
+    public RoutePolicy() { }
 }
-static class ReceivedData {
-    ReceivedData() { }
+public static class RunnerState {
+    public static RecomposerState ShutDown;
+    public RunnerState() { }
 }
-static class RecomposerCore {
-    Object closeCause;
-    Object closed;
-    PendingContinuation pendingContinuation;
-    WorkJob runnerJob;
-    MutableStateFlow stateFlow;
-    Object stateLock;
-    RecomposerCore() { }
+public static class ScheduledTask {
+    public ScheduledTask() { }
 }
-static class RecomposerState {
-    static RecomposerState ShutDown;
-    static RecomposerState ShuttingDown;
-    RecomposerState() { }
+public static class ScopeReceiver {
+    public ScopeReceiver() { }
 }
-static class RegexToken {
-    RegexToken(Object p0, Object p1) { }
+public static class ScopedCode {
+    public String code;
+    public ContainerNode scope;
+    public ScopedCode() { }
 }
-static class RegisteredCallback {
-    RegisteredCallback() { }
+public static class ScrollOffsetState {
+    public Object maxState;
+    public IntState offsetState;
+    public Object remainder;
+    public ScrollOffsetState() { }
 }
-static class RegistryDefaults {
-    static RegistryDefaults EMPTY;
-    RegistryDefaults() { }
+public static class Scroller {
+    public Scroller() { }
+    public static Object apply(Scroller p0, float p1) { throw new UnsupportedOperationException("Scroller.apply: library code not in this tree"); }
 }
-static class RegistryHolder {
-    Object registry;
-    RegistryHolder() { }
+public static class SecondaryChoice {
+    public static SecondaryChoice INSTANCE;
+    public SecondaryChoice() { }
 }
-static class ReleaseLambda {
-    ReleaseLambda(EntryRelease p0, byte p1) { }
+public static class Segment {
+    public Segment() { }
 }
-static class RemoteServiceClient {
-    RemoteServiceClient() { }
-    Object getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
-    Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
-    Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
+public static class SemanticsReceiver {
+    public SemanticsReceiver() { }
 }
-static class Response {
-    Response() { }
+public static class SemanticsValueHolder {
+    public Object value;
+    public SemanticsValueHolder() { }
 }
-static class ResultConfig {
-    Object label;
-    Object level;
-    Object priority;
-    ResultConfig() { }
+public static class SerialKinds {
+    public static Object CONTEXTUAL;
+    public SerialKinds() { }
 }
-static class RingBuffer {
-    RingBuffer(int p0) { }
+public static class ServiceContext {
+    public ServiceContext() { }
 }
-static class RootNode {
-    RootNode() { }
+public static class ServiceOptions {
+    public ServiceOptions() { }
 }
-static class RoutePolicy {
-    RoutePolicy() { }
+public static class ServiceProxy extends ICustomTabsService {
+    public Object remote;
+    public ServiceProxy() { }
 }
-static class RunnerState {
-    static RecomposerState ShutDown;
-    RunnerState() { }
+public static class SessionEvents {
+    public SessionEvents() { }
 }
-static class ScheduledTask {
-    ScheduledTask() { }
+public static class ShapeSet {
+    public Object source;
+    public ShapeSet() { }
 }
-static class ScopeReceiver {
-    ScopeReceiver() { }
+public static class SharedTask {
+    public SharedTask(LazyModifierNode p0, Object p1, byte p2) { }
 }
-static class ScopedCode {
-    String code;
-    ContainerNode scope;
-    ScopedCode() { }
+public static class SignInFlow {
+    public Object config;
+    public Context context;
+    public SignInFlow() { }
+    public Object executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
 }
-static class ScrollOffsetState {
-    Object maxState;
-    IntState offsetState;
-    Object remainder;
-    ScrollOffsetState() { }
+public static class SignInRequest {
+    public Object config;
+    public Context context;
+    public SignInRequest() { }
+    public Object executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
 }
-static class Scroller {
-    Scroller() { }
-    static Object apply(Scroller p0, float p1) { throw new UnsupportedOperationException("Scroller.apply: library code not in this tree"); }
+public static class SignalUtil {
+    public SignalUtil() { }
+    public static Object isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
 }
-static class SecondaryChoice {
-    static SecondaryChoice INSTANCE;
-    SecondaryChoice() { }
+public static class SinkEvent {
+    public SinkEvent() { }
 }
-static class Segment {
-    Segment() { }
+public static class SlotTable {
+    public SlotTable() { }
 }
-static class SemanticsReceiver {
-    SemanticsReceiver() { }
+public interface SourceProvider {
 }
-static class SemanticsValueHolder {
-    Object value;
-    SemanticsValueHolder() { }
+public static class StateCollection {
+    public StateCollection() { }
+    public Object remove(Object p0) { throw new UnsupportedOperationException("StateCollection.remove: library code not in this tree"); }
 }
-static class SerialKinds {
-    static Object CONTEXTUAL;
-    SerialKinds() { }
+public static class StateContext {
+    public StateContext() { }
 }
-static class ServiceContext {
-    ServiceContext() { }
+public static class StringSerialDescriptors {
+    public static Object STRING;
+    public StringSerialDescriptors() { }
 }
-static class ServiceOptions {
-    ServiceOptions() { }
+public static class SubtypedBinary {
+    public Object bytes;
+    public byte kind;
+    public SubtypedBinary() { }
 }
-static class ServiceProxy extends ICustomTabsService {
-    Object remote;
-    ServiceProxy() { }
-}
-static class SessionEvents {
-    SessionEvents() { }
-}
-static class ShapeSet {
-    Object source;
-    ShapeSet() { }
-}
-static class SharedTask {
-    SharedTask(LazyModifierNode p0, Object p1, byte p2) { }
-}
-static class SignInFlow {
-    Object config;
-    Context context;
-    SignInFlow() { }
-    Object executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
-}
-static class SignInRequest {
-    Object config;
-    Context context;
-    SignInRequest() { }
-    Object executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
-}
-static class SignalUtil {
-    SignalUtil() { }
-    static Object isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
-}
-static class SinkEvent {
-    SinkEvent() { }
-}
-static class SlotTable {
-    SlotTable() { }
-}
-interface SourceProvider {
-}
-static class StateCollection {
-    StateCollection() { }
-    Object remove(Object p0) { throw new UnsupportedOperationException("StateCollection.remove: library code not in this tree"); }
-}
-static class StateContext {
-    StateContext() { }
-}
-static class StringSerialDescriptors {
-    static Object STRING;
-    StringSerialDescriptors() { }
-}
-static class SubtypedBinary {
-    Object bytes;
-    byte kind;
-    SubtypedBinary() { }
-}
-interface Supplier2 {
+public interface Supplier2 {
     default Object get() { throw new UnsupportedOperationException("Supplier2.get: library code not in this tree"); }
 }
-static class TaggedAction {
-    TaggedAction(byte p0) { }
+public static class TaggedAction {
+    public TaggedAction(byte p0) { }
 }
-static class TaggedMarker {
-    TaggedMarker(byte p0) { }
+public static class TaggedMarker {
+    public TaggedMarker(byte p0) { }
 }
-static class TaskBase {
-    TaskBase() { }
+public static class TaskBase {
+    public TaskBase() { }
 }
-static class TaskImpl {
-    TaskImpl() { }
+public static class TaskImpl {
+    public TaskImpl() { }
 }
-static class TertiaryChoice {
-    static Object INSTANCE;
-    TertiaryChoice() { }
+public static class TertiaryChoice {
+    public static Object INSTANCE;
+    public TertiaryChoice() { }
 }
-interface ThumbnailQuery {
+public interface ThumbnailQuery {
 }
-static class TimeSource {
-    TimeSource() { }
-    long now() { throw new UnsupportedOperationException("TimeSource.now: library code not in this tree"); }
+public static class TimeSource {
+    public TimeSource() { }
+    public long now() { throw new UnsupportedOperationException("TimeSource.now: library code not in this tree"); }
 }
-static class TimestampSource {
-    int increment;
-    TimestampSource() { }
-    int seconds() { throw new UnsupportedOperationException("TimestampSource.seconds: library code not in this tree"); }
+public static class TimestampSource {
+    public int increment;
+    public TimestampSource() { }
+    public int seconds() { throw new UnsupportedOperationException("TimestampSource.seconds: library code not in this tree"); }
 }
-static class TimestampValue {
-    TimestampValue(int p0, int p1) { }
+public static class TimestampValue {
+    public TimestampValue(int p0, int p1) { }
 }
-static class TouchEventLambda {
-    TouchEventLambda() { }
-    Object invoke(Object p0) { throw new UnsupportedOperationException("TouchEventLambda.invoke: library code not in this tree"); }
+public static class TouchEventLambda {
+    public TouchEventLambda() { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("TouchEventLambda.invoke: library code not in this tree"); }
 }
-static class TouchListenerHolder {
-    TouchListenerHolder() { }
-    Object getListener() { throw new UnsupportedOperationException("TouchListenerHolder.getListener: library code not in this tree"); }
+public static class TouchListenerHolder {
+    public TouchListenerHolder() { }
+    public Object getListener() { throw new UnsupportedOperationException("TouchListenerHolder.getListener: library code not in this tree"); }
 }
-static class TrackedEntry {
-    Object refCount;
-    TrackedEntry(Object p0) { }
+public static class TrackedEntry {
+    public Object refCount;
+    public TrackedEntry(Object p0) { }
 }
-static class TreeNode {
-    Object nodes;
-    TreeNode() { }
-    TreeNode getParentNode() { throw new UnsupportedOperationException("TreeNode.getParentNode: library code not in this tree"); }
+public static class TreeNode {
+    public Object nodes;
+    public TreeNode() { }
+    public TreeNode getParentNode() { throw new UnsupportedOperationException("TreeNode.getParentNode: library code not in this tree"); }
 }
-static class Trigger {
-    Trigger() { }
+public static class Trigger {
+    public Trigger() { }
 }
-static class Tuple {
-    Object first;
-    int second;
-    Tuple() { }
+public static class Tuple {
+    public Object first;
+    public int second;
+    public Tuple() { }
 }
-static class UnitTypes {
-    UnitTypes() { }
-    static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("UnitTypes.equal: library code not in this tree"); }
+public static class UnitTypes {
+    public UnitTypes() { }
+    public static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("UnitTypes.equal: library code not in this tree"); }
 }
-static class Unsafe {
-    Unsafe() { }
+public static class Unsafe {
+    public Unsafe() { }
 }
-static class ValueFlowImpl {
-    ValueFlowImpl() { }
-    Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
+public static class ValueFlowImpl {
+    public ValueFlowImpl() { }
+    public Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
 }
-interface ValueSink {
+public interface ValueSink {
     default Object put(Object p0) { throw new UnsupportedOperationException("ValueSink.put: library code not in this tree"); }
 }
-static class ViewEvent {
-    ViewEvent() { }
+public static class ViewEvent {
+    public ViewEvent() { }
 }
-static class ViewStateHolder {
-    PagerScrollState state;
-    ViewStateHolder() { }
+public static class ViewStateHolder {
+    public PagerScrollState state;
+    public ViewStateHolder() { }
 }
-static class WorkJob {
-    WorkJob() { }
-    Object cancel(Object p0) { throw new UnsupportedOperationException("WorkJob.cancel: library code not in this tree"); }
-    Object invokeOnCompletion(Object p0) { throw new UnsupportedOperationException("WorkJob.invokeOnCompletion: library code not in this tree"); }
+public static class WorkJob {
+    public WorkJob() { }
+    public Object cancel(Object p0) { throw new UnsupportedOperationException("WorkJob.cancel: library code not in this tree"); }
+    public Object invokeOnCompletion(Object p0) { throw new UnsupportedOperationException("WorkJob.invokeOnCompletion: library code not in this tree"); }
 }
-static class WrappedKeyLambda {
-    WrappedKeyLambda(Object p0, byte p1) { }
+public static class WrappedKeyLambda {
+    public WrappedKeyLambda(Object p0, byte p1) { }
 }
-static class WriteContext {
-    Object rootObject;
-    WriteContext() { }
+public static class WriteContext {
+    public Object rootObject;
+    public WriteContext() { }
 }
-static class ab8 {
-    Map a;
-    ka6 b;
-    ab8() { }
+public static class ab8 {
+    public Map a;
+    public ka6 b;
+    public ab8() { }
 }
-interface ah4 {
+public interface ah4 {
     default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
-static class al2 {
-    al2() { }
+public static class al2 {
+    public al2() { }
 }
-static class ap3 {
-    Map a;
-    ap3() { }
+public static class ap3 {
+    public Map a;
+    public ap3() { }
 }
-static class ay3 {
-    ay3() { }
+public static class ay3 {
+    public ay3() { }
 }
-static class bp3 {
-    Map a;
-    bp3() { }
+public static class bp3 {
+    public Map a;
+    public bp3() { }
 }
-static class c31 {
-    c31() { }
+public static class ck9 {
+    public Map a;
+    public ck9() { }
 }
-static class ck9 {
-    Map a;
-    ck9() { }
+public static class cp2 {
+    public static Map a;
+    public cp2() { }
 }
-static class cp2 {
-    static Map a;
-    cp2() { }
+public static class db8 {
+    public db8() { }
+    public Object d() { throw new UnsupportedOperationException("db8.d: library code not in this tree"); }
 }
-static class db8 {
-    db8() { }
-    Object d() { throw new UnsupportedOperationException("db8.d: library code not in this tree"); }
+public static class dq9 {
+    public Map a;
+    public ka6 b;
+    public dq9() { }
 }
-static class dq9 {
-    Map a;
-    ka6 b;
-    dq9() { }
+public static class dr9 {
+    public Map a;
+    public ka6 b;
+    public Object[] c;
+    public Object d;
+    public dr9() { }
 }
-static class dr9 {
-    Map a;
-    ka6 b;
-    Object[] c;
-    Object d;
-    dr9() { }
+public static class dt5 {
+    public Map a;
+    public ka6 b;
+    public dt5() { }
 }
-static class dt5 {
-    Map a;
-    ka6 b;
-    dt5() { }
+public static class du4 {
+    public static Map a;
+    public du4() { }
+    public du4(boolean p0) { }
+    public Object M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
+    public Map a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
 }
-static class du4 {
-    static Map a;
-    du4() { }
-    du4(boolean p0) { }
-    Object M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
-    Map a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
+public static class gq9 {
+    public Map a;
+    public ka6 b;
+    public gq9() { }
 }
-static class gq9 {
-    Map a;
-    ka6 b;
-    gq9() { }
+public static class h69 extends du4 {
+    public h69() { }
 }
-static class h69 extends du4 {
-    h69() { }
+public static class hy1 {
+    public hy1() { }
 }
-static class hy1 {
-    hy1() { }
+public static class i0 {
+    public i0() { }
 }
-static class i0 {
-    i0() { }
+public static class ir9 {
+    public Map a;
+    public ir9() { }
 }
-static class ir9 {
-    Map a;
-    ir9() { }
+public static class jba {
+    public jba() { }
+    public static Object G(Object p0, Object p1) { throw new UnsupportedOperationException("jba.G: library code not in this tree"); }
 }
-static class jba {
-    jba() { }
-    static Object G(Object p0, Object p1) { throw new UnsupportedOperationException("jba.G: library code not in this tree"); }
+public static class ka6 {
+    public Map a;
+    public ka6 b;
+    public Object[] c;
+    public ka6() { }
 }
-static class ka6 {
-    Map a;
-    ka6 b;
-    Object[] c;
-    ka6() { }
+public interface m46 {
 }
-static class lu7 {
-    lu7() { }
+public static class n40 {
+    public static Map a;
+    public n40() { }
 }
-interface m46 {
+public static class nb5 {
+    public ka6 b;
+    public Object[] c;
+    public nb5() { }
 }
-static class mw7 {
-    mw7() { }
+public static class ol9 {
+    public Map a;
+    public ol9() { }
 }
-static class n40 {
-    static Map a;
-    n40() { }
+public static class pa1 extends qa1 {
+    public pa1() { }
 }
-static class nb5 {
-    ka6 b;
-    Object[] c;
-    nb5() { }
+public static class qa1 {
+    public qa1() { }
 }
-static class ol9 {
-    Map a;
-    ol9() { }
+public static class qd4 {
+    public Map a;
+    public qd4() { }
 }
-static class pa1 extends qa1 {
-    pa1() { }
+public static class qp8 {
+    public Map a;
+    public ka6 b;
+    public Object[] c;
+    public qp8() { }
 }
-static class qa1 {
-    qa1() { }
+public static class qz2 {
+    public Object[] c;
+    public Object d;
+    public Object e;
+    public qz2() { }
 }
-static class qd4 {
-    Map a;
-    qd4() { }
+public static class rc8 {
+    public static Object A;
+    public static ka6 b;
+    public static Object[] c;
+    public static Object j;
+    public static Object k;
+    public static Object s;
+    public static float y;
+    public rc8() { }
+    public static Map a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
 }
-static class qp8 {
-    Map a;
-    ka6 b;
-    Object[] c;
-    qp8() { }
+public static class rh1 {
+    public rh1(Object p0) { }
 }
-static class qz2 {
-    Object[] c;
-    Object d;
-    Object e;
-    qz2() { }
+public static class rl9 {
+    public Map a;
+    public rl9() { }
 }
-static class rc8 {
-    static Object A;
-    static ka6 b;
-    static Object[] c;
-    static Object j;
-    static Object k;
-    static Object s;
-    static float y;
-    rc8() { }
-    static Map a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
+public static class rt2 {
+    public rt2() { }
+    public float l0(float p0) { throw new UnsupportedOperationException("rt2.l0: library code not in this tree"); }
 }
-static class rh1 {
-    rh1(Object p0) { }
+public static class s27 {
+    public s27() { }
+    public static Object l(s27 p0, t27 p1, Object p2, Object p3) { throw new UnsupportedOperationException("s27.l: library code not in this tree"); }
+    public Object A0(float p0) { throw new UnsupportedOperationException("s27.A0: library code not in this tree"); }
+    public Object f(t27 p0, Object p1, Object p2, float p3) { throw new UnsupportedOperationException("s27.f: library code not in this tree"); }
 }
-static class rl9 {
-    Map a;
-    rl9() { }
+public static class sd7 extends ProducerChannel {
+    public sd7() { }
 }
-static class rt2 {
-    rt2() { }
-    float l0(float p0) { throw new UnsupportedOperationException("rt2.l0: library code not in this tree"); }
+public static class t27 {
+    public t27() { }
 }
-static class s27 {
-    s27() { }
-    static Object l(s27 p0, t27 p1, Object p2, Object p3) { throw new UnsupportedOperationException("s27.l: library code not in this tree"); }
-    Object A0(float p0) { throw new UnsupportedOperationException("s27.A0: library code not in this tree"); }
-    Object f(t27 p0, Object p1, Object p2, float p3) { throw new UnsupportedOperationException("s27.f: library code not in this tree"); }
+public static class un6 {
+    public un6(Object p0) { }
 }
-static class sd7 extends ProducerChannel {
-    sd7() { }
+public static class ut4 {
+    public ut4() { }
 }
-static class t27 {
-    t27() { }
+public static class uy2 {
+    public Object[] c;
+    public uy2() { }
+    public Map a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
 }
-static class un6 {
-    un6(Object p0) { }
+public static class vt1 {
+    public vt1() { }
 }
-static class ut4 {
-    ut4() { }
+public static class vy2 {
+    public vy2() { }
+    public Object name() { throw new UnsupportedOperationException("vy2.name: library code not in this tree"); }
 }
-static class uy2 {
-    Object[] c;
-    uy2() { }
-    Map a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
+public static class ws5 {
+    public ws5() { }
+    public static Object w(int p0, Object p1) { throw new UnsupportedOperationException("ws5.w: library code not in this tree"); }
 }
-static class vt1 {
-    vt1() { }
+public static class wx6 {
+    public wx6(Object p0, zz8 p1) { }
 }
-static class vy2 {
-    vy2() { }
-    Object name() { throw new UnsupportedOperationException("vy2.name: library code not in this tree"); }
+public static class xa8 {
+    public xa8() { }
 }
-static class ws5 {
-    ws5() { }
-    static Object w(int p0, Object p1) { throw new UnsupportedOperationException("ws5.w: library code not in this tree"); }
+public static class xn0 {
+    public Map a;
+    public xn0() { }
 }
-static class wx6 {
-    wx6(Object p0, zz8 p1) { }
+public static class xt4 {
+    public xt4() { }
+    public du4 l() { throw new UnsupportedOperationException("xt4.l: library code not in this tree"); }
 }
-static class xa8 {
-    xa8() { }
+public static class xz8 {
+    public xz8() { }
+    public zz8 e() { throw new UnsupportedOperationException("xz8.e: library code not in this tree"); }
+    public Object getValue() { throw new UnsupportedOperationException("xz8.getValue: library code not in this tree"); }
 }
-static class xn0 {
-    Map a;
-    xn0() { }
+public static class ys5 {
+    public ys5() { }
 }
-static class xt4 {
-    xt4() { }
-    du4 l() { throw new UnsupportedOperationException("xt4.l: library code not in this tree"); }
+public static class z33 {
+    public z33(vt1 p0, Object p1, byte p2) { }
 }
-static class xz8 {
-    xz8() { }
-    zz8 e() { throw new UnsupportedOperationException("xz8.e: library code not in this tree"); }
-    Object getValue() { throw new UnsupportedOperationException("xz8.getValue: library code not in this tree"); }
+public static class zr9 {
+    public zr9(Object p0) { }
 }
-static class ys5 {
-    ys5() { }
-}
-static class z33 {
-    z33(vt1 p0, Object p1, byte p2) { }
-}
-static class zr9 {
-    zr9(Object p0) { }
-}
-static class zz8 {
-    zz8() { }
+public static class zz8 {
+    public zz8() { }
 }
 }

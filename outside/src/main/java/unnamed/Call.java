@@ -8,13 +8,13 @@ import unnamed.AsyncSliceStandIns.*;
 public interface Call<T> extends Cloneable {
     boolean G();
 
-    lu7 P();
+    okhttp3.Request P();
 
     void cancel();
 
     Call clone();
 
-    mw7 g();
+    okio.Timeout g();
 
-    void enqueue(c31 callback);
+    void enqueue(retrofit2.Callback callback);
 }

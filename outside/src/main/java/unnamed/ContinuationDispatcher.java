@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Shared single-argument callback; {@code kind} selects which body runs on the captured {@code target}.
@@ -163,9 +165,9 @@ public final class ContinuationDispatcher implements Function1 {
                 return notificationService.getActiveNotifications(supportedKeys);
             case 10:
                 AnnotatedSerializer annotatedSerializer = (AnnotatedSerializer) obj;
-                DescriptorBuilder buildSchema = (DescriptorBuilder) p0;
+                ClassSerialDescriptorBuilder buildSchema = (ClassSerialDescriptorBuilder) p0;
                 List list = (List) annotatedSerializer.annotations;
-                buildSchema.annotations = list;
+                buildSchema.setAnnotations(list);
                 return Unit.INSTANCE;
             case 11:
                 Tuple[] tuples = (Tuple[]) obj;
@@ -241,11 +243,11 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 PolymorphicSerializerImpl polymorphicSerializer = (PolymorphicSerializerImpl) obj;
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) p0;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p0;
                 DescriptorBuilder.element(buildSerialDescriptor, "type", StringSerialDescriptors.STRING);
                 DescriptorBuilder.element(buildSerialDescriptor, "value",
                         DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) polymorphicSerializer.baseClass).getSimpleName() + ">", SerialKinds.CONTEXTUAL, new Descriptor[0]));
-                buildSerialDescriptor.annotations = EmptyList.INSTANCE;
+                buildSerialDescriptor.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 ProgressProvider progressProvider = (ProgressProvider) obj;
@@ -307,23 +309,23 @@ public final class ContinuationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 ReceiveMessageModel receiveMessageModel = (ReceiveMessageModel) obj;
-                RegexMatch matchResult = (RegexMatch) p0;
+                MatchResult matchResult = (MatchResult) p0;
                 // The placeholder name is lowercased with Locale.ROOT so matching does not depend
                 // on the device language. Example: group 1 "Name" returns getName().
-                String key = ((String) ((RegexGroupList) matchResult.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+                String key = ((String) matchResult.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                 switch (key) {
                     case "number":
                         return receiveMessageModel.getNumber();
                     case "name":
-                        return receiveMessageModel.getName();
+                        return receiveMessageModel.getConverName();
                     case "group":
-                        return receiveMessageModel.getGroup();
+                        return receiveMessageModel.getGroupName();
                     case "message":
-                        return receiveMessageModel.getMessage();
+                        return receiveMessageModel.getMessageText();
                     default:
                         // An unknown placeholder is returned as the full matched text, so it stays
                         // in the output unchanged.
-                        String strGroup = matchResult.matcher.group();
+                        String strGroup = matchResult.getValue();
                         return strGroup;
                 }
             case 21:

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AsyncSliceStandIns.PendingRequest as RuleRequest
+import unnamed.AsyncSliceStandIns.PendingRequestRegistry as RuleRequestRegistry
+
 class TaskCancelContinuation(
     val currentTask: RuleRequest,
     val taskKind: Byte,
