@@ -231,13 +231,13 @@ public static class BsonException extends RuntimeException {
     public BsonException(Object p0, byte p1) { }
 }
 public static class BsonWriter extends BaseWriter {
-    public Context context;
+    public Object context;
     public Object finished;
-    public PagerScrollState state;
+    public Object state;
     public BsonWriter(Object p0) { }
     public Object checkState(Object p0, Object p1) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
     public Object checkState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
-    public PagerScrollState nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
+    public Object nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
     public Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
     public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
     public Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
@@ -317,7 +317,7 @@ public static class CompositeService {
 }
 public static class CompositionRunner {
     public Object closeCause;
-    public PagerScrollState state;
+    public Object state;
     public Object stateLock;
     public CompositionRunner() { }
 }
@@ -402,7 +402,7 @@ public static class Decimal128 {
 }
 public static class DependencyPair {
     public Object first;
-    public int second;
+    public Object second;
     public DependencyPair() { }
 }
 public static class DescriptorFactory {
@@ -695,7 +695,7 @@ public static class ItemSettings {
     public ItemSettings() { }
 }
 public static class JavaScriptCode {
-    public String code;
+    public Object code;
     public JavaScriptCode() { }
 }
 public static class KeyListenerWrapper {
@@ -737,7 +737,7 @@ public static class LayoutNode {
     public LayoutNode() { }
 }
 public static class LazyModifierNode extends ElementNode {
-    public boolean attached;
+    public Object attached;
     public Object element;
     public Object readyJob;
     public LazyModifierNode(Object p0) { }
@@ -749,7 +749,7 @@ public static class LazyProvider {
 public static class LifecycleEventType {
     public static LifecycleEventType ON_RESUME;
     public LifecycleEventType() { }
-    public PagerScrollState toState() { throw new UnsupportedOperationException("LifecycleEventType.toState: library code not in this tree"); }
+    public Object toState() { throw new UnsupportedOperationException("LifecycleEventType.toState: library code not in this tree"); }
 }
 public static class LifecycleHandle {
     public LifecycleHandle() { }
@@ -842,7 +842,7 @@ public static class MutableFlow {
     public Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
 }
 public static class NestedEvent {
-    public Context context;
+    public StateContext context;
     public Object parent;
     public NestedEvent() { }
 }
@@ -874,7 +874,7 @@ public static class ObserveCall {
     public ObserveCall() { }
 }
 public static class ObservedLifecycleState {
-    public PagerScrollState state;
+    public Object state;
     public ObservedLifecycleState() { }
     public Object refresh() { throw new UnsupportedOperationException("ObservedLifecycleState.refresh: library code not in this tree"); }
 }
@@ -929,7 +929,7 @@ public static class PlacementOffsetNode {
     public PlacementOffsetNode() { }
 }
 public static class PlacementSpec {
-    public float offset;
+    public Object offset;
     public PlacementSpec() { }
 }
 public static class PointerFilter {
@@ -947,9 +947,9 @@ public static class PopupClose {
     public PopupClose(byte p0) { }
 }
 public static class PositionOffsetNode {
-    public boolean rtlAware;
-    public float x;
-    public float y;
+    public Object rtlAware;
+    public Object x;
+    public Object y;
     public PositionOffsetNode() { }
 }
 public static class PositionProvider {
@@ -1058,7 +1058,7 @@ public static class RoutePolicy {
     public RoutePolicy() { }
 }
 public static class RunnerState {
-    public static RecomposerState ShutDown;
+    public static Object ShutDown;
     public RunnerState() { }
 }
 public static class ScheduledTask {
@@ -1215,7 +1215,7 @@ public static class Trigger {
 }
 public static class Tuple {
     public Object first;
-    public int second;
+    public Object second;
     public Tuple() { }
 }
 public static class UnitTypes {
@@ -1236,7 +1236,7 @@ public static class ViewEvent {
     public ViewEvent() { }
 }
 public static class ViewStateHolder {
-    public PagerScrollState state;
+    public Object state;
     public ViewStateHolder() { }
 }
 public static class WorkJob {
@@ -1259,26 +1259,33 @@ public static class ab8 {
 public interface ah4 {
     default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
 }
+public static class ai {
+    public ai() { }
+}
 public static class al2 {
     public al2() { }
 }
 public static class ap3 {
-    public Map a;
+    public Float a;
     public ap3() { }
 }
 public static class ay3 {
     public ay3() { }
 }
+public static class bj {
+    public Object a;
+    public bj() { }
+}
 public static class bp3 {
-    public Map a;
+    public Float a;
     public bp3() { }
 }
 public static class ck9 {
-    public Map a;
+    public Float a;
     public ck9() { }
 }
 public static class cp2 {
-    public static Map a;
+    public static Float a;
     public cp2() { }
 }
 public static class db8 {
@@ -1286,36 +1293,50 @@ public static class db8 {
     public Object d() { throw new UnsupportedOperationException("db8.d: library code not in this tree"); }
 }
 public static class dq9 {
-    public Map a;
-    public ka6 b;
+    public Float a;
+    public Float b;
     public dq9() { }
 }
 public static class dr9 {
-    public Map a;
-    public ka6 b;
-    public Object[] c;
+    public Float a;
+    public Float b;
+    public Object c;
     public Object d;
     public dr9() { }
 }
 public static class dt5 {
-    public Map a;
-    public ka6 b;
+    public Float a;
+    public Float b;
     public dt5() { }
 }
 public static class du4 {
-    public static Map a;
+    public static Float a;
     public du4() { }
     public du4(boolean p0) { }
     public Object M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
-    public Map a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
+    public Float a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
+}
+public static class ev {
+    public ev() { }
+}
+public static class fv {
+    public Object a;
+    public Object b;
+    public fv() { }
+}
+public static class gg {
+    public gg(KeySelectorLambda p0, Object p1, byte p2) { }
 }
 public static class gq9 {
-    public Map a;
-    public ka6 b;
+    public Float a;
+    public Float b;
     public gq9() { }
 }
 public static class h69 extends du4 {
     public h69() { }
+}
+public static class hg {
+    public hg(Object p0, byte p1) { }
 }
 public static class hy1 {
     public hy1() { }
@@ -1324,7 +1345,7 @@ public static class i0 {
     public i0() { }
 }
 public static class ir9 {
-    public Map a;
+    public Float a;
     public ir9() { }
 }
 public static class jba {
@@ -1332,24 +1353,28 @@ public static class jba {
     public static Object G(Object p0, Object p1) { throw new UnsupportedOperationException("jba.G: library code not in this tree"); }
 }
 public static class ka6 {
-    public Map a;
-    public ka6 b;
+    public long[] a;
+    public Object[] b;
     public Object[] c;
     public ka6() { }
+}
+public static class kaa {
+    public Object b;
+    public kaa() { }
 }
 public interface m46 {
 }
 public static class n40 {
-    public static Map a;
+    public static Float a;
     public n40() { }
 }
 public static class nb5 {
-    public ka6 b;
-    public Object[] c;
+    public Float b;
+    public Object c;
     public nb5() { }
 }
 public static class ol9 {
-    public Map a;
+    public Float a;
     public ol9() { }
 }
 public static class pa1 extends qa1 {
@@ -1359,37 +1384,37 @@ public static class qa1 {
     public qa1() { }
 }
 public static class qd4 {
-    public Map a;
+    public Float a;
     public qd4() { }
 }
 public static class qp8 {
-    public Map a;
-    public ka6 b;
-    public Object[] c;
+    public Float a;
+    public Float b;
+    public Object c;
     public qp8() { }
 }
 public static class qz2 {
-    public Object[] c;
+    public Object c;
     public Object d;
     public Object e;
     public qz2() { }
 }
 public static class rc8 {
     public static Object A;
-    public static ka6 b;
-    public static Object[] c;
+    public static Float b;
+    public static Object c;
     public static Object j;
     public static Object k;
     public static Object s;
-    public static float y;
+    public static Object y;
     public rc8() { }
-    public static Map a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
+    public static Float a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
 }
 public static class rh1 {
     public rh1(Object p0) { }
 }
 public static class rl9 {
-    public Map a;
+    public Float a;
     public rl9() { }
 }
 public static class rt2 {
@@ -1415,9 +1440,9 @@ public static class ut4 {
     public ut4() { }
 }
 public static class uy2 {
-    public Object[] c;
+    public Object c;
     public uy2() { }
-    public Map a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
+    public Float a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
 }
 public static class vt1 {
     public vt1() { }
@@ -1437,7 +1462,7 @@ public static class xa8 {
     public xa8() { }
 }
 public static class xn0 {
-    public Map a;
+    public Float a;
     public xn0() { }
 }
 public static class xt4 {
@@ -1454,6 +1479,10 @@ public static class ys5 {
 }
 public static class z33 {
     public z33(vt1 p0, Object p1, byte p2) { }
+}
+public static class zi {
+    public Object a;
+    public zi() { }
 }
 public static class zr9 {
     public zr9(Object p0) { }
