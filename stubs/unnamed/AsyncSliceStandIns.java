@@ -165,9 +165,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AsyncSliceStandIns {
     private AsyncSliceStandIns() { }
+public static class AccessibilityHelper {
+    public AccessibilityHelper() { }
+}
 public static class AccessibilityRegistrar {
     public AccessibilityRegistrar() { }
     public Object register(Object p0) { throw new UnsupportedOperationException("AccessibilityRegistrar.register: library code not in this tree"); }
+}
+public static class AccessibilityTimeouts {
+    public AccessibilityTimeouts() { }
+    public static Object recommended(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AccessibilityTimeouts.recommended: library code not in this tree"); }
+}
+public static class ActionCallbackLike {
+    public ActionCallbackLike() { }
+}
+public static class ActionProcessor {
+    public ActionProcessor() { }
+    public Object process(Object p0, Object p1) { throw new UnsupportedOperationException("ActionProcessor.process: library code not in this tree"); }
 }
 public static class AdAssetType {
     public static Object AD_CHOICES;
@@ -177,9 +191,40 @@ public static class AdOwner {
     public AdOwner() { }
     public static Object registerAssetView(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AdOwner.registerAssetView: library code not in this tree"); }
 }
+public static class AiConfigSaveRequest {
+    public AiConfigSaveRequest() { }
+}
+public static class AnimatedFloat {
+    public AnimatedFloat() { }
+    public static Object animateToDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("AnimatedFloat.animateToDefault: library code not in this tree"); }
+}
+public static class AnimatedItemsState {
+    public Object items;
+    public AnimatedItemsState() { }
+    public Object updateState(Object p0, Object p1) { throw new UnsupportedOperationException("AnimatedItemsState.updateState: library code not in this tree"); }
+}
+public static class AnimationQueueNode {
+    public Object currentRequest;
+    public Object density;
+    public Object orientation;
+    public Object requests;
+    public AnimationQueueNode() { }
+    public Object dispatchVelocity(Object p0, Object p1) { throw new UnsupportedOperationException("AnimationQueueNode.dispatchVelocity: library code not in this tree"); }
+    public Object isReversed() { throw new UnsupportedOperationException("AnimationQueueNode.isReversed: library code not in this tree"); }
+    public Object runRequest(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("AnimationQueueNode.runRequest: library code not in this tree"); }
+}
+public static class AnimationRequest {
+    public Object content;
+    public Object fileId;
+    public Object mimeType;
+    public AnimationRequest() { }
+}
 public static class AnnotatedSerializer {
     public Object annotations;
     public AnnotatedSerializer() { }
+}
+public static class AnswerFormatter {
+    public AnswerFormatter(Object p0, Object p1) { }
 }
 public static class Api29Helper {
     public Api29Helper() { }
@@ -209,9 +254,16 @@ public static class Attachable {
     public Attachable() { }
     public Object attach(AttachTarget p0) { throw new UnsupportedOperationException("Attachable.attach: library code not in this tree"); }
 }
+public static class Awaitable {
+    public Awaitable() { }
+}
 public static class AwaiterRegistry {
     public Object awaiters;
     public AwaiterRegistry() { }
+}
+public static class AxisOrientation {
+    public static Object Vertical;
+    public AxisOrientation() { }
 }
 public static class BaseWriter {
     public BaseWriter() { }
@@ -275,6 +327,12 @@ public static class CanvasTransform {
 public static class ChainedCallback {
     public ChainedCallback(Object p0, Object p1, byte p2) { }
 }
+public static class ChangeTracker {
+    public ChangeTracker() { }
+}
+public static class ChannelProducerImpl {
+    public ChannelProducerImpl() { }
+}
 public static class CharsetConstants {
     public static Charset UTF_8;
     public CharsetConstants() { }
@@ -297,9 +355,20 @@ public static class ClientGroup {
 public static class ClockSource {
     public ClockSource(byte p0) { }
 }
+public static class CloseableKey {
+    public static Object KEY;
+    public CloseableKey() { }
+}
 public static class Closer {
     public Closer() { }
     public Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
+}
+public static class CollectedAnswersState {
+    public CollectedAnswersState() { }
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("CollectedAnswersState.copy: library code not in this tree"); }
+}
+public static class CollectedAnswersViewModel {
+    public CollectedAnswersViewModel() { }
 }
 public static class ColorState {
     public ColorState() { }
@@ -370,9 +439,24 @@ public static class ContentNode {
     public Object attach(NodeContent p0) { throw new UnsupportedOperationException("ContentNode.attach: library code not in this tree"); }
     public Object detach(Object p0) { throw new UnsupportedOperationException("ContentNode.detach: library code not in this tree"); }
 }
+public static class ContextOps {
+    public ContextOps() { }
+    public static Object plus(Object p0, Object p1) { throw new UnsupportedOperationException("ContextOps.plus: library code not in this tree"); }
+}
+public static class CoordinatesRef {
+    public CoordinatesRef() { }
+    public Object currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
+    public Object isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
+    public Object totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
+}
 public static class CoroutineExceptions {
     public CoroutineExceptions() { }
     public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
+}
+public static class CoroutineLaunchers {
+    public CoroutineLaunchers() { }
+    public static Object launchDefault(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("CoroutineLaunchers.launchDefault: library code not in this tree"); }
+    public static Object withContextOn() { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
 }
 public static class CrashController {
     public static Object DEFAULT_FILTER;
@@ -384,6 +468,11 @@ public static class CrashController {
 public static class CrashReportSender {
     public CrashController controller;
     public CrashReportSender() { }
+}
+public static class CursorBlinkState {
+    public Object alpha;
+    public Object blinking;
+    public CursorBlinkState() { }
 }
 public static class CustomVariableParser {
     public CustomVariableParser() { }
@@ -399,6 +488,9 @@ public static class DebugFlags {
 }
 public static class Decimal128 {
     public Decimal128() { }
+}
+public static class DefaultNetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
+    public DefaultNetworkCallback(Object p0, Object p1) { }
 }
 public static class DependencyPair {
     public Object first;
@@ -439,6 +531,41 @@ public static class DisposableHolder {
 public static class DpState {
     public DpState() { }
     public Object getValue() { throw new UnsupportedOperationException("DpState.getValue: library code not in this tree"); }
+}
+public static class DragController {
+    public Object dragScope;
+    public Object mutex;
+    public DragController() { }
+    public Object setDragging(Object p0) { throw new UnsupportedOperationException("DragController.setDragging: library code not in this tree"); }
+}
+public static class DragVelocity {
+    public DragVelocity() { }
+}
+public static class DriveAuthException {
+    public DriveAuthException(Object p0) { }
+}
+public static class DriveBackupManager {
+    public Object accountStatus;
+    public Object drive;
+    public DriveBackupManager() { }
+    public Object ensureDriveService(Object p0) { throw new UnsupportedOperationException("DriveBackupManager.ensureDriveService: library code not in this tree"); }
+    public Object mapError(Object p0, Object p1) { throw new UnsupportedOperationException("DriveBackupManager.mapError: library code not in this tree"); }
+}
+public static class DriveUploadRequest {
+    public DriveUploadRequest() { }
+}
+public static class DurationBox {
+    public DurationBox(Object p0) { }
+}
+public static class DurationConversions {
+    public DurationConversions() { }
+    public static Object fromInt(Object p0, Object p1) { throw new UnsupportedOperationException("DurationConversions.fromInt: library code not in this tree"); }
+    public static Object fromLong(Object p0, Object p1) { throw new UnsupportedOperationException("DurationConversions.fromLong: library code not in this tree"); }
+}
+public static class DurationUnitKind {
+    public static Object MILLISECONDS;
+    public static Object SECONDS;
+    public DurationUnitKind() { }
 }
 public static class EffectResult {
     public EffectResult() { }
@@ -528,6 +655,33 @@ public static class ExecutorHolder {
     public Object executor;
     public ExecutorHolder() { }
 }
+public static class ExportBlock implements kotlin.jvm.functions.Function2 {
+    public ExportBlock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("ExportBlock.invoke: library code not in this tree"); }
+}
+public static class ExportFailedEvent {
+    public static Object INSTANCE;
+    public ExportFailedEvent() { }
+}
+public static class ExportReadyEvent {
+    public ExportReadyEvent(Object p0) { }
+}
+public static class ExportReportState {
+    public Object selectedItems;
+    public ExportReportState() { }
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { throw new UnsupportedOperationException("ExportReportState.copy: library code not in this tree"); }
+}
+public static class ExportReportViewModel {
+    public ExportReportViewModel() { }
+}
+public static class ExportUtils {
+    public ExportUtils() { }
+    public static Object buildCsv(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ExportUtils.buildCsv: library code not in this tree"); }
+}
+public static class FailedReadState {
+    public Object cause;
+    public FailedReadState() { }
+}
 public static class FallbackChoice {
     public static Object INSTANCE;
     public FallbackChoice() { }
@@ -542,9 +696,30 @@ public static class FileHandleFactory {
     public Object options;
     public FileHandleFactory() { }
 }
+public static class FinalState {
+    public FinalState() { }
+}
+public static class FlowEmitter {
+    public FlowEmitter() { }
+}
+public static class FlowEmitterAdapter {
+    public FlowEmitterAdapter(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}
+public static class FlowForwarder {
+    public FlowForwarder(Object p0, Object p1) { }
+}
+public static class FlowProducer {
+    public FlowProducer(Object p0, Object p1) { }
+}
+public static class FlowProducerLambda {
+    public FlowProducerLambda(Object p0, Object p1) { }
+}
 public static class FlowRunnable {
     public FlowRunnable(SignInFlow p0, byte p1) { }
     public FlowRunnable(SignInRequest p0, byte p1) { }
+}
+public static class FlowTransform {
+    public FlowTransform(Object p0, Object p1, Object p2) { }
 }
 public static class FocusController {
     public Object root;
@@ -584,6 +759,19 @@ public static class FragmentManager {
     public Object host;
     public Fragment parentFragment;
     public FragmentManager() { }
+}
+public static class FrameAwaiter {
+    public FrameAwaiter(Object p0, Object p1) { }
+}
+public static class FrameCallback {
+    public FrameCallback(Object p0) { }
+}
+public static class FrameClocks {
+    public FrameClocks() { }
+    public static Object forContext(Object p0) { throw new UnsupportedOperationException("FrameClocks.forContext: library code not in this tree"); }
+}
+public static class FrameLambda {
+    public FrameLambda(Object p0) { }
 }
 public static class GeneratedInfoFactory {
     public static InfoFactory INSTANCE;
@@ -636,14 +824,31 @@ public static class ImageLoadRequest {
 public static class ImmediateValue extends AsyncValue {
     public ImmediateValue(boolean p0) { }
 }
+public static class ImplBase {
+    public ImplBase() { }
+    public static Object runLocked(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ImplBase.runLocked: library code not in this tree"); }
+}
 public static class IndexKeyLambda {
     public IndexKeyLambda(byte p0) { }
 }
 public static class IndexedHandler {
     public IndexedHandler(byte p0) { }
 }
+public static class IndexedState {
+    public IndexedState() { }
+}
 public static class InfoFactory extends PrimaryChoice {
     public InfoFactory() { }
+}
+public static class InputConfiguration {
+    public InputConfiguration() { }
+}
+public static class InputNodeCallback {
+    public InputNodeCallback(Object p0, Object p1) { }
+}
+public static class InputSource {
+    public static Object UserInput;
+    public InputSource() { }
 }
 public interface IntEventListener {
     default void onEvent(int p0) { throw new UnsupportedOperationException("IntEventListener.onEvent: library code not in this tree"); }
@@ -671,6 +876,10 @@ public static class InvalidationQueue {
 public static class InvocationInfo {
     public Method method;
     public InvocationInfo() { }
+}
+public static class IoDispatcher {
+    public static Object INSTANCE;
+    public IoDispatcher() { }
 }
 public static class Item {
     public Item() { }
@@ -703,6 +912,10 @@ public static class KeyListenerWrapper {
 }
 public static class KeyParams {
     public KeyParams() { }
+}
+public static class KeyRegistry {
+    public KeyRegistry() { }
+    public Object readKeys(Object p0) { throw new UnsupportedOperationException("KeyRegistry.readKeys: library code not in this tree"); }
 }
 public static class KeySelectorLambda {
     public KeySelectorLambda(byte p0) { }
@@ -755,6 +968,9 @@ public static class LifecycleHandle {
     public LifecycleHandle() { }
     public Object addObserver(LifecycleObserverLambda p0) { throw new UnsupportedOperationException("LifecycleHandle.addObserver: library code not in this tree"); }
 }
+public static class LifecycleListenerLambda {
+    public LifecycleListenerLambda(Object p0) { }
+}
 public static class LifecycleObserverLambda {
     public LifecycleObserverLambda(ObservedLifecycleState p0, byte p1) { }
 }
@@ -765,8 +981,16 @@ public static class LifecycleProvider {
 public static class ListenerEntry {
     public ListenerEntry(KeyedListener p0, byte p1) { }
 }
+public static class LoadCallback {
+    public LoadCallback() { }
+    public Object onLoaded(Object p0) { throw new UnsupportedOperationException("LoadCallback.onLoaded: library code not in this tree"); }
+}
 public static class LoadedImage {
     public LoadedImage() { }
+}
+public static class LocalValueReader {
+    public LocalValueReader() { }
+    public static Object read(Object p0, Object p1) { throw new UnsupportedOperationException("LocalValueReader.read: library code not in this tree"); }
 }
 public static class Log2 {
     public Log2() { }
@@ -801,6 +1025,10 @@ public static class LongArrayList {
     public LongArrayList(int p0) { }
     public long get(int p0) { throw new UnsupportedOperationException("LongArrayList.get: library code not in this tree"); }
     public Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("LongArrayList.removeRange: library code not in this tree"); }
+}
+public static class MainThreadBlock implements kotlin.jvm.functions.Function2 {
+    public MainThreadBlock(Object p0, Object p1, Object p2, Object p3) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("MainThreadBlock.invoke: library code not in this tree"); }
 }
 public interface MapEntryMarker {
 }
@@ -837,6 +1065,9 @@ public static class MotionEventCallback {
     public MotionEventCallback() { }
     public Object invoke(Object p0) { throw new UnsupportedOperationException("MotionEventCallback.invoke: library code not in this tree"); }
 }
+public static class MotionSpec {
+    public MotionSpec() { }
+}
 public static class MutableFlow {
     public MutableFlow() { }
     public Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
@@ -861,6 +1092,16 @@ public static class NodeRegistry {
     public NodeRegistry() { }
     public Object get(Object p0) { throw new UnsupportedOperationException("NodeRegistry.get: library code not in this tree"); }
 }
+public static class NodeStateCollector {
+    public NodeStateCollector(Object p0, Object p1, Object p2) { }
+}
+public static class NodeStateReader {
+    public NodeStateReader(Object p0, Object p1) { }
+}
+public static class NonCancellableMarker {
+    public static Object INSTANCE;
+    public NonCancellableMarker() { }
+}
 public static class NullBodyException extends RuntimeException {
     public NullBodyException(Object p0) { }
 }
@@ -878,16 +1119,44 @@ public static class ObservedLifecycleState {
     public ObservedLifecycleState() { }
     public Object refresh() { throw new UnsupportedOperationException("ObservedLifecycleState.refresh: library code not in this tree"); }
 }
+public static class ObservedNode {
+    public ObservedNode() { }
+}
+public static class ObservedSource {
+    public ObservedSource() { }
+}
+public static class ObserverBridge extends ObserverHandle {
+    public ObserverBridge(Object p0) { }
+}
+public static class ObserverHandle {
+    public ObserverHandle() { }
+}
+public static class ObserverHost {
+    public ObserverHost() { }
+}
 public static class Offsets {
     public Offsets() { }
     public static float getDistance(long p0) { throw new UnsupportedOperationException("Offsets.getDistance: library code not in this tree"); }
     public static long minus(long p0, long p1) { throw new UnsupportedOperationException("Offsets.minus: library code not in this tree"); }
+}
+public static class OmidCleanupBlock {
+    public OmidCleanupBlock(Object p0) { }
 }
 public static class OpenHelper {
     public OpenHelper() { }
 }
 public static class OptionSet {
     public OptionSet(int p0, boolean p1, boolean p2, int p3, int p4) { }
+}
+public static class PackedOffsets {
+    public PackedOffsets() { }
+    public static Object times(Object p0, Object p1) { throw new UnsupportedOperationException("PackedOffsets.times: library code not in this tree"); }
+    public static Object x(Object p0) { throw new UnsupportedOperationException("PackedOffsets.x: library code not in this tree"); }
+    public static Object y(Object p0) { throw new UnsupportedOperationException("PackedOffsets.y: library code not in this tree"); }
+}
+public static class PackedValues {
+    public PackedValues() { }
+    public static Object pack(Object p0, Object p1) { throw new UnsupportedOperationException("PackedValues.pack: library code not in this tree"); }
 }
 public static class PackedVector {
     public long packed;
@@ -904,8 +1173,17 @@ public static class PagerScrollState {
     public Object getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
     public Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
 }
+public static class PairValue {
+    public Object first;
+    public Object second;
+    public PairValue() { }
+}
 public static class PendingAwaiter {
     public PendingAwaiter(Object p0, PendingContinuation p1) { }
+}
+public static class PendingCallback {
+    public PendingCallback() { }
+    public static Object run(Object p0) { throw new UnsupportedOperationException("PendingCallback.run: library code not in this tree"); }
 }
 public static class PendingContinuation extends MutableFlow {
     public PendingContinuation() { }
@@ -931,6 +1209,16 @@ public static class PlacementOffsetNode {
 public static class PlacementSpec {
     public Object offset;
     public PlacementSpec() { }
+}
+public static class PlatformAccessibility {
+    public PlatformAccessibility() { }
+}
+public static class PlaybackBinder {
+    public PlaybackBinder() { }
+    public Object bind(Object p0, Object p1) { throw new UnsupportedOperationException("PlaybackBinder.bind: library code not in this tree"); }
+}
+public static class PlaybackProgress {
+    public PlaybackProgress(Object p0, Object p1, Object p2) { }
 }
 public static class PointerFilter {
     public PointerFilter() { }
@@ -959,6 +1247,9 @@ public static class PrimaryChoice {
     public static PrimaryChoice INSTANCE;
     public PrimaryChoice() { }
 }
+public static class ProcessorAction {
+    public ProcessorAction() { }
+}
 public static class ProcessorIterator {
     public ProcessorIterator(ProcessorSet p0) { }
     public boolean hasNext() { throw new UnsupportedOperationException("ProcessorIterator.hasNext: library code not in this tree"); }
@@ -985,6 +1276,9 @@ public static class ProgressRangeInfo {
 public static class ProtoRuntime {
     public static int LEVEL;
     public ProtoRuntime() { }
+}
+public static class QueryBlock {
+    public QueryBlock(Object p0, Object p1, Object p2) { }
 }
 public static class RadialGradientBrush {
     public RadialGradientBrush(Object p0, Object p1, long p2, float p3) { }
@@ -1016,6 +1310,9 @@ public static class RecomposerState {
     public static RecomposerState ShuttingDown;
     public RecomposerState() { }
 }
+public static class RefreshTarget {
+    public RefreshTarget() { }
+}
 public static class RegexToken {
     public RegexToken(Object p0, Object p1) { }
 }
@@ -1039,6 +1336,13 @@ public static class RemoteServiceClient {
     public Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
     public Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
 }
+public static class ReportExportFailedEvent {
+    public static Object INSTANCE;
+    public ReportExportFailedEvent() { }
+}
+public static class ReportExportedEvent {
+    public ReportExportedEvent(Object p0, Object p1) { }
+}
 public static class Response {
     public Response() { }
 }
@@ -1047,6 +1351,10 @@ public static class ResultConfig {
     public Object level;
     public Object priority;
     public ResultConfig() { }
+}
+public static class ResultErrors {
+    public ResultErrors() { }
+    public static Object unexpectedResult(Object p0) { throw new UnsupportedOperationException("ResultErrors.unexpectedResult: library code not in this tree"); }
 }
 public static class RingBuffer {
     public RingBuffer(int p0) { }
@@ -1064,8 +1372,16 @@ public static class RunnerState {
 public static class ScheduledTask {
     public ScheduledTask() { }
 }
+public static class ScopeFactory {
+    public ScopeFactory() { }
+    public static Object create(Object p0) { throw new UnsupportedOperationException("ScopeFactory.create: library code not in this tree"); }
+}
 public static class ScopeReceiver {
     public ScopeReceiver() { }
+}
+public static class ScopeRunner {
+    public ScopeRunner() { }
+    public static Object runScoped(Object p0, Object p1) { throw new UnsupportedOperationException("ScopeRunner.runScoped: library code not in this tree"); }
 }
 public static class ScopedCode {
     public String code;
@@ -1100,6 +1416,13 @@ public static class SerialKinds {
     public static Object CONTEXTUAL;
     public SerialKinds() { }
 }
+public static class SerialWorkQueue {
+    public Object channel;
+    public Object handler;
+    public Object pending;
+    public Object scope;
+    public SerialWorkQueue() { }
+}
 public static class ServiceContext {
     public ServiceContext() { }
 }
@@ -1110,12 +1433,39 @@ public static class ServiceProxy extends ICustomTabsService {
     public Object remote;
     public ServiceProxy() { }
 }
+public static class SessionCleaner {
+    public SessionCleaner(Object p0) { }
+}
+public static class SessionConfig {
+    public static Object defaultCacheDuration;
+    public Object settingsCache;
+    public SessionConfig() { }
+}
 public static class SessionEvents {
     public SessionEvents() { }
+}
+public static class SessionInput {
+    public SessionInput() { }
+}
+public static class SessionSubscribers {
+    public static Object INSTANCE;
+    public SessionSubscribers() { }
+}
+public static class SessionsStarter {
+    public Object firebaseApp;
+    public Object settings;
+    public SessionsStarter() { }
+}
+public static class SessionsTrigger {
+    public SessionsTrigger() { }
 }
 public static class ShapeSet {
     public Object source;
     public ShapeSet() { }
+}
+public static class SharedFlowState {
+    public SharedFlowState() { }
+    public static Object collectShared(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SharedFlowState.collectShared: library code not in this tree"); }
 }
 public static class SharedTask {
     public SharedTask(LazyModifierNode p0, Object p1, byte p2) { }
@@ -1136,13 +1486,27 @@ public static class SignalUtil {
     public SignalUtil() { }
     public static Object isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
 }
+public static class SingleProcessStore {
+    public Object stateHolder;
+    public SingleProcessStore() { }
+    public Object coordinator() { throw new UnsupportedOperationException("SingleProcessStore.coordinator: library code not in this tree"); }
+    public Object readAndInit(Object p0) { throw new UnsupportedOperationException("SingleProcessStore.readAndInit: library code not in this tree"); }
+}
 public static class SinkEvent {
     public SinkEvent() { }
 }
 public static class SlotTable {
     public SlotTable() { }
 }
+public static class SnapshotFlows {
+    public SnapshotFlows() { }
+    public static Object fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
+}
 public interface SourceProvider {
+}
+public static class SpreadsheetActivation {
+    public Object spreadsheet;
+    public SpreadsheetActivation() { }
 }
 public static class StateCollection {
     public StateCollection() { }
@@ -1151,9 +1515,21 @@ public static class StateCollection {
 public static class StateContext {
     public StateContext() { }
 }
+public static class StateHolder2 {
+    public StateHolder2() { }
+}
+public static class StateReceiver {
+    public StateReceiver() { }
+}
+public static class StateSourceImpl {
+    public StateSourceImpl() { }
+}
 public static class StringSerialDescriptors {
     public static Object STRING;
     public StringSerialDescriptors() { }
+}
+public static class SubscriberEntry {
+    public SubscriberEntry() { }
 }
 public static class SubtypedBinary {
     public Object bytes;
@@ -1162,6 +1538,10 @@ public static class SubtypedBinary {
 }
 public interface Supplier2 {
     default Object get() { throw new UnsupportedOperationException("Supplier2.get: library code not in this tree"); }
+}
+public static class SyncTask extends Awaitable {
+    public SyncTask() { }
+    public Object await(Object p0) { throw new UnsupportedOperationException("SyncTask.await: library code not in this tree"); }
 }
 public static class TaggedAction {
     public TaggedAction(byte p0) { }
@@ -1178,6 +1558,22 @@ public static class TaskImpl {
 public static class TertiaryChoice {
     public static Object INSTANCE;
     public TertiaryChoice() { }
+}
+public static class TextCharsets {
+    public static Object UTF8;
+    public TextCharsets() { }
+}
+public static class TextFieldInputNode {
+    public Object keyboardOptions;
+    public Object layoutState;
+    public Object sessionState;
+    public Object singleLine;
+    public Object textState;
+    public TextFieldInputNode() { }
+}
+public static class TextInputSessions {
+    public TextInputSessions() { }
+    public static Object run() { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
 }
 public interface ThumbnailQuery {
 }
@@ -1218,16 +1614,40 @@ public static class Tuple {
     public Object second;
     public Tuple() { }
 }
+public static class UiStateSink {
+    public UiStateSink() { }
+}
+public static class UnexpectedState {
+    public UnexpectedState() { }
+}
+public static class UninitializedState {
+    public UninitializedState() { }
+}
 public static class UnitTypes {
     public UnitTypes() { }
     public static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("UnitTypes.equal: library code not in this tree"); }
 }
+public static class UnregisterCallbackAction {
+    public UnregisterCallbackAction(Object p0, Object p1, Object p2) { }
+}
 public static class Unsafe {
     public Unsafe() { }
+}
+public static class UpdateDataBlock {
+    public UpdateDataBlock(Object p0, Object p1, Object p2, Object p3) { }
+}
+public static class UpdateMessage {
+    public Object callerContext;
+    public Object lastState;
+    public Object transform;
+    public UpdateMessage() { }
 }
 public static class ValueFlowImpl {
     public ValueFlowImpl() { }
     public Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
+}
+public static class ValueRef {
+    public ValueRef() { }
 }
 public interface ValueSink {
     default Object put(Object p0) { throw new UnsupportedOperationException("ValueSink.put: library code not in this tree"); }
@@ -1239,10 +1659,17 @@ public static class ViewStateHolder {
     public Object state;
     public ViewStateHolder() { }
 }
+public static class WidgetReceiverHandler {
+    public WidgetReceiverHandler() { }
+}
 public static class WorkJob {
     public WorkJob() { }
     public Object cancel(Object p0) { throw new UnsupportedOperationException("WorkJob.cancel: library code not in this tree"); }
     public Object invokeOnCompletion(Object p0) { throw new UnsupportedOperationException("WorkJob.invokeOnCompletion: library code not in this tree"); }
+}
+public static class WorkerResults {
+    public WorkerResults() { }
+    public static Object success() { throw new UnsupportedOperationException("WorkerResults.success: library code not in this tree"); }
 }
 public static class WrappedKeyLambda {
     public WrappedKeyLambda(Object p0, byte p1) { }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.AsyncSliceStandIns.*
+
 import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityManager

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import unnamed.AsyncSliceStandIns.*
+import unnamed.AnalyticsEvent as RefreshEvent
+import org.greenrobot.eventbus.EventBus as EventBusLike
+
 import android.content.Context
 import android.database.SQLException
 import android.net.ConnectivityManager

@@ -129,24 +129,24 @@ public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, C
         this.first = obj;
     }
 
-    public TaggedHolder(Holder holder) {
+    public TaggedHolder(CompletedPoint holder) {
         this((byte) 22);
         multiply(this, holder);
     }
 
-    public static void multiply(TaggedHolder holder, Holder holder2) {
+    public static void multiply(TaggedHolder holder, CompletedPoint holder2) {
         TaggedPayload taggedPayload = (TaggedPayload) holder.first;
-        long[] jArr = (long[]) taggedPayload.first;
-        TaggedPayload taggedPayload2 = (TaggedPayload) holder2.first;
-        long[] jArr2 = (long[]) taggedPayload2.first;
-        long[] jArr3 = (long[]) holder2.second;
-        ContextUtils.multiplyInto(jArr, jArr2, jArr3);
-        long[] jArr4 = (long[]) taggedPayload.second;
-        long[] jArr5 = (long[]) taggedPayload2.second;
-        long[] jArr6 = (long[]) taggedPayload2.third;
-        ContextUtils.multiplyInto(jArr4, jArr5, jArr6);
-        ContextUtils.multiplyInto((long[]) taggedPayload.third, jArr6, jArr3);
-        ContextUtils.multiplyInto((long[]) holder.second, (long[]) taggedPayload2.first, jArr5);
+        long[] jArr = (long[]) taggedPayload.header;
+        TaggedPayload taggedPayload2 = (TaggedPayload) holder2.xyz;
+        long[] jArr2 = (long[]) taggedPayload2.header;
+        long[] jArr3 = (long[]) holder2.t;
+        FieldMath.multiply(jArr, jArr2, jArr3);
+        long[] jArr4 = (long[]) taggedPayload.pixels;
+        long[] jArr5 = (long[]) taggedPayload2.pixels;
+        long[] jArr6 = (long[]) taggedPayload2.columns;
+        FieldMath.multiply(jArr4, jArr5, jArr6);
+        FieldMath.multiply((long[]) taggedPayload.columns, jArr6, jArr3);
+        FieldMath.multiply((long[]) holder.second, (long[]) taggedPayload2.header, jArr5);
     }
 
     public static String getCustomTabsPackage(Context context) {
