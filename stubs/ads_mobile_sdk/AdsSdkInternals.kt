@@ -40,6 +40,16 @@ class sg0 {
 
     @JvmField
     val E3: Provider<Any> = Provider { jo1() }
+
+    /** The activity tracker a banner's view is handed to before it is reused (G). */
+    @JvmField
+    val G: Provider<Any> = Provider { i0() }
+}
+
+/** The SDK's activity tracker: only a loaded ad's view would reach it, and none is ever loaded. */
+class i0 {
+    fun `a$1`(activity: Activity, flags: Int): Unit =
+        throw UnsupportedOperationException("ads_mobile_sdk.i0.a\$1: the SDK code is not in this tree")
 }
 
 /** The registry of preloaded full-screen ads: it never holds one. */

@@ -191,6 +191,10 @@ public static class AdOwner {
     public AdOwner() { }
     public static Object registerAssetView(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AdOwner.registerAssetView: library code not in this tree"); }
 }
+public static class AdsRuntime {
+    public static Object instance;
+    public AdsRuntime() { }
+}
 public static class AiConfigSaveRequest {
     public AiConfigSaveRequest() { }
 }
