@@ -613,7 +613,7 @@ public static class EmojiTextWatcher {
 }
 public static class EmojiTextWatcherFactory {
     public static Object changeWatcher;
-    public static Factory instance;
+    public static Object instance;
     public static Object lock;
     public EmojiTextWatcherFactory() { }
 }
@@ -1741,10 +1741,13 @@ public static class dt5 {
     public dt5() { }
 }
 public static class du4 {
-    public static Float a;
+    public static long a;
     public du4() { }
     public du4(boolean p0) { }
-    public Object M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
+    public boolean M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
+    public boolean N() { throw new UnsupportedOperationException("du4.N: library code not in this tree"); }
+    public void S(Object p0) { throw new UnsupportedOperationException("du4.S: library code not in this tree"); }
+    public void W(Object p0) { throw new UnsupportedOperationException("du4.W: library code not in this tree"); }
     public Float a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
 }
 public static class ev {
@@ -1796,7 +1799,7 @@ public static class kaa {
 public interface m46 {
 }
 public static class n40 {
-    public static Float a;
+    public static sun.misc.Unsafe a;
     public n40() { }
 }
 public static class nb5 {
@@ -1811,7 +1814,7 @@ public static class ol9 {
 public static class pa1 extends qa1 {
     public pa1() { }
 }
-public static class qa1 {
+public static class qa1 extends xt4 {
     public qa1() { }
 }
 public static class qd4 {
