@@ -1,6 +1,13 @@
-// Stand-ins (generated from the call sites) for library-internal types that the library kinds of
-// the merged classes of the async slice name. The library code of those kinds is not in this tree
-// and nothing in the app starts them; each member throws if it is ever run.
+// Stand-ins for the library-internal types that the library kinds of the async slice's merged classes
+// name (TaggedHolder, ObfuscatedHolder, DispatchLambda, DispatchLambda2, ContinuationDispatcher,
+// TaskInvoker, TypedFunction, SuspendDispatchLambda, MultiLambdaContinuation and the small library
+// copies ChainNode, NodeInvalidator, SuccessResult ...): Compose internals (recomposer, focus and
+// pointer nodes, pager, savers), kotlinx.coroutines and serialization internals, Fragment, emoji2,
+// ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
+// this tree and nothing in the app starts these kinds; each type has only the members those kinds
+// read (worked out from the call sites), and every method throws if it is ever run.
+// They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
+// so a real class of the same simple name in unnamed takes precedence over its stand-in.
 package unnamed;
 
 import android.content.ClipboardManager;
