@@ -82,6 +82,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import retrofit2.Call;
+import retrofit2.Callback;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
@@ -325,7 +327,8 @@ public static class CallbackKey {
     public CallbackKey() { }
 }
 public static class CallbackTask {
-    public CallbackTask() { }
+    public CallbackTask(Object p0, Object p1, Object p2, byte p3) { }
+    public CallbackTask(Object p0, Object p1, Response p2, byte p3) { }
 }
 public interface CancelListener {
 }
@@ -892,9 +895,6 @@ public static class IoDispatcher {
     public static Object INSTANCE;
     public IoDispatcher() { }
 }
-public static class Item {
-    public Item() { }
-}
 public static class ItemInterval {
     public ItemInterval(Object p0, Object p1, Object p2, Object p3) { }
 }
@@ -910,9 +910,6 @@ public static class ItemLambda {
 }
 public static class ItemScopeProvider {
     public ItemScopeProvider(Object p0) { }
-}
-public static class ItemSettings {
-    public ItemSettings() { }
 }
 public static class JavaScriptCode {
     public Object code;

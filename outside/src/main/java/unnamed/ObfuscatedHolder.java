@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
+import retrofit2.Call;
 
 /**
  * Behaviour depends on kind, and delegate's type depends on the constructor used. Each method

@@ -76,6 +76,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, Callback, MessageSink {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
