@@ -50,5 +50,3 @@ class GateRequest(
     var pendingFeature: String? = null
 }
 
-/** Asks MainActivity (its event channel) to open the upgrade screen (PaywallActivity.showUpgradeScreen). */
-object OpenUpgradeEvent
