@@ -159,11 +159,17 @@ public final class ComposableCalls {
             SCAFFOLD.invokeExact(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
                     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
                     changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle BUTTON_COLORS = lookupVirtual(androidx.compose.material3.ButtonDefaults.class,
             "buttonColors-ro_MJ88", androidx.compose.material3.ButtonColors.class, long.class, long.class,
             long.class, long.class, Composer.class, int.class, int.class);
 
     private static MethodHandle lookupVirtual(Class<?> owner, String name, Class<?> returns, Class<?>... parameters) {
+        try {
             return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, parameters));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner.getName() + "." + name, e);
@@ -173,9 +179,15 @@ public final class ComposableCalls {
     /** material3 ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        try {
             return (androidx.compose.material3.ButtonColors) BUTTON_COLORS.invokeExact(
                     androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor,
                     disabledContainerColor, disabledContentColor, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle TOP_APP_BAR = find(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U",
             Function2.class, Modifier.class, Function2.class, kotlin.jvm.functions.Function3.class, float.class,
             androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class,
@@ -187,6 +199,7 @@ public final class ComposableCalls {
             androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors,
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
             int defaults) {
+        try {
             TOP_APP_BAR.invokeExact(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                     scrollBehavior, composer, changed, defaults);
         } catch (Throwable t) {
