@@ -23,6 +23,8 @@ public final class ComposeUiHelpers {
 
     /** The rectangle shape (a background with no corners). */
     public static final Shape zeroInsets = RectangleShapeKt.getRectangleShape();
+    /** The rounded panel beside a list on wide layouts (24dp corners). */
+    public static final Shape panelShape = ComposeBridge.roundedCornerShape(24.0F);
 
     public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role,
             Function1 onValueChange, int mask) {
@@ -91,5 +93,13 @@ public final class ComposeUiHelpers {
 
     public static String k0(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /** FlowRow (foundation-layout) under the name the upgrade screen uses (PaywallKt.ProUnlocks). */
+    public static void CustomIconButton(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 /**
  * Redeclares clone to return Call, so copies need no cast.
  */
 public interface Call<T> extends Cloneable {
     boolean G();
 
-    lu7 P();
+    okhttp3.Request P();
 
     void cancel();
 
     Call clone();
 
-    mw7 g();
+    okio.Timeout g();
 
-    void enqueue(c31 callback);
+    void enqueue(retrofit2.Callback callback);
 }
