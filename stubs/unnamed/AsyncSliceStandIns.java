@@ -1,0 +1,1931 @@
+// Stand-ins for the library-internal types that the library kinds of the async slice's merged classes
+// name (TaggedHolder, ObfuscatedHolder, DispatchLambda, DispatchLambda2, ContinuationDispatcher,
+// TaskInvoker, TypedFunction, SuspendDispatchLambda, MultiLambdaContinuation and the small library
+// copies ChainNode, NodeInvalidator, SuccessResult ...): Compose internals (recomposer, focus and
+// pointer nodes, pager, savers), kotlinx.coroutines and serialization internals, Fragment, emoji2,
+// ConstraintLayout, BSON, Tink, Firebase, Crashlytics, media3, the ads SDK. Their code is not in
+// this tree and nothing in the app starts these kinds; each type has only the members those kinds
+// read (worked out from the call sites), and every method throws if it is ever run.
+// They are nested here and the files import them on demand (import unnamed.AsyncSliceStandIns.*),
+// so a real class of the same simple name in unnamed takes precedence over its stand-in.
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.text.method.KeyListener;
+import android.text.method.NumberKeyListener;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.Xml;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AbsSeekBar;
+import android.widget.EditText;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Array;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
+import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import kotlin.jvm.functions.Function3;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import retrofit2.Call;
+import retrofit2.Callback;
+import android.view.MotionEvent;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
+import com.prilavex.autoreply.models.MenuReplyModel;
+import com.prilavex.autoreply.models.MessageRuleModel;
+import com.prilavex.autoreply.models.MutedChatModel;
+import com.prilavex.autoreply.models.ReceiveMessageModel;
+import com.prilavex.autoreply.models.ReplyMessageModel;
+import com.prilavex.autoreply.models.RuleStopModel;
+import com.prilavex.autoreply.models.TagModel;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.res.Resources;
+import android.os.CancellationSignal;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityManager;
+import androidx.lifecycle.Lifecycle;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.prilavex.autoreply.models.ActiveSpreadSheetModel;
+import com.prilavex.autoreply.models.AiConfigModel;
+import com.prilavex.autoreply.models.AppointmentModel;
+import com.prilavex.autoreply.models.ChatInfoModel;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.os.BaseBundle;
+import android.os.Parcel;
+import android.provider.MediaStore;
+import android.util.Base64;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.concurrent.CountDownLatch;
+import java.util.regex.Matcher;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.IntState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import android.content.SharedPreferences;
+import android.view.contentcapture.ContentCaptureSession;
+import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import java.util.Comparator;
+import java.util.ListIterator;
+import java.util.function.UnaryOperator;
+import java.util.concurrent.Executor;
+import androidx.compose.ui.node.ModifierNodeElement;
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import android.view.AttachedSurfaceControl;
+import android.view.SurfaceControl;
+import android.window.SurfaceSyncGroup;
+import java.util.LinkedHashMap;
+import java.io.Serializable;
+import android.os.Handler;
+import java.lang.ref.WeakReference;
+import androidx.compose.foundation.layout.PaddingValues;
+import java.io.OutputStream;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ScheduledFuture;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class AsyncSliceStandIns {
+    private AsyncSliceStandIns() { }
+public static class AccessibilityHelper {
+    public AccessibilityHelper() { }
+}
+public static class AccessibilityRegistrar {
+    public AccessibilityRegistrar() { }
+    public Object register(Object p0) { throw new UnsupportedOperationException("AccessibilityRegistrar.register: library code not in this tree"); }
+}
+public static class AccessibilityTimeouts {
+    public AccessibilityTimeouts() { }
+    public static Object recommended(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AccessibilityTimeouts.recommended: library code not in this tree"); }
+}
+public static class ActionCallbackLike {
+    public ActionCallbackLike() { }
+}
+public static class ActionProcessor {
+    public ActionProcessor() { }
+    public Object process(Object p0, Object p1) { throw new UnsupportedOperationException("ActionProcessor.process: library code not in this tree"); }
+}
+public static class AdAssetType {
+    public static Object AD_CHOICES;
+    public AdAssetType() { }
+}
+public static class AdOwner {
+    public AdOwner() { }
+    public static Object registerAssetView(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("AdOwner.registerAssetView: library code not in this tree"); }
+}
+public static class AdsRuntime {
+    public static Object instance;
+    public AdsRuntime() { }
+}
+public static class AiConfigSaveRequest {
+    public AiConfigSaveRequest() { }
+}
+public static class AnimatedFloat {
+    public AnimatedFloat() { }
+    public static Object animateToDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { throw new UnsupportedOperationException("AnimatedFloat.animateToDefault: library code not in this tree"); }
+}
+public static class AnimatedItemsState {
+    public Object items;
+    public AnimatedItemsState() { }
+    public Object updateState(Object p0, Object p1) { throw new UnsupportedOperationException("AnimatedItemsState.updateState: library code not in this tree"); }
+}
+public static class AnimationQueueNode {
+    public Object currentRequest;
+    public Object density;
+    public Object orientation;
+    public Object requests;
+    public AnimationQueueNode() { }
+    public Object dispatchVelocity(Object p0, Object p1) { throw new UnsupportedOperationException("AnimationQueueNode.dispatchVelocity: library code not in this tree"); }
+    public Object isReversed() { throw new UnsupportedOperationException("AnimationQueueNode.isReversed: library code not in this tree"); }
+    public Object runRequest(Object p0, Object p1, Object p2, Object p3) { throw new UnsupportedOperationException("AnimationQueueNode.runRequest: library code not in this tree"); }
+}
+public static class AnimationRequest {
+    public Object content;
+    public Object fileId;
+    public Object mimeType;
+    public AnimationRequest() { }
+}
+public static class AnnotatedSerializer {
+    public Object annotations;
+    public AnnotatedSerializer() { }
+}
+public static class AnswerFormatter {
+    public AnswerFormatter(Object p0, Object p1) { }
+}
+public static class Api29Helper {
+    public Api29Helper() { }
+    public static ContentCaptureSession getSession(Object p0) { throw new UnsupportedOperationException("Api29Helper.getSession: library code not in this tree"); }
+}
+public static class Api30Helper {
+    public Api30Helper() { }
+    public static Object setupOwner(Object p0) { throw new UnsupportedOperationException("Api30Helper.setupOwner: library code not in this tree"); }
+}
+public interface ApiCallback {
+}
+public static class ApiResponse {
+    public Object body;
+    public Object raw;
+    public ApiResponse() { }
+}
+public interface ArityFunction {
+    default int getArity() { throw new UnsupportedOperationException("ArityFunction.getArity: library code not in this tree"); }
+}
+public static class AsyncValue {
+    public AsyncValue() { }
+}
+public static class AttachTarget {
+    public AttachTarget() { }
+}
+public static class Attachable {
+    public Attachable() { }
+    public Object attach(AttachTarget p0) { throw new UnsupportedOperationException("Attachable.attach: library code not in this tree"); }
+}
+public static class Awaitable {
+    public Awaitable() { }
+}
+public static class AwaiterRegistry {
+    public Object awaiters;
+    public AwaiterRegistry() { }
+}
+public static class AxisOrientation {
+    public static Object Vertical;
+    public AxisOrientation() { }
+}
+public static class BaseWriter {
+    public BaseWriter() { }
+    public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BaseWriter.writeBinaryData: library code not in this tree"); }
+    public Object writeRegularExpression(RegexToken p0) { throw new UnsupportedOperationException("BaseWriter.writeRegularExpression: library code not in this tree"); }
+    public Object writeTimestamp(TimestampValue p0) { throw new UnsupportedOperationException("BaseWriter.writeTimestamp: library code not in this tree"); }
+}
+public static class BasicInfoSource extends MessageInfoSource {
+    public static MessageInfoSource GENERATED;
+    public BasicInfoSource(byte p0) { }
+}
+public static class BinaryValue {
+    public BinaryValue(byte[] p0, int p1) { }
+    public BinaryValue(byte p0, byte[] p1) { }
+}
+public static class BsonException extends RuntimeException {
+    public BsonException(Object p0, byte p1) { }
+}
+public static class BsonWriter extends BaseWriter {
+    public Object context;
+    public Object finished;
+    public Object state;
+    public BsonWriter(Object p0) { }
+    public Object checkState(Object p0, Object p1) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
+    public Object checkState(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("BsonWriter.checkState: library code not in this tree"); }
+    public Object nextState() { throw new UnsupportedOperationException("BsonWriter.nextState: library code not in this tree"); }
+    public Object setName(Object p0) { throw new UnsupportedOperationException("BsonWriter.setName: library code not in this tree"); }
+    public Object writeBinaryData(BinaryValue p0) { throw new UnsupportedOperationException("BsonWriter.writeBinaryData: library code not in this tree"); }
+    public Object writeBoolean(boolean p0) { throw new UnsupportedOperationException("BsonWriter.writeBoolean: library code not in this tree"); }
+    public Object writeDateTime(long p0) { throw new UnsupportedOperationException("BsonWriter.writeDateTime: library code not in this tree"); }
+    public Object writeDecimal128(Decimal128 p0) { throw new UnsupportedOperationException("BsonWriter.writeDecimal128: library code not in this tree"); }
+    public Object writeDouble(double p0) { throw new UnsupportedOperationException("BsonWriter.writeDouble: library code not in this tree"); }
+    public Object writeEndArray() { throw new UnsupportedOperationException("BsonWriter.writeEndArray: library code not in this tree"); }
+    public Object writeEndDocument() { throw new UnsupportedOperationException("BsonWriter.writeEndDocument: library code not in this tree"); }
+    public Object writeInt32(int p0) { throw new UnsupportedOperationException("BsonWriter.writeInt32: library code not in this tree"); }
+    public Object writeInt64(long p0) { throw new UnsupportedOperationException("BsonWriter.writeInt64: library code not in this tree"); }
+    public Object writeJavaScript(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScript: library code not in this tree"); }
+    public Object writeJavaScriptWithScope(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeJavaScriptWithScope: library code not in this tree"); }
+    public Object writeMaxKey() { throw new UnsupportedOperationException("BsonWriter.writeMaxKey: library code not in this tree"); }
+    public Object writeMinKey() { throw new UnsupportedOperationException("BsonWriter.writeMinKey: library code not in this tree"); }
+    public Object writeNull() { throw new UnsupportedOperationException("BsonWriter.writeNull: library code not in this tree"); }
+    public Object writeObjectId(ObjectIdRef p0) { throw new UnsupportedOperationException("BsonWriter.writeObjectId: library code not in this tree"); }
+    public Object writeStartArray() { throw new UnsupportedOperationException("BsonWriter.writeStartArray: library code not in this tree"); }
+    public Object writeStartDocument() { throw new UnsupportedOperationException("BsonWriter.writeStartDocument: library code not in this tree"); }
+    public Object writeString(Object p0) { throw new UnsupportedOperationException("BsonWriter.writeString: library code not in this tree"); }
+}
+public static class CallbackKey {
+    public CallbackKey() { }
+}
+public static class CallbackTask {
+    public CallbackTask(Object p0, Object p1, Object p2, byte p3) { }
+    public CallbackTask(Object p0, Object p1, Response p2, byte p3) { }
+}
+public interface CancelListener {
+}
+public static class CanvasTransform {
+    public CanvasTransform() { }
+    public Object rotate(float p0) { throw new UnsupportedOperationException("CanvasTransform.rotate: library code not in this tree"); }
+    public Object scale(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.scale: library code not in this tree"); }
+    public Object translate(float p0, float p1) { throw new UnsupportedOperationException("CanvasTransform.translate: library code not in this tree"); }
+}
+public static class ChainedCallback {
+    public ChainedCallback(Object p0, Object p1, byte p2) { }
+}
+public static class ChangeTracker {
+    public ChangeTracker() { }
+}
+public static class ChannelProducerImpl {
+    public ChannelProducerImpl() { }
+}
+public static class CharsetConstants {
+    public static Charset UTF_8;
+    public CharsetConstants() { }
+}
+public static class ChatRouter2 {
+    public Object pendingChats;
+    public ChatRouter2() { }
+}
+public static class ChildHolder {
+    public Object source;
+    public ChildHolder() { }
+}
+public static class ClassReference {
+    public ClassReference() { }
+    public Object getSimpleName() { throw new UnsupportedOperationException("ClassReference.getSimpleName: library code not in this tree"); }
+}
+public static class ClientGroup {
+    public ClientGroup() { }
+}
+public static class ClockSource {
+    public ClockSource(byte p0) { }
+}
+public static class CloseableKey {
+    public static Object KEY;
+    public CloseableKey() { }
+}
+public static class Closer {
+    public Closer() { }
+    public Object dismiss() { throw new UnsupportedOperationException("Closer.dismiss: library code not in this tree"); }
+}
+public static class CollectedAnswersState {
+    public CollectedAnswersState() { }
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { throw new UnsupportedOperationException("CollectedAnswersState.copy: library code not in this tree"); }
+}
+public static class CollectedAnswersViewModel {
+    public CollectedAnswersViewModel() { }
+}
+public static class ColorState {
+    public ColorState() { }
+    public Object getValue() { throw new UnsupportedOperationException("ColorState.getValue: library code not in this tree"); }
+}
+public static class CompositeInfoFactory {
+    public CompositeInfoFactory(Object[] p0) { }
+}
+public static class CompositeInfoSource {
+    public Object sources;
+    public CompositeInfoSource() { }
+}
+public static class CompositeService {
+    public CompositeService(ServiceContext p0, ServiceOptions p1) { }
+}
+public static class CompositionRunner {
+    public Object closeCause;
+    public Object state;
+    public Object stateLock;
+    public CompositionRunner() { }
+}
+public interface ConnectionCallbacks {
+}
+public static class ConnectionManager {
+    public Object openHelper;
+    public Object pool;
+    public ConnectionManager() { }
+}
+public static class ConnectionPool {
+    public ConnectionPool() { }
+    public Object close() { throw new UnsupportedOperationException("ConnectionPool.close: library code not in this tree"); }
+}
+public static class ConnectionResult {
+    public ConnectionResult() { }
+    public boolean isSuccess() { throw new UnsupportedOperationException("ConnectionResult.isSuccess: library code not in this tree"); }
+}
+public static class Constraint {
+    public Object customAttributes;
+    public Object layout;
+    public Object motion;
+    public Object propertySet;
+    public Object transform;
+    public Object viewId;
+    public Constraint() { }
+}
+public static class ConstraintSet {
+    public Object constraints;
+    public ConstraintSet() { }
+    public static Constraint create(Object p0, Object p1, boolean p2) { throw new UnsupportedOperationException("ConstraintSet.create: library code not in this tree"); }
+}
+public static class ContainerNode {
+    public ContainerNode() { }
+    public Object get(Object p0) { throw new UnsupportedOperationException("ContainerNode.get: library code not in this tree"); }
+    public Object keySet() { throw new UnsupportedOperationException("ContainerNode.keySet: library code not in this tree"); }
+    public Object needsId() { throw new UnsupportedOperationException("ContainerNode.needsId: library code not in this tree"); }
+}
+public static class ContentCaptureHolder {
+    public ContentCaptureHolder(Object p0, Object p1) { }
+}
+public static class ContentContainerLayout {
+    public ContentContainerLayout(Object p0) { }
+    public Object addView(EmbeddedContentView p0) { throw new UnsupportedOperationException("ContentContainerLayout.addView: library code not in this tree"); }
+    public Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("ContentContainerLayout.setLayoutParams: library code not in this tree"); }
+}
+public static class ContentNode {
+    public Object content;
+    public ContentNode() { }
+    public Object attach(NodeContent p0) { throw new UnsupportedOperationException("ContentNode.attach: library code not in this tree"); }
+    public Object detach(Object p0) { throw new UnsupportedOperationException("ContentNode.detach: library code not in this tree"); }
+}
+public static class ContextOps {
+    public ContextOps() { }
+    public static Object plus(Object p0, Object p1) { throw new UnsupportedOperationException("ContextOps.plus: library code not in this tree"); }
+}
+public static class CoordinatesRef {
+    public CoordinatesRef() { }
+    public Object currentPosition() { throw new UnsupportedOperationException("CoordinatesRef.currentPosition: library code not in this tree"); }
+    public Object isPlaying() { throw new UnsupportedOperationException("CoordinatesRef.isPlaying: library code not in this tree"); }
+    public Object totalDuration() { throw new UnsupportedOperationException("CoordinatesRef.totalDuration: library code not in this tree"); }
+}
+public static class CoroutineExceptions {
+    public CoroutineExceptions() { }
+    public static CancellationException cancellationException(Object p0, Object p1) { throw new UnsupportedOperationException("CoroutineExceptions.cancellationException: library code not in this tree"); }
+}
+public static class CoroutineLaunchers {
+    public CoroutineLaunchers() { }
+    public static Object launchDefault(Object p0, Object p1, Object p2, Object p3, Object p4) { throw new UnsupportedOperationException("CoroutineLaunchers.launchDefault: library code not in this tree"); }
+    public static Object withContextOn() { throw new UnsupportedOperationException("CoroutineLaunchers.withContextOn: library code not in this tree"); }
+}
+public static class CrashController {
+    public static Object DEFAULT_FILTER;
+    public Object executors;
+    public Object reportManager;
+    public CrashController() { }
+    public TaskBase sendPendingReports() { throw new UnsupportedOperationException("CrashController.sendPendingReports: library code not in this tree"); }
+}
+public static class CrashReportSender {
+    public CrashController controller;
+    public CrashReportSender() { }
+}
+public static class CursorBlinkState {
+    public Object alpha;
+    public Object blinking;
+    public CursorBlinkState() { }
+}
+public static class CustomVariableParser {
+    public CustomVariableParser() { }
+    public static Object parse(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("CustomVariableParser.parse: library code not in this tree"); }
+}
+public static class DataReceiver {
+    public DataReceiver() { }
+    public Object receive(ReceivedData p0) { throw new UnsupportedOperationException("DataReceiver.receive: library code not in this tree"); }
+}
+public static class DebugFlags {
+    public static boolean ENABLED;
+    public DebugFlags() { }
+}
+public static class Decimal128 {
+    public Decimal128() { }
+}
+public static class DefaultNetworkCallback extends android.net.ConnectivityManager.NetworkCallback {
+    public DefaultNetworkCallback(Object p0, Object p1) { }
+}
+public static class DependencyPair {
+    public Object first;
+    public Object second;
+    public DependencyPair() { }
+}
+public static class DescriptorFactory {
+    public DescriptorFactory() { }
+}
+public static class DispatchResult {
+    public static DispatchResult IGNORED;
+    public static DispatchResult SCHEDULED;
+    public DispatchResult() { }
+}
+public static class DispatchState {
+    public static Object Dispatching;
+    public static Object NotDispatching;
+    public DispatchState() { }
+}
+public static class DispatcherExecutor {
+    public DispatcherExecutor() { }
+}
+public static class DispatcherPool {
+    public static Object DEFAULT;
+    public DispatcherPool() { }
+}
+public static class DisplayHolder {
+    public MessageDisplay display;
+    public DisplayHolder() { }
+}
+public interface Disposable {
+    default Object dispose() { throw new UnsupportedOperationException("Disposable.dispose: library code not in this tree"); }
+}
+public static class DisposableHolder {
+    public Disposable handle;
+    public DisposableHolder() { }
+}
+public static class DpState {
+    public DpState() { }
+    public Object getValue() { throw new UnsupportedOperationException("DpState.getValue: library code not in this tree"); }
+}
+public static class DragController {
+    public Object dragScope;
+    public Object mutex;
+    public DragController() { }
+    public Object setDragging(Object p0) { throw new UnsupportedOperationException("DragController.setDragging: library code not in this tree"); }
+}
+public static class DragVelocity {
+    public DragVelocity() { }
+}
+public static class DriveAuthException {
+    public DriveAuthException(Object p0) { }
+}
+public static class DriveBackupManager {
+    public Object accountStatus;
+    public Object drive;
+    public DriveBackupManager() { }
+    public Object ensureDriveService(Object p0) { throw new UnsupportedOperationException("DriveBackupManager.ensureDriveService: library code not in this tree"); }
+    public Object mapError(Object p0, Object p1) { throw new UnsupportedOperationException("DriveBackupManager.mapError: library code not in this tree"); }
+}
+public static class DriveUploadRequest {
+    public DriveUploadRequest() { }
+}
+public static class DurationBox {
+    public DurationBox(Object p0) { }
+}
+public static class DurationConversions {
+    public DurationConversions() { }
+    public static Object fromInt(Object p0, Object p1) { throw new UnsupportedOperationException("DurationConversions.fromInt: library code not in this tree"); }
+    public static Object fromLong(Object p0, Object p1) { throw new UnsupportedOperationException("DurationConversions.fromLong: library code not in this tree"); }
+}
+public static class DurationUnitKind {
+    public static Object MILLISECONDS;
+    public static Object SECONDS;
+    public DurationUnitKind() { }
+}
+public static class EffectResult {
+    public EffectResult() { }
+}
+public static class EffectScope {
+    public EffectScope() { }
+}
+public static class ElementNode {
+    public ElementNode() { }
+}
+public static class EmbeddedContentView {
+    public EmbeddedContentView(Object p0) { }
+    public Object setLayoutParams(Object p0) { throw new UnsupportedOperationException("EmbeddedContentView.setLayoutParams: library code not in this tree"); }
+}
+public static class EmojiCompat {
+    public Object lock;
+    public ProcessorSet processors;
+    public EmojiCompat() { }
+    public static EmojiCompat get() { throw new UnsupportedOperationException("EmojiCompat.get: library code not in this tree"); }
+    public Object getLoadState() { throw new UnsupportedOperationException("EmojiCompat.getLoadState: library code not in this tree"); }
+}
+public static class EmojiInitCallback {
+    public EmojiInitCallback(Object p0, EmojiSupport p1, Object p2) { }
+}
+public static class EmojiInputConnection {
+    public EmojiInputConnection(Object p0, Object p1, Object p2) { }
+}
+public static class EmojiSupport {
+    public EmojiSupport() { }
+    public static EmojiSupport get() { throw new UnsupportedOperationException("EmojiSupport.get: library code not in this tree"); }
+    public Object getLoadState() { throw new UnsupportedOperationException("EmojiSupport.getLoadState: library code not in this tree"); }
+    public Object registerInitCallback(EmojiInitCallback p0) { throw new UnsupportedOperationException("EmojiSupport.registerInitCallback: library code not in this tree"); }
+    public Object updateEditorInfo(Object p0) { throw new UnsupportedOperationException("EmojiSupport.updateEditorInfo: library code not in this tree"); }
+}
+public static class EmojiTextWatcher {
+    public Object editText;
+    public Object enabled;
+    public Object initCallback;
+    public EmojiTextWatcher(Object p0) { }
+    public static Object applyDefaults(Object p0, Object p1) { throw new UnsupportedOperationException("EmojiTextWatcher.applyDefaults: library code not in this tree"); }
+}
+public static class EmojiTextWatcherFactory {
+    public static Object changeWatcher;
+    public static Object instance;
+    public static Object lock;
+    public EmojiTextWatcherFactory() { }
+}
+public static class EmptyMarker {
+    public static NodeSet INSTANCE;
+    public EmptyMarker() { }
+}
+public static class EncodingConstants {
+    public static Charset UTF_8;
+    public EncodingConstants() { }
+}
+public static class EntryCollector {
+    public Object entries;
+    public EntryCollector() { }
+}
+public static class EntryRegistryOwner {
+    public EntryRegistryOwner() { }
+    public Object registry() { throw new UnsupportedOperationException("EntryRegistryOwner.registry: library code not in this tree"); }
+}
+public static class EntryRelease {
+    public EntryRelease(TrackedEntry p0, EntryRegistryOwner p1, Object p2) { }
+}
+public static class ErrorHandler {
+    public Object channel;
+    public ErrorHandler() { }
+}
+public static class EventContentLambda {
+    public EventContentLambda() { }
+}
+public interface EventListener {
+}
+public static class EventStream {
+    public EventStream() { }
+}
+public static class ExecutorBackedDispatcher {
+    public ExecutorBackedDispatcher() { }
+    public Executor getExecutor() { throw new UnsupportedOperationException("ExecutorBackedDispatcher.getExecutor: library code not in this tree"); }
+}
+public static class ExecutorConfig {
+    public ExecutorConfig() { }
+}
+public static class ExecutorHolder {
+    public Object executor;
+    public ExecutorHolder() { }
+}
+public static class ExportBlock implements kotlin.jvm.functions.Function2 {
+    public ExportBlock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("ExportBlock.invoke: library code not in this tree"); }
+}
+public static class ExportFailedEvent {
+    public static Object INSTANCE;
+    public ExportFailedEvent() { }
+}
+public static class ExportReadyEvent {
+    public ExportReadyEvent(Object p0) { }
+}
+public static class ExportReportState {
+    public Object selectedItems;
+    public ExportReportState() { }
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { throw new UnsupportedOperationException("ExportReportState.copy: library code not in this tree"); }
+}
+public static class ExportReportViewModel {
+    public ExportReportViewModel() { }
+}
+public static class ExportUtils {
+    public ExportUtils() { }
+    public static Object buildCsv(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ExportUtils.buildCsv: library code not in this tree"); }
+}
+public static class FailedReadState {
+    public Object cause;
+    public FailedReadState() { }
+}
+public static class FallbackChoice {
+    public static Object INSTANCE;
+    public FallbackChoice() { }
+}
+public static class FallbackInfoFactory extends InfoFactory {
+    public FallbackInfoFactory(byte p0) { }
+}
+public static class FileHandle {
+    public FileHandle(Object p0, Object p1) { }
+}
+public static class FileHandleFactory {
+    public Object options;
+    public FileHandleFactory() { }
+}
+public static class FinalState {
+    public FinalState() { }
+}
+public static class FlowEmitter {
+    public FlowEmitter() { }
+}
+public static class FlowEmitterAdapter {
+    public FlowEmitterAdapter(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}
+public static class FlowForwarder {
+    public FlowForwarder(Object p0, Object p1) { }
+}
+public static class FlowProducer {
+    public FlowProducer(Object p0, Object p1) { }
+}
+public static class FlowProducerLambda {
+    public FlowProducerLambda(Object p0, Object p1) { }
+}
+public static class FlowRunnable {
+    public FlowRunnable(SignInFlow p0, byte p1) { }
+    public FlowRunnable(SignInRequest p0, byte p1) { }
+}
+public static class FlowTransform {
+    public FlowTransform(Object p0, Object p1, Object p2) { }
+}
+public static class FocusController {
+    public Object root;
+    public FocusController() { }
+    public Object clearOwnerFocus() { throw new UnsupportedOperationException("FocusController.clearOwnerFocus: library code not in this tree"); }
+    public FocusTarget getActiveTarget() { throw new UnsupportedOperationException("FocusController.getActiveTarget: library code not in this tree"); }
+}
+public static class FocusHolder {
+    public Object requester;
+    public FocusHolder() { }
+}
+public static class FocusListener {
+    public FocusListener() { }
+    public Object onFocusChanged(FocusStatus p0) { throw new UnsupportedOperationException("FocusListener.onFocusChanged: library code not in this tree"); }
+}
+public static class FocusRequestHandle {
+    public FocusRequestHandle() { }
+}
+public static class FocusStatus {
+    public static Object ActiveParent;
+    public static FocusStatus Inactive;
+    public FocusStatus() { }
+}
+public static class FocusTarget {
+    public boolean attached;
+    public Object node;
+    public FocusTarget() { }
+    public static Object from(Object p0) { throw new UnsupportedOperationException("FocusTarget.from: library code not in this tree"); }
+    public FocusStatus getFocusStatus() { throw new UnsupportedOperationException("FocusTarget.getFocusStatus: library code not in this tree"); }
+    public Object invalidateFocus() { throw new UnsupportedOperationException("FocusTarget.invalidateFocus: library code not in this tree"); }
+}
+public static class Fragment {
+    public Fragment() { }
+    public Object getFragmentManager() { throw new UnsupportedOperationException("Fragment.getFragmentManager: library code not in this tree"); }
+}
+public static class FragmentManager {
+    public Object host;
+    public Fragment parentFragment;
+    public FragmentManager() { }
+}
+public static class FrameAwaiter {
+    public FrameAwaiter(Object p0, Object p1) { }
+}
+public static class FrameCallback {
+    public FrameCallback(Object p0) { }
+}
+public static class FrameClocks {
+    public FrameClocks() { }
+    public static Object forContext(Object p0) { throw new UnsupportedOperationException("FrameClocks.forContext: library code not in this tree"); }
+}
+public static class FrameLambda {
+    public FrameLambda(Object p0) { }
+}
+public static class GeneratedInfoFactory {
+    public static InfoFactory INSTANCE;
+    public GeneratedInfoFactory() { }
+}
+public static class GroupContentLambda {
+    public GroupContentLambda() { }
+}
+public static class HandlerCallbacks {
+    public HandlerCallbacks() { }
+}
+public static class HashSlotSet {
+    public Object[] elements;
+    public long[] metadata;
+    public HashSlotSet() { }
+    public Object clear() { throw new UnsupportedOperationException("HashSlotSet.clear: library code not in this tree"); }
+    public boolean contains(FocusTarget p0) { throw new UnsupportedOperationException("HashSlotSet.contains: library code not in this tree"); }
+    public Object remove(Object p0) { throw new UnsupportedOperationException("HashSlotSet.remove: library code not in this tree"); }
+}
+public static class HeavenGonePopup {
+    public static int second;
+    public HeavenGonePopup() { }
+}
+public static class HiddenActivity {
+    public HiddenActivity() { }
+}
+public static class HttpRequest {
+    public Object tags;
+    public HttpRequest() { }
+}
+public static class HttpStatusException extends RuntimeException {
+    public HttpStatusException(ApiResponse p0) { }
+}
+public static class ICustomTabsService {
+    public static String DESCRIPTOR;
+    public ICustomTabsService() { }
+}
+public static class IdFactory {
+    public IdFactory(byte p0) { }
+}
+public static class IdScope {
+    public IdScope() { }
+}
+public static class ImageDataSource {
+    public ImageDataSource() { }
+}
+public static class ImageLoadRequest {
+    public ImageLoadRequest() { }
+}
+public static class ImmediateValue extends AsyncValue {
+    public ImmediateValue(boolean p0) { }
+}
+public static class ImplBase {
+    public ImplBase() { }
+    public static Object runLocked(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("ImplBase.runLocked: library code not in this tree"); }
+}
+public static class IndexKeyLambda {
+    public IndexKeyLambda(byte p0) { }
+}
+public static class IndexedHandler {
+    public IndexedHandler(byte p0) { }
+}
+public static class IndexedState {
+    public IndexedState() { }
+}
+public static class InfoFactory extends PrimaryChoice {
+    public InfoFactory() { }
+}
+public static class InputConfiguration {
+    public InputConfiguration() { }
+}
+public static class InputNodeCallback {
+    public InputNodeCallback(Object p0, Object p1) { }
+}
+public static class InputSource {
+    public static Object UserInput;
+    public InputSource() { }
+}
+public interface IntEventListener {
+    default void onEvent(int p0) { throw new UnsupportedOperationException("IntEventListener.onEvent: library code not in this tree"); }
+}
+public static class IntHandler {
+    public IntHandler(int p0) { }
+}
+public static class IntValue {
+    public IntValue(int p0) { }
+}
+public static class IntentTagger {
+    public IntentTagger() { }
+    public static Object tag(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("IntentTagger.tag: library code not in this tree"); }
+}
+public static class InvalidationQueue {
+    public int size;
+    public InvalidationQueue(int p0) { }
+    public Object clear() { throw new UnsupportedOperationException("InvalidationQueue.clear: library code not in this tree"); }
+    public boolean contains(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.contains: library code not in this tree"); }
+    public Object enqueue(Object p0) { throw new UnsupportedOperationException("InvalidationQueue.enqueue: library code not in this tree"); }
+    public Object get(int p0) { throw new UnsupportedOperationException("InvalidationQueue.get: library code not in this tree"); }
+    public boolean isEmpty() { throw new UnsupportedOperationException("InvalidationQueue.isEmpty: library code not in this tree"); }
+    public Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("InvalidationQueue.removeRange: library code not in this tree"); }
+}
+public static class InvocationInfo {
+    public Method method;
+    public InvocationInfo() { }
+}
+public static class IoDispatcher {
+    public static Object INSTANCE;
+    public IoDispatcher() { }
+}
+public static class ItemInterval {
+    public ItemInterval(Object p0, Object p1, Object p2, Object p3) { }
+}
+public static class ItemIntervals {
+    public ItemIntervals(byte p0) { }
+    public Object add(int p0, ItemInterval p1) { throw new UnsupportedOperationException("ItemIntervals.add: library code not in this tree"); }
+}
+public static class ItemKey {
+    public ItemKey() { }
+}
+public static class ItemLambda {
+    public ItemLambda() { }
+}
+public static class ItemScopeProvider {
+    public ItemScopeProvider(Object p0) { }
+}
+public static class JavaScriptCode {
+    public Object code;
+    public JavaScriptCode() { }
+}
+public static class KeyListenerWrapper {
+    public KeyListenerWrapper(Object p0) { }
+}
+public static class KeyParams {
+    public KeyParams() { }
+}
+public static class KeyRegistry {
+    public KeyRegistry() { }
+    public Object readKeys(Object p0) { throw new UnsupportedOperationException("KeyRegistry.readKeys: library code not in this tree"); }
+}
+public static class KeySelectorLambda {
+    public KeySelectorLambda(byte p0) { }
+}
+public static class KeyboardHelper {
+    public KeyboardHelper() { }
+    public static Object showKeyboard(Object p0, int p1) { throw new UnsupportedOperationException("KeyboardHelper.showKeyboard: library code not in this tree"); }
+}
+public static class KeyboardTask {
+    public KeyboardTask() { }
+    public void schedule() { throw new UnsupportedOperationException("KeyboardTask.schedule: library code not in this tree"); }
+}
+public static class KeyedListener {
+    public KeyedListener() { }
+    public CallbackKey getKey() { throw new UnsupportedOperationException("KeyedListener.getKey: library code not in this tree"); }
+}
+public static class KeyedMap {
+    public KeyedMap() { }
+    public Object get(Object p0) { throw new UnsupportedOperationException("KeyedMap.get: library code not in this tree"); }
+    public Object set(Object p0, TrackedEntry p1) { throw new UnsupportedOperationException("KeyedMap.set: library code not in this tree"); }
+}
+public static class LambdaRenderer {
+    public LambdaRenderer() { }
+    public static String render(Object p0) { throw new UnsupportedOperationException("LambdaRenderer.render: library code not in this tree"); }
+}
+public static class LayoutInfoReceiver {
+    public LayoutInfoReceiver() { }
+    public Object accept(Object p0) { throw new UnsupportedOperationException("LayoutInfoReceiver.accept: library code not in this tree"); }
+}
+public static class LayoutNode {
+    public Object key;
+    public LayoutNode() { }
+}
+public static class LazyModifierNode extends ElementNode {
+    public Object attached;
+    public Object element;
+    public Object readyJob;
+    public LazyModifierNode(Object p0) { }
+}
+public static class LazyProvider {
+    public LazyProvider() { }
+    public Object get() { throw new UnsupportedOperationException("LazyProvider.get: library code not in this tree"); }
+}
+public static class LifecycleEventType {
+    public static LifecycleEventType ON_RESUME;
+    public LifecycleEventType() { }
+    public Object toState() { throw new UnsupportedOperationException("LifecycleEventType.toState: library code not in this tree"); }
+}
+public static class LifecycleHandle {
+    public LifecycleHandle() { }
+    public Object addObserver(LifecycleObserverLambda p0) { throw new UnsupportedOperationException("LifecycleHandle.addObserver: library code not in this tree"); }
+}
+public static class LifecycleListenerLambda {
+    public LifecycleListenerLambda(Object p0) { }
+}
+public static class LifecycleObserverLambda {
+    public LifecycleObserverLambda(ObservedLifecycleState p0, byte p1) { }
+}
+public static class LifecycleProvider {
+    public LifecycleProvider() { }
+    public LifecycleHandle getLifecycle() { throw new UnsupportedOperationException("LifecycleProvider.getLifecycle: library code not in this tree"); }
+}
+public static class ListenerEntry {
+    public ListenerEntry(KeyedListener p0, byte p1) { }
+}
+public static class LoadCallback {
+    public LoadCallback() { }
+    public Object onLoaded(Object p0) { throw new UnsupportedOperationException("LoadCallback.onLoaded: library code not in this tree"); }
+}
+public static class LoadedImage {
+    public LoadedImage() { }
+}
+public static class LocalValueReader {
+    public LocalValueReader() { }
+    public static Object read(Object p0, Object p1) { throw new UnsupportedOperationException("LocalValueReader.read: library code not in this tree"); }
+}
+public static class Log2 {
+    public Log2() { }
+    public static Object illegalArgument(Object p0, Object[] p1) { throw new UnsupportedOperationException("Log2.illegalArgument: library code not in this tree"); }
+}
+public static class LogBuilder {
+    public Object extras;
+    public Object level;
+    public Object message;
+    public Object tag;
+    public LogBuilder() { }
+}
+public static class LogExtra {
+    public Object key;
+    public Object value;
+    public LogExtra(Object p0, Object p1) { }
+}
+public static class LogLevel {
+    public LogLevel() { }
+    public Object ordinal() { throw new UnsupportedOperationException("LogLevel.ordinal: library code not in this tree"); }
+}
+public static class Logger3 {
+    public Logger3() { }
+    public Object debug(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.debug: library code not in this tree"); }
+    public Object error(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.error: library code not in this tree"); }
+    public Object info(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.info: library code not in this tree"); }
+    public Object verbose(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.verbose: library code not in this tree"); }
+    public Object warn(Object p0, Object[] p1) { throw new UnsupportedOperationException("Logger3.warn: library code not in this tree"); }
+}
+public static class LongArrayList {
+    public int size;
+    public LongArrayList(int p0) { }
+    public long get(int p0) { throw new UnsupportedOperationException("LongArrayList.get: library code not in this tree"); }
+    public Object removeRange(int p0, int p1) { throw new UnsupportedOperationException("LongArrayList.removeRange: library code not in this tree"); }
+}
+public static class MainThreadBlock implements kotlin.jvm.functions.Function2 {
+    public MainThreadBlock(Object p0, Object p1, Object p2, Object p3) { }
+    public Object invoke(Object p0, Object p1) { throw new UnsupportedOperationException("MainThreadBlock.invoke: library code not in this tree"); }
+}
+public interface MapEntryMarker {
+}
+public static class MapNode extends ContainerNode {
+    public MapNode() { }
+}
+public static class MemoryCacheKey {
+    public MemoryCacheKey() { }
+}
+public static class MessageContent {
+    public MessageContent() { }
+}
+public static class MessageDisplay {
+    public Object currentMessage;
+    public Object dismissCallback;
+    public MessageDisplay() { }
+}
+public static class MessageInfoSource {
+    public MessageInfoSource() { }
+}
+public interface MessageSink {
+}
+public static class MigrationHolder {
+    public Object migration;
+    public MigrationHolder() { }
+}
+public static class MigrationSpec {
+    public MigrationSpec() { }
+}
+public static class MinKey {
+    public MinKey() { }
+}
+public static class MotionEventCallback {
+    public MotionEventCallback() { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("MotionEventCallback.invoke: library code not in this tree"); }
+}
+public static class MotionSpec {
+    public MotionSpec() { }
+}
+public static class MutableFlow {
+    public MutableFlow() { }
+    public Object emit(Object p0) { throw new UnsupportedOperationException("MutableFlow.emit: library code not in this tree"); }
+}
+public static class NestedEvent {
+    public StateContext context;
+    public Object parent;
+    public NestedEvent() { }
+}
+public static class NodeContent {
+    public NodeContent() { }
+}
+public static class NodeLookup {
+    public NodeLookup() { }
+    public static TreeNode requireTreeNode(FocusTarget p0) { throw new UnsupportedOperationException("NodeLookup.requireTreeNode: library code not in this tree"); }
+}
+public static class NodeMeta {
+    public Object flag;
+    public NodeMeta() { }
+}
+public static class NodeRegistry {
+    public NodeRegistry() { }
+    public Object get(Object p0) { throw new UnsupportedOperationException("NodeRegistry.get: library code not in this tree"); }
+}
+public static class NodeStateCollector {
+    public NodeStateCollector(Object p0, Object p1, Object p2) { }
+}
+public static class NodeStateReader {
+    public NodeStateReader(Object p0, Object p1) { }
+}
+public static class NonCancellableMarker {
+    public static Object INSTANCE;
+    public NonCancellableMarker() { }
+}
+public static class NullBodyException extends RuntimeException {
+    public NullBodyException(Object p0) { }
+}
+public static class ObEvent {
+    public ObEvent() { }
+}
+public static class ObjectIdRef {
+    public ObjectIdRef() { }
+}
+public static class ObserveCall {
+    public ObserveCall() { }
+}
+public static class ObservedLifecycleState {
+    public Object state;
+    public ObservedLifecycleState() { }
+    public Object refresh() { throw new UnsupportedOperationException("ObservedLifecycleState.refresh: library code not in this tree"); }
+}
+public static class ObservedNode {
+    public ObservedNode() { }
+}
+public static class ObservedSource {
+    public ObservedSource() { }
+}
+public static class ObserverBridge extends ObserverHandle {
+    public ObserverBridge(Object p0) { }
+}
+public static class ObserverHandle {
+    public ObserverHandle() { }
+}
+public static class ObserverHost {
+    public ObserverHost() { }
+}
+public static class Offsets {
+    public Offsets() { }
+    public static float getDistance(long p0) { throw new UnsupportedOperationException("Offsets.getDistance: library code not in this tree"); }
+    public static long minus(long p0, long p1) { throw new UnsupportedOperationException("Offsets.minus: library code not in this tree"); }
+}
+public static class OmidCleanupBlock {
+    public OmidCleanupBlock(Object p0) { }
+}
+public static class OpenHelper {
+    public OpenHelper() { }
+}
+public static class OptionSet {
+    public OptionSet(int p0, boolean p1, boolean p2, int p3, int p4) { }
+}
+public static class PackedOffsets {
+    public PackedOffsets() { }
+    public static Object times(Object p0, Object p1) { throw new UnsupportedOperationException("PackedOffsets.times: library code not in this tree"); }
+    public static Object x(Object p0) { throw new UnsupportedOperationException("PackedOffsets.x: library code not in this tree"); }
+    public static Object y(Object p0) { throw new UnsupportedOperationException("PackedOffsets.y: library code not in this tree"); }
+}
+public static class PackedValues {
+    public PackedValues() { }
+    public static Object pack(Object p0, Object p1) { throw new UnsupportedOperationException("PackedValues.pack: library code not in this tree"); }
+}
+public static class PackedVector {
+    public long packed;
+    public PackedVector() { }
+}
+public static class PagerDragHandler {
+    public PagerScrollState state;
+    public PagerDragHandler() { }
+}
+public static class PagerScrollState {
+    public Object pageState;
+    public PagerScrollState() { }
+    public Object getCurrentPage() { throw new UnsupportedOperationException("PagerScrollState.getCurrentPage: library code not in this tree"); }
+    public Object getPageSize() { throw new UnsupportedOperationException("PagerScrollState.getPageSize: library code not in this tree"); }
+    public Object updateState(Object p0, RecomposerState p1) { throw new UnsupportedOperationException("PagerScrollState.updateState: library code not in this tree"); }
+}
+public static class PairValue {
+    public Object first;
+    public Object second;
+    public PairValue() { }
+}
+public static class PendingAwaiter {
+    public PendingAwaiter(Object p0, PendingContinuation p1) { }
+}
+public static class PendingCallback {
+    public PendingCallback() { }
+    public static Object run(Object p0) { throw new UnsupportedOperationException("PendingCallback.run: library code not in this tree"); }
+}
+public static class PendingContinuation extends MutableFlow {
+    public PendingContinuation() { }
+    public Object resumeWith(Object p0) { throw new UnsupportedOperationException("PendingContinuation.resumeWith: library code not in this tree"); }
+}
+public static class PendingRequest {
+    public java.util.concurrent.atomic.AtomicBoolean active;
+    public Object id;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.CompletableDeferred result;
+    public PendingRequest() { }
+}
+public static class PendingRequestRegistry {
+    public java.util.Map activeRequests;
+    public PendingRequestRegistry() { }
+    public Object execute(Object p0) { throw new UnsupportedOperationException("PendingRequestRegistry.execute: library code not in this tree"); }
+}
+public static class PlacementOffsetNode {
+    public float offset;
+    public boolean rtlAware;
+    public PlacementOffsetNode() { }
+}
+public static class PlacementSpec {
+    public Object offset;
+    public PlacementSpec() { }
+}
+public static class PlatformAccessibility {
+    public PlatformAccessibility() { }
+}
+public static class PlaybackBinder {
+    public PlaybackBinder() { }
+    public Object bind(Object p0, Object p1) { throw new UnsupportedOperationException("PlaybackBinder.bind: library code not in this tree"); }
+}
+public static class PlaybackProgress {
+    public PlaybackProgress(Object p0, Object p1, Object p2) { }
+}
+public static class PointerFilter {
+    public PointerFilter() { }
+}
+public static class PointerInputHandler {
+    public PointerInputHandler() { }
+    public Object getHandler() { throw new UnsupportedOperationException("PointerInputHandler.getHandler: library code not in this tree"); }
+}
+public static class PolymorphicSerializerImpl {
+    public Object baseClass;
+    public PolymorphicSerializerImpl() { }
+}
+public static class PopupClose {
+    public PopupClose(byte p0) { }
+}
+public static class PositionOffsetNode {
+    public Object rtlAware;
+    public Object x;
+    public Object y;
+    public PositionOffsetNode() { }
+}
+public static class PositionProvider {
+    public PositionProvider() { }
+}
+public static class PrimaryChoice {
+    public static PrimaryChoice INSTANCE;
+    public PrimaryChoice() { }
+}
+public static class ProcessorAction {
+    public ProcessorAction() { }
+}
+public static class ProcessorIterator {
+    public ProcessorIterator(ProcessorSet p0) { }
+    public boolean hasNext() { throw new UnsupportedOperationException("ProcessorIterator.hasNext: library code not in this tree"); }
+    public Object next() { throw new UnsupportedOperationException("ProcessorIterator.next: library code not in this tree"); }
+}
+public static class ProcessorRef {
+    public Object callback;
+    public ProcessorRef() { }
+}
+public static class ProcessorSet {
+    public ProcessorSet() { }
+    public Object remove(ProcessorRef p0) { throw new UnsupportedOperationException("ProcessorSet.remove: library code not in this tree"); }
+}
+public static class ProducedItem {
+    public ProducedItem() { }
+}
+public static class ProducerChannel {
+    public ProducerChannel() { }
+    public Object send(ProducedItem p0) { throw new UnsupportedOperationException("ProducerChannel.send: library code not in this tree"); }
+}
+public static class ProgressRangeInfo {
+    public ProgressRangeInfo() { }
+}
+public static class ProtoRuntime {
+    public static int LEVEL;
+    public ProtoRuntime() { }
+}
+public static class QueryBlock {
+    public QueryBlock(Object p0, Object p1, Object p2) { }
+}
+public static class RadialGradientBrush {
+    public RadialGradientBrush(Object p0, Object p1, long p2, float p3) { }
+}
+public static class ReadOnlyRangeIterator {
+    public ReadOnlyRangeIterator(Object p0, int p1, int p2) { }
+}
+public static class ReadOnlyRangeSubList {
+    public ReadOnlyRangeSubList(Object p0, int p1, int p2) { }
+}
+public static class ReadySignal {
+    public ReadySignal() { }
+    public Object await(Object p0) { throw new UnsupportedOperationException("ReadySignal.await: library code not in this tree"); }
+}
+public static class ReceivedData {
+    public ReceivedData() { }
+}
+public static class RecomposerCore {
+    public Object closeCause;
+    public Object closed;
+    public PendingContinuation pendingContinuation;
+    public WorkJob runnerJob;
+    public MutableStateFlow stateFlow;
+    public Object stateLock;
+    public RecomposerCore() { }
+}
+public static class RecomposerState {
+    public static RecomposerState ShutDown;
+    public static RecomposerState ShuttingDown;
+    public RecomposerState() { }
+}
+public static class RefreshTarget {
+    public RefreshTarget() { }
+}
+public static class RegexToken {
+    public RegexToken(Object p0, Object p1) { }
+}
+public static class RegisteredCallback {
+    public RegisteredCallback() { }
+}
+public static class RegistryDefaults {
+    public static RegistryDefaults EMPTY;
+    public RegistryDefaults() { }
+}
+public static class RegistryHolder {
+    public Object registry;
+    public RegistryHolder() { }
+}
+public static class ReleaseLambda {
+    public ReleaseLambda(EntryRelease p0, byte p1) { }
+}
+public static class RemoteServiceClient {
+    public RemoteServiceClient() { }
+    public Object getConnectionFailedListener() { throw new UnsupportedOperationException("RemoteServiceClient.getConnectionFailedListener: library code not in this tree"); }
+    public Object getRemoteService(Object p0, Object p1) { throw new UnsupportedOperationException("RemoteServiceClient.getRemoteService: library code not in this tree"); }
+    public Object getScopes() { throw new UnsupportedOperationException("RemoteServiceClient.getScopes: library code not in this tree"); }
+}
+public static class ReportExportFailedEvent {
+    public static Object INSTANCE;
+    public ReportExportFailedEvent() { }
+}
+public static class ReportExportedEvent {
+    public ReportExportedEvent(Object p0, Object p1) { }
+}
+public static class Response {
+    public Response() { }
+}
+public static class ResultConfig {
+    public Object label;
+    public Object level;
+    public Object priority;
+    public ResultConfig() { }
+}
+public static class ResultErrors {
+    public ResultErrors() { }
+    public static Object unexpectedResult(Object p0) { throw new UnsupportedOperationException("ResultErrors.unexpectedResult: library code not in this tree"); }
+}
+public static class RingBuffer {
+    public RingBuffer(int p0) { }
+}
+public static class RootNode {
+    public RootNode() { }
+}
+public static class RoutePolicy {
+    public RoutePolicy() { }
+}
+public static class RunnerState {
+    public static Object ShutDown;
+    public RunnerState() { }
+}
+public static class ScheduledTask {
+    public ScheduledTask() { }
+}
+public static class ScopeFactory {
+    public ScopeFactory() { }
+    public static Object create(Object p0) { throw new UnsupportedOperationException("ScopeFactory.create: library code not in this tree"); }
+}
+public static class ScopeReceiver {
+    public ScopeReceiver() { }
+}
+public static class ScopeRunner {
+    public ScopeRunner() { }
+    public static Object runScoped(Object p0, Object p1) { throw new UnsupportedOperationException("ScopeRunner.runScoped: library code not in this tree"); }
+}
+public static class ScopedCode {
+    public String code;
+    public ContainerNode scope;
+    public ScopedCode() { }
+}
+public static class ScrollOffsetState {
+    public Object maxState;
+    public IntState offsetState;
+    public Object remainder;
+    public ScrollOffsetState() { }
+}
+public static class Scroller {
+    public Scroller() { }
+    public static Object apply(Scroller p0, float p1) { throw new UnsupportedOperationException("Scroller.apply: library code not in this tree"); }
+}
+public static class SecondaryChoice {
+    public static SecondaryChoice INSTANCE;
+    public SecondaryChoice() { }
+}
+public static class Segment {
+    public Segment() { }
+}
+public static class SemanticsReceiver {
+    public SemanticsReceiver() { }
+}
+public static class SemanticsValueHolder {
+    public Object value;
+    public SemanticsValueHolder() { }
+}
+public static class SerialKinds {
+    public static Object CONTEXTUAL;
+    public SerialKinds() { }
+}
+public static class SerialWorkQueue {
+    public Object channel;
+    public Object handler;
+    public Object pending;
+    public Object scope;
+    public SerialWorkQueue() { }
+}
+public static class ServiceContext {
+    public ServiceContext() { }
+}
+public static class ServiceOptions {
+    public ServiceOptions() { }
+}
+public static class ServiceProxy extends ICustomTabsService {
+    public Object remote;
+    public ServiceProxy() { }
+}
+public static class SessionCleaner {
+    public SessionCleaner(Object p0) { }
+}
+public static class SessionConfig {
+    public static Object defaultCacheDuration;
+    public Object settingsCache;
+    public SessionConfig() { }
+}
+public static class SessionEvents {
+    public SessionEvents() { }
+}
+public static class SessionInput {
+    public SessionInput() { }
+}
+public static class SessionSubscribers {
+    public static Object INSTANCE;
+    public SessionSubscribers() { }
+}
+public static class SessionsStarter {
+    public Object firebaseApp;
+    public Object settings;
+    public SessionsStarter() { }
+}
+public static class SessionsTrigger {
+    public SessionsTrigger() { }
+}
+public static class ShapeSet {
+    public Object source;
+    public ShapeSet() { }
+}
+public static class SharedFlowState {
+    public SharedFlowState() { }
+    public static Object collectShared(Object p0, Object p1, Object p2) { throw new UnsupportedOperationException("SharedFlowState.collectShared: library code not in this tree"); }
+}
+public static class SharedTask {
+    public SharedTask(LazyModifierNode p0, Object p1, byte p2) { }
+}
+public static class SignInFlow {
+    public Object config;
+    public Context context;
+    public SignInFlow() { }
+    public Object executor() { throw new UnsupportedOperationException("SignInFlow.executor: library code not in this tree"); }
+}
+public static class SignInRequest {
+    public Object config;
+    public Context context;
+    public SignInRequest() { }
+    public Object executor() { throw new UnsupportedOperationException("SignInRequest.executor: library code not in this tree"); }
+}
+public static class SignalUtil {
+    public SignalUtil() { }
+    public static Object isCancelled(Object p0) { throw new UnsupportedOperationException("SignalUtil.isCancelled: library code not in this tree"); }
+}
+public static class SingleProcessStore {
+    public Object stateHolder;
+    public SingleProcessStore() { }
+    public Object coordinator() { throw new UnsupportedOperationException("SingleProcessStore.coordinator: library code not in this tree"); }
+    public Object readAndInit(Object p0) { throw new UnsupportedOperationException("SingleProcessStore.readAndInit: library code not in this tree"); }
+}
+public static class SinkEvent {
+    public SinkEvent() { }
+}
+public static class SlotTable {
+    public SlotTable() { }
+}
+public static class SnapshotFlows {
+    public SnapshotFlows() { }
+    public static Object fromReader(Object p0) { throw new UnsupportedOperationException("SnapshotFlows.fromReader: library code not in this tree"); }
+}
+public interface SourceProvider {
+}
+public static class SpreadsheetActivation {
+    public Object spreadsheet;
+    public SpreadsheetActivation() { }
+}
+public static class StateCollection {
+    public StateCollection() { }
+    public Object remove(Object p0) { throw new UnsupportedOperationException("StateCollection.remove: library code not in this tree"); }
+}
+public static class StateContext {
+    public StateContext() { }
+}
+public static class StateHolder2 {
+    public StateHolder2() { }
+}
+public static class StateReceiver {
+    public StateReceiver() { }
+}
+public static class StateSourceImpl {
+    public StateSourceImpl() { }
+}
+public static class StringSerialDescriptors {
+    public static Object STRING;
+    public StringSerialDescriptors() { }
+}
+public static class SubscriberEntry {
+    public SubscriberEntry() { }
+}
+public static class SubtypedBinary {
+    public Object bytes;
+    public byte kind;
+    public SubtypedBinary() { }
+}
+public interface Supplier2 {
+    default Object get() { throw new UnsupportedOperationException("Supplier2.get: library code not in this tree"); }
+}
+public static class SyncTask extends Awaitable {
+    public SyncTask() { }
+    public Object await(Object p0) { throw new UnsupportedOperationException("SyncTask.await: library code not in this tree"); }
+}
+public static class TaggedAction {
+    public TaggedAction(byte p0) { }
+}
+public static class TaggedMarker {
+    public TaggedMarker(byte p0) { }
+}
+public static class TaskBase {
+    public TaskBase() { }
+}
+public static class TaskImpl {
+    public TaskImpl() { }
+}
+public static class TertiaryChoice {
+    public static Object INSTANCE;
+    public TertiaryChoice() { }
+}
+public static class TextCharsets {
+    public static Object UTF8;
+    public TextCharsets() { }
+}
+public static class TextFieldInputNode {
+    public Object keyboardOptions;
+    public Object layoutState;
+    public Object sessionState;
+    public Object singleLine;
+    public Object textState;
+    public TextFieldInputNode() { }
+}
+public static class TextInputSessions {
+    public TextInputSessions() { }
+    public static Object run() { throw new UnsupportedOperationException("TextInputSessions.run: library code not in this tree"); }
+}
+public interface ThumbnailQuery {
+}
+public static class TimeSource {
+    public TimeSource() { }
+    public long now() { throw new UnsupportedOperationException("TimeSource.now: library code not in this tree"); }
+}
+public static class TimestampSource {
+    public int increment;
+    public TimestampSource() { }
+    public int seconds() { throw new UnsupportedOperationException("TimestampSource.seconds: library code not in this tree"); }
+}
+public static class TimestampValue {
+    public TimestampValue(int p0, int p1) { }
+}
+public static class TouchEventLambda {
+    public TouchEventLambda() { }
+    public Object invoke(Object p0) { throw new UnsupportedOperationException("TouchEventLambda.invoke: library code not in this tree"); }
+}
+public static class TouchListenerHolder {
+    public TouchListenerHolder() { }
+    public Object getListener() { throw new UnsupportedOperationException("TouchListenerHolder.getListener: library code not in this tree"); }
+}
+public static class TrackedEntry {
+    public Object refCount;
+    public TrackedEntry(Object p0) { }
+}
+public static class TreeNode {
+    public Object nodes;
+    public TreeNode() { }
+    public TreeNode getParentNode() { throw new UnsupportedOperationException("TreeNode.getParentNode: library code not in this tree"); }
+}
+public static class Trigger {
+    public Trigger() { }
+}
+public static class Tuple {
+    public Object first;
+    public Object second;
+    public Tuple() { }
+}
+public static class UiStateSink {
+    public UiStateSink() { }
+}
+public static class UnexpectedState {
+    public UnexpectedState() { }
+}
+public static class UninitializedState {
+    public UninitializedState() { }
+}
+public static class UnitTypes {
+    public UnitTypes() { }
+    public static boolean equal(long p0, long p1) { throw new UnsupportedOperationException("UnitTypes.equal: library code not in this tree"); }
+}
+public static class UnregisterCallbackAction {
+    public UnregisterCallbackAction(Object p0, Object p1, Object p2) { }
+}
+public static class Unsafe {
+    public Unsafe() { }
+}
+public static class UpdateDataBlock {
+    public UpdateDataBlock(Object p0, Object p1, Object p2, Object p3) { }
+}
+public static class UpdateMessage {
+    public Object callerContext;
+    public Object lastState;
+    public Object transform;
+    public UpdateMessage() { }
+}
+public static class ValueFlowImpl {
+    public ValueFlowImpl() { }
+    public Object getValue() { throw new UnsupportedOperationException("ValueFlowImpl.getValue: library code not in this tree"); }
+}
+public static class ValueRef {
+    public ValueRef() { }
+}
+public interface ValueSink {
+    default Object put(Object p0) { throw new UnsupportedOperationException("ValueSink.put: library code not in this tree"); }
+}
+public static class ViewEvent {
+    public ViewEvent() { }
+}
+public static class ViewStateHolder {
+    public Object state;
+    public ViewStateHolder() { }
+}
+public static class WidgetReceiverHandler {
+    public WidgetReceiverHandler() { }
+}
+public static class WorkJob {
+    public WorkJob() { }
+    public Object cancel(Object p0) { throw new UnsupportedOperationException("WorkJob.cancel: library code not in this tree"); }
+    public Object invokeOnCompletion(Object p0) { throw new UnsupportedOperationException("WorkJob.invokeOnCompletion: library code not in this tree"); }
+}
+public static class WorkerResults {
+    public WorkerResults() { }
+    public static Object success() { throw new UnsupportedOperationException("WorkerResults.success: library code not in this tree"); }
+}
+public static class WrappedKeyLambda {
+    public WrappedKeyLambda(Object p0, byte p1) { }
+}
+public static class WriteContext {
+    public Object rootObject;
+    public WriteContext() { }
+}
+public static class ab8 {
+    public Map a;
+    public ka6 b;
+    public ab8() { }
+}
+public interface ah4 {
+    default ImageLoadRequest a() { throw new UnsupportedOperationException("ah4.a: library code not in this tree"); }
+}
+public static class ai {
+    public ai() { }
+}
+public static class al2 {
+    public al2() { }
+}
+public static class ap3 {
+    public Float a;
+    public ap3() { }
+}
+public static class ay3 {
+    public ay3() { }
+}
+public static class bj {
+    public Object a;
+    public bj() { }
+}
+public static class bp3 {
+    public Float a;
+    public bp3() { }
+}
+public static class ck9 {
+    public Float a;
+    public ck9() { }
+}
+public static class cp2 {
+    public static Float a;
+    public cp2() { }
+}
+public static class db8 {
+    public db8() { }
+    public Object d() { throw new UnsupportedOperationException("db8.d: library code not in this tree"); }
+}
+public static class dq9 {
+    public Float a;
+    public Float b;
+    public dq9() { }
+}
+public static class dr9 {
+    public Float a;
+    public Float b;
+    public Object c;
+    public Object d;
+    public dr9() { }
+}
+public static class dt5 {
+    public Float a;
+    public Float b;
+    public dt5() { }
+}
+public static class du4 {
+    public static long a;
+    public du4() { }
+    public du4(boolean p0) { }
+    public boolean M() { throw new UnsupportedOperationException("du4.M: library code not in this tree"); }
+    public boolean N() { throw new UnsupportedOperationException("du4.N: library code not in this tree"); }
+    public void S(Object p0) { throw new UnsupportedOperationException("du4.S: library code not in this tree"); }
+    public void W(Object p0) { throw new UnsupportedOperationException("du4.W: library code not in this tree"); }
+    public Float a(Object p0) { throw new UnsupportedOperationException("du4.a: library code not in this tree"); }
+}
+public static class ev {
+    public ev() { }
+}
+public static class fv {
+    public Object a;
+    public Object b;
+    public fv() { }
+}
+public static class gg {
+    public gg(KeySelectorLambda p0, Object p1, byte p2) { }
+}
+public static class gq9 {
+    public Float a;
+    public Float b;
+    public gq9() { }
+}
+public static class h69 extends du4 {
+    public h69() { }
+}
+public static class hg {
+    public hg(Object p0, byte p1) { }
+}
+public static class hy1 {
+    public hy1() { }
+}
+public static class i0 {
+    public i0() { }
+}
+public static class ir9 {
+    public Float a;
+    public ir9() { }
+}
+public static class jba {
+    public jba() { }
+    public static Object G(Object p0, Object p1) { throw new UnsupportedOperationException("jba.G: library code not in this tree"); }
+}
+public static class ka6 {
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+    public ka6() { }
+}
+public static class kaa {
+    public Object b;
+    public kaa() { }
+}
+public interface m46 {
+}
+public static class n40 {
+    public static sun.misc.Unsafe a;
+    public n40() { }
+}
+public static class nb5 {
+    public Float b;
+    public Object c;
+    public nb5() { }
+}
+public static class ol9 {
+    public Float a;
+    public ol9() { }
+}
+public static class pa1 extends qa1 {
+    public pa1() { }
+}
+public static class qa1 extends xt4 {
+    public qa1() { }
+}
+public static class qd4 {
+    public Float a;
+    public qd4() { }
+}
+public static class qp8 {
+    public Float a;
+    public Float b;
+    public Object c;
+    public qp8() { }
+}
+public static class qz2 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public qz2() { }
+}
+public static class rc8 {
+    public static Object A;
+    public static Float b;
+    public static Object c;
+    public static Object j;
+    public static Object k;
+    public static Object s;
+    public static Object y;
+    public rc8() { }
+    public static Float a(Object p0, Object p1, xa8 p2) { throw new UnsupportedOperationException("rc8.a: library code not in this tree"); }
+}
+public static class rh1 {
+    public rh1(Object p0) { }
+}
+public static class rl9 {
+    public Float a;
+    public rl9() { }
+}
+public static class rt2 {
+    public rt2() { }
+    public float l0(float p0) { throw new UnsupportedOperationException("rt2.l0: library code not in this tree"); }
+}
+public static class s27 {
+    public s27() { }
+    public static Object l(s27 p0, t27 p1, Object p2, Object p3) { throw new UnsupportedOperationException("s27.l: library code not in this tree"); }
+    public Object A0(float p0) { throw new UnsupportedOperationException("s27.A0: library code not in this tree"); }
+    public Object f(t27 p0, Object p1, Object p2, float p3) { throw new UnsupportedOperationException("s27.f: library code not in this tree"); }
+}
+public static class sd7 extends ProducerChannel {
+    public sd7() { }
+}
+public static class t27 {
+    public t27() { }
+}
+public static class un6 {
+    public un6(Object p0) { }
+}
+public static class ut4 {
+    public ut4() { }
+}
+public static class uy2 {
+    public Object c;
+    public uy2() { }
+    public Float a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
+}
+public static class vt1 {
+    public vt1() { }
+}
+public static class vy2 {
+    public vy2() { }
+    public Object name() { throw new UnsupportedOperationException("vy2.name: library code not in this tree"); }
+}
+public static class ws5 {
+    public ws5() { }
+    public static Object w(int p0, Object p1) { throw new UnsupportedOperationException("ws5.w: library code not in this tree"); }
+}
+public static class wx6 {
+    public wx6(Object p0, zz8 p1) { }
+}
+public static class xa8 {
+    public xa8() { }
+}
+public static class xn0 {
+    public Float a;
+    public xn0() { }
+}
+public static class xt4 {
+    public xt4() { }
+    public du4 l() { throw new UnsupportedOperationException("xt4.l: library code not in this tree"); }
+}
+public static class xz8 {
+    public xz8() { }
+    public zz8 e() { throw new UnsupportedOperationException("xz8.e: library code not in this tree"); }
+    public Object getValue() { throw new UnsupportedOperationException("xz8.getValue: library code not in this tree"); }
+}
+public static class ys5 {
+    public ys5() { }
+}
+public static class z33 {
+    public z33(vt1 p0, Object p1, byte p2) { }
+}
+public static class zi {
+    public Object a;
+    public zi() { }
+}
+public static class zr9 {
+    public zr9(Object p0) { }
+}
+public static class zz8 {
+    public zz8() { }
+}
+}
