@@ -946,7 +946,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 {
                     EngineState engineState = (EngineState) model;
                     EngineActions engineActions = (EngineActions) styles;
-                    DeviceType deviceType = (DeviceType) theme;
+                    MorePageSize deviceType = (MorePageSize) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -969,7 +969,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // True only for DeviceType.Tablet.
-                        UiHelpers.homeEngines(engineState, engineActions, deviceType == DeviceType.Tablet, composer, 0);
+                        UiHelpers.homeEngines(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
