@@ -36,4 +36,11 @@ public final class k6b {
         groupComposer.endReplaceGroup();
         return value;
     }
+
+    /** remember { SnackbarHostState() } on its first run, as R8 outlined it: creates the state and stores it. */
+    public static Object s(Composer composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

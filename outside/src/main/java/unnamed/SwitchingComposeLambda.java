@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Merged composable lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -340,7 +341,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Object coroutineCache = composer.rememberedValue();
                     // k6b.s is called only when M() returns the sn1.a marker; any other stored
                     // value is reused as it is.
-                    ty8 onShowSnackbar = (ty8) (coroutineCache == slotLambda ? k6b.s(composer) : coroutineCache);
+                    SnackbarHostState onShowSnackbar = (SnackbarHostState) (coroutineCache == slotLambda ? k6b.s(composer) : coroutineCache);
                     String homeTurnedOff = a71.s0(R.string.home_turned_off, composer);
                     String undoMessage = a71.s0(R.string.undo, composer);
                     boolean changedObserver = composer.changedInstance(menuTabState) | composer.changed(homeTurnedOff) | composer.changed(undoMessage);
