@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -74,6 +76,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, Callback, MessageSink {
     public static final int[] DRAWABLE_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -127,24 +132,24 @@ public class TaggedHolder implements ValueSink, RequestHandler, EventCallback, C
         this.first = obj;
     }
 
-    public TaggedHolder(Holder holder) {
+    public TaggedHolder(CompletedPoint holder) {
         this((byte) 22);
         multiply(this, holder);
     }
 
-    public static void multiply(TaggedHolder holder, Holder holder2) {
+    public static void multiply(TaggedHolder holder, CompletedPoint holder2) {
         TaggedPayload taggedPayload = (TaggedPayload) holder.first;
-        long[] jArr = (long[]) taggedPayload.first;
-        TaggedPayload taggedPayload2 = (TaggedPayload) holder2.first;
-        long[] jArr2 = (long[]) taggedPayload2.first;
-        long[] jArr3 = (long[]) holder2.second;
-        ContextUtils.multiplyInto(jArr, jArr2, jArr3);
-        long[] jArr4 = (long[]) taggedPayload.second;
-        long[] jArr5 = (long[]) taggedPayload2.second;
-        long[] jArr6 = (long[]) taggedPayload2.third;
-        ContextUtils.multiplyInto(jArr4, jArr5, jArr6);
-        ContextUtils.multiplyInto((long[]) taggedPayload.third, jArr6, jArr3);
-        ContextUtils.multiplyInto((long[]) holder.second, (long[]) taggedPayload2.first, jArr5);
+        long[] jArr = (long[]) taggedPayload.header;
+        TaggedPayload taggedPayload2 = (TaggedPayload) holder2.xyz;
+        long[] jArr2 = (long[]) taggedPayload2.header;
+        long[] jArr3 = (long[]) holder2.t;
+        FieldMath.multiply(jArr, jArr2, jArr3);
+        long[] jArr4 = (long[]) taggedPayload.pixels;
+        long[] jArr5 = (long[]) taggedPayload2.pixels;
+        long[] jArr6 = (long[]) taggedPayload2.columns;
+        FieldMath.multiply(jArr4, jArr5, jArr6);
+        FieldMath.multiply((long[]) taggedPayload.columns, jArr6, jArr3);
+        FieldMath.multiply((long[]) holder.second, (long[]) taggedPayload2.header, jArr5);
     }
 
     public static String getCustomTabsPackage(Context context) {

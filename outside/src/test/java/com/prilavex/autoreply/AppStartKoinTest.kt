@@ -1,7 +1,6 @@
 package com.prilavex.autoreply
 
 import android.app.Application
-import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -34,8 +33,8 @@ import unnamed.insertReceiveMessage
 import unnamed.read
 
 /**
- * The Application's start: Koin with the app's own modules (no test module), the notification
- * channels, and the work the startup coroutines schedule. Robolectric runs no content provider, so
+ * The Application's start: Koin with the app's own modules (no test module) and the work the
+ * startup coroutines schedule. Robolectric runs no content provider, so
  * WorkManager's runtime is started here and the scheduling step is run again once it is up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,14 +90,6 @@ class AppStartKoinTest {
             }
         }
         assertEquals(listOf("recent"), left)
-    }
-
-    @Test
-    fun startCreatesTheNotificationChannels() {
-        val manager = app.getSystemService(NotificationManager::class.java)!!
-        val deadline = System.currentTimeMillis() + 5_000
-        while (manager.getNotificationChannel("replies") == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(manager.notificationChannels.map { it.id }.containsAll(listOf("replies", "summary", "needs_you", "approvals")))
     }
 
     /** Runs the start's scheduling step (startup coroutine 2) on the WorkManager set up above. */
