@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
  * SettingsUi.RetentionChoices), and kind 15, the restart block of AutoReplySettingsScreen.RetentionSection.
  */
 public final class ExpandableContent implements Function2<Composer, Integer, Unit> {
+    /** The retention choices in days, as AutoReplySettingsScreen.retentionLabelRes names them; 0 keeps everything. */
+    private static final int[] RETENTION_DAYS = {30, 90, 365, 0};
+
     private final byte kind;
     private final int changed;
     private final String note;
@@ -56,7 +59,11 @@ public final class ExpandableContent implements Function2<Composer, Integer, Uni
         if (kind == 15) {
             AutoReplySettingsScreen.RetentionSection(retentionOption, settingsUiState, settingsExtras, settingsCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            SettingsUi.RetentionChoices(note, retentionDays, onSelected, tagKey, storedSummary, composer, 0);
+            int[] labels = new int[RETENTION_DAYS.length];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = AutoReplySettingsScreen.retentionLabelRes(RETENTION_DAYS[i]);
+            }
+            SettingsUi.RetentionChoices(note, retentionDays, onSelected, tagKey, storedSummary, RETENTION_DAYS, labels, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The settings scaffold's content (SettingsUi.SettingsPage). The byte is the merged class's kind; this is its only kind. */
+/** The settings scaffold's content (SettingsPageUi.SettingsPage). The byte is the merged class's kind; this is its only kind. */
 public final class SettingsSlotContent implements Function3<PaddingValues, Composer, Integer, Unit> {
     private final SettingSlot settingSlot;
     private final SettingGroup settingGroup;
@@ -27,7 +27,7 @@ public final class SettingsSlotContent implements Function3<PaddingValues, Compo
     @Override
     public Unit invoke(PaddingValues padding, Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
-            SettingsUi.SettingsPage(padding, settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, composer, 0);
+            SettingsPageUi.SettingsPage(padding, settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

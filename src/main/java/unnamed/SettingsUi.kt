@@ -72,17 +72,17 @@ fun ResourceText(textRes: Int) {
 }
 
 /**
- * The retention dialog's body: the note, what is stored now, then one radio row per choice
- * (30 days, 90 days, 1 year, forever = 0). Picking a row hands its days to onSelected.
+ * The retention dialog's body: the note, what is stored now, then one radio row per choice of
+ * days (0 = forever) with its label. Picking a row hands its days to onSelected.
  */
 @Composable
-fun RetentionChoices(note: String, retentionDays: Int, onSelected: (Int) -> Unit, tagKey: String, storedSummary: String?) {
+fun RetentionChoices(note: String, retentionDays: Int, onSelected: (Int) -> Unit, tagKey: String, storedSummary: String?, choices: IntArray, labels: IntArray) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(note, style = MaterialTheme.typography.bodyMedium)
         if (storedSummary != null) {
             Text(storedSummary, style = MaterialTheme.typography.bodySmall)
         }
-        for (days in intArrayOf(30, 90, 365, 0)) {
+        choices.forEachIndexed { index, days ->
             Row(
                 Modifier.fillMaxWidth()
                     .selectable(selected = days == retentionDays, role = Role.RadioButton, onClick = { onSelected(days) })
@@ -91,7 +91,7 @@ fun RetentionChoices(note: String, retentionDays: Int, onSelected: (Int) -> Unit
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 RadioButton(selected = days == retentionDays, onClick = null)
-                Text(stringResource(AutoReplySettingsScreen.retentionLabelRes(days)), Modifier.padding(start = 12.dp))
+                Text(stringResource(labels[index]), Modifier.padding(start = 12.dp))
             }
         }
     }
@@ -195,31 +195,5 @@ fun ThemeSwatch() {
 fun DangerButton(label: String, color: Long, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.testTag("se_confirm")) {
         Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
-    }
-}
-
-/**
- * The settings page under its top bar: the list of groups, each header opening its group; or one
- * group, its header (tapping it goes back to the list) over its section.
- */
-@Composable
-fun SettingsPage(
-    padding: androidx.compose.foundation.layout.PaddingValues, slot: SettingSlot, group: SettingGroup, callbacks: SettingsCallbacks,
-    state: SettingsUiState, extras: SettingsExtras
-) {
-    Column(
-        Modifier.padding(padding).fillMaxWidth()
-            .verticalScroll(androidx.compose.foundation.rememberScrollState())
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        if (slot == SettingSlot.GROUP) {
-            AutoReplySettingsScreen.GroupHeader(group, true, { callbacks.onOpenGroup.invoke(null) }, androidx.compose.runtime.currentComposer, 0)
-            AutoReplySettingsScreen.GroupSection(group, state, extras, callbacks, androidx.compose.runtime.currentComposer, 0)
-        } else {
-            for (each in SettingGroup.entries) {
-                AutoReplySettingsScreen.GroupHeader(each, false, { callbacks.onOpenGroup.invoke(each) }, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
     }
 }
