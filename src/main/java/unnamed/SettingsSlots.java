@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The settings screen's fixed slots (SettingsScreenLambdas, SettingsSingletons), by kind: 0 an
  * empty slot (a dialog whose choice applies on tap has no confirm button), 1 the pause dialog's
  * title, 2 the clear dialog's title, 3 the data dialog's icon, 4 its title, 5 its text, 6 the
- * contact field's icon, 7 the busy dialog's content, 8 the switch thumb's check, 9 the theme
+ * contact fields' supporting text, 7 the busy dialog's content, 8 the switch thumb's check, 9 the theme
  * row's swatch.
  */
 public final class SettingsSlots implements Function2<Composer, Integer, Unit> {
@@ -45,7 +45,7 @@ public final class SettingsSlots implements Function2<Composer, Integer, Unit> {
                 SettingsUi.ResourceText(R.string.se_history_text, composer, 0);
                 break;
             case 6:
-                SettingsUi.ResourceIcon(R.drawable.ic_contacts, 24, composer, 0);
+                SettingsUi.ResourceText(R.string.se_contacts_hint, composer, 0);
                 break;
             case 7:
                 SettingsUi.BusyContent(composer, 0);

@@ -734,7 +734,7 @@ public abstract class AutoReplySettingsScreen {
                 hintContent = UiUtils.rememberSaveableValue(-707479160, new PlaceholderText(hintText, (byte) 14), composer);
             }
             composer.endReplaceGroup();
-            TextField.show(value, onValueChange, TestTags.testTag(SizeModifier.fillFraction(Modifier2.Companion, 1.0F), "se_".concat(tagKey)), false, false,
+            SettingsTextField.show(value, onValueChange, TestTags.testTag(SizeModifier.fillFraction(Modifier2.Companion, 1.0F), "se_".concat(tagKey)), false, false,
                     null, UiUtils.rememberSaveableValue(-664262770, new LabelLambda(labelRes, (byte) 22), composer), null, null, hintContent, false, null, null, null,
                     singleLine, lines, maxLines, null, null, composer, allDirty & 0xe | 0x180000 | allDirty & 0x70 | 0x30000000, allDirty << 15 & 0x70000000, 7466424);
         } else {
@@ -870,7 +870,7 @@ public abstract class AutoReplySettingsScreen {
                 onValueChange = new MatchModeLambda(settingsCallbacks, matchMode, (byte) 1);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextField.show(value, (Function1) onValueChange, fieldModifier, false, false, null,
+            SettingsTextField.show(value, (Function1) onValueChange, fieldModifier, false, false, null,
                     UiUtils.rememberSaveableValue(783789214, new LabelLambda(labelRes, (byte) 23), composer), null, null, SettingsScreenLambdas.contactFieldTrailing,
                     false, null, null, null, true, 0, 0, null, null, composer, shifted & 0xe | 0x180000, 12583296, 8253368);
             // This closes the box. The next two ends close the inner row and the outer column,
