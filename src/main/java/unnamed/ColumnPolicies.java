@@ -7,27 +7,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
-/** Renamed holder of the Column and Row measure policies (the arguments pick which). */
+/** Renamed holder of the Column and Row measure policies (the arguments pick which; columnPolicy and measurePolicy as ColumnLayoutPolicy). */
 public final class ColumnPolicies {
 
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+    public static ColumnLayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
             int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+    public static ColumnLayoutPolicy columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return new ColumnLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+    public static ColumnLayoutPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
             int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+    public static ColumnLayoutPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return new ColumnLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,

@@ -275,6 +275,7 @@ object AppThemeLocal {
 
 object ThemeLocals {
     @JvmField val current = appThemeLocal
+    @JvmField val LOCAL_THEME = appThemeLocal
     @JvmField val LOCAL = appThemeLocal
     @JvmField val THEME = appThemeLocal
     @JvmField val localTheme = appThemeLocal
