@@ -141,4 +141,69 @@ public final class ComposableCalls {
             throw rethrow(t);
         }
     }
+
+    private static final MethodHandle SCAFFOLD = find(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ",
+            Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
+            long.class, androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class,
+            Composer.class, int.class, int.class);
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content).
+     */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        try {
+            SCAFFOLD.invokeExact(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                    changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle BUTTON_COLORS = lookupVirtual(androidx.compose.material3.ButtonDefaults.class,
+            "buttonColors-ro_MJ88", androidx.compose.material3.ButtonColors.class, long.class, long.class,
+            long.class, long.class, Composer.class, int.class, int.class);
+
+    private static MethodHandle lookupVirtual(Class<?> owner, String name, Class<?> returns, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    /** material3 ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        try {
+            return (androidx.compose.material3.ButtonColors) BUTTON_COLORS.invokeExact(
+                    androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor,
+                    disabledContainerColor, disabledContentColor, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle TOP_APP_BAR = find(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U",
+            Function2.class, Modifier.class, Function2.class, kotlin.jvm.functions.Function3.class, float.class,
+            androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class,
+            androidx.compose.material3.TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
+
+    /** material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, float expandedHeight,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.material3.TopAppBarColors colors,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
+            int defaults) {
+        try {
+            TOP_APP_BAR.invokeExact(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                    scrollBehavior, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -133,7 +136,7 @@ public final class ScreenLambda implements Callback2 {
             }
             // A weight of 1.0 passes the above-zero rule and stays under the Float.MAX_VALUE cap.
             // The title takes the width the icon and time leave over.
-            ButtonLayout.text(title, new ColumnAlignment(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
+            ButtonLayout.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                     null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             // A minimum resolution of 60000 ms means even a chat 45 s old is described in minutes,
             // not seconds, while one 3 h old reads in hours. The current time is read here, so the
@@ -197,7 +200,7 @@ public final class ScreenLambda implements Callback2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ButtonLayout.text(statusText, new ColumnAlignment(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            ButtonLayout.text(statusText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     statusColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131064);
             // Both checks must run on every pass, as with the single | elsewhere. The click
@@ -238,7 +241,7 @@ public final class ScreenLambda implements Callback2 {
             Object empty = ComposeMarker.EMPTY;
             // The controller already in this slot is reused. A new one comes from rememberSnackbar
             // only while the slot is still empty.
-            SnackbarController snackbar = (SnackbarController) (rememberedSnackbar == empty
+            SnackbarHostState snackbar = (SnackbarHostState) (rememberedSnackbar == empty
                     ? NodeHelpers.rememberSnackbar(composer) : rememberedSnackbar);
             // Both strings are read on every run. A change in either text counts as a change below
             // and rebuilds the prompt.
@@ -259,26 +262,26 @@ public final class ScreenLambda implements Callback2 {
             }
             ComposeRuntime.launchedEffect((Callback2) effect, composer, notificationHelper);
             RuleTesterUiState uiState = (RuleTesterUiState) testerState.getValue();
-            ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
+            WindowInfo windowInfo = WindowInfo.current(composer);
             DeviceKind deviceKind;
             // The first match wins. A font scale of 2.0 or more gives Phone whatever the window or
             // posture. Next come the Tabletop and Book postures. Then a Compact window size gives
             // Phone, a Compact width class gives Landscape, Expanded or any size declared after it
             // gives Wide, and anything else gives Centered. For example, font scale 1.0 with no
             // special posture, a size below Expanded and a non-compact width gives Centered.
-            if (((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale() >= 2.0F) {
+            if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0F) {
                 deviceKind = DeviceKind.Phone;
             } else {
-                PosturePlan posture = windowInfo.posture;
-                if (posture == PosturePlan.Tabletop) {
+                Posture posture = windowInfo.posture;
+                if (posture == Posture.Tabletop) {
                     deviceKind = DeviceKind.Tabletop;
-                } else if (posture == PosturePlan.Book) {
+                } else if (posture == Posture.Book) {
                     deviceKind = DeviceKind.Book;
                 } else {
-                    WindowSize windowSize = windowInfo.windowSize;
-                    deviceKind = windowSize == WindowSize.Compact ? DeviceKind.Phone
-                            : windowInfo.widthClass == WidthClass.Compact ? DeviceKind.Landscape
-                            : windowSize.compareTo(WindowSize.Expanded) >= 0 ? DeviceKind.Wide : DeviceKind.Centered;
+                    WidthClass windowSize = windowInfo.widthClass;
+                    deviceKind = windowSize == WidthClass.Compact ? DeviceKind.Phone
+                            : windowInfo.heightClass == HeightClass.Compact ? DeviceKind.Landscape
+                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? DeviceKind.Wide : DeviceKind.Centered;
                 }
             }
             WidgetSet.testerScreen(uiState, deviceKind, callbacks, snackbar, composer, 3072);
@@ -305,7 +308,7 @@ public final class ScreenLambda implements Callback2 {
             case 0:
                 {
                     ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     MutableState searchState = (MutableValueState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
@@ -330,16 +333,16 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.finishKeyHash(composer);
                         ComposeSetter.set(ComposeSlots.setModifier, composer, materialized);
                         SearchUiState uiState = (SearchUiState) searchState.getValue();
-                        ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
-                        float fontScale = ((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale();
+                        WindowInfo windowInfo = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(wo1.e)).getFontScale();
                         SearchLayout layout = SearchLayout.Phone;
                         // Search has only three layouts. A font scale of 2.0 or more gives Phone.
                         // Otherwise Tabletop posture gives Tabletop, any non-Compact size gives
                         // Centered, and Compact stays Phone. The width class is not consulted.
                         if (!(fontScale >= 2.0F)) {
-                            if (windowInfo.posture == PosturePlan.Tabletop) {
+                            if (windowInfo.posture == Posture.Tabletop) {
                                 layout = SearchLayout.Tabletop;
-                            } else if (windowInfo.windowSize != WindowSize.Compact) {
+                            } else if (windowInfo.widthClass != WidthClass.Compact) {
                                 layout = SearchLayout.Centered;
                             }
                         }
@@ -415,8 +418,8 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StringResources.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
-                                StringResources.layoutFor(ComposeSetter.currentWindowInfo(composer),
-                                        ((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale()),
+                                StringResources.layoutFor(WindowInfo.current(composer),
+                                        ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
                                 ComposableLambdas.rememberLambda(337705932, new TopBarContent(isPremium, (byte) 0),
                                         composer),
@@ -572,21 +575,21 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ChatStyle style = (ChatStyle) styleState.getValue();
-                        ScreenWindowInfo windowInfo = ComposeSetter.currentWindowInfo(composer);
+                        WindowInfo windowInfo = WindowInfo.current(composer);
                         ChatPlacement placement;
                         // These rules match the tester layout with two differences: Book is
                         // checked before Tabletop, and Tabletop falls through to Phone.
-                        if (((DisplayDensity) composer.consume(DisplayLocals.DENSITY)).fontScale() >= 2.0F) {
+                        if (((Density) composer.consume(wo1.e)).getFontScale() >= 2.0F) {
                             placement = ChatPlacement.Phone;
                         } else {
-                            PosturePlan posture = windowInfo.posture;
-                            if (posture == PosturePlan.Book) {
+                            Posture posture = windowInfo.posture;
+                            if (posture == Posture.Book) {
                                 placement = ChatPlacement.Book;
-                            } else if (posture != PosturePlan.Tabletop) {
-                                WindowSize windowSize = windowInfo.windowSize;
-                                if (windowSize != WindowSize.Compact) {
-                                    placement = windowInfo.widthClass == WidthClass.Compact ? ChatPlacement.Landscape
-                                            : windowSize.compareTo(WindowSize.Expanded) >= 0 ? ChatPlacement.Wide
+                            } else if (posture != Posture.Tabletop) {
+                                WidthClass windowSize = windowInfo.widthClass;
+                                if (windowSize != WidthClass.Compact) {
+                                    placement = windowInfo.heightClass == HeightClass.Compact ? ChatPlacement.Landscape
+                                            : windowSize.compareTo(WidthClass.Expanded) >= 0 ? ChatPlacement.Wide
                                             : ChatPlacement.Centered;
                                 } else {
                                     placement = ChatPlacement.Phone;
@@ -761,7 +764,7 @@ public final class ScreenLambda implements Callback2 {
                     ListScreenState listState = (ListScreenState) first;
                     LazyListScope scope = (LazyListScope) third;
                     ListHolder holder = (ListHolder) fourth;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatTexts.listScreen(listState, scope, holder, snackbar, composer, ComposeApplier.updateFlags(3081));
@@ -926,7 +929,7 @@ public final class ScreenLambda implements Callback2 {
                         IconHelper.icon(IconRes.painter(option.isContact() ? R.drawable.ic_contact_mail
                                 : R.drawable.ic_smart_toy, 0, composer), null, SizeModifier.size(rowModifier, 20.0F),
                                 colors.onPrimary, composer, 440, 0);
-                        ColumnAlignment weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
+                        LayoutWeightElement weightModifier = NodeHelpers.weight(composer, true, 1.0F, true);
                         MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(ComposeApplier.TOP_ARRANGEMENT, start,
                                 composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -966,7 +969,7 @@ public final class ScreenLambda implements Callback2 {
                         } else {
                             composer.startReplaceGroup(1400775470);
                             description = StringResources.formattedString(R.string.menutree_when_picked,
-                                    new Object[]{reply.optionLabel()}, composer);
+                                    new Object[]{reply.getTitle()}, composer);
                             composer.endReplaceGroup();
                         }
                         ButtonLayout.text(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1012,7 +1015,7 @@ public final class ScreenLambda implements Callback2 {
                         // text is blank, and the option is not root. A null reply shows nothing.
                         // The else branch opens an empty group with a different key so the two
                         // layouts keep separate slots.
-                        if (optionReply != null && StringUtils.isBlank(optionReply.replyText())
+                        if (optionReply != null && StringUtils.isBlank(optionReply.getMessage())
                                 && !currentOption.isRoot()) {
                             composer.startReplaceGroup(984915575);
                             Arrangement.HorizontalOrVertical warningSpacing = ComposeBridge.spacedBy(4.0F);
@@ -1065,7 +1068,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     PageHolder pageHolder = (PageHolder) first;
                     Function1 onSelect = (Function1) third;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     String title = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1139,7 +1142,7 @@ public final class ScreenLambda implements Callback2 {
                     RuleTesterUiState state = (RuleTesterUiState) first;
                     DeviceKind device = (DeviceKind) third;
                     RuleTesterCallbacks callbacks = (RuleTesterCallbacks) fourth;
-                    SnackbarController snackbar = (SnackbarController) second;
+                    SnackbarHostState snackbar = (SnackbarHostState) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetSet.testerScreen(state, device, callbacks, snackbar, composer, ComposeApplier.updateFlags(3073));
@@ -1186,7 +1189,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 20. The callback goes to third and the snackbar controller to second, the slots the
      * kind-20 body reads.
      */
-    public ScreenLambda(PageHolder first, Function1 third, SnackbarController second, String fourth, int flags) {
+    public ScreenLambda(PageHolder first, Function1 third, SnackbarHostState second, String fourth, int flags) {
         kind = 20;
         this.first = first;
         this.third = third;
@@ -1208,7 +1211,7 @@ public final class ScreenLambda implements Callback2 {
     /**
      * The enum lands in third and the snackbar controller in second, the layout kind 28 reads.
      */
-    public ScreenLambda(Object first, Enum third, Object fourth, SnackbarController second, int flags, byte kind) {
+    public ScreenLambda(Object first, Enum third, Object fourth, SnackbarHostState second, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
