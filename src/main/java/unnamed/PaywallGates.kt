@@ -44,4 +44,9 @@ class GateRequest(
 
     @JvmField
     var dialog: GateDialog? = null
+
+    /** The feature whose rewarded ad is on its way; the reward gate job clears it. */
+    @JvmField
+    var pendingFeature: String? = null
 }
+

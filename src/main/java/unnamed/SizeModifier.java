@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class SizeModifier {
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
     public static final Modifier fillSpec = FILL_MAX_SIZE;
+    public static final Modifier FILL = FILL_MAX_SIZE;
+    public static final Modifier FILL_HEIGHT = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
@@ -76,6 +78,15 @@ public final class SizeModifier {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }
 
+    public static Modifier sizeIn(Modifier modifier, float min, float max, int mask) {
+        return ComposeBridge.heightIn(modifier, min, max, mask);
+    }
+
+    /** A minimum height (the tap target of a list line); mask bit 1 leaves the maximum unbounded. */
+    public static Modifier defaultMinSize(Modifier modifier, float min, float max, int mask) {
+        return ComposeBridge.heightIn(modifier, min, max, mask);
+    }
+
     public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }
@@ -91,4 +102,6 @@ public final class SizeModifier {
     public static Modifier widthRange(Modifier modifier, float min, float max, int mask) {
         return ComposeBridge.widthIn(modifier, min, max, mask);
     }
+
+    public static final Modifier FILL_SIZE = FILL_MAX_SIZE;
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.navigation.NavController;
 
 /**
  * Renders one of four composable bodies picked by kind; kind 3, built by case 1, and any other
@@ -28,7 +30,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -48,7 +50,7 @@ public final class ScreenContent implements Function2 {
                     boolean highlighted = false;
                     boolean showSubtitle = false;
                     boolean showSubtitleAlt = false;
-                    ActionIcon actionIcon = null;
+                    ActionItem actionIcon = null;
                     List menuItems = null;
                     Function2 trailingContent = null;
                     Integer noAdsCountdownSeconds = null;
@@ -71,13 +73,13 @@ public final class ScreenContent implements Function2 {
                         // Each branch sets its own mask for TopBarConfig, so a branch that fills a
                         // new field needs its mask revisited.
                         mask = 56;
-                    } else if (Objects2.areEqual(activity.getCurrentScreen(), DetailVariant.INSTANCE)) {
+                    } else if (Objects2.areEqual(activity.getCurrentScreen(), Home.INSTANCE)) {
                         title = activity.getString(R.string.app_name);
                         // The subtitle is rebuilt from the current time on every run of this body,
                         // not cached.
                         subtitle = DateUtils.formatDateTime(activity, System.currentTimeMillis(), 26);
-                        // The back button shows only while the settings report disabled.
-                        showBackButton = !activity.getSettings().isEnabled();
+                        // The upgrade button shows only to a user without Pro.
+                        showBackButton = !activity.getSettings().isPremium();
                         style = TopBarStyle.Large;
                         mask = 16356;
                     } else if (Objects2.areEqual(activity.getCurrentScreen(), MoreVariant.INSTANCE)) {
@@ -85,26 +87,26 @@ public final class ScreenContent implements Function2 {
                         mask = 16374;
                     } else if (Objects2.areEqual(activity.getCurrentScreen(), Rules.INSTANCE)) {
                         navIcon = topBarState.navIcon;
-                        MenuAction[] menuArray = new MenuAction[2];
+                        TopBarAction[] menuArray = new TopBarAction[2];
                         String arrangeTitle = activity.getString(R.string.arrange_title);
                         // Throws NullPointerException right here if the string is null, before it
                         // reaches MenuAction.
                         arrangeTitle.getClass();
                         // The tags "top_bar_arrange" and "top_bar_test" identify each item, so
                         // each must stay unique within the menu.
-                        menuArray[0] = new MenuAction(R.drawable.ic_swap_vert, arrangeTitle, "top_bar_arrange", new MenuCallback(activity, (byte)2));
+                        menuArray[0] = new TopBarAction(R.drawable.ic_swap_vert, arrangeTitle, "top_bar_arrange", new TopBarCallback(activity, (byte)2));
                         String testerTitle = activity.getString(R.string.tester_title);
                         testerTitle.getClass();
-                        menuArray[1] = new MenuAction(R.drawable.ic_science, testerTitle, "top_bar_test", new MenuCallback(activity, (byte)3));
+                        menuArray[1] = new TopBarAction(R.drawable.ic_science, testerTitle, "top_bar_test", new TopBarCallback(activity, (byte)3));
                         menuItems = CollectionsIndexHelper.listOfItems(menuArray);
                         mask = 15326;
-                    } else if (Objects2.areEqual(activity.getCurrentScreen(), SettingsVariant.INSTANCE)) {
+                    } else if (Objects2.areEqual(activity.getCurrentScreen(), MenuBot.INSTANCE)) {
                         navIcon = topBarState.navIcon;
-                        MenuAction settingsMenuItem = new MenuAction(
+                        TopBarAction settingsMenuItem = new TopBarAction(
                                 R.drawable.ic_tune,
                                 activity.getString(R.string.label_menu_reply_settings),
                                 "top_bar_menu_settings",
-                                new MenuCallback(activity, (byte)4)
+                                new TopBarCallback(activity, (byte)4)
                         );
                         menuItems = CollectionsIndexHelper.singletonList(settingsMenuItem);
                         mask = 15326;
@@ -119,14 +121,14 @@ public final class ScreenContent implements Function2 {
                     // The callback is rebuilt when the activity instance changes or on first
                     // composition, when the slot still holds the empty marker.
                     if (activityChanged || navigateValue == empty) {
-                        navigateValue = new MenuCallback(activity, (byte)1);
+                        navigateValue = new TopBarCallback(activity, (byte)1);
                         composer.updateRememberedValue(navigateValue);
                     }
                     Function0 onNavigate = (Function0) navigateValue;
                     boolean activityChangedAgain = composer.changedInstance(activity);
                     Object upgradeValue = composer.rememberedValue();
                     if (activityChangedAgain || upgradeValue == empty) {
-                        TrialOption upgradeReference = new TrialOption(0, activity, MainActivity.class, "openUpgrade", "openUpgrade()V", 0, (byte)15);
+                        TaskInvoker upgradeReference = new TaskInvoker(0, activity, MainActivity.class, "openUpgrade", "openUpgrade()V", 0, (byte)15);
                         composer.updateRememberedValue(upgradeReference);
                         upgradeValue = upgradeReference;
                     }
@@ -145,7 +147,7 @@ public final class ScreenContent implements Function2 {
                     // The nav controller and activity are provided as locals before the kind 3
                     // body runs, so that body and its children can read them.
                     ProvidedValue[] providedValues = new ProvidedValue[]{NavLocals.local.provides(activity.getNavController()), ActivityLocals.local.provides(activity)};
-                    ScreenHost.provide(providedValues, UiUtils.composableLambda(1168503994, new ScreenContent(activity, (byte)3), composer), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) UiUtils.composableLambda(1168503994, new ScreenContent(activity, (byte)3), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,11 +192,11 @@ public final class ScreenContent implements Function2 {
                     // Same rule as the top bar: the back callback is rebuilt only for a new
                     // activity instance or an empty slot.
                     if (activityChanged || backValue == empty) {
-                        TrialOption backReference = new TrialOption(0, activity, MainActivity.class, "onBackPressedTap", "onBackPressedTap()V", 0, (byte)16);
+                        TaskInvoker backReference = new TaskInvoker(0, activity, MainActivity.class, "onBackPressedTap", "onBackPressedTap()V", 0, (byte)16);
                         composer.updateRememberedValue(backReference);
                         backValue = backReference;
                     }
-                    Objects2.navigationHost(navController, (Function0) backValue, null, composer, 8);
+                    AppNavHost.navigationHost(navController, (Function0) backValue, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

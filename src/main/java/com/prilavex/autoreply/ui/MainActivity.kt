@@ -1,12 +1,45 @@
 package com.prilavex.autoreply.ui
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.viewModels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import com.prilavex.autoreply.ui.navigation.Route
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import unnamed.AnalyticsTracker
+import unnamed.AutomaticBackup
+import unnamed.Home
+import unnamed.MainViewModel
+import unnamed.NavRoutes
+import unnamed.NeedsYouChats
+import unnamed.OpenUpgradeEvent
+import unnamed.PaywallSource
+import unnamed.SettingsRoute
+import unnamed.UpgradePro
 
 /**
- * The main screen's host. Its content (MainScreenLambda: the theme, the drawer and scaffold frame,
- * the top bar and the nav host) joins once those classes compile; until PaywallActivity compiles
- * it extends ComponentActivity.
+ * The main screen's host. It keeps what the main screen's chrome reads: the nav controller, the
+ * route on screen, the top bar options each screen registered, and the events sent to it from
+ * outside the composition. A notification opens it through the launcher with an arg_open_* extra,
+ * which opens that screen.
+ *
+ * Its base is the app's base activity, PaywallActivity, which is not in the build yet: until it
+ * is, this is a ComponentActivity whose onCreate runs setupContent, and the content itself
+ * (setComposeContent with MainScreenLambda kind 1: the theme, the frame, the top bar and the nav
+ * host) waits for MainScreenLambda. Then the superclass becomes PaywallActivity (whose onCreate
+ * calls setupContent and onSetupComplete), setupContent ends with
+ * setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1))),
+ * and topBarState (ScreenContent reads it) takes its type, TopBarState.
  */
 class MainActivity : ComponentActivity() {
 
@@ -21,5 +54,138 @@ class MainActivity : ComponentActivity() {
 
         @JvmField
         val requestCounter = counter
+    }
+
+    /** The main screen's view-model (the frame's tabs and the screen state). */
+    val viewModel: MainViewModel by viewModels()
+
+    /** Events from outside the composition: OpenUpgradeEvent opens the upgrade screen. */
+    val eventChannel = Channel<Any>(Channel.UNLIMITED)
+
+    /** The nav host's controller; created with the content, before any navigation. */
+    lateinit var navController: NavHostController
+
+    /** The controller under the name the click handlers use. */
+    val navigator: NavHostController
+        get() = navController
+
+    /** The route on screen, updated on every destination change. */
+    @JvmField
+    val statusState = mutableStateOf<Route>(Home.INSTANCE)
+
+    val currentScreen: Route
+        get() = statusState.value
+
+    /**
+     * The top bar options (TopBarState) the screens registered while they are on screen (a screen
+     * adds its entry and removes it again when it leaves), by route.
+     */
+    @JvmField
+    val entries = LinkedHashMap<Route, Any>()
+
+    /** The same map under the name the removal uses. */
+    @JvmField
+    val callbacks = entries
+
+    /** The top bar options of the route on screen (null while its screen registered none). */
+    var topBarState: Any? by mutableStateOf(null)
+
+    /** The analytics the upgrade button logs to. */
+    val eventLogger: Lazy<AnalyticsTracker> = inject()
+
+    /** A screen asked for before the nav graph was set; opened on the first destination. */
+    private var pendingRoute: Route? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupContent()
+        onSetupComplete()
+    }
+
+    fun setupContent() {
+        val controller = NavHostController(this)
+        controller.navigatorProvider.addNavigator(ComposeNavigator())
+        controller.navigatorProvider.addNavigator(DialogNavigator())
+        controller.addOnDestinationChangedListener { navController, _, _ ->
+            val route = navController.currentBackStackEntry?.let { NavRoutes.routeOf(it) }
+            if (route != null) {
+                statusState.value = route
+                refreshStatus()
+            }
+            val pending = pendingRoute
+            if (pending != null) {
+                pendingRoute = null
+                NavRoutes.open(navController, pending)
+            }
+        }
+        navController = controller
+        lifecycleScope.launch {
+            for (event in eventChannel) {
+                if (event === OpenUpgradeEvent.INSTANCE) {
+                    openUpgrade()
+                }
+            }
+        }
+    }
+
+    fun onSetupComplete() {
+        openFromExtras(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openFromExtras(intent)
+    }
+
+    /**
+     * Opens the screen a notification asked for with its arg_open_* extra (each extra is read once,
+     * then removed, so a recreated activity does not open it again). Before the nav graph is set
+     * (the first composition sets it) the screen waits for the first destination.
+     */
+    fun openFromExtras(intent: Intent) {
+        val route: Route = when {
+            intent.getBooleanExtra("arg_open_upgrade", false) -> UpgradePro.INSTANCE
+            intent.getBooleanExtra("arg_open_auto_backup", false) -> AutomaticBackup.INSTANCE
+            intent.getBooleanExtra("arg_open_needs_you", false) -> NeedsYouChats.INSTANCE
+            intent.getBooleanExtra("arg_open_reply_safety", false) -> SettingsRoute.INSTANCE
+            else -> return
+        }
+        for (key in listOf("arg_open_upgrade", "arg_open_auto_backup", "arg_open_needs_you", "arg_open_reply_safety")) {
+            intent.removeExtra(key)
+        }
+        if (navController.currentDestination == null) {
+            pendingRoute = route
+        } else {
+            NavRoutes.open(navController, route)
+        }
+    }
+
+    /** Called by the screens' options whenever an entry of [entries] is added or removed. */
+    fun onEntriesChanged() {
+        refreshStatus()
+    }
+
+    fun onCallbacksChanged() {
+        refreshStatus()
+    }
+
+    /** The top bar follows the route on screen and the options its screen registered. */
+    fun refreshStatus() {
+        topBarState = entries[statusState.value]
+    }
+
+    /** The top bar's upgrade button: the paywall, opened from Home. */
+    fun openUpgrade() {
+        eventLogger.value.logEvent("Upgrade to pro and Remove Ads", emptyMap<String, Any>())
+        PaywallSource.currentSource = "home_pro"
+        NavRoutes.open(navController, UpgradePro.INSTANCE)
+    }
+
+    /** The top bar's back button: one screen back, or leaves the app from the start screen. */
+    fun onBackPressedTap() {
+        if (!navController.popBackStack()) {
+            finish()
+        }
     }
 }
