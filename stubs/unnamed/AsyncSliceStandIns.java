@@ -1783,7 +1783,7 @@ public static class i0 {
     public i0() { }
 }
 public static class ir9 {
-    public Float a;
+    public long a;
     public ir9() { }
 }
 public static class jba {
@@ -1878,9 +1878,9 @@ public static class ut4 {
     public ut4() { }
 }
 public static class uy2 {
-    public Object c;
+    public androidx.compose.runtime.State c;
     public uy2() { }
-    public Float a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
+    public Iterable a() { throw new UnsupportedOperationException("uy2.a: library code not in this tree"); }
 }
 public static class vt1 {
     public vt1() { }

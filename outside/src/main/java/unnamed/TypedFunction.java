@@ -26,6 +26,10 @@ public final class TypedFunction implements Function2 {
         this.kind = b;
     }
 
+    public TypedFunction(byte b) {
+        this.kind = b;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
@@ -36,7 +40,7 @@ public final class TypedFunction implements Function2 {
             case 1: {
                 xa8 scope = (xa8) first;
                 VolumeController volumeController = (VolumeController) second;
-                return (Float) volumeController.animator.d();
+                return (Float) volumeController.getAnimator().getValue();
             }
             case 2: {
                 xa8 scope = (xa8) first;
@@ -199,7 +203,7 @@ public final class TypedFunction implements Function2 {
             }
             case 19: {
                 xa8 scope = (xa8) first;
-                return ((FontWeight) second).a;
+                return ((FontWeight) second).getWeight();
             }
             case 20: {
                 xa8 scope = (xa8) first;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.saveable.Saver
 
 class VolumeController(val animator: Animatable<Float, AnimationVector1D>) {
 
@@ -17,6 +18,6 @@ class VolumeController(val animator: Animatable<Float, AnimationVector1D>) {
     }
 
     companion object {
-        val fadeSpec = FadeSpec(TypedFunction(1), false, ObjectOwner(15), 15)
+        val fadeSpec = Saver<Any?, Any>(TypedFunction(1), DatabaseQueryFunction(15))
     }
 }
