@@ -587,7 +587,7 @@ public static class EffectResult {
 public static class EffectScope {
     public EffectScope() { }
 }
-public static class ElementNode {
+public static class ElementNode extends androidx.compose.ui.Modifier.Node {
     public ElementNode() { }
 }
 public static class EmbeddedContentView {
@@ -958,8 +958,8 @@ public static class LayoutNode {
     public LayoutNode() { }
 }
 public static class LazyModifierNode extends ElementNode {
-    public Object attached;
-    public Object element;
+    public boolean attached;
+    public LazyNode element;
     public Object readyJob;
     public LazyModifierNode(Object p0) { }
 }

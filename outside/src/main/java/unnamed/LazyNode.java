@@ -1,8 +1,9 @@
 package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class LazyNode extends NodeElement {
+public final class LazyNode extends ModifierNodeElement<ElementNode> {
    public LazyModifierNode node;
    public ReadySignal job;
 

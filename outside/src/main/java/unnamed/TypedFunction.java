@@ -26,10 +26,6 @@ public final class TypedFunction implements Function2 {
         this.kind = b;
     }
 
-    public TypedFunction(byte b) {
-        this.kind = b;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
