@@ -417,7 +417,7 @@ public abstract class RuleArrangeKt {
             ProvidableCompositionLocal themeKey = LocalTheme.theme;
             Modifier iconBoxModifier = BackgroundModifier.background(iconBoxSize,
                     ((ThemeHolder) composer.consume(themeKey)).colors.accentContainer,
-                    ThemeShapes.iconBoxShape(composer));
+                    ArrangeSlots.iconBoxShape(composer));
             MeasurePolicy boxPolicy = BoxLayout.measure(Spacing.center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class RuleArrangeKt {
             ButtonLayout.Text(message, SizeModifier.widthIn(empty, 0.0F, 320.0F, 1), mutedContent, null, 0L, null,
                     null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
             CollectionsIndexHelper.button(arrangeActions.onBack, null, false, null, null, null, null, null,
-                    ComposeHelpers.backButtonContent, composer, 805306368, 510);
+                    ArrangeSlots.backButtonContent, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -941,7 +941,7 @@ public abstract class RuleArrangeKt {
             // onHighlight to match.
             Modifier badgeModifier = BackgroundModifier.background(SizeModifier.size(empty, 32.0F),
                     emphasized ? accent : !model.isActive() ? raisedSurface : highlight,
-                    ThemeShapes.badgeShape(composer));
+                    ArrangeSlots.badgeShape(composer));
             MeasurePolicy badgePolicy = BoxLayout.measure(center, false);
             int badgeHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1105,7 +1105,7 @@ public abstract class RuleArrangeKt {
                 long badgeColor = colors.raisedSurface;
                 long badgeContentColor = colors.mutedContent;
                 SurfaceCard.show(null, ShapeFactory.rounded(8.0F), badgeColor, badgeContentColor, 0.0F, 0.0F, null,
-                        ComposeHelpers.inactiveBadgeContent, composer, 12582912, 113);
+                        ArrangeSlots.inactiveBadgeContent, composer, 12582912, 113);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1640816844);
