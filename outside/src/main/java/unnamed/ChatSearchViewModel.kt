@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.Date
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +14,7 @@ import unnamed.ApiGateway as ForwardingAutoReplyDao
 
 class ChatSearchViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val repository: ForwardingAutoReplyDao,
+    val repository: ForwardingAutoReplyDao,
     private val settings: AppLanguageState,
 ) : ViewModel() {
 
@@ -21,7 +22,7 @@ class ChatSearchViewModel(
      * The query is restored from saved state under "query", and an empty string is used when none
      * is saved.
      */
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         CachedChatRule(
             RuleKey(),
             savedStateHandle.get<String>(
@@ -55,7 +56,7 @@ class ChatSearchViewModel(
             val items = when {
                 chat != null -> {
                     val query = stateFlow.value.query.trim()
-                    autoReplyDao.insertChatInfoRecord(
+                    autoReplyDao.getChatMessagesPage(
                         chat,
                         ruleKey.isGroup,
                         ruleKey.packageName,
@@ -85,7 +86,7 @@ class ChatSearchViewModel(
                         stateFlow.value.results.size
                     )
                 }
-            }.map(ReportMapper::toItem)
+            }
 
             // Pages are appended, never replaced. Fewer than 20 items marks the end, so a final
             // page of exactly 20 still needs one more, empty, fetch.
@@ -103,11 +104,11 @@ class ChatSearchViewModel(
      * updateAutoReplyEnabled before building the CSV.
      */
     suspend fun fetchChatInfos(
-        queryFunction: DatabaseQueryFunction
+        queryFunction: (Date) -> String
     ):Any?{
         val dao = repository.delegate
 
-        val mutedChats = dao.getAllMutedChats()
+        val mutedChats = dao.getChatInfos()
 
         return mutedChats.takeIf { it.isNotEmpty() }
             ?.let { chats ->
@@ -117,7 +118,7 @@ class ChatSearchViewModel(
 
                     val isGroup = info.isGroup
 
-                    info to dao.updateAutoReplyEnabled(
+                    info to dao.findLastChatMessage(
                         id,
                         isGroup
                     )
@@ -138,7 +139,7 @@ class ChatSearchViewModel(
         val chat = previous.chat
 
         val list = when{
-            chat!=null-> dao.insertChatInfoRecord(
+            chat!=null-> dao.getChatMessagesPage(
                 chat,
                 previous.isGroup,
                 previous.packageName,
@@ -167,8 +168,6 @@ class ChatSearchViewModel(
                 )
             }
         }
-        return list.map{
-            ReportMapper.toItem(it)
-        }
+        return list
     }
 }

@@ -51,8 +51,14 @@ import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import androidx.compose.material3.SnackbarHostState as SnackbarState
 import androidx.compose.runtime.RecomposeScope as RecomposeScopeRef
 import unnamed.UiContentSlot as ContentSlot
+import unnamed.HomeChecksContent as HealthCardContent
+import unnamed.ScreenContentLambda2 as StatusCardContent
+import unnamed.BackupFiles as RestoreArgs
+import unnamed.HomeUiState as HomeState
+import unnamed.ExtendedColors as StatusColors
+import unnamed.HealthCheck as SetupIssue
 
-object UiUtils {
+object AppScreens {
     @JvmField
     var backgroundExecutor: ExecutorService? = null
 
@@ -652,15 +658,6 @@ object UiUtils {
     @JvmStatic
     fun channelAsFlow(channel: MessageChannel): ChannelFlowWrapper = ChannelFlowWrapper(channel, false)
 
-    /** rememberComposableLambda as the Java UI calls it (ComposableLambdas). */
-    @JvmStatic
-    fun rememberSaveableValue(key: Int, block: Any, composer: UiComposer): ComposableLambda =
-        ComposableLambdas.remember(key, block, composer)
-
-    @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: UiComposer): ComposableLambda =
-        ComposableLambdas.remember(key, block, composer)
-
     @JvmStatic
     fun rememberContentSlot(key: Int, block: ComposableBlock, composer: UiComposer): ContentSlot {
         var remembered = composer.rememberedValue()
@@ -728,7 +725,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AppRowRestart(changed, 3)
+            scope.updateScope { c, _ -> AppTypeChips(ColumnAlignment.updateChangedFlags(changed or 1), c) }
         }
     }
 
@@ -818,7 +815,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = AutoBackupRestart(changed, 26)
+            scope.updateScope { c, _ -> AutoBackupScreen(ColumnAlignment.updateChangedFlags(changed or 1), c) }
         }
     }
 
@@ -968,7 +965,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestoreRestart(args, model, changed, 9)
+            scope.updateScope { c, _ -> RestoreScreen(args, model, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1091,7 +1088,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = BadgeRestart(icon, background, tint, size, currentShape, changed, defaults)
+            scope.updateScope { c, _ -> CircleIcon(icon, background, tint, size, currentShape, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1171,7 +1168,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TwoPaneRestart(spacing, first, second, changed)
+            scope.updateScope { c, _ -> TwoPane(spacing, first, second, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1255,7 +1252,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabeledValueRestart(label, value, description, modifier, isHighlighted, changed, defaults)
+            scope.updateScope { c, _ -> LabeledValue(label, value, description, modifier, isHighlighted, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1346,7 +1343,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SheetRestart(visible, onDismiss, currentModifier, currentScroll, currentShape, currentInsets, currentColor, currentElevation, content, changed)
+            scope.updateScope { c, _ -> AnimatedSheet(visible, onDismiss, currentModifier, currentScroll, currentShape, currentInsets, currentColor, currentElevation, content, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1437,7 +1434,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = MenuItemRestart(text, onClick, currentModifier, currentLeading, isEnabled, currentColors, currentPadding, changed, defaults)
+            scope.updateScope { c, _ -> MenuItem(text, onClick, currentModifier, currentLeading, isEnabled, currentColors, currentPadding, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1510,7 +1507,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SettingRowRestart(title, subtitle, iconRes, checked, disabled, onCheckedChange, onClick, modifier, currentTrailing, changed, defaults)
+            scope.updateScope { c, _ -> SettingRow(title, subtitle, iconRes, checked, disabled, onCheckedChange, onClick, modifier, currentTrailing, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1525,9 +1522,9 @@ object UiUtils {
         // clear, which allows skipping. The other composables use the same scheme with masks sized
         // to their parameter count, such as 0x13 with 18 for two and 0x2493 with 9362 for five.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val ready = state.engineReady
-            val ruleCount = state.ruleCount
-            val menuCount = state.menuCount
+            val ready = state.autoReplyOn
+            val ruleCount = state.activeRules
+            val menuCount = state.activeMenus
             val waiting = !ready
             val rulesText: String
             // The engine-waiting text overrides everything else. After that, zero rules wins over
@@ -1536,7 +1533,7 @@ object UiUtils {
                 rulesText = ComposeShortcuts.stringInGroup(composer, -1568284966, R.string.home_engine_waiting, composer, false)
             } else if (ruleCount == 0) {
                 rulesText = ComposeShortcuts.stringInGroup(composer, -1568282444, R.string.home_no_rules, composer, false)
-            } else if (state.rulesEnabled) {
+            } else if (state.rulesOn) {
                 composer.startReplaceGroup(-1568280351)
                 rulesText = UiKit.pluralString(R.plurals.home_rules_on, ruleCount, arrayOf<Any?>(ruleCount), composer)
                 composer.endGroup(false)
@@ -1548,7 +1545,7 @@ object UiUtils {
             // or off string is used instead of a plural.
             if (!ready) {
                 menusText = ComposeShortcuts.stringInGroup(composer, -1568274310, R.string.home_engine_waiting, composer, false)
-            } else if (state.menusEnabled) {
+            } else if (state.menuBotOn) {
                 if (menuCount > 0) {
                     composer.startReplaceGroup(-1568271167)
                     menusText = UiKit.pluralString(R.plurals.home_menus_on, menuCount, arrayOf<Any?>(menuCount), composer)
@@ -1572,7 +1569,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = EngineStatusRestart(state, actions, expanded, changed, 4)
+            scope.updateScope { c, _ -> EngineStatusCard(state, actions, expanded, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1585,8 +1582,8 @@ object UiUtils {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val themeLocal = ThemeLocals.current
             val palette = (composer.consume(themeLocal) as ThemeValues).colors
-            val status = composer.consume(AppTheme.localStatusColors) as StatusColors
-            val issues = state.issues
+            val status = composer.consume(MaterialThemeDefaults.motion) as StatusColors
+            val issues = state.failingChecks
             val missingAccess = issues.contains(SetupIssue.NotificationAccess)
             // An empty issue list, or missing notification access, suppresses the warning colors.
             // Missing access gets the error visuals below instead.
@@ -1602,18 +1599,18 @@ object UiUtils {
                 container = palette.surfaceContainerLowest
                 content = palette.onSurface
             }
-            val visuals: ValueTriple
+            val visuals: ValueTriple<ColorValue, ColorValue, Int>
             if (missingAccess) {
                 visuals = ValueTriple(ColorValue(palette.errorContainer), ColorValue(palette.onErrorContainer), R.drawable.ic_notifications_off)
             } else if (hasIssues) {
-                visuals = ValueTriple(ColorValue(status.warningAccent), ColorValue(status.onWarningAccent), R.drawable.ic_warning)
+                visuals = ValueTriple(ColorValue(status.warning), ColorValue(status.onWarning), R.drawable.ic_warning)
             } else {
-                visuals = ValueTriple(ColorValue(status.okContainer), ColorValue(status.onOk), R.drawable.ic_check)
+                visuals = ValueTriple(ColorValue(status.successContainer), ColorValue(status.onSuccessContainer), R.drawable.ic_check)
             }
             val iconContainer = (visuals.first as ColorValue).value
             val iconTint = (visuals.second as ColorValue).value
             val iconRes = (visuals.third as Number).toInt()
-            val lastMessage = state.lastMessageTime
+            val lastMessage = state.lastMessageAt
             var lastText: String?
             if (lastMessage != null) {
                 // The relative text has a minimum resolution of one minute, so anything newer
@@ -1640,7 +1637,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HealthCardLambda(state, actions, now, changed)
+            scope.updateScope { c, _ -> HealthCard(state, actions, now, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1659,7 +1656,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ChipButtonRestart(label, iconRes, container, content, onClick, changed)
+            scope.updateScope { c, _ -> ChipButton(label, iconRes, container, content, onClick, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1681,11 +1678,11 @@ object UiUtils {
             } else {
                 horizontalPadding = 24.0f
             }
-            val statusSlot = rememberContentSlot(975880504, HomeCardLambda(state, actions, 0), composer)
+            val statusSlot = rememberContentSlot(975880504, { c: UiComposer, _: Int -> StatusCard(state, actions, c, 0) }, composer)
             val engineSlot = rememberContentSlot(313347645, ColumnPairContent(state, actions, layout, 20), composer)
-            val statsSlot = rememberContentSlot(1377840333, HomeCardLambda(state, actions, 1), composer)
-            val healthSlot = rememberContentSlot(-1373055526, HealthCardLambda(state, actions, now), composer)
-            val quickSlot = rememberContentSlot(12299897, QuickActionsLambda(state, actions, onOpen), composer)
+            val statsSlot = rememberContentSlot(1377840333, { c: UiComposer, _: Int -> TodayStatsCard(state, actions, c, 0) }, composer)
+            val healthSlot = rememberContentSlot(-1373055526, { c: UiComposer, _: Int -> HealthCard(state, actions, now, c, 0) }, composer)
+            val quickSlot = rememberContentSlot(12299897, { c: UiComposer, _: Int -> QuickActions(state, actions, onOpen, c, 0) }, composer)
             val upsell = HomeCardLambda(state, actions, 2)
             val modifier = Paddings.symmetric(ScrollEffects.scrollable(SizeModifiers.fillMaxSize, ScrollEffects.rememberScroll(composer), true), horizontalPadding, 8.0f)
             val policy = ColumnPolicies.measurePolicy(SpacedArrangement(spacing, true, SpacingAlignment()), AlignmentTokens.centerHorizontally, composer, 48)
@@ -1777,7 +1774,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeLayoutLambda(state, layout, actions, now, onOpen, changed)
+            scope.updateScope { c, _ -> HomeContent(state, layout, actions, now, onOpen, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1862,7 +1859,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeLayoutLambda(state, layout, actions, snackbar, currentNow, changed, 3)
+            scope.updateScope { c, _ -> HomeScreen(state, layout, actions, snackbar, currentNow, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1949,7 +1946,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ToggleRowRestart(label, checked, onCheckedChange, isEnabled, isEmphasized, changed, defaults)
+            scope.updateScope { c, _ -> ToggleRow(label, checked, onCheckedChange, isEnabled, isEmphasized, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1967,7 +1964,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DialogRestart(onConfirm, onDismiss, changed)
+            scope.updateScope { c, _ -> ConfirmDialog(ColumnAlignment.updateChangedFlags(changed or 1), onDismiss, onConfirm, c) }
         }
     }
 
@@ -1985,7 +1982,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IconButtonRestart(7, iconRes, changed, label, onClick)
+            scope.updateScope { c, _ -> IconTextButton(label, iconRes, onClick, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2005,7 +2002,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = QuickActionsLambda(state, actions, onOpen, changed)
+            scope.updateScope { c, _ -> QuickActions(state, actions, onOpen, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2059,7 +2056,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = NodeRestart(shape, currentWeight, content, changed, defaults)
+            scope.updateScope { c, _ -> LayoutNode(shape, currentWeight, content, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -2069,7 +2066,7 @@ object UiUtils {
         val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(actions)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val palette = (composer.consume(ThemeLocals.current) as ThemeValues).colors
-            val ordinal = state.status().ordinal
+            val ordinal = state.autoReplyStatus.ordinal
             val visuals: StatusVisuals
             // Status ordinals map to visuals 0 on, 1 off, 2 paused and 3 stopped, matching the
             // text branch below.
@@ -2090,8 +2087,8 @@ object UiUtils {
             } else {
                 visuals = StatusVisuals(palette.primaryContainer, palette.onPrimaryContainer, palette.primary, palette.onPrimary, R.drawable.ic_forum_filled)
             }
-            val textOrdinal = state.status().ordinal
-            val texts: TextPair
+            val textOrdinal = state.autoReplyStatus.ordinal
+            val texts: TextPair<String, String>
             if (textOrdinal != 0) {
                 if (textOrdinal != 1) {
                     if (textOrdinal != 2) {
@@ -2144,7 +2141,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeCardLambda(state, actions, changed, 4)
+            scope.updateScope { c, _ -> StatusCard(state, actions, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2156,19 +2153,19 @@ object UiUtils {
             val themeLocal = ThemeLocals.current
             val palette = (composer.consume(themeLocal) as ThemeValues).colors
             val numberFormat = NumberFormat.getIntegerInstance()
-            val total = state.todayTotal
+            val total = state.receivedToday
             val percent: Int?
             if (total > 0L) {
                 // For example, 7 answered of 9 is 77.78, which rounds to 78. The result is capped
                 // at 100. A total of 0 yields null and the no-messages text.
-                val rounded = Math.round(state.todayAnswered * 100.0 / total).toInt()
+                val rounded = Math.round(state.repliedToday * 100.0 / total).toInt()
                 percent = if (rounded > 100) 100 else rounded
             } else {
                 percent = null
             }
             val summary: String
             // When the engine is not ready, its text overrides the percentage.
-            if (!state.engineReady) {
+            if (!state.autoReplyOn) {
                 summary = ComposeShortcuts.stringInGroup(composer, 1573254799, R.string.home_nothing_while_off, composer, false)
             } else if (percent != null) {
                 composer.startReplaceGroup(1573257207)
@@ -2188,7 +2185,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HomeCardLambda(state, actions, changed, 3)
+            scope.updateScope { c, _ -> TodayStatsCard(state, actions, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2234,7 +2231,7 @@ object UiUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = UpsellRestart(offer, actions, changed, 7)
+            scope.updateScope { c, _ -> UpsellCard(offer, actions, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -2285,15 +2282,6 @@ private typealias Action1 = Function1<Any?, Any?>
 private typealias Action2 = Function2<Any?, Any?, Any?>
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 private typealias ComposableBlock = Any
-
-/** A color (packed long) boxed, as this file passes colors through pairs and triples. */
-private class ColorValue(@JvmField val value: Long) {
-    companion object {
-        /** The color with its alpha replaced (Color.copy(alpha = alpha)). */
-        fun copyAlpha(alpha: Float, color: Long): Long =
-            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
-    }
-}
 
 /** Color.compositeOver on packed colors. */
 private object ColorBlend {
