@@ -172,19 +172,4 @@ class MessageRuleViewModel(
         }
         ruleRepository.updateReplyRules(ArrayList(rules))
     }
-
-    /**
-     * The arrange screen's move: puts the rule at index (0 is checked first) of the order the
-     * engine reads, and stores every rule's new position. An unknown rule leaves the order as it is.
-     */
-    suspend fun moveRuleTo(ruleId: Long, index: Int) {
-        val rules = ArrayList(ruleRepository.dao.getAllRules().sortedWith(RuleComparator(27)))
-        val moving = rules.firstOrNull { it.getId() == ruleId } ?: return
-        rules.remove(moving)
-        rules.add(index.coerceIn(0, rules.size), moving)
-        rules.forEachIndexed { i, rule ->
-            rule.setPosition((rules.size - 1 - i).toLong())
-        }
-        ruleRepository.updateReplyRules(ArrayList(rules))
-    }
 }

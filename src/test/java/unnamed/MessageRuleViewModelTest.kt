@@ -69,24 +69,6 @@ class MessageRuleViewModelTest {
         assertEquals(listOf("b", "c", "a"), whatsAppRules())
     }
 
-    /** The arrange screen's "move to top": the last rule the engine checked becomes the first it answers with. */
-    @Test
-    fun movingARuleToTheTopIsTheFirstTheEngineAnswersWith() {
-        for ((reply, position) in listOf("a" to 2L, "b" to 1L, "c" to 0L)) {
-            runBlocking {
-                db.replyRuleDao.insertReplyRule(MessageRuleModel().apply {
-                    setReplyMessages(arrayListOf(reply))
-                    isActive = true
-                    this.position = position
-                })
-            }
-        }
-        val ids = runBlocking { ApiGateway(db).getAllRules() }.associate { it.replyMessages.single() to it.id }
-
-        runBlocking { viewModel.moveRuleTo(ids.getValue("c"), 0) }
-        assertEquals(listOf("c", "a", "b"), awaitValue { whatsAppRules().takeIf { it.first() == "c" } })
-    }
-
     /** The rule tester: the message typed in the editor is tried against the rule being edited. */
     @Test
     fun triedMessageShowsWhetherTheEditedRuleAnswers() {
