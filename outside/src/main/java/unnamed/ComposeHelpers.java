@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -59,6 +61,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.work.BackoffPolicy;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -122,12 +129,12 @@ public abstract class ComposeHelpers {
      * Codes: 0 is EXPONENTIAL and 1 is LINEAR. Other values are passed to w.o with a message, and
      * null is returned if that call comes back.
      */
-    public static final BackoffType toBackoffPolicy(int value) {
+    public static final BackoffPolicy toBackoffPolicy(int value) {
         if (value != 0) {
             if (value == 1) {
                 return BackoffType.LINEAR;
             }
-            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to BackoffPolicy"));
+            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to BackoffPolicy"));
             return null;
         }
         return BackoffType.EXPONENTIAL;
@@ -146,7 +153,7 @@ public abstract class ComposeHelpers {
                             if (Build.VERSION.SDK_INT >= 30 && value == 5) {
                                 return NetworkType.TEMPORARILY_UNMETERED;
                             }
-                            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to NetworkType"));
+                            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to NetworkType"));
                             return null;
                         }
                         return NetworkType.METERED;
@@ -168,7 +175,7 @@ public abstract class ComposeHelpers {
             if (value == 1) {
                 return OutOfQuotaPolicy.DROP_WORK_REQUEST;
             }
-            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to OutOfQuotaPolicy"));
+            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to OutOfQuotaPolicy"));
             return null;
         }
         return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
@@ -178,7 +185,7 @@ public abstract class ComposeHelpers {
      * Codes 0–5 map in order to ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED and CANCELLED.
      * workStateToInt must stay its inverse.
      */
-    public static final WorkState toWorkState(int value) {
+    public static final WorkInfo.State toWorkState(int value) {
         if (value != 0) {
             if (value != 1) {
                 if (value != 2) {
@@ -187,7 +194,7 @@ public abstract class ComposeHelpers {
                             if (value == 5) {
                                 return WorkState.CANCELLED;
                             }
-                            com.google.api.gax.grpc.w.o(Texts.concat("Could not convert ", value, " to State"));
+                            ArgumentChecks.o(Texts.concat("Could not convert ", value, " to State"));
                             return null;
                         }
                         return WorkState.BLOCKED;
@@ -533,7 +540,7 @@ public abstract class ComposeHelpers {
             NodeUpdates.set(UiSetters.SET_HASH, composer, hash);
             NodeUpdates.finishKeyHash(composer);
             NodeUpdates.set(UiSetters.SET_MODIFIER, composer, materialized);
-            ImagePainter painter = ImagePainters.fromResource(R.drawable.ic_sell, 0, composer);
+            Painter painter = ImagePainters.fromResource(R.drawable.ic_sell, 0, composer);
             long iconColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
             IconViews.icon(painter, null, SizeModifiers.size(root, 20.0F), iconColor, composer, 440, 0);
             String info = UiResources.stringResource(R.string.snip_info, composer);
@@ -831,7 +838,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ScrollPosition scroll = ScreenLayouts.rememberScroll(composer);
+            ScrollState scroll = ScreenLayouts.rememberScroll(composer);
             Modifier root = ModifierRoot.INSTANCE;
             Modifier modifier = TextTags.testTag(CommonUi.paddingAll(ScreenLayouts.verticalScroll(root, scroll, true),
                     24.0F), "snippet_details");
@@ -1500,7 +1507,7 @@ public abstract class ComposeHelpers {
             InteractionSource interactions = (InteractionSource) (remembered == empty
                     ? ComposeSupport.newInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            AnimSpec shapeSpec = CommonUi.animationSpec(1, composer);
+            FiniteAnimationSpec shapeSpec = CommonUi.animationSpec(1, composer);
             Object pressedState = composer.rememberedValue();
             if (pressedState == empty) {
                 pressedState = StateFactory.mutableOf(Boolean.FALSE);
@@ -1736,7 +1743,7 @@ public abstract class ComposeHelpers {
      * Ordinals 0–5 are returned as they are, so the order of WorkState's constants defines the
      * codes and must match toWorkState.
      */
-    public static final int workStateToInt(WorkState state) {
+    public static final int workStateToInt(WorkInfo.State state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             int result = 1;
@@ -2122,11 +2129,11 @@ public abstract class ComposeHelpers {
     public static void checkDescriptor(AssetFileDescriptor descriptor) {
         if (descriptor.getStartOffset() >= 0L) {
             if (descriptor.getLength() != -1L && descriptor.getLength() < 0L) {
-                com.google.api.gax.grpc.w.o("AssetFileDescriptor should have valid length");
+                ArgumentChecks.o("AssetFileDescriptor should have valid length");
                 return;
             }
             if (descriptor.getDeclaredLength() != -1L && descriptor.getDeclaredLength() < 0L) {
-                com.google.api.gax.grpc.w.o("AssetFileDescriptor should have valid declared length");
+                ArgumentChecks.o("AssetFileDescriptor should have valid declared length");
                 return;
             }
             if (descriptor.getLength() == -1L && descriptor.getStartOffset() != 0L) {
@@ -2139,7 +2146,7 @@ public abstract class ComposeHelpers {
             StateErrors.fail("AssetFileDescriptor should have known length");
             return;
         }
-        com.google.api.gax.grpc.w.o("AssetFileDescriptor offset should be >= 0");
+        ArgumentChecks.o("AssetFileDescriptor offset should be >= 0");
     }
 
     /**
@@ -2149,7 +2156,7 @@ public abstract class ComposeHelpers {
         if (value != null) {
             return;
         }
-        com.google.api.gax.grpc.w.m("Cannot return null from a non-@Nullable @Provides method");
+        ArgumentChecks.m("Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -2200,7 +2207,7 @@ public abstract class ComposeHelpers {
         if (second != null) {
             return second;
         }
-        com.google.api.gax.grpc.w.m("Both parameters are null");
+        ArgumentChecks.m("Both parameters are null");
         return null;
     }
 
@@ -2347,5 +2354,50 @@ public abstract class ComposeHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The composer steps and modifiers the other screens call through this bag.
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return KeyExtractor.materialize(composer, modifier);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        ComposeSupport.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    /** RecomposeScopeImpl's updateChangedFlags: the flags a restart hands on to the function. */
+    public static int remapFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill) on an empty modifier (the leading arguments are not used). */
+    public static Modifier fillWeight(Composer composer, boolean unused, float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    public static Modifier endNodeAndWeight(Composer composer, boolean unused, float weight, boolean fill) {
+        return fillWeight(composer, unused, weight, fill);
+    }
+
+    /** StateFlow.collectAsState() in the caller's composition. */
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** stringResource inside its own replace group (see GroupedStrings). */
+    public static String groupString(Composer composer, int key, int id, Composer readComposer, boolean endsNode) {
+        return GroupedStrings.string(composer, key, id, readComposer, endsNode);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -22,6 +24,7 @@ import java.util.regex.Matcher;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
+import retrofit2.Call;
 
 /**
  * Behaviour depends on kind, and delegate's type depends on the constructor used. Each method

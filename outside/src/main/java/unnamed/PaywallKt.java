@@ -15,11 +15,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable pieces of the upgrade screen, plus the plan table and the unlock lists they read.
@@ -63,7 +69,7 @@ public abstract class PaywallKt {
      * Shows the switch note, the trial or promo disclosure, the call-to-action button, and the
      * reassurance and billing text for the selected plan.
      */
-    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void PurchaseSection(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
         boolean isPro = state.isPro;
         ArrayList plans = state.plans;
         composer.startRestartGroup(1170405921);
@@ -191,7 +197,7 @@ public abstract class PaywallKt {
                 ButtonLayout.text(promoDisclosure, HistoryUtils.withTag(SizeModifier.fillWidth(empty, 1.0F), "pro_promo_terms"), 0L, null, 0L, medium, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, termsStyle, composer, 1572912, 0, 129980);
                 composer.endReplaceGroup();
             }
-            ButtonColorSet buttonColors;
+            ButtonColors buttonColors;
             if (isCurrent) {
                 composer.startReplaceGroup(649207685);
                 ArrangementSpec defaultsHolder = ButtonColorDefaults.DEFAULTS;
@@ -213,7 +219,7 @@ public abstract class PaywallKt {
             // changed, or when nothing has been remembered yet. Otherwise the stored one is
             // reused.
             if (invalid || onClick == ComposeSlotKey.EMPTY) {
-                onClick = new ActionLambda(isCurrent, onPlanSelected, plan, (byte) 7);
+                onClick = new PlanClickLambda(isCurrent, onPlanSelected, plan, (byte) 7);
                 composer.updateRememberedValue(onClick);
             }
             // Holds compact after defaulting, so the restart block below passes the resolved
@@ -339,7 +345,7 @@ public abstract class PaywallKt {
             CoroutineFailures.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             MenuHelpers.updateIfChanged(setModifier, composer, rowModifier);
             // The badge uses accent colours for Pro users and highlight colours otherwise.
-            Modifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, MixedUtils.circleShape(composer));
+            Modifier badgeBackground = PaddingModifier.backgroundShape(SizeModifier.squareSize(empty, badgeSize), isPro ? colors.accent : colors.highlight, ShapeFactory.circle);
             MeasurePolicy boxPolicy = DefaultSpacing.boxPolicy(Spacing.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -480,12 +486,12 @@ public abstract class PaywallKt {
      * A full-width bar with rounded top corners. The same CtaBarLambda class serves as the content
      * block and, with changed added, as the restart block.
      */
-    public static final void ProCtaBar(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, Composer composer, int changed) {
+    public static final void ProCtaBar(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, Composer composer, int changed) {
         composer.startRestartGroup(186510946);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16) | (composer.changed(onPlanSelected) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long barColor = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors.barSurface;
-            AnimationTarget shape = ShapeFactory.roundedTop(28.0F, 28.0F, 12);
+            RoundedCornerShape shape = ShapeFactory.roundedTop(28.0F, 28.0F, 12);
             SurfaceContainer.surface(HistoryUtils.withTag(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), "pro_cta_bar"), shape, barColor, 0L, 0.0F, 8.0F, null,
                     UiUtils.rememberSaveableValue(-1304628057, new CtaBarLambda(state, selectedPlanId, onPlanSelected), composer), composer, 12779526, 88);
         } else {
@@ -586,7 +592,7 @@ public abstract class PaywallKt {
                 terms = CollectionHelpers.joinItems(ListKt.nonNullItems(new String[]{perMonth, saveText}), " \u00b7 ", null, null, 0, null, 62);
                 composer.endReplaceGroup();
             }
-            AnimationTarget shape = ShapeFactory.rounded(20.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(20.0F);
             long containerColor;
             // A selected card uses the accent container with its own content colour. Otherwise it
             // uses the surface and on-surface colours.
@@ -596,10 +602,10 @@ public abstract class PaywallKt {
                 containerColor = colors.surface;
                 contentColor = colors.onSurface;
             }
-            CardColorSet cardColors = CardColorDefaults.colors(containerColor, contentColor, composer, 12);
+            CardColors cardColors = CardColorDefaults.colors(containerColor, contentColor, composer, 12);
             // The border is 2 thick in the accent colour when selected, and 1 thick in the outline
             // colour otherwise.
-            BorderStrokeSpec border = selected ? BorderFactory.stroke(2.0F, colors.accent) : BorderFactory.stroke(1.0F, colors.outline);
+            BorderStroke border = selected ? BorderFactory.stroke(2.0F, colors.accent) : BorderFactory.stroke(1.0F, colors.outline);
             CardContainer.card(SizeModifier.fillWidth(ModifierCompanion.EMPTY, 1.0F), shape, cardColors, null, border,
                     UiUtils.rememberSaveableValue(1060653140, new PlanCardContent(selected, onClick, plan, compact, expanded, priceContent, label, titleColor, terms, colors), composer), composer, 196614, 8);
         } else {
@@ -619,7 +625,7 @@ public abstract class PaywallKt {
             long fontSize = CloseUtils.toSp(11);
             long lineHeight = CloseUtils.toSp(16);
             FontWeight semiBold = TextWeight.semiBold;
-            AnimationTarget shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             ButtonLayout.text(text, AppUtils.paddingXY(PaddingModifier.backgroundShape(ModifierCompanion.EMPTY, background, shape), 8.0F, 2.0F), textColor, null, fontSize, semiBold, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186000 | dirty & 0x380, 48, 260008);
         } else {
@@ -634,7 +640,7 @@ public abstract class PaywallKt {
     /**
      * Section title, an optional loading note, and one PlanCard per plan.
      */
-    public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, PlanCallback onPlanSelected, boolean expanded, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void PlanPicker(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, boolean expanded, boolean compact, Composer composer, int changed, int defaults) {
         Function2 setModifier = UiFactory.setModifier;
         Function2 setKeyHash = UiFactory.setKeyHash;
         Function2 setLocals = UiFactory.setLocals;
@@ -724,11 +730,11 @@ public abstract class PaywallKt {
             MenuHelpers.updateIfChanged(setModifier, composer, plansColumnModifier);
             composer.startReplaceGroup(1684633586);
             // Plans are listed in reverse order
-            Iterator iterator = new RegexGroupList(plans).iterator();
+            ListIterator reversedPlans = plans.listIterator(plans.size());
             while (true) {
                 // Walks the backing ListIterator from the end with previous(), so the last plan in
                 // state.plans comes first.
-                ListIterator reversed = (ListIterator) ((ReversedIterator) iterator).delegate;
+                ListIterator reversed = reversedPlans;
                 if (!reversed.hasPrevious()) {
                     break;
                 }
@@ -739,7 +745,7 @@ public abstract class PaywallKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(plan);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposeSlotKey.EMPTY) {
-                    onClick = new CallbackLambda(onPlanSelected, plan, (byte) 18);
+                    onClick = new PlanClickLambda(false, onPlanSelected, plan, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
                 // 0xfc0e forwards only the state slot (0xe), the expanded slot (0x1c00) and the
@@ -748,7 +754,7 @@ public abstract class PaywallKt {
                 // so PlanCard checks those itself.
                 PlanCard(state, plan, isSelected, expanded, compact, (ClickCallback) onClick, composer, dirty & 0xfc0e);
             }
-            GroupClosers.endAll(composer, false, true, true);
+            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -892,7 +898,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void UpgradeScreen(UpgradeUiState state, String selectedPlanId, PaneLayout layout, PlanCallback onPlanSelected, LoginViewModel viewModel, Composer composer, int changed) {
+    public static final void UpgradeScreen(UpgradeUiState state, String selectedPlanId, PaneLayout layout, Function1 onPlanSelected, PaywallViewModel viewModel, Composer composer, int changed) {
         // Throws NullPointerException right away when selectedPlanId is null.
         selectedPlanId.getClass();
         composer.startRestartGroup(-1380653914);
@@ -910,7 +916,7 @@ public abstract class PaywallKt {
             PlanColors colors = ((ThemeHolder) composer.consume(LocalTheme.theme)).colors;
             // Large text starts at a font scale of 1.3. For example, 1.3 gives true and 1.15 gives
             // false.
-            boolean largeText = ((DensityConverter) composer.consume(WidgetPreviewContent.density)).fontScale() >= 1.3F;
+            boolean largeText = ((Density) composer.consume(WidgetPreviewContent.density)).getFontScale() >= 1.3F;
             long background = colors.surface;
             ScaffoldInsets insets = new ScaffoldInsets();
             BottomSheet.scaffold(null, null, UiUtils.rememberSaveableValue(1250759681, new ComposableSlot(layout, state, selectedPlanId, onPlanSelected, (byte) 14), composer),
@@ -921,11 +927,11 @@ public abstract class PaywallKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda7(state, selectedPlanId, layout, onPlanSelected, viewModel, changed, (byte) 21, false));
+            scope.updateScope(new UpgradeScreenRestart(state, selectedPlanId, layout, onPlanSelected, viewModel, changed));
         }
     }
 
-    public static final void RestoreButton(boolean restoring, ClickCallback onRestore, Composer composer, int changed) {
+    public static final void RestoreButton(boolean restoring, Function0 onRestore, Composer composer, int changed) {
         // Throws NullPointerException right away when onRestore is null.
         onRestore.getClass();
         composer.startRestartGroup(-995085388);
@@ -969,5 +975,10 @@ public abstract class PaywallKt {
         String text = ComposeUiHelpers.pluralRes(manyRes, count, args, composer);
         composer.endReplaceGroup();
         return text;
+    }
+
+    /** The one-column layout's bottom bar (ComposableSlot kind 14): the CTA bar. */
+    public static final void oneColumnContent(UpgradeUiState state, String selectedPlanId, Function1 onPlanSelected, Composer composer, int changed) {
+        ProCtaBar(state, selectedPlanId, onPlanSelected, composer, changed);
     }
 }
