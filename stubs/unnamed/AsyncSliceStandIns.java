@@ -959,7 +959,7 @@ public static class LayoutNode {
 }
 public static class LazyModifierNode extends ElementNode {
     public boolean attached;
-    public LazyNode element;
+    public Object element;
     public Object readyJob;
     public LazyModifierNode(Object p0) { }
 }
