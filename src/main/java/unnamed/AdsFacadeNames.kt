@@ -49,15 +49,12 @@ internal var FullScreenAdManager.onChange: () -> Boolean
     }
 
 /** The cached ad of an identifier, or null when none is loaded. */
-internal fun FullScreenAdManager.checkEnabled(id: String): CachedAd? = getLoadedAd(id)
+internal fun FullScreenAdManager.checkEnabled(id: ProductId): CachedAd? = getLoadedAd(id.id)
 
-internal suspend fun FullScreenAdManager.request(id: String, activity: Activity): ShowOutcome = showAd(id, activity)
+internal suspend fun FullScreenAdManager.request(id: ProductId, activity: Activity): ShowOutcome = showAd(id.id, activity)
 
-internal suspend fun FullScreenAdManager.buy(id: String, activity: Activity, initialLoad: Boolean): Any =
-    showAdWithResult(id, activity, initialLoad)
-
-/** An ad identifier (placement). */
-internal fun ProductId(id: String): String = id
+internal suspend fun FullScreenAdManager.buy(id: ProductId, activity: Activity, initialLoad: Boolean): Any =
+    showAdWithResult(id.id, activity, initialLoad)
 
 internal typealias PurchasedState = Initialized
 internal typealias ValueOk = Initialized
