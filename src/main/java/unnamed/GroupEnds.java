@@ -12,16 +12,6 @@ public final class GroupEnds {
     }
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        NodeEnds.endNodes(composer, first, second, third);
     }
 }

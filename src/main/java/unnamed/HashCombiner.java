@@ -66,30 +66,16 @@ public final class HashCombiner {
 
     /** composer.end(b) for each flag in order: true closes a node, false a replace group. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        NodeEnds.endNodes(composer, first, second, third);
     }
 
     /** composer.end(b) for each flag in order: true closes a node, false a replace group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        NodeEnds.endNodes(composer, first, second, third);
     }
 
     /** composer.end(b) for each flag in order: true closes a node, false a replace group. */
     public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        NodeEnds.endNodes(composer, first, second, third);
     }
 }

@@ -44,7 +44,7 @@ public final class SharedWidgets {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer,
+        CollectionsIndexHelper.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer,
                 changed, defaults);
     }
 
@@ -52,8 +52,8 @@ public final class SharedWidgets {
             Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,
             Composer composer, int changed, int defaults) {
-        ComposableCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-                containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer,
-                changed, 0, defaults);
+        CollectionsIndexHelper.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer,
+                changed, defaults);
     }
 }
