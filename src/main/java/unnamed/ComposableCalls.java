@@ -67,7 +67,7 @@ public final class ComposableCalls {
             Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
             DialogProperties.class, Composer.class, int.class, int.class, int.class);
 
-    private static RuntimeException rethrow(Throwable t) {
+    static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) {
             throw (RuntimeException) t;
         }

@@ -23,26 +23,17 @@ public final class ComposeApplier {
 
     /** stringResource(id) inside its own replace group, as R8 outlined it. */
     public static String stringOrDefault(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return value;
+        return ComposeSupport.stringInGroup(composer, key, id, groupComposer, unused);
     }
 
     /** An empty replace group, as R8 outlined the branches that draw nothing. */
     public static void unexpectedBranch(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        ComposeSupport.unexpectedBranch(key, composer, unused);
     }
 
     /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */
     public static LayoutWeightElement rememberWeightedElement(Composer composer, boolean endNode, float weight, boolean fill) {
-        if (endNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return ComposeSupport.endNodeWeighted(composer, endNode, weight, fill);
     }
 
     /** Arrangement.Top, read by ScreenLambda's text columns. */

@@ -17,10 +17,7 @@ public final class ComposeShortcuts {
 
     /** stringResource(id) inside its own replace group. */
     public static String stringInGroup(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return value;
+        return ComposeSupport.stringInGroup(composer, key, id, groupComposer, unused);
     }
 
     /** The composite key hash of the node being emitted (Updater.set for an int). */

@@ -45,10 +45,7 @@ public final class ComposeSupport {
 
     /** stringResource(id) inside its own replace group, as R8 outlined it. */
     public static String groupedStringRes(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return value;
+        return stringInGroup(composer, key, id, groupComposer, unused);
     }
 
     /** An empty replace group, as R8 outlined the branches that draw nothing. */

@@ -51,18 +51,12 @@ public final class CoroutineFailures {
 
     /** stringResource(id) inside its own replace group, as R8 outlined it. */
     public static String groupedStringRes(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return value;
+        return ComposeSupport.stringInGroup(composer, key, id, groupComposer, unused);
     }
 
     /** stringResource(id) inside its own replace group, as R8 outlined it. */
     public static String stringInGroup(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return value;
+        return ComposeSupport.stringInGroup(composer, key, id, groupComposer, unused);
     }
 
     /**
@@ -70,18 +64,12 @@ public final class CoroutineFailures {
      * matching branch then throws the exception returned.
      */
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        ComposeSupport.unexpectedBranch(key, composer, unused);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */
     public static LayoutWeightElement weightModifier(Composer composer, boolean endNode, float weight, boolean fill) {
-        if (endNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return ComposeSupport.endNodeWeighted(composer, endNode, weight, fill);
     }
 }

@@ -41,21 +41,11 @@ public final class DurationMath {
         }
     }
 
-    private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            throw (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        throw new RuntimeException(t);
-    }
-
     public static long plus(long duration, long other) {
         try {
             return (long) PLUS.invokeExact(duration, other);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw ComposableCalls.rethrow(t);
         }
     }
 
@@ -63,7 +53,7 @@ public final class DurationMath {
         try {
             return (long) NEGATE.invokeExact(duration);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw ComposableCalls.rethrow(t);
         }
     }
 
@@ -71,7 +61,7 @@ public final class DurationMath {
         try {
             return (boolean) EQUAL.invokeExact(duration, other);
         } catch (Throwable t) {
-            throw rethrow(t);
+            throw ComposableCalls.rethrow(t);
         }
     }
 }

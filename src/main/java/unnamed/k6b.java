@@ -15,32 +15,21 @@ public final class k6b {
 
     /** Closes the node (end(true)) or group before it, then RowScope/ColumnScope.weight(weight, fill). */
     public static LayoutWeightElement p(Composer composer, boolean endNode, float weight, boolean fill) {
-        if (endNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return ComposeSupport.endNodeWeighted(composer, endNode, weight, fill);
     }
 
     /** An empty replace group, as R8 outlined the branches that draw nothing. */
     public static void m(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        ComposeSupport.unexpectedBranch(key, composer, unused);
     }
 
     /** stringResource(id) inside its own replace group, as R8 outlined it. */
     public static String v(Composer composer, int key, int id, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String value = StringResources_androidKt.stringResource(id, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return value;
+        return ComposeSupport.stringInGroup(composer, key, id, groupComposer, unused);
     }
 
     /** remember { SnackbarHostState() } on its first run, as R8 outlined it: creates the state and stores it. */
     public static Object s(Composer composer) {
-        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
-        composer.updateRememberedValue(state);
-        return state;
+        return ComposeSupport.rememberHostState(composer);
     }
 }
