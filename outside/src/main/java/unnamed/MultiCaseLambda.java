@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VNode;
+import unnamed.StartSliceStandIns.*;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import java.util.concurrent.CancellationException;
@@ -256,12 +259,12 @@ public final class MultiCaseLambda implements Function1 {
                     yield Unit2.INSTANCE;
                 }
                 case 16: {
-                    GroupNode node = (GroupNode) payload;
-                    zba contentCallback = (zba) p;
+                    GroupComponent node = (GroupComponent) payload;
+                    VNode contentCallback = (VNode) p;
                     // The node is updated before the optional callback, so the callback sees the
                     // new state.
-                    node.updateUniformFill(contentCallback);
-                    Function1 callback = node.parent;
+                    VectorGroups.markTintForVNode(node, contentCallback);
+                    Function1 callback = node.getInvalidateListener$ui();
                     if (callback != null) {
                         callback.invoke(contentCallback);
                     }
@@ -285,7 +288,7 @@ public final class MultiCaseLambda implements Function1 {
                     Paint2 androidPath = PaintFactory.create();
                     PaddingValues shape = holder.shape;
                     // Without an explicit shape, an outline is built from the theme's corner size.
-                    TransformRecord outline = (shape == null ? LayoutAnimator.create(((ThemeHolder) Utils.currentValueOf(holder, ColorSpaceApi36.LOCAL)).cornerSize, 5) : shape)
+                    TransformRecord outline = (shape == null ? LayoutAnimator.create(((ThemeHolder) Utils.currentValueOf(holder, ColorSpaceApi36.LOCAL)).shapes, 5) : shape)
                             .createOutline(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);
                     if (outline instanceof RoundedRecord rectangleOutline) {
                         Paint2.appendRect(androidPath, rectangleOutline.rect);
