@@ -33,7 +33,7 @@ public final class StartSliceStandIns {
         private LayoutAnimator() {
         }
 
-        public static PaddingValues create(AppShapes shapes, int mask) {
+        public static unnamed.PaddingValues create(AppShapes shapes, int mask) {
             throw notInTree("LayoutAnimator.create");
         }
     }
@@ -68,7 +68,7 @@ public final class StartSliceStandIns {
             throw notInTree("DrawingScope.getDrawContext");
         }
 
-        public static void drawPathDefault(Scope2 scope, Paint2 path, SolidFill fill, float alpha, Object style, int mask) {
+        public static void drawPathDefault(Scope2 scope, unnamed.Paint2 path, SolidFill fill, float alpha, Object style, int mask) {
             throw notInTree("DrawingScope.drawPathDefault");
         }
     }
@@ -593,6 +593,564 @@ public final class StartSliceStandIns {
                 Object l, int m, Object n, int o, boolean p, Object q, Object r, Object s, int t, int u, boolean v, int w,
                 int mask) {
             throw notInTree("Scope6.copy");
+        }
+    }
+
+    // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and the
+    // dead app kinds whose callers are not in the commit (0's rows, 4, 5, 8, 13): the types they read.
+
+    /** SwitchFunction kind 0: the rule tester's fixed rows and message keys. */
+    public static final class ContextUtils {
+        public static final kotlin.jvm.functions.Function3 welcomeItem = null;
+        public static final kotlin.jvm.functions.Function3 typingItem = null;
+    }
+
+    public static final class MessageKeyLambda implements Function1 {
+        public MessageKeyLambda(byte kind) {
+            throw notInTree("MessageKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            throw notInTree("MessageKeyLambda.invoke");
+        }
+    }
+
+    public static final class IndexedKeyLambda implements Function1 {
+        public IndexedKeyLambda(MessageKeyLambda key, List items, byte kind) {
+            throw notInTree("IndexedKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw notInTree("IndexedKeyLambda.invoke");
+        }
+    }
+
+    /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
+    public static final class PendingEventViewModel {
+        public void refresh() {
+            throw notInTree("PendingEventViewModel.refresh");
+        }
+    }
+
+    public interface EventReceiver {
+        void receive(Object payload);
+    }
+
+    public static final class DefaultEventReceiver implements EventReceiver {
+        @Override
+        public void receive(Object payload) {
+            throw notInTree("DefaultEventReceiver.receive");
+        }
+    }
+
+    public static final class AnalyticsTracker2 {
+        public Map stickyEvents;
+
+        public static AnalyticsTracker2 getInstance() {
+            throw notInTree("AnalyticsTracker2.getInstance");
+        }
+    }
+
+    public static final class TimedEvent {
+        public long timestamp;
+        public Object payload;
+    }
+
+    /** SwitchFunction kinds 4 and 5. */
+    public static final class RuleItemCallbacks {
+        public Function2 onActiveChanged;
+    }
+
+    public static final class ValueChangeTracker {
+        public MutableState lastChange;
+    }
+
+    public static final class EditorValue {
+    }
+
+    public static final class EditorValueChange {
+        public EditorValueChange(EditorValue previous, EditorValue current) {
+            throw notInTree("EditorValueChange");
+        }
+    }
+
+    /** SwitchFunction kind 7: a drag turned into a scroll. */
+    public static final class ScrollEventSink {
+        public void dispatch(int source, long delta) {
+            throw notInTree("ScrollEventSink.dispatch");
+        }
+    }
+
+    public static final class PlaybackController {
+        public Object orientation;
+    }
+
+    public static final class DragDelta {
+        public boolean reversed;
+        public long offset;
+    }
+
+    public static final class SourceRef {
+        public static final Object Horizontal = null;
+    }
+
+    public static final class un6 {
+        public static long copyWith(long offset, float value, int mask) {
+            throw notInTree("un6.copyWith");
+        }
+
+        public static long scaled(float factor, long offset) {
+            throw notInTree("un6.scaled");
+        }
+    }
+
+    /** SwitchFunction kind 8: a grid of consent items. */
+    public static final class ConsentListState {
+        public List items;
+    }
+
+    public static final class ConsentController {
+    }
+
+    public static final class LazyListBuilder {
+        public void items(int count, Function1 key, Function1 span, Function1 contentType, Object content) {
+            throw notInTree("LazyListBuilder.items");
+        }
+    }
+
+    public static final class GridKeyLambda implements Function1 {
+        public GridKeyLambda(byte kind) {
+            throw notInTree("GridKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            throw notInTree("GridKeyLambda.invoke");
+        }
+    }
+
+    public static final class GridIndexedKeyLambda implements Function1 {
+        public GridIndexedKeyLambda(GridKeyLambda key, List items, byte kind) {
+            throw notInTree("GridIndexedKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw notInTree("GridIndexedKeyLambda.invoke");
+        }
+    }
+
+    /** SwitchFunction kind 10: a polymorphic serializer filter. */
+    public interface h3 extends Function1 {
+    }
+
+    public static final class PlaceholderSerializer implements DescribedSerializer {
+    }
+
+    /** SwitchFunction kind 11 and the default: placing measured children. */
+    public static final class s27 {
+        public static void placeAt(s27 scope, IntSizeHolder placeable, long position) {
+            throw notInTree("s27.placeAt");
+        }
+
+        public static void placeRelative(s27 scope, IntSizeHolder placeable, long position) {
+            throw notInTree("s27.placeRelative");
+        }
+    }
+
+    public static final class IntSizeHolder {
+    }
+
+    public static final class PlacementInfo {
+        public long position;
+    }
+
+    public static final class packedPair {
+        public long packedValue;
+    }
+
+    /** SwitchFunction kind 12: a tag chip's semantics. */
+    public static final class SemanticsBuilder implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+        @Override
+        public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+            throw notInTree("SemanticsBuilder.set");
+        }
+    }
+
+    /** SwitchFunction kind 13: a tag toggle. */
+    public static final class vp1 {
+        public Object onTagToggled;
+    }
+
+    /** SwitchFunction kinds 14, 22-24: painting and borders. */
+    public static final class PainterSource {
+    }
+
+    public static class rt2 {
+        public long size() {
+            throw notInTree("rt2.size");
+        }
+
+        public jl4 context() {
+            throw notInTree("rt2.context");
+        }
+    }
+
+    public static final class jl4 {
+        public Object transform;
+
+        public long currentSize() {
+            throw notInTree("jl4.currentSize");
+        }
+
+        public CanvasHandle canvas() {
+            throw notInTree("jl4.canvas");
+        }
+    }
+
+    public static final class ObfuscatedHolder {
+        public void scale(float x, float y, long pivot) {
+            throw notInTree("ObfuscatedHolder.scale");
+        }
+    }
+
+    public static final class ScaledDrawer {
+        public static void draw(rt2 scope, long tint, PainterSource painter) {
+            throw notInTree("ScaledDrawer.draw");
+        }
+    }
+
+    public static final class SizeUtils {
+        public long packedValue;
+
+        public SizeUtils(long packedValue) {
+            throw notInTree("SizeUtils");
+        }
+
+        public static float minDimension(long size) {
+            throw notInTree("SizeUtils.minDimension");
+        }
+    }
+
+    public static final class CanvasRestore {
+        public static void restoreCanvas(jl4 context, long size) {
+            throw notInTree("CanvasRestore.restoreCanvas");
+        }
+    }
+
+    public static final class BorderStyle {
+        public Object brush() {
+            throw notInTree("BorderStyle.brush");
+        }
+    }
+
+    public static final class DrawCacheParams {
+        public long size() {
+            throw notInTree("DrawCacheParams.size");
+        }
+
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            throw notInTree("DrawCacheParams.getLayoutDirection");
+        }
+    }
+
+    public static final class DrawCacheScope implements androidx.compose.ui.unit.Density {
+        public DrawCacheParams params;
+
+        public Object drawBehind(Object block) {
+            throw notInTree("DrawCacheScope.drawBehind");
+        }
+
+        @Override
+        public float getDensity() {
+            throw notInTree("DrawCacheScope.getDensity");
+        }
+
+        @Override
+        public float getFontScale() {
+            throw notInTree("DrawCacheScope.getFontScale");
+        }
+    }
+
+    public static final class Settings2 {
+    }
+
+    public interface PaddingValues {
+        Settings2 createOutline(long size, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.unit.Density density);
+    }
+
+    public static final class bn {
+        public static void drawOutline(rt2 scope, Settings2 outline, Object brush) {
+            throw notInTree("bn.drawOutline");
+        }
+    }
+
+    /** SwitchFunction kind 18: a media player's seek (the player library is not in this tree). */
+    public static final class PlayerEngine {
+        public PlaybackSnapshot state;
+        public AnalyticsHub analytics;
+        public int pendingOperations;
+        public PlaybackListener playbackUpdateListener;
+        public Handler mainHandler;
+        public InternalPlayer internalPlayer;
+
+        public int currentItemIndex() {
+            throw notInTree("PlayerEngine.currentItemIndex");
+        }
+
+        public void checkThread() {
+            throw notInTree("PlayerEngine.checkThread");
+        }
+
+        public boolean isPlayingAd() {
+            throw notInTree("PlayerEngine.isPlayingAd");
+        }
+
+        public PlaybackSnapshot maskTimeline(PlaybackSnapshot state, MediaTimeline timeline, Object seek) {
+            throw notInTree("PlayerEngine.maskTimeline");
+        }
+
+        public Object resolveSeekPosition(MediaTimeline timeline, int index, long positionMs) {
+            throw notInTree("PlayerEngine.resolveSeekPosition");
+        }
+
+        public void updateState(PlaybackSnapshot state, int a, boolean b, int c, long position, int index) {
+            throw notInTree("PlayerEngine.updateState");
+        }
+
+        public long positionOf(PlaybackSnapshot state) {
+            throw notInTree("PlayerEngine.positionOf");
+        }
+    }
+
+    public static final class PlaybackListener {
+        public PlayerEngine player;
+    }
+
+    public static final class MediaTimeline {
+        public boolean isEmpty() {
+            throw notInTree("MediaTimeline.isEmpty");
+        }
+
+        public int windowCount() {
+            throw notInTree("MediaTimeline.windowCount");
+        }
+    }
+
+    public static final class AnalyticsHub {
+        public boolean seekStartedReported;
+
+        public EventStamp createEventTime() {
+            throw notInTree("AnalyticsHub.createEventTime");
+        }
+
+        public void sendEvent(EventStamp time, int id, Object event) {
+            throw notInTree("AnalyticsHub.sendEvent");
+        }
+    }
+
+    public static final class EventStamp {
+    }
+
+    public static final class SeekStartedLambda {
+        public SeekStartedLambda(byte kind) {
+            throw notInTree("SeekStartedLambda");
+        }
+    }
+
+    public static final class PlaybackUpdate {
+        public PlaybackUpdate(PlaybackSnapshot state) {
+            throw notInTree("PlaybackUpdate");
+        }
+
+        public void incrementPendingOperationAcks(int count) {
+            throw notInTree("PlaybackUpdate.incrementPendingOperationAcks");
+        }
+    }
+
+    public static final class PlaybackUpdateTask implements Runnable {
+        public PlaybackUpdateTask(PlayerEngine player, PlaybackUpdate update, byte kind) {
+            throw notInTree("PlaybackUpdateTask");
+        }
+
+        @Override
+        public void run() {
+            throw notInTree("PlaybackUpdateTask.run");
+        }
+    }
+
+    public static final class PlaybackSnapshot {
+        public MediaTimeline timeline;
+        public int playbackState;
+
+        public PlaybackSnapshot withPlaybackState(int state) {
+            throw notInTree("PlaybackSnapshot.withPlaybackState");
+        }
+    }
+
+    public static final class InternalPlayer {
+        public Handler handler;
+    }
+
+    public static final class SeekTarget {
+        public SeekTarget(MediaTimeline timeline, int index, long positionUs) {
+            throw notInTree("SeekTarget");
+        }
+    }
+
+    public static final class ProgressUiState {
+        public static ProgressUiState copy(ProgressUiState state, int position, boolean dragging, int mask) {
+            throw notInTree("ProgressUiState.copy");
+        }
+    }
+
+    /** SwitchFunction kind 19: a reply log row (a table of another version of the app). */
+    public static final class ReplyLogDao {
+        public ReplyLogAdapter insertAdapter;
+    }
+
+    public static final class ReplyLogAdapter {
+        public void insert(androidx.sqlite.SQLiteConnection connection, ReplyLogEntity entity) {
+            throw notInTree("ReplyLogAdapter.insert");
+        }
+    }
+
+    public static final class ReplyLogEntity {
+    }
+
+    /** SwitchFunction kinds 25-28: closing handles, text styles and selection. */
+    public static final class l96 {
+    }
+
+    public interface CloseableHandle {
+        void close();
+    }
+
+    public interface ClosePredicate extends Function0 {
+    }
+
+    public static final class AnchoredRange {
+        public Object anchor;
+        public int start;
+        public int end;
+    }
+
+    public static final class SelectionFlags {
+        public ParcelableIntState flagState;
+    }
+
+    public static final class ParcelableIntState {
+        public int getIntValue() {
+            throw notInTree("ParcelableIntState.getIntValue");
+        }
+    }
+
+    public static final class EffectSlot {
+        public Object handle;
+        public EffectFactory factory;
+    }
+
+    public static final class EffectFactory {
+        public Object create(Object block) {
+            throw notInTree("EffectFactory.create");
+        }
+    }
+
+    public static final class LayerSource {
+        public StyleSet currentStyles() {
+            throw notInTree("LayerSource.currentStyles");
+        }
+    }
+
+    public static final class StyleSet {
+        public StyleSpec base;
+        public StyleSpec firstLayer;
+        public StyleSpec secondLayer;
+        public StyleSpec thirdLayer;
+    }
+
+    public static final class StyleSpec {
+        public StyleSpec merge(StyleSpec other) {
+            throw notInTree("StyleSpec.merge");
+        }
+    }
+
+    public static final class ResultHolder {
+    }
+
+    public static final class StyleApplyLambda {
+        public StyleApplyLambda(ResultHolder holder, AnchoredRange range, Object style, byte kind) {
+            throw notInTree("StyleApplyLambda");
+        }
+    }
+
+    public static final class SelectionController {
+        public AnnotatedText text;
+        public LayoutHolder layoutState;
+
+        public static AnchoredRange clampRange(AnchoredRange range, LayoutSnapshot layout) {
+            throw notInTree("SelectionController.clampRange");
+        }
+    }
+
+    public static final class LayerScope {
+        public void setShape(OutlineShape shape) {
+            throw notInTree("LayerScope.setShape");
+        }
+
+        public void setClip(boolean clip) {
+            throw notInTree("LayerScope.setClip");
+        }
+    }
+
+    public static final class AnnotatedText {
+    }
+
+    public static final class LayoutHolder {
+        public Object getValue() {
+            throw notInTree("LayoutHolder.getValue");
+        }
+    }
+
+    public static final class LayoutInput {
+        public AnnotatedText text;
+    }
+
+    public static final class LayoutSnapshot {
+        public LayoutInput input;
+        public ParagraphSet paragraphs;
+
+        public Paint2 pathForRange(int start, int end) {
+            throw notInTree("LayoutSnapshot.pathForRange");
+        }
+
+        public BoxBounds boundsAt(int offset) {
+            throw notInTree("LayoutSnapshot.boundsAt");
+        }
+    }
+
+    public static final class ParagraphSet {
+        public int lineOf(int offset) {
+            throw notInTree("ParagraphSet.lineOf");
+        }
+    }
+
+    public static final class BoxBounds {
+        public float left;
+        public float top;
+    }
+
+    public static final class Paint2 {
+        public void translate(long offset) {
+            throw notInTree("Paint2.translate");
+        }
+    }
+
+    public static final class OutlineShape {
+        public OutlineShape(Paint2 path) {
+            throw notInTree("OutlineShape");
         }
     }
 }

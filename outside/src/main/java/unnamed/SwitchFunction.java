@@ -16,8 +16,83 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.StartSliceStandIns.AnalyticsHub;
+import unnamed.StartSliceStandIns.AnalyticsTracker2;
+import unnamed.StartSliceStandIns.AnchoredRange;
+import unnamed.StartSliceStandIns.AnnotatedText;
+import unnamed.StartSliceStandIns.BorderStyle;
+import unnamed.StartSliceStandIns.BoxBounds;
+import unnamed.StartSliceStandIns.CanvasRestore;
+import unnamed.StartSliceStandIns.ClosePredicate;
+import unnamed.StartSliceStandIns.CloseableHandle;
+import unnamed.StartSliceStandIns.ConsentController;
+import unnamed.StartSliceStandIns.ConsentListState;
+import unnamed.StartSliceStandIns.ContextUtils;
+import unnamed.StartSliceStandIns.DefaultEventReceiver;
+import unnamed.StartSliceStandIns.DragDelta;
+import unnamed.StartSliceStandIns.DrawCacheScope;
+import unnamed.StartSliceStandIns.EditorValue;
+import unnamed.StartSliceStandIns.EditorValueChange;
+import unnamed.StartSliceStandIns.EffectSlot;
+import unnamed.StartSliceStandIns.EventReceiver;
+import unnamed.StartSliceStandIns.EventStamp;
+import unnamed.StartSliceStandIns.GridIndexedKeyLambda;
+import unnamed.StartSliceStandIns.GridKeyLambda;
+import unnamed.StartSliceStandIns.IndexedKeyLambda;
+import unnamed.StartSliceStandIns.IntSizeHolder;
+import unnamed.StartSliceStandIns.InternalPlayer;
+import unnamed.StartSliceStandIns.LayerScope;
+import unnamed.StartSliceStandIns.LayerSource;
+import unnamed.StartSliceStandIns.LayoutHolder;
+import unnamed.StartSliceStandIns.LayoutSnapshot;
+import unnamed.StartSliceStandIns.LazyListBuilder;
+import unnamed.StartSliceStandIns.MediaTimeline;
+import unnamed.StartSliceStandIns.MessageKeyLambda;
+import unnamed.StartSliceStandIns.ObfuscatedHolder;
+import unnamed.StartSliceStandIns.OutlineShape;
+import unnamed.StartSliceStandIns.PaddingValues;
+import unnamed.StartSliceStandIns.Paint2;
+import unnamed.StartSliceStandIns.PainterSource;
+import unnamed.StartSliceStandIns.ParagraphSet;
+import unnamed.StartSliceStandIns.ParcelableIntState;
+import unnamed.StartSliceStandIns.PendingEventViewModel;
+import unnamed.StartSliceStandIns.PlaceholderSerializer;
+import unnamed.StartSliceStandIns.PlacementInfo;
+import unnamed.StartSliceStandIns.PlaybackController;
+import unnamed.StartSliceStandIns.PlaybackSnapshot;
+import unnamed.StartSliceStandIns.PlaybackUpdate;
+import unnamed.StartSliceStandIns.PlaybackUpdateTask;
+import unnamed.StartSliceStandIns.PlayerEngine;
+import unnamed.StartSliceStandIns.ProgressUiState;
+import unnamed.StartSliceStandIns.ReplyLogDao;
+import unnamed.StartSliceStandIns.ReplyLogEntity;
+import unnamed.StartSliceStandIns.ResultHolder;
+import unnamed.StartSliceStandIns.RuleItemCallbacks;
+import unnamed.StartSliceStandIns.ScaledDrawer;
+import unnamed.StartSliceStandIns.ScrollEventSink;
+import unnamed.StartSliceStandIns.SeekStartedLambda;
+import unnamed.StartSliceStandIns.SeekTarget;
+import unnamed.StartSliceStandIns.SelectionController;
+import unnamed.StartSliceStandIns.SelectionFlags;
+import unnamed.StartSliceStandIns.SemanticsBuilder;
+import unnamed.StartSliceStandIns.Settings2;
+import unnamed.StartSliceStandIns.SizeUtils;
+import unnamed.StartSliceStandIns.SourceRef;
+import unnamed.StartSliceStandIns.StyleApplyLambda;
+import unnamed.StartSliceStandIns.StyleSet;
+import unnamed.StartSliceStandIns.StyleSpec;
+import unnamed.StartSliceStandIns.TimedEvent;
+import unnamed.StartSliceStandIns.ValueChangeTracker;
+import unnamed.StartSliceStandIns.bn;
+import unnamed.StartSliceStandIns.h3;
+import unnamed.StartSliceStandIns.jl4;
+import unnamed.StartSliceStandIns.l96;
+import unnamed.StartSliceStandIns.packedPair;
+import unnamed.StartSliceStandIns.rt2;
+import unnamed.StartSliceStandIns.s27;
+import unnamed.StartSliceStandIns.un6;
+import unnamed.StartSliceStandIns.vp1;
 
 /* One callback class for many call sites; {@code kind} picks the behaviour and the two captured values. */
 public final class SwitchFunction implements Function1 {
@@ -46,7 +121,7 @@ public final class SwitchFunction implements Function1 {
                     // "typing" row only while uiState.typing is set; the order of these calls is
                     // the display order.
                     ListScope.item(listScope, "welcome", ContextUtils.welcomeItem, 2);
-                    List messages = uiState.messages;
+                    List messages = uiState.items;
                     MessageKeyLambda keyLambda = new MessageKeyLambda((byte) 24);
                     // count and the key, content-type and content lambdas must all refer to the
                     // same messages list, or the lambdas could index past its end.
@@ -55,7 +130,7 @@ public final class SwitchFunction implements Function1 {
                     ContentTypeLambda contentType = new ContentTypeLambda(messages, (byte) 17);
                     ItemContentLambda content = new ItemContentLambda(messages, uiState, itemStyle, (byte) 4);
                     listScope.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-                    if (uiState.typing)  ListScope.item(listScope, "typing", ContextUtils.typingItem, 2);
+                    if (uiState.waiting)  ListScope.item(listScope, "typing", ContextUtils.typingItem, 2);
                     return Unit2.INSTANCE;
                 }
 
@@ -66,18 +141,18 @@ public final class SwitchFunction implements Function1 {
                     // The user's message is appended to the messages of the incoming state, while
                     // every other field comes from base. Mask 8079 differs from the 8095 used for
                     // a reply only in bit 4, the slot that receives "" here.
-                    return RuleTesterUiState.copy(base, false, null, false, null, "", kh1.plusElement((Collection) uiState.messages, message),
+                    return RuleTesterUiState.copy(base, false, null, false, null, "", kh1.plusElement((Collection) uiState.items, message),
                             true, false, false, false, false, null, null, 8079);
                 }
                 case 2: {
                     RuleTesterUiState state = (RuleTesterUiState) entity;
                     ReplyRuleViewModel vm = (ReplyRuleViewModel) this.first;
-                    ReplyResult reply = (ReplyResult) this.second;
+                    TestReply reply = (TestReply) this.second;
 
                     // Each call takes a new id from vm. The flag after the list is false here,
                     // where kind 1 passes true.
                     return RuleTesterUiState.copy(state, false, null, false, null, null,
-                    kh1.plusElement((Collection) state.messages, new ReplyMessage(vm.nextMessageId(), reply.text, reply.detail)), false,
+                    kh1.plusElement((Collection) state.items, new ReplyMessage(vm.nextId(), reply.text, reply.label)), false,
                     false, false, false, false, null, null, 8095);
                 }
                 case 3: {
@@ -164,15 +239,15 @@ public final class SwitchFunction implements Function1 {
                     int minutes = (Integer) entity;
                     // The preference is written before the in-memory state changes and before the
                     // alert is rescheduled.
-                    CoroutineFailures.putInt(settingsModel.settings.preferences, "reportAlertMinutes", minutes);
-                    MutableStateFlow state = settingsModel.uiState;
+                    CoroutineFailures.putInt(settingsModel.settingsStore.preferences, "reportAlertMinutes", minutes);
+                    MutableStateFlow state = settingsModel.settingsState;
                     Object current;
                     // This loop rereads and retries until compareAndSet wins, so concurrent
                     // changes to other fields of the state are not lost.
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, PrivacyInfo.copy(
-                            ((PrivacyInfo) current), false, false, 0,
+                    } while (!state.compareAndSet(current, SettingsUiState.copy$default(
+                            ((SettingsUiState) current), false, false, 0,
                             null, false, null, false,
                             null, false, false, false,
                             0L, null, false, null, null, null, null,
@@ -236,7 +311,7 @@ public final class SwitchFunction implements Function1 {
                         ((ObfuscatedHolder) drawContext.transform).scale(scale, scale, 0L);
                         ScaledDrawer.draw(scope, tint, painter);
                     } finally {
-                        CoroutineFailures.restoreCanvas(drawContext, savedSize);
+                        CanvasRestore.restoreCanvas(drawContext, savedSize);
                     }
                     return Unit2.INSTANCE;
                 }
