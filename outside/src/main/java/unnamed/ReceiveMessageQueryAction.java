@@ -37,7 +37,7 @@ public final class ReceiveMessageQueryAction implements Function1 {
                     _db.getClass();
                     // Matches number and exact time. LIMIT 1 keeps at most one row even when
                     // duplicates exist.
-                    SqlStatement _stmt = _db.prepare("SELECT * FROM receivemessage where number=? and time=? LiMIT 1");
+                    Cursor2 _stmt = _db.prepare("SELECT * FROM receivemessage where number=? and time=? LiMIT 1");
                     try {
                         _stmt.bindString(1, str);
                         _stmt.bindLong(2, j);
@@ -118,7 +118,7 @@ public final class ReceiveMessageQueryAction implements Function1 {
                     }
                     // Appends the filter, then a hidden separator whose id is longArg + 1 (41
                     // gives 42), and clears the text field to "".
-                    return RuleTesterUiState.copyWith(previous, false, null, false, null, "", CollectionsKt.plusElement(CollectionsKt.plusElement(kept, filter), new MessageSeparator(this.longArg + 1L, false)), false, false, false, false, false, null, null, 8079);
+                    return RuleTesterUiState.copy(previous, false, null, false, null, "", CollectionsKt.plusElement(CollectionsKt.plusElement(kept, filter), new MessageSeparator(this.longArg + 1L, false)), false, false, false, false, false, null, null, 8079);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

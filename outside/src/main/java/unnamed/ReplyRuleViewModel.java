@@ -178,7 +178,7 @@ public final class ReplyRuleViewModel extends ViewModel {
             builder.setExtras(extras);
             builder.addAction(action);
             builder.setCategory("msg");
-            builder.setColor(HistoryUtils.resolveThemeColor(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary)));
+            builder.setColor(HistoryUtils.resolveColorAttr(context, R.attr.colorPrimary, context.getColor(R.color.seed24_primary)));
             builder.build();
             NotificationManagerCompat.from(context).notify(1010, builder.build());
             // The id is computed from the list as it was before this message is added.
