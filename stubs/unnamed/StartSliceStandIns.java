@@ -1153,4 +1153,67 @@ public final class StartSliceStandIns {
             throw notInTree("OutlineShape");
         }
     }
+
+    // DataStoreFlowMapper kind 1 (DataStore's read results) and its dead kinds (11, the default:
+    // the paywall's product flow, whose operator nothing builds); TransformingFlow mode 0's collector.
+
+    public abstract static class StoreResult {
+    }
+
+    public static final class ErrorResult extends StoreResult {
+        public Throwable cause;
+    }
+
+    public static final class Success extends StoreResult {
+        public Object value;
+    }
+
+    public static final class DataStoreError extends StoreResult {
+    }
+
+    public static final class DataStoreCorruption extends StoreResult {
+    }
+
+    public static final class IntBackedException extends StoreResult {
+    }
+
+    public static final class ProductSet {
+        public static ProductMatch forPurchase(Object record) {
+            throw notInTree("ProductSet.forPurchase");
+        }
+    }
+
+    public static final class ProductMatch {
+        public Object details;
+
+        public String productId() {
+            throw notInTree("ProductMatch.productId");
+        }
+    }
+
+    public static final class PurchaseResult {
+        public PurchaseResult(String productId, Object details) {
+            throw notInTree("PurchaseResult");
+        }
+    }
+
+    public static final class ProductList {
+    }
+
+    public static final class MapConverter {
+        public static Map toMap(ProductList list) {
+            throw notInTree("MapConverter.toMap");
+        }
+    }
+
+    public static final class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector<Object> {
+        public CollectorAdapter(Object counter, kotlinx.coroutines.flow.FlowCollector<Object> downstream, int kind) {
+            throw notInTree("CollectorAdapter");
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+            throw notInTree("CollectorAdapter.emit");
+        }
+    }
 }

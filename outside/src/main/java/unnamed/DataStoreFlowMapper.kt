@@ -1,6 +1,19 @@
 package unnamed
 
+import com.prilavex.autoreply.models.MutedChatModel
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.MutedChatState as LoadedList
+import unnamed.PurchaseItem as PurchaseRecord
+import unnamed.StartSliceStandIns.DataStoreCorruption
+import unnamed.StartSliceStandIns.DataStoreError
+import unnamed.StartSliceStandIns.ErrorResult
+import unnamed.StartSliceStandIns.IntBackedException
+import unnamed.StartSliceStandIns.MapConverter
+import unnamed.StartSliceStandIns.ProductList
+import unnamed.StartSliceStandIns.ProductSet
+import unnamed.StartSliceStandIns.PurchaseResult
+import unnamed.StartSliceStandIns.StoreResult
+import unnamed.StartSliceStandIns.Success
 
 /**
  * Kind selects how each upstream value is mapped. Casts assume that kind's upstream type and throw
@@ -61,7 +74,7 @@ class DataStoreFlowMapper(
 
             7.toByte() -> {
                 val items = value as List<*>
-                val pb = LoadedList(false, items)
+                val pb = LoadedList(false, items as List<MutedChatModel>)
                 downstream.emit(pb)
             }
 

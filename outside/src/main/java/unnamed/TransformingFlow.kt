@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.StartSliceStandIns.CollectorAdapter
 
 class TransformingFlow(
     val source: Flow<Any?>,
