@@ -1077,8 +1077,6 @@ public final class StartSliceStandIns {
         }
     }
 
-    public static final class ResultHolder {
-    }
 
     public static final class StyleApplyLambda {
         public StyleApplyLambda(ResultHolder holder, AnchoredRange range, Object style, byte kind) {
@@ -1214,6 +1212,76 @@ public final class StartSliceStandIns {
         @Override
         public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
             throw notInTree("CollectorAdapter.emit");
+        }
+    }
+
+    // ChatStateUpdater kind 1 (Compose's MutatorMutex.mutate) and kind 2 (the ads SDK's
+    // eligibility check on a screen event): the library internals they read.
+
+    public static final class za6 {
+    }
+
+    public static final class cb6 {
+        public cb6(za6 priority, kotlinx.coroutines.Job job) {
+            throw notInTree("cb6");
+        }
+    }
+
+    public static final class eb6 {
+        public java.util.concurrent.atomic.AtomicReference<Object> a;
+        public MutexLock b;
+
+        public void b(cb6 mutator) {
+            throw notInTree("eb6.b");
+        }
+    }
+
+    public static final class MutexLock {
+        public void e() {
+            throw notInTree("MutexLock.e");
+        }
+
+        public void g(Object owner) {
+            throw notInTree("MutexLock.g");
+        }
+    }
+
+    public static final class EligibilityChecker {
+        public boolean isEligible(Context context, CheckConfig config) {
+            throw notInTree("EligibilityChecker.isEligible");
+        }
+    }
+
+    public static final class CheckConfig {
+    }
+
+    public static final class Counter {
+        public long getCount() {
+            throw notInTree("Counter.getCount");
+        }
+    }
+
+    public static final class ConfigSource {
+        public Object get() {
+            throw notInTree("ConfigSource.get");
+        }
+    }
+
+    public static final class ResultHandler {
+        public void handle(Object value) {
+            throw notInTree("ResultHandler.handle");
+        }
+    }
+
+    public static final class ResultHolder {
+        public Object getValue() {
+            throw notInTree("ResultHolder.getValue");
+        }
+    }
+
+    public static final class ScreenEvent {
+        public int getOrdinal() {
+            throw notInTree("ScreenEvent.getOrdinal");
         }
     }
 }

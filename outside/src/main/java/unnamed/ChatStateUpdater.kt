@@ -8,6 +8,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.StartSliceStandIns.CheckConfig
+import unnamed.StartSliceStandIns.ConfigSource
+import unnamed.StartSliceStandIns.Counter
+import unnamed.StartSliceStandIns.EligibilityChecker
+import unnamed.StartSliceStandIns.ResultHandler
+import unnamed.StartSliceStandIns.ResultHolder
+import unnamed.StartSliceStandIns.ScreenEvent
+import unnamed.StartSliceStandIns.cb6
+import unnamed.StartSliceStandIns.eb6
+import unnamed.StartSliceStandIns.za6
 
 /**
  * One suspend function whose task is fixed by the constructor used. Only that constructor's fields
@@ -43,6 +53,7 @@ class ChatStateUpdater : suspend (Any?) -> Any? {
         chatInfo: ChatInfoModel,
         mobNo: String,
         rule: RuleKey,
+        completion: Any?,
     ) {
         kind = 0
         this.viewModel = viewModel
@@ -56,6 +67,7 @@ class ChatStateUpdater : suspend (Any?) -> Any? {
         mutatorMutex: eb6,
         block: suspend (Any?) -> Any?,
         receiver: Any?,
+        completion: Any?,
     ) {
         kind = 1
         this.priority = priority
