@@ -132,6 +132,16 @@ public final class AppLanguageState {
         return preferences.getInt("autoBackupTime", 0);
     }
 
+    /** The periodic backup to a file on or off (AutoBackupRoute turns it off when Drive takes over). */
+    public void setLocalBackup(boolean enabled) {
+        preferences.edit().putBoolean("isAutoBackupEnable", enabled).apply();
+    }
+
+    /** Which automatic backup the auto-backup screen selected (AutoBackupRoute: 0 once Drive is on). */
+    public void setBackupOption(int option) {
+        preferences.edit().putInt("backupOption", option).apply();
+    }
+
     /** Whether the automatic backup to Google Drive is on. */
     public boolean driveBackupEnabled() {
         return preferences.getBoolean("isAutoDriveBackupEnable", false);

@@ -15,7 +15,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
     public final Object target;
     public final Object data;
 
-    public RouteLambda(SpreadsheetViewModel viewModel, ActiveSpreadSheetModel[] models, SpreadsheetMessageViewModel messageViewModel) {
+    public RouteLambda(SpreadsheetViewModel viewModel, ActiveSpreadSheetModel[] models, ChannelFlowHolder messageViewModel) {
         super(1, RouteFunctions.class, "link", "AddSpreadsheetRoute$link(Lcom/prilavex/autoreply/viewmodels/SpreadsheetViewModel;[Lcom/prilavex/autoreply/models/ActiveSpreadSheetModel;Lcom/prilavex/autoreply/viewmodels/SpreadsheetMessageViewModel;Lcom/prilavex/autoreply/ui/spreadsheet/DriveSheet;)V", 0);
         this.kind = (byte) 1;
         this.target = viewModel;
@@ -23,7 +23,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
         this.state = messageViewModel;
     }
 
-    public RouteLambda(Preference preference, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public RouteLambda(AppLanguageState preference, ValueSetter valueSetter, ValueSetter valueSetter2) {
         super(1, RouteFunctions.class, "setDrive", "AutoBackupRoute$setDrive(Lcom/prilavex/autoreply/data/local/pref/Preference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.kind = (byte) 0;
         this.target = preference;
@@ -31,7 +31,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
         this.state = valueSetter2;
     }
 
-    public RouteLambda(SpreadsheetsViewModel viewModel, Preference preference, SpreadsheetWorkManagerImpl workManager) {
+    public RouteLambda(ChatFilterViewModel viewModel, AppLanguageState preference, SheetSyncer workManager) {
         super(1, RouteFunctions.class, "setInterval", "ManageSpreadsheetsRoute$setInterval(Lcom/prilavex/autoreply/viewmodels/SpreadsheetsViewModel;Lcom/prilavex/autoreply/data/local/pref/Preference;Lcom/prilavex/autoreply/workmanager/SpreadsheetWorkManagerImpl;I)V", 0);
         this.kind = (byte) 2;
         this.data = viewModel;
@@ -49,11 +49,11 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
         switch (b) {
             case 0:
                 boolean enabled = ((Boolean) p0).booleanValue();
-                Preference preference = (Preference) targetValue;
-                if (!preference.hasDriveAccess()) {
+                AppLanguageState preference = (AppLanguageState) targetValue;
+                if (!preference.isPurchased()) {
                     ((ValueSetter) dataValue).setValue(BackupMode.DrivePro);
                 } else {
-                    preference.setDriveBackup(enabled);
+                    preference.setAutoDriveBackupEnabled(enabled);
                     if (enabled) {
                         preference.setBackupOption(0);
                         preference.setLocalBackup(false);
@@ -66,7 +66,7 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
                 driveSheet.getClass();
                 SpreadsheetViewModel viewModel = (SpreadsheetViewModel) targetValue;
                 ActiveSpreadSheetModel[] models = (ActiveSpreadSheetModel[]) dataValue;
-                SpreadsheetMessageViewModel messageViewModel = (SpreadsheetMessageViewModel) stateValue;
+                ChannelFlowHolder messageViewModel = (ChannelFlowHolder) stateValue;
                 ActiveSpreadSheetModel activeSpreadSheetModel = new ActiveSpreadSheetModel();
                 activeSpreadSheetModel.setSpreadsheetId(driveSheet.id);
                 activeSpreadSheetModel.setSpreadsheetTitle(driveSheet.title);
@@ -76,17 +76,17 @@ public final class RouteLambda extends FunctionReferenceImpl implements Function
                 return unit;
             default:
                 int minutes = ((Number) p0).intValue();
-                SpreadsheetsViewModel spreadsheetsViewModel = (SpreadsheetsViewModel) dataValue;
-                Preference preference2 = (Preference) targetValue;
-                SpreadsheetWorkManagerImpl workManager = (SpreadsheetWorkManagerImpl) stateValue;
-                PreferenceWriter.putInt(spreadsheetsViewModel.preference.preferences, "syncIntervalMinutes", minutes);
+                ChatFilterViewModel spreadsheetsViewModel = (ChatFilterViewModel) dataValue;
+                AppLanguageState preference2 = (AppLanguageState) targetValue;
+                SheetSyncer workManager = (SheetSyncer) stateValue;
+                CoroutineFailures.putInt(spreadsheetsViewModel.preferences.preferences, "syncIntervalMinutes", minutes);
                 MutableStateFlow stateHolder2 = spreadsheetsViewModel.state;
                 Object value;
                 // Retry until the new interval is stored without losing a concurrent update.
                 while (!stateHolder2.compareAndSet(value = stateHolder2.getValue(), ChatFilterState.copyWith((ChatFilterState) value, null, false, minutes, false, null, null, null, 247))) {
                 }
                 if (preference2.preferences.getBoolean("isSyncSpreadsheet", false)) {
-                    workManager.schedule(minutes, false);
+                    workManager.sync(minutes, false);
                 }
                 return unit;
         }
