@@ -715,6 +715,10 @@ public final class StartSliceStandIns {
     }
 
     public static final class LazyListBuilder {
+        public void addKeyedItem(int count, Function1 span, Function1 key, Function1 contentType, Object content) {
+            throw notInTree("LazyListBuilder.addKeyedItem");
+        }
+
         public void items(int count, Function1 key, Function1 span, Function1 contentType, Object content) {
             throw notInTree("LazyListBuilder.items");
         }
@@ -1282,6 +1286,151 @@ public final class StartSliceStandIns {
     public static final class ScreenEvent {
         public int getOrdinal() {
             throw notInTree("ScreenEvent.getOrdinal");
+        }
+    }
+
+    // RouteTask's library kinds (0: the dialog's view, 3: box placement) and the kinds whose
+    // callers are not in the commit (1, 2, 4, 6, 7, the default: route screens of another version).
+
+    public static final class ViewHolder {
+        public ViewContainer container;
+        public Object child;
+
+        public void bindContent(Function0 onAction, ModelSpec spec, String text,
+                androidx.compose.ui.unit.LayoutDirection direction, DensityConverter converter) {
+            throw notInTree("ViewHolder.bindContent");
+        }
+    }
+
+    public static final class ViewContainer {
+        public void addView(ViewHolder holder, Object child) {
+            throw notInTree("ViewContainer.addView");
+        }
+    }
+
+    public static final class ModelSpec {
+    }
+
+    public static final class ViewWrapper {
+        public ViewWrapper(ViewHolder holder, byte kind) {
+            throw notInTree("ViewWrapper");
+        }
+    }
+
+    public static final class ItemHolder {
+    }
+
+    public static final class ItemSource {
+    }
+
+    public static final class ComposeHelpers {
+        public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
+    }
+
+    public static final class ItemContent {
+        public ItemContent(List items, ItemHolder holder, List sameItems, ItemSource source, Function1 onItem,
+                Function0 onAction, androidx.compose.foundation.lazy.LazyItemScope scope) {
+            throw notInTree("ItemContent");
+        }
+    }
+
+    public static final class SelectedFile {
+        public SelectedFile(String name) {
+            throw notInTree("SelectedFile");
+        }
+    }
+
+    public static final class Placeable2 {
+    }
+
+    public static final class PlacementContext {
+    }
+
+    public static final class MeasuredItem {
+    }
+
+    public static final class MeasurePolicy {
+        public Object alignment;
+    }
+
+    public static final class BoxPlacement {
+        public static void placeInBox(PlacementContext context, Placeable2 placeable, MeasuredItem measurable,
+                androidx.compose.ui.unit.LayoutDirection direction, int width, int height, Object alignment) {
+            throw notInTree("BoxPlacement.placeInBox");
+        }
+    }
+
+    public static final class AppCharsets {
+        public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    public static final class ComposeUtils {
+        public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+            return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+        }
+    }
+
+    public static final class ResultLambda implements Function2 {
+        public ResultLambda(Object host, Object resources, Object completion, byte kind) {
+            throw notInTree("ResultLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("ResultLambda.invoke");
+        }
+    }
+
+    public static final class FailureLambda implements Function2 {
+        public FailureLambda(Object host, Object resources, Object clock, Object completion, byte kind) {
+            throw notInTree("FailureLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("FailureLambda.invoke");
+        }
+    }
+
+    public static final class ReportLambda implements Function2 {
+        public ReportLambda(Object host, Object resources, Object completion, byte kind) {
+            throw notInTree("ReportLambda");
+        }
+
+        public ReportLambda(Object host, Object resources, Object filter, Object completion, byte kind) {
+            throw notInTree("ReportLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("ReportLambda.invoke");
+        }
+    }
+
+    /** The UMP consent SDK's status (not served here): 3 is OBTAINED. */
+    public static final class ConsentStatusReader {
+        public static int consentStatus(PurchasePreferenceObserver observer) {
+            throw notInTree("ConsentInformation.getConsentStatus");
+        }
+    }
+
+    public static final class SlotA {
+    }
+
+    public static final class SlotB {
+    }
+
+    public static final class SlotC {
+    }
+
+    public static final class ItemKeyLambda implements Function1 {
+        public ItemKeyLambda(Object renderer, List items, byte kind) {
+            throw notInTree("ItemKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw notInTree("ItemKeyLambda.invoke");
         }
     }
 }

@@ -22,14 +22,38 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Result.Failure;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.internal.ClipboardUtils;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import unnamed.StartSliceStandIns.AppCharsets;
+import unnamed.StartSliceStandIns.BoxPlacement;
+import unnamed.StartSliceStandIns.ComposeHelpers;
+import unnamed.StartSliceStandIns.ComposeUtils;
+import unnamed.StartSliceStandIns.ConsentStatusReader;
+import unnamed.StartSliceStandIns.FailureLambda;
+import unnamed.StartSliceStandIns.ItemContent;
+import unnamed.StartSliceStandIns.ItemHolder;
+import unnamed.StartSliceStandIns.ItemKeyLambda;
+import unnamed.StartSliceStandIns.ItemSource;
+import unnamed.StartSliceStandIns.LazyListBuilder;
+import unnamed.StartSliceStandIns.MeasurePolicy;
+import unnamed.StartSliceStandIns.MeasuredItem;
+import unnamed.StartSliceStandIns.ModelSpec;
+import unnamed.StartSliceStandIns.Placeable2;
+import unnamed.StartSliceStandIns.PlacementContext;
+import unnamed.StartSliceStandIns.ReportLambda;
+import unnamed.StartSliceStandIns.ResultLambda;
+import unnamed.StartSliceStandIns.SelectedFile;
+import unnamed.StartSliceStandIns.SlotA;
+import unnamed.StartSliceStandIns.SlotB;
+import unnamed.StartSliceStandIns.SlotC;
+import unnamed.StartSliceStandIns.ViewHolder;
+import unnamed.StartSliceStandIns.ViewWrapper;
 
 public final class RouteTask implements Function1 {
    public final Object first;
@@ -60,7 +84,7 @@ public final class RouteTask implements Function1 {
       this.sixth = sixth;
    }
 
-   public RouteTask(String fourth, String first, String second, LinkInfo third, String fifth, String sixth) {
+   public RouteTask(String fourth, String first, String second, MenuEntry third, String fifth, String sixth) {
       this.kind = 5;
       this.fourth = fourth;
       this.first = first;
@@ -100,13 +124,13 @@ public final class RouteTask implements Function1 {
             Function0 onAction = (Function0)second;
             LazyItemScope scope = (LazyItemScope)sixth;
             LazyListScope listScope = (LazyListScope)argument;
-            ListScope.addItem(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
+            ListScope.item(listScope, "hint", ComposeHelpers.searchFieldContent, 2);
             ActionHandler handler = new ActionHandler((byte)19);
             int size = items.size();
             KeyLambda keys = new KeyLambda(handler, items, (byte)6);
             ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte)3);
             ItemContent content = new ItemContent(items, holder, items, source, onItem, onAction, scope);
-            listScope.addKeyedItem(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            listScope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return unit;
          }
          case 2: {
@@ -176,7 +200,7 @@ public final class RouteTask implements Function1 {
          case 3: {
             Placeable2[] placeables = (Placeable2[])first;
             List measurables = (List)second;
-            LayoutInfo layoutInfo = (Density)third;
+            MeasureScope layoutInfo = (MeasureScope)third;
             Counter width = (Counter)fourth;
             Counter height = (Counter)fifth;
             MeasurePolicy policy = (MeasurePolicy)sixth;
@@ -241,11 +265,11 @@ public final class RouteTask implements Function1 {
             String line1 = (String)fourth;
             String line2 = (String)first;
             String line3 = (String)second;
-            LinkInfo info = (LinkInfo)third;
+            MenuEntry info = (MenuEntry)third;
             String optionalLine = (String)fifth;
             String lastLine = (String)sixth;
-            ClipboardTarget target = (ClipboardTarget)argument;
-            ArrayList parts = CollectionsKt.listOfNotNull(new String[]{line1, line2, line3, !info.showOptionalLine ? null : optionalLine, info.showLastLine ? lastLine : null});
+            SemanticsPropertyReceiver target = (SemanticsPropertyReceiver)argument;
+            List parts = CollectionsKt.listOfNotNull(new String[]{line1, line2, line3, !info.locked ? null : optionalLine, info.opensExternally ? lastLine : null});
             ArrayList nonEmptyParts = new ArrayList<>();
             int size = parts.size();
             int index = 0;
@@ -257,7 +281,7 @@ public final class RouteTask implements Function1 {
                }
             }
 
-            ClipboardUtils.copyToClipboard(target, IterableUtils.joinToString(nonEmptyParts, ", ", null, null, 0, null, 62));
+            SemanticsSetters.setDescription(target, CollectionsKt.joinToString(nonEmptyParts, ", ", null, null, 0, null, 62));
             return unit;
          }
          case 6: {
@@ -331,7 +355,7 @@ public final class RouteTask implements Function1 {
             Context context = (Context)fifth;
             ValueSetter otherSetter = (ValueSetter)sixth;
             settingsViewModel.resetSettingsCounters();
-            stateSetter.setValue(((StateRef)((ResultSource)((AdSdkManager)observer.purchaseModel).holder.store).source).currentState() == 3);
+            stateSetter.setValue(ConsentStatusReader.consentStatus(observer) == 3);
             BuildersKt.launch$default(scope, null, null, new ReportLambda(context, otherSetter, null, (byte)21), 3);
             return new ResultWrapper((byte)15);
          }
