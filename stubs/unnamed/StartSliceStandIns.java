@@ -1325,6 +1325,10 @@ public final class StartSliceStandIns {
 
     public static final class ComposeHelpers {
         public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
+
+        public static void setBoolean(ValueSetter state, boolean value) {
+            throw notInTree("ComposeHelpers.setBoolean");
+        }
     }
 
     public static final class ItemContent {
@@ -1431,6 +1435,245 @@ public final class StartSliceStandIns {
         @Override
         public Object invoke(Object index) {
             throw notInTree("ItemKeyLambda.invoke");
+        }
+    }
+
+    // DeferredAction3's kinds whose callers are not in the commit (0-6, 8; only kind 7 is built)
+    // and its library kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
+
+    public static final class Navigator {
+    }
+
+    public static final class NavigatorCall implements Function2 {
+        public NavigatorCall(Navigator navigator, Object completion, byte kind) {
+            throw notInTree("NavigatorCall");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("NavigatorCall.invoke");
+        }
+    }
+
+    public static final class PurchaseFlowJob implements Function2 {
+        public PurchaseFlowJob(PurchasePreferenceObserver observer, android.app.Activity activity, Object completion, byte kind) {
+            throw notInTree("PurchaseFlowJob");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("PurchaseFlowJob.invoke");
+        }
+    }
+
+    public static final class ThemeSettings {
+        public int themeId;
+        public int darkThemeMode;
+        public boolean wallpaperColours;
+    }
+
+    public static final class Preferences {
+        public static void putInt(android.content.SharedPreferences preferences, String key, int value) {
+            throw notInTree("Preferences.putInt");
+        }
+    }
+
+    public static final class ThemeHelpers {
+        public static void applyTheme(AppLanguageState settings) {
+            throw notInTree("ThemeHelpers.applyTheme");
+        }
+    }
+
+    public static final class TagListCallbacks {
+        public Object onTagSelected;
+    }
+
+    public static final class LinkItem {
+        public String url;
+    }
+
+    public static final class StatusActions {
+        public Object onItemAction;
+    }
+
+    public static final class StatusEntry {
+    }
+
+    public static final class LayoutNodeHandle {
+    }
+
+    public static final class LayoutUtils {
+        public static long measuredSize(LayoutNodeHandle node) {
+            throw notInTree("LayoutUtils.measuredSize");
+        }
+    }
+
+    public static final class SizeMapper {
+        public Object map(long packed) {
+            throw notInTree("SizeMapper.map");
+        }
+    }
+
+    public static class ComposeHostView extends android.view.View {
+        public ComposeHostView(Context context) {
+            super(context);
+            throw notInTree("ComposeHostView");
+        }
+    }
+
+    public static final class AttachListener implements android.view.View.OnAttachStateChangeListener {
+        @Override
+        public void onViewAttachedToWindow(android.view.View view) {
+            throw notInTree("AttachListener.onViewAttachedToWindow");
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View view) {
+            throw notInTree("AttachListener.onViewDetachedFromWindow");
+        }
+    }
+
+    public static final class ListenerHolder {
+        public List listeners;
+    }
+
+    public static final class ViewTreeHelpers {
+        public static ListenerHolder listenerHolder(android.view.View view) {
+            throw notInTree("ViewTreeHelpers.listenerHolder");
+        }
+    }
+
+    public static final class WorkManagerCore {
+        public WorkDatabase workDatabase;
+        public WorkProcessor processor;
+        public ThreadPools threadPools;
+        public List schedulers;
+    }
+
+    public abstract static class WorkDatabase {
+        public abstract WorkSpecStore y();
+
+        public abstract void q(Runnable block);
+    }
+
+    public static final class WorkSpecStore {
+        public List getIdsAndStatesForName(String name) {
+            throw notInTree("WorkSpecStore.getIdsAndStatesForName");
+        }
+
+        public WorkSpecEntry getWorkSpec(String id) {
+            throw notInTree("WorkSpecStore.getWorkSpec");
+        }
+
+        public void delete(String id) {
+            throw notInTree("WorkSpecStore.delete");
+        }
+    }
+
+    public static final class WorkIdAndState {
+        public String id;
+        public androidx.work.WorkInfo.State state;
+    }
+
+    public static class WorkRequestSpec {
+        public WorkSpecEntry workSpec;
+        public java.util.Set tags;
+    }
+
+    public static final class PeriodicRequest extends WorkRequestSpec {
+    }
+
+    public static final class WorkSpecEntry {
+        public String id;
+        public androidx.work.WorkInfo.State state;
+
+        public boolean isPeriodic() {
+            throw notInTree("WorkSpecEntry.isPeriodic");
+        }
+
+        public static WorkSpecEntry copy(WorkSpecEntry spec, String id, Object a, Object b, Object c, int d, long e,
+                int f, int g, long h, int i, int mask) {
+            throw notInTree("WorkSpecEntry.copy");
+        }
+    }
+
+    public static final class ExistingPolicy {
+        public static final Object KEEP = null;
+    }
+
+    public static final class EnqueueTask implements Runnable {
+        public EnqueueTask(WorkManagerCore manager, String name, Object policy, List requests, int mask) {
+            throw notInTree("EnqueueTask");
+        }
+
+        @Override
+        public void run() {
+            throw notInTree("EnqueueTask.run");
+        }
+    }
+
+    public static final class Operations {
+        public static void launch(Runnable task) {
+            throw notInTree("Operations.launch");
+        }
+    }
+
+    public static final class TextJoiner {
+        public static String concat(Object... parts) {
+            throw notInTree("TextJoiner.concat");
+        }
+    }
+
+    public static final class WorkProcessor {
+        public Object lock;
+
+        public Object findWorker(String id) {
+            throw notInTree("WorkProcessor.findWorker");
+        }
+    }
+
+    public static final class ThreadPools {
+    }
+
+    public static final class WorkScheduler {
+        public void cancel(String id) {
+            throw notInTree("WorkScheduler.cancel");
+        }
+    }
+
+    public static final class WorkSpecUpdate {
+        public WorkSpecUpdate(WorkDatabase database, String id, WorkSpecEntry existing, WorkSpecEntry updated,
+                List schedulers, java.util.Set tags, boolean running, WorkManagerCore manager) {
+            throw notInTree("WorkSpecUpdate");
+        }
+    }
+
+    public static final class RunnableAdapter implements Runnable {
+        public RunnableAdapter(WorkSpecUpdate update, byte kind) {
+            throw notInTree("RunnableAdapter");
+        }
+
+        @Override
+        public void run() {
+            throw notInTree("RunnableAdapter.run");
+        }
+    }
+
+    public static final class SchedulingHelper {
+        public static void schedule(ThreadPools pools, WorkDatabase database, List schedulers) {
+            throw notInTree("SchedulingHelper.schedule");
+        }
+    }
+
+    public static final class Logger4 {
+        public static void unsupported(String message) {
+            throw notInTree("Logger4.unsupported");
+        }
+    }
+
+    public static final class WorkErrors {
+        public static void fail(String message) {
+            throw notInTree("WorkErrors.fail");
         }
     }
 }

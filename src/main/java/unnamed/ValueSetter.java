@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 /**
  * A state value that can also be written through setValue.
  */
-public interface ValueSetter extends State {
+public interface ValueSetter extends ReadableValue {
     void setValue(Object value);
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.StartSliceStandIns.WorkDatabase;
 
 import com.prilavex.autoreply.models.MessageRuleModel;
 import com.prilavex.autoreply.models.StatusModel;
@@ -17,13 +17,48 @@ import com.prilavex.autoreply.ui.MainActivity;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.changelist.Operations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.prilavex.autoreply.ui.navigation.Route;
+import unnamed.StartSliceStandIns.AttachListener;
+import unnamed.StartSliceStandIns.ComposeHelpers;
+import unnamed.StartSliceStandIns.ComposeHostView;
+import unnamed.StartSliceStandIns.EnqueueTask;
+import unnamed.StartSliceStandIns.ExistingPolicy;
+import unnamed.StartSliceStandIns.LayoutNodeHandle;
+import unnamed.StartSliceStandIns.Logger4;
+import unnamed.StartSliceStandIns.LayoutUtils;
+import unnamed.StartSliceStandIns.LinkItem;
+import unnamed.StartSliceStandIns.Navigator;
+import unnamed.StartSliceStandIns.NavigatorCall;
+import unnamed.StartSliceStandIns.Operations;
+import unnamed.StartSliceStandIns.PeriodicRequest;
+import unnamed.StartSliceStandIns.Preferences;
+import unnamed.StartSliceStandIns.PurchaseFlowJob;
+import unnamed.StartSliceStandIns.RunnableAdapter;
+import unnamed.StartSliceStandIns.SchedulingHelper;
+import unnamed.StartSliceStandIns.SizeMapper;
+import unnamed.StartSliceStandIns.StatusActions;
+import unnamed.StartSliceStandIns.StatusEntry;
+import unnamed.StartSliceStandIns.TagListCallbacks;
+import unnamed.StartSliceStandIns.TextJoiner;
+import unnamed.StartSliceStandIns.ThemeHelpers;
+import unnamed.StartSliceStandIns.ThemeSettings;
+import unnamed.StartSliceStandIns.ThreadPools;
+import unnamed.StartSliceStandIns.ViewTreeHelpers;
+import unnamed.StartSliceStandIns.WorkErrors;
+import unnamed.StartSliceStandIns.WorkIdAndState;
+import unnamed.StartSliceStandIns.WorkManagerCore;
+import unnamed.StartSliceStandIns.WorkProcessor;
+import unnamed.StartSliceStandIns.WorkRequestSpec;
+import unnamed.StartSliceStandIns.WorkScheduler;
+import unnamed.StartSliceStandIns.WorkSpecEntry;
+import unnamed.StartSliceStandIns.WorkSpecStore;
+import unnamed.StartSliceStandIns.WorkSpecUpdate;
 
 /**
  * Zero-argument action that branches on kind. Each branch casts first, second and third to its own
@@ -66,7 +101,7 @@ public final class DeferredAction3 implements Function0 {
                 MainActivity mainActivity = (MainActivity) this.first;
                 DescribedSerializer describedSerializer = (DescribedSerializer) this.second;
                 ListItemData listItemData = (ListItemData) this.third;
-                mainActivity.entries.put(describedSerializer, listItemData);
+                mainActivity.entries.put((Route) describedSerializer, listItemData);
                 // Runs after the put so it observes the new entry.
                 mainActivity.onEntriesChanged();
                 return Unit.INSTANCE;
@@ -75,7 +110,7 @@ public final class DeferredAction3 implements Function0 {
                 AutoReplySettingsViewModel autoReplySettingsViewModel = (AutoReplySettingsViewModel) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Navigator navigator = (Navigator) this.third;
-                AppLanguageState appLanguageState = autoReplySettingsViewModel.preferences;
+                AppLanguageState appLanguageState = autoReplySettingsViewModel.settingsStore;
                 SharedPreferences sharedPreferences = appLanguageState.sharedPreferences;
                 // Each login field is cleared through its own editor and apply(), and stored as an
                 // empty string rather than removed. apply() does not wait for the disk write.
@@ -254,7 +289,7 @@ public final class DeferredAction3 implements Function0 {
                             String updatedId = updatedSpec.id;
                             WorkSpecEntry existingSpec = workDatabase.y().getWorkSpec(updatedId);
                             if (existingSpec == null) {
-                                com.google.api.gax.grpc.w.o(TextJoiner.concat("Worker with ", updatedId, " doesn't exist"));
+                                WorkErrors.fail(TextJoiner.concat("Worker with ", updatedId, " doesn't exist"));
                                 return result;
                             }
                             // Finished work is left untouched
