@@ -697,6 +697,10 @@ public final class StartSliceStandIns {
     }
 
     public static final class un6 {
+        public un6(long packedOffset) {
+            throw notInTree("un6");
+        }
+
         public static long copyWith(long offset, float value, int mask) {
             throw notInTree("un6.copyWith");
         }
@@ -879,6 +883,9 @@ public final class StartSliceStandIns {
     }
 
     public static final class Settings2 {
+        public static Object H(Context context, Object value) {
+            throw notInTree("Settings2.H");
+        }
     }
 
     public interface PaddingValues {
@@ -1674,6 +1681,232 @@ public final class StartSliceStandIns {
     public static final class WorkErrors {
         public static void fail(String message) {
             throw notInTree("WorkErrors.fail");
+        }
+    }
+
+    // DispatchAction's kinds other than 8, 17, 25 and 26 (library code and screens whose callers
+    // are not in the commit) and the callback holders of kinds 17/18/25 (ComposableLambda2's
+    // stand-in kinds build them): the names the first commit left obfuscated.
+
+    public static final class tx6 {
+        public int h() {
+            throw notInTree("tx6.h");
+        }
+    }
+
+    public static final class y25 {
+        public Object b;
+    }
+
+    public static final class q56 {
+        public Object a;
+    }
+
+    public static final class jd8 {
+        public List a;
+        public jd8Items c;
+    }
+
+    public static final class jd8Items {
+        public List c;
+    }
+
+    public static final class ResultSource {
+        public Object b;
+    }
+
+    public static final class e60 {
+        public int get() {
+            throw notInTree("e60.get");
+        }
+    }
+
+    public interface do7 extends Function0 {
+    }
+
+    public static final class xi6 {
+        public Function1 a;
+    }
+
+    public static final class t44 {
+    }
+
+    public static final class w33 {
+    }
+
+    public static final class jg8 {
+    }
+
+    public static final class fba {
+        public static Object F(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] parameters, Object builder) {
+            throw notInTree("fba.F");
+        }
+    }
+
+    public static final class sb9 {
+        public static final Object s = null;
+    }
+
+    public static final class r77 {
+        public static final Object q = null;
+    }
+
+    public static final class ContinuationDispatcher {
+        public ContinuationDispatcher(w33 owner, byte kind) {
+            throw notInTree("ContinuationDispatcher");
+        }
+    }
+
+    public static final class ig8 {
+        public ig8(jg8 owner, byte kind) {
+            throw notInTree("ig8");
+        }
+    }
+
+    public static final class en1 {
+        public Function2 p;
+    }
+
+    public static final class da7 {
+        public Object a;
+    }
+
+    public abstract static class ea7 implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
+    }
+
+    public static final class NodeSet {
+        public Object[] b;
+        public long[] a;
+    }
+
+    public static final class po1 {
+        public void B(Object node) {
+            throw notInTree("po1.B");
+        }
+    }
+
+    public static final class sq7 {
+        public java.util.regex.Pattern a;
+    }
+
+    public static final class DialogHelper {
+        public void d(ArrayList ids) {
+            throw notInTree("DialogHelper.d");
+        }
+
+        public void b(Object value) {
+            throw notInTree("DialogHelper.b");
+        }
+
+        public void close() {
+            throw notInTree("DialogHelper.close");
+        }
+    }
+
+    public static final class bi8 {
+        public androidx.compose.runtime.State d;
+    }
+
+    public static final class yh8 {
+        public Object b;
+        public Collection c;
+    }
+
+    public static final class wh8 {
+        public wh8(Object value) {
+            throw notInTree("wh8");
+        }
+    }
+
+    public static final class x83 {
+        public Object e;
+    }
+
+    public static final class ReportFilterViewModel {
+        public ReportFilterHolder h;
+    }
+
+    public static final class ReportFilterHolder {
+        public Object a;
+    }
+
+    public static final class wp7 {
+        public Object a;
+    }
+
+    public static final class kq {
+        public Function0 p;
+    }
+
+    public static final class mg0 {
+        public Object a;
+        public Object b;
+    }
+
+    public static final class u83 {
+        public u83(List items, byte kind) {
+            throw notInTree("u83");
+        }
+    }
+
+    public static final class uy2 {
+        public Collection e;
+        public MutableState b;
+
+        public java.util.Set a() {
+            throw notInTree("uy2.a");
+        }
+
+        public void c(boolean value) {
+            throw notInTree("uy2.c");
+        }
+    }
+
+    public static final class tm3 {
+        public static void a(tm3 value) {
+            throw notInTree("tm3.a");
+        }
+    }
+
+    public static final class xz7 implements Function2 {
+        public xz7(uy2 owner, Object completion, byte kind) {
+            throw notInTree("xz7");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("xz7.invoke");
+        }
+    }
+
+    public static final class vy2 {
+    }
+
+    public static final class kn8 {
+        public static java.util.LinkedHashSet Y0(java.util.Set set, Object element) {
+            throw notInTree("kn8.Y0");
+        }
+
+        public static java.util.LinkedHashSet c1(java.util.Set set, Object element) {
+            throw notInTree("kn8.c1");
+        }
+    }
+
+    public static final class zj9 {
+        public Function1 d;
+    }
+
+    public static final class c59 {
+    }
+
+    public static final class lo8 implements Function2 {
+        public lo8(c59 owner, Object completion, byte kind) {
+            throw notInTree("lo8");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("lo8.invoke");
         }
     }
 }

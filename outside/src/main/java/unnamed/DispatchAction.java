@@ -20,6 +20,48 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import unnamed.StartSliceStandIns.ContinuationDispatcher;
+import unnamed.StartSliceStandIns.DialogHelper;
+import unnamed.StartSliceStandIns.NodeSet;
+import unnamed.StartSliceStandIns.ReportFilterViewModel;
+import unnamed.StartSliceStandIns.ResultSource;
+import unnamed.StartSliceStandIns.Settings2;
+import unnamed.StartSliceStandIns.bi8;
+import unnamed.StartSliceStandIns.c59;
+import unnamed.StartSliceStandIns.da7;
+import unnamed.StartSliceStandIns.do7;
+import unnamed.StartSliceStandIns.e60;
+import unnamed.StartSliceStandIns.ea7;
+import unnamed.StartSliceStandIns.en1;
+import unnamed.StartSliceStandIns.fba;
+import unnamed.StartSliceStandIns.ig8;
+import unnamed.StartSliceStandIns.jd8;
+import unnamed.StartSliceStandIns.jg8;
+import unnamed.StartSliceStandIns.kn8;
+import unnamed.StartSliceStandIns.kq;
+import unnamed.StartSliceStandIns.lo8;
+import unnamed.StartSliceStandIns.mg0;
+import unnamed.StartSliceStandIns.po1;
+import unnamed.StartSliceStandIns.q56;
+import unnamed.StartSliceStandIns.r77;
+import unnamed.StartSliceStandIns.sb9;
+import unnamed.StartSliceStandIns.sq7;
+import unnamed.StartSliceStandIns.t44;
+import unnamed.StartSliceStandIns.tm3;
+import unnamed.StartSliceStandIns.tx6;
+import unnamed.StartSliceStandIns.u83;
+import unnamed.StartSliceStandIns.un6;
+import unnamed.StartSliceStandIns.uy2;
+import unnamed.StartSliceStandIns.vy2;
+import unnamed.StartSliceStandIns.w33;
+import unnamed.StartSliceStandIns.wh8;
+import unnamed.StartSliceStandIns.wp7;
+import unnamed.StartSliceStandIns.x83;
+import unnamed.StartSliceStandIns.xi6;
+import unnamed.StartSliceStandIns.xz7;
+import unnamed.StartSliceStandIns.y25;
+import unnamed.StartSliceStandIns.yh8;
+import unnamed.StartSliceStandIns.zj9;
 
 /**
  * A no-argument callback whose byte selects the action. The two stored objects are cast
@@ -60,7 +102,7 @@ public final class DispatchAction implements Function0 {
             case 3:
                 DensityConverter densityConverter = (DensityConverter) obj2;
                 tx6 intState = (tx6) obj;
-                int sizePx = densityConverter.roundDpToPx(56.0f);
+                int sizePx = densityConverter.toRoundedPx(56.0f);
                 // Centers a 56dp square across the width held in intState and places it 12dp from
                 // the top. For example, width 300 with 56dp at 147px gives x 76.5.
                 float x = (intState.h() - sizePx) / 2.0f;
@@ -112,7 +154,7 @@ public final class DispatchAction implements Function0 {
                 ea7 preferenceChangeListener = (ea7) obj;
                 // SharedPreferences only removes a listener if it is the same instance that was
                 // registered.
-                appLanguageState.a.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
+                appLanguageState.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
                 return unit2;
             case 12:
                 NodeSet nodeSet = (NodeSet) obj2;
@@ -224,8 +266,8 @@ public final class DispatchAction implements Function0 {
                 ReplyRuleViewModel replyRuleViewModel = (ReplyRuleViewModel) obj2;
                 String str2 = (String) obj;
                 str2.getClass();
-                MutableStateFlow stateHolder2 = replyRuleViewModel.h;
-                String obj4 = jb9.O0(((RuleTesterUiState) stateHolder2.getValue()).b).toString();
+                MutableStateFlow stateHolder2 = replyRuleViewModel.uiState;
+                String obj4 = jb9.O0(((RuleTesterUiState) stateHolder2.getValue()).name).toString();
                 // The processed name is rejected as Empty when it has no characters and as
                 // Reserved when it equals str2 ignoring case.
                 if (obj4.length() == 0) {
@@ -238,13 +280,13 @@ public final class DispatchAction implements Function0 {
                     // accepts it, so concurrent updates are not lost.
                     while (true) {
                         Object value = stateHolder2.getValue();
-                        if (stateHolder2.j(value, RuleTesterUiState.copy((RuleTesterUiState) value, false, null, false, nameValidationError, null, null, false, false, false, false, false, null, null, 8183))) {
+                        if (stateHolder2.compareAndSet(value, RuleTesterUiState.copy((RuleTesterUiState) value, false, null, false, nameValidationError, null, null, false, false, false, false, false, null, null, 8183))) {
                             break;
                         }
                     }
                 } else {
                     // The label depends on flag c.
-                    replyRuleViewModel.repository.b(((RuleTesterUiState) stateHolder2.getValue()).c ? "Group test" : "Individual test", EmptyMapHolder.a);
+                    replyRuleViewModel.analytics.logEvent(((RuleTesterUiState) stateHolder2.getValue()).group ? "Group test" : "Individual test", EmptyMapHolder.EMPTY);
                     replyRuleViewModel.updateState(new x58(obj4, (byte) 15));
                 }
                 return unit2;
