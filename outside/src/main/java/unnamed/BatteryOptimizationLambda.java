@@ -26,7 +26,7 @@ public final class BatteryOptimizationLambda implements Function2 {
                 int i = (int) ((Integer) arg2).intValue();
                 int i2 = BatteryOptimizationActivity.$stable;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    LocalUiDataKt.AutoReplyTheme(activity.getViewModel().isDarkTheme(), true, false, null, UiUtils.rememberSaveableValue(1462722424, new BatteryOptimizationLambda(activity, (byte) 1), composer), composer, 24624, 12);
+                    MaterialThemeDefaults.ThemedContent(activity.getSettings().themeMode(), activity.getViewModel().isDarkTheme(), true, null, ComposableLambdas.rememberComposableLambda(1462722424, new BatteryOptimizationLambda(activity, (byte) 1), composer), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,10 +40,10 @@ public final class BatteryOptimizationLambda implements Function2 {
                     boolean varChanged = composer.changed(activity);
                     Object value = composer.rememberedValue();
                     if (varChanged || value == ComposeMarker.EMPTY) {
-                        value = new DispatchAction(activity, (byte) 14);
+                        value = new SwitchInvoker(activity, (byte) 14);
                         composer.updateRememberedValue(value);
                     }
-                    OnboardingKt.batteryStep((Function0) value, composer, 0);
+                    OnboardingKt.batteryGuide((Function0) value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
