@@ -1909,4 +1909,606 @@ public final class StartSliceStandIns {
             throw notInTree("lo8.invoke");
         }
     }
+
+    // AutoReplyBackgroundTask's kinds other than 13 (the only one a caller in the commit builds):
+    // library bodies (shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10,
+    // Room's table observer 14, WorkManager's foreground step 15) and screens of another version
+    // (AI setup 0, message loop 1, history paging 2, menu templates and settings 5-7, a JSON GET 9,
+    // list screen 11, rule templates 12). Kotlin reaches these by explicit imports.
+
+    public static class EventSink {
+        public Object send(Object completion, Object event) {
+            throw notInTree("EventSink.send");
+        }
+    }
+
+    public static class AnalyticsSink {
+        public void logEvent(String name, Map params) {
+            throw notInTree("AnalyticsSink.logEvent");
+        }
+    }
+
+    public static final class AiConfigModel {
+        public void setProvider(String value) { throw notInTree("AiConfigModel.setProvider"); }
+        public void setApiKey(String value) { throw notInTree("AiConfigModel.setApiKey"); }
+        public void setModel(String value) { throw notInTree("AiConfigModel.setModel"); }
+        public void setSystemPrompt(String value) { throw notInTree("AiConfigModel.setSystemPrompt"); }
+        public void setWelcomeMessage(String value) { throw notInTree("AiConfigModel.setWelcomeMessage"); }
+        public void setFallbackMessage(String value) { throw notInTree("AiConfigModel.setFallbackMessage"); }
+        public void setBusinessName(String value) { throw notInTree("AiConfigModel.setBusinessName"); }
+        public void setBusinessDetails(String value) { throw notInTree("AiConfigModel.setBusinessDetails"); }
+        public void setUpdatedAt(java.util.Date value) { throw notInTree("AiConfigModel.setUpdatedAt"); }
+        public void setEnabled(boolean value) { throw notInTree("AiConfigModel.setEnabled"); }
+        public String getModel() { throw notInTree("AiConfigModel.getModel"); }
+        public String getSystemPrompt() { throw notInTree("AiConfigModel.getSystemPrompt"); }
+        public String getWelcomeMessage() { throw notInTree("AiConfigModel.getWelcomeMessage"); }
+        public String getFallbackMessage() { throw notInTree("AiConfigModel.getFallbackMessage"); }
+        public String getKnowledge() { throw notInTree("AiConfigModel.getKnowledge"); }
+    }
+
+    public static final class AiSetupForm {
+        public String provider;
+        public String apiKey;
+        public String model;
+        public String systemPrompt;
+        public String welcomeMessage;
+        public String fallbackMessage;
+        public String businessName;
+        public String businessDetails;
+    }
+
+    public static final class AiDao {
+        public Object countAiConfigs(Object completion) { throw notInTree("AiDao.countAiConfigs"); }
+        public Object insertAiConfig(AiConfigModel config, Object completion) { throw notInTree("AiDao.insertAiConfig"); }
+        public Object getAiConfig(Object completion) { throw notInTree("AiDao.getAiConfig"); }
+    }
+
+    public static final class AiRepository {
+        public AiDao dao;
+
+        public Object updateAiConfig(AiConfigModel config, Object completion) {
+            throw notInTree("AiRepository.updateAiConfig");
+        }
+    }
+
+    public static final class AiSetupViewModel {
+        public AiRepository repository;
+        public AiConfigModel existingConfig;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+        public EventSink events;
+    }
+
+    public static final class AiSetupState {
+        public static AiSetupState copyWith(AiSetupState state, boolean saving, Object a, Object b, boolean c, int mask) {
+            throw notInTree("AiSetupState.copyWith");
+        }
+    }
+
+    public static final class AiConfigSaved {
+        public static final AiConfigSaved INSTANCE = null;
+    }
+
+    public static final class Holder {
+        public Object value;
+    }
+
+    public static final class LoopChannel {
+        public Object receiveOrNull(Object completion) { throw notInTree("LoopChannel.receiveOrNull"); }
+    }
+
+    public static final class MessageLoop {
+        public LoopChannel incoming;
+
+        public Object runGuarded(StepBlock block, Object completion) { throw notInTree("MessageLoop.runGuarded"); }
+        public Object handleResult(Object message, Object completion) { throw notInTree("MessageLoop.handleResult"); }
+        public Object handleStart(Object message, Object completion) { throw notInTree("MessageLoop.handleStart"); }
+        public Object stop(Object completion) { throw notInTree("MessageLoop.stop"); }
+    }
+
+    public static class LoopMessage {
+    }
+
+    public static final class ResultMessage extends LoopMessage {
+    }
+
+    public static final class StopMessage extends LoopMessage {
+    }
+
+    public static final class StartMessage extends LoopMessage {
+    }
+
+    public static final class StepBlock {
+        public StepBlock(Object a, Object b, Object completion, int kind) { throw notInTree("StepBlock"); }
+        public StepBlock(Object a, Object b, Object c, Object completion, int kind) { throw notInTree("StepBlock"); }
+    }
+
+    public static final class ScopeSupport {
+        public static boolean isActive(Object scope) { throw notInTree("ScopeSupport.isActive"); }
+        public static Object awaitBlock(Object block, Object completion) { throw notInTree("ScopeSupport.awaitBlock"); }
+    }
+
+    public static final class HistoryFilter {
+        public Object kind;
+    }
+
+    public static final class HistoryState {
+        public HistoryFilter filter;
+        public Object selectedIds;
+
+        public static HistoryState copyWith(HistoryState state, Object a, boolean b, long c, long d, Object e, Object f,
+                Object items, boolean g, boolean h, boolean endReached, boolean i, boolean enabled, Object total, int mask) {
+            throw notInTree("HistoryState.copyWith");
+        }
+    }
+
+    public static final class HistoryDao {
+        public Object countMatching(String from, String to, Object kind, ArrayList selected, Object completion) {
+            throw notInTree("HistoryDao.countMatching");
+        }
+    }
+
+    public static final class HistoryRepository {
+        public HistoryDao dao;
+    }
+
+    public static final class HistoryPreferences {
+        public boolean isEnabled() { throw notInTree("HistoryPreferences.isEnabled"); }
+    }
+
+    public static final class HistoryViewModel {
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+        public HistoryRepository repository;
+        public HistoryPreferences preferences;
+
+        public Object loadPage(HistoryState state, int page, Object completion) { throw notInTree("HistoryViewModel.loadPage"); }
+        public ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
+    }
+
+    public static final class ValuePair {
+        public Object left;
+        public Object right;
+
+        public ValuePair(Object left, Object right) {
+            throw notInTree("ValuePair");
+        }
+    }
+
+    public static class FlowSink {
+    }
+
+    public static class SharedFlowBase extends FlowSink {
+        public Object subscriptionCount() { throw notInTree("SharedFlowBase.subscriptionCount"); }
+    }
+
+    public static final class FlowSource {
+        public Object collect(FlowSink sink, Object completion) { throw notInTree("FlowSource.collect"); }
+    }
+
+    public static final class StartPolicy {
+        public Object commandFor(Object subscriptionCount) { throw notInTree("StartPolicy.commandFor"); }
+    }
+
+    public static final class StartPolicies {
+        public static final StartPolicy EAGER = null;
+        public static final StartPolicy LAZY = null;
+    }
+
+    public static final class FlowTransforms {
+        public static Object distinctValues(Object flow) { throw notInTree("FlowTransforms.distinctValues"); }
+    }
+
+    public static final class AsyncSupport {
+        public static Object collectWith(Object flow, StepBlock block, Object completion) { throw notInTree("AsyncSupport.collectWith"); }
+        public static Object launchFuture(Object task) { throw notInTree("AsyncSupport.launchFuture"); }
+    }
+
+    public static final class SubscriberCheck {
+        public SubscriberCheck(int arity, Object completion) { throw notInTree("SubscriberCheck"); }
+    }
+
+    public static final class FlowFirst {
+        public static Object awaitFirst(Object flow, Object predicate, Object completion) { throw notInTree("FlowFirst.awaitFirst"); }
+    }
+
+    public static final class GestureSource {
+    }
+
+    public static final class ScrollGesture {
+    }
+
+    public static final class GestureBlock {
+        public GestureBlock(GestureSource source, ScrollGesture gesture, Object progress, Object scope, int kind) {
+            throw notInTree("GestureBlock");
+        }
+    }
+
+    public static final class SnapshotSupport {
+        public static Object observe(Object reader) { throw notInTree("SnapshotSupport.observe"); }
+    }
+
+    public static final class ProgressReader {
+        public ProgressReader(Object scope, int kind) { throw notInTree("ProgressReader"); }
+    }
+
+    public static final class ZeroProgressCheck {
+        public ZeroProgressCheck(int arity, Object completion) { throw notInTree("ZeroProgressCheck"); }
+    }
+
+    public static final class MenuTemplate {
+        public String key;
+
+        public static ArrayList createReplies(MenuTemplate template, android.content.res.Resources resources) {
+            throw notInTree("MenuTemplate.createReplies");
+        }
+    }
+
+    public static final class RuleTemplate {
+        public static final RuleTemplate AiReceptionist = null;
+        public String key;
+
+        public static Object createRules(RuleTemplate template, android.content.res.Resources resources, String knowledge) {
+            throw notInTree("RuleTemplate.createRules");
+        }
+    }
+
+    public static final class MenuConfigModel {
+        public void setApps(ArrayList value) { throw notInTree("MenuConfigModel.setApps"); }
+        public void setHeaderText(String value) { throw notInTree("MenuConfigModel.setHeaderText"); }
+        public void setHeaderEnabled(boolean value) { throw notInTree("MenuConfigModel.setHeaderEnabled"); }
+        public void setFooterText(String value) { throw notInTree("MenuConfigModel.setFooterText"); }
+        public void setFooterEnabled(boolean value) { throw notInTree("MenuConfigModel.setFooterEnabled"); }
+        public void setInvalidText(String value) { throw notInTree("MenuConfigModel.setInvalidText"); }
+        public void setInvalidEnabled(boolean value) { throw notInTree("MenuConfigModel.setInvalidEnabled"); }
+        public void setExitText(String value) { throw notInTree("MenuConfigModel.setExitText"); }
+        public void setExitEnabled(boolean value) { throw notInTree("MenuConfigModel.setExitEnabled"); }
+        public void setShowNumbers(boolean value) { throw notInTree("MenuConfigModel.setShowNumbers"); }
+        public void setMinDelay(int value) { throw notInTree("MenuConfigModel.setMinDelay"); }
+        public void setMaxDelay(int value) { throw notInTree("MenuConfigModel.setMaxDelay"); }
+        public void setReplyMode(int value) { throw notInTree("MenuConfigModel.setReplyMode"); }
+        public void setIncludedContacts(String value) { throw notInTree("MenuConfigModel.setIncludedContacts"); }
+        public void setIncludedContactsEnabled(boolean value) { throw notInTree("MenuConfigModel.setIncludedContactsEnabled"); }
+        public void setExcludedContacts(String value) { throw notInTree("MenuConfigModel.setExcludedContacts"); }
+        public void setExcludedContactsEnabled(boolean value) { throw notInTree("MenuConfigModel.setExcludedContactsEnabled"); }
+        public void setTimeRestricted(boolean value) { throw notInTree("MenuConfigModel.setTimeRestricted"); }
+        public void setActiveDays(Boolean[] value) { throw notInTree("MenuConfigModel.setActiveDays"); }
+        public void setStartTimes(ArrayList value) { throw notInTree("MenuConfigModel.setStartTimes"); }
+        public void setEndTimes(ArrayList value) { throw notInTree("MenuConfigModel.setEndTimes"); }
+        public void setReplyToGroups(boolean value) { throw notInTree("MenuConfigModel.setReplyToGroups"); }
+        public void setReplyToContacts(boolean value) { throw notInTree("MenuConfigModel.setReplyToContacts"); }
+        public void setKeepSession(boolean value) { throw notInTree("MenuConfigModel.setKeepSession"); }
+        public void setSessionMinutes(int value) { throw notInTree("MenuConfigModel.setSessionMinutes"); }
+    }
+
+    public static final class MenuDao {
+        public Object insertMenuReplies(ArrayList replies, Object completion) { throw notInTree("MenuDao.insertMenuReplies"); }
+        public Object getMenuConfig(Object completion) { throw notInTree("MenuDao.getMenuConfig"); }
+        public Object getMenuReplies(Object completion) { throw notInTree("MenuDao.getMenuReplies"); }
+        public Object insertMenuConfig(MenuConfigModel config, Object completion) { throw notInTree("MenuDao.insertMenuConfig"); }
+    }
+
+    public static final class MenuRepository {
+        public MenuDao dao;
+
+        public Object updateMenuConfig(MenuConfigModel config, Object completion) {
+            throw notInTree("MenuRepository.updateMenuConfig");
+        }
+    }
+
+    public static final class MenuViewModel {
+        public MenuRepository repository;
+        public AnalyticsSink analytics;
+        public EventSink events;
+    }
+
+    public static final class NamedEvent {
+        public NamedEvent(String name) { throw notInTree("NamedEvent"); }
+    }
+
+    public static final class Utilities {
+        public static final java.security.SecureRandom secureRandom = null;
+
+        public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
+    }
+
+    public static final class Counting {
+        public static void throwCountOverflow() { throw notInTree("Counting.throwCountOverflow"); }
+    }
+
+    public static final class MenuTemplateAdded {
+        public MenuTemplateAdded(int count) { throw notInTree("MenuTemplateAdded"); }
+    }
+
+    public static final class SavedStateCaches {
+        public Object regular;
+        public Object flows;
+        public Object observers;
+    }
+
+    public static final class SavedStateStore {
+        public SavedStateCaches caches;
+        public Map store;
+
+        public Object get(String key) { throw notInTree("SavedStateStore.get"); }
+    }
+
+    public static final class FormCodec {
+        public Object fromJson(String json, Object type) { throw notInTree("FormCodec.fromJson"); }
+    }
+
+    public static final class MenuSettingsState {
+        public MenuSettingsForm form;
+
+        public MenuSettingsState(Object form, Object saved, Object titles, int mask) {
+            throw notInTree("MenuSettingsState");
+        }
+
+        public static MenuSettingsState copyWith(MenuSettingsState state, Object form, Object saved, boolean dirty, int mask) {
+            throw notInTree("MenuSettingsState.copyWith");
+        }
+    }
+
+    public static final class MenuStateHolder {
+        public Object getValue() { throw notInTree("MenuStateHolder.getValue"); }
+        public boolean compareAndSet(Object expected, Object value) { throw notInTree("MenuStateHolder.compareAndSet"); }
+        public void replace(Object expected, Object value) { throw notInTree("MenuStateHolder.replace"); }
+    }
+
+    public static final class MenuSettingsViewModel {
+        public MenuRepository repository;
+        public SavedStateStore savedState;
+        public FormCodec codec;
+        public MenuStateHolder state;
+        public EventSink events;
+    }
+
+    public static final class MenuSettingsForm {
+        public int delayTo;
+        public int delayFrom;
+        public List<String> apps;
+        public boolean customAppsEnabled;
+        public String customApps;
+        public String headerText;
+        public boolean headerEnabled;
+        public String footerText;
+        public boolean footerEnabled;
+        public String invalidText;
+        public boolean invalidEnabled;
+        public String exitText;
+        public boolean exitEnabled;
+        public boolean showNumbers;
+        public int replyMode;
+        public List includedContacts;
+        public boolean includedEnabled;
+        public List excludedContacts;
+        public boolean excludedEnabled;
+        public boolean timeRestricted;
+        public List activeDays;
+        public List startTimes;
+        public List endTimes;
+        public boolean replyToGroups;
+        public boolean replyToContacts;
+        public boolean keepSession;
+        public int sessionMinutes;
+    }
+
+    public static final class MenuFormMapper {
+        public static MenuSettingsForm toForm(MenuConfigModel config) { throw notInTree("MenuFormMapper.toForm"); }
+    }
+
+    public static final class MenuAppCatalog {
+        public static final List<String> defaults = null;
+    }
+
+    public static final class TextCollect {
+        public static void appendTo(String text, ArrayList target) { throw notInTree("TextCollect.appendTo"); }
+    }
+
+    public static final class MenuSettingsSaved {
+        public static final MenuSettingsSaved INSTANCE = null;
+    }
+
+    public static final class Unreachable {
+        public static void noMatch() { throw notInTree("Unreachable.noMatch"); }
+        public static void unexpected() { throw notInTree("Unreachable.unexpected"); }
+    }
+
+    public static final class FloatValue {
+        public float getFloat() { throw notInTree("FloatValue.getFloat"); }
+    }
+
+    public static final class PageTarget {
+    }
+
+    public static final class SwipeController {
+        public androidx.compose.runtime.State target;
+        public FloatValue progress;
+
+        public Object settleAt(PageTarget target, Object completion) { throw notInTree("SwipeController.settleAt"); }
+    }
+
+    public static final class TransitionState {
+        public androidx.compose.runtime.State durationNanos;
+        public androidx.compose.runtime.State currentTarget;
+    }
+
+    public static final class AnimationSpecs {
+        public static Object durationSpec(int millis, int mask, Object easing) { throw notInTree("AnimationSpecs.durationSpec"); }
+    }
+
+    public static final class ProgressUpdater {
+        public ProgressUpdater(Object scope, float end, SwipeController controller, PageTarget target) {
+            throw notInTree("ProgressUpdater");
+        }
+    }
+
+    public static final class Animator {
+        public static Object animateValue(float start, float end, Object spec, Object updater, Object completion, int mask) {
+            throw notInTree("Animator.animateValue");
+        }
+    }
+
+    public static final class Endpoint {
+        public java.net.URL toUrl() { throw notInTree("Endpoint.toUrl"); }
+    }
+
+    public static final class JsonCallback {
+        public Object invoke(org.json.JSONObject json, Object completion) { throw notInTree("JsonCallback.invoke"); }
+    }
+
+    public static final class ErrorCallback {
+        public Object invoke(String message, Object completion) { throw notInTree("ErrorCallback.invoke"); }
+    }
+
+    public static final class AsyncMutex {
+        public Object lock(Object owner) { throw notInTree("AsyncMutex.lock"); }
+        public void unlock(Object owner) { throw notInTree("AsyncMutex.unlock"); }
+    }
+
+    public static final class LockedBlock {
+        public LockedBlock(Object action, Object completion, int kind) { throw notInTree("LockedBlock"); }
+    }
+
+    public static final class ListDao {
+        public Object fetchPrimaryList(Object completion) { throw notInTree("ListDao.fetchPrimaryList"); }
+        public Object fetchSecondaryList(Object completion) { throw notInTree("ListDao.fetchSecondaryList"); }
+        public Object fetchAdditionalList(Object completion) { throw notInTree("ListDao.fetchAdditionalList"); }
+    }
+
+    public static final class ListRepository {
+        public ListDao dao;
+    }
+
+    public static final class ListScreenViewModel {
+        public ListRepository repository;
+        public boolean loaded;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+    }
+
+    public static final class ListScreenState {
+        public static ListScreenState copyWith(ListScreenState state, Object a, Object primary, Object secondary, Object combined,
+                Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h, int mask) {
+            throw notInTree("ListScreenState.copyWith");
+        }
+    }
+
+    public static final class TemplateJson {
+        public void post(Object value) { throw notInTree("TemplateJson.post"); }
+    }
+
+    public static final class RuleTemplatesViewModel {
+        public AiRepository repository;
+        public TemplateJson templateJson;
+        public AnalyticsSink analytics;
+        public EventSink events;
+    }
+
+    public static final class JsonCodec {
+        public String toJson(Object value) { throw notInTree("JsonCodec.toJson"); }
+    }
+
+    public static final class RuleTemplatePicked {
+        public static final RuleTemplatePicked INSTANCE = null;
+    }
+
+    public static final class TableRefCounter {
+        public boolean onAdded(int[] tableIds) { throw notInTree("TableRefCounter.onAdded"); }
+        public void onRemoved(int[] tableIds) { throw notInTree("TableRefCounter.onRemoved"); }
+    }
+
+    public static final class TableChangeTracker {
+        public Object counter;
+        public Object connection;
+        public Object registry;
+    }
+
+    public static final class ValueCollector {
+    }
+
+    public static final class UnreachableResume extends RuntimeException {
+        public UnreachableResume(int code) {
+            throw notInTree("UnreachableResume");
+        }
+    }
+
+    public static final class DatabaseHandle {
+    }
+
+    public static final class TransactionSupport {
+        public static Object openContext(DatabaseHandle connection, boolean write, Object completion) {
+            throw notInTree("TransactionSupport.openContext");
+        }
+    }
+
+    public static final class TrackerSyncBlock {
+        public TrackerSyncBlock(TableChangeTracker tracker, Object completion, int kind) { throw notInTree("TrackerSyncBlock"); }
+    }
+
+    public static final class ContextRunner {
+        public static Object runWith(Object context, Object block, Object completion) { throw notInTree("ContextRunner.runWith"); }
+    }
+
+    public static final class ObserverRegistry {
+        public Object register(Object observer, Object completion) { throw notInTree("ObserverRegistry.register"); }
+    }
+
+    public static final class TableChangeObserver {
+        public TableChangeObserver(Holder holder, ValueCollector collector, String[] tables, int[] tableIds) {
+            throw notInTree("TableChangeObserver");
+        }
+    }
+
+    public static final class WorkParameters {
+        public java.util.UUID id;
+    }
+
+    public static final class WorkTask {
+        public WorkParameters parameters;
+
+        public Object foregroundInfoAsync() { throw notInTree("WorkTask.foregroundInfoAsync"); }
+    }
+
+    public static final class WorkSpec {
+        public String workerClassName;
+    }
+
+    public static final class TaskExecutor {
+        public Object serialExecutor;
+    }
+
+    public static final class ForegroundUpdater {
+        public TaskExecutor taskExecutor;
+    }
+
+    public static final class ForegroundDetails {
+    }
+
+    public static final class FutureAwait {
+        public static Object await(Object future, Object worker, Object completion) { throw notInTree("FutureAwait.await"); }
+    }
+
+    public static final class Strings {
+        public static String join3(String a, String b, String c) { throw notInTree("Strings.join3"); }
+    }
+
+    public static final class WorkerConstants {
+        public static final String code = null;
+    }
+
+    public static final class LogAccess {
+        public static Object instance() { throw notInTree("LogAccess.instance"); }
+    }
+
+    public static final class ForegroundBlock {
+        public ForegroundBlock(ForegroundUpdater updater, Object id, ForegroundDetails info, Context context, int kind) {
+            throw notInTree("ForegroundBlock");
+        }
+    }
+
+    public static final class NamedTask {
+        public NamedTask(Object executor, String name, ForegroundBlock block, int kind) { throw notInTree("NamedTask"); }
+    }
+
+    public static final class FutureSupport {
+        public static Object awaitResult(Object future, Object completion) { throw notInTree("FutureSupport.awaitResult"); }
+    }
 }

@@ -7,11 +7,7 @@ import android.content.res.Resources
 
 import com.google.gson.reflect.TypeToken
 import com.prilavex.autoreply.models.ActiveSpreadSheetModel
-import com.prilavex.autoreply.models.AiConfigModel
-import com.prilavex.autoreply.models.MenuConfigModel
 import com.prilavex.autoreply.models.MenuReplyModel
-import com.prilavex.autoreply.models.MenuTemplate
-import com.prilavex.autoreply.models.RuleTemplate
 
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -25,6 +21,97 @@ import org.json.JSONObject
 import kotlin.Result.Failure as ResultFailure
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import unnamed.SuspendLambdaBody as SuspendLambdaBase
+import unnamed.ChatFilterItem as SheetSelection
+import unnamed.ChatFilterState as SheetSyncState
+import unnamed.ChatFilterViewModel as SheetSyncViewModel
+import unnamed.SheetsAuthException as PermissionException
+import unnamed.SyncResult as OperationOutcome
+import unnamed.SyncResult.SyncFailure as OperationFailed
+import unnamed.SyncResult.SyncSuccess as OperationSucceeded
+import unnamed.StartSliceStandIns.AiConfigModel
+import unnamed.StartSliceStandIns.AiConfigSaved
+import unnamed.StartSliceStandIns.AiSetupForm
+import unnamed.StartSliceStandIns.AiSetupState
+import unnamed.StartSliceStandIns.AiSetupViewModel
+import unnamed.StartSliceStandIns.AnimationSpecs
+import unnamed.StartSliceStandIns.Animator
+import unnamed.StartSliceStandIns.AsyncMutex
+import unnamed.StartSliceStandIns.AsyncSupport
+import unnamed.StartSliceStandIns.ContextRunner
+import unnamed.StartSliceStandIns.Counting
+import unnamed.StartSliceStandIns.DatabaseHandle
+import unnamed.StartSliceStandIns.Endpoint
+import unnamed.StartSliceStandIns.ErrorCallback
+import unnamed.StartSliceStandIns.FlowFirst
+import unnamed.StartSliceStandIns.FlowSink
+import unnamed.StartSliceStandIns.FlowSource
+import unnamed.StartSliceStandIns.FlowTransforms
+import unnamed.StartSliceStandIns.ForegroundBlock
+import unnamed.StartSliceStandIns.ForegroundDetails
+import unnamed.StartSliceStandIns.ForegroundUpdater
+import unnamed.StartSliceStandIns.FutureAwait
+import unnamed.StartSliceStandIns.FutureSupport
+import unnamed.StartSliceStandIns.GestureBlock
+import unnamed.StartSliceStandIns.GestureSource
+import unnamed.StartSliceStandIns.HistoryState
+import unnamed.StartSliceStandIns.HistoryViewModel
+import unnamed.StartSliceStandIns.Holder
+import unnamed.StartSliceStandIns.JsonCallback
+import unnamed.StartSliceStandIns.JsonCodec
+import unnamed.StartSliceStandIns.ListScreenState
+import unnamed.StartSliceStandIns.ListScreenViewModel
+import unnamed.StartSliceStandIns.LockedBlock
+import unnamed.StartSliceStandIns.LogAccess
+import unnamed.StartSliceStandIns.LoopMessage
+import unnamed.StartSliceStandIns.MenuAppCatalog
+import unnamed.StartSliceStandIns.MenuConfigModel
+import unnamed.StartSliceStandIns.MenuFormMapper
+import unnamed.StartSliceStandIns.MenuSettingsForm
+import unnamed.StartSliceStandIns.MenuSettingsSaved
+import unnamed.StartSliceStandIns.MenuSettingsState
+import unnamed.StartSliceStandIns.MenuSettingsViewModel
+import unnamed.StartSliceStandIns.MenuTemplate
+import unnamed.StartSliceStandIns.MenuTemplateAdded
+import unnamed.StartSliceStandIns.MenuViewModel
+import unnamed.StartSliceStandIns.MessageLoop
+import unnamed.StartSliceStandIns.NamedEvent
+import unnamed.StartSliceStandIns.NamedTask
+import unnamed.StartSliceStandIns.ObserverRegistry
+import unnamed.StartSliceStandIns.PageTarget
+import unnamed.StartSliceStandIns.ProgressReader
+import unnamed.StartSliceStandIns.ProgressUpdater
+import unnamed.StartSliceStandIns.ResultMessage
+import unnamed.StartSliceStandIns.RuleTemplate
+import unnamed.StartSliceStandIns.RuleTemplatePicked
+import unnamed.StartSliceStandIns.RuleTemplatesViewModel
+import unnamed.StartSliceStandIns.ScopeSupport
+import unnamed.StartSliceStandIns.ScrollGesture
+import unnamed.StartSliceStandIns.SharedFlowBase
+import unnamed.StartSliceStandIns.SnapshotSupport
+import unnamed.StartSliceStandIns.StartMessage
+import unnamed.StartSliceStandIns.StartPolicies
+import unnamed.StartSliceStandIns.StartPolicy
+import unnamed.StartSliceStandIns.StepBlock
+import unnamed.StartSliceStandIns.StopMessage
+import unnamed.StartSliceStandIns.Strings
+import unnamed.StartSliceStandIns.SubscriberCheck
+import unnamed.StartSliceStandIns.SwipeController
+import unnamed.StartSliceStandIns.TableChangeObserver
+import unnamed.StartSliceStandIns.TableChangeTracker
+import unnamed.StartSliceStandIns.TableRefCounter
+import unnamed.StartSliceStandIns.TextCollect
+import unnamed.StartSliceStandIns.TrackerSyncBlock
+import unnamed.StartSliceStandIns.TransactionSupport
+import unnamed.StartSliceStandIns.TransitionState
+import unnamed.StartSliceStandIns.Unreachable
+import unnamed.StartSliceStandIns.UnreachableResume
+import unnamed.StartSliceStandIns.Utilities
+import unnamed.StartSliceStandIns.ValueCollector
+import unnamed.StartSliceStandIns.ValuePair
+import unnamed.StartSliceStandIns.WorkSpec
+import unnamed.StartSliceStandIns.WorkTask
+import unnamed.StartSliceStandIns.WorkerConstants
+import unnamed.StartSliceStandIns.ZeroProgressCheck
 
 /**
  * Suspend block shared by several screens: [kind] selects the body that runs,
@@ -398,7 +485,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
      */
     private fun syncSheet(result: Any?): Any? {
         val sheetId = fourth as String
-        val sheet: ActiveSpreadSheetModel = (third as SheetSelection).sheet
+        val sheet: ActiveSpreadSheetModel = (third as SheetSelection).key
         val viewModel = second as SheetSyncViewModel
         val scope = first as CoroutineScopeRef?
         val state = label.toInt()
@@ -483,7 +570,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
                             }
                             if (failed) {
                                 val events = viewModel.events
-                                val error = (syncOutcome as OperationFailed).error
+                                val error = (syncOutcome as OperationFailed).exception
                                 // The second argument flags a failure caused by a
                                 // PermissionException, separately from the message text.
                                 val event = SheetSyncFailed(error.message, error is PermissionException)
@@ -516,7 +603,7 @@ class AutoReplyBackgroundTask : SuspendLambdaBase, BinaryFunction<Any?, Any?, An
         } while (false)
         val count = ((if (countResult is ResultFailure) 0 else countResult) as Number).toInt()
         val events = viewModel.events
-        val event = SheetSynced(sheet.getName(), count)
+        val event = SheetSynced(sheet.spreadsheetTitle, count)
         first = null
         label = 3
         if (events.send(this, event) === suspended) {
