@@ -1,15 +1,21 @@
 package unnamed
 
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 // The app's two Koin modules, loaded by the start (ArgumentDispatcher case 9) after the
 // Android-context module.
 object AppModules {
-    // Singletons (database, settings store, DAOs, analytics, billing, sheets, backup, reports).
+    // Singletons (database, settings store, DAOs, analytics, billing, sheets, backup, reports),
+    // and the reward gate's stores that PaywallActivity resolves (LazyDependency kinds 5 and 6).
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val primary: Module = module(false, ActionHandler(11.toByte()) as Module.() -> Unit)
+    val primary: Module = module(false) {
+        (ActionHandler(11.toByte()) as Module.() -> Unit)(this)
+        single { RewardPassStore(androidContext(), get()) }
+        single { RewardPrefsProvider(androidContext()) }
+    }
 
     // View-model factories.
     @Suppress("UNCHECKED_CAST")
