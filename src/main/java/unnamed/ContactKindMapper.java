@@ -36,4 +36,10 @@ public final class ContactKindMapper {
 
     // textButton, pickButton, stringResource, getString, center, flagValues and flagBits are
     // Compose/app members: their helpers add them here.
+
+    /** The pick button beside a settings contact field (SettingsUi.PickContactsButton); colors are the button's own. */
+    public static void pickButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean filled,
+            androidx.compose.ui.graphics.Shape shape, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsUi.PickContactsButton(onClick, modifier, filled, shape, composer, 0);
+    }
 }

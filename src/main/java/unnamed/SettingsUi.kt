@@ -197,3 +197,104 @@ fun DangerButton(label: String, color: Long, onClick: () -> Unit) {
         Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
     }
 }
+
+/** The time picker's mode toggle: switches between the dial and typing the time (inputMode true). */
+@Composable
+fun TimeInputToggle(inputMode: androidx.compose.runtime.MutableState<Boolean>) {
+    androidx.compose.material3.IconButton(onClick = { inputMode.value = !inputMode.value }, modifier = Modifier.testTag("se_time_mode")) {
+        androidx.compose.material3.Icon(painterResource(if (inputMode.value) R.drawable.ic_schedule else R.drawable.ic_edit), null)
+    }
+}
+
+/** The pick button beside a contact field: the contacts icon on a tonal (filled) or outlined square of the given shape. */
+@Composable
+fun PickContactsButton(onClick: () -> Unit, modifier: Modifier, filled: Boolean, shape: androidx.compose.ui.graphics.Shape) {
+    val label = stringResource(R.string.editor_pick_contacts)
+    if (filled) {
+        androidx.compose.material3.FilledTonalIconButton(onClick = onClick, modifier = modifier, shape = shape) {
+            androidx.compose.material3.Icon(painterResource(R.drawable.ic_contacts), label)
+        }
+    } else {
+        androidx.compose.material3.OutlinedIconButton(onClick = onClick, modifier = modifier, shape = shape) {
+            androidx.compose.material3.Icon(painterResource(R.drawable.ic_contacts), label)
+        }
+    }
+}
+
+/** The settings scaffold's snackbar host. */
+@Composable
+fun SettingsSnackbarHost(hostState: androidx.compose.material3.SnackbarHostState) {
+    androidx.compose.material3.SnackbarHost(hostState)
+}
+
+/** The semantics Role of a k08 (its value: Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+fun roleOf(role: k08?): Role? = when (role?.value) {
+    null -> null
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    else -> Role.DropdownList
+}
+
+private var toolIconShapeCache: androidx.compose.ui.graphics.Shape? = null
+
+/**
+ * The More page tools' icon background: a twelve-scalloped "cookie" (material3's expressive
+ * Cookie12Sided, which this material3 lacks), drawn as a path and made once.
+ */
+fun toolIconShape(): androidx.compose.ui.graphics.Shape {
+    toolIconShapeCache?.let { return it }
+    val shape = androidx.compose.foundation.shape.GenericShape { size, _ ->
+        val cx = size.width / 2f
+        val cy = size.height / 2f
+        val outer = minOf(cx, cy)
+        val inner = outer * 0.86f
+        val steps = 12 * 8
+        for (i in 0..steps) {
+            val angle = 2.0 * Math.PI * i / steps
+            // Radius swings between inner and outer twelve times around.
+            val r = inner + (outer - inner) * (0.5f + 0.5f * Math.cos(12 * angle).toFloat())
+            val x = cx + r * Math.cos(angle).toFloat()
+            val y = cy + r * Math.sin(angle).toFloat()
+            if (i == 0) moveTo(x, y) else lineTo(x, y)
+        }
+        close()
+    }
+    toolIconShapeCache = shape
+    return shape
+}
+
+/** A picker dialog's confirm button: hands the picked id to onSelect, enabled once the pick differs from selected. */
+@Composable
+fun PickerConfirmButton(selected: Int, pickedState: androidx.compose.runtime.MutableIntState, onSelect: (Int) -> Unit) {
+    TextButton(onClick = { onSelect(pickedState.intValue) }, enabled = pickedState.intValue != selected, modifier = Modifier.testTag("more_pick_confirm")) {
+        Text(stringResource(android.R.string.ok))
+    }
+}
+
+/**
+ * The More page's Pro card: for a Pro user the Pro mark and its label; otherwise the offer to
+ * upgrade, the whole card opening the upgrade screen.
+ */
+@Composable
+fun ProCardContent(pro: Boolean, onUpgrade: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().then(if (pro) Modifier else Modifier.selectable(false, onClick = onUpgrade, role = Role.Button)).padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(painterResource(R.drawable.ic_workspace_premium), null, Modifier.size(28.dp))
+        Column(Modifier.weight(1f)) {
+            Text(stringResource(R.string.pro), style = MaterialTheme.typography.titleMedium)
+            if (!pro) {
+                Text(stringResource(R.string.more_pro_text), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (!pro) {
+            androidx.compose.material3.Icon(painterResource(R.drawable.ic_chevron_right), null, Modifier.size(20.dp))
+        }
+    }
+}

@@ -51,4 +51,10 @@ public final class c2b {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposableCalls.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the role as its k08 value. */
+    public static Modifier n(Modifier modifier, boolean enabled, String onClickLabel, k08 role, Function0 onClick,
+            int mask) {
+        return ComposeBridge.clickable(modifier, enabled, onClickLabel, SettingsUi.roleOf(role), onClick, mask);
+    }
 }

@@ -31,6 +31,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -397,7 +400,7 @@ public abstract class AutoReplySettingsScreen {
             // With an empty inputs array, no key change ever resets inputMode.
             MutableState inputMode = (MutableState) ComposeBuilders.rememberValue(inputs, (Function0) initializer, composer, 48);
             ContextUtils.popupMenu(onDismiss, UiUtils.rememberSaveableValue(-21043585, new FormatLambda(onConfirm, timeState, (byte) 3), composer), null, null,
-                    UiUtils.rememberSaveableValue(1329276667, new ActionLambda(inputMode, (byte) 14), composer),
+                    UiUtils.rememberSaveableValue(1329276667, new InputModeToggleLambda(inputMode), composer),
                     UiUtils.rememberSaveableValue(-480626918, new NavigateLambda(onDismiss, (byte) 25), composer), null, 0L,
                     UiUtils.rememberSaveableValue(-641205785, new ComposableLambda2(timeState, inputMode, (byte) 28), composer), composer,
                     dirty >> 3 & 0xe | 0x301b01b0);
@@ -1523,7 +1526,7 @@ public abstract class AutoReplySettingsScreen {
                     semantics = new SemanticsLabelLambda(description, (byte) 20);
                     composer.updateRememberedValue(semantics);
                 }
-                CollectionsIndexHelper.outlinedButton(onClick, Semantics.semantics(tagged, false, (Function1) semantics), false, null, buttonColors, border,
+                CollectionsIndexHelper.outlinedButton(onClick, Semantics.semantics(tagged, false, (Function1) semantics), false, null, buttonColors, null, border,
                         null, UiUtils.rememberSaveableValue(284993419, new ButtonLabelLambda(actionLabel, (byte) 14), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 428);
                 composer.endReplaceGroup();
@@ -1752,7 +1755,7 @@ public abstract class AutoReplySettingsScreen {
                 onDismiss = new RememberLambda((byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            Settings2.showDialog((Function0) onDismiss, new ButtonFactory(4), SettingsScreenLambdas.loadingDialogContent, composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, true), SettingsScreenLambdas.loadingDialogContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1922,7 +1925,7 @@ public abstract class AutoReplySettingsScreen {
      * layer, and ProBadge on top while settingsExtras.busy.
      */
     public static final void RetentionCard(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingSlot settingSlot, SettingGroup settingGroup, RetentionOption retentionOption,
-            SettingsCallbacks settingsCallbacks, LoginViewModel loginViewModel, Composer composer, int changed) {
+            SettingsCallbacks settingsCallbacks, SnackbarHostState loginViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1053363940);
         // Enums are compared by ordinal, and a null retentionOption as -1.
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingSlot.ordinal()) ? 256 : 128)
@@ -1938,7 +1941,7 @@ public abstract class AutoReplySettingsScreen {
             long background = ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.background;
             ProgressParams insets = new ProgressParams();
             ScaffoldKit.scaffold(null, null, null, UiUtils.rememberSaveableValue(-1880181206, new TopBarLambda(loginViewModel, (byte) 8), composer), null, 0, background, 0L,
-                    insets, UiUtils.rememberSaveableValue(1308205747, new SettingsSlotContent(settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, (byte) 0),
+                    insets, (Function3) UiUtils.rememberSaveableValue(1308205747, new SettingsSlotContent(settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, (byte) 0),
                             composer),
                     composer, 805309440, 183);
             // Remaps slots for RetentionSection. Option slot 4 goes to slot 0 via >> 12, and

@@ -21,12 +21,29 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Each render method builds a dirty bit set from its arguments, then either draws or calls U. It
  * then hands an updater holding the same arguments to the scope from s(), if there is one.
  */
 public abstract class MorePageContent {
+
+   /** The language picker's title. */
+   public static final ComposableLambda languageTitle = ComposableLambdaKt.composableLambdaInstance(-1203436915, false, new LabelLambda(R.string.menu_language, (byte) 25));
+
+   /** How many tools stand in one row of the tools section for a layout: four on wide layouts, two otherwise. */
+   public static int toolColumns(LayoutMode kind) {
+      return kind == LayoutMode.OneColumn || kind == LayoutMode.Landscape ? 2 : 4;
+   }
 
    /**
     * The order of this list is the on-screen order of the tools. renderToolsSection splits it into
@@ -43,26 +60,26 @@ public abstract class MorePageContent {
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          zh1 colors = ((ThemeHolder)composer.consume(LocalTheme.key)).colors;
          // background and content colors per status
-         kw6 colorPair;
+         Pair colorPair;
          // There are three statuses, each with a background and content color pair. Any other
          // ordinal calls fua.p() and returns.
          switch(status.ordinal()) {
          case 0:
-            colorPair = new kw6(new rh1(colors.h), new rh1(colors.i));
+            colorPair = new Pair(colors.h, colors.i);
             break;
          case 1:
-            colorPair = new kw6(new rh1(colors.y), new rh1(colors.z));
+            colorPair = new Pair(colors.y, colors.z);
             break;
          case 2:
-            colorPair = new kw6(new rh1(colors.l), new rh1(colors.m));
+            colorPair = new Pair(colors.l, colors.m);
             break;
          default:
             fua.p();
             return;
          }
 
-         long background = ((rh1)colorPair.a).a;
-         long content = ((rh1)colorPair.b).a;
+         long background = (Long)colorPair.getFirst();
+         long content = (Long)colorPair.getSecond();
          long fontSize = x1b.A(11);
          FontWeight fontWeight = fp3.h;
          Shape shape = n18.a(8.0F);
@@ -97,22 +114,22 @@ public abstract class MorePageContent {
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         f25 factory = l25.S;
+         Function0 factory = l25.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         sm1 setMeasurePolicy = v44.i;
+         Function2 setMeasurePolicy = v44.i;
          z0b.p0(setMeasurePolicy, composer, columnPolicy);
-         sm1 setLocalMap = v44.h;
+         Function2 setLocalMap = v44.h;
          z0b.p0(setLocalMap, composer, localMap);
          Integer keyValue = compositeKey;
-         sm1 setCompositeKey = v44.j;
+         Function2 setCompositeKey = v44.j;
          z0b.p0(setCompositeKey, composer, keyValue);
          z0b.j0(composer);
-         sm1 setModifier = v44.g;
+         Function2 setModifier = v44.g;
          z0b.p0(setModifier, composer, materialized);
          // dirty & 14 passes only the title slot on.
          renderSectionHeader(title, dirty & 14, composer);
@@ -246,7 +263,7 @@ public abstract class MorePageContent {
             composer.updateRememberedValue(initial);
          }
 
-         tx6 selectedState = (tx6)c2b.M(inputs, (Function0)initial, composer, 0);
+         MutableIntState selectedState = (MutableIntState)c2b.M(inputs, (Function0)initial, composer, 0);
          Iterator iterator = ((Iterable)items).iterator();
 
          LabeledItem selectedItem = null;
@@ -254,7 +271,7 @@ public abstract class MorePageContent {
          // becomes the empty string.
          while(iterator.hasNext()) {
             LabeledItem candidate = (LabeledItem)iterator.next();
-            if(candidate.id == selectedState.h()) {
+            if(candidate.id == selectedState.getIntValue()) {
                selectedItem = candidate;
                break;
             }
@@ -269,7 +286,7 @@ public abstract class MorePageContent {
          Modifier sizeModifier = ew8.p(l46.a, 0.0F, 420.0F, 1);
          // 2048 >> 9 is 4 and 1024 >> 9 is 2. This moves the onDismiss slot into the first slot of
          // btb.a, which matches onDismiss being its first argument.
-         btb.a(onDismiss, lh0.Z(1839552885, new SectionLambda(selected, onSelect, selectedState, title), composer), sizeModifier, lh0.Z(1409894579, new ContentLambda(onDismiss, (byte) 13), composer), null, p7.e, lh0.Z(765407120, new SwitchingComposeLambda(items, selectedState, (byte) 24), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772976, 16272);
+         btb.a(onDismiss, lh0.Z(1839552885, new SectionLambda(selected, onSelect, selectedState, title), composer), sizeModifier, lh0.Z(1409894579, new NavigateLambda(onDismiss, (byte) 13), composer), null, languageTitle, lh0.Z(765407120, new SwitchingComposeLambda(items, selectedState, (byte) 24), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772976, 16272);
       } else {
          composer.skipToGroupEnd();
       }
@@ -348,22 +365,22 @@ public abstract class MorePageContent {
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         f25 factory = l25.S;
+         Function0 factory = l25.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         sm1 setMeasurePolicy = v44.i;
+         Function2 setMeasurePolicy = v44.i;
          z0b.p0(setMeasurePolicy, composer, rowPolicy);
-         sm1 setLocalMap = v44.h;
+         Function2 setLocalMap = v44.h;
          z0b.p0(setLocalMap, composer, rowLocalMap);
          Integer rowKeyValue = rowKey;
-         sm1 setCompositeKey = v44.j;
+         Function2 setCompositeKey = v44.j;
          z0b.p0(setCompositeKey, composer, rowKeyValue);
          z0b.j0(composer);
-         sm1 setModifier = v44.g;
+         Function2 setModifier = v44.g;
          z0b.p0(setModifier, composer, rowMaterialized);
          Modifier iconBox = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
          Alignment center = pq7.f;
@@ -468,7 +485,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderSettingsCard(SettingsState state, SettingsKind kind, ItemCallbacks callbacks, ViewModelEvents events, List items, int selected, boolean showPicker, Function0 onDismiss, Composer composer, int changed) {
+   public static final void renderSettingsCard(SettingsState state, LayoutMode kind, ItemCallbacks callbacks, SnackbarHostState events, List items, int selected, boolean showPicker, Function0 onDismiss, Composer composer, int changed) {
       // getClass() makes a null kind fail at once with NullPointerException.
       kind.getClass();
       composer.startRestartGroup(-1973893074);
@@ -484,7 +501,7 @@ public abstract class MorePageContent {
 
          composer.endDefaults();
          long background = ((ThemeHolder)composer.consume(LocalTheme.key)).colors.p;
-         iba.j(null, null, null, lh0.Z(1853956648, new LoginCallback(events, (byte) 4), composer), null, 0, background, 0L, null, lh0.Z(3695487, new ComposeContentLambda6(kind, state, callbacks, (byte) 1), composer), composer, 805309440, 439);
+         iba.j(null, null, null, lh0.Z(1853956648, new TopBarLambda(events, (byte) 4), composer), null, 0, background, 0L, null, lh0.Z(3695487, new ComposeContentLambda6(kind, state, callbacks, (byte) 1), composer), composer, 805309440, 439);
          // The picker is drawn after the card, and only while showPicker is true.
          if(showPicker) {
             composer.startReplaceGroup(-1849609586);
@@ -532,7 +549,7 @@ public abstract class MorePageContent {
          Shape shape = n18.a(28.0F);
          long containerColor;
          long contentColor;
-         yt0 border;
+         BorderStroke border;
          // Pro gets its own container colors and a 1-wide border in colors.B. Non-pro uses
          // colors.l and colors.m with no border.
          if(pro) {
@@ -559,7 +576,7 @@ public abstract class MorePageContent {
 
    }
 
-   public static final void renderSection(SectionKind section, SettingsState state, SettingsKind kind, ItemCallbacks callbacks, Composer composer, int changed) {
+   public static final void renderSection(SectionKind section, SettingsState state, LayoutMode kind, ItemCallbacks callbacks, Composer composer, int changed) {
       // issueCount may be null; every use below checks it first.
       Integer issueCount = state.issueCount;
       boolean pro = state.isPro;
@@ -581,7 +598,7 @@ public abstract class MorePageContent {
             composer.startReplaceGroup(-1826261821);
             // dirty >> 6 & 112 moves callbacks from 2048 to 32. dirty >> 3 & 14 moves state from
             // 32 to 4. defaults 8 marks the modifier as defaulted.
-            renderToolsSection(state, callbacks, kind.toolColumns, null, composer, dirty >> 6 & 112 | dirty >> 3 & 14, 8);
+            renderToolsSection(state, callbacks, toolColumns(kind), null, composer, dirty >> 6 & 112 | dirty >> 3 & 14, 8);
             composer.endReplaceGroup();
             break;
          case 2: {
@@ -677,7 +694,7 @@ public abstract class MorePageContent {
          }
          default:
             // Only ordinals 0 to 6 are handled; any other value throws.
-            throw k6b.m(-1826264302, composer, false);
+            k6b.m(-1826264302, composer, false); throw new NoWhenBranchMatchedException();
          }
       } else {
          composer.skipToGroupEnd();
@@ -750,22 +767,22 @@ public abstract class MorePageContent {
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         f25 factory = l25.S;
+         Function0 factory = l25.S;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         sm1 setMeasurePolicy = v44.i;
+         Function2 setMeasurePolicy = v44.i;
          z0b.p0(setMeasurePolicy, composer, columnPolicy);
-         sm1 setLocalMap = v44.h;
+         Function2 setLocalMap = v44.h;
          z0b.p0(setLocalMap, composer, columnLocalMap);
          Integer columnKeyValue = columnKey;
-         sm1 setCompositeKey = v44.j;
+         Function2 setCompositeKey = v44.j;
          z0b.p0(setCompositeKey, composer, columnKeyValue);
          z0b.j0(composer);
-         sm1 setModifier = v44.g;
+         Function2 setModifier = v44.g;
          z0b.p0(setModifier, composer, columnMaterialized);
          Modifier modifierCompanion = l46.a;
          Modifier iconAreaModifier = dtc.Q(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -787,19 +804,11 @@ public abstract class MorePageContent {
          Modifier iconSize = ew8.k(modifierCompanion, 48.0F);
          // The first tool in a row uses colors.c/colors.d, and the others use colors.h/colors.i.
          long iconBackground = first ? colors.c : colors.h;
-         Shape defaultShape = m93.a;
+         Shape defaultShape = RectangleShapeKt.getRectangleShape();
          // the icon background shape is built once and cached
-         p18 iconShape = wo5.n;
-         // wo5.n is a static field, so the polygon is built on the first call only and shared by
-         // every tool item afterwards.
-         if(iconShape == null) {
-            p18 polygon = lj4.N(12, wo5.c);
-            float[] shapeValues = wo5.e;
-            iconShape = polygon.c(new ho5(shapeValues, (byte) 9)).b();
-            wo5.n = iconShape;
-         }
+         Shape iconShape = SettingsUi.toolIconShape();
 
-         Modifier iconBox = p7.g(iconSize, iconBackground, av0.T(iconShape, composer));
+         Modifier iconBox = p7.g(iconSize, iconBackground, iconShape);
          Alignment center = pq7.f;
          MeasurePolicy iconPolicy = pv0.c(center, false);
          int iconKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -822,7 +831,7 @@ public abstract class MorePageContent {
          if(locked) {
             composer.startReplaceGroup(310483474);
             Alignment topEnd = pq7.j;
-            Modifier lockBox = p7.g(ew8.k(bw0.a.a(modifierCompanion, topEnd), 20.0F), colors.j, n18.a);
+            Modifier lockBox = p7.g(ew8.k(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 20.0F), colors.j, n18.a);
             // The lock's semantics capture proLabel, so they are rebuilt when that string changes.
             boolean labelChanged = composer.changed(proLabel);
             Object lockSemantics = composer.rememberedValue();
@@ -875,10 +884,10 @@ public abstract class MorePageContent {
    }
 
    public static final void renderToolsSection(SettingsState state, ItemCallbacks callbacks, int columns, Modifier modifier, Composer composer, int changed, int defaults) {
-      sm1 setModifier = v44.g;
-      sm1 setCompositeKey = v44.j;
-      sm1 setLocalMap = v44.h;
-      sm1 setMeasurePolicy = v44.i;
+      Function2 setModifier = v44.g;
+      Function2 setCompositeKey = v44.j;
+      Function2 setLocalMap = v44.h;
+      Function2 setMeasurePolicy = v44.i;
       composer.startRestartGroup(-1295002629);
       int dirty = changed | (composer.changed(state)?4:2) | (composer.changed(callbacks)?32:16) | (composer.changed(columns)?256:128);
       int modifierDefault = defaults & 8;
@@ -905,7 +914,7 @@ public abstract class MorePageContent {
          mn1.bp.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         f25 factory = l25.S;
+         Function0 factory = l25.S;
          if(inserting) {
             composer.createNode(factory);
          } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 
 /** Runs AutoReplySettingsScreen.RetentionCard again with the arguments it last ran with, on recomposition (its restart block). */
@@ -13,10 +14,10 @@ public final class RetentionCardContent implements Function2<Composer, Integer, 
     private final SettingGroup settingGroup;
     private final RetentionOption retentionOption;
     private final SettingsCallbacks settingsCallbacks;
-    private final LoginViewModel loginViewModel;
+    private final SnackbarHostState loginViewModel;
     private final int changed;
 
-    public RetentionCardContent(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingSlot settingSlot, SettingGroup settingGroup, RetentionOption retentionOption, SettingsCallbacks settingsCallbacks, LoginViewModel loginViewModel, int changed) {
+    public RetentionCardContent(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingSlot settingSlot, SettingGroup settingGroup, RetentionOption retentionOption, SettingsCallbacks settingsCallbacks, SnackbarHostState loginViewModel, int changed) {
         this.settingsUiState = settingsUiState;
         this.settingsExtras = settingsExtras;
         this.settingSlot = settingSlot;
