@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1755,7 +1756,7 @@ public abstract class AutoReplySettingsScreen {
                 onDismiss = new RememberLambda((byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, true), SettingsScreenLambdas.loadingDialogContent, composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, true), (Function2) SettingsScreenLambdas.loadingDialogContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1940,7 +1941,7 @@ public abstract class AutoReplySettingsScreen {
             composer.endDefaults();
             long background = ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.background;
             ProgressParams insets = new ProgressParams();
-            ScaffoldKit.scaffold(null, null, null, UiUtils.rememberSaveableValue(-1880181206, new TopBarLambda(loginViewModel, (byte) 8), composer), null, 0, background, 0L,
+            ScaffoldKit.scaffold(null, null, null, (Function2) UiUtils.rememberSaveableValue(-1880181206, new TopBarLambda(loginViewModel, (byte) 8), composer), null, 0, background, 0L,
                     insets, (Function3) UiUtils.rememberSaveableValue(1308205747, new SettingsSlotContent(settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, (byte) 0),
                             composer),
                     composer, 805309440, 183);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * More page pieces by kind: 12 the restart block of MorePageContent.renderSectionHeader; 13 a
  * badge's text, the count; 14 and 15 a row's title and subtitle, a string resource.
  */
-public final class CallbackLambda implements Function2<Composer, Integer, Object> {
+public final class CallbackLambda implements Function2 {
     private final int value;
     private final int changed;
     private final byte kind;
@@ -25,7 +25,8 @@ public final class CallbackLambda implements Function2<Composer, Integer, Object
     }
 
     @Override
-    public Object invoke(Composer composer, Integer ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 12:
                 MorePageContent.renderSectionHeader(value, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);

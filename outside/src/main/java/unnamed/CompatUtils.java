@@ -28,8 +28,6 @@ import android.view.ViewParent;
 import android.view.textclassifier.TextClassification;
 import android.widget.ImageView;
 
-import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.server.WebServerService;
 

@@ -29,19 +29,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
 
-/** The help screen's lazy list: a LazyColumn with the given modifier, padding and content. */
-object CardLayout {
-    @JvmStatic
-    @Composable
-    fun render(
-        modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Any? = null,
-        verticalArrangement: Any? = null, horizontalAlignment: Any? = null, userScrollEnabled: Boolean = true, flingBehavior: Any? = null,
-        overscrollEffect: Any? = null, content: LazyListScope.() -> Unit
-    ) {
-        LazyColumn(modifier = modifier, contentPadding = contentPadding, verticalArrangement = Arrangement.spacedBy(8.dp), content = content)
-    }
-}
-
 /**
  * The help list's entries: one card per question (selected when its id is selectedId; a tap
  * selects it, or in the one-column list closes it again), or, when nothing matches the query, the
