@@ -1,3 +1,5 @@
+@file:JvmName("ScaffoldKit")
+
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -12,12 +14,11 @@ import androidx.compose.ui.graphics.Color
 /**
  * Renamed holder of material3 Scaffold (modifier, topBar, bottomBar, snackbarHost, floating action
  * button and its position, container and content colors as packed longs, content insets, content);
- * an omitted (defaulted) argument takes the Scaffold's own default.
+ * an omitted (defaulted) argument takes the Scaffold's own default. A top-level function, so that
+ * its Compose signature takes the one changed int and the defaults int its callers pass.
  */
-object ScaffoldKit {
-    @JvmStatic
-    @Composable
-    fun scaffold(
+@Composable
+fun scaffold(
         modifier: Modifier? = Modifier,
         topBar: (@Composable () -> Unit)? = {},
         bottomBar: (@Composable () -> Unit)? = {},
@@ -43,4 +44,3 @@ object ScaffoldKit {
             content = content
         )
     }
-}

@@ -2028,4 +2028,14 @@ public abstract class AutoReplySettingsScreen {
     public static final String leadsNoteText(SettingsUiState settingsUiState, Composer composer) {
         return leadsCountText(settingsUiState, composer);
     }
+
+    /**
+     * The settings route's screen (ComposableSlot kind 1): SettingsScreenEntry builds its state and
+     * callbacks from the view model and the router and draws RetentionCard. The rule callbacks are
+     * not used by this screen.
+     */
+    public static final void screen(AutoReplySettingsViewModel viewModel, LoginCallback account, Object ruleCallbacks, SettingsRouter router,
+            Composer composer, int changed) {
+        SettingsScreenEntry.SettingsScreen(viewModel, account, router, composer, 0);
+    }
 }

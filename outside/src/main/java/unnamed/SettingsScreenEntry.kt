@@ -1,0 +1,85 @@
+/*
+ * The settings route's screen (AutoReplySettingsScreen.screen, ComposableSlot kind 1): its state
+ * from AutoReplySettingsViewModel, the page it shows (the groups or one group), the open dialog, and
+ * every callback of SettingsCallbacks bound to the view model's setters (ReplySettingsUpdater,
+ * ReplySettingsAction) or to the router; then AutoReplySettingsScreen.RetentionCard draws it.
+ */
+@file:JvmName("SettingsScreenEntry")
+
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.prilavex.autoreply.R
+
+@Composable
+fun SettingsScreen(viewModel: AutoReplySettingsViewModel, account: LoginCallback, router: SettingsRouter) {
+    val context = LocalContext.current
+    val state = viewModel.settingsFlow.collectAsState().value as SettingsUiState
+    val snackbar = remember { SnackbarHostState() }
+    var slot by remember { mutableStateOf(SettingSlot.GROUPS) }
+    var group by remember { mutableStateOf(SettingGroup.ACCOUNT) }
+    var dialog by remember { mutableStateOf<RetentionOption?>(null) }
+    val languages = remember {
+        ArrayList(LocaleUtils.installedLanguages(context).mapIndexed { index, locale -> LabeledItem(index, locale.getDisplayName(locale)) })
+    }
+    val languageName = languages.getOrNull(state.language)?.label ?: stringResource(R.string.language_system_default)
+    val extras = SettingsExtras(router.privacyRequired, languageName, languages, false, router.watch)
+    val callbacks = remember(viewModel, router) {
+        settingsCallbacks(viewModel, router, { dialog = it }, { opened ->
+            if (opened == null) {
+                slot = SettingSlot.GROUPS
+            } else {
+                group = opened
+                slot = SettingSlot.GROUP
+            }
+        })
+    }
+    AutoReplySettingsScreen.RetentionCard(state, extras, slot, group, dialog, callbacks, snackbar, currentComposer, 0)
+}
+
+/**
+ * SettingsCallbacks for one screen. Setters the view model has (ReplySettingsUpdater,
+ * ReplySettingsAction) write the preference the reply engine reads and the screen state; the pause,
+ * daily summary and contact match settings are written to their preferences here and the state is
+ * reloaded from them (AutoReplySettingsViewModel.resetSettingsCounters).
+ */
+private fun settingsCallbacks(
+    vm: AutoReplySettingsViewModel, router: SettingsRouter, showDialog: (RetentionOption?) -> Unit, openGroup: (SettingGroup?) -> Unit
+): SettingsCallbacks {
+    fun update(op: Int) = ReplySettingsUpdater(vm, op.toByte())
+    fun action(op: Int) = ReplySettingsAction(vm, op.toByte())
+    fun write(block: SharedPreferences.Editor.() -> Unit) {
+        vm.settingsStore.prefs.edit().apply(block).apply()
+        vm.resetSettingsCounters()
+    }
+    val onPauseUntil: (Long) -> Unit = { until -> write { putLong("pauseRepliesUntil", until) } }
+    val onSummary: (Boolean) -> Unit = { on -> write { putBoolean("isReportAlertEnable", on) } }
+    val onSummaryMinutes: (Int) -> Unit = { minutes -> write { putInt("reportAlertMinutes", minutes) } }
+    val onMatch: (MatchMode, Int) -> Unit = { mode, match ->
+        write { putInt(if (mode == MatchMode.ReplyOnlyTo) "isContainsSpecificContactGroup" else "isContainsIgnoredContactGroup", match) }
+    }
+    val onContacts: (MatchMode, String) -> Unit = { mode, names ->
+        vm.saveContactGroup(if (mode == MatchMode.ReplyOnlyTo) ContactGroupType.ReplyOnlyTo else ContactGroupType.NeverReplyTo, names)
+    }
+    val onLanguage: (Int) -> Unit = { index -> router.applyLanguage.invoke(index) }
+    return SettingsCallbacks(
+        update(9), update(12), update(13), update(14), update(15), action(30), action(18), action(19), action(20), action(21),
+        action(22), update(0), update(1), update(2), update(3), update(4), update(5), onPauseUntil, action(23), action(24),
+        update(6), update(7), update(8), action(27), action(28), action(29), action(25), action(26), onSummary, onSummaryMinutes,
+        update(10), update(11), onMatch, onContacts, router.pickContacts, onLanguage, showDialog, router.openThemes,
+        router.openMutedChats, router.openAutoBackup, router.backupNow, router.openBackupFiles, router.openDriveBackups,
+        router.openSpreadsheets, router.openAiConfigs, router.signIn, router.signOut, router.installWatch,
+        router.manageSubscription, router.privacyChoices, { showDialog(RetentionOption.CLEAR) },
+        { showDialog(null); router.clearData.invoke(); vm.resetSettingsCounters() }, { showDialog(null) }, openGroup
+    )
+}
