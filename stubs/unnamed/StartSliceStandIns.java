@@ -1,0 +1,2514 @@
+// Stand-ins for the library-internal names that the library kinds of the start slice's merged
+// classes (MultiCaseLambda ...) name: code R8 merged in from Compose/material3 whose own classes
+// are not in this tree. Nothing in the app starts these kinds (no call site constructs them);
+// each type has only the members those kinds read, and every method throws if it is ever run.
+// They are nested here and the files import them on demand (import unnamed.StartSliceStandIns.*),
+// so a real class of the same simple name in unnamed takes precedence over its stand-in.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartSliceStandIns {
+    private StartSliceStandIns() {
+    }
+
+    static UnsupportedOperationException notInTree(String what) {
+        return new UnsupportedOperationException(what + ": library code that is not in this tree");
+    }
+
+    /** MultiCaseLambda kind 18 (a clip-to-shape draw node): the shape made from the theme's corners. */
+    public static final class LayoutAnimator {
+        private LayoutAnimator() {
+        }
+
+        public static unnamed.PaddingValues create(AppShapes shapes, int mask) {
+            throw notInTree("LayoutAnimator.create");
+        }
+    }
+
+    /** MultiCaseLambda kind 16 (GroupComponent's child listener): the group's private tint check. */
+    public static final class VectorGroups {
+        private VectorGroups() {
+        }
+
+        public static void markTintForVNode(androidx.compose.ui.graphics.vector.GroupComponent group,
+                androidx.compose.ui.graphics.vector.VNode node) {
+            throw notInTree("GroupComponent.markTintForVNode");
+        }
+    }
+
+    // TimeCallback's library kinds (0-3, 5, 7, 8, 10-20) and the dead app kinds whose callers are
+    // not in the commit (6, 9, 21, 28, the default): the types they read.
+
+    /** TimeCallback kind 0: a predicate over list elements. */
+    public interface ElementPredicate extends Function1 {
+    }
+
+    public static final class MatchedValue {
+    }
+
+    public static final class PredicateInput {
+    }
+
+    /** TimeCallback kinds 1 and 10: a draw scope and its draw context. */
+    public static class DrawingScope {
+        public ContextHolder getDrawContext() {
+            throw notInTree("DrawingScope.getDrawContext");
+        }
+
+        public static void drawPathDefault(Scope2 scope, unnamed.Paint2 path, SolidFill fill, float alpha, Object style, int mask) {
+            throw notInTree("DrawingScope.drawPathDefault");
+        }
+    }
+
+    public static final class LayoutDirectionValue {
+    }
+
+    public static final class CanvasHandle {
+        public void save() {
+            throw notInTree("CanvasHandle.save");
+        }
+
+        public void restore() {
+            throw notInTree("CanvasHandle.restore");
+        }
+    }
+
+    public static final class GraphicsLayerHandle {
+    }
+
+    /** The draw context (kind 1) and the typeface cache's holder (kind 5). */
+    public static final class ContextHolder {
+        public Object secondary;
+        public Object primary;
+        public Object lock;
+
+        public DensityConverter getDensity() {
+            throw notInTree("ContextHolder.getDensity");
+        }
+
+        public LayoutDirectionValue getLayoutDirection() {
+            throw notInTree("ContextHolder.getLayoutDirection");
+        }
+
+        public CanvasHandle getCanvas() {
+            throw notInTree("ContextHolder.getCanvas");
+        }
+
+        public long getSize() {
+            throw notInTree("ContextHolder.getSize");
+        }
+
+        public void setDensity(DensityConverter density) {
+            throw notInTree("ContextHolder.setDensity");
+        }
+
+        public void setLayoutDirection(LayoutDirectionValue direction) {
+            throw notInTree("ContextHolder.setLayoutDirection");
+        }
+
+        public void setCanvas(CanvasHandle canvas) {
+            throw notInTree("ContextHolder.setCanvas");
+        }
+
+        public void setSize(long size) {
+            throw notInTree("ContextHolder.setSize");
+        }
+    }
+
+    /** TimeCallback kinds 2, 11 and 17: the disposable-effect scope. */
+    public static final class ViewHolderState {
+    }
+
+    public static final class ClickTarget {
+        public ClickTarget(android.view.View view, Function0 onDispose) {
+            throw notInTree("ClickTarget");
+        }
+    }
+
+    /** TimeCallback kind 3: an event bus that a listener leaves. */
+    public static final class EventBus {
+        public void unregister(Listener listener) {
+            throw notInTree("EventBus.unregister");
+        }
+    }
+
+    public static final class Listener {
+    }
+
+    /** TimeCallback kind 5: the font family resolver's typeface request. */
+    public static final class FontResolver {
+        public AsyncTypefaceCache asyncCache;
+        public AndroidFontLoader loader;
+        public RequestResolver fallback;
+        public PlatformResolver platformResolver;
+    }
+
+    public static final class PlatformResolver {
+        public Object typefaceProvider;
+    }
+
+    public static final class AsyncTypefaceCache {
+        public ContextHolder cacheHolder;
+        public CoroutineScope scope;
+    }
+
+    public static final class AndroidFontLoader {
+        public Context context;
+    }
+
+    public static final class RequestResolver {
+        public Object invoke(Request request) {
+            throw notInTree("RequestResolver.invoke");
+        }
+    }
+
+    public static final class Request {
+        public Entry fontFamily;
+        public Weight fontWeight;
+        public int fontStyle;
+        public int fontSynthesis;
+    }
+
+    public static final class Group implements Entry {
+        public ArrayList fonts;
+
+        @Override
+        public Entry shift(int steps, boolean forward) {
+            throw notInTree("Group.shift");
+        }
+    }
+
+    public static final class DefaultFontFamily implements Entry {
+        @Override
+        public Entry shift(int steps, boolean forward) {
+            throw notInTree("DefaultFontFamily.shift");
+        }
+    }
+
+    public static final class GenericFontFamily implements Entry {
+        @Override
+        public Entry shift(int steps, boolean forward) {
+            throw notInTree("GenericFontFamily.shift");
+        }
+    }
+
+    public static final class LoadedFontFamily implements Entry {
+        public TypefaceHolder typefaceHolder;
+
+        @Override
+        public Entry shift(int steps, boolean forward) {
+            throw notInTree("LoadedFontFamily.shift");
+        }
+    }
+
+    public static final class TypefaceHolder {
+        public Object typeface;
+    }
+
+    public static final class TypefaceProvider {
+        public Typeface createNamed(GenericFontFamily family, Weight weight, int style) {
+            throw notInTree("TypefaceProvider.createNamed");
+        }
+
+        public Typeface createDefault(Weight weight, int style) {
+            throw notInTree("TypefaceProvider.createDefault");
+        }
+    }
+
+    public static final class Weight implements Comparable<Weight> {
+        public static final Weight LOWER_BOUND = null;
+        public static final Weight UPPER_BOUND = null;
+        public int value;
+
+        @Override
+        public int compareTo(Weight other) {
+            throw notInTree("Weight.compareTo");
+        }
+    }
+
+    public static final class Candidate {
+        public Weight weight;
+        public VariationSettings variationSettings;
+    }
+
+    public static final class VariationSettings {
+    }
+
+    public static final class SyncLock {
+    }
+
+    public static final class Key {
+        public Key(Candidate candidate) {
+            throw notInTree("Key");
+        }
+    }
+
+    public static final class CacheEntry {
+        public Object value;
+
+        public CacheEntry(Object value) {
+            throw notInTree("CacheEntry");
+        }
+    }
+
+    public static final class TypefaceLruCache {
+        public Object get(Key key) {
+            throw notInTree("TypefaceLruCache.get");
+        }
+
+        public Object put(Key key, CacheEntry entry) {
+            throw notInTree("TypefaceLruCache.put");
+        }
+    }
+
+    public static final class PermanentCache {
+        public Object get(Key key) {
+            throw notInTree("PermanentCache.get");
+        }
+
+        public Object put(Key key, CacheEntry entry) {
+            throw notInTree("PermanentCache.put");
+        }
+    }
+
+    public static final class FontResources {
+        public static Typeface getFont(Context context, int id) {
+            throw notInTree("FontResources.getFont");
+        }
+    }
+
+    public static final class TypefaceVariations {
+        public static Object apply(Typeface typeface, VariationSettings settings, Context context) {
+            throw notInTree("TypefaceVariations.apply");
+        }
+    }
+
+    public static final class FontUtils {
+        public static Object synthesizeTypeface(int synthesis, Object typeface, Candidate font, Weight weight, int style) {
+            throw notInTree("FontUtils.synthesizeTypeface");
+        }
+    }
+
+    public static final class Task {
+        public Task(List remaining, Object immediate, Request request, ContextHolder cache, Function1 callback, AndroidFontLoader loader) {
+            throw notInTree("Task");
+        }
+    }
+
+    public static final class StartMode {
+        public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+    }
+
+    public static final class SuspendBlock implements Function2 {
+        public SuspendBlock(Task task, Object completion, byte kind) {
+            throw notInTree("SuspendBlock");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("SuspendBlock.invoke");
+        }
+    }
+
+    public static final class HolderWrapper {
+        public HolderWrapper(Task task) {
+            throw notInTree("HolderWrapper");
+        }
+    }
+
+    /** TimeCallback kind 6: the picked attachment added to a Gemini message. */
+    public static final class Config {
+        public String mimeType;
+        public byte[] bytes;
+    }
+
+    /** TimeCallback kind 7: a continuation resumed once. */
+    public interface ResumeTarget {
+        void resume(Object value);
+    }
+
+    public static final class CancellableResume implements ResumeTarget {
+        @Override
+        public void resume(Object value) {
+            throw notInTree("CancellableResume.resume");
+        }
+    }
+
+    /** TimeCallback kind 8: the owner of a posted runnable. */
+    public static final class Holder2 {
+        public Handler handler;
+    }
+
+    public static final class Runnable2 implements Runnable {
+        @Override
+        public void run() {
+            throw notInTree("Runnable2.run");
+        }
+    }
+
+    /** TimeCallback kind 9: a dropdown's owner. */
+    public static final class Holder3 {
+        public Function1 onSelected;
+    }
+
+    /** TimeCallback kind 10: an animated color. */
+    public static final class Holder4 {
+        public AnimatedValue animatable;
+    }
+
+    public static final class AnimatedValue {
+        public Object currentValue() {
+            throw notInTree("AnimatedValue.currentValue");
+        }
+    }
+
+    public static final class Scope2 {
+        public void drawContent() {
+            throw notInTree("Scope2.drawContent");
+        }
+    }
+
+    public static final class SolidFill {
+        public SolidFill(long color) {
+            throw notInTree("SolidFill");
+        }
+    }
+
+    /** TimeCallback kind 11. */
+    public static final class Holder5 {
+        public Collection entries;
+        public MutableState active;
+    }
+
+    public static final class Holder6 {
+    }
+
+    /** TimeCallback kinds 12 and 15: a snapshot-read first index. */
+    public static final class DataSource {
+        public int firstIndex() {
+            throw notInTree("DataSource.firstIndex");
+        }
+    }
+
+    public static final class Layout2 {
+        public int firstIndex() {
+            throw notInTree("Layout2.firstIndex");
+        }
+    }
+
+    public static final class Scope3 {
+        public int count;
+
+        public void add(int index) {
+            throw notInTree("Scope3.add");
+        }
+    }
+
+    public static final class SnapshotHolder {
+        public Function1 readObserver() {
+            throw notInTree("SnapshotHolder.readObserver");
+        }
+    }
+
+    public static final class UtilityFacade {
+        public static SnapshotHolder current() {
+            throw notInTree("UtilityFacade.current");
+        }
+
+        public static SnapshotHolder makeCurrent(SnapshotHolder snapshot) {
+            throw notInTree("UtilityFacade.makeCurrent");
+        }
+
+        public static void restore(SnapshotHolder previous, SnapshotHolder current, Function1 observer) {
+            throw notInTree("UtilityFacade.restore");
+        }
+    }
+
+    /** TimeCallback kinds 13 and 14: grid lines and spans. */
+    public static final class Holder7 {
+        public int slotCount;
+
+        public DatabaseCleaner lineConfiguration(Integer line) {
+            throw notInTree("Holder7.lineConfiguration");
+        }
+
+        public int spanOf(int index) {
+            throw notInTree("Holder7.spanOf");
+        }
+    }
+
+    public static final class DatabaseCleaner {
+        public int index;
+        public Object items;
+    }
+
+    public static final class ItemSpan {
+        public long packed;
+    }
+
+    public static final class Provider {
+        public Object lineProvider;
+
+        public long constraintsFor(int position, int span) {
+            throw notInTree("Provider.constraintsFor");
+        }
+    }
+
+    public static final class ConstraintsValue {
+        public ConstraintsValue(long packed) {
+            throw notInTree("ConstraintsValue");
+        }
+    }
+
+    public static final class Holder8 {
+        public Object keyConfig;
+
+        public Object measureItem(int index, int position, int span, Object keyConfig, long constraints) {
+            throw notInTree("Holder8.measureItem");
+        }
+    }
+
+    /** TimeCallback kind 16: item sizes summed along the layout's orientation. */
+    public static final class IntCallback {
+        public Function1 callback;
+    }
+
+    public static final class Layout {
+        public Orientation orientation;
+    }
+
+    public static final class Scope4 {
+        public SizeList sizes;
+    }
+
+    public static final class SizeList {
+        public int count() {
+            throw notInTree("SizeList.count");
+        }
+
+        public long packedSizeAt(int index) {
+            throw notInTree("SizeList.packedSizeAt");
+        }
+    }
+
+    /** TimeCallback kinds 17 and 18. */
+    public static final class Holder9 {
+        public Collection activeKeys;
+
+        public Holder9(Holder10 viewHolder, Map map, Holder11 oldCopy) {
+            throw notInTree("Holder9");
+        }
+    }
+
+    public static final class Holder10 {
+    }
+
+    public static final class Holder11 {
+    }
+
+    /** TimeCallback kind 19: text placeholders. */
+    public static final class Holder12 {
+        public Object layoutSupplier;
+    }
+
+    public static final class Scope5 {
+        public static void place(Scope5 paragraph, PlaceholderRange range, long packed) {
+            throw notInTree("Scope5.place");
+        }
+    }
+
+    public static final class PlaceholderRange {
+    }
+
+    public static final class PlaceholderUtils {
+        public static ArrayList collect(List spans, Function0 layoutSupplier) {
+            throw notInTree("PlaceholderUtils.collect");
+        }
+    }
+
+    public static final class TextLayoutInput {
+        public long packed;
+    }
+
+    /** TimeCallback kind 20: a map entry's descriptor. */
+    public static class SerialCodec {
+        public Object getDescriptor() {
+            throw notInTree("SerialCodec.getDescriptor");
+        }
+    }
+
+    public static final class ElementSerializer extends SerialCodec {
+    }
+
+    public static final class DescriptorBuilder {
+        public static void element(DescriptorBuilder builder, String name, Object descriptor) {
+            throw notInTree("DescriptorBuilder.element");
+        }
+    }
+
+    /** TimeCallback kind 21: a menu reply's validity callback. */
+    public static final class Holder13 {
+        public Function2 onValidated;
+    }
+
+    /** TimeCallback kinds 27 and 28 and the default: the menu editor's event sink and options. */
+    public static final class DragEventHolder {
+        public Object onEvent;
+    }
+
+    public static final class Holder14 {
+        public Holder14(int selection, byte kind) {
+            throw notInTree("Holder14");
+        }
+    }
+
+    public static final class Holder15 {
+        public int ordinal() {
+            throw notInTree("Holder15.ordinal");
+        }
+    }
+
+    public static final class Holder16 {
+        public Holder16(Holder15 option, boolean expanded, byte kind) {
+            throw notInTree("Holder16");
+        }
+    }
+
+    public static final class Scope6 {
+        public static Scope6 copy(Scope6 options, Object a, boolean b, Object c, boolean d, String firstText, boolean e,
+                String secondText, boolean f, String thirdText, boolean g, String fourthText, int h, int i, int j, int k,
+                Object l, int m, Object n, int o, boolean p, Object q, Object r, Object s, int t, int u, boolean v, int w,
+                int mask) {
+            throw notInTree("Scope6.copy");
+        }
+    }
+
+    // SwitchFunction's library kinds (3, 7, 10, 11, 14, 18, 22-24, 26-28, the default) and the
+    // dead app kinds whose callers are not in the commit (0's rows, 4, 5, 8, 13): the types they read.
+
+    /** SwitchFunction kind 0: the rule tester's fixed rows and message keys. */
+    public static final class ContextUtils {
+        public static final kotlin.jvm.functions.Function3 welcomeItem = null;
+        public static final kotlin.jvm.functions.Function3 typingItem = null;
+    }
+
+    public static final class MessageKeyLambda implements Function1 {
+        public MessageKeyLambda(byte kind) {
+            throw notInTree("MessageKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            throw notInTree("MessageKeyLambda.invoke");
+        }
+    }
+
+    public static final class IndexedKeyLambda implements Function1 {
+        public IndexedKeyLambda(MessageKeyLambda key, List items, byte kind) {
+            throw notInTree("IndexedKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw notInTree("IndexedKeyLambda.invoke");
+        }
+    }
+
+    /** SwitchFunction kind 3: a pending sticky event handed to a receiver. */
+    public static final class PendingEventViewModel {
+        public void refresh() {
+            throw notInTree("PendingEventViewModel.refresh");
+        }
+    }
+
+    public interface EventReceiver {
+        void receive(Object payload);
+    }
+
+    public static final class DefaultEventReceiver implements EventReceiver {
+        @Override
+        public void receive(Object payload) {
+            throw notInTree("DefaultEventReceiver.receive");
+        }
+    }
+
+    public static final class AnalyticsTracker2 {
+        public Map stickyEvents;
+
+        public static AnalyticsTracker2 getInstance() {
+            throw notInTree("AnalyticsTracker2.getInstance");
+        }
+    }
+
+    public static final class TimedEvent {
+        public long timestamp;
+        public Object payload;
+    }
+
+    /** SwitchFunction kinds 4 and 5. */
+    public static final class RuleItemCallbacks {
+        public Function2 onActiveChanged;
+    }
+
+    public static final class ValueChangeTracker {
+        public MutableState lastChange;
+    }
+
+    public static final class EditorValue {
+    }
+
+    public static final class EditorValueChange {
+        public EditorValueChange(EditorValue previous, EditorValue current) {
+            throw notInTree("EditorValueChange");
+        }
+    }
+
+    /** SwitchFunction kind 7: a drag turned into a scroll. */
+    public static final class ScrollEventSink {
+        public void dispatch(int source, long delta) {
+            throw notInTree("ScrollEventSink.dispatch");
+        }
+    }
+
+    public static final class PlaybackController {
+        public Object orientation;
+    }
+
+    public static final class DragDelta {
+        public boolean reversed;
+        public long offset;
+    }
+
+    public static final class SourceRef {
+        public static final Object Horizontal = null;
+    }
+
+    public static final class un6 {
+        public un6(long packedOffset) {
+            throw notInTree("un6");
+        }
+
+        public static long copyWith(long offset, float value, int mask) {
+            throw notInTree("un6.copyWith");
+        }
+
+        public static long scaled(float factor, long offset) {
+            throw notInTree("un6.scaled");
+        }
+    }
+
+    /** SwitchFunction kind 8: a grid of consent items. */
+    public static final class ConsentListState {
+        public List items;
+    }
+
+    public static final class ConsentController {
+    }
+
+    public static final class LazyListBuilder {
+        public void addKeyedItem(int count, Function1 span, Function1 key, Function1 contentType, Object content) {
+            throw notInTree("LazyListBuilder.addKeyedItem");
+        }
+
+        public void items(int count, Function1 key, Function1 span, Function1 contentType, Object content) {
+            throw notInTree("LazyListBuilder.items");
+        }
+    }
+
+    public static final class GridKeyLambda implements Function1 {
+        public GridKeyLambda(byte kind) {
+            throw notInTree("GridKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            throw notInTree("GridKeyLambda.invoke");
+        }
+    }
+
+    public static final class GridIndexedKeyLambda implements Function1 {
+        public GridIndexedKeyLambda(GridKeyLambda key, List items, byte kind) {
+            throw notInTree("GridIndexedKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw notInTree("GridIndexedKeyLambda.invoke");
+        }
+    }
+
+    /** SwitchFunction kind 10: a polymorphic serializer filter. */
+    public interface h3 extends Function1 {
+    }
+
+    public static final class PlaceholderSerializer implements DescribedSerializer {
+    }
+
+    /** SwitchFunction kind 11 and the default: placing measured children. */
+    public static final class s27 {
+        public static void placeAt(s27 scope, IntSizeHolder placeable, long position) {
+            throw notInTree("s27.placeAt");
+        }
+
+        public static void placeRelative(s27 scope, IntSizeHolder placeable, long position) {
+            throw notInTree("s27.placeRelative");
+        }
+    }
+
+    public static final class IntSizeHolder {
+    }
+
+    public static final class PlacementInfo {
+        public long position;
+    }
+
+    public static final class packedPair {
+        public long packedValue;
+    }
+
+    /** SwitchFunction kind 12: a tag chip's semantics. */
+    public static final class SemanticsBuilder implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+        @Override
+        public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+            throw notInTree("SemanticsBuilder.set");
+        }
+    }
+
+    /** SwitchFunction kind 13: a tag toggle. */
+    public static final class vp1 {
+        public Object onTagToggled;
+    }
+
+    /** SwitchFunction kinds 14, 22-24: painting and borders. */
+    public static final class PainterSource {
+    }
+
+    public static class rt2 {
+        public long size() {
+            throw notInTree("rt2.size");
+        }
+
+        public jl4 context() {
+            throw notInTree("rt2.context");
+        }
+    }
+
+    public static final class jl4 {
+        public Object transform;
+
+        public long currentSize() {
+            throw notInTree("jl4.currentSize");
+        }
+
+        public CanvasHandle canvas() {
+            throw notInTree("jl4.canvas");
+        }
+    }
+
+    public static final class ObfuscatedHolder {
+        public void scale(float x, float y, long pivot) {
+            throw notInTree("ObfuscatedHolder.scale");
+        }
+    }
+
+    public static final class ScaledDrawer {
+        public static void draw(rt2 scope, long tint, PainterSource painter) {
+            throw notInTree("ScaledDrawer.draw");
+        }
+    }
+
+    public static final class SizeUtils {
+        public long packedValue;
+
+        public SizeUtils(long packedValue) {
+            throw notInTree("SizeUtils");
+        }
+
+        public static float minDimension(long size) {
+            throw notInTree("SizeUtils.minDimension");
+        }
+    }
+
+    public static final class CanvasRestore {
+        public static void restoreCanvas(jl4 context, long size) {
+            throw notInTree("CanvasRestore.restoreCanvas");
+        }
+    }
+
+    public static final class BorderStyle {
+        public Object brush() {
+            throw notInTree("BorderStyle.brush");
+        }
+    }
+
+    public static final class DrawCacheParams {
+        public long size() {
+            throw notInTree("DrawCacheParams.size");
+        }
+
+        public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+            throw notInTree("DrawCacheParams.getLayoutDirection");
+        }
+    }
+
+    public static final class DrawCacheScope implements androidx.compose.ui.unit.Density {
+        public DrawCacheParams params;
+
+        public Object drawBehind(Object block) {
+            throw notInTree("DrawCacheScope.drawBehind");
+        }
+
+        @Override
+        public float getDensity() {
+            throw notInTree("DrawCacheScope.getDensity");
+        }
+
+        @Override
+        public float getFontScale() {
+            throw notInTree("DrawCacheScope.getFontScale");
+        }
+    }
+
+    public static final class Settings2 {
+        public static Object H(Context context, Object value) {
+            throw notInTree("Settings2.H");
+        }
+    }
+
+    public interface PaddingValues {
+        Settings2 createOutline(long size, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.unit.Density density);
+    }
+
+    public static final class bn {
+        public static void drawOutline(rt2 scope, Settings2 outline, Object brush) {
+            throw notInTree("bn.drawOutline");
+        }
+    }
+
+    /** SwitchFunction kind 18: a media player's seek (the player library is not in this tree). */
+    public static final class PlayerEngine {
+        public PlaybackSnapshot state;
+        public AnalyticsHub analytics;
+        public int pendingOperations;
+        public PlaybackListener playbackUpdateListener;
+        public Handler mainHandler;
+        public InternalPlayer internalPlayer;
+
+        public int currentItemIndex() {
+            throw notInTree("PlayerEngine.currentItemIndex");
+        }
+
+        public void checkThread() {
+            throw notInTree("PlayerEngine.checkThread");
+        }
+
+        public boolean isPlayingAd() {
+            throw notInTree("PlayerEngine.isPlayingAd");
+        }
+
+        public PlaybackSnapshot maskTimeline(PlaybackSnapshot state, MediaTimeline timeline, Object seek) {
+            throw notInTree("PlayerEngine.maskTimeline");
+        }
+
+        public Object resolveSeekPosition(MediaTimeline timeline, int index, long positionMs) {
+            throw notInTree("PlayerEngine.resolveSeekPosition");
+        }
+
+        public void updateState(PlaybackSnapshot state, int a, boolean b, int c, long position, int index) {
+            throw notInTree("PlayerEngine.updateState");
+        }
+
+        public long positionOf(PlaybackSnapshot state) {
+            throw notInTree("PlayerEngine.positionOf");
+        }
+    }
+
+    public static final class PlaybackListener {
+        public PlayerEngine player;
+    }
+
+    public static final class MediaTimeline {
+        public boolean isEmpty() {
+            throw notInTree("MediaTimeline.isEmpty");
+        }
+
+        public int windowCount() {
+            throw notInTree("MediaTimeline.windowCount");
+        }
+    }
+
+    public static final class AnalyticsHub {
+        public boolean seekStartedReported;
+
+        public EventStamp createEventTime() {
+            throw notInTree("AnalyticsHub.createEventTime");
+        }
+
+        public void sendEvent(EventStamp time, int id, Object event) {
+            throw notInTree("AnalyticsHub.sendEvent");
+        }
+    }
+
+    public static final class EventStamp {
+    }
+
+    public static final class SeekStartedLambda {
+        public SeekStartedLambda(byte kind) {
+            throw notInTree("SeekStartedLambda");
+        }
+    }
+
+    public static final class PlaybackUpdate {
+        public PlaybackUpdate(PlaybackSnapshot state) {
+            throw notInTree("PlaybackUpdate");
+        }
+
+        public void incrementPendingOperationAcks(int count) {
+            throw notInTree("PlaybackUpdate.incrementPendingOperationAcks");
+        }
+    }
+
+    public static final class PlaybackUpdateTask implements Runnable {
+        public PlaybackUpdateTask(PlayerEngine player, PlaybackUpdate update, byte kind) {
+            throw notInTree("PlaybackUpdateTask");
+        }
+
+        @Override
+        public void run() {
+            throw notInTree("PlaybackUpdateTask.run");
+        }
+    }
+
+    public static final class PlaybackSnapshot {
+        public MediaTimeline timeline;
+        public int playbackState;
+
+        public PlaybackSnapshot withPlaybackState(int state) {
+            throw notInTree("PlaybackSnapshot.withPlaybackState");
+        }
+    }
+
+    public static final class InternalPlayer {
+        public Handler handler;
+    }
+
+    public static final class SeekTarget {
+        public SeekTarget(MediaTimeline timeline, int index, long positionUs) {
+            throw notInTree("SeekTarget");
+        }
+    }
+
+    public static final class ProgressUiState {
+        public static ProgressUiState copy(ProgressUiState state, int position, boolean dragging, int mask) {
+            throw notInTree("ProgressUiState.copy");
+        }
+    }
+
+    /** SwitchFunction kind 19: a reply log row (a table of another version of the app). */
+    public static final class ReplyLogDao {
+        public ReplyLogAdapter insertAdapter;
+    }
+
+    public static final class ReplyLogAdapter {
+        public void insert(androidx.sqlite.SQLiteConnection connection, ReplyLogEntity entity) {
+            throw notInTree("ReplyLogAdapter.insert");
+        }
+    }
+
+    public static final class ReplyLogEntity {
+    }
+
+    /** SwitchFunction kinds 25-28: closing handles, text styles and selection. */
+    public static final class l96 {
+    }
+
+    public interface CloseableHandle {
+        void close();
+    }
+
+    public interface ClosePredicate extends Function0 {
+    }
+
+    public static final class AnchoredRange {
+        public Object anchor;
+        public int start;
+        public int end;
+    }
+
+    public static final class SelectionFlags {
+        public ParcelableIntState flagState;
+    }
+
+    public static final class ParcelableIntState {
+        public int getIntValue() {
+            throw notInTree("ParcelableIntState.getIntValue");
+        }
+    }
+
+    public static final class EffectSlot {
+        public Object handle;
+        public EffectFactory factory;
+    }
+
+    public static final class EffectFactory {
+        public Object create(Object block) {
+            throw notInTree("EffectFactory.create");
+        }
+    }
+
+    public static final class LayerSource {
+        public StyleSet currentStyles() {
+            throw notInTree("LayerSource.currentStyles");
+        }
+    }
+
+    public static final class StyleSet {
+        public StyleSpec base;
+        public StyleSpec firstLayer;
+        public StyleSpec secondLayer;
+        public StyleSpec thirdLayer;
+    }
+
+    public static final class StyleSpec {
+        public StyleSpec merge(StyleSpec other) {
+            throw notInTree("StyleSpec.merge");
+        }
+    }
+
+
+    public static final class StyleApplyLambda {
+        public StyleApplyLambda(ResultHolder holder, AnchoredRange range, Object style, byte kind) {
+            throw notInTree("StyleApplyLambda");
+        }
+    }
+
+    public static final class SelectionController {
+        public AnnotatedText text;
+        public LayoutHolder layoutState;
+
+        public static AnchoredRange clampRange(AnchoredRange range, LayoutSnapshot layout) {
+            throw notInTree("SelectionController.clampRange");
+        }
+    }
+
+    public static final class LayerScope {
+        public void setShape(OutlineShape shape) {
+            throw notInTree("LayerScope.setShape");
+        }
+
+        public void setClip(boolean clip) {
+            throw notInTree("LayerScope.setClip");
+        }
+    }
+
+    public static final class AnnotatedText {
+    }
+
+    public static final class LayoutHolder {
+        public Object getValue() {
+            throw notInTree("LayoutHolder.getValue");
+        }
+    }
+
+    public static final class LayoutInput {
+        public AnnotatedText text;
+    }
+
+    public static final class LayoutSnapshot {
+        public LayoutInput input;
+        public ParagraphSet paragraphs;
+
+        public Paint2 pathForRange(int start, int end) {
+            throw notInTree("LayoutSnapshot.pathForRange");
+        }
+
+        public BoxBounds boundsAt(int offset) {
+            throw notInTree("LayoutSnapshot.boundsAt");
+        }
+    }
+
+    public static final class ParagraphSet {
+        public int lineOf(int offset) {
+            throw notInTree("ParagraphSet.lineOf");
+        }
+    }
+
+    public static final class BoxBounds {
+        public float left;
+        public float top;
+    }
+
+    public static final class Paint2 {
+        public void translate(long offset) {
+            throw notInTree("Paint2.translate");
+        }
+    }
+
+    public static final class OutlineShape {
+        public OutlineShape(Paint2 path) {
+            throw notInTree("OutlineShape");
+        }
+    }
+
+    // DataStoreFlowMapper kind 1 (DataStore's read results) and its dead kinds (11, the default:
+    // the paywall's product flow, whose operator nothing builds); TransformingFlow mode 0's collector.
+
+    public abstract static class StoreResult {
+    }
+
+    public static final class ErrorResult extends StoreResult {
+        public Throwable cause;
+    }
+
+    public static final class Success extends StoreResult {
+        public Object value;
+    }
+
+    public static final class DataStoreError extends StoreResult {
+    }
+
+    public static final class DataStoreCorruption extends StoreResult {
+    }
+
+    public static final class IntBackedException extends StoreResult {
+    }
+
+    public static final class ProductSet {
+        public static ProductMatch forPurchase(Object record) {
+            throw notInTree("ProductSet.forPurchase");
+        }
+    }
+
+    public static final class ProductMatch {
+        public Object details;
+
+        public String productId() {
+            throw notInTree("ProductMatch.productId");
+        }
+    }
+
+    public static final class PurchaseResult {
+        public PurchaseResult(String productId, Object details) {
+            throw notInTree("PurchaseResult");
+        }
+    }
+
+    public static final class ProductList {
+    }
+
+    public static final class MapConverter {
+        public static Map toMap(ProductList list) {
+            throw notInTree("MapConverter.toMap");
+        }
+    }
+
+    public static final class CollectorAdapter implements kotlinx.coroutines.flow.FlowCollector<Object> {
+        public CollectorAdapter(Object counter, kotlinx.coroutines.flow.FlowCollector<Object> downstream, int kind) {
+            throw notInTree("CollectorAdapter");
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+            throw notInTree("CollectorAdapter.emit");
+        }
+    }
+
+    // ChatStateUpdater kind 1 (Compose's MutatorMutex.mutate) and kind 2 (the ads SDK's
+    // eligibility check on a screen event): the library internals they read.
+
+    public static final class za6 {
+    }
+
+    public static final class cb6 {
+        public cb6(za6 priority, kotlinx.coroutines.Job job) {
+            throw notInTree("cb6");
+        }
+    }
+
+    public static final class eb6 {
+        public java.util.concurrent.atomic.AtomicReference<Object> a;
+        public MutexLock b;
+
+        public void b(cb6 mutator) {
+            throw notInTree("eb6.b");
+        }
+    }
+
+    public static final class MutexLock {
+        public void e() {
+            throw notInTree("MutexLock.e");
+        }
+
+        public void g(Object owner) {
+            throw notInTree("MutexLock.g");
+        }
+    }
+
+    public static final class EligibilityChecker {
+        public boolean isEligible(Context context, CheckConfig config) {
+            throw notInTree("EligibilityChecker.isEligible");
+        }
+    }
+
+    public static final class CheckConfig {
+    }
+
+    public static final class Counter {
+        public long getCount() {
+            throw notInTree("Counter.getCount");
+        }
+    }
+
+    public static final class ConfigSource {
+        public Object get() {
+            throw notInTree("ConfigSource.get");
+        }
+    }
+
+    public static final class ResultHandler {
+        public void handle(Object value) {
+            throw notInTree("ResultHandler.handle");
+        }
+    }
+
+    public static final class ResultHolder {
+        public Object getValue() {
+            throw notInTree("ResultHolder.getValue");
+        }
+    }
+
+    public static final class ScreenEvent {
+        public int getOrdinal() {
+            throw notInTree("ScreenEvent.getOrdinal");
+        }
+    }
+
+    // RouteTask's library kinds (0: the dialog's view, 3: box placement) and the kinds whose
+    // callers are not in the commit (1, 2, 4, 6, 7, the default: route screens of another version).
+
+    public static final class ViewHolder {
+        public ViewContainer container;
+        public Object child;
+
+        public void bindContent(Function0 onAction, ModelSpec spec, String text,
+                androidx.compose.ui.unit.LayoutDirection direction, DensityConverter converter) {
+            throw notInTree("ViewHolder.bindContent");
+        }
+    }
+
+    public static final class ViewContainer {
+        public void addView(ViewHolder holder, Object child) {
+            throw notInTree("ViewContainer.addView");
+        }
+    }
+
+    public static final class ModelSpec {
+    }
+
+    public static final class ViewWrapper {
+        public ViewWrapper(ViewHolder holder, byte kind) {
+            throw notInTree("ViewWrapper");
+        }
+    }
+
+    public static final class ItemHolder {
+    }
+
+    public static final class ItemSource {
+    }
+
+    public static final class ComposeHelpers {
+        public static final kotlin.jvm.functions.Function3 searchFieldContent = null;
+
+        public static void setBoolean(ValueSetter state, boolean value) {
+            throw notInTree("ComposeHelpers.setBoolean");
+        }
+    }
+
+    public static final class ItemContent {
+        public ItemContent(List items, ItemHolder holder, List sameItems, ItemSource source, Function1 onItem,
+                Function0 onAction, androidx.compose.foundation.lazy.LazyItemScope scope) {
+            throw notInTree("ItemContent");
+        }
+    }
+
+    public static final class SelectedFile {
+        public SelectedFile(String name) {
+            throw notInTree("SelectedFile");
+        }
+    }
+
+    public static final class Placeable2 {
+    }
+
+    public static final class PlacementContext {
+    }
+
+    public static final class MeasuredItem {
+    }
+
+    public static final class MeasurePolicy {
+        public Object alignment;
+    }
+
+    public static final class BoxPlacement {
+        public static void placeInBox(PlacementContext context, Placeable2 placeable, MeasuredItem measurable,
+                androidx.compose.ui.unit.LayoutDirection direction, int width, int height, Object alignment) {
+            throw notInTree("BoxPlacement.placeInBox");
+        }
+    }
+
+    public static final class AppCharsets {
+        public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    public static final class ComposeUtils {
+        public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+            return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+        }
+    }
+
+    public static final class ResultLambda implements Function2 {
+        public ResultLambda(Object host, Object resources, Object completion, byte kind) {
+            throw notInTree("ResultLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("ResultLambda.invoke");
+        }
+    }
+
+    public static final class FailureLambda implements Function2 {
+        public FailureLambda(Object host, Object resources, Object clock, Object completion, byte kind) {
+            throw notInTree("FailureLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("FailureLambda.invoke");
+        }
+    }
+
+    public static final class ReportLambda implements Function2 {
+        public ReportLambda(Object host, Object resources, Object completion, byte kind) {
+            throw notInTree("ReportLambda");
+        }
+
+        public ReportLambda(Object host, Object resources, Object filter, Object completion, byte kind) {
+            throw notInTree("ReportLambda");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("ReportLambda.invoke");
+        }
+    }
+
+    /** The UMP consent SDK's status (not served here): 3 is OBTAINED. */
+    public static final class ConsentStatusReader {
+        public static int consentStatus(PurchasePreferenceObserver observer) {
+            throw notInTree("ConsentInformation.getConsentStatus");
+        }
+    }
+
+    public static final class SlotA {
+    }
+
+    public static final class SlotB {
+    }
+
+    public static final class SlotC {
+    }
+
+    public static final class ItemKeyLambda implements Function1 {
+        public ItemKeyLambda(Object renderer, List items, byte kind) {
+            throw notInTree("ItemKeyLambda");
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            throw notInTree("ItemKeyLambda.invoke");
+        }
+    }
+
+    // DeferredAction3's kinds whose callers are not in the commit (0-6, 8; only kind 7 is built)
+    // and its library kinds (9, 10: layout and view attach; the default: WorkManager's updateWork).
+
+    public static final class Navigator {
+    }
+
+    public static final class NavigatorCall implements Function2 {
+        public NavigatorCall(Navigator navigator, Object completion, byte kind) {
+            throw notInTree("NavigatorCall");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("NavigatorCall.invoke");
+        }
+    }
+
+    public static final class PurchaseFlowJob implements Function2 {
+        public PurchaseFlowJob(PurchasePreferenceObserver observer, android.app.Activity activity, Object completion, byte kind) {
+            throw notInTree("PurchaseFlowJob");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("PurchaseFlowJob.invoke");
+        }
+    }
+
+    public static final class ThemeSettings {
+        public int themeId;
+        public int darkThemeMode;
+        public boolean wallpaperColours;
+    }
+
+    public static final class Preferences {
+        public static void putInt(android.content.SharedPreferences preferences, String key, int value) {
+            throw notInTree("Preferences.putInt");
+        }
+    }
+
+    public static final class ThemeHelpers {
+        public static void applyTheme(AppLanguageState settings) {
+            throw notInTree("ThemeHelpers.applyTheme");
+        }
+    }
+
+    public static final class TagListCallbacks {
+        public Object onTagSelected;
+    }
+
+    public static final class LinkItem {
+        public String url;
+    }
+
+    public static final class StatusActions {
+        public Object onItemAction;
+    }
+
+    public static final class StatusEntry {
+    }
+
+    public static final class LayoutNodeHandle {
+    }
+
+    public static final class LayoutUtils {
+        public static long measuredSize(LayoutNodeHandle node) {
+            throw notInTree("LayoutUtils.measuredSize");
+        }
+    }
+
+    public static final class SizeMapper {
+        public Object map(long packed) {
+            throw notInTree("SizeMapper.map");
+        }
+    }
+
+    public static class ComposeHostView extends android.view.View {
+        public ComposeHostView(Context context) {
+            super(context);
+            throw notInTree("ComposeHostView");
+        }
+    }
+
+    public static final class AttachListener implements android.view.View.OnAttachStateChangeListener {
+        @Override
+        public void onViewAttachedToWindow(android.view.View view) {
+            throw notInTree("AttachListener.onViewAttachedToWindow");
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View view) {
+            throw notInTree("AttachListener.onViewDetachedFromWindow");
+        }
+    }
+
+    public static final class ListenerHolder {
+        public List listeners;
+    }
+
+    public static final class ViewTreeHelpers {
+        public static ListenerHolder listenerHolder(android.view.View view) {
+            throw notInTree("ViewTreeHelpers.listenerHolder");
+        }
+    }
+
+    public static final class WorkManagerCore {
+        public WorkDatabase workDatabase;
+        public WorkProcessor processor;
+        public ThreadPools threadPools;
+        public List schedulers;
+    }
+
+    public abstract static class WorkDatabase {
+        public abstract WorkSpecStore y();
+
+        public abstract void q(Runnable block);
+    }
+
+    public static final class WorkSpecStore {
+        public List getIdsAndStatesForName(String name) {
+            throw notInTree("WorkSpecStore.getIdsAndStatesForName");
+        }
+
+        public WorkSpecEntry getWorkSpec(String id) {
+            throw notInTree("WorkSpecStore.getWorkSpec");
+        }
+
+        public void delete(String id) {
+            throw notInTree("WorkSpecStore.delete");
+        }
+    }
+
+    public static final class WorkIdAndState {
+        public String id;
+        public androidx.work.WorkInfo.State state;
+    }
+
+    public static class WorkRequestSpec {
+        public WorkSpecEntry workSpec;
+        public java.util.Set tags;
+    }
+
+    public static final class PeriodicRequest extends WorkRequestSpec {
+    }
+
+    public static final class WorkSpecEntry {
+        public String id;
+        public androidx.work.WorkInfo.State state;
+
+        public boolean isPeriodic() {
+            throw notInTree("WorkSpecEntry.isPeriodic");
+        }
+
+        public static WorkSpecEntry copy(WorkSpecEntry spec, String id, Object a, Object b, Object c, int d, long e,
+                int f, int g, long h, int i, int mask) {
+            throw notInTree("WorkSpecEntry.copy");
+        }
+    }
+
+    public static final class ExistingPolicy {
+        public static final Object KEEP = null;
+    }
+
+    public static final class EnqueueTask implements Runnable {
+        public EnqueueTask(WorkManagerCore manager, String name, Object policy, List requests, int mask) {
+            throw notInTree("EnqueueTask");
+        }
+
+        @Override
+        public void run() {
+            throw notInTree("EnqueueTask.run");
+        }
+    }
+
+    public static final class Operations {
+        public static void launch(Runnable task) {
+            throw notInTree("Operations.launch");
+        }
+    }
+
+    public static final class TextJoiner {
+        public static String concat(Object... parts) {
+            throw notInTree("TextJoiner.concat");
+        }
+    }
+
+    public static final class WorkProcessor {
+        public Object lock;
+
+        public Object findWorker(String id) {
+            throw notInTree("WorkProcessor.findWorker");
+        }
+    }
+
+    public static final class ThreadPools {
+    }
+
+    public static final class WorkScheduler {
+        public void cancel(String id) {
+            throw notInTree("WorkScheduler.cancel");
+        }
+    }
+
+    public static final class WorkSpecUpdate {
+        public WorkSpecUpdate(WorkDatabase database, String id, WorkSpecEntry existing, WorkSpecEntry updated,
+                List schedulers, java.util.Set tags, boolean running, WorkManagerCore manager) {
+            throw notInTree("WorkSpecUpdate");
+        }
+    }
+
+    public static final class RunnableAdapter implements Runnable {
+        public RunnableAdapter(WorkSpecUpdate update, byte kind) {
+            throw notInTree("RunnableAdapter");
+        }
+
+        @Override
+        public void run() {
+            throw notInTree("RunnableAdapter.run");
+        }
+    }
+
+    public static final class SchedulingHelper {
+        public static void schedule(ThreadPools pools, WorkDatabase database, List schedulers) {
+            throw notInTree("SchedulingHelper.schedule");
+        }
+    }
+
+    public static final class Logger4 {
+        public static void unsupported(String message) {
+            throw notInTree("Logger4.unsupported");
+        }
+    }
+
+    public static final class WorkErrors {
+        public static void fail(String message) {
+            throw notInTree("WorkErrors.fail");
+        }
+    }
+
+    // DispatchAction's kinds other than 8, 17, 25 and 26 (library code and screens whose callers
+    // are not in the commit) and the callback holders of kinds 17/18/25 (ComposableLambda2's
+    // stand-in kinds build them): the names the first commit left obfuscated.
+
+    public static final class tx6 {
+        public int h() {
+            throw notInTree("tx6.h");
+        }
+    }
+
+    public static final class y25 {
+        public Object b;
+    }
+
+    public static final class q56 {
+        public Object a;
+    }
+
+    public static final class jd8 {
+        public List a;
+        public jd8Items c;
+    }
+
+    public static final class jd8Items {
+        public List c;
+    }
+
+    public static final class ResultSource {
+        public Object b;
+    }
+
+    public static final class e60 {
+        public int get() {
+            throw notInTree("e60.get");
+        }
+    }
+
+    public interface do7 extends Function0 {
+    }
+
+    public static final class xi6 {
+        public Function1 a;
+    }
+
+    public static final class t44 {
+    }
+
+    public static final class w33 {
+    }
+
+    public static final class jg8 {
+    }
+
+    public static final class fba {
+        public static Object F(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] parameters, Object builder) {
+            throw notInTree("fba.F");
+        }
+    }
+
+    public static final class sb9 {
+        public static final Object s = null;
+    }
+
+    public static final class r77 {
+        public static final Object q = null;
+    }
+
+    public static final class ContinuationDispatcher {
+        public ContinuationDispatcher(w33 owner, byte kind) {
+            throw notInTree("ContinuationDispatcher");
+        }
+    }
+
+    public static final class ig8 {
+        public ig8(jg8 owner, byte kind) {
+            throw notInTree("ig8");
+        }
+    }
+
+    public static final class en1 {
+        public Function2 p;
+    }
+
+    public static final class da7 {
+        public Object a;
+    }
+
+    public abstract static class ea7 implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
+    }
+
+    public static final class NodeSet {
+        public Object[] b;
+        public long[] a;
+    }
+
+    public static final class po1 {
+        public void B(Object node) {
+            throw notInTree("po1.B");
+        }
+    }
+
+    public static final class sq7 {
+        public java.util.regex.Pattern a;
+    }
+
+    public static final class DialogHelper {
+        public void d(ArrayList ids) {
+            throw notInTree("DialogHelper.d");
+        }
+
+        public void b(Object value) {
+            throw notInTree("DialogHelper.b");
+        }
+
+        public void close() {
+            throw notInTree("DialogHelper.close");
+        }
+    }
+
+    public static final class bi8 {
+        public androidx.compose.runtime.State d;
+    }
+
+    public static final class yh8 {
+        public Object b;
+        public Collection c;
+    }
+
+    public static final class wh8 {
+        public wh8(Object value) {
+            throw notInTree("wh8");
+        }
+    }
+
+    public static final class x83 {
+        public Object e;
+    }
+
+    public static final class ReportFilterViewModel {
+        public ReportFilterHolder h;
+    }
+
+    public static final class ReportFilterHolder {
+        public Object a;
+    }
+
+    public static final class wp7 {
+        public Object a;
+    }
+
+    public static final class kq {
+        public Function0 p;
+    }
+
+    public static final class mg0 {
+        public Object a;
+        public Object b;
+    }
+
+    public static final class u83 {
+        public u83(List items, byte kind) {
+            throw notInTree("u83");
+        }
+    }
+
+    public static final class uy2 {
+        public Collection e;
+        public MutableState b;
+
+        public java.util.Set a() {
+            throw notInTree("uy2.a");
+        }
+
+        public void c(boolean value) {
+            throw notInTree("uy2.c");
+        }
+    }
+
+    public static final class tm3 {
+        public static void a(tm3 value) {
+            throw notInTree("tm3.a");
+        }
+    }
+
+    public static final class xz7 implements Function2 {
+        public xz7(uy2 owner, Object completion, byte kind) {
+            throw notInTree("xz7");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("xz7.invoke");
+        }
+    }
+
+    public static final class vy2 {
+    }
+
+    public static final class kn8 {
+        public static java.util.LinkedHashSet Y0(java.util.Set set, Object element) {
+            throw notInTree("kn8.Y0");
+        }
+
+        public static java.util.LinkedHashSet c1(java.util.Set set, Object element) {
+            throw notInTree("kn8.c1");
+        }
+    }
+
+    public static final class zj9 {
+        public Function1 d;
+    }
+
+    public static final class c59 {
+    }
+
+    public static final class lo8 implements Function2 {
+        public lo8(c59 owner, Object completion, byte kind) {
+            throw notInTree("lo8");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            throw notInTree("lo8.invoke");
+        }
+    }
+
+    // AutoReplyBackgroundTask's kinds other than 13 (the only one a caller in the commit builds):
+    // library bodies (shareIn's start 3, scroll gesture 4, anchored swipe 8, Mutex.withLock 10,
+    // Room's table observer 14, WorkManager's foreground step 15) and screens of another version
+    // (AI setup 0, message loop 1, history paging 2, menu templates and settings 5-7, a JSON GET 9,
+    // list screen 11, rule templates 12). Kotlin reaches these by explicit imports.
+
+    public static class EventSink {
+        public Object send(Object completion, Object event) {
+            throw notInTree("EventSink.send");
+        }
+    }
+
+    public static class AnalyticsSink {
+        public void logEvent(String name, Map params) {
+            throw notInTree("AnalyticsSink.logEvent");
+        }
+    }
+
+    public static final class AiConfigModel {
+        public void setProvider(String value) { throw notInTree("AiConfigModel.setProvider"); }
+        public void setApiKey(String value) { throw notInTree("AiConfigModel.setApiKey"); }
+        public void setModel(String value) { throw notInTree("AiConfigModel.setModel"); }
+        public void setSystemPrompt(String value) { throw notInTree("AiConfigModel.setSystemPrompt"); }
+        public void setWelcomeMessage(String value) { throw notInTree("AiConfigModel.setWelcomeMessage"); }
+        public void setFallbackMessage(String value) { throw notInTree("AiConfigModel.setFallbackMessage"); }
+        public void setBusinessName(String value) { throw notInTree("AiConfigModel.setBusinessName"); }
+        public void setBusinessDetails(String value) { throw notInTree("AiConfigModel.setBusinessDetails"); }
+        public void setUpdatedAt(java.util.Date value) { throw notInTree("AiConfigModel.setUpdatedAt"); }
+        public void setEnabled(boolean value) { throw notInTree("AiConfigModel.setEnabled"); }
+        public String getModel() { throw notInTree("AiConfigModel.getModel"); }
+        public String getSystemPrompt() { throw notInTree("AiConfigModel.getSystemPrompt"); }
+        public String getWelcomeMessage() { throw notInTree("AiConfigModel.getWelcomeMessage"); }
+        public String getFallbackMessage() { throw notInTree("AiConfigModel.getFallbackMessage"); }
+        public String getKnowledge() { throw notInTree("AiConfigModel.getKnowledge"); }
+    }
+
+    public static final class AiSetupForm {
+        public String provider;
+        public String apiKey;
+        public String model;
+        public String systemPrompt;
+        public String welcomeMessage;
+        public String fallbackMessage;
+        public String businessName;
+        public String businessDetails;
+    }
+
+    public static final class AiDao {
+        public Object countAiConfigs(Object completion) { throw notInTree("AiDao.countAiConfigs"); }
+        public Object insertAiConfig(AiConfigModel config, Object completion) { throw notInTree("AiDao.insertAiConfig"); }
+        public Object getAiConfig(Object completion) { throw notInTree("AiDao.getAiConfig"); }
+    }
+
+    public static final class AiRepository {
+        public AiDao dao;
+
+        public Object updateAiConfig(AiConfigModel config, Object completion) {
+            throw notInTree("AiRepository.updateAiConfig");
+        }
+    }
+
+    public static final class AiSetupViewModel {
+        public AiRepository repository;
+        public AiConfigModel existingConfig;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+        public EventSink events;
+    }
+
+    public static final class AiSetupState {
+        public static AiSetupState copyWith(AiSetupState state, boolean saving, Object a, Object b, boolean c, int mask) {
+            throw notInTree("AiSetupState.copyWith");
+        }
+    }
+
+    public static final class AiConfigSaved {
+        public static final AiConfigSaved INSTANCE = null;
+    }
+
+    public static final class Holder {
+        public Object value;
+    }
+
+    public static final class LoopChannel {
+        public Object receiveOrNull(Object completion) { throw notInTree("LoopChannel.receiveOrNull"); }
+    }
+
+    public static final class MessageLoop {
+        public LoopChannel incoming;
+
+        public Object runGuarded(StepBlock block, Object completion) { throw notInTree("MessageLoop.runGuarded"); }
+        public Object handleResult(Object message, Object completion) { throw notInTree("MessageLoop.handleResult"); }
+        public Object handleStart(Object message, Object completion) { throw notInTree("MessageLoop.handleStart"); }
+        public Object stop(Object completion) { throw notInTree("MessageLoop.stop"); }
+    }
+
+    public static class LoopMessage {
+    }
+
+    public static final class ResultMessage extends LoopMessage {
+    }
+
+    public static final class StopMessage extends LoopMessage {
+    }
+
+    public static final class StartMessage extends LoopMessage {
+    }
+
+    public static final class StepBlock {
+        public StepBlock(Object a, Object b, Object completion, int kind) { throw notInTree("StepBlock"); }
+        public StepBlock(Object a, Object b, Object c, Object completion, int kind) { throw notInTree("StepBlock"); }
+    }
+
+    public static final class ScopeSupport {
+        public static boolean isActive(Object scope) { throw notInTree("ScopeSupport.isActive"); }
+        public static Object awaitBlock(Object block, Object completion) { throw notInTree("ScopeSupport.awaitBlock"); }
+    }
+
+    public static final class HistoryFilter {
+        public Object kind;
+    }
+
+    public static final class HistoryState {
+        public HistoryFilter filter;
+        public Object selectedIds;
+
+        public static HistoryState copyWith(HistoryState state, Object a, boolean b, long c, long d, Object e, Object f,
+                Object items, boolean g, boolean h, boolean endReached, boolean i, boolean enabled, Object total, int mask) {
+            throw notInTree("HistoryState.copyWith");
+        }
+    }
+
+    public static final class HistoryDao {
+        public Object countMatching(String from, String to, Object kind, ArrayList selected, Object completion) {
+            throw notInTree("HistoryDao.countMatching");
+        }
+    }
+
+    public static final class HistoryRepository {
+        public HistoryDao dao;
+    }
+
+    public static final class HistoryPreferences {
+        public boolean isEnabled() { throw notInTree("HistoryPreferences.isEnabled"); }
+    }
+
+    public static final class HistoryViewModel {
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+        public HistoryRepository repository;
+        public HistoryPreferences preferences;
+
+        public Object loadPage(HistoryState state, int page, Object completion) { throw notInTree("HistoryViewModel.loadPage"); }
+        public ValuePair buildQuery(HistoryState state) { throw notInTree("HistoryViewModel.buildQuery"); }
+    }
+
+    public static final class ValuePair {
+        public Object left;
+        public Object right;
+
+        public ValuePair(Object left, Object right) {
+            throw notInTree("ValuePair");
+        }
+    }
+
+    public static class FlowSink {
+    }
+
+    public static class SharedFlowBase extends FlowSink {
+        public Object subscriptionCount() { throw notInTree("SharedFlowBase.subscriptionCount"); }
+    }
+
+    public static final class FlowSource {
+        public Object collect(FlowSink sink, Object completion) { throw notInTree("FlowSource.collect"); }
+    }
+
+    public static final class StartPolicy {
+        public Object commandFor(Object subscriptionCount) { throw notInTree("StartPolicy.commandFor"); }
+    }
+
+    public static final class StartPolicies {
+        public static final StartPolicy EAGER = null;
+        public static final StartPolicy LAZY = null;
+    }
+
+    public static final class FlowTransforms {
+        public static Object distinctValues(Object flow) { throw notInTree("FlowTransforms.distinctValues"); }
+    }
+
+    public static final class AsyncSupport {
+        public static Object collectWith(Object flow, StepBlock block, Object completion) { throw notInTree("AsyncSupport.collectWith"); }
+        public static Object launchFuture(Object task) { throw notInTree("AsyncSupport.launchFuture"); }
+    }
+
+    public static final class SubscriberCheck {
+        public SubscriberCheck(int arity, Object completion) { throw notInTree("SubscriberCheck"); }
+    }
+
+    public static final class FlowFirst {
+        public static Object awaitFirst(Object flow, Object predicate, Object completion) { throw notInTree("FlowFirst.awaitFirst"); }
+    }
+
+    public static final class GestureSource {
+    }
+
+    public static final class ScrollGesture {
+    }
+
+    public static final class GestureBlock {
+        public GestureBlock(GestureSource source, ScrollGesture gesture, Object progress, Object scope, int kind) {
+            throw notInTree("GestureBlock");
+        }
+    }
+
+    public static final class SnapshotSupport {
+        public static Object observe(Object reader) { throw notInTree("SnapshotSupport.observe"); }
+    }
+
+    public static final class ProgressReader {
+        public ProgressReader(Object scope, int kind) { throw notInTree("ProgressReader"); }
+    }
+
+    public static final class ZeroProgressCheck {
+        public ZeroProgressCheck(int arity, Object completion) { throw notInTree("ZeroProgressCheck"); }
+    }
+
+    public static final class MenuTemplate {
+        public String key;
+
+        public static ArrayList createReplies(MenuTemplate template, android.content.res.Resources resources) {
+            throw notInTree("MenuTemplate.createReplies");
+        }
+    }
+
+    public static final class RuleTemplate {
+        public static final RuleTemplate AiReceptionist = null;
+        public String key;
+
+        public static Object createRules(RuleTemplate template, android.content.res.Resources resources, String knowledge) {
+            throw notInTree("RuleTemplate.createRules");
+        }
+    }
+
+    public static final class MenuConfigModel {
+        public void setApps(ArrayList value) { throw notInTree("MenuConfigModel.setApps"); }
+        public void setHeaderText(String value) { throw notInTree("MenuConfigModel.setHeaderText"); }
+        public void setHeaderEnabled(boolean value) { throw notInTree("MenuConfigModel.setHeaderEnabled"); }
+        public void setFooterText(String value) { throw notInTree("MenuConfigModel.setFooterText"); }
+        public void setFooterEnabled(boolean value) { throw notInTree("MenuConfigModel.setFooterEnabled"); }
+        public void setInvalidText(String value) { throw notInTree("MenuConfigModel.setInvalidText"); }
+        public void setInvalidEnabled(boolean value) { throw notInTree("MenuConfigModel.setInvalidEnabled"); }
+        public void setExitText(String value) { throw notInTree("MenuConfigModel.setExitText"); }
+        public void setExitEnabled(boolean value) { throw notInTree("MenuConfigModel.setExitEnabled"); }
+        public void setShowNumbers(boolean value) { throw notInTree("MenuConfigModel.setShowNumbers"); }
+        public void setMinDelay(int value) { throw notInTree("MenuConfigModel.setMinDelay"); }
+        public void setMaxDelay(int value) { throw notInTree("MenuConfigModel.setMaxDelay"); }
+        public void setReplyMode(int value) { throw notInTree("MenuConfigModel.setReplyMode"); }
+        public void setIncludedContacts(String value) { throw notInTree("MenuConfigModel.setIncludedContacts"); }
+        public void setIncludedContactsEnabled(boolean value) { throw notInTree("MenuConfigModel.setIncludedContactsEnabled"); }
+        public void setExcludedContacts(String value) { throw notInTree("MenuConfigModel.setExcludedContacts"); }
+        public void setExcludedContactsEnabled(boolean value) { throw notInTree("MenuConfigModel.setExcludedContactsEnabled"); }
+        public void setTimeRestricted(boolean value) { throw notInTree("MenuConfigModel.setTimeRestricted"); }
+        public void setActiveDays(Boolean[] value) { throw notInTree("MenuConfigModel.setActiveDays"); }
+        public void setStartTimes(ArrayList value) { throw notInTree("MenuConfigModel.setStartTimes"); }
+        public void setEndTimes(ArrayList value) { throw notInTree("MenuConfigModel.setEndTimes"); }
+        public void setReplyToGroups(boolean value) { throw notInTree("MenuConfigModel.setReplyToGroups"); }
+        public void setReplyToContacts(boolean value) { throw notInTree("MenuConfigModel.setReplyToContacts"); }
+        public void setKeepSession(boolean value) { throw notInTree("MenuConfigModel.setKeepSession"); }
+        public void setSessionMinutes(int value) { throw notInTree("MenuConfigModel.setSessionMinutes"); }
+    }
+
+    public static final class MenuDao {
+        public Object insertMenuReplies(ArrayList replies, Object completion) { throw notInTree("MenuDao.insertMenuReplies"); }
+        public Object getMenuConfig(Object completion) { throw notInTree("MenuDao.getMenuConfig"); }
+        public Object getMenuReplies(Object completion) { throw notInTree("MenuDao.getMenuReplies"); }
+        public Object insertMenuConfig(MenuConfigModel config, Object completion) { throw notInTree("MenuDao.insertMenuConfig"); }
+    }
+
+    public static final class MenuRepository {
+        public MenuDao dao;
+
+        public Object updateMenuConfig(MenuConfigModel config, Object completion) {
+            throw notInTree("MenuRepository.updateMenuConfig");
+        }
+    }
+
+    public static final class MenuViewModel {
+        public MenuRepository repository;
+        public AnalyticsSink analytics;
+        public EventSink events;
+    }
+
+    public static final class NamedEvent {
+        public NamedEvent(String name) { throw notInTree("NamedEvent"); }
+    }
+
+    public static final class Utilities {
+        public static final java.security.SecureRandom secureRandom = null;
+
+        public static Iterable itemsFor(Object scope) { throw notInTree("Utilities.itemsFor"); }
+    }
+
+    public static final class Counting {
+        public static void throwCountOverflow() { throw notInTree("Counting.throwCountOverflow"); }
+    }
+
+    public static final class MenuTemplateAdded {
+        public MenuTemplateAdded(int count) { throw notInTree("MenuTemplateAdded"); }
+    }
+
+    public static final class SavedStateCaches {
+        public Object regular;
+        public Object flows;
+        public Object observers;
+    }
+
+    public static final class SavedStateStore {
+        public SavedStateCaches caches;
+        public Map store;
+
+        public Object get(String key) { throw notInTree("SavedStateStore.get"); }
+    }
+
+    public static final class FormCodec {
+        public Object fromJson(String json, Object type) { throw notInTree("FormCodec.fromJson"); }
+    }
+
+    public static final class MenuSettingsState {
+        public MenuSettingsForm form;
+
+        public MenuSettingsState(Object form, Object saved, Object titles, int mask) {
+            throw notInTree("MenuSettingsState");
+        }
+
+        public static MenuSettingsState copyWith(MenuSettingsState state, Object form, Object saved, boolean dirty, int mask) {
+            throw notInTree("MenuSettingsState.copyWith");
+        }
+    }
+
+    public static final class MenuStateHolder {
+        public Object getValue() { throw notInTree("MenuStateHolder.getValue"); }
+        public boolean compareAndSet(Object expected, Object value) { throw notInTree("MenuStateHolder.compareAndSet"); }
+        public void replace(Object expected, Object value) { throw notInTree("MenuStateHolder.replace"); }
+    }
+
+    public static final class MenuSettingsViewModel {
+        public MenuRepository repository;
+        public SavedStateStore savedState;
+        public FormCodec codec;
+        public MenuStateHolder state;
+        public EventSink events;
+    }
+
+    public static final class MenuSettingsForm {
+        public int delayTo;
+        public int delayFrom;
+        public List<String> apps;
+        public boolean customAppsEnabled;
+        public String customApps;
+        public String headerText;
+        public boolean headerEnabled;
+        public String footerText;
+        public boolean footerEnabled;
+        public String invalidText;
+        public boolean invalidEnabled;
+        public String exitText;
+        public boolean exitEnabled;
+        public boolean showNumbers;
+        public int replyMode;
+        public List includedContacts;
+        public boolean includedEnabled;
+        public List excludedContacts;
+        public boolean excludedEnabled;
+        public boolean timeRestricted;
+        public List activeDays;
+        public List startTimes;
+        public List endTimes;
+        public boolean replyToGroups;
+        public boolean replyToContacts;
+        public boolean keepSession;
+        public int sessionMinutes;
+    }
+
+    public static final class MenuFormMapper {
+        public static MenuSettingsForm toForm(MenuConfigModel config) { throw notInTree("MenuFormMapper.toForm"); }
+    }
+
+    public static final class MenuAppCatalog {
+        public static final List<String> defaults = null;
+    }
+
+    public static final class TextCollect {
+        public static void appendTo(String text, ArrayList target) { throw notInTree("TextCollect.appendTo"); }
+    }
+
+    public static final class MenuSettingsSaved {
+        public static final MenuSettingsSaved INSTANCE = null;
+    }
+
+    public static final class Unreachable {
+        public static void noMatch() { throw notInTree("Unreachable.noMatch"); }
+        public static void unexpected() { throw notInTree("Unreachable.unexpected"); }
+    }
+
+    public static final class FloatValue {
+        public float getFloat() { throw notInTree("FloatValue.getFloat"); }
+    }
+
+    public static final class PageTarget {
+    }
+
+    public static final class SwipeController {
+        public androidx.compose.runtime.State target;
+        public FloatValue progress;
+
+        public Object settleAt(PageTarget target, Object completion) { throw notInTree("SwipeController.settleAt"); }
+    }
+
+    public static final class TransitionState {
+        public androidx.compose.runtime.State durationNanos;
+        public androidx.compose.runtime.State currentTarget;
+    }
+
+    public static final class AnimationSpecs {
+        public static Object durationSpec(int millis, int mask, Object easing) { throw notInTree("AnimationSpecs.durationSpec"); }
+    }
+
+    public static final class ProgressUpdater {
+        public ProgressUpdater(Object scope, float end, SwipeController controller, PageTarget target) {
+            throw notInTree("ProgressUpdater");
+        }
+    }
+
+    public static final class Animator {
+        public static Object animateValue(float start, float end, Object spec, Object updater, Object completion, int mask) {
+            throw notInTree("Animator.animateValue");
+        }
+    }
+
+    public static final class Endpoint {
+        public java.net.URL toUrl() { throw notInTree("Endpoint.toUrl"); }
+    }
+
+    public static final class JsonCallback {
+        public Object invoke(org.json.JSONObject json, Object completion) { throw notInTree("JsonCallback.invoke"); }
+    }
+
+    public static final class ErrorCallback {
+        public Object invoke(String message, Object completion) { throw notInTree("ErrorCallback.invoke"); }
+    }
+
+    public static final class AsyncMutex {
+        public Object lock(Object owner) { throw notInTree("AsyncMutex.lock"); }
+        public void unlock(Object owner) { throw notInTree("AsyncMutex.unlock"); }
+    }
+
+    public static final class LockedBlock {
+        public LockedBlock(Object action, Object completion, int kind) { throw notInTree("LockedBlock"); }
+    }
+
+    public static final class ListDao {
+        public Object fetchPrimaryList(Object completion) { throw notInTree("ListDao.fetchPrimaryList"); }
+        public Object fetchSecondaryList(Object completion) { throw notInTree("ListDao.fetchSecondaryList"); }
+        public Object fetchAdditionalList(Object completion) { throw notInTree("ListDao.fetchAdditionalList"); }
+    }
+
+    public static final class ListRepository {
+        public ListDao dao;
+    }
+
+    public static final class ListScreenViewModel {
+        public ListRepository repository;
+        public boolean loaded;
+        public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+    }
+
+    public static final class ListScreenState {
+        public static ListScreenState copyWith(ListScreenState state, Object a, Object primary, Object secondary, Object combined,
+                Object b, boolean c, boolean d, Object e, boolean f, Object g, Object h, int mask) {
+            throw notInTree("ListScreenState.copyWith");
+        }
+    }
+
+    public static final class TemplateJson {
+        public void post(Object value) { throw notInTree("TemplateJson.post"); }
+    }
+
+    public static final class RuleTemplatesViewModel {
+        public AiRepository repository;
+        public TemplateJson templateJson;
+        public AnalyticsSink analytics;
+        public EventSink events;
+    }
+
+    public static final class JsonCodec {
+        public String toJson(Object value) { throw notInTree("JsonCodec.toJson"); }
+    }
+
+    public static final class RuleTemplatePicked {
+        public static final RuleTemplatePicked INSTANCE = null;
+    }
+
+    public static final class TableRefCounter {
+        public boolean onAdded(int[] tableIds) { throw notInTree("TableRefCounter.onAdded"); }
+        public void onRemoved(int[] tableIds) { throw notInTree("TableRefCounter.onRemoved"); }
+    }
+
+    public static final class TableChangeTracker {
+        public Object counter;
+        public Object connection;
+        public Object registry;
+    }
+
+    public static final class ValueCollector {
+    }
+
+    public static final class UnreachableResume extends RuntimeException {
+        public UnreachableResume(int code) {
+            throw notInTree("UnreachableResume");
+        }
+    }
+
+    public static final class DatabaseHandle {
+    }
+
+    public static final class TransactionSupport {
+        public static Object openContext(DatabaseHandle connection, boolean write, Object completion) {
+            throw notInTree("TransactionSupport.openContext");
+        }
+    }
+
+    public static final class TrackerSyncBlock {
+        public TrackerSyncBlock(TableChangeTracker tracker, Object completion, int kind) { throw notInTree("TrackerSyncBlock"); }
+    }
+
+    public static final class ContextRunner {
+        public static Object runWith(Object context, Object block, Object completion) { throw notInTree("ContextRunner.runWith"); }
+    }
+
+    public static final class ObserverRegistry {
+        public Object register(Object observer, Object completion) { throw notInTree("ObserverRegistry.register"); }
+    }
+
+    public static final class TableChangeObserver {
+        public TableChangeObserver(Holder holder, ValueCollector collector, String[] tables, int[] tableIds) {
+            throw notInTree("TableChangeObserver");
+        }
+    }
+
+    public static final class WorkParameters {
+        public java.util.UUID id;
+    }
+
+    public static final class WorkTask {
+        public WorkParameters parameters;
+
+        public Object foregroundInfoAsync() { throw notInTree("WorkTask.foregroundInfoAsync"); }
+    }
+
+    public static final class WorkSpec {
+        public String workerClassName;
+    }
+
+    public static final class TaskExecutor {
+        public Object serialExecutor;
+    }
+
+    public static final class ForegroundUpdater {
+        public TaskExecutor taskExecutor;
+    }
+
+    public static final class ForegroundDetails {
+    }
+
+    public static final class FutureAwait {
+        public static Object await(Object future, Object worker, Object completion) { throw notInTree("FutureAwait.await"); }
+    }
+
+    public static final class Strings {
+        public static String join3(String a, String b, String c) { throw notInTree("Strings.join3"); }
+    }
+
+    public static final class WorkerConstants {
+        public static final String code = null;
+    }
+
+    public static final class LogAccess {
+        public static Object instance() { throw notInTree("LogAccess.instance"); }
+    }
+
+    public static final class ForegroundBlock {
+        public ForegroundBlock(ForegroundUpdater updater, Object id, ForegroundDetails info, Context context, int kind) {
+            throw notInTree("ForegroundBlock");
+        }
+    }
+
+    public static final class NamedTask {
+        public NamedTask(Object executor, String name, ForegroundBlock block, int kind) { throw notInTree("NamedTask"); }
+    }
+
+    public static final class FutureSupport {
+        public static Object awaitResult(Object future, Object completion) { throw notInTree("FutureSupport.awaitResult"); }
+    }
+}
