@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * dialog's dismiss button (Cancel), clearing the line being edited; 27 closes the message history's
  * entry details (no entry selected); 13 closes the rule consent sheet (its onClose).
  */
-public final class DismissLambda implements Function0<Unit>, Function2<Composer, Integer, Unit> {
+public final class DismissLambda implements Callback, Function2<Composer, Integer, Unit> {
     private final Object first;
     private final Object second;
     private final byte kind;

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,21 +79,21 @@ public abstract class BackupSettingsKt {
             // draw nothing. Moving a block means moving its closing call with it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, outerPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, outerLocals);
             Integer boxedHash = outerHash;
-            sm1 setCompoundHash = v44.j;
+            Function2 setCompoundHash = v44.j;
             z0b.p0(setCompoundHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, outerMaterialized);
             Modifier modifier = l46.a;
             Modifier contentModifier = ew8.c(ew8.p(modifier, 0.0F, 640.0F, 1), 1.0F);
@@ -838,7 +839,7 @@ public abstract class BackupSettingsKt {
      * One backup entry. The row click and the delete button both capture onAction and entry, and
      * the first icon button captures contentCallback and entry.
      */
-    public static final void backupRow(WeightedNodeElement entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
+    public static final void backupRow(BackupFileInfo entry, Shape shape, Function1 onAction, ContentCallback contentCallback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1319392495);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -847,8 +848,8 @@ public abstract class BackupSettingsKt {
         // entry, shape, onAction and contentCallback.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
-            long createdAt = entry.createdAt;
-            String fileName = entry.fileName;
+            long createdAt = entry.lastModified;
+            String fileName = entry.name;
             Context context = (Context) composer.consume(cn.b);
             // time is used only by the today and yesterday texts. Older entries are formatted
             // again with their own flags.
@@ -896,21 +897,21 @@ public abstract class BackupSettingsKt {
             Modifier rowMaterialized = zc2.O(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, rowLocals);
             Integer boxedHash = rowHash;
-            sm1 setCompoundHash = v44.j;
+            Function2 setCompoundHash = v44.j;
             z0b.p0(setCompoundHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowMaterialized);
             Modifier iconBoxModifier = p7.g(ew8.k(modifier, 40.0F), colors.G, n18.a(12.0F));
             MeasurePolicy iconBoxPolicy = pv0.c(pq7.f, false);
@@ -928,7 +929,7 @@ public abstract class BackupSettingsKt {
             k6b.z(iconBoxHash, composer, setCompoundHash, composer);
             z0b.p0(setModifier, composer, iconBoxMaterialized);
             // Auto entries and manual entries differ only in this icon.
-            ff4.b(ky3.M(entry.isAuto ? R.drawable.ic_event_repeat : R.drawable.ic_save, 0, composer), null,
+            ff4.b(ky3.M(entry.isAutomatic ? R.drawable.ic_event_repeat : R.drawable.ic_save, 0, composer), null,
                     ew8.k(modifier, 22.0F), colors.s, composer, 440, 0);
             LayoutWeightElement textWeight = k6b.p(composer, true, 1.0F, true);
             MeasurePolicy textPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
@@ -1100,21 +1101,21 @@ public abstract class BackupSettingsKt {
             Modifier rowMaterialized = zc2.O(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
-            sm1 setLocals = v44.h;
+            Function2 setLocals = v44.h;
             z0b.p0(setLocals, composer, rowLocals);
             Integer boxedHash = rowHash;
-            sm1 setCompoundHash = v44.j;
+            Function2 setCompoundHash = v44.j;
             z0b.p0(setCompoundHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves the iconRes field from bits 7–9 into smallIcon's bits 1–3.
             // For example, 256 >> 6 = 4.

@@ -54,10 +54,12 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.RowColumnParentData;
-import androidx.compose.material3.Shapes;
-import androidx.compose.ui.platform.TestTagElement;
+
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class HistoryUtils {
     public final byte variant;
@@ -93,10 +95,10 @@ public abstract class HistoryUtils {
      * Builds text with every occurrence of query shown bold, in color, on background. Null text or
      * query throws NullPointerException. An empty query returns the text unstyled.
      */
-    public static final AnnotatedText highlightMatches(long background, long color, String text, String query) {
+    public static final AnnotatedString highlightMatches(long background, long color, String text, String query) {
         text.getClass();
         query.getClass();
-        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         // An empty query would be found at the same index again and again, so it must bypass the
         // search loop.
         if (query.length() != 0) {
@@ -107,7 +109,7 @@ public abstract class HistoryUtils {
                     break;
                 }
                 builder.append(text.substring(start, index));
-                FontWeightValue bold = FontWeightValue.BOLD;
+                FontWeight bold = FontWeightValue.BOLD;
                 int styleIndex = builder.pushStyle(new TextSpanStyle(color, 0L, bold, null, null, null, null, 0L, null, null, null, background, null, null, 63482));
                 try {
                     // The styled slice is query.length() characters long, so a match must have the
@@ -275,7 +277,7 @@ public abstract class HistoryUtils {
                 label = formatDate("EEEdMMM", day);
             }
             Modifier modifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -337,7 +339,7 @@ public abstract class HistoryUtils {
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier root = ModifierRoot.INSTANCE;
             Modifier iconBackground = BackgroundOps.background(SizeModifiers.size(root, 120.0F), ThemeAccess.colors(composer).primaryContainer, ShapeLocals.containerShape(composer));
-            MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
@@ -360,7 +362,7 @@ public abstract class HistoryUtils {
                 composer.startReplaceGroup(-1269815786);
                 String text = UiResources.formatString(R.string.hist_no_match, new Object[]{TextOps.trim(state.query).toString()}, composer);
                 TextStyle style = ThemeAccess.typography(composer).titleMedium;
-                TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
+                TextComposables.text(text, null, 0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1269649068);
@@ -376,7 +378,7 @@ public abstract class HistoryUtils {
                 String body = UiResources.string(R.string.hist_empty_text, composer);
                 TextStyle bodyStyle = ThemeAccess.typography(composer).bodySmall;
                 long bodyColor = ThemeAccess.colors(composer).onSurfaceVariant;
-                TextComposables.text(body, SizeModifiers.widthIn(root, 0.0F, 340.0F, 1), bodyColor, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                TextComposables.text(body, SizeModifiers.widthIn(root, 0.0F, 340.0F, 1), bodyColor, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 130040);
                 composer.endReplaceGroup();
             }
@@ -502,7 +504,7 @@ public abstract class HistoryUtils {
             Object background = palette.first;
             Object foreground = palette.second;
             Modifier circle = BackgroundOps.background(sized, ((ColorBox) background).value, Shapes.CIRCLE);
-            MeasurePolicyImpl boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, circle);
@@ -980,7 +982,7 @@ public abstract class HistoryUtils {
     }
 
     public static final Modifier testTag(Modifier modifier, String tag) {
-        return modifier.then(new TestTagElement(tag));
+        return TestTagKt.testTag(modifier, tag);
     }
 
     /** testTag under the names the upgrade screen (PaywallKt) and ComposeContentLambda5 give it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class DefaultsLibraryParts {
     /**
      * DEFAULT_VALUE is always 0.
      */
