@@ -4,13 +4,10 @@
  */
 package unnamed
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,12 +31,6 @@ object PaddingOps {
         )
 }
 
-/** Vertical scrolling and its remembered state. */
-object ScrollOps {
-    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)
-    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
-}
-
 /** Modifier.semantics and clearAndSetSemantics with a properties block. */
 object SemanticsOps {
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
@@ -51,11 +42,6 @@ object SemanticsOps {
 /** Modifier.background(color, shape), the color a packed Color. */
 object BackgroundOps {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-}
-
-/** A column child's weight that fills (ColumnScope.weight(1f)). */
-object WeightOps {
-    @JvmStatic fun fillWeight(modifier: Modifier): Modifier = with(ColumnScopeInstance) { modifier.weight(1f, true) }
 }
 
 /** Rounded and circle shapes. */
@@ -83,4 +69,10 @@ object ArrayOps {
 /** The Composer's empty slot marker. */
 object ComposeMarkers {
     @JvmField val EMPTY: Any = Composer.Empty
+}
+
+/** The span style of a highlighted search match: its color, weight and background (packed Colors). */
+object HighlightStyles {
+    @JvmStatic fun span(color: Long, weight: FontWeight?, background: Long): androidx.compose.ui.text.SpanStyle =
+        androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()), fontWeight = weight, background = Color(background.toULong()))
 }

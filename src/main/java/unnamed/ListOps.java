@@ -30,4 +30,15 @@ public final class ListOps {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated, null);
     }
+
+    public static Object firstOrNull(List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated) with Kotlin's default mask (62: all but the separator). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
+            CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, null);
+    }
 }

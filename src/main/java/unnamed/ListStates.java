@@ -12,4 +12,9 @@ public final class ListStates {
     public static LazyListState rememberState(int changed, int defaults, Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults);
     }
+
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with both at their defaults when the mask says so. */
+    public static LazyListState remember(int changed, int defaults, Composer composer) {
+        return rememberState(changed, defaults, composer);
+    }
 }

@@ -8,4 +8,5 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+    public static final NodeConstructor LAYOUT_NODE = layoutNode;
 }

@@ -15,4 +15,12 @@ public final class TextOps {
     public static List<String> splitBy(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static int indexOf(String text, String query, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, query, startIndex, ignoreCase);
+    }
 }

@@ -110,7 +110,7 @@ public abstract class HistoryUtils {
                 }
                 builder.append(text.substring(start, index));
                 FontWeight bold = FontWeightValue.BOLD;
-                int styleIndex = builder.pushStyle(new TextSpanStyle(color, 0L, bold, null, null, null, null, 0L, null, null, null, background, null, null, 63482));
+                int styleIndex = builder.pushStyle(HighlightStyles.span(color, bold, background));
                 try {
                     // The styled slice is query.length() characters long, so a match must have the
                     // query's length.
@@ -401,7 +401,7 @@ public abstract class HistoryUtils {
         } else {
             dirty = changed;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         HeaderRecomposer recomposer;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
