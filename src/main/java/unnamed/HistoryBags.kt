@@ -23,6 +23,10 @@ object PaddingOps {
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit i set: that one keeps 0). */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding((if (mask and 1 != 0) 0f else horizontal).dp, (if (mask and 2 != 0) 0f else vertical).dp)
+
     /** padding(start, top, end, bottom) with Kotlin's default mask (bit i set: side i keeps 0). */
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(
@@ -76,3 +80,10 @@ object HighlightStyles {
     @JvmStatic fun span(color: Long, weight: FontWeight?, background: Long): androidx.compose.ui.text.SpanStyle =
         androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()), fontWeight = weight, background = Color(background.toULong()))
 }
+
+/** An outlined search field's colors with the given focused and unfocused container colors (packed Colors). */
+@androidx.compose.runtime.Composable
+fun searchFieldColors(focusedContainer: Long, unfocusedContainer: Long): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+        focusedContainerColor = Color(focusedContainer.toULong()), unfocusedContainerColor = Color(unfocusedContainer.toULong())
+    )

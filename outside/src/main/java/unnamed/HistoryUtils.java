@@ -58,6 +58,8 @@ import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -127,7 +129,7 @@ public abstract class HistoryUtils {
         } else {
             builder.append(text);
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     public static final String subtitleText(HistoryState state, Composer composer) {
@@ -759,7 +761,7 @@ public abstract class HistoryUtils {
                 cachedScope = CommonOps.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ScopeHolder scope = (ScopeHolder) cachedScope;
+            CompositionScopedCoroutineScopeCanceller scope = (CompositionScopedCoroutineScopeCanceller) cachedScope;
             // Items are rebuilt when entries or grouped changes. Separators appear only in the
             // ungrouped list.
             boolean itemsInvalid = composer.changed(entries) | composer.changed(grouped);
@@ -787,7 +789,7 @@ public abstract class HistoryUtils {
                 composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
-            CommonOps.launchEffect(scrolled, entryCount, (BlockFunction) cachedEffect, composer);
+            CommonOps.launchEffect(scrolled, entryCount, (Function2) cachedEffect, composer);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
             Modifier background = BackgroundOps.background(fillMaxSize, ((AppTheme) composer.consume(themeKey)).colors.background, UiResources.RECT_SHAPE);
@@ -941,7 +943,7 @@ public abstract class HistoryUtils {
                 cachedSelected = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSelected);
             }
-            MutableStateHolder selectedState = (MutableStateHolder) cachedSelected;
+            MutableState selectedState = (MutableState) cachedSelected;
             HistoryEntry selected = (HistoryEntry) selectedState.getValue();
             // The details dialog is shown while an entry is selected, and its dismiss callback is
             // created only once.
@@ -1060,7 +1062,7 @@ public abstract class HistoryUtils {
         switch (variant) {
             case 24:
                 {
-                    String name = ClassRefs.of(getClass()).simpleName();
+                    String name = ClassRefs.of(getClass()).getSimpleName();
                     return name;
                 }
             default:

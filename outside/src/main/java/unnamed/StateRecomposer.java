@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of HistoryUtils.emptyState. */
+public final class StateRecomposer implements Function2<Composer, Integer, Unit> {
+    private final HistoryState state;
+    private final int changed;
+    private final byte kind;
+
+    public StateRecomposer(HistoryState state, int changed, byte kind) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        HistoryUtils.emptyState(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
