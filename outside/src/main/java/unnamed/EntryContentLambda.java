@@ -42,7 +42,7 @@ public final class EntryContentLambda implements Function3<Object, Composer, Int
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             HistoryParts.EntryCardBody(compact, entry, explainVisible, onExplain, showAvatar, highlight, style, time, sender, deletedLabel,
-                    reason, detail, composer, 0);
+                    reason, detail, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
