@@ -487,7 +487,7 @@ public final class ReplySettingsUpdater extends FunctionReferenceImpl implements
         chatFilterItem.getClass();
         ChatFilterViewModel chatFilterViewModel = (ChatFilterViewModel) target;
         chatFilterViewModel.getClass();
-        String text = chatFilterItem.key.getText();
+        String text = chatFilterItem.key.getSpreadsheetId();
         MutableStateFlow stateHolder = chatFilterViewModel.state;
         // A key that is already selected is ignored entirely: no state change and no background
         // task.
