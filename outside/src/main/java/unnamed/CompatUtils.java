@@ -40,6 +40,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -57,26 +62,26 @@ public abstract class CompatUtils {
     public static final void renderWebServerScreen(int changedFlags, Composer composer) {
         composer.startRestartGroup(-59137715);
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            ViewModelOwner themeOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner themeOwner = ViewModelOwners.current(composer);
             boolean themeChanged = composer.changed(null) | composer.changed(themeOwner);
             Object rememberedValue = composer.rememberedValue();
-            Object companion = Companion.Empty;
+            Object companion = Composer.Companion.getEmpty();
             AppLanguageState themeVM = (AppLanguageState) (themeChanged || rememberedValue == companion
                     ? ViewModelProviders.keyed(AppLanguageState.class, themeOwner, null, null, composer)
                     : rememberedValue);
-            ViewModelOwner analyticsOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner analyticsOwner = ViewModelOwners.current(composer);
             boolean analyticsChanged = composer.changed(null) | composer.changed(analyticsOwner);
             Object rememberedAnalytics = composer.rememberedValue();
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) (analyticsChanged || rememberedAnalytics == companion
                     ? ViewModelProviders.keyed(AnalyticsTracker.class, analyticsOwner, null, null, composer)
                     : rememberedAnalytics);
-            ViewModelOwner purchaseOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner purchaseOwner = ViewModelOwners.current(composer);
             boolean purchaseChanged = composer.changed(null) | composer.changed(purchaseOwner);
             Object rememberedPurchase = composer.rememberedValue();
             PurchasePreferenceObserver purchaseVMWeb = (PurchasePreferenceObserver) (purchaseChanged || rememberedPurchase == companion
                     ? ViewModelProviders.keyed(PurchasePreferenceObserver.class, purchaseOwner, null, null, composer)
                     : rememberedPurchase);
-            ViewModelOwner rewardOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner rewardOwner = ViewModelOwners.current(composer);
             boolean rewardChanged = composer.changed(null) | composer.changed(rewardOwner);
             Object rememberedReward = composer.rememberedValue();
             WebRewardSessionProvider rewardSessionProvider = (WebRewardSessionProvider) (rewardChanged || rememberedReward == companion
@@ -97,13 +102,13 @@ public abstract class CompatUtils {
             Resources resources = (Resources) composer.consume(ResourceKeys.LocalResources);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == companion) {
-                ContextHolder defaultContext = CoroutineContexts.DEFAULT;
-                rememberedValue = LaunchedEffects.rememberCoroutineScope(ContextSource.INSTANCE.context, composer);
+                CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
+                rememberedValue = LaunchedEffects.rememberCoroutineScope(defaultContext, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             rememberedValue = composer.rememberedValue();
-            LoginViewModel loginVM = (LoginViewModel) (rememberedValue == companion
+            SnackbarHostState loginVM = (SnackbarHostState) (rememberedValue == companion
                     ? ViewModelProviders.viewModel(composer)
                     : rememberedValue);
             rememberedValue = composer.rememberedValue();
@@ -192,8 +197,8 @@ public abstract class CompatUtils {
                 appLanguageState,
                 rewardSessionProvider,
                 valueSetter,
-                (i & 8) != 0 ? ((WebServerState) valueSetter.getValue()).shouldStart : z,
-                ((WebServerState) valueSetter.getValue()).shouldPause);
+                (i & 8) != 0 ? ((WebServerState) valueSetter.getValue()).startFailed : z,
+                ((WebServerState) valueSetter.getValue()).noWifi);
     }
 
     public static final void toggleWebServer(
@@ -205,7 +210,7 @@ public abstract class CompatUtils {
         // Read once, so the branch taken and the event tracked agree even if the flag changes
         // meanwhile.
         boolean running = WebServerService.isRunning;
-        EmptyParams params = EmptyParams.INSTANCE;
+        EmptyMap params = EmptyMap.INSTANCE;
         if (running) {
             analyticsTracker.track("Web server off", params);
             // Errors while stopping are swallowed; the state refresh below runs anyway.
