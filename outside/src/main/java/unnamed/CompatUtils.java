@@ -42,7 +42,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
@@ -210,7 +209,7 @@ public abstract class CompatUtils {
         // Read once, so the branch taken and the event tracked agree even if the flag changes
         // meanwhile.
         boolean running = WebServerService.isRunning;
-        EmptyMap params = EmptyMap.INSTANCE;
+        java.util.Map params = kotlin.collections.MapsKt.emptyMap();
         if (running) {
             analyticsTracker.track("Web server off", params);
             // Errors while stopping are swallowed; the state refresh below runs anyway.
