@@ -21,7 +21,7 @@ public final class MenuEntry {
     public MenuEntry(MenuOption option, int iconRes, Function2 title, Function2 subtitle, boolean opensExternally,
             Function2 badge, BadgeStatus status, int mask) {
         this(option, iconRes, title, subtitle, (mask & 16) != 0 ? false : opensExternally,
-                (mask & 32) != 0 ? null : badge, (mask & 64) != 0 ? null : status, false);
+                (mask & 32) != 0 ? null : badge, (mask & 64) != 0 ? BadgeStatus.Ok : status, false);
     }
 
     private MenuEntry(MenuOption option, int iconRes, Function2 title, Function2 subtitle, boolean opensExternally,
