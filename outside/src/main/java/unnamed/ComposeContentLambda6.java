@@ -1033,9 +1033,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                     Function2 setKeyHash = NodeSetters.KEY_HASH;
                     Function2 setLocals = NodeSetters.LOCAL_MAP;
                     Function2 setPolicy = NodeSetters.MEASURE_POLICY;
-                    DashboardLayout layout = (DashboardLayout) capturedA;
-                    DashboardState state = (DashboardState) capturedB;
-                    DashboardCallbacks callbacks = (DashboardCallbacks) capturedC;
+                    LayoutMode layout = (LayoutMode) capturedA;
+                    SettingsState state = (SettingsState) capturedB;
+                    ItemCallbacks callbacks = (ItemCallbacks) capturedC;
                     InsetPadding padding = (InsetPadding) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
