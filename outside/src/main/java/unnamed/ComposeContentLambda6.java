@@ -1052,7 +1052,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                                 ScrollModifiers.verticalScroll(
                                         PaddingModifiers.paddingInsets(base, padding).then(SizeModifiers.FILL_MAX_SIZE),
                                         ScrollModifiers.rememberScrollState(composer), true),
-                                layout == DashboardLayout.OneColumn ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                                layout == LayoutMode.OneColumn ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonUi.COLUMN_TOP, start,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1070,7 +1070,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         NodeUpdates.applySetter(setModifier, composer, columnModifier);
                         // Only Tabletop adds a header row: a header 300 wide next to a summary
                         // that takes the rest of the width.
-                        if (layout == DashboardLayout.Tabletop) {
+                        if (layout == LayoutMode.Tabletop) {
                             composer.startReplaceGroup(2063655572);
                             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(24.0F);
                             Modifier headerRowModifier = PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 0.0F, 24.0F,
@@ -1090,9 +1090,9 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             NodeUpdates.applySetter(setLocals, composer, headerLocals);
                             GroupHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
                             NodeUpdates.applySetter(setModifier, composer, materializedHeader);
-                            DashboardSections.Header(state.header, callbacks, SizeModifiers.width(base, 300.0F), composer,
+                            MorePageContent.renderProIcon(state.isPro, callbacks, SizeModifiers.width(base, 300.0F), composer,
                                     384, 0);
-                            DashboardSections.Summary(state, callbacks, layout.secondary, new LayoutWeightElement(1.0F, true),
+                            MorePageContent.renderToolsSection(state, callbacks, MorePageContent.toolColumns(layout), new LayoutWeightElement(1.0F, true),
                                     composer, 0, 0);
                             // The first end closes the header row node and the second closes its
                             // replace group.
@@ -1103,7 +1103,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             composer.endReplaceGroup();
                         }
                         // Book spaces its columns 48 apart, and every other layout 24 apart.
-                        float columnGap = layout == DashboardLayout.Book ? 48.0F : 24.0F;
+                        float columnGap = layout == LayoutMode.Book ? 48.0F : 24.0F;
                         MeasurePolicy columnsPolicy = RowPolicies.measurePolicy(
                                 ComposeBridge.spacedBy(columnGap), top, composer, 0);
                         int columnsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1121,7 +1121,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                         NodeUpdates.applySetter(setModifier, composer, columnsModifier);
                         composer.startReplaceGroup(-675792711);
                         int columnIndex = 0;
-                        for (Object column : layout.columns) {
+                        for (Object column : MorePageContent.sectionColumns(layout)) {
                             int nextIndex = columnIndex + 1;
                             // columnIndex goes negative only after int overflow, and the loop
                             // throws instead of using it.
@@ -1133,7 +1133,7 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             // In Book the first column is fixed at 300 wide and the rest share the
                             // remaining width equally. Every other layout gives each column an
                             // equal share.
-                            Modifier columnWidth = layout == DashboardLayout.Book && columnIndex == 0
+                            Modifier columnWidth = layout == LayoutMode.Book && columnIndex == 0
                                     ? SizeModifiers.width(base, 300.0F) : new LayoutWeightElement(1.0F, true);
                             ColumnLayoutPolicy cardsPolicy = ColumnPolicies.measurePolicy(
                                     ComposeBridge.spacedBy(16.0F), start, composer, 6);
@@ -1151,8 +1151,8 @@ public final class ComposeContentLambda6 implements PagingFunction {
                             GroupHelpers.setKeyHash(cardsHash, composer, setKeyHash, composer);
                             NodeUpdates.applySetter(setModifier, composer, cardsModifier);
                             composer.startReplaceGroup(-1505045977);
-                            for (DashboardCard card : (List<DashboardCard>) cards) {
-                                DashboardSections.Card(card, state, layout, callbacks, composer, 0);
+                            for (SectionKind card : (List<SectionKind>) cards) {
+                                MorePageContent.renderSection(card, state, layout, callbacks, composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import com.prilavex.autoreply.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -40,9 +41,37 @@ public abstract class MorePageContent {
    /** The language picker's title. */
    public static final ComposableLambda languageTitle = ComposableLambdaKt.composableLambdaInstance(-1203436915, false, new LabelLambda(R.string.menu_language, (byte) 25));
 
-   /** How many tools stand in one row of the tools section for a layout: four on wide layouts, two otherwise. */
+   /** The page's sections in page order. */
+   public static final List sections = Arrays.asList(SectionKind.values());
+
+   /**
+    * How many tools stand in one row of the tools section for a layout: four where the section has
+    * a wide column to itself (tabletop's summary, a tablet in portrait), two otherwise.
+    */
    public static int toolColumns(LayoutMode kind) {
-      return kind == LayoutMode.OneColumn || kind == LayoutMode.Landscape ? 2 : 4;
+      return kind == LayoutMode.Tabletop || kind == LayoutMode.TabletPortrait ? 4 : 2;
+   }
+
+   /**
+    * The page's columns of sections for a layout: one column on a phone; two on a landscape phone,
+    * a tablet in portrait and a book (its first column narrow); three on wide windows; on a tabletop
+    * the Pro card and the tools stand in the header row above two columns of the rest.
+    */
+   public static List sectionColumns(LayoutMode kind) {
+      SectionKind[] all = SectionKind.values();
+      switch (kind) {
+      case Landscape:
+      case TabletPortrait:
+         return Arrays.asList(Arrays.asList(all).subList(0, 4), Arrays.asList(all).subList(4, 7));
+      case Book:
+         return Arrays.asList(Arrays.asList(all).subList(0, 3), Arrays.asList(all).subList(3, 7));
+      case ThreeColumns:
+         return Arrays.asList(Arrays.asList(all).subList(0, 2), Arrays.asList(all).subList(2, 4), Arrays.asList(all).subList(4, 7));
+      case Tabletop:
+         return Arrays.asList(Arrays.asList(all).subList(2, 4), Arrays.asList(all).subList(4, 7));
+      default:
+         return Arrays.asList(Arrays.asList(all));
+      }
    }
 
    /**
