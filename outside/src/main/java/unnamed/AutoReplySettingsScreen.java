@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,6 +32,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class AutoReplySettingsScreen {
 
@@ -397,7 +401,7 @@ public abstract class AutoReplySettingsScreen {
             // With an empty inputs array, no key change ever resets inputMode.
             MutableState inputMode = (MutableState) ComposeBuilders.rememberValue(inputs, (Function0) initializer, composer, 48);
             ContextUtils.popupMenu(onDismiss, UiUtils.rememberSaveableValue(-21043585, new FormatLambda(onConfirm, timeState, (byte) 3), composer), null, null,
-                    UiUtils.rememberSaveableValue(1329276667, new ActionLambda(inputMode, (byte) 14), composer),
+                    UiUtils.rememberSaveableValue(1329276667, new InputModeToggleLambda(inputMode), composer),
                     UiUtils.rememberSaveableValue(-480626918, new NavigateLambda(onDismiss, (byte) 25), composer), null, 0L,
                     UiUtils.rememberSaveableValue(-641205785, new ComposableLambda2(timeState, inputMode, (byte) 28), composer), composer,
                     dirty >> 3 & 0xe | 0x301b01b0);
@@ -1523,7 +1527,7 @@ public abstract class AutoReplySettingsScreen {
                     semantics = new SemanticsLabelLambda(description, (byte) 20);
                     composer.updateRememberedValue(semantics);
                 }
-                CollectionsIndexHelper.outlinedButton(onClick, Semantics.semantics(tagged, false, (Function1) semantics), false, null, buttonColors, border,
+                CollectionsIndexHelper.outlinedButton(onClick, Semantics.semantics(tagged, false, (Function1) semantics), false, null, buttonColors, null, border,
                         null, UiUtils.rememberSaveableValue(284993419, new ButtonLabelLambda(actionLabel, (byte) 14), composer), composer,
                         dirty >> 24 & 0xe | 0x30000000, 428);
                 composer.endReplaceGroup();
@@ -1752,7 +1756,7 @@ public abstract class AutoReplySettingsScreen {
                 onDismiss = new RememberLambda((byte) 26);
                 composer.updateRememberedValue(onDismiss);
             }
-            Settings2.showDialog((Function0) onDismiss, new ButtonFactory(4), SettingsScreenLambdas.loadingDialogContent, composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, true), (Function2) SettingsScreenLambdas.loadingDialogContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1922,7 +1926,7 @@ public abstract class AutoReplySettingsScreen {
      * layer, and ProBadge on top while settingsExtras.busy.
      */
     public static final void RetentionCard(SettingsUiState settingsUiState, SettingsExtras settingsExtras, SettingSlot settingSlot, SettingGroup settingGroup, RetentionOption retentionOption,
-            SettingsCallbacks settingsCallbacks, LoginViewModel loginViewModel, Composer composer, int changed) {
+            SettingsCallbacks settingsCallbacks, SnackbarHostState loginViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1053363940);
         // Enums are compared by ordinal, and a null retentionOption as -1.
         int dirty = changed | (composer.changed(settingsUiState) ? 4 : 2) | (composer.changed(settingsExtras) ? 32 : 16) | (composer.changed(settingSlot.ordinal()) ? 256 : 128)
@@ -1937,8 +1941,8 @@ public abstract class AutoReplySettingsScreen {
             composer.endDefaults();
             long background = ((ThemeHolder) composer.consume(LocalTheme.holder)).colors.background;
             ProgressParams insets = new ProgressParams();
-            ScaffoldKit.scaffold(null, null, null, UiUtils.rememberSaveableValue(-1880181206, new TopBarLambda(loginViewModel, (byte) 8), composer), null, 0, background, 0L,
-                    insets, UiUtils.rememberSaveableValue(1308205747, new SettingsSlotContent(settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, (byte) 0),
+            ScaffoldKit.scaffold(null, null, null, (Function2) UiUtils.rememberSaveableValue(-1880181206, new TopBarLambda(loginViewModel, (byte) 8), composer), null, 0, background, 0L,
+                    insets, (Function3) UiUtils.rememberSaveableValue(1308205747, new SettingsSlotContent(settingSlot, settingGroup, settingsCallbacks, settingsUiState, settingsExtras, (byte) 0),
                             composer),
                     composer, 805309440, 183);
             // Remaps slots for RetentionSection. Option slot 4 goes to slot 0 via >> 12, and
@@ -2023,5 +2027,15 @@ public abstract class AutoReplySettingsScreen {
 
     public static final String leadsNoteText(SettingsUiState settingsUiState, Composer composer) {
         return leadsCountText(settingsUiState, composer);
+    }
+
+    /**
+     * The settings route's screen (ComposableSlot kind 1): SettingsScreenEntry builds its state and
+     * callbacks from the view model and the router and draws RetentionCard. The rule callbacks are
+     * not used by this screen.
+     */
+    public static final void screen(AutoReplySettingsViewModel viewModel, LoginCallback account, Object ruleCallbacks, SettingsRouter router,
+            Composer composer, int changed) {
+        SettingsScreenEntry.SettingsScreen(viewModel, account, router, composer, 0);
     }
 }
