@@ -175,4 +175,12 @@ internal class PurchasePreferenceObserver(
             }
         }
     }
+
+    /** True while the ads are still starting (consent asked, or the SDK starting). */
+    fun isLoading(): Boolean = purchaseModel.connection.state.value.let { it is ConsentPending || it is SdkInitializing }
+
+    /** Waits until the ads' start has finished (a start already running is shared). */
+    suspend fun awaitLoaded() {
+        purchaseModel.refresh()
+    }
 }

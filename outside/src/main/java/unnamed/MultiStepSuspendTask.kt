@@ -1,25 +1,11 @@
 package unnamed
 
-import ads_mobile_sdk.f11
-import ads_mobile_sdk.f71
-import ads_mobile_sdk.fa1
-import ads_mobile_sdk.g83
-import ads_mobile_sdk.i11
-import ads_mobile_sdk.ia1
-import ads_mobile_sdk.k11
-import ads_mobile_sdk.q11
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.internal.composableLambdaInstance
-import com.google.api.client.googleapis.services.c
-import com.google.gson.Gson
-import com.google.gson.JsonNull
-import com.google.gson.JsonObject
-import com.google.gson.reflect.TypeToken
 import com.prilavex.autoreply.models.MenuReplyModel
 import com.prilavex.autoreply.ui.MainActivity
-import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,15 +13,26 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withLock
+import unnamed.ClientConnected.Canceled as PurchaseCancelled
+import unnamed.ClientConnected.Failure as PurchaseFailed
+import unnamed.ClientConnected.NoMatchingPurchase as PurchaseAcknowledged
+import unnamed.ClientConnected.PendingOk as PurchasePending
+import unnamed.ClientConnected.PurchaseItemOk as PurchaseAlreadyOwned
+import unnamed.ClientConnected.Purchased as PurchaseSucceeded
+import unnamed.PaywallViewModel as BillingViewModel
+import unnamed.PurchaseController as BillingManager
+import unnamed.PurchaseNotInFlight as PurchaseNoOp
+import unnamed.PurchaseRequest.Replacement as PurchaseContext
+import unnamed.SubscriptionOffer as ProductOffer
+import unnamed.GateDialog as LoadingDialog
+import unnamed.GateRequest as RewardLoadingState
+import unnamed.PaywallActivity as BaseActivity
 
 // Coroutine bodies for several screens; taskType selects which one runs.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -105,20 +102,16 @@ class MultiStepSuspendTask private constructor(
     }
 
     private suspend fun execute(argument: Any?): Any? {
-        // Any taskType outside 0..8 runs handleNetworkRequest.
         return when (taskType.toInt()) {
             0 -> handleAccountResult()
             1 -> showRewardedUnlock()
             2 -> saveMenuReply()
-            // For this task the coroutine argument is the data being migrated, and the migrated
-            // data is the result.
-            3 -> runMigrations(argument)
             4 -> showPermissionSnackbars()
             5 -> runRecompositionTask()
             6 -> updateStatsState()
             7 -> handlePurchaseResult()
-            8 -> runTaskInternal(argument as CoroutineScope)
-            else -> handleNetworkRequest()
+            // 3, 8 and the rest are the library bodies (MultiStepSuspendTask.2.kt).
+            else -> throw IllegalStateException("taskType " + taskType)
         }
     }
 
@@ -273,7 +266,7 @@ class MultiStepSuspendTask private constructor(
                     // called on this path.
                     try {
                         val content = CourtesyDialogContent(feature, activity, fallback, 7.toByte())
-                        BaseActivity.showComposeDialog(
+                        BaseActivity.createGate(
                             activity, true, composableLambdaInstance(-710604655, true, content)
                         )
                     } catch (e: Exception) {
@@ -290,7 +283,7 @@ class MultiStepSuspendTask private constructor(
                 )
                 try {
                     val content = RetryDialogContent(fallback, message, 4.toByte())
-                    BaseActivity.showComposeDialog(
+                    BaseActivity.createGate(
                         activity, true, composableLambdaInstance(1574579150, true, content)
                     )
                 } catch (e: Exception) {
@@ -334,22 +327,6 @@ class MultiStepSuspendTask private constructor(
         // is accepted.
         viewModel.events.send(MenuSavedEvent(root.uniqueId(), children.size, title))
         return Unit
-    }
-
-    private suspend fun runMigrations(initialData: Any?): Any? {
-        var data = initialData
-        val cleanUps = arg6 as ArrayList<Any?>
-        for (item in arg5 as List<*>) {
-            val migration = item as PrefsMigration
-            if (migration.shouldMigrate(data)) {
-                // The cleanup is queued before migrate runs, so it is registered even if migrate
-                // throws.
-                cleanUps.add(CleanupTask(migration, null, 1.toByte()))
-                // Each migration receives the output of the previous one, in list order.
-                data = migration.migrate.invoke(PrefsView(migration.prefs.value, migration.keys), data)
-            }
-        }
-        return data
     }
 
     private suspend fun showPermissionSnackbars(): Any? {
@@ -418,15 +395,15 @@ class MultiStepSuspendTask private constructor(
 
     private suspend fun handlePurchaseResult(): Any? {
         val vm = arg2 as BillingViewModel
-        val purchaseResult = (vm.billing as BillingManager).launchPurchase(
+        val purchaseResult = (vm.store as BillingManager).launchPurchaseFlow(
             arg3 as MainActivity,
-            PurchaseRequest(arg4 as String, (arg5 as ProductOffer).offerToken, arg6 as PurchaseContext)
+            PurchaseRequest.Subscription(arg4 as String, (arg5 as ProductOffer).offerToken, arg6 as PurchaseContext?)
         )
 
         when (purchaseResult) {
             is PurchaseSucceeded -> {
                 // The product is added to the owned set before the success event is logged.
-                vm.ownedProductIds.add(purchaseResult.purchase.productId)
+                vm.pendingEvents.add(purchaseResult.purchase.token)
                 vm.logPurchaseEvent("success", null)
             }
             PurchaseAcknowledged -> {
@@ -472,126 +449,4 @@ class MultiStepSuspendTask private constructor(
         return Unit
     }
 
-    // Cancels the previous job under the lock, starts a new one and waits for it outside the lock
-    private suspend fun runTaskInternal(scope: CoroutineScope): Any? {
-        val holder = arg5 as f71
-        val block = arg6 as Function2<Any?, Any?, Any?>
-        // holder.f is cancelled and joined while the lock is held, so two callers cannot both see
-        // an old job and each start a replacement. With UNDISPATCHED the block runs on this thread
-        // until its first suspension, before holder.f is assigned.
-        val job = holder.e.withLock {
-            holder.f?.cancelAndJoin()
-            val launched = scope.launch(
-                start = CoroutineStart.UNDISPATCHED,
-                block = ScopedTask(holder, block, null, 8.toByte()) as suspend CoroutineScope.() -> Unit
-            )
-            holder.f = launched
-            launched
-        }
-        job.join()
-        return Unit
-    }
-
-    // Runs a network request described by JS and hands the response back to globalThis.__handleNetworkResponse
-    private suspend fun handleNetworkRequest(): Any? {
-        val bridge = arg6 as JsBridge
-        val service = arg5 as c
-        val request = arg4 as JsonObject
-        // requestId is declared outside the try so the error reply can carry it if it was parsed
-        // before the failure.
-        var requestId = ""
-        try {
-            requestId = request.get("id").asString
-            val method = request.get("method").asString
-            val url = request.get("url").asString
-            // A missing or JSON-null headersJson becomes an empty object, and a missing or null
-            // body becomes empty.
-            val headersJson = request.get("headersJson")?.takeUnless { it is JsonNull }?.asString ?: "{}"
-            val body = request.get("body")?.takeUnless { it is JsonNull }?.asString ?: ""
-            val gson = service.d as Gson
-            val headers = gson.fromJson(headersJson, TypeToken.get(JsonObject::class.java)).entrySet()
-                .associate { it.key to it.value.asString }
-            // A non-empty body is sent as UTF-8. An empty body is sent as zero bytes for POST, PUT
-            // and PATCH and as null for other methods. The method check ignores case.
-            val bytes: ByteArray? = if (body.length > 0) {
-                body.toByteArray(Charsets.UTF_8)
-            } else if (setOf("POST", "PUT", "PATCH").contains(method.uppercase(Locale.ROOT))) {
-                ByteArray(0)
-            } else {
-                null
-            }
-            val builder = fa1()
-            builder.a = URL(url)
-            builder.a(method.uppercase(Locale.ROOT), bytes)
-            // Only the headers sent from JS are applied; whatever the builder already held is
-            // dropped.
-            builder.c.clear()
-            builder.c.putAll(headers)
-            val outcome = (service.c_3 as HttpExecutor).execute(builder.a())
-
-            val response: JsonObject = when (outcome) {
-                is q11 -> {
-                    val httpResponse = outcome.b as ia1
-                    val json = JsonObject()
-                    json.addProperty("requestId", requestId)
-                    json.addProperty("statusCode", httpResponse.a)
-                    // When the status text is absent, it becomes "OK" for 200 and an empty string
-                    // otherwise.
-                    json.addProperty("statusText", httpResponse.b ?: if (httpResponse.a == 200) "OK" else "")
-                    val directBody = httpResponse.d
-                    // The body is read from d when present and otherwise from the lazy e. If
-                    // neither gives content, the body is an empty string.
-                    val bodyText: String = if (directBody != null) {
-                        g83.a(directBody)
-                    } else {
-                        val lazyBody = httpResponse.e
-                        if (lazyBody == null) {
-                            ""
-                        } else {
-                            val loaded = lazyBody.read() as g83?
-                            if (loaded != null) g83.a(loaded) else ""
-                        }
-                    }
-                    json.addProperty("body", bodyText)
-                    val headerJson = JsonObject()
-                    // Header keys and values are cast to String, and a non-string entry throws
-                    // into the error path.
-                    for (entry in (httpResponse.c as Map<*, *>).entries) {
-                        headerJson.addProperty(entry.key as String, entry.value as String)
-                    }
-                    json.add("headers", headerJson)
-                    json
-                }
-                is k11 -> {
-                    val json = JsonObject()
-                    json.addProperty("requestId", requestId)
-                    // For k11 only the status is forwarded; the body and headers are empty.
-                    json.addProperty("statusCode", outcome.c)
-                    json.addProperty("statusText", outcome.d ?: "")
-                    json.addProperty("body", "")
-                    json.add("headers", JsonObject())
-                    json
-                }
-                is i11 -> c.a(service, requestId)
-                else -> throw UnexpectedOutcomeException(10.toByte())
-            }
-
-            // A failure to deliver the response is logged here, so the outer catch does not send a
-            // second, error reply.
-            try {
-                bridge.evaluate("globalThis.__handleNetworkResponse(" + response + ");")
-            } catch (e: Throwable) {
-                f11.c("Failed to deliver network response: " + e.message, null)
-            }
-        } catch (e: Throwable) {
-            f11.a("Error processing network request from JS", e)
-            val errorResponse = c.a(service, requestId)
-            try {
-                bridge.evaluate("globalThis.__handleNetworkResponse(" + errorResponse + ");")
-            } catch (e1: Throwable) {
-                f11.c("Failed to deliver network error to JS: " + e1.message, null)
-            }
-        }
-        return Unit
-    }
 }

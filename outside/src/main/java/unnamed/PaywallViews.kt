@@ -133,14 +133,16 @@ fun upgradeBody(layout: PaneLayout, colors: PlanColors, state: UpgradeUiState, s
     }
 }
 
-/** The upgrade screen's snackbar host: what a restore of purchases found, when it restored nothing new. */
+/** The upgrade screen's snackbar host: what a restore of purchases found, when it restored nothing new, and a purchase left pending or failed. */
 @Composable
 fun noticeHost(viewModel: PaywallViewModel) {
     val hostState = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.runtime.LaunchedEffect(viewModel) {
         viewModel.noticeEventFlow.collect { event ->
-            val message = when ((event as? RestoreResultSignal)?.result) {
+            val message = when (if (event is RestoreResultSignal) event.result else event) {
+                PendingPurchaseNotice -> R.string.pro_restore_pending
+                is PurchaseErrorNotice -> R.string.pro_purchase_failed
                 RestoreAlreadyActive -> R.string.pro_restore_already_active
                 RestorePending -> R.string.pro_restore_pending
                 RestoreNotFound -> R.string.pro_restore_not_found
