@@ -34,6 +34,9 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 /**
  * Zero-argument callback whose behaviour is picked by `kind`. The three Object fields hold the
@@ -133,10 +136,10 @@ public final class ActionLambda implements Function0 {
             case 1:
                 {
                     RuleDragState dragState = (RuleDragState) this.first;
-                    RuleListState listState = (RuleListState) this.second;
+                    ArrangeState listState = (ArrangeState) this.second;
                     RuleListCallbacks callbacks = (RuleListCallbacks) this.third;
                     List rules = listState.rules;
-                    SnapshotState draggedIdState = dragState.draggedRuleId;
+                    MutableState draggedIdState = dragState.draggedRuleId;
                     Long draggedId = (Long) draggedIdState.getValue();
                     // The drag state is cleared before anything is reported, so dragging ends even
                     // when no move is reported.
@@ -305,14 +308,14 @@ public final class ActionLambda implements Function0 {
                 {
                     Function0 function0 = (Function0) this.first;
                     Context context = (MainActivity) this.second;
-                    SubscriptionItem subscriptionItem = (SubscriptionItem) this.third;
+                    ComponentHolder subscriptionItem = (ComponentHolder) this.third;
                     AtomicInteger requestCounter = MainActivity.requestCounter;
                     function0.invoke();
-                    String sku = subscriptionItem.getSku();
+                    String sku = subscriptionItem.getKey();
                     // The caller's function has already run. If no activity can handle the
                     // subscriptions intent, nothing else happens.
                     try {
-                        context.startActivity(UiUtils.buildSubscriptionsIntent(context, sku));
+                        context.startActivity(MixedUtils.createSubscriptionsIntent(context, sku));
                     } catch (ActivityNotFoundException unused) {
                     }
                     return Unit.INSTANCE;
@@ -405,15 +408,15 @@ public final class ActionLambda implements Function0 {
                 {
                     ReplyRuleViewModel viewModel = (ReplyRuleViewModel) this.first;
                     Context context2 = (Context) this.second;
-                    IntentLauncher intentLauncher = (IntentLauncher) this.third;
+                    ActivityResultLauncher intentLauncher = (ActivityResultLauncher) this.third;
                     // A blank draft does nothing.
-                    if (!StringUtils.isBlank(((RuleTesterUiState) ((UiStateFlow) viewModel.uiState.flow).getValue()).draft)) {
+                    if (!StringUtils.isBlank(((RuleTesterUiState) viewModel.uiState.getValue()).draft)) {
                         // On API 33 and later, a non-zero permission check requests notification
                         // permission instead of sending. The reply is not sent in that call.
-                        if (Build.VERSION.SDK_INT >= 33 && Permissions.check(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
                             intentLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
                         } else {
-                            viewModel.sendReply();
+                            viewModel.sendTestMessage();
                         }
                     }
                     return Unit.INSTANCE;

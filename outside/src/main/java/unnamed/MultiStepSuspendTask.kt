@@ -19,6 +19,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState as SnackbarController
 import unnamed.ClientConnected.Canceled as PurchaseCancelled
 import unnamed.ClientConnected.Failure as PurchaseFailed
 import unnamed.ClientConnected.NoMatchingPurchase as PurchaseAcknowledged
@@ -190,7 +191,7 @@ class MultiStepSuspendTask private constructor(
         }
 
         if (result == RewardUnavailable || courtesyUnlock) {
-            activity.eventLogger.value.logEvent("reward_unavailable_unlock", emptyMap())
+            activity.eventLogger.value.logEvent("reward_unavailable_unlock", emptyMap<String, Any>())
         }
 
         val feature = arg3 as String?
