@@ -362,10 +362,10 @@ public final class ActionLambda implements Function0 {
                     State shareState = (MutableState) this.first;
                     Resources resources = (Resources) this.second;
                     Context context = (Context) this.third;
-                    String shareLink = ((ShareUiState) shareState.getValue()).shareLink;
+                    String shareLink = ((ProgressState) shareState.getValue()).shareLink;
                     // Nothing is shared without a link.
                     if (shareLink != null) {
-                        String shareText = ShareTexts.format(resources, shareLink, ((ShareUiState) shareState.getValue()).shareExtra);
+                        String shareText = ShareTexts.format(resources, shareLink, ((ProgressState) shareState.getValue()).shareExtra);
                         // Any failure while building or starting the chooser is swallowed.
                         try {
                             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")

@@ -126,7 +126,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
 
             case 7: {
-                ArrangeRule rule = (ArrangeRule) first;
+                ArrangeState rule = (ArrangeState) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.media.MediaExtractor;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;

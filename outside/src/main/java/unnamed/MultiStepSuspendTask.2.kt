@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.internal.composableLambdaInstance
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import ads_mobile_sdk.f11
 import ads_mobile_sdk.f71
 import ads_mobile_sdk.fa1
@@ -21,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The library coroutine bodies R8 had merged into MultiStepSuspendTask (DataStore's
-// shared-preferences migrations, the ads SDK's single-job runner and its JS network bridge),
+// shared-preferences migrations, Glance's session composition with its error report, the ads SDK's single-job runner and its JS network bridge),
 // apart from the app's bodies (MultiStepSuspendTask.kt). Under another name here, so that this
 // copy, which stays out, never clashes with it.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -40,6 +45,7 @@ class MultiStepSuspendTaskLibraryParts(
             // For this task the coroutine argument is the data being migrated, and the migrated
             // data is the result.
             3 -> runMigrations(argument)
+            5 -> runRecompositionTask()
             8 -> runTaskInternal(argument as CoroutineScope)
             else -> handleNetworkRequest()
         }
@@ -59,6 +65,26 @@ class MultiStepSuspendTaskLibraryParts(
             }
         }
         return data
+    }
+
+    private suspend fun runRecompositionTask(): Any? {
+        val context = arg4 as Context
+        val reporter = arg3 as CrashReporter
+        try {
+            (arg2 as ComposeHost).setContent(
+                composableLambdaInstance(-650544734, true, ErrorContent(context, reporter))
+            )
+            (arg5 as RecompositionLoop).runRecomposition()
+        } catch (e: CancellationException) {
+            // cancelled
+        } catch (throwable: Throwable) {
+            // handled is set before report is called, and the job is cancelled with the throwable
+            // as its cause. A CancellationException is neither reported nor rethrown.
+            reporter.handled.set(true)
+            reporter.report(context, throwable)
+            (arg6 as Job).cancel("Error in recomposition coroutine", throwable)
+        }
+        return Unit
     }
 
     // Cancels the previous job under the lock, starts a new one and waits for it outside the lock

@@ -108,10 +108,9 @@ class MultiStepSuspendTask private constructor(
             1 -> showRewardedUnlock()
             2 -> saveMenuReply()
             4 -> showPermissionSnackbars()
-            5 -> runRecompositionTask()
             6 -> updateStatsState()
             7 -> handlePurchaseResult()
-            // 3, 8 and the rest are the library bodies (MultiStepSuspendTask.2.kt).
+            // 3, 5, 8 and the rest are the library bodies (MultiStepSuspendTask.2.kt).
             else -> throw IllegalStateException("taskType " + taskType)
         }
     }
@@ -347,26 +346,6 @@ class MultiStepSuspendTask private constructor(
                     )
                 )
             }
-        }
-        return Unit
-    }
-
-    private suspend fun runRecompositionTask(): Any? {
-        val context = arg4 as Context
-        val reporter = arg3 as CrashReporter
-        try {
-            (arg2 as ComposeHost).setContent(
-                composableLambdaInstance(-650544734, true, ErrorContent(context, reporter))
-            )
-            (arg5 as RecompositionLoop).runRecomposition()
-        } catch (e: CancellationException) {
-            // cancelled
-        } catch (throwable: Throwable) {
-            // handled is set before report is called, and the job is cancelled with the throwable
-            // as its cause. A CancellationException is neither reported nor rethrown.
-            reporter.handled.set(true)
-            reporter.report(context, throwable)
-            (arg6 as Job).cancel("Error in recomposition coroutine", throwable)
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
