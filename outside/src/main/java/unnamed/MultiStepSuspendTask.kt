@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SnackbarHostState as SnackbarController
+import org.greenrobot.eventbus.EventBus as EventHub
+import unnamed.AnalyticsEvent as RefreshEvent
 import unnamed.ClientConnected.Canceled as PurchaseCancelled
 import unnamed.ClientConnected.Failure as PurchaseFailed
 import unnamed.ClientConnected.NoMatchingPurchase as PurchaseAcknowledged
