@@ -21,8 +21,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.WindowBoundsCalculator;
 
+// The library members R8 had merged into ComposeSlots (M3 text-field decoration and selection
+// colours, equality policies, window bounds, Koin/WorkManager factories, the ad loader, map
+// segments): nothing of the app calls them; ComposeSlots keeps the node setters the screens use.
 // Shared singleton variants; kind selects the behaviour of the switched members.
-public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,
+public final class ComposeSlotsLibraryParts implements EqualityPolicy, ContextKey, StaticRole, SharedRole, SlotStrategy,
         DependencyFactory, WindowBoundsCalculator, ValueConverter {
     /**
      * windowOrigin and windowCenter go through the same switches as the options, so they compare
@@ -110,7 +113,7 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
      * Equal kinds still give distinct objects. Only the two-argument equals is overridden, so
      * Object identity still decides equals(Object).
      */
-    public ComposeSlots(byte kind) {
+    public ComposeSlotsLibraryParts(byte kind) {
         this.kind = kind;
     }
 
@@ -612,14 +615,4 @@ public final class ComposeSlots implements EqualityPolicy, ContextKey, StaticRol
                 return super.toString();
         }
     }
-
-    // The ComposeUiNode setters of an inline Layout emission, under the names the screens use.
-    public static final kotlin.jvm.functions.Function2 SET_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final kotlin.jvm.functions.Function2 SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final kotlin.jvm.functions.Function2 SET_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = SET_POLICY;
-    public static final kotlin.jvm.functions.Function2 setLocals = SET_LOCALS;
-    public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = SET_HASH;
-    public static final kotlin.jvm.functions.Function2 setModifier = SET_MODIFIER;
 }
