@@ -44,4 +44,9 @@ public final class NodeUpdater {
     public static void applyPending(Composer composer) {
         ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
+
+    /** material3 SwitchDefaults.colors(): the theme's switch colors. */
+    public static SwitchColorSet switchColors(Composer composer) {
+        return new SwitchColorSet(androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer, 6));
+    }
 }

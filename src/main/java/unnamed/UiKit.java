@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
 
 /** Renamed bag of Compose resource lookups and shapes (changed flags 0). */
 public final class UiKit {
@@ -19,5 +24,13 @@ public final class UiKit {
 
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /** foundation FlowRow(modifier, arrangements, alignment, maxItemsInEachRow, maxLines, content). */
+    public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
+            Arrangement.Vertical verticalArrangement, Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        ResourceComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Home health card: an icon with progress, a summary and last-seen text, one row per entry in
@@ -125,7 +126,7 @@ public final class HomeChecksContent implements Function3 {
             // keep each branch's slots apart.
             if (isEmpty) {
                 composer.startReplaceGroup(1343131994);
-                formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_passed, new Object[]{homeUiState.passedDetail}, composer);
+                formattedString = ComposeUiHelpers.getFormattedString(R.string.home_checks_passed, new Object[]{homeUiState.checkCount}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343134902);
@@ -140,8 +141,8 @@ public final class HomeChecksContent implements Function3 {
                 semanticsBlock = new ThrowableSelector((byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextComposable.text(formattedString, ModifierUtils.withSemanticsFlag(modifier2, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            TextComposable.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.typography.getBodySmall(), composer, 0, 0, 131070);
+            TextComposables.text(formattedString, ModifierUtils.withSemanticsFlag(modifier2, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextComposables.text(ComposeUiHelpers.getFormattedString(R.string.home_last_seen, new Object[]{this.lastSeen}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme)).typography.typography.getBodySmall(), composer, 0, 0, 131070);
             // These two calls close the third and second nodes opened above. The outermost node
             // stays open until the end.
             composer.endNode();
@@ -215,8 +216,8 @@ public final class HomeChecksContent implements Function3 {
                 ProvidableCompositionLocal localTheme2 = ThemeHolder.LOCAL;
                 // Weight 1 lets the label take the remaining width, which pushes the problem tag
                 // to the end of the row.
-                TextComposable.text(stringRes, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.typography.getBodyMedium(), composer, 0, 0, 131068);
-                TextComposable.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.typography.getLabelMedium(), composer, 0, 0, 131070);
+                TextComposables.text(stringRes, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.typography.getBodyMedium(), composer, 0, 0, 131068);
+                TextComposables.text(ComposeUiHelpers.getStringRes(R.string.check_problem, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localTheme2)).typography.typography.getLabelMedium(), composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -242,20 +243,20 @@ public final class HomeChecksContent implements Function3 {
             if (list.contains(HealthCheck.Battery)) {
                 composer.startReplaceGroup(485881830);
                 Function0 batteryAction = homeActions.onBatteryClick;
-                ButtonSpec buttonSpec = ArrangementSpec.INSTANCE;
-                CollectionsIndexHelper.button(batteryAction, null, false, null, ArrangementSpec.colors(extendedColors.warning, extendedColors.onWarning, composer), null, null, null, PaintApplier.batteryLabel, composer, 805306368, 494);
+                ButtonDefaults buttonSpec = ButtonDefaults.INSTANCE;
+                CollectionsIndexHelper.button(batteryAction, null, false, null, ButtonStyles.colors(extendedColors.warning, extendedColors.onWarning, composer), null, null, null, HomeLabels.batteryLabel, composer, 805306368, 494);
                 composer.endReplaceGroup();
-            } else if (!list.contains(HealthCheck.ActiveRule) || !this.state.showRuleAction) {
+            } else if (!list.contains(HealthCheck.ActiveRule) || !this.state.rulesOn) {
                 composer.startReplaceGroup(-2117071420);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(485893398);
-                CollectionsIndexHelper.button(homeActions.onRulesClick, null, false, null, null, null, null, null, PaintApplier.rulesLabel, composer, 805306368, 510);
+                CollectionsIndexHelper.button(homeActions.onRulesClick, null, false, null, null, null, null, null, HomeLabels.rulesLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // The weighted spacer pushes the secondary text button to the far end.
-            SpacerComposable.spacer(composer, new LayoutWeightElement(1.0f, true));
-            CollectionsIndexHelper.textButton(homeActions.onSecondaryClick, null, false, null, null, null, PaintApplier.secondaryLabel, composer, 805306368, 510);
+            SpacerOps.spacer(composer, new LayoutWeightElement(1.0f, true));
+            CollectionsIndexHelper.textButton(homeActions.onSecondaryClick, null, false, null, null, null, HomeLabels.secondaryLabel, composer, 805306368, 510);
             // These calls close the action node and then the outermost node opened at the top.
             composer.endNode();
             composer.endNode();

@@ -63,6 +63,310 @@ import unnamed.HealthCheck as SetupIssue
 import androidx.compose.ui.graphics.painter.Painter as IconImage
 
 object AppScreensLibraryParts {
+    // material3 DropdownMenu and DropdownMenuItem, and an inline Layout, as R8 inlined them.
+    @JvmStatic
+    fun AnimatedSheet(
+        visible: Boolean,
+        onDismiss: Action0,
+        modifier: ModifierChain?,
+        scrollState: ScrollPosition?,
+        shape: SheetShape?,
+        insets: WindowInsetsSpec?,
+        scrimColor: Long,
+        elevation: Float,
+        content: ContentSlot,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(1725609375)
+        val dirty0 = changed or (if (composer.changedBoolean(visible)) 4 else 2)
+        val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (composer.changedInstance(onDismiss)) 32 else 16) else dirty0) or 0x12492d80
+        val currentShape: SheetShape?
+        val currentModifier: ModifierChain?
+        val currentScroll: ScrollPosition?
+        val currentInsets: WindowInsetsSpec?
+        var currentColor = scrimColor
+        var currentElevation = elevation
+        if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            composer.startDefaults()
+            val dirty2: Int
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                // 0x80001fff keeps the sign bit and bits 0-12 and clears the fields of the
+                // defaulted parameters, so they count as unchanged once their defaults are filled
+                // in.
+                dirty2 = dirty and 0x80001fff.toInt()
+                currentModifier = modifier
+                currentScroll = scrollState
+                currentShape = shape
+                currentInsets = insets
+            } else {
+                currentScroll = ScrollEffects.rememberScroll(composer)
+                currentShape = PopupDefaults.shape
+                currentInsets = PaletteAccess.surfaceAt(4, composer)
+                currentColor = ColorTokens.current(36, composer)
+                currentElevation = PopupDefaults.elevation
+                dirty2 = dirty and 0x80001fff.toInt()
+                currentModifier = BaseModifier.INSTANCE
+            }
+            composer.endDefaults()
+            var remembered = composer.rememberedValue()
+            val empty = ComposerSentinels.EMPTY
+            if (remembered === empty) {
+                remembered = VisibilityState(false)
+                composer.updateRememberedValue(remembered)
+            }
+            val visibility = remembered as VisibilityState
+            // The target is written on every composition so the remembered state always follows
+            // the latest visible argument.
+            visibility.targetState.value = visible
+            // Nothing is composed only when both the current and the target state are false. While
+            // a hide is still running (current true, target false), the sheet stays composed.
+            if (!(visibility.currentState.value as Boolean) && !(visibility.targetState.value as Boolean)) {
+                composer.startReplaceGroup(1166904067)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(1165885407)
+                val density = composer.consume(UiLocals.density) as DensitySpec
+                val densityChanged = composer.changed(density)
+                var rememberedDensity = composer.rememberedValue()
+                if (densityChanged || rememberedDensity === empty) {
+                    rememberedDensity = SheetDensityState(density)
+                    composer.updateRememberedValue(rememberedDensity)
+                }
+                val sheetDensity = rememberedDensity as SheetDensityState
+                SheetHost.show(
+                    sheetDensity, onDismiss, currentShape,
+                    rememberContentSlot(-917492520, SheetContent(currentModifier, visibility, sheetDensity, currentScroll, currentInsets, currentColor, currentElevation, content), composer),
+                    composer, (dirty2 and 0x70) or 0xc00, 0,
+                )
+                composer.endGroup(false)
+            }
+        } else {
+            composer.skipToGroupEnd()
+            currentModifier = modifier
+            currentScroll = scrollState
+            currentShape = shape
+            currentInsets = insets
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope { c, _ -> AnimatedSheet(visible, onDismiss, currentModifier, currentScroll, currentShape, currentInsets, currentColor, currentElevation, content, c, ColumnAlignment.updateChangedFlags(changed or 1)) }
+        }
+    }
+
+    @JvmStatic
+    fun MenuItem(
+        text: ContentSlot,
+        onClick: Action0,
+        modifier: ModifierChain?,
+        leading: ContentSlot?,
+        enabled: Boolean,
+        colors: MenuItemColors?,
+        padding: PaddingSpec?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startRestartGroup(-532959117)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInstance(text)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
+        }
+        val modifierDefault = defaults and 4
+        var currentModifier = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+        }
+        val leadingDefault = defaults and 8
+        var currentLeading = leading
+        if (leadingDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(leading)) 2048 else 1024)
+        }
+        var dirty5 = 0x36000 or dirty
+        if ((0x180000 and changed) == 0) {
+            dirty5 = 0xb6000 or dirty
+        }
+        val dirty6 = (if ((0xc00000 and changed) == 0) dirty5 or 0x400000 else dirty5) or 0x6000000
+        var isEnabled = enabled
+        val currentPadding: PaddingSpec?
+        val currentColors: MenuItemColors?
+        if (composer.shouldExecute(dirty6 and 1, (0x2492493 and dirty6) != 38347922)) {
+            composer.startDefaults()
+            val dirty7: Int
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                dirty7 = dirty6 and 0xfe07ffff.toInt()
+                currentColors = colors
+                currentPadding = padding
+            } else {
+                currentModifier = if (modifierDefault != 0) BaseModifier.INSTANCE else currentModifier
+                if (leadingDefault != 0) {
+                    currentLeading = null
+                }
+                val palette = (composer.consume(ThemeLocals.current) as ThemeValues).colors
+                // Menu colors are built once per palette object and cached on it. A new palette
+                // instance rebuilds them.
+                var menuColors: MenuItemColors? = palette.menuItemColorsCache
+                if (menuColors == null) {
+                    val textColor = ColorTokens.fromScheme(palette, 17)
+                    val leadingColor = ColorTokens.fromScheme(palette, 18)
+                    val trailingColor = ColorTokens.fromScheme(palette, 18)
+                    // Disabled colors use alpha 0.38 of the same token.
+                    val disabledText = ColorValue.copyAlpha(0.38f, ColorTokens.fromScheme(palette, 17))
+                    val disabledLeading = ColorValue.copyAlpha(0.38f, ColorTokens.fromScheme(palette, 17))
+                    val disabledTrailing = ColorValue.copyAlpha(0.38f, ColorTokens.fromScheme(palette, 17))
+                    menuColors = MenuItemColors(textColor, leadingColor, trailingColor, disabledText, disabledLeading, disabledTrailing)
+                    palette.menuItemColorsCache = menuColors
+                }
+                currentColors = menuColors
+                currentPadding = PopupDefaults.contentPadding
+                dirty7 = dirty6 and 0xfe07ffff.toInt()
+                isEnabled = true
+            }
+            composer.endDefaults()
+            MenuItemImpl.render(text, onClick, currentModifier, currentLeading, isEnabled, currentColors, currentPadding, composer, dirty7 and 0xffffffe)
+        } else {
+            composer.skipToGroupEnd()
+            currentPadding = padding
+            currentColors = colors
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope { c, _ -> MenuItem(text, onClick, currentModifier, currentLeading, isEnabled, currentColors, currentPadding, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
+        }
+    }
+
+    @JvmStatic
+    fun LayoutNode(shape: ShapeBase, weight: Int, content: ContentSlot, composer: UiComposer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1208072102)
+        val dirty = (if (composer.changed(shape)) 4 else 2) or changed
+        val weightDefault = defaults and 4
+        var currentWeight = weight
+        // With the weight defaulted, its field is forced to unchanged (0x1b0) and the weight
+        // becomes 0.
+        val flags = if (weightDefault != 0) dirty or 0x1b0 else (if (composer.changedInt(weight)) 256 else 128) or (dirty or 0x30)
+        if ((flags and 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            if (weightDefault != 0) {
+                currentWeight = 0
+            }
+            composer.startReplaceableGroup(1849434622)
+            var remembered = composer.rememberedValue()
+            if (remembered === ComposerSentinels.EMPTY) {
+                remembered = NodeFactoryHolder.factory
+                composer.updateRememberedValue(remembered)
+            }
+            val factoryFn = remembered as FactoryFn
+            composer.endGroup(false)
+            val factory = factoryFn as Action0
+            composer.startReplaceableGroup(-683746039)
+            composer.startReplaceableGroup(-548224868)
+            // The node factory only works with a NodeApplier. Any other applier fails here before
+            // a node is started.
+            if (composer.applier !is NodeApplier) {
+                RuntimeChecks.invalidApplier()
+                throw NullPointerException()
+            }
+            composer.startNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.setProperty(NodeSetter(4), composer, shape)
+            val alignment = WeightAlignment(currentWeight)
+            NodeUpdater.setProperty(NodeSetter(5), composer, alignment)
+            val stretch = StretchPolicy(0)
+            NodeUpdater.setProperty(NodeSetter(6), composer, stretch)
+            content.invoke(FlowScopeImpl.INSTANCE, composer, 54)
+            composer.endGroup(true)
+            composer.endGroup(false)
+            composer.endGroup(false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope { c, _ -> LayoutNode(shape, currentWeight, content, c, ColumnAlignment.updateChangedFlags(changed or 1), defaults) }
+        }
+    }
+
+    // A second copy of Upsell.kt's pickUpsell (UsageStats = ServiceLoad, UpsellKind = Moment,
+    // UpsellOffer = Upsell): the app runs that one.
+    // Picks the first upsell kind that is not dismissed and whose threshold is reached.
+    @JvmStatic
+    fun pickUpsell(stats: UsageStats, dismissed: Set<Any?>, now: Long): UpsellOffer? {
+        var value = stats.firstLeadCount
+        val weekCount = stats.weekCount
+        val replyCount = stats.replyCount
+        // Kinds are tried in declaration order and the first eligible one wins. Ordinal 1 needs
+        // 100 replies and is checked before ordinal 2, which needs 50. So with 120 replies and
+        // nothing dismissed ordinal 1 is chosen, and with 70 replies ordinal 2 is chosen.
+        val iterator = EnumIterator(UpsellKind.allEntries, 0)
+        var found: UpsellKind? = null
+        while (iterator.hasNext()) {
+            val kind = iterator.next() as UpsellKind
+            // Dismissal is matched on kind.key, not on the enum value itself. The set has to hold
+            // keys.
+            if (dismissed.contains(kind.key)) {
+                continue
+            }
+            val ordinal = kind.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Unreachable.throwNoWhenBranch()
+                            return null
+                        }
+                        val firstUse = stats.firstUseTime
+                        // 604800000 ms is 7 * 24 * 3600 * 1000, one week. This kind also needs a
+                        // recorded first use (above 0) and at least one weekly count. now and
+                        // firstUseTime must both be in epoch milliseconds.
+                        if (firstUse <= 0L || now - firstUse < 604800000L || weekCount < 1L) {
+                            continue
+                        }
+                    } else if (replyCount < 50L) {
+                        continue
+                    }
+                } else if (replyCount < 100L) {
+                    continue
+                }
+            } else if (value < 1L) {
+                continue
+            }
+            found = kind
+            break
+        }
+        // The count shown depends on the chosen kind. Ordinal 0 keeps firstLeadCount, ordinals 1
+        // and 2 use replyCount, and ordinal 3 uses weekCount.
+        if (found != null) {
+            val ordinal = found.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1 && ordinal != 2) {
+                    if (ordinal != 3) {
+                        Unreachable.throwNoWhenBranch()
+                        return null
+                    }
+                    value = weekCount
+                } else {
+                    value = replyCount
+                }
+            }
+            return UpsellOffer(found, value)
+        }
+        return null
+    }
+
     @JvmField
     var backgroundExecutor: ExecutorService? = null
 

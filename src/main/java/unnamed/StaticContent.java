@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import com.prilavex.autoreply.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable contents that capture nothing, shared by the screens: the Home turn-off dialog's
+ * title and (empty) confirm slot, the check icon in a checked switch's thumb, the status saver's
+ * "Allow" button label and its delete dialog's icon.
+ */
+public final class StaticContent {
+    private StaticContent() {
+    }
+
+    /** The turn-off dialog's confirm slot: empty, its choice sits in the dialog's text. */
+    public static final ComposableLambda dialogPrimary = ComposableLambdaKt.composableLambdaInstance(-1850214650, false,
+            (Function2) (composerObj, changedObj) -> {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    /** The turn-off dialog's title. */
+    public static final ComposableLambda dialogHeader = ComposableLambdaKt.composableLambdaInstance(-1850214618, false,
+            (Function2) (composerObj, changedObj) -> {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComposables.text(ComposeUiHelpers.getStringRes(R.string.home_turn_off_title, composer), null, 0L,
+                            null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    /** A checked switch's thumb: the check icon at the switch's icon size (16). */
+    public static final ComposableLambda checkedThumb = ComposableLambdaKt.composableLambdaInstance(-1850214586, false,
+            (Function2) (composerObj, changedObj) -> {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableCalls.icon(IconRes.load(R.drawable.ic_check, 0, composer), null,
+                            ComposeBridge.size(Modifier.Companion, 16.0F), 0L, composer, 48, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    /** The status saver's access button label: "Allow". */
+    public static final ComposableLambda allowLabel = ComposableLambdaKt.composableLambdaInstance(-1850214554, false,
+            (Function3) (rowScope, composerObj, changedObj) -> {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    TextComposables.text(ComposeUiHelpers.getStringRes(R.string.st_allow, composer), null, 0L, null, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    /** The status saver's delete dialog icon. */
+    public static final ComposableLambda dialogIcon = ComposableLambdaKt.composableLambdaInstance(-1850214522, false,
+            (Function2) (composerObj, changedObj) -> {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposableCalls.icon(IconRes.load(R.drawable.ic_delete, 0, composer), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+}
