@@ -16,4 +16,9 @@ public final class z0b {
     public static void j0(Composer composer) {
         ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
+
+    /** The current window's size classes and posture (HomeWindow.kt). */
+    public static WindowLayoutInfo windowLayoutInfo(Composer composer) {
+        return HomeWindowKt.currentWindowLayoutInfo(composer, 0);
+    }
 }

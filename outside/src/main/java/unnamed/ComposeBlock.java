@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -459,12 +461,12 @@ public final class ComposeBlock implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    HomeUiState homeUiState = (HomeUiState) ScreensKt.collectState(statusViewModel.uiState, composer).getValue();
+                    HomeUiState homeUiState = (HomeUiState) ScreensKt.collectState(statusViewModel.getUiState(), composer).getValue();
                     // Set to true only on SDK 33 or higher, and passed to HomeScreen as its second
                     // argument.
                     boolean z = Build.VERSION.SDK_INT >= 33;
                     WindowLayoutInfo windowInfo = z0b.windowLayoutInfo(composer);
-                    float scale = ((al2) composer.consume(wo1.e)).g0();
+                    float scale = ((Density) composer.consume(wo1.e)).getFontScale();
                     SectionStyle oneColumn = SectionStyle.OneColumn;
                     SectionStyle sectionStyle;
                     // A scale of 2.0 or more always gives one column. Because the test is written
@@ -530,7 +532,7 @@ public final class ComposeBlock implements Function2 {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object activityCallback = composer.rememberedValue();
                     if (activityChanged || activityCallback == empty) {
-                        activityCallback = new ClickCallback(activity, (byte) 2);
+                        activityCallback = new HomeActivityCallback(activity, (byte) 2);
                         composer.updateRememberedValue(activityCallback);
                     }
                     Function0 function02 = (Function0) activityCallback;

@@ -24,6 +24,7 @@ import unnamed.NavRoutes
 import unnamed.NeedsYouChats
 import unnamed.OpenUpgradeEvent
 import unnamed.PaywallSource
+import unnamed.TopBarState
 import unnamed.SettingsRoute
 import unnamed.UpgradePro
 
@@ -39,7 +40,7 @@ import unnamed.UpgradePro
  * host) waits for MainScreenLambda. Then the superclass becomes PaywallActivity (whose onCreate
  * calls setupContent and onSetupComplete), setupContent ends with
  * setComposeContent(composableLambdaInstance(-1081396183, true, MainScreenLambda(this, 0, viewModel, 1))),
- * and topBarState (ScreenContent reads it) takes its type, TopBarState.
+ * and its settings are PaywallActivity's.
  */
 class MainActivity : ComponentActivity() {
 
@@ -87,8 +88,8 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val callbacks = entries
 
-    /** The top bar options of the route on screen (null while its screen registered none). */
-    var topBarState: Any? by mutableStateOf(null)
+    /** The top bar options of the route on screen (TopBarState.NONE while its screen registered none). */
+    var topBarState: TopBarState by mutableStateOf(TopBarState.NONE)
 
     /** The analytics the upgrade button logs to. */
     val eventLogger: Lazy<AnalyticsTracker> = inject()
@@ -172,7 +173,7 @@ class MainActivity : ComponentActivity() {
 
     /** The top bar follows the route on screen and the options its screen registered. */
     fun refreshStatus() {
-        topBarState = entries[statusState.value]
+        topBarState = entries[statusState.value] as? TopBarState ?: TopBarState.NONE
     }
 
     /** The top bar's upgrade button: the paywall, opened from Home. */
