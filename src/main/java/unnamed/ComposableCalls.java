@@ -206,4 +206,19 @@ public final class ComposableCalls {
             throw rethrow(t);
         }
     }
+
+    private static final MethodHandle LINEAR_PROGRESS = find(androidx.compose.material3.ProgressIndicatorKt.class,
+            "LinearProgressIndicator-GJbTh5U", Function0.class, Modifier.class, long.class, long.class, int.class,
+            float.class, Function1.class, Composer.class, int.class, int.class);
+
+    /** material3 LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void linearProgress(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        try {
+            LINEAR_PROGRESS.invokeExact(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
+                    composer, changed, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Home health card's fixed button contents: "Allow background" (battery check), "Create rule"
- * (no active rule) and "See all checks". Each is the button's label in the button's own text style.
+ * (no active rule) and "See all checks", and the today card's "More". Each is the button's label in the button's own text style.
  */
 public final class HomeLabels {
     private HomeLabels() {
@@ -22,6 +22,9 @@ public final class HomeLabels {
     public static final ComposableLambda rulesLabel = label(-1402617678, R.string.home_create_rule);
 
     public static final ComposableLambda secondaryLabel = label(-1402617646, R.string.home_see_all_checks);
+
+    /** The today card's button to the activity screen: "More". */
+    public static final ComposableLambda moreLabel = label(-1402617614, R.string.hist_more);
 
     private static ComposableLambda label(int key, int textRes) {
         return ComposableLambdaKt.composableLambdaInstance(key, false, (Function3) (rowScope, composerObj, changedObj) -> {

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -201,31 +202,33 @@ object MainFrame {
     @Composable
     fun render(
         background: Long,
-        rail: @Composable () -> Unit,
-        topBar: @Composable () -> Unit,
-        content: @Composable () -> Unit,
-        bottomBar: @Composable () -> Unit,
-        banner: @Composable () -> Unit,
+        rail: Function2<Composer, Int, Any?>,
+        topBar: Function2<Composer, Int, Any?>,
+        content: Function2<Composer, Int, Any?>,
+        bottomBar: Function2<Composer, Int, Any?>,
+        banner: Function2<Composer, Int, Any?>,
     ) {
+        // The slots are the composable lambdas MainScreenLambda remembered (ComposableLambda):
+        // each is invoked with the composer it is drawn in.
         val wide = LocalConfiguration.current.screenWidthDp >= 600
         Row(Modifier.fillMaxSize()) {
             if (wide) {
-                rail()
+                rail(currentComposer, 0)
             }
             Scaffold(
-                topBar = topBar,
+                topBar = { topBar(currentComposer, 0) },
                 containerColor = if (background == 0L) MaterialTheme.colorScheme.background else Color(background.toULong()),
                 bottomBar = {
                     Column {
-                        banner()
+                        banner(currentComposer, 0)
                         if (!wide) {
-                            bottomBar()
+                            bottomBar(currentComposer, 0)
                         }
                     }
                 },
             ) { padding ->
                 Box(Modifier.padding(padding)) {
-                    content()
+                    content(currentComposer, 0)
                 }
             }
         }

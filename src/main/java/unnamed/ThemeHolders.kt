@@ -213,6 +213,25 @@ open class AppColors(scheme: ColorScheme) : ThemeColors(scheme)
 
 open class ColorPalette(scheme: ColorScheme) : AppColors(scheme)
 
+/**
+ * The palette under the name the Home cards, the chat and editor screens and the showcase give it
+ * (ReminderSettings), with the roles they read: muted text, the accent and its container, the
+ * access (error container) and resume (primary container) chips, subtitles and the bottom bar.
+ */
+open class ReminderSettings(scheme: ColorScheme) : ColorPalette(scheme) {
+    @JvmField val mutedColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val primaryColor: Long = scheme.primary.value.toLong()
+    @JvmField val accentContainerColor: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val secondaryTextColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val accessColor: Long = scheme.errorContainer.value.toLong()
+    @JvmField val accessContentColor: Long = scheme.onErrorContainer.value.toLong()
+    @JvmField val resumeColor: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val resumeContentColor: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val subtitleColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val barColor: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val barContentColor: Long = scheme.onSurface.value.toLong()
+}
+
 /** A material3 Typography's styles, by letter and by name. */
 open class AppTypography(@JvmField val typography: Typography) {
     @JvmField val a: TextStyle = typography.displayLarge
@@ -320,7 +339,7 @@ open class AppShapes(@JvmField val shapes: Shapes) {
 /** The theme local, read from the material3 theme above. */
 @JvmField
 val appThemeLocal: ProvidableCompositionLocal<AppTheme> = compositionLocalWithComputedDefaultOf {
-    AppTheme(ColorPalette(LocalColorScheme.currentValue), AppTypography(LocalTypography.currentValue), AppShapes(LocalShapes.currentValue))
+    AppTheme(ReminderSettings(LocalColorScheme.currentValue), AppTypography(LocalTypography.currentValue), AppShapes(LocalShapes.currentValue))
 }
 
 object cp5 {

@@ -20,4 +20,9 @@ public final class UiUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** The status card's "on" mark (StatusDot). */
+    public static void statusIndicator(int changed, Composer composer) {
+        StatusDotKt.StatusDot(composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ComposableSlot implements Function2 {
         // The shared values are read once, before the switch, so every case sees the same
         // instances.
         byte kind = this.kind;
-        f25 composerFactory = l25.S;
+        Function0 composerFactory = l25.S;
         Object emptySlot = sn1.a;
         Modifier modifier = l46.a;
         boolean no = false;
@@ -78,7 +79,7 @@ public final class ComposableSlot implements Function2 {
                 ChatState chatState = (ChatState) first;
                 ChatAction chatAction = (ChatAction) second;
                 ChatCallbacks chatCallbacks = (ChatCallbacks) third;
-                ty8 insets = (ty8) fourth;
+                SnackbarHostState insets = (SnackbarHostState) fourth;
                 // In this case the cast on the next line only checks that changedArg is an
                 // Integer. Its value is not passed on; the last argument below is built from a
                 // fixed number instead.
@@ -108,10 +109,10 @@ public final class ComposableSlot implements Function2 {
                 return unitValue;
             }
             case 3: {
-                sm1 setModifier = v44.g;
-                sm1 setKeyHash = v44.j;
-                sm1 setLocals = v44.h;
-                sm1 setMeasurePolicy = v44.i;
+                Function2 setModifier = v44.g;
+                Function2 setKeyHash = v44.j;
+                Function2 setLocals = v44.h;
+                Function2 setMeasurePolicy = v44.i;
                 ItemState itemState = (ItemState) first;
                 // first must be non-null and hold a non-null size. The size is read here, before
                 // the check below, so this applies even when the body is skipped.
@@ -441,7 +442,7 @@ public final class ComposableSlot implements Function2 {
                 SnippetScreenState screenState = (SnippetScreenState) first;
                 SnippetLayout snippetLayout = (SnippetLayout) second;
                 SnippetActions snippetActions = (SnippetActions) third;
-                ty8 insets = (ty8) fourth;
+                SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SnippetScreens.detailScreen(screenState, snippetLayout, snippetActions, insets, composer2, ae6.N0(3081));
@@ -499,7 +500,7 @@ public final class ComposableSlot implements Function2 {
                 ChatFilterState state = (ChatFilterState) first;
                 ChatFilterItems filterItems = (ChatFilterItems) second;
                 ValueSyncer syncer = (ValueSyncer) third;
-                ty8 insets = (ty8) fourth;
+                SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 OptionScreens.filterScreen(state, filterItems, syncer, insets, composer2, ae6.N0(3081));
@@ -686,7 +687,7 @@ public final class ComposableSlot implements Function2 {
                 ProgressState uiState2 = (ProgressState) first;
                 ProgressCallback onSwitchAccount = (ProgressCallback) second;
                 ProgressItem showDetailedLogs = (ProgressItem) third;
-                ty8 insets = (ty8) fourth;
+                SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProgressScreen.screen(uiState2, onSwitchAccount, showDetailedLogs, insets, composer2, ae6.N0(3073));
@@ -721,7 +722,7 @@ public final class ComposableSlot implements Function2 {
                 WebServerState state = (WebServerState) first;
                 Function0 onToggle = (Function0) second;
                 Function0 onClearIpList = (Function0) third;
-                ty8 insets = (ty8) fourth;
+                SnackbarHostState insets = (SnackbarHostState) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 t4a.i(state, onToggle, onClearIpList, insets, composer2, ae6.N0(3073));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class ComposeBlock implements Function2 {
      * Produces mode 6. The chat state goes into first and the view model into second, which is the
      * layout case 6 expects.
      */
-    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, MutableState chatState, SheetSyncer syncer, AppLanguageState preferences, LoginViewModel loginViewModel) {
+    public ComposeBlock(ChatFilterViewModel filterViewModel, DialogHelper helper, MutableState chatState, SheetSyncer syncer, AppLanguageState preferences, SnackbarHostState loginViewModel) {
         this.mode = (byte) 6;
         this.second = filterViewModel;
         this.sixth = helper;
@@ -117,7 +118,7 @@ public final class ComposeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f25 nodeFactory = l25.S;
+        Function0 nodeFactory = l25.S;
         Object empty = sn1.a;
         Unit unit = u7a.a;
         // Every case returns the same unit value. When composer.R returns false, the case calls
@@ -224,10 +225,10 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             }
             case 1: {
-                sm1 setModifier = v44.g;
-                sm1 setKeyHash = v44.j;
-                sm1 setLocals = v44.h;
-                sm1 setPolicy = v44.i;
+                Function2 setModifier = v44.g;
+                Function2 setKeyHash = v44.j;
+                Function2 setLocals = v44.h;
+                Function2 setPolicy = v44.i;
                 List fields = (List) this.first;
                 String name = (String) this.second;
                 Function0 onClick = (Function0) this.third;
@@ -579,7 +580,7 @@ public final class ComposeBlock implements Function2 {
                 MutableState chatState = (MutableState) this.first;
                 SheetSyncer syncer = (SheetSyncer) this.third;
                 AppLanguageState preferences = (AppLanguageState) this.fourth;
-                LoginViewModel loginViewModel = (LoginViewModel) this.fifth;
+                SnackbarHostState loginViewModel = (SnackbarHostState) this.fifth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -708,14 +709,14 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    sm1 setPolicy = v44.i;
+                    Function2 setPolicy = v44.i;
                     z0b.p0(setPolicy, composer, boxPolicy);
-                    sm1 setLocals = v44.h;
+                    Function2 setLocals = v44.h;
                     z0b.p0(setLocals, composer, locals);
-                    sm1 setKeyHash = v44.j;
+                    Function2 setKeyHash = v44.j;
                     z0b.p0(setKeyHash, composer, Integer.valueOf(keyHash));
                     z0b.j0(composer);
-                    sm1 setModifier = v44.g;
+                    Function2 setModifier = v44.g;
                     z0b.p0(setModifier, composer, materialized);
                     // The group is keyed on keyState's current integer, so a new key value gives
                     // the inner content a separate group.

@@ -20,7 +20,7 @@ fun HomeScreen(state: HomeUiState, canAskNotifications: Boolean, style: SectionS
             onToggle = { on -> open(on) },
             onOpenAccess = { callbacks.openAccess() },
             onResume = { open(true) },
-            onMore = { open(MoreVariant.INSTANCE) },
+            onMore = { open(ActivityRoute.INSTANCE) },
             onBatteryClick = { if (vendor != null) callbacks.openAppDetails() else callbacks.openBattery() },
             onRulesClick = { open(Rules.INSTANCE) },
             onSecondaryClick = {

@@ -28,6 +28,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared composable lambda body; {@code caseId} selects which part of a screen is drawn
@@ -407,18 +412,18 @@ public final class ScreenContentLambda2 implements Function3 {
                     ReminderSettings reminder = (ReminderSettings) valueD;
                     NumberFormat format = (NumberFormat) valueE;
                     HomeUiState state = (HomeUiState) valueF;
-                    StatsState stats = (StatsState) valueG;
-                    ColumnLayoutScope column = (ColumnLayoutScope) receiver;
+                    HomeActions stats = (HomeActions) valueG;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     column.getClass();
                     if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
-                        BitmapConfigs bitmap = new BitmapConfigs();
-                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
+                        Modifier paddedModifier = ComposeBridge.padding(modifier, 20.0F);
+                        Object bitmap = null;
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, bitmap), Spacing.startAlign, composerValue, 6);
                         int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
-                        ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
+                        Modifier materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         // Each startReusableNode here is matched by an endGroup(true) further
                         // down: the header at 379, the stats at 411, the footer at 460 and this
@@ -442,15 +447,15 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Only the outer node sets the key hash through setValue followed by
                         // flushUpdates. The nested nodes use applyKeyHash instead, and the
                         // modifier setter comes last in both patterns.
-                        MenuHelpers.flushUpdates(composerValue);
+                        MenuHelpers.applyNoOpEffect(composerValue);
                         Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
-                        CrossAxisAlign centerAlign = Spacing.centerAlign;
-                        SpacingSpec startArrangement = ArrangementDefaults.startArrangement;
+                        Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
                         int hashCode1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composerValue.getCurrentCompositionLocalMap();
-                        ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
+                        Modifier headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
@@ -459,14 +464,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         MenuHelpers.setValue(policySetter, composerValue, headerPolicy);
                         MenuHelpers.setValue(mapSetter, composerValue, headerLocals);
-                        ComposeSetter.applyKeyHash(hashCode1, composerValue, hashSetter, composerValue);
+                        CoroutineFailures.applyKeyHash(hashCode1, composerValue, hashSetter, composerValue);
                         MenuHelpers.setValue(modifierSetter, composerValue, headerModifier);
                         String todayLabel = StringResources.stringResource(R.string.home_today, composerValue);
-                        ThemeLocal themeKey = LocalTheme.theme;
+                        ProvidableCompositionLocal themeKey = LocalTheme.theme;
                         // Copies the header style with only the weight changed to strong.
-                        TextAppearance headerStyle = TextAppearance.copy(((ThemeHolder) composerValue.consume(themeKey)).typography.headerStyle, 0L, 0L, WeightValues.strong, null, 0L, 0L, null, 16777211);
+                        TextStyle headerStyle = TextStyleSpec.copy(((ThemeHolder) composerValue.consume(themeKey)).typography.headerStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         ColumnAlignment columnAlignment = ColumnAlignment.INSTANCE;
-                        ModifierValue weightedModifier = columnAlignment.weight(modifier, 1.0F, true);
+                        Modifier weightedModifier = columnAlignment.weight(modifier, 1.0F, true);
                         Object todaySemantics = composerValue.rememberedValue();
                         // Created once with no keys and kept for the life of this slot.
                         if (todaySemantics == emptySlot) {
@@ -476,15 +481,15 @@ public final class ScreenContentLambda2 implements Function3 {
                         ButtonLayout.text(todayLabel, ModifierUtils.semantics(weightedModifier, false, (Function1) todaySemantics), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headerStyle, composerValue, 0, 0, 131068);
                         String updatedLabel = StringResources.stringResource(R.string.home_updated_now, composerValue);
-                        TextAppearance captionStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.captionStyle;
+                        TextStyle captionStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.captionStyle;
                         ButtonLayout.text(updatedLabel, null, reminder.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerValue, 0, 0,
                                 131066);
                         composerValue.endNode();
-                        BitmapConfigs bitmap2 = new BitmapConfigs();
-                        MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(new Padding(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
+                        Object bitmap2 = null;
+                        MeasurePolicy statsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, bitmap2), Spacing.topAlign, composerValue, 0);
                         int hashCode2 = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         CompositionLocalMap statsLocals = composerValue.getCurrentCompositionLocalMap();
-                        ModifierValue statsModifier = AlignmentSpec.materialize(composerValue, modifier);
+                        Modifier statsModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
@@ -493,18 +498,18 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         MenuHelpers.setValue(policySetter, composerValue, statsPolicy);
                         MenuHelpers.setValue(mapSetter, composerValue, statsLocals);
-                        ComposeSetter.applyKeyHash(hashCode2, composerValue, hashSetter, composerValue);
+                        CoroutineFailures.applyKeyHash(hashCode2, composerValue, hashSetter, composerValue);
                         MenuHelpers.setValue(modifierSetter, composerValue, statsModifier);
                         String receivedLabel = StringResources.stringResource(R.string.home_received, composerValue);
                         // The received count is formatted twice: once for the card value and once
                         // as the argument to the description string.
-                        long received = state.receivedCount;
+                        long received = state.receivedToday;
                         Object[] repliedArgs = new Object[1];
-                        long replied = state.repliedCount;
+                        long replied = state.repliedToday;
                         String receivedText = format.format(received);
                         receivedText.getClass();
                         Object[] receivedArgs = new Object[1];
-                        (receivedArgs[0] = format.format(state.receivedCount)).getClass();
+                        (receivedArgs[0] = format.format(state.receivedToday)).getClass();
                         AppScreens.LabeledValue(receivedLabel, receivedText, StringResources.formattedResource(R.string.home_received_description, receivedArgs, composerValue), columnAlignment.weight(modifier, 1.0F, true), false,
                                 composerValue, 0, 16);
                         String repliedLabel = StringResources.stringResource(R.string.home_replied, composerValue);
@@ -523,17 +528,17 @@ public final class ScreenContentLambda2 implements Function3 {
                             composerValue.updateRememberedValue(progressValue);
                         }
                         Function0 progress = (Function0) progressValue;
-                        ModifierValue fullWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         boolean queryChanged = composerValue.changed(query);
                         Object progressSemantics = composerValue.rememberedValue();
                         // The progress semantics are keyed on the query, which is also shown as
                         // body text below.
                         if (queryChanged || progressSemantics == emptySlot) {
-                            progressSemantics = new WaitCallback(query, (byte) 12);
+                            progressSemantics = new TextTapLambda(query, (byte) 12);
                             composerValue.updateRememberedValue(progressSemantics);
                         }
                         ProgressIndicators.linear(progress, ModifierUtils.plainSemantics(fullWidth, (Function1) progressSemantics), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composerValue, 0);
-                        TextAppearance bodyStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.bodyStyle;
+                        TextStyle bodyStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.bodyStyle;
                         long mutedColor = reminder.mutedColor;
                         Object querySemantics = composerValue.rememberedValue();
                         if (querySemantics == emptySlot) {
@@ -546,7 +551,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(startArrangement, centerAlign, composerValue, 48);
                         int hashCode3 = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocals = composerValue.getCurrentCompositionLocalMap();
-                        ModifierValue footerModifier = AlignmentSpec.materialize(composerValue, modifier);
+                        Modifier footerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
@@ -555,7 +560,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         MenuHelpers.setValue(policySetter, composerValue, footerPolicy);
                         MenuHelpers.setValue(mapSetter, composerValue, footerLocals);
-                        ComposeSetter.applyKeyHash(hashCode3, composerValue, hashSetter, composerValue);
+                        CoroutineFailures.applyKeyHash(hashCode3, composerValue, hashSetter, composerValue);
                         MenuHelpers.setValue(modifierSetter, composerValue, footerModifier);
                         // Two format arguments, received then replied. Their order must match the
                         // placeholders in home_yesterday.
@@ -563,13 +568,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         (yesterdayArgs[0] = format.format(state.receivedYesterday)).getClass();
                         (yesterdayArgs[1] = format.format(state.repliedYesterday)).getClass();
                         String yesterdayLabel = StringResources.formattedResource(R.string.home_yesterday, yesterdayArgs, composerValue);
-                        TextAppearance yesterdayStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.bodyStyle;
+                        TextStyle yesterdayStyle = ((ThemeHolder) composerValue.consume(themeKey)).typography.bodyStyle;
                         long yesterdayColor = reminder.mutedColor;
                         ButtonLayout.text(yesterdayLabel, columnAlignment.weight(modifier, 1.0F, true), yesterdayColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 yesterdayStyle, composerValue, 0, 0, 131064);
                         // The more button is placed after the weighted footer text, in the same
                         // row node.
-                        CollectionsIndexHelper.button(stats.onMore, null, false, null, null, null, PaintApplier.buttonContent, composerValue, 805306368, 510);
+                        CollectionsIndexHelper.button(stats.onMore, null, false, null, null, null, HomeLabels.moreLabel, composerValue, 805306368, 510);
                         composerValue.endNode();
                         composerValue.endNode();
                     } else {
@@ -585,19 +590,19 @@ public final class ScreenContentLambda2 implements Function3 {
                     String label = (String) valueC;
                     HomeUiState state = (HomeUiState) valueD;
                     ReminderSettings reminder = (ReminderSettings) valueE;
-                    StatsState stats = (StatsState) valueF;
+                    HomeActions stats = (HomeActions) valueF;
                     StatusVisuals textState = (StatusVisuals) valueG;
-                    ColumnLayoutScope column = (ColumnLayoutScope) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     column.getClass();
                     if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        ModifierValue paddedModifier = AppUtils.paddingAll(modifier, 20.0F);
-                        BitmapConfigs bitmap = new BitmapConfigs();
-                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Padding(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
+                        Modifier paddedModifier = ComposeBridge.padding(modifier, 20.0F);
+                        Object bitmap = null;
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, bitmap), Spacing.startAlign, composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
-                        ModifierValue materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
+                        Modifier materialized = AlignmentSpec.materialize(composerValue, paddedModifier);
                         ComposeOwner.companion.getClass();
                         composerValue.startReusableNode();
                         if (composerValue.getInserting()) {
@@ -612,14 +617,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         Integer keyHash = hashCode;
                         Function2 hashSetter = UiFactory.keyHashSetter;
                         MenuHelpers.setValue(hashSetter, composerValue, keyHash);
-                        MenuHelpers.flushUpdates(composerValue);
+                        MenuHelpers.applyNoOpEffect(composerValue);
                         Function2 modifierSetter = UiFactory.modifierSetter;
                         MenuHelpers.setValue(modifierSetter, composerValue, materialized);
-                        CrossAxisAlign centerAlign = Spacing.centerAlign;
-                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.startArrangement, centerAlign, composerValue, 48);
+                        Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlign, composerValue, 48);
                         int hashCode1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composerValue.getCurrentCompositionLocalMap();
-                        ModifierValue headerModifier = AlignmentSpec.materialize(composerValue, modifier);
+                        Modifier headerModifier = AlignmentSpec.materialize(composerValue, modifier);
                         composerValue.startReusableNode();
                         if (composerValue.getInserting()) {
                             composerValue.createNode(factory);
@@ -628,17 +633,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         MenuHelpers.setValue(policySetter, composerValue, headerPolicy);
                         MenuHelpers.setValue(mapSetter, composerValue, headerLocals);
-                        ComposeSetter.applyKeyHash(hashCode1, composerValue, hashSetter, composerValue);
+                        CoroutineFailures.applyKeyHash(hashCode1, composerValue, hashSetter, composerValue);
                         MenuHelpers.setValue(modifierSetter, composerValue, headerModifier);
-                        AppScreens.CircleIcon(IconRes.painter(textState.icon, 0, composerValue), textState.iconContainer, textState.iconTint, 64.0F, ComposeMarker2.defaultShape(composerValue), composerValue, 3080, 0);
-                        TouchHelper.spacer(composerValue, new IconSet2(1.0F, true));
+                        AppScreens.CircleIcon(IconRes.painter(textState.icon, 0, composerValue), textState.iconContainer, textState.iconTint, 64.0F, ShapeTokens.defaultShape(composerValue), composerValue, 3080, 0);
+                        SpacerOps.spacer(composerValue, WeightModifiers.weight(1.0F, true));
                         // The switch's fourth argument is false, and its fifth is true only when
                         // the status is Stopped.
-                        AppScreens.ToggleRow(StringResources.stringResource(R.string.home_switch_auto_reply, composerValue), state.switchOn, stats.onToggle, false, state.status() == AutoReplyStatus.Stopped, composerValue, 0,
+                        AppScreens.ToggleRow(StringResources.stringResource(R.string.home_switch_auto_reply, composerValue), state.autoReplyOn, stats.onToggle, false, state.getAutoReplyStatus() == AutoReplyStatus.Stopped, composerValue, 0,
                                 8);
                         composerValue.endNode();
-                        ThemeLocal themeKey = LocalTheme.theme;
-                        TextAppearance titleStyle = TextAppearance.copy(((ThemeHolder) composerValue.consume(themeKey)).typography.titleStyle, 0L, 0L, WeightValues.strong, null, 0L, 0L, null, 16777211);
+                        ProvidableCompositionLocal themeKey = LocalTheme.theme;
+                        TextStyle titleStyle = TextStyleSpec.copy(((ThemeHolder) composerValue.consume(themeKey)).typography.titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         Object titleSemantics = composerValue.rememberedValue();
                         if (titleSemantics == emptySlot) {
                             titleSemantics = new TextTapLambda((byte) 17);
@@ -650,7 +655,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ((ThemeHolder) composerValue.consume(themeKey)).typography.subtitleStyle, composerValue, 0, 0, 131070);
                         // Both branches open a group with its own key, and the single endGroup
                         // below closes whichever one was opened.
-                        if (state.status() == AutoReplyStatus.On) {
+                        if (state.getAutoReplyStatus() == AutoReplyStatus.On) {
                             composerValue.startReplaceGroup(-1982552384);
                             UiUtils.statusIndicator(0, composerValue);
                         } else {
@@ -660,7 +665,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Depends on enum declaration order: ordinal 2 shows the resume button,
                         // ordinal 3 shows the access button, and any other ordinal opens an empty
                         // group. Reordering the enum changes which button appears.
-                        int ordinal = state.status().ordinal();
+                        int ordinal = state.getAutoReplyStatus().ordinal();
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 composerValue.startReplaceGroup(-1982539693);

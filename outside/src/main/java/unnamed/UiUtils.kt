@@ -1294,7 +1294,7 @@ object AppScreens {
             val shape = ShapeTokens.largeCardShape
             val contentColor = visuals.content
             CardWidgets.card(modifier, shape, ContainerDefaults.cardColors(visuals.container, contentColor, composer, 12), null, null,
-                rememberContentSlot(-710699003, StatusCardContent(title, subtitle, state, palette, actions, visuals, 6), composer), composer,
+                rememberContentSlot(-710699003, StatusCardContent(title, subtitle as Any, state, palette, actions, visuals, 6), composer), composer,
                 196614, 24)
         } else {
             composer.skipToGroupEnd()

@@ -104,6 +104,9 @@ public class MainScreenTest {
         assertTrue(showsText(root, main.getString(R.string.app_name)));
         // No message came in today, so the today card says so.
         assertTrue(showsText(root, main.getString(R.string.home_no_messages_today)));
+        // Auto reply is on by default: the quick actions offer a test reply and pausing.
+        assertTrue(showsText(root, main.getString(R.string.test_reply)));
+        assertTrue(showsText(root, main.getString(R.string.home_pause)));
     }
 
     @Test
