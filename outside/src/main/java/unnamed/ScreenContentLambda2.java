@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 1:
                 {
                     String title = (String) valueB;
-                    TextStyleSet style = (TextStyleSet) valueC;
+                    ColorProvider style = (ColorProvider) valueC;
                     WidgetSnapshot snapshot = (WidgetSnapshot) valueD;
                     Context context = (Context) valueE;
                     String labelA = (String) valueF;
@@ -231,7 +232,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         IconSet.showText(title, null, new TextBlockBinding(style, block, weight, 120), 1, composerValue, 3072, 2);
                         // An unhealthy snapshot shows only the attention string in bold 12sp. A
                         // healthy one shows labelA at 12sp and labelB at 11sp with no weight set.
-                        if (!snapshot.healthy) {
+                        if (!(snapshot.access && snapshot.issue == 0L)) {
                             composerValue.startReplaceGroup(-1988095351);
                             String string = context.getString(R.string.hw_needs_attention);
                             string.getClass();
@@ -699,7 +700,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     String labelA = (String) valueE;
                     String labelB = (String) valueF;
                     String labelC = (String) valueG;
-                    GateActionLambda gate = (GateActionLambda) receiver;
+                    ColumnScope gate = (ColumnScope) receiver;
                     Composer composerValue = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     // Forces a NullPointerException on a null receiver.
@@ -708,9 +709,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The filled button runs callbackA, is tagged with text and shows labelB.
                         // The outlined button below runs callbackB, is tagged with labelA and
                         // shows labelC.
-                        CollectionsIndexHelper.button(callbackA, HistoryUtils.tagged(SizeModifier.minHeight(modifier, 48.0F, 0.0F, 2), text), false, null, null, null,
+                        CollectionsIndexHelper.button(callbackA, TagModifiers.testTag(SizeModifier.minHeight(modifier, 48.0F, 0.0F, 2), text), false, null, null, null,
                                 UiUtils.rememberSaveableValue(-128903152, new ThemeLambda(labelB, (byte) 9), composerValue), composerValue, 805306368, 508);
-                        CollectionsIndexHelper.outlinedButton(callbackB, HistoryUtils.tagged(SizeModifier.minHeight(modifier, 48.0F, 0.0F, 2), labelA), false, null, null, null, null, null,
+                        CollectionsIndexHelper.outlinedButton(callbackB, TagModifiers.testTag(SizeModifier.minHeight(modifier, 48.0F, 0.0F, 2), labelA), false, null, null, null, null, null,
                                 UiUtils.rememberSaveableValue(1323155773, new ThemeLambda(labelC, (byte) 10), composerValue), composerValue, 805306368, 508);
                     } else {
                         composerValue.skipToGroupEnd();
