@@ -35,4 +35,9 @@ public final class ComposeShortcuts {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** The remembered snackbar host (ComposeSupport's). */
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbar(Composer composer) {
+        return ComposeSupport.rememberHostState(composer);
+    }
 }

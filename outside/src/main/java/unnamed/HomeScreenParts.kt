@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -27,10 +28,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +50,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
 import com.prilavex.autoreply.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * The Home screen's content lambdas and small holders that UiUtils.kt (AppScreens) builds its
@@ -296,4 +302,24 @@ fun SettingRowContent(
             Switch(checked = active, onCheckedChange = { onCheckedChange(it) }, enabled = !disabled)
         }
     }
+}
+
+/**
+ * The automatic backup screen's state, read from the preferences when the screen appears and again
+ * whenever a preference changes while it is on screen.
+ */
+fun BackupStateRefresher(prefs: AppLanguageState, state: MutableState<Any?>, kind: Int): (DisposableEffectScope) -> DisposableEffectResult = { scope ->
+    AppScreens.refreshAutoBackupState(prefs, state)
+    val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> AppScreens.refreshAutoBackupState(prefs, state) }
+    prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
+    scope.onDispose { prefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener) }
+}
+
+/** A message on the screen's snackbar (with a dismiss action unless told otherwise). */
+@Suppress("UNCHECKED_CAST")
+fun SnackbarMessageJob(snackbar: SnackbarHostState, message: String, withDismissAction: Boolean, icon: Int?, unused: Any?): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    val job: suspend CoroutineScope.() -> Unit = {
+        snackbar.showSnackbar(message, withDismissAction = withDismissAction)
+    }
+    return job as Function2<CoroutineScope, Continuation<Unit>, Any?>
 }

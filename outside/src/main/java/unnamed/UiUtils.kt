@@ -64,6 +64,8 @@ import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import unnamed.HomeTurnOffAction as DismissAction
 import unnamed.ListKt as ArrayHelpers
 import unnamed.HomeUiFactory as UiFactory
+import unnamed.TopBarHostCalls as TopBarHost
+import unnamed.AppThemeCalls as AppTheme
 
 object AppScreens {
     @JvmStatic
@@ -265,7 +267,7 @@ object AppScreens {
                 }
                 val extras = OwnerExtras.of(owner)
                 val koinScope = KoinScopes.current(composer)
-                model = ViewModelResolver.resolve(ClassRefs.kotlinClassOf(BackupViewModel::class.java), owner.store(), extras, koinScope) as BackupViewModel
+                model = ViewModelResolver.resolve(ClassRefs.kotlinClass(BackupViewModel::class.java), owner.store(), extras, koinScope) as BackupViewModel
                 dirty2 = dirty and 0x70.inv()
             }
             composer.endDefaults()
@@ -402,7 +404,7 @@ object AppScreens {
         // recreation. Later calls skip straight to the status refresh.
         if (!(handled.value as Boolean)) {
             handled.value = true
-            val path = args.path
+            val path = args.importPath
             if (path != null) {
                 // Only paths ending in ".autoreply" are accepted, and the match is case-sensitive.
                 // Any other path shows the invalid-file message with no icon (mask 16).
