@@ -66,6 +66,9 @@ import unnamed.ListKt as ArrayHelpers
 import unnamed.HomeUiFactory as UiFactory
 import unnamed.TopBarHostCalls as TopBarHost
 import unnamed.AppThemeCalls as AppTheme
+import unnamed.RuleScreenContent as AutoBackupScreenContent
+import unnamed.GoogleAuthManager as DriveAuthClient
+import unnamed.SpreadSheetRepository as BackupRepository
 
 object AppScreens {
     @JvmStatic
