@@ -4,6 +4,7 @@ import com.prilavex.autoreply.models.MenuReplyModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class MenuReplyAction implements Function1 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class MenuReplyAction implements Function1 {
         MenuReplyViewModel menuReplyViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                ((MenuEvent) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(menuReplyViewModel), null, null, new MenuReplyJob(menuReplyViewModel, null, (byte) 4), 3);
                 return new ResultWrapper((byte) 7);
             case 1:

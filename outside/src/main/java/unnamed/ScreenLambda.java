@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -52,7 +53,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 27. The argument order differs from the field order: the context goes to second and the
      * state to third, the slots ruleTesterContent reads.
      */
-    public ScreenLambda(NotificationHelper first, Context second, RuleTesterCallbacks fourth, MutableValueState third) {
+    public ScreenLambda(NotificationHelper first, Context second, RuleTesterCallbacks fourth, MutableState third) {
         kind = 27;
         this.first = first;
         this.second = second;
@@ -130,7 +131,7 @@ public final class ScreenLambda implements Callback2 {
                     SizeModifier.size(modifierRoot, 18.0F), colors.primary, composer, 440, 0);
             String title = chat.title;
             ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
-            AppTextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.title;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -143,7 +144,7 @@ public final class ScreenLambda implements Callback2 {
             // label only moves forward when this body runs again.
             String relativeTime = DateUtils.getRelativeTimeSpanString(chat.timestamp, System.currentTimeMillis(), 60000L)
                     .toString();
-            AppTextStyle timeStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
+            TextStyle timeStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             long mutedColor = colors.mutedContent;
             ButtonLayout.text(relativeTime, PaddingModifier.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
@@ -194,7 +195,7 @@ public final class ScreenLambda implements Callback2 {
                 }
                 composer.endReplaceGroup();
             }
-            AppTextStyle statusStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
+            TextStyle statusStyle = ((ThemeHolder) composer.consume(themeKey)).typography.caption;
             long statusColor = colors.mutedContent;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -233,7 +234,7 @@ public final class ScreenLambda implements Callback2 {
         NotificationHelper notificationHelper = (NotificationHelper) this.first;
         Context context = (Context) this.second;
         RuleTesterCallbacks callbacks = (RuleTesterCallbacks) this.fourth;
-        MutableState testerState = (MutableValueState) this.third;
+        MutableState testerState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -309,7 +310,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     ChatSearchViewModel viewModel = (ChatSearchViewModel) first;
                     SnackbarHostState snackbar = (SnackbarHostState) second;
-                    MutableState searchState = (MutableValueState) third;
+                    MutableState searchState = (MutableState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -411,7 +412,7 @@ public final class ScreenLambda implements Callback2 {
                 {
                     MailController mailController = (MailController) first;
                     MeasureHolder scrollBehavior = (MeasureHolder) second;
-                    MutableValueState hasContent = (MutableValueState) third;
+                    MutableState hasContent = (MutableState) third;
                     PurchasePreferenceObserver isPremium = (PurchasePreferenceObserver) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -468,7 +469,7 @@ public final class ScreenLambda implements Callback2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    MutableValueState listState = (MutableValueState) third;
+                    MutableState listState = (MutableState) third;
                     ComposableLambda content = (ComposableLambda) second;
                     LazyState lazyState = (LazyState) fourth;
                     Composer composer = (Composer) composerArg;
@@ -528,7 +529,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 7:
                 {
-                    MutableValueState dialogState = (MutableValueState) third;
+                    MutableState dialogState = (MutableState) third;
                     LeadActions leadActions = (LeadActions) first;
                     LeadRowModel lead = (LeadRowModel) second;
                     ThemeWrapper colors = (ThemeWrapper) fourth;
@@ -568,9 +569,9 @@ public final class ScreenLambda implements Callback2 {
             case 9:
                 {
                     Dispatcher requester = (Dispatcher) first;
-                    MutableState styleState = (MutableValueState) third;
-                    MutableState flagState = (MutableValueState) second;
-                    MutableState channelState = (MutableValueState) fourth;
+                    MutableState styleState = (MutableState) third;
+                    MutableState flagState = (MutableState) second;
+                    MutableState channelState = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -774,8 +775,8 @@ public final class ScreenLambda implements Callback2 {
                 {
                     Dispatcher requester = (Dispatcher) first;
                     Status status = (Status) second;
-                    MutableValueState onAddRule = (MutableValueState) third;
-                    MutableValueState active = (MutableValueState) fourth;
+                    MutableState onAddRule = (MutableState) third;
+                    MutableState active = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -801,13 +802,13 @@ public final class ScreenLambda implements Callback2 {
                 {
                     String hint = (String) first;
                     Function2Holder focusHolder = (Function2Holder) second;
-                    MutableValueState textState = (MutableValueState) third;
+                    MutableState textState = (MutableState) third;
                     String label = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String value = (String) textState.getValue();
-                        AppTextStyle fieldStyle = ChatTexts.fieldStyle(composer);
+                        TextStyle fieldStyle = ChatTexts.fieldStyle(composer);
                         // Blank text is an error, and the field then shows the error icon as
                         // trailing content. Non-blank text shows the hint lambda when a hint is
                         // given, and nothing otherwise. All three branches open a group with their
@@ -947,7 +948,7 @@ public final class ScreenLambda implements Callback2 {
                         ComposeSetter.set(setModifier, composer, textMaterialized);
                         String botSends = StringResources.string(R.string.menutree_bot_sends, composer);
                         ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
-                        AppTextStyle labelStyle = AppTextStyle.copy(
+                        TextStyle labelStyle = sr9.a(
                                 ((ThemeHolder) composer.consume(themeKey)).typography.label, 0L, 0L,
                                 FontWeights.HEAVY, null, 0L, 0L, null, 16777211);
                         Object semanticsBlock = composer.rememberedValue();
@@ -1177,7 +1178,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 7. Arguments are stored by name, not position. The state passed first lands in third,
      * where the kind-7 body reads it.
      */
-    public ScreenLambda(MutableValueState third, LeadActions first, LeadRowModel second, ThemeWrapper fourth) {
+    public ScreenLambda(MutableState third, LeadActions first, LeadRowModel second, ThemeWrapper fourth) {
         kind = 7;
         this.third = third;
         this.first = first;
@@ -1200,7 +1201,7 @@ public final class ScreenLambda implements Callback2 {
     /**
      * The caller picks kind. The state passed second is stored in third.
      */
-    public ScreenLambda(Object first, MutableValueState third, Object second, Object fourth, byte kind) {
+    public ScreenLambda(Object first, MutableState third, Object second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
