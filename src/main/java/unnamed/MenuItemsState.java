@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * What the menu-tree editor shows: the menu being edited (null while none is loaded), the path of
  * menus from the root down to it, its options (one TreeOption per child, in order) and, for the
- * visitor preview, the option number the visitor last chose (null before any choice).
+ * visitor preview, the option number the visitor last chose (null before any choice) and the extra
+ * lines the bot adds under a menu.
  */
 public final class MenuItemsState {
     public final boolean loading;
@@ -15,14 +16,19 @@ public final class MenuItemsState {
     public final List<MenuReplyModel> path;
     public final List<TreeOption> options;
     public final Integer chosenNumber;
+    /** The menu being edited, under the name the node card reads it by. */
+    public final MenuReplyModel reply;
+    public final MenuTextState menuLines;
 
     public MenuItemsState(boolean loading, MenuReplyModel currentMenu, List<MenuReplyModel> path,
-            List<TreeOption> options, Integer chosenNumber) {
+            List<TreeOption> options, Integer chosenNumber, MenuTextState menuLines) {
         this.loading = loading;
         this.currentMenu = currentMenu;
         this.path = path;
         this.options = options;
         this.chosenNumber = chosenNumber;
+        this.reply = currentMenu;
+        this.menuLines = menuLines;
     }
 
     /**
@@ -41,5 +47,15 @@ public final class MenuItemsState {
     /** The menu being edited has no options: the bot sends its message alone. */
     public final boolean isLeaf() {
         return this.options.isEmpty();
+    }
+
+    /** isRootMenu under the name the node card and its delete icon read. */
+    public final boolean isRoot() {
+        return isRootMenu();
+    }
+
+    /** A question collects the visitor's details: the node card shows the contact icon for it. */
+    public final boolean isContact() {
+        return isQuestion();
     }
 }

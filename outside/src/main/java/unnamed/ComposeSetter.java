@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
 import androidx.window.layout.FoldingFeature;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The menu-tree editor's composables (menuTreeScreen, optionCard, visitorPreview ...), the window
@@ -302,7 +303,7 @@ public abstract class ComposeSetter {
             btb.b((Function0) secondClick, secondModifier, false, secondShape, secondColors, null, null, null, rh6.h,
                     composer, 805306368, 484);
             composer.endNode();
-            footerNote(state.g, composer, 0);
+            footerNote(state.menuLines, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -425,7 +426,7 @@ public abstract class ComposeSetter {
         }
     }
 
-    public static final void footerNote(vv5 note, Composer composer, int changed) {
+    public static final void footerNote(MenuTextState note, Composer composer, int changed) {
         composer.startRestartGroup(1414469712);
         // changed is never consulted for note, so note is always compared here.
         int dirty = (composer.changed(note) ? 4 : 2) | changed;
@@ -434,7 +435,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With nothing to show, no node is emitted, but a restart scope is still registered so
             // a later note with content recomposes.
-            if (note.a == null && note.b == null && note.c == null) {
+            if (note.hintMessage == null && note.previousMenuMessage == null && note.mainMenuMessage == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new iz5(note, changed, (byte) 0);
@@ -910,7 +911,7 @@ public abstract class ComposeSetter {
                     composer.endReplaceGroup();
                 } else {
                     if (dialog != null) {
-                        throw k6b.m(-2142641053, composer, false);
+                        throw CoroutineFailures.unexpectedBranch(-2142641053, composer, false);
                     }
                     composer.startReplaceGroup(-2142550105);
                     composer.endReplaceGroup();
@@ -1013,7 +1014,7 @@ public abstract class ComposeSetter {
             long contentColor = colors.d;
             Shape shape = n18.a(24.0F);
             jf9.a(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    lh0.Z(444700229, new fu7(colors, state, openDialog, node, (byte) 18), composer), composer,
+                    lh0.Z(444700229, new ScreenLambda(colors, state, openDialog, node, (byte) 18), composer), composer,
                     12582918, 112);
         } else {
             composer.skipToGroupEnd();
@@ -1125,7 +1126,7 @@ public abstract class ComposeSetter {
                 // dirty >> 6 & 0xe moves openDialog's bits into the first slot. Example: 256 >> 6
                 // = 4.
                 addButtonsRow(openDialog, composer, dirty >> 6 & 0xe);
-                footerNote(state.g, composer, 0);
+                footerNote(state.menuLines, composer, 0);
                 uaa.b(composer, ew8.d(l46.a, 16.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1143,7 +1144,7 @@ public abstract class ComposeSetter {
     }
 
     public static final void applyUnitUpdate(Composer composer) {
-        composer.apply(u7a.a, new no9((byte) 11));
+        ComposeBridge.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
 
     public static final void visitorPreview(MenuItemsState state, Modifier modifier, Composer composer, int changed) {
@@ -1160,7 +1161,7 @@ public abstract class ComposeSetter {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
-            vv5 note = state.g;
+            MenuTextState note = state.menuLines;
             Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = pq7.n;
@@ -1251,7 +1252,7 @@ public abstract class ComposeSetter {
             composer.endNode();
             long surfaceColor = colors.F;
             jf9.a(null, n18.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    lh0.Z(257286626, new dc2(state, note, (byte) 20), composer), composer, 12582912, 121);
+                    lh0.Z(257286626, new SwitchingComposeLambda(state, note, (byte) 20), composer), composer, 12582912, 121);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,9 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many kinds, chosen by preamble. Each case casts model, styles and theme to its
@@ -572,7 +575,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 8:
                 {
                     ImportState importState = (ImportState) model;
-                    Palette palette = (Palette) styles;
+                    PlanColors palette = (PlanColors) styles;
                     ImportActions importActions = (ImportActions) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -602,7 +605,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             ComposeUtils.set(NodeSetters.setKeyHash, composer, hash);
                             ComposeUtils.syncKeyHash(composer);
                             ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-                            UiMods.divider(null, 0.0F, palette.divider, composer, 0, 3);
+                            UiMods.divider(null, 0.0F, palette.dividerColor, composer, 0, 3);
                             Lambda0 onImport = importActions.onImport;
                             Shape shape = ShapeFactory.rounded(16.0F);
                             PaddingValues defaultPadding = ButtonColorsFactory.defaults;
@@ -721,18 +724,18 @@ public final class MenuLinesLambda implements Lambda2 {
             case 11:
                 {
                     ChatInfoModel chatInfo = (ChatInfoModel) model;
-                    Lambda0 onClick = (Lambda0) theme;
-                    Lambda3 callback = (Lambda3) styles;
+                    Function0 onClick = (Function0) theme;
+                    Function3 callback = (Function3) styles;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChatInfoUi.card(chatInfo, onClick, callback, composer, Layouts.changedFlags(9));
+                    ChatInfoSheet.showChatInfoSheet(chatInfo, onClick, callback, composer, Layouts.changedFlags(9));
                     return done;
                 }
             case 12:
                 {
-                    Notice notice = (Notice) model;
+                    SnackbarData notice = (SnackbarData) model;
                     String label = (String) styles;
-                    Palette palette = (Palette) theme;
+                    PlanColors palette = (PlanColors) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -753,8 +756,8 @@ public final class MenuLinesLambda implements Lambda2 {
             case 13:
                 {
                     Integer iconRes = (Integer) model;
-                    Palette palette = (Palette) styles;
-                    Notice notice = (Notice) theme;
+                    PlanColors palette = (PlanColors) styles;
+                    SnackbarData notice = (SnackbarData) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -779,9 +782,9 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // A null icon resource falls back to ic_error.
-                        IconViews.icon(PainterRes.load(iconRes != null ? iconRes.intValue() : R.drawable.ic_error, 0,
+                        IconViews.icon(IconRes.painter(iconRes != null ? iconRes.intValue() : R.drawable.ic_error, 0,
                                 composer), null, SizeMods.size(root, 20.0F), palette.iconTint, composer, 440, 0);
-                        TextViews.text(notice.message.text(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextViews.text(notice.getVisuals().getMessage(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endNode();
                     } else {
@@ -849,7 +852,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(loadState instanceof LoadedState)) {
-                                throw ComposeSupport.unexpectedBranch(575976356, composer, false);
+                                throw CoroutineFailures.unexpectedBranch(575976356, composer, false);
                             }
                             composer.startReplaceGroup(575980779);
                             ItemData item = ((LoadedState) loadState).item;
@@ -871,7 +874,7 @@ public final class MenuLinesLambda implements Lambda2 {
                 }
             case 18:
                 {
-                    Palette palette = (Palette) model;
+                    PlanColors palette = (PlanColors) model;
                     String title = (String) styles;
                     String subtitle = (String) theme;
                     Composer composer = (Composer) composerArg;
@@ -917,15 +920,15 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         ComposeUtils.set(setModifier, composer, columnMaterialized);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
-                        TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
-                        TextViews.text(title, null, palette.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                        TextViews.text(title, null, palette.mutedContent, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
                         TextViews.text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0,
                                 131070);
                         composer.endNode();
-                        IconViews.icon(PainterRes.load(R.drawable.ic_calendar, 0, composer), null,
-                                SizeMods.size(root, 20.0F), palette.muted, composer, 440, 0);
+                        IconViews.icon(IconRes.painter(R.drawable.ic_calendar, 0, composer), null,
+                                SizeMods.size(root, 20.0F), palette.mutedContent, composer, 440, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -997,7 +1000,7 @@ public final class MenuLinesLambda implements Lambda2 {
             case 22:
                 {
                     RichText richText = (RichText) model;
-                    Palette palette = (Palette) styles;
+                    PlanColors palette = (PlanColors) styles;
                     String caption = (String) theme;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1025,8 +1028,8 @@ public final class MenuLinesLambda implements Lambda2 {
                         TextViews.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
                                 ((ThemeValues) composer.consume(themeKey)).typography.captionStyle, composer, 0, 0,
                                 262142);
-                        TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
-                        long mutedColor = palette.muted;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                        long mutedColor = palette.mutedContent;
                         Alignment.Horizontal end = Alignments.end;
                         TextViews.text(caption, new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -1159,7 +1162,7 @@ public final class MenuLinesLambda implements Lambda2 {
     }
 
     // Stores the second argument in theme and the callback in styles.
-    public MenuLinesLambda(Object first, Object second, LambdaBase callback, int flags, byte kind) {
+    public MenuLinesLambda(Object first, Object second, Function3 callback, int flags, byte kind) {
         // Unlike the other two constructors, the second argument goes to theme and the third to
         // styles. The flags argument is never read.
         preamble = kind;

@@ -68,7 +68,7 @@ public final class ScreenLambda implements Callback2 {
      */
     private final Object chatRowContent(Object composerArg, Object changedArg) {
         ChatSummary chat = (ChatSummary) this.first;
-        ThemeWrapper colors = (ThemeWrapper) this.second;
+        PlanColors colors = (PlanColors) this.second;
         Map labels = (Map) this.third;
         ChatRowActions actions = (ChatRowActions) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements Callback2 {
             Modifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
             long statusTint;
             if (status.flags.contains(alert)) {
-                statusTint = colors.alert;
+                statusTint = colors.alertColor;
             } else {
                 statusTint = colors.mutedContent;
             }
@@ -532,7 +532,7 @@ public final class ScreenLambda implements Callback2 {
                     MutableState dialogState = (MutableState) third;
                     LeadActions leadActions = (LeadActions) first;
                     LeadRowModel lead = (LeadRowModel) second;
-                    ThemeWrapper colors = (ThemeWrapper) fourth;
+                    PlanColors colors = (PlanColors) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Callback2 {
                         Function0 action = (Function0) onClick;
                         ButtonPalette defaultPalette = ButtonStyles.DEFAULT;
                         ListState.button(action, null, false, null,
-                                ButtonStyles.colors(colors.alert, colors.onAlert, composer), null, null, null,
+                                ButtonStyles.colors(colors.alertColor, colors.onAlertColor, composer), null, null, null,
                                 InputViews.ACTION_CONTENT, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -863,8 +863,8 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 18:
                 {
-                    ThemeWrapper colors = (ThemeWrapper) first;
-                    ReplyOption option = (ReplyOption) second;
+                    PlanColors colors = (PlanColors) first;
+                    MenuItemsState option = (MenuItemsState) second;
                     Function1 onSubmit = (Function1) third;
                     MenuReplyModel reply = (MenuReplyModel) fourth;
                     Composer composer = (Composer) composerArg;
@@ -986,7 +986,7 @@ public final class ScreenLambda implements Callback2 {
                             onEdit = new ReplyActionCallback(onSubmit, (byte) 17);
                             composer.updateRememberedValue(onEdit);
                         }
-                        ReplyOption currentOption;
+                        MenuItemsState currentOption;
                         ContactKindMapper.textButton((Function0) onEdit, null, false, null, null,
                                 ComposableLambdas.rememberLambda(1418840269,
                                         new ReplyOptionLambda(currentOption = option, (byte) 0), composer),
@@ -1003,7 +1003,7 @@ public final class ScreenLambda implements Callback2 {
                                 composer, 1572864, 62);
                         composer.endNode();
                         long cardBackground = colors.cardBackground;
-                        long cardContent = colors.cardContent;
+                        long cardContent = colors.onCardBackground;
                         AnimationTarget bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
                         AvatarKt.surface(SizeModifier.fillMaxWidth(
                                 PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F, 8.0F, 0.0F, 10), 1.0F),
@@ -1056,13 +1056,13 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 19:
                 {
-                    ReplyCardA chip = (ReplyCardA) first;
-                    ReplyCardB state = (ReplyCardB) second;
-                    ReplyCardC actions = (ReplyCardC) third;
-                    ReplyCardD message = (ReplyCardD) fourth;
+                    SectionKind chip = (SectionKind) first;
+                    SettingsState state = (SettingsState) second;
+                    SettingsKind actions = (SettingsKind) third;
+                    ItemCallbacks message = (ItemCallbacks) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ReplyCardViews.card(chip, state, actions, message, composer, ComposeApplier.updateFlags(1));
+                    MorePageContent.renderSection(chip, state, actions, message, composer, ComposeApplier.updateFlags(1));
                     return unit;
                 }
             case 20:
@@ -1178,7 +1178,7 @@ public final class ScreenLambda implements Callback2 {
      * Kind 7. Arguments are stored by name, not position. The state passed first lands in third,
      * where the kind-7 body reads it.
      */
-    public ScreenLambda(MutableState third, LeadActions first, LeadRowModel second, ThemeWrapper fourth) {
+    public ScreenLambda(MutableState third, LeadActions first, LeadRowModel second, PlanColors fourth) {
         kind = 7;
         this.third = third;
         this.first = first;

@@ -829,7 +829,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                ReplyOption menuState = (ReplyOption) first;
+                MenuItemsState menuState = (MenuItemsState) first;
                 MenuReplyModel reply = (MenuReplyModel) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -864,7 +864,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 BadgeStatus badgeStatus = (BadgeStatus) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                w56.a(loginSubtitle, badgeStatus, composer, ae6.N0(1));
+                MorePageContent.renderStatusBadge(loginSubtitle, badgeStatus, composer, ae6.N0(1));
                 return unit;
             }
             case 24:
