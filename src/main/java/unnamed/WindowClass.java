@@ -5,10 +5,22 @@ package unnamed;
  * font scale, the fold posture and the size classes in SwitchingComposeLambda kind 18.
  */
 public enum WindowClass {
-    Phone,
-    Tabletop,
-    Book,
-    Landscape,
-    Wide,
-    Centered
+    Phone(null, null),
+    Tabletop(null, null),
+    Book(null, null),
+    Landscape(null, null),
+    // A wide window shows the visitor preview beside the tree, as wide as the app's other side
+    // previews (the web-server card's, 380 dp).
+    Wide(380.0F, null),
+    Centered(null, null);
+
+    /** The width of the visitor preview beside the tree, in dp; null shows no preview beside it. */
+    public final Float previewWidth;
+    /** The most height the tree takes, in dp; null leaves it uncapped. */
+    public final Float maxHeight;
+
+    WindowClass(Float previewWidth, Float maxHeight) {
+        this.previewWidth = previewWidth;
+        this.maxHeight = maxHeight;
+    }
 }

@@ -79,4 +79,23 @@ public final class btb {
                 containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer,
                 changed, 0, defaults);
     }
+
+    /**
+     * material3 Button as R8 left the call: one of elevation/border (always null) and the interaction
+     * source are not passed.
+     */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object unused, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    /** material3 TextButton, the same way as f. */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object unused, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content,
+                composer, changed, defaults);
+    }
 }

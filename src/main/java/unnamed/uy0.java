@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class uy0 {
     public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    /** ButtonDefaults.TextButtonContentPadding. */
+    public static final PaddingValues b = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
 
     private uy0() {
     }
@@ -19,5 +21,10 @@ public final class uy0 {
     public static ButtonColors a(long containerColor, long contentColor, Composer composer) {
         // Bits 2 and 3 of the defaults mask: disabledContainerColor and disabledContentColor.
         return ComposableCalls.buttonColors(containerColor, contentColor, 0L, 0L, composer, 0, 12);
+    }
+
+    /** buttonColors with only the container color given; the content color follows it (contentColorFor). */
+    public static ButtonColors h(long containerColor, Composer composer) {
+        return ComposableCalls.buttonColors(containerColor, 0L, 0L, 0L, composer, 0, 14);
     }
 }

@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,6 +72,10 @@ import androidx.compose.material3.ButtonColors;
 import androidx.window.layout.FoldingFeature;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import unnamed.MenuTreeParts.*;
 
 /**
  * The menu-tree editor's composables (menuTreeScreen, optionCard, visitorPreview ...), the window
@@ -519,7 +524,7 @@ public abstract class ComposeSetter {
             // other kind uses btb.f with a highlight or theme container color.
             if (option.resolveKind() != OptionType.Open && (option.resolveKind() != OptionType.Question || childCount <= 0)) {
                 composer.startReplaceGroup(1836894463);
-                zu6 padding = uy0.b;
+                PaddingValues padding = uy0.b;
                 long containerColor;
                 if (highlighted) {
                     composer.startReplaceGroup(-1049118013);
@@ -552,11 +557,11 @@ public abstract class ComposeSetter {
     /**
      * posture is compared by ordinal. node and options are read from state before any group opens.
      */
-    public static final void menuTreeScreen(MenuItemsState state, bz5 posture, nx9 handler, boolean canAsk, Composer composer,
+    public static final void menuTreeScreen(MenuItemsState state, WindowClass posture, nx9 handler, boolean canAsk, Composer composer,
             int changed) {
         MenuReplyModel node = state.currentMenu;
         List options = state.options;
-        jr2 previewWidth = posture.a;
+        Float previewWidth = posture.previewWidth;
         composer.startRestartGroup(1839109091);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(posture.ordinal()) ? 32 : 16)
                 | (composer.changed(handler) ? 256 : 128) | (composer.changed(canAsk) ? 2048 : 1024);
@@ -586,7 +591,7 @@ public abstract class ComposeSetter {
             }
             Function0 dismissDialog = (Function0) dismiss;
             Modifier fillSize = ew8.c;
-            Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, a71.o);
+            Modifier screenModifier = p7.g(fillSize, ((ap5) composer.consume(cp5.a)).a.p, RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowPolicy = h28.a(ae6.a, pq7.k, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -611,7 +616,7 @@ public abstract class ComposeSetter {
             applyUnitUpdate(composer);
             Function2 setModifier = v44.g;
             setNodeProperty(setModifier, composer, materialized);
-            bz5 book = bz5.Book;
+            WindowClass book = WindowClass.Book;
             Modifier modifier = l46.a;
             Modifier treeSize;
             // The tree fills the width unless a Book posture or a preview width needs room beside
@@ -647,7 +652,7 @@ public abstract class ComposeSetter {
                 // Tabletop stacks the tree (weight 1, no buttons), a divider and addToSection.
                 // Other postures show the tree with its own buttons, height-capped when posture.b
                 // is set.
-                if (posture == bz5.Tabletop) {
+                if (posture == WindowClass.Tabletop) {
                     composer.startReplaceGroup(-101247754);
                     MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -673,9 +678,9 @@ public abstract class ComposeSetter {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-101239998);
-                    jr2 maxHeight = posture.b;
+                    Float maxHeight = posture.maxHeight;
                     Modifier contentModifier;
-                    if (maxHeight == null || (contentModifier = ew8.p(modifier, 0.0F, maxHeight.a, 1)) == null) {
+                    if (maxHeight == null || (contentModifier = ew8.p(modifier, 0.0F, maxHeight, 1)) == null) {
                         contentModifier = modifier;
                     }
                     treeContent(state, handler, openDialog, contentModifier, true, composer,
@@ -689,14 +694,14 @@ public abstract class ComposeSetter {
                 String loadingText = a71.s0(R.string.menutree_loading, composer);
                 helpText = null;
                 match = null;
-                klb.f(loadingText, null, composer, 0, 2);
+                MenuTreeUiKt.menuTreeLoading(loadingText, null, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (node != null && (posture == book || previewWidth != null)) {
                 composer.startReplaceGroup(-2141290489);
                 Modifier previewModifier;
-                if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth.a)) == null) {
+                if (previewWidth == null || (previewModifier = ew8.o(modifier, previewWidth)) == null) {
                     if (!(1.0F > 0.0)) {
                         bm4.a("invalid weight; must be greater than zero");
                     }
@@ -949,7 +954,7 @@ public abstract class ComposeSetter {
             long accent = colors.l;
             MenuReplyModel model = option.node;
             boolean isReply = option.resolveKind() == OptionType.WriteReply;
-            long highlightColor = ((n93) composer.consume(xa0.a)).e;
+            long highlightColor = colors.e;
             Object[] keys = {model.getMenuId()};
             Object initializer = composer.rememberedValue();
             if (initializer == sn1.a) {
@@ -964,13 +969,13 @@ public abstract class ComposeSetter {
             // When option.isQuestion() holds, the card gets the accent color at 35% alpha and a 1-wide
             // accent border. Otherwise it uses colors.I and has no border.
             if (option.isQuestion()) {
-                background = rh1.b(0.35F, accent);
+                background = ColorBox.withAlpha(0.35F, accent);
             } else {
                 background = colors.I;
             }
-            yt0 border = option.isQuestion() ? ws5.d(1.0F, accent) : null;
+            BorderStroke border = option.isQuestion() ? BorderKit.stroke(1.0F, accent) : null;
             Shape shape = n18.a(16.0F);
-            jf9.a(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
+            SurfaceContainer.surface(ew8.c(l46.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     lh0.Z(-462034992, new kz5(option, colors, positionText, model, isReply, highlightColor, cardState,
                             openDialog, handler), composer),
                     composer, 12582918, 56);
@@ -1013,7 +1018,7 @@ public abstract class ComposeSetter {
             long containerColor = colors.c;
             long contentColor = colors.d;
             Shape shape = n18.a(24.0F);
-            jf9.a(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            SurfaceContainer.surface(ew8.c(l46.a, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     lh0.Z(444700229, new ScreenLambda(colors, state, openDialog, node, (byte) 18), composer), composer,
                     12582918, 112);
         } else {
@@ -1048,8 +1053,8 @@ public abstract class ComposeSetter {
                 composer.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            a71.i(ej8.b(l46.a, false, semanticsBlock), ComposeBridge.spacedBy(4.0F), ComposeBridge.spacedBy(4.0F),
-                    null, 0, 0, lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
+            FlowLayoutKt.FlowRow(ej8.b(l46.a, false, semanticsBlock), ComposeBridge.spacedBy(4.0F), ComposeBridge.spacedBy(4.0F),
+                    null, 0, 0, (Function3) lh0.Z(-2092802446, new t20(state, colors, handler, (byte) 16), composer), composer,
                     1572864, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1162,7 +1167,7 @@ public abstract class ComposeSetter {
             ProvidableCompositionLocal theme = cp5.a;
             zh1 colors = ((ap5) composer.consume(theme)).a;
             MenuTextState note = state.menuLines;
-            Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, a71.o), iba.Q(composer), true), 24.0F, 20.0F);
+            Modifier columnModifier = dtc.N(iba.S(p7.g(modifier, colors.I, RectangleShapeKt.getRectangleShape()), iba.Q(composer), true), 24.0F, 20.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(16.0F);
             Alignment.Horizontal start = pq7.n;
             MeasurePolicy columnPolicy = ji1.a(spacing, start, composer, 0);
@@ -1251,7 +1256,7 @@ public abstract class ComposeSetter {
             composer.endNode();
             composer.endNode();
             long surfaceColor = colors.F;
-            jf9.a(null, n18.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceContainer.surface(null, n18.a(24.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
                     lh0.Z(257286626, new SwitchingComposeLambda(state, note, (byte) 20), composer), composer, 12582912, 121);
             composer.endNode();
         } else {

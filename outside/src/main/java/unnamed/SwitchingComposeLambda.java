@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MenuTreeParts.*;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -647,7 +648,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ScreenConfig screenConfig = (ScreenConfig) first;
+                nx9 screenConfig = (nx9) first;
                 State screenSize = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changedValue = ((Integer) p2).intValue();
@@ -679,7 +680,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     // The fourth argument is true only for a Compact width, even when window came
                     // from the g0() test or from the posture.
-                    z0b.f(menuState, window, screenConfig, windowSize == compactWidth, composer, 8);
+                    ComposeSetter.menuTreeScreen(menuState, window, screenConfig, windowSize == compactWidth, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
