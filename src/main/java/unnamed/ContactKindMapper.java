@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
 
@@ -36,4 +44,11 @@ public final class ContactKindMapper {
 
     // textButton, pickButton, stringResource, getString, center, flagValues and flagBits are
     // Compose/app members: their helpers add them here.
+
+    /** material3 IconButton (1.4, with shape) as R8 left the call: the shape, never set, is not passed. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed,
+                defaults);
+    }
 }

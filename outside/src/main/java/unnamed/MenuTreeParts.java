@@ -12,6 +12,9 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.List;
 
 import com.prilavex.autoreply.R;
 import com.prilavex.autoreply.models.MenuReplyModel;
@@ -55,7 +58,10 @@ public final class MenuTreeParts {
         }
     }
 
-    /** The editor's dialogs: t edits a text, s confirms a delete, c names a new option, e asks a question step. */
+    /**
+     * The editor's dialogs (t edits a text, s confirms a delete, c names a new option, e asks a question
+     * step) and the visitor preview's bubbles (g, V).
+     */
     public static final class cya {
         private cya() {
         }
@@ -75,6 +81,17 @@ public final class MenuTreeParts {
 
         public static void e(int nextNumber, boolean compact, Function1 onAsk, Function0 onDismiss, Composer composer, int changed) {
             MenuTreeUiKt.menuTreeAskDialog(nextNumber, compact, onAsk, onDismiss, composer, 0);
+        }
+
+        /** The visitor preview's chat bubble: the visitor's reply, or the bot's message (fromBot). */
+        public static void g(AnnotatedString text, String sender, boolean fromBot, Modifier modifier, Composer composer,
+                int changed) {
+            MenuTreeUiKt.menuTreeBubble(text, sender, fromBot, modifier, composer, 0);
+        }
+
+        /** A menu's message with its numbered options, as the bot sends it. */
+        public static AnnotatedString V(String content, List optionTitles) {
+            return MenuTreeUiKt.menuTreeMenuText(content, optionTitles);
         }
     }
 
@@ -585,6 +602,68 @@ public final class MenuTreeParts {
         public Object invoke(Object composer, Object ignored) {
             ComposeSetter.treeContent(this.state, this.handler, this.openDialog, this.modifier, this.showButtons,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The menu node card's lambdas (ScreenLambda kind 18, the card currentNodeCard shows).
+
+    /** The node card's "bot sends" label is a heading. */
+    public static final class ModifierAction implements Function1 {
+        final byte kind;
+
+        public ModifierAction(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The node card's buttons: 17 opens the edit dialog, 18 the delete dialog of the node. */
+    public static final class ReplyActionCallback implements Function0 {
+        final Function1 openDialog;
+        final byte kind;
+
+        public ReplyActionCallback(Function1 openDialog, byte kind) {
+            this.openDialog = openDialog;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            this.openDialog.invoke(this.kind == 17 ? "edit" : "deleteNode");
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The node card's content: kind 0 the edit button's icon, kind 1 the message in its bubble. */
+    public static final class ReplyOptionLambda implements Function2 {
+        final MenuItemsState state;
+        final byte kind;
+
+        public ReplyOptionLambda(MenuItemsState state, byte kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (this.kind == 0) {
+                    MenuTreeUiKt.menuTreeEditIcon(this.state.isQuestion(), composer, 0);
+                } else {
+                    MenuReplyModel node = this.state.currentMenu;
+                    MenuTreeUiKt.menuTreeNodeMessage(node != null ? node.getMessage() : "", composer, 0);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
             return Unit.INSTANCE;
         }
     }

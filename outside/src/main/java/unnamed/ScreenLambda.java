@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.MenuTreeParts.*;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -1004,8 +1006,8 @@ public final class ScreenLambda implements Callback2 {
                         composer.endNode();
                         long cardBackground = colors.cardBackground;
                         long cardContent = colors.onCardBackground;
-                        AnimationTarget bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
-                        AvatarKt.surface(SizeModifier.fillMaxWidth(
+                        Shape bubbleShape = ShapeFactory.rounded(20.0F, 20.0F, 20.0F, 6.0F);
+                        SurfaceContainer.surface(SizeModifier.fillMaxWidth(
                                 PaddingModifier.paddingWithDefaults(rowModifier, 4.0F, 0.0F, 8.0F, 0.0F, 10), 1.0F),
                                 bubbleShape, cardBackground, cardContent, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(319771860, new ReplyOptionLambda(currentOption, (byte) 1),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.MenuTreeParts.*;
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -728,7 +729,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1544510061);
                         composer.endReplaceGroup();
                     }
-                    cya.g(new fv(sanitized), a71.s0(R.string.menubot_visitor, composer), false, null, composer, 384);
+                    cya.g(MenuTreeUiKt.menuTreeText(sanitized), a71.s0(R.string.menubot_visitor, composer), false, null, composer, 384);
                     MenuReplyModel reply = menuState.currentMenu;
                     // content stays "" when there is no current menu. With a menu, the message is
                     // used unless jb9.t0 accepts it, in which case the title is used, and a null
@@ -793,36 +794,36 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Example: content "Pick", hint "Next", previous "Back" and main "Home" on a
                     // leaf give "Pick\n\nNext\n\n＊. Back\n #. Home". Without a previous text, the
                     // main line starts with "\n\n " instead.
-                    dv builder = new dv();
-                    builder.a(allOptions ? new fv(content) : cya.V(content, optionLabels));
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    builder.append(allOptions ? MenuTreeUiKt.menuTreeText(content) : cya.V(content, optionLabels));
                     if (nextIntro != null) {
-                        builder.b("\n\n".concat(nextIntro));
+                        builder.append("\n\n".concat(nextIntro));
                     }
                     if (prevIntro != null) {
-                        builder.b("\n\n");
+                        builder.append("\n\n");
                         // Only the ＊ and # markers carry this span. c(markerIndex) sits in finally
                         // so the span is closed even if b throws, and later text never runs inside
                         // it.
-                        int markerIndex = builder.e(new r29(0L, 0L, fp3.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int markerIndex = builder.pushStyle(MenuTreeUiKt.menuTreeSpan(fp3.h));
                         try {
-                            builder.b("＊");
+                            builder.append("＊");
                         } finally {
-                            builder.c(markerIndex);
+                            builder.pop(markerIndex);
                         }
-                        builder.b(". ".concat(prevIntro));
+                        builder.append(". ".concat(prevIntro));
                     }
                     if (mainIntro != null) {
                         // The space before # is part of the output on both prefixes.
-                        builder.b(prevIntro == null ? "\n\n " : "\n ");
-                        int markerIndex2 = builder.e(new r29(0L, 0L, fp3.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        builder.append(prevIntro == null ? "\n\n " : "\n ");
+                        int markerIndex2 = builder.pushStyle(MenuTreeUiKt.menuTreeSpan(fp3.h));
                         try {
-                            builder.b("#");
+                            builder.append("#");
                         } finally {
-                            builder.c(markerIndex2);
+                            builder.pop(markerIndex2);
                         }
-                        builder.b(". ".concat(mainIntro));
+                        builder.append(". ".concat(mainIntro));
                     }
-                    cya.g(builder.f(), a71.s0(R.string.menubot_bot, composer), true, null, composer, 384);
+                    cya.g(builder.toAnnotatedString(), a71.s0(R.string.menubot_bot, composer), true, null, composer, 384);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
