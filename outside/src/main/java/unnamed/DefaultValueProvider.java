@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -10,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.KoinApplication;
 
 /**
  * kind selects which default to produce. The state-creating kinds make a new holder on every call.
@@ -73,8 +77,8 @@ public final class DefaultValueProvider implements Function0 {
                 // error.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present".toString());
             case 10:
-                CoroutineContextHolder2 coroutineContextHolder2 = DispatcherHolder.DEFAULT;
-                return FlowStarter.scheduler.dispatcher;
+                CoroutineDispatcher coroutineContextHolder2 = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             case 11:
                 return (ServiceHolder) LazyHolder.lazyValue.getValue();
             case 12:
@@ -110,33 +114,33 @@ public final class DefaultValueProvider implements Function0 {
             case 25:
                 throw new IllegalStateException("should not be used in favor of getKoin()");
             case 26:
-                KoinInstance koinInstance = TaggedConstant.koinApp;
+                KoinApplication koinInstance = TaggedConstant.koinApp;
                 // Kinds 26 to 29 need a started Koin application. Without one they log and return
                 // null. Kinds 26 and 27 wrap kinds 28 and 29 lazily, so the inner lookup runs only
                 // when the value is used.
                 if (koinInstance != null) {
-                    return new LazyScope((KoinScope) ((KoinRegistry) koinInstance.registry).scope, new DefaultValueProvider((byte) 28));
+                    return new LazyScope(koinInstance.getKoin().getScopeRegistry().getRootScope(), new DefaultValueProvider((byte) 28));
                 }
                 ErrorLog.log("KoinApplication has not been started");
                 return null;
             case 27:
-                KoinInstance koinInstance2 = TaggedConstant.koinApp;
+                KoinApplication koinInstance2 = TaggedConstant.koinApp;
                 if (koinInstance2 != null) {
                     return new LazyScope(koinInstance2, new DefaultValueProvider((byte) 29));
                 }
                 ErrorLog.log("KoinApplication has not been started");
                 return null;
             case 28:
-                KoinInstance koinInstance3 = TaggedConstant.koinApp;
+                KoinApplication koinInstance3 = TaggedConstant.koinApp;
                 if (koinInstance3 != null) {
-                    return (KoinScope) ((KoinRegistry) koinInstance3.registry).scope;
+                    return koinInstance3.getKoin().getScopeRegistry().getRootScope();
                 }
                 ErrorLog.log("KoinApplication has not been started");
                 return null;
             default:
-                KoinInstance koinInstance4 = TaggedConstant.koinApp;
+                KoinApplication koinInstance4 = TaggedConstant.koinApp;
                 if (koinInstance4 != null) {
-                    return koinInstance4;
+                    return koinInstance4.getKoin();
                 }
                 ErrorLog.log("KoinApplication has not been started");
                 return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
 import android.content.Context;
 import android.text.format.DateUtils;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MenubotSliceStandIns.*;
 import unnamed.MenuTreeParts.*;
 import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;

@@ -1,0 +1,853 @@
+// Stand-ins for the types that the kinds of the menubot slice's merged lambda classes
+// (ScreenLambda, MenuLinesLambda, SwitchingComposeLambda, DefaultValueProvider) name and whose code
+// is not in this tree: the screens of another version of the app those kinds draw (chat search,
+// mail, leads, backup, rule tester, widgets, home and more cards) and the library internals of
+// DefaultValueProvider's library kinds (Koin compose, coroutine and composition-local defaults).
+// Nothing in the app starts these kinds (the kinds this tree starts, and the menu editor's, run on
+// real classes); each type has only the members those kinds read (worked out from the call
+// sites), and every method throws if it is ever run. The files import them on demand
+// (import unnamed.MenubotSliceStandIns.*), so a real class of the same simple name in unnamed
+// takes precedence over its stand-in.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class MenubotSliceStandIns {
+    private MenubotSliceStandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** What every stand-in is: a captured lambda of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2, Function3 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    public static class ActionSink extends StandIn {
+        public ActionSink(Object... captured) { }
+    }
+    public static class AlignModifier extends StandIn {
+        public AlignModifier(Object... captured) { }
+    }
+    public static class AnimationSpecs extends StandIn {
+        public AnimationSpecs(Object... captured) { }
+    }
+    public static class AnimationTarget extends StandIn {
+        public AnimationTarget(Object... captured) { }
+    }
+    public static class AppPickerState extends StandIn {
+        public AppPickerState(Object... captured) { }
+    }
+    public static class BackupHolder extends StandIn {
+        public BackupHolder(Object... captured) { }
+    }
+    public static class BackupLambda extends StandIn {
+        public BackupLambda(Object... captured) { }
+    }
+    public static class BackupMode extends StandIn {
+        public BackupMode(Object... captured) { }
+    }
+    public static class BackupState extends StandIn {
+        public BackupState(Object... captured) { }
+    }
+    public static class BackupUi extends StandIn {
+        public BackupUi(Object... captured) { }
+        public static <T> T row(Object... args) { return notInThisTree("BackupUi.row"); }
+    }
+    public static class BoxAlign extends StandIn {
+        public BoxAlign(Object... captured) { }
+    }
+    public static class BubbleDefaults extends StandIn {
+        public BubbleDefaults(Object... captured) { }
+        public static Object padding;
+    }
+    public static class BubbleStyle extends StandIn {
+        public BubbleStyle(Object... captured) { }
+    }
+    public static class ButtonPalette extends StandIn {
+        public ButtonPalette(Object... captured) { }
+    }
+    public static class CallableRef extends StandIn {
+        public CallableRef(Object... captured) { }
+    }
+    public static class ChatChannel extends StandIn {
+        public ChatChannel(Object... captured) { }
+    }
+    public static class ChatEngine extends StandIn {
+        public ChatEngine(Object... captured) { }
+        public static <T> T transition(Object... args) { return notInThisTree("ChatEngine.transition"); }
+    }
+    public static class ChatEngineAction extends StandIn {
+        public ChatEngineAction(Object... captured) { }
+    }
+    public static class ChatFlag extends StandIn {
+        public ChatFlag(Object... captured) { }
+        public static ChatFlag ALERT;
+    }
+    public static class ChatHolder extends StandIn {
+        public ChatHolder(Object... captured) { }
+    }
+    public static class ChatLayout extends StandIn {
+        public ChatLayout(Object... captured) { }
+        public static <T> T render(Object... args) { return notInThisTree("ChatLayout.render"); }
+    }
+    public static class ChatMessage extends StandIn {
+        public ChatMessage(Object... captured) { }
+        public <T> T text(Object... args) { return notInThisTree("ChatMessage.text"); }
+        public <T> T time(Object... args) { return notInThisTree("ChatMessage.time"); }
+    }
+    public static class ChatPlacement extends StandIn {
+        public ChatPlacement(Object... captured) { }
+        public static ChatPlacement Book;
+        public static ChatPlacement Centered;
+        public static ChatPlacement Landscape;
+        public static ChatPlacement Phone;
+        public static ChatPlacement Wide;
+    }
+    public static class ChatRowAction extends StandIn {
+        public ChatRowAction(Object... captured) { }
+    }
+    public static class ChatRowActions extends StandIn {
+        public ChatRowActions(Object... captured) { }
+    }
+    public static class ChatRowCallback extends StandIn {
+        public ChatRowCallback(Object... captured) { }
+    }
+    public static class ChatRowClick extends StandIn {
+        public ChatRowClick(Object... captured) { }
+    }
+    public static class ChatSearchArgs extends StandIn {
+        public ChatSearchArgs(Object... captured) { }
+    }
+    public static class ChatStatus extends StandIn {
+        public ChatStatus(Object... captured) { }
+        public Object flags;
+    }
+    public static class ChatStyle extends StandIn {
+        public ChatStyle(Object... captured) { }
+    }
+    public static class ChatSummary extends StandIn {
+        public ChatSummary(Object... captured) { }
+        public Object isGroup;
+        public Object preview;
+        public Object status;
+        public Object timestamp;
+        public Object title;
+    }
+    public static class ChatTexts extends StandIn {
+        public ChatTexts(Object... captured) { }
+        public static <T> T fieldStyle(Object... args) { return notInThisTree("ChatTexts.fieldStyle"); }
+        public static <T> T listScreen(Object... args) { return notInThisTree("ChatTexts.listScreen"); }
+        public static <T> T phoneActions(Object... args) { return notInThisTree("ChatTexts.phoneActions"); }
+        public static <T> T statusText(Object... args) { return notInThisTree("ChatTexts.statusText"); }
+    }
+    public static class ChatTheme extends StandIn {
+        public ChatTheme(Object... captured) { }
+        public Object bubbleColors;
+    }
+    public static class ColorFilterSpec extends StandIn {
+        public ColorFilterSpec(Object... captured) { }
+    }
+    public static class ColorHolder extends StandIn {
+        public ColorHolder(Object... captured) { }
+    }
+    public static class ColorLambda extends StandIn {
+        public ColorLambda(Object... captured) { }
+    }
+    public static class ColumnArea extends StandIn {
+        public ColumnArea(Object... captured) { }
+        public static Object instance;
+    }
+    public static class ConfirmLambda extends StandIn {
+        public ConfirmLambda(Object... captured) { }
+    }
+    public static class ContentHost extends StandIn {
+        public ContentHost(Object... captured) { }
+        public static <T> T render(Object... args) { return notInThisTree("ContentHost.render"); }
+    }
+    public static class Controls extends StandIn {
+        public Controls(Object... captured) { }
+        public static <T> T switchControl(Object... args) { return notInThisTree("Controls.switchControl"); }
+    }
+    public static class CornerInfo extends StandIn {
+        public CornerInfo(Object... captured) { }
+        public Object radius;
+    }
+    public static class CornerMath extends StandIn {
+        public CornerMath(Object... captured) { }
+        public static <T> T inset(Object... args) { return notInThisTree("CornerMath.inset"); }
+    }
+    public static class DefaultKeys extends StandIn {
+        public DefaultKeys(Object... captured) { }
+        public static DefaultKeys DEFAULT;
+    }
+    public static class DeviceKind extends StandIn {
+        public DeviceKind(Object... captured) { }
+        public static DeviceKind Book;
+        public static DeviceKind Centered;
+        public static DeviceKind Landscape;
+        public static DeviceKind Phone;
+        public static DeviceKind Tabletop;
+        public static DeviceKind Wide;
+    }
+    public static class DimensionHolder extends StandIn {
+        public DimensionHolder(Object... captured) { }
+    }
+    public static class DismissLambda extends StandIn {
+        public DismissLambda(Object... captured) { }
+    }
+    public static class Dispatcher extends StandIn {
+        public Dispatcher(Object... captured) { }
+        public Object saveAction;
+    }
+    public static class DrawableImage extends StandIn {
+        public DrawableImage(Object... captured) { }
+    }
+    public static class Drawer extends StandIn {
+        public Drawer(Object... captured) { }
+        public static <T> T drawRoundRect(Object... args) { return notInThisTree("Drawer.drawRoundRect"); }
+        public <T> T drawContext(Object... args) { return notInThisTree("Drawer.drawContext"); }
+    }
+    public static class EffectLambda extends StandIn {
+        public EffectLambda(Object... captured) { }
+    }
+    public static class EmptyInsets extends StandIn {
+        public EmptyInsets(Object... captured) { }
+    }
+    public static class EngineActions extends StandIn {
+        public EngineActions(Object... captured) { }
+    }
+    public static class EngineState extends StandIn {
+        public EngineState(Object... captured) { }
+    }
+    public static class EntryList extends StandIn {
+        public EntryList(Object... captured) { }
+        public <T> T iterator(Object... args) { return notInThisTree("EntryList.iterator"); }
+        public <T> T size(Object... args) { return notInThisTree("EntryList.size"); }
+    }
+    public static class FillBrush extends StandIn {
+        public FillBrush(Object... captured) { }
+    }
+    public static class FilterUi extends StandIn {
+        public FilterUi(Object... captured) { }
+        public static <T> T list(Object... args) { return notInThisTree("FilterUi.list"); }
+    }
+    public static class FocusModifiers extends StandIn {
+        public FocusModifiers(Object... captured) { }
+        public static <T> T focusTarget(Object... args) { return notInThisTree("FocusModifiers.focusTarget"); }
+    }
+    public static class FormatKeys extends StandIn {
+        public FormatKeys(Object... captured) { }
+        public static FormatKeys DEFAULT;
+    }
+    public static class Function2Holder extends StandIn {
+        public Function2Holder(Object... captured) { }
+    }
+    public static class HintUi extends StandIn {
+        public HintUi(Object... captured) { }
+        public static <T> T hint(Object... args) { return notInThisTree("HintUi.hint"); }
+    }
+    public static class HomeCallbacks extends StandIn {
+        public HomeCallbacks(Object... captured) { }
+    }
+    public static class ImportActions extends StandIn {
+        public ImportActions(Object... captured) { }
+        public Object onImport;
+    }
+    public static class ImportState extends StandIn {
+        public ImportState(Object... captured) { }
+        public Object items;
+        public Object loading;
+    }
+    public static class ImportUi extends StandIn {
+        public ImportUi(Object... captured) { }
+        public static Object buttonLabel;
+    }
+    public static class InputViews extends StandIn {
+        public InputViews(Object... captured) { }
+        public static InputViews ACTION_CONTENT;
+        public static <T> T collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
+        public static <T> T textField(Object... args) { return notInThisTree("InputViews.textField"); }
+    }
+    public static class IntrinsicKind extends StandIn {
+        public IntrinsicKind(Object... captured) { }
+        public static IntrinsicKind Max;
+    }
+    public static class IntrinsicMods extends StandIn {
+        public IntrinsicMods(Object... captured) { }
+        public static <T> T height(Object... args) { return notInThisTree("IntrinsicMods.height"); }
+    }
+    public static class ItemData extends StandIn {
+        public ItemData(Object... captured) { }
+    }
+    public static class LazyHolder extends StandIn {
+        public LazyHolder(Object... captured) { }
+        public static kotlin.Lazy lazyValue;
+    }
+    public static class LazyScope extends StandIn {
+        public LazyScope(Object... captured) { }
+    }
+    public static class LazyState extends StandIn {
+        public LazyState(Object... captured) { }
+        public <T> T render(Object... args) { return notInThisTree("LazyState.render"); }
+    }
+    public static class LeadActions extends StandIn {
+        public LeadActions(Object... captured) { }
+    }
+    public static class LineLambdas extends StandIn {
+        public LineLambdas(Object... captured) { }
+    }
+    public static class ListHolder extends StandIn {
+        public ListHolder(Object... captured) { }
+    }
+    public static class ListItemData extends StandIn {
+        public ListItemData(Object... captured) { }
+    }
+    public static class ListItemUi extends StandIn {
+        public ListItemUi(Object... captured) { }
+        public static <T> T item(Object... args) { return notInThisTree("ListItemUi.item"); }
+    }
+    public static class ListScreenState extends StandIn {
+        public ListScreenState(Object... captured) { }
+    }
+    public static class ListState extends StandIn {
+        public ListState(Object... captured) { }
+        public static <T> T button(Object... args) { return notInThisTree("ListState.button"); }
+        public static <T> T iconButton(Object... args) { return notInThisTree("ListState.iconButton"); }
+    }
+    public static class ListState2 extends StandIn {
+        public ListState2(Object... captured) { }
+        public static <T> T mutedChatRow(Object... args) { return notInThisTree("ListState2.mutedChatRow"); }
+        public static <T> T pageList(Object... args) { return notInThisTree("ListState2.pageList"); }
+    }
+    public static class LoadState extends StandIn {
+        public LoadState(Object... captured) { }
+    }
+    public static class LoadingState extends StandIn {
+        public LoadingState(Object... captured) { }
+    }
+    public static class LocalStateSupport extends StandIn {
+        public LocalStateSupport(Object... captured) { }
+        public static <T> T chatRow(Object... args) { return notInThisTree("LocalStateSupport.chatRow"); }
+    }
+    public static class LocaleKeys extends StandIn {
+        public LocaleKeys(Object... captured) { }
+        public static LocaleKeys DEFAULT;
+    }
+    public static class LoginViewModel extends StandIn {
+        public LoginViewModel(Object... captured) { }
+        public Object homeState;
+    }
+    public static class MailController extends StandIn {
+        public MailController(Object... captured) { }
+        public Object state;
+    }
+    public static class MailUiState extends StandIn {
+        public MailUiState(Object... captured) { }
+    }
+    public static class MeasureHolder extends StandIn {
+        public MeasureHolder(Object... captured) { }
+    }
+    public static class MenuEditorState extends StandIn {
+        public MenuEditorState(Object... captured) { }
+        public Object saving;
+    }
+    public static class MenuHolder extends StandIn {
+        public MenuHolder(Object... captured) { }
+    }
+    public static class MenuLine extends StandIn {
+        public MenuLine(Object... captured) { }
+        public static Object entries;
+        public Object titleRes;
+        public <T> T name(Object... args) { return notInThisTree("MenuLine.name"); }
+        public <T> T ordinal(Object... args) { return notInThisTree("MenuLine.ordinal"); }
+    }
+    public static class MenuLineDefaults extends StandIn {
+        public MenuLineDefaults(Object... captured) { }
+        public Object firstLine;
+        public Object fourthLine;
+        public Object secondLine;
+        public Object thirdLine;
+    }
+    public static class MenuLineSettings extends StandIn {
+        public MenuLineSettings(Object... captured) { }
+        public Object firstEnabled;
+        public Object fourthEnabled;
+        public Object secondEnabled;
+        public Object thirdEnabled;
+    }
+    public static class MenuReplyUi extends StandIn {
+        public MenuReplyUi(Object... captured) { }
+        public static <T> T replyCard(Object... args) { return notInThisTree("MenuReplyUi.replyCard"); }
+        public static <T> T replyRow(Object... args) { return notInThisTree("MenuReplyUi.replyRow"); }
+        public static <T> T replySection(Object... args) { return notInThisTree("MenuReplyUi.replySection"); }
+    }
+    public static class MenuState extends StandIn {
+        public MenuState(Object... captured) { }
+    }
+    public static class MenuUiState extends StandIn {
+        public MenuUiState(Object... captured) { }
+    }
+    public static class MessageRuleEditorKt extends StandIn {
+        public MessageRuleEditorKt(Object... captured) { }
+        public static <T> T excludedApps(Object... args) { return notInThisTree("MessageRuleEditorKt.excludedApps"); }
+        public static <T> T ruleHeader(Object... args) { return notInThisTree("MessageRuleEditorKt.ruleHeader"); }
+    }
+    public static class MethodRef0 extends StandIn {
+        public MethodRef0(Object... captured) { }
+    }
+    public static class MethodRef1 extends StandIn {
+        public MethodRef1(Object... captured) { }
+    }
+    public static class ModeKeys extends StandIn {
+        public ModeKeys(Object... captured) { }
+        public static ModeKeys DEFAULT;
+    }
+    public static class NavActions extends StandIn {
+        public NavActions(Object... captured) { }
+    }
+    public static class NavLambda extends StandIn {
+        public NavLambda(Object... captured) { }
+    }
+    public static class NeedsYouActions extends StandIn {
+        public NeedsYouActions(Object... captured) { }
+    }
+    public static class NotificationPromptEffect extends StandIn {
+        public NotificationPromptEffect(Object... captured) { }
+    }
+    public static class PageHolder extends StandIn {
+        public PageHolder(Object... captured) { }
+    }
+    public static class PairLambda extends StandIn {
+        public PairLambda(Object... captured) { }
+    }
+    public static class PanelState extends StandIn {
+        public PanelState(Object... captured) { }
+    }
+    public static class PlaceholderLambda extends StandIn {
+        public PlaceholderLambda(Object... captured) { }
+    }
+    public static class ProviderBuilder extends StandIn {
+        public ProviderBuilder(Object... captured) { }
+    }
+    public static class ProviderContext extends StandIn {
+        public ProviderContext(Object... captured) { }
+    }
+    public static class ReplyCallback extends StandIn {
+        public ReplyCallback(Object... captured) { }
+    }
+    public static class ReplyGuardResult extends StandIn {
+        public ReplyGuardResult(Object... captured) { }
+    }
+    public static class RichText extends StandIn {
+        public RichText(Object... captured) { }
+    }
+    public static class RouteConfig extends StandIn {
+        public RouteConfig(Object... captured) { }
+    }
+    public static class RouteState extends StandIn {
+        public RouteState(Object... captured) { }
+    }
+    public static class RuleActions extends StandIn {
+        public RuleActions(Object... captured) { }
+    }
+    public static class RulePainter extends StandIn {
+        public RulePainter(Object... captured) { }
+    }
+    public static class RuleTesterCallbacks extends StandIn {
+        public RuleTesterCallbacks(Object... captured) { }
+    }
+    public static class RuntimeHolder extends StandIn {
+        public RuntimeHolder(Object... captured) { }
+        public static RuntimeHolder INSTANCE;
+    }
+    public static class ScaffoldHost extends StandIn {
+        public ScaffoldHost(Object... captured) { }
+        public <T> T content(Object... args) { return notInThisTree("ScaffoldHost.content"); }
+    }
+    public static class ScaffoldScope extends StandIn {
+        public ScaffoldScope(Object... captured) { }
+    }
+    public static class ScopeDefaults extends StandIn {
+        public ScopeDefaults(Object... captured) { }
+        public static ScopeDefaults DEFAULT;
+    }
+    public static class ScopeHolder extends StandIn {
+        public ScopeHolder(Object... captured) { }
+    }
+    public static class ScopeRegistry extends StandIn {
+        public ScopeRegistry(Object... captured) { }
+        public static ScopeHolder holder;
+    }
+    public static class ScreenActions extends StandIn {
+        public ScreenActions(Object... captured) { }
+    }
+    public static class ScreenData extends StandIn {
+        public ScreenData(Object... captured) { }
+    }
+    public static class ScreenModel extends StandIn {
+        public ScreenModel(Object... captured) { }
+        public Object state;
+    }
+    public static class ScreenParts extends StandIn {
+        public ScreenParts(Object... captured) { }
+        public static <T> T panelScreen(Object... args) { return notInThisTree("ScreenParts.panelScreen"); }
+        public static <T> T ruleItem(Object... args) { return notInThisTree("ScreenParts.ruleItem"); }
+    }
+    public static class ScreenState extends StandIn {
+        public ScreenState(Object... captured) { }
+    }
+    public static class ScreenStateHolder extends StandIn {
+        public ScreenStateHolder(Object... captured) { }
+    }
+    public static class ScreenTags extends StandIn {
+        public ScreenTags(Object... captured) { }
+        public static <T> T tag(Object... args) { return notInThisTree("ScreenTags.tag"); }
+    }
+    public static class ScreenUi extends StandIn {
+        public ScreenUi(Object... captured) { }
+        public static Object layoutOrdinals;
+        public static <T> T screen(Object... args) { return notInThisTree("ScreenUi.screen"); }
+        public static <T> T screenContent(Object... args) { return notInThisTree("ScreenUi.screenContent"); }
+    }
+    public static class ScrollDispatcher extends StandIn {
+        public ScrollDispatcher(Object... captured) { }
+    }
+    public static class ScrollHolder extends StandIn {
+        public ScrollHolder(Object... captured) { }
+    }
+    public static class ScrollHolder2 extends StandIn {
+        public ScrollHolder2(Object... captured) { }
+    }
+    public static class ScrollMods extends StandIn {
+        public ScrollMods(Object... captured) { }
+        public static <T> T verticalScroll(Object... args) { return notInThisTree("ScrollMods.verticalScroll"); }
+    }
+    public static class ScrollPosition extends StandIn {
+        public ScrollPosition(Object... captured) { }
+    }
+    public static class SearchLayout extends StandIn {
+        public SearchLayout(Object... captured) { }
+        public static SearchLayout Centered;
+        public static SearchLayout Phone;
+        public static SearchLayout Tabletop;
+    }
+    public static class SearchUiState extends StandIn {
+        public SearchUiState(Object... captured) { }
+    }
+    public static class SectionActions extends StandIn {
+        public SectionActions(Object... captured) { }
+    }
+    public static class SectionConfig extends StandIn {
+        public SectionConfig(Object... captured) { }
+    }
+    public static class SectionContent extends StandIn {
+        public SectionContent(Object... captured) { }
+    }
+    public static class SectionData extends StandIn {
+        public SectionData(Object... captured) { }
+    }
+    public static class SectionState extends StandIn {
+        public SectionState(Object... captured) { }
+    }
+    public static class SelectionState extends StandIn {
+        public SelectionState(Object... captured) { }
+    }
+    public static class ServiceHolder extends StandIn {
+        public ServiceHolder(Object... captured) { }
+    }
+    public static class SheetUi extends StandIn {
+        public SheetUi(Object... captured) { }
+        public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
+    }
+    public static class SimpleLambda extends StandIn {
+        public SimpleLambda(Object... captured) { }
+    }
+    public static class SnackbarViews extends StandIn {
+        public SnackbarViews(Object... captured) { }
+        public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
+    }
+    public static class SnapshotScope extends StandIn {
+        public SnapshotScope(Object... captured) { }
+        public <T> T readObserver(Object... args) { return notInThisTree("SnapshotScope.readObserver"); }
+    }
+    public static class SnapshotValue extends StandIn {
+        public SnapshotValue(Object... captured) { }
+        public <T> T read(Object... args) { return notInThisTree("SnapshotValue.read"); }
+    }
+    public static class SpringSpecs extends StandIn {
+        public SpringSpecs(Object... captured) { }
+        public static SpringSpecs DEFAULT;
+    }
+    public static class StateLambda extends StandIn {
+        public StateLambda(Object... captured) { }
+    }
+    public static class StateSetter extends StandIn {
+        public StateSetter(Object... captured) { }
+    }
+    public static class Status extends StandIn {
+        public Status(Object... captured) { }
+        public <T> T ordinal(Object... args) { return notInThisTree("Status.ordinal"); }
+    }
+    public static class StatusAction extends StandIn {
+        public StatusAction(Object... captured) { }
+    }
+    public static class StatusStrings extends StandIn {
+        public StatusStrings(Object... captured) { }
+        public Object firstLabel;
+        public Object fourthLabel;
+        public Object secondLabel;
+        public Object thirdLabel;
+    }
+    public static class StatusType extends StandIn {
+        public StatusType(Object... captured) { }
+        public <T> T ordinal(Object... args) { return notInThisTree("StatusType.ordinal"); }
+    }
+    public static class StrokeStyle extends StandIn {
+        public StrokeStyle(Object... captured) { }
+    }
+    public static class SwitchIcons extends StandIn {
+        public SwitchIcons(Object... captured) { }
+        public static Object checkIcon;
+    }
+    public static class SwitchingCallbackLambda extends StandIn {
+        public SwitchingCallbackLambda(Object... captured) { }
+    }
+    public static class SwitchingLabelLambda extends StandIn {
+        public SwitchingLabelLambda(Object... captured) { }
+    }
+    public static class TextStyleValue extends StandIn {
+        public TextStyleValue(Object... captured) { }
+    }
+    public static class ToggleLambda extends StandIn {
+        public ToggleLambda(Object... captured) { }
+    }
+    public static class TopBarContent extends StandIn {
+        public TopBarContent(Object... captured) { }
+    }
+    public static class TypeConverter extends StandIn {
+        public TypeConverter(Object... captured) { }
+    }
+    public static class UpsellModel extends StandIn {
+        public UpsellModel(Object... captured) { }
+    }
+    public static class WidgetColor extends StandIn {
+        public WidgetColor(Object... captured) { }
+    }
+    public static class WidgetModifier extends StandIn {
+        public WidgetModifier(Object... captured) { }
+        public static Object instance;
+    }
+    public static class WidgetSet extends StandIn {
+        public WidgetSet(Object... captured) { }
+        public static WidgetSet ADD_ICON;
+        public static <T> T testerContent(Object... args) { return notInThisTree("WidgetSet.testerContent"); }
+        public static <T> T testerScreen(Object... args) { return notInThisTree("WidgetSet.testerScreen"); }
+    }
+    public static class WidgetStatus extends StandIn {
+        public WidgetStatus(Object... captured) { }
+        public Object active;
+    }
+    public static class ZoneKeys extends StandIn {
+        public ZoneKeys(Object... captured) { }
+        public static ZoneKeys DEFAULT;
+    }
+    public static class a09 extends StandIn {
+        public a09(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("a09.a"); }
+    }
+    public static class al2 extends StandIn {
+        public al2(Object... captured) { }
+        public <T> T A0(Object... args) { return notInThisTree("al2.A0"); }
+    }
+    public static class ay extends StandIn {
+        public ay(Object... captured) { }
+        public Object g;
+        public Object h;
+    }
+    public static class bk4 extends StandIn {
+        public bk4(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("bk4.a"); }
+    }
+    public static class bx extends StandIn {
+        public bx(Object... captured) { }
+    }
+    public static class dn5 extends StandIn {
+        public dn5(Object... captured) { }
+    }
+    public static class en3 extends StandIn {
+        public en3(Object... captured) { }
+    }
+    public static class gm4 extends StandIn {
+        public gm4(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("gm4.a"); }
+    }
+    public static class hi2 extends StandIn {
+        public hi2(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("hi2.a"); }
+    }
+    public static class j65 extends StandIn {
+        public j65(Object... captured) { }
+        public Object a;
+        public Object c;
+    }
+    public static class k65 extends StandIn {
+        public k65(Object... captured) { }
+        public Object a;
+        public Object b;
+    }
+    public static class kl9 extends StandIn {
+        public kl9(Object... captured) { }
+    }
+    public static class kq8 extends StandIn {
+        public kq8(Object... captured) { }
+        public static <T> T b(Object... args) { return notInThisTree("kq8.b"); }
+    }
+    public static class kt1 extends StandIn {
+        public kt1(Object... captured) { }
+        public Object a;
+        public static int i(Object... args) { return notInThisTree("kt1.i"); }
+    }
+    public static class l2c extends StandIn {
+        public l2c(Object... captured) { }
+        public static <T> T x(Object... args) { return notInThisTree("l2c.x"); }
+    }
+    public static class l65 extends StandIn {
+        public l65(Object... captured) { }
+        public int a(Object... args) { return notInThisTree("l65.a"); }
+        public <T> T b(Object... args) { return notInThisTree("l65.b"); }
+        public <T> T e(Object... args) { return notInThisTree("l65.e"); }
+    }
+    public static class lc5 extends StandIn {
+        public lc5(Object... captured) { }
+        public Object b;
+    }
+    public static class lsb extends StandIn {
+        public lsb(Object... captured) { }
+        public static <T> T f(Object... args) { return notInThisTree("lsb.f"); }
+    }
+    public static class ltc extends StandIn {
+        public ltc(Object... captured) { }
+    }
+    public static class lw2 extends StandIn {
+        public lw2(Object... captured) { }
+    }
+    public static class m65 extends StandIn {
+        public m65(Object... captured) { }
+        public <T> T a(Object... args) { return notInThisTree("m65.a"); }
+    }
+    public static class my3 extends StandIn {
+        public my3(Object... captured) { }
+        public static <T> T G(Object... args) { return notInThisTree("my3.G"); }
+    }
+    public static class n65 extends StandIn {
+        public n65(Object... captured) { }
+    }
+    public static class nzc extends StandIn {
+        public nzc(Object... captured) { }
+        public static <T> T y(Object... args) { return notInThisTree("nzc.y"); }
+    }
+    public static class oc9 extends StandIn {
+        public oc9(Object... captured) { }
+    }
+    public static class om extends StandIn {
+        public om(Object... captured) { }
+    }
+    public static class p62 extends StandIn {
+        public p62(Object... captured) { }
+        public static <T> T F(Object... args) { return notInThisTree("p62.F"); }
+    }
+    public static class q15 extends StandIn {
+        public q15(Object... captured) { }
+        public static q15 Ltr;
+    }
+    public static class qhb extends StandIn {
+        public qhb(Object... captured) { }
+        public static <T> T c(Object... args) { return notInThisTree("qhb.c"); }
+    }
+    public static class r25 extends StandIn {
+        public r25(Object... captured) { }
+        public Object g;
+    }
+    public static class r30 extends StandIn {
+        public r30(Object... captured) { }
+        public <T> T e(Object... args) { return notInThisTree("r30.e"); }
+        public <T> T m(Object... args) { return notInThisTree("r30.m"); }
+    }
+    public static class rc5 extends StandIn {
+        public rc5(Object... captured) { }
+        public static <T> T c(Object... args) { return notInThisTree("rc5.c"); }
+    }
+    public static class re6 extends StandIn {
+        public re6(Object... captured) { }
+        public Object c;
+    }
+    public static class s14 extends StandIn {
+        public s14(Object... captured) { }
+        public <T> T a(Object... args) { return notInThisTree("s14.a"); }
+    }
+    public static class sb2 extends StandIn {
+        public sb2(Object... captured) { }
+    }
+    public static class t83 extends StandIn {
+        public t83(Object... captured) { }
+        public static <T> T g(Object... args) { return notInThisTree("t83.g"); }
+    }
+    public static class taa extends StandIn {
+        public taa(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("taa.a"); }
+    }
+    public static class tn extends StandIn {
+        public tn(Object... captured) { }
+        public Object b;
+        public <T> T d(Object... args) { return notInThisTree("tn.d"); }
+    }
+    public static class tq6 extends StandIn {
+        public tq6(Object... captured) { }
+        public static Object c;
+    }
+    public static class uk9 extends StandIn {
+        public uk9(Object... captured) { }
+        public static Object b;
+    }
+    public static class up8 extends StandIn {
+        public up8(Object... captured) { }
+    }
+    public static class vk9 extends StandIn {
+        public vk9(Object... captured) { }
+    }
+    public static class vz7 extends StandIn {
+        public vz7(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("vz7.a"); }
+    }
+    public static class wn1 extends StandIn {
+        public wn1(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("wn1.a"); }
+    }
+    public static class x extends StandIn {
+        public x(Object... captured) { }
+    }
+    public static class x75 extends StandIn {
+        public x75(Object... captured) { }
+    }
+    public static class xf7 extends StandIn {
+        public xf7(Object... captured) { }
+    }
+    public static class y7c extends StandIn {
+        public y7c(Object... captured) { }
+        public static <T> T e(Object... args) { return notInThisTree("y7c.e"); }
+    }
+    public static class ys extends StandIn {
+        public ys(Object... captured) { }
+    }
+}
