@@ -48,6 +48,9 @@ public final class MenubotSliceStandIns {
     public static class AppPickerState extends StandIn {
         public AppPickerState(Object... captured) { }
     }
+    public static class AutoReplyCoroutine extends StandIn {
+        public AutoReplyCoroutine(Object... captured) { }
+    }
     public static class BackupHolder extends StandIn {
         public BackupHolder(Object... captured) { }
     }
@@ -57,6 +60,10 @@ public final class MenubotSliceStandIns {
     public static class BackupMode extends StandIn {
         public BackupMode(Object... captured) { }
     }
+    public static class BackupSettingsKt extends StandIn {
+        public BackupSettingsKt(Object... captured) { }
+        public static <T> T backupSettings(Object... args) { return notInThisTree("BackupSettingsKt.backupSettings"); }
+    }
     public static class BackupState extends StandIn {
         public BackupState(Object... captured) { }
     }
@@ -64,8 +71,16 @@ public final class MenubotSliceStandIns {
         public BackupUi(Object... captured) { }
         public static <T> T row(Object... args) { return notInThisTree("BackupUi.row"); }
     }
-    public static class BoxAlign extends StandIn {
-        public BoxAlign(Object... captured) { }
+    public static class Bounds extends StandIn {
+        public Bounds(Object... captured) { }
+        public Object bottom;
+        public Object left;
+        public Object right;
+        public Object top;
+        public <T> T isEmpty(Object... args) { return notInThisTree("Bounds.isEmpty"); }
+        public float minDimension(Object... args) { return notInThisTree("Bounds.minDimension"); }
+        public <T> T size(Object... args) { return notInThisTree("Bounds.size"); }
+        public <T> T topLeft(Object... args) { return notInThisTree("Bounds.topLeft"); }
     }
     public static class BubbleDefaults extends StandIn {
         public BubbleDefaults(Object... captured) { }
@@ -74,8 +89,18 @@ public final class MenubotSliceStandIns {
     public static class BubbleStyle extends StandIn {
         public BubbleStyle(Object... captured) { }
     }
+    public static class ButtonColorsFactory extends StandIn {
+        public ButtonColorsFactory(Object... captured) { }
+        public static Object defaults;
+        public static <T> T colors(Object... args) { return notInThisTree("ButtonColorsFactory.colors"); }
+    }
     public static class ButtonPalette extends StandIn {
         public ButtonPalette(Object... captured) { }
+    }
+    public static class ButtonStyles extends StandIn {
+        public ButtonStyles(Object... captured) { }
+        public static ButtonStyles DEFAULT;
+        public static <T> T colors(Object... args) { return notInThisTree("ButtonStyles.colors"); }
     }
     public static class CallableRef extends StandIn {
         public CallableRef(Object... captured) { }
@@ -131,18 +156,18 @@ public final class MenubotSliceStandIns {
     }
     public static class ChatStatus extends StandIn {
         public ChatStatus(Object... captured) { }
-        public Object flags;
+        public java.util.Set flags;
     }
     public static class ChatStyle extends StandIn {
         public ChatStyle(Object... captured) { }
     }
     public static class ChatSummary extends StandIn {
         public ChatSummary(Object... captured) { }
-        public Object isGroup;
-        public Object preview;
-        public Object status;
-        public Object timestamp;
-        public Object title;
+        public boolean isGroup;
+        public String preview;
+        public ChatStatus status;
+        public long timestamp;
+        public String title;
     }
     public static class ChatTexts extends StandIn {
         public ChatTexts(Object... captured) { }
@@ -168,6 +193,22 @@ public final class MenubotSliceStandIns {
         public ColumnArea(Object... captured) { }
         public static Object instance;
     }
+    public static class ComposerInternals extends StandIn {
+        public ComposerInternals(Object... captured) { }
+        public ay H;
+        public tn N;
+        public int l;
+        public Object s;
+        public boolean y;
+        public int z;
+        public void T(Object... args) { notInThisTree("ComposerInternals.T"); }
+        public boolean changed(Object... args) { return notInThisTree("ComposerInternals.changed"); }
+        public void e0(Object... args) { notInThisTree("ComposerInternals.e0"); }
+        public void endReplaceGroup(Object... args) { notInThisTree("ComposerInternals.endReplaceGroup"); }
+        public boolean getInserting(Object... args) { return notInThisTree("ComposerInternals.getInserting"); }
+        public boolean shouldExecute(Object... args) { return notInThisTree("ComposerInternals.shouldExecute"); }
+        public void skipToGroupEnd(Object... args) { notInThisTree("ComposerInternals.skipToGroupEnd"); }
+    }
     public static class ConfirmLambda extends StandIn {
         public ConfirmLambda(Object... captured) { }
     }
@@ -175,13 +216,21 @@ public final class MenubotSliceStandIns {
         public ContentHost(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ContentHost.render"); }
     }
+    public static class ContentWrapper extends StandIn {
+        public ContentWrapper(Object... captured) { }
+    }
+    public static class ContextUtils extends StandIn {
+        public ContextUtils(Object... captured) { }
+        public static ContextUtils MORE_ICON;
+        public static <T> T chipRow(Object... args) { return notInThisTree("ContextUtils.chipRow"); }
+    }
     public static class Controls extends StandIn {
         public Controls(Object... captured) { }
         public static <T> T switchControl(Object... args) { return notInThisTree("Controls.switchControl"); }
     }
     public static class CornerInfo extends StandIn {
         public CornerInfo(Object... captured) { }
-        public Object radius;
+        public long radius;
     }
     public static class CornerMath extends StandIn {
         public CornerMath(Object... captured) { }
@@ -209,6 +258,16 @@ public final class MenubotSliceStandIns {
     public static class Dispatcher extends StandIn {
         public Dispatcher(Object... captured) { }
         public Object saveAction;
+    }
+    public static class DrawContext extends StandIn {
+        public DrawContext(Object... captured) { }
+        public Object transform;
+        public <T> T canvas(Object... args) { return notInThisTree("DrawContext.canvas"); }
+        public <T> T currentSize(Object... args) { return notInThisTree("DrawContext.currentSize"); }
+    }
+    public static class DrawTransform extends StandIn {
+        public DrawTransform(Object... captured) { }
+        public <T> T clipRect(Object... args) { return notInThisTree("DrawTransform.clipRect"); }
     }
     public static class DrawableImage extends StandIn {
         public DrawableImage(Object... captured) { }
@@ -242,6 +301,9 @@ public final class MenubotSliceStandIns {
         public FilterUi(Object... captured) { }
         public static <T> T list(Object... args) { return notInThisTree("FilterUi.list"); }
     }
+    public static class FlagLambda extends StandIn {
+        public FlagLambda(Object... captured) { }
+    }
     public static class FocusModifiers extends StandIn {
         public FocusModifiers(Object... captured) { }
         public static <T> T focusTarget(Object... args) { return notInThisTree("FocusModifiers.focusTarget"); }
@@ -257,17 +319,22 @@ public final class MenubotSliceStandIns {
         public HintUi(Object... captured) { }
         public static <T> T hint(Object... args) { return notInThisTree("HintUi.hint"); }
     }
+    public static class HistoryUtils extends StandIn {
+        public HistoryUtils(Object... captured) { }
+        public static <T> T resultsList(Object... args) { return notInThisTree("HistoryUtils.resultsList"); }
+        public static <T> T searchScreen(Object... args) { return notInThisTree("HistoryUtils.searchScreen"); }
+    }
     public static class HomeCallbacks extends StandIn {
         public HomeCallbacks(Object... captured) { }
     }
     public static class ImportActions extends StandIn {
         public ImportActions(Object... captured) { }
-        public Object onImport;
+        public Lambda0 onImport;
     }
     public static class ImportState extends StandIn {
         public ImportState(Object... captured) { }
         public Object items;
-        public Object loading;
+        public boolean loading;
     }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
@@ -333,7 +400,11 @@ public final class MenubotSliceStandIns {
     public static class LoadState extends StandIn {
         public LoadState(Object... captured) { }
     }
-    public static class LoadingState extends StandIn {
+    public static class LoadedItem extends LoadState {
+        public LoadedItem(Object... captured) { }
+        public ItemData item;
+    }
+    public static class LoadingState extends LoadState {
         public LoadingState(Object... captured) { }
     }
     public static class LocalStateSupport extends StandIn {
@@ -346,7 +417,7 @@ public final class MenubotSliceStandIns {
     }
     public static class LoginViewModel extends StandIn {
         public LoginViewModel(Object... captured) { }
-        public Object homeState;
+        public kotlinx.coroutines.flow.StateFlow homeState;
     }
     public static class MailController extends StandIn {
         public MailController(Object... captured) { }
@@ -355,36 +426,40 @@ public final class MenubotSliceStandIns {
     public static class MailUiState extends StandIn {
         public MailUiState(Object... captured) { }
     }
+    public static class MainViewModel extends StandIn {
+        public MainViewModel(Object... captured) { }
+        public Object uiState;
+    }
     public static class MeasureHolder extends StandIn {
         public MeasureHolder(Object... captured) { }
     }
     public static class MenuEditorState extends StandIn {
         public MenuEditorState(Object... captured) { }
-        public Object saving;
+        public boolean saving;
     }
     public static class MenuHolder extends StandIn {
         public MenuHolder(Object... captured) { }
     }
     public static class MenuLine extends StandIn {
         public MenuLine(Object... captured) { }
-        public static Object entries;
-        public Object titleRes;
+        public static EntryList entries;
+        public int titleRes;
         public <T> T name(Object... args) { return notInThisTree("MenuLine.name"); }
         public <T> T ordinal(Object... args) { return notInThisTree("MenuLine.ordinal"); }
     }
     public static class MenuLineDefaults extends StandIn {
         public MenuLineDefaults(Object... captured) { }
-        public Object firstLine;
-        public Object fourthLine;
-        public Object secondLine;
-        public Object thirdLine;
+        public String firstLine;
+        public String fourthLine;
+        public String secondLine;
+        public String thirdLine;
     }
     public static class MenuLineSettings extends StandIn {
         public MenuLineSettings(Object... captured) { }
-        public Object firstEnabled;
-        public Object fourthEnabled;
-        public Object secondEnabled;
-        public Object thirdEnabled;
+        public boolean firstEnabled;
+        public boolean fourthEnabled;
+        public boolean secondEnabled;
+        public boolean thirdEnabled;
     }
     public static class MenuReplyUi extends StandIn {
         public MenuReplyUi(Object... captured) { }
@@ -413,6 +488,11 @@ public final class MenubotSliceStandIns {
         public ModeKeys(Object... captured) { }
         public static ModeKeys DEFAULT;
     }
+    public static class ModifierExt extends StandIn {
+        public ModifierExt(Object... captured) { }
+        public static <T> T background(Object... args) { return notInThisTree("ModifierExt.background"); }
+        public static <T> T fillSize(Object... args) { return notInThisTree("ModifierExt.fillSize"); }
+    }
     public static class NavActions extends StandIn {
         public NavActions(Object... captured) { }
     }
@@ -424,6 +504,22 @@ public final class MenubotSliceStandIns {
     }
     public static class NotificationPromptEffect extends StandIn {
         public NotificationPromptEffect(Object... captured) { }
+    }
+    public static class OtherScreens extends StandIn {
+        public OtherScreens(Object... captured) { }
+        public static OtherScreens ERROR_ICON;
+        public static Object b;
+        public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
+        public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
+        public static <T> T homeEngines(Object... args) { return notInThisTree("OtherScreens.homeEngines"); }
+        public static <T> T l(Object... args) { return notInThisTree("OtherScreens.l"); }
+        public static <T> T layoutFor(Object... args) { return notInThisTree("OtherScreens.layoutFor"); }
+        public static <T> T mailSection(Object... args) { return notInThisTree("OtherScreens.mailSection"); }
+        public static <T> T padding(Object... args) { return notInThisTree("OtherScreens.padding"); }
+        public static <T> T paddingValues(Object... args) { return notInThisTree("OtherScreens.paddingValues"); }
+        public static <T> T restoreDraw(Object... args) { return notInThisTree("OtherScreens.restoreDraw"); }
+        public static <T> T richText(Object... args) { return notInThisTree("OtherScreens.richText"); }
+        public static <T> T section(Object... args) { return notInThisTree("OtherScreens.section"); }
     }
     public static class PageHolder extends StandIn {
         public PageHolder(Object... captured) { }
@@ -461,8 +557,9 @@ public final class MenubotSliceStandIns {
     public static class RuleActions extends StandIn {
         public RuleActions(Object... captured) { }
     }
-    public static class RulePainter extends StandIn {
-        public RulePainter(Object... captured) { }
+    public static class RuleEditorScreensKt extends StandIn {
+        public RuleEditorScreensKt(Object... captured) { }
+        public static <T> T keywordEditor(Object... args) { return notInThisTree("RuleEditorScreensKt.keywordEditor"); }
     }
     public static class RuleTesterCallbacks extends StandIn {
         public RuleTesterCallbacks(Object... captured) { }
@@ -497,7 +594,7 @@ public final class MenubotSliceStandIns {
     }
     public static class ScreenModel extends StandIn {
         public ScreenModel(Object... captured) { }
-        public Object state;
+        public kotlinx.coroutines.flow.StateFlow state;
     }
     public static class ScreenParts extends StandIn {
         public ScreenParts(Object... captured) { }
@@ -516,7 +613,7 @@ public final class MenubotSliceStandIns {
     }
     public static class ScreenUi extends StandIn {
         public ScreenUi(Object... captured) { }
-        public static Object layoutOrdinals;
+        public static int[] layoutOrdinals;
         public static <T> T screen(Object... args) { return notInThisTree("ScreenUi.screen"); }
         public static <T> T screenContent(Object... args) { return notInThisTree("ScreenUi.screenContent"); }
     }
@@ -566,6 +663,13 @@ public final class MenubotSliceStandIns {
     public static class ServiceHolder extends StandIn {
         public ServiceHolder(Object... captured) { }
     }
+    public static class SharedUi extends StandIn {
+        public SharedUi(Object... captured) { }
+        public static <T> T helpText(Object... args) { return notInThisTree("SharedUi.helpText"); }
+        public static <T> T launchEffect(Object... args) { return notInThisTree("SharedUi.launchEffect"); }
+        public static <T> T lineIcon(Object... args) { return notInThisTree("SharedUi.lineIcon"); }
+        public static <T> T lineText(Object... args) { return notInThisTree("SharedUi.lineText"); }
+    }
     public static class SheetUi extends StandIn {
         public SheetUi(Object... captured) { }
         public static <T> T sheet(Object... args) { return notInThisTree("SheetUi.sheet"); }
@@ -579,7 +683,6 @@ public final class MenubotSliceStandIns {
     }
     public static class SnapshotScope extends StandIn {
         public SnapshotScope(Object... captured) { }
-        public <T> T readObserver(Object... args) { return notInThisTree("SnapshotScope.readObserver"); }
     }
     public static class SnapshotValue extends StandIn {
         public SnapshotValue(Object... captured) { }
@@ -588,6 +691,16 @@ public final class MenubotSliceStandIns {
     public static class SpringSpecs extends StandIn {
         public SpringSpecs(Object... captured) { }
         public static SpringSpecs DEFAULT;
+    }
+    public static class StateHelpers extends StandIn {
+        public StateHelpers(Object... captured) { }
+        public static <T> T collect(Object... args) { return notInThisTree("StateHelpers.collect"); }
+        public static <T> T textField(Object... args) { return notInThisTree("StateHelpers.textField"); }
+    }
+    public static class StateHolder extends StandIn {
+        public StateHolder(Object... captured) { }
+        public Object target;
+        public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
     }
     public static class StateLambda extends StandIn {
         public StateLambda(Object... captured) { }
@@ -604,10 +717,10 @@ public final class MenubotSliceStandIns {
     }
     public static class StatusStrings extends StandIn {
         public StatusStrings(Object... captured) { }
-        public Object firstLabel;
-        public Object fourthLabel;
-        public Object secondLabel;
-        public Object thirdLabel;
+        public String firstLabel;
+        public String fourthLabel;
+        public String secondLabel;
+        public String thirdLabel;
     }
     public static class StatusType extends StandIn {
         public StatusType(Object... captured) { }
@@ -618,7 +731,7 @@ public final class MenubotSliceStandIns {
     }
     public static class SwitchIcons extends StandIn {
         public SwitchIcons(Object... captured) { }
-        public static Object checkIcon;
+        public static androidx.compose.runtime.internal.ComposableLambda checkIcon;
     }
     public static class SwitchingCallbackLambda extends StandIn {
         public SwitchingCallbackLambda(Object... captured) { }
@@ -638,15 +751,45 @@ public final class MenubotSliceStandIns {
     public static class TypeConverter extends StandIn {
         public TypeConverter(Object... captured) { }
     }
+    public static class UiHelpers extends StandIn {
+        public UiHelpers(Object... captured) { }
+        public static <T> T generatedRuleCard(Object... args) { return notInThisTree("UiHelpers.generatedRuleCard"); }
+        public static <T> T screenCard(Object... args) { return notInThisTree("UiHelpers.screenCard"); }
+    }
+    public static class UiMods extends StandIn {
+        public UiMods(Object... captured) { }
+        public static <T> T clickable(Object... args) { return notInThisTree("UiMods.clickable"); }
+        public static <T> T divider(Object... args) { return notInThisTree("UiMods.divider"); }
+        public static <T> T rememberSaved(Object... args) { return notInThisTree("UiMods.rememberSaved"); }
+    }
+    public static class UiUtils extends StandIn {
+        public UiUtils(Object... captured) { }
+        public static Object panelShape;
+        public static <T> T itemCard(Object... args) { return notInThisTree("UiUtils.itemCard"); }
+        public static <T> T layoutModeFor(Object... args) { return notInThisTree("UiUtils.layoutModeFor"); }
+        public static <T> T mainScreen(Object... args) { return notInThisTree("UiUtils.mainScreen"); }
+    }
     public static class UpsellModel extends StandIn {
         public UpsellModel(Object... captured) { }
+    }
+    public static class UtilityFacade extends StandIn {
+        public UtilityFacade(Object... captured) { }
+        public static <T> T currentSnapshot(Object... args) { return notInThisTree("UtilityFacade.currentSnapshot"); }
+        public static <T> T makeCurrent(Object... args) { return notInThisTree("UtilityFacade.makeCurrent"); }
+        public static <T> T restoreCurrent(Object... args) { return notInThisTree("UtilityFacade.restoreCurrent"); }
+    }
+    public static class ValueHolder extends StandIn {
+        public ValueHolder(Object... captured) { }
+    }
+    public static class ValueHolder2 extends StandIn {
+        public ValueHolder2(Object... captured) { }
     }
     public static class WidgetColor extends StandIn {
         public WidgetColor(Object... captured) { }
     }
     public static class WidgetModifier extends StandIn {
         public WidgetModifier(Object... captured) { }
-        public static Object instance;
+        public static WidgetModifier instance;
     }
     public static class WidgetSet extends StandIn {
         public WidgetSet(Object... captured) { }
@@ -656,7 +799,7 @@ public final class MenubotSliceStandIns {
     }
     public static class WidgetStatus extends StandIn {
         public WidgetStatus(Object... captured) { }
-        public Object active;
+        public boolean active;
     }
     public static class ZoneKeys extends StandIn {
         public ZoneKeys(Object... captured) { }
@@ -672,8 +815,10 @@ public final class MenubotSliceStandIns {
     }
     public static class ay extends StandIn {
         public ay(Object... captured) { }
-        public Object g;
-        public Object h;
+        public int g;
+        public int h;
+        public Object i;
+        public <T> T t(Object... args) { return notInThisTree("ay.t"); }
     }
     public static class bk4 extends StandIn {
         public bk4(Object... captured) { }
@@ -684,6 +829,10 @@ public final class MenubotSliceStandIns {
     }
     public static class dn5 extends StandIn {
         public dn5(Object... captured) { }
+    }
+    public static class dp5 extends StandIn {
+        public dp5(Object... captured) { }
+        public static Object q;
     }
     public static class en3 extends StandIn {
         public en3(Object... captured) { }
@@ -699,7 +848,7 @@ public final class MenubotSliceStandIns {
     public static class j65 extends StandIn {
         public j65(Object... captured) { }
         public Object a;
-        public Object c;
+        public int c;
     }
     public static class k65 extends StandIn {
         public k65(Object... captured) { }
@@ -732,12 +881,19 @@ public final class MenubotSliceStandIns {
         public lc5(Object... captured) { }
         public Object b;
     }
+    public static class lh0 extends StandIn {
+        public lh0(Object... captured) { }
+        public static <T> T Z(Object... args) { return notInThisTree("lh0.Z"); }
+        public static <T> T r(Object... args) { return notInThisTree("lh0.r"); }
+        public static <T> T z(Object... args) { return notInThisTree("lh0.z"); }
+    }
     public static class lsb extends StandIn {
         public lsb(Object... captured) { }
         public static <T> T f(Object... args) { return notInThisTree("lsb.f"); }
     }
     public static class ltc extends StandIn {
         public ltc(Object... captured) { }
+        public static <T> T N(Object... args) { return notInThisTree("ltc.N"); }
     }
     public static class lw2 extends StandIn {
         public lw2(Object... captured) { }
@@ -790,7 +946,7 @@ public final class MenubotSliceStandIns {
     }
     public static class re6 extends StandIn {
         public re6(Object... captured) { }
-        public Object c;
+        public long c;
     }
     public static class s14 extends StandIn {
         public s14(Object... captured) { }
@@ -818,7 +974,7 @@ public final class MenubotSliceStandIns {
     }
     public static class uk9 extends StandIn {
         public uk9(Object... captured) { }
-        public static Object b;
+        public static uk9 b;
     }
     public static class up8 extends StandIn {
         public up8(Object... captured) { }

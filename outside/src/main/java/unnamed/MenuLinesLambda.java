@@ -1,6 +1,16 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.SharedUi;
+import unnamed.MenubotSliceStandIns.UiUtils;
+import unnamed.MenubotSliceStandIns.ModifierExt;
+import unnamed.MenubotSliceStandIns.UiMods;
+import unnamed.MenubotSliceStandIns.ButtonColorsFactory;
+import unnamed.MenubotSliceStandIns.StateHelpers;
+import unnamed.MenubotSliceStandIns.MainViewModel;
+import unnamed.MenubotSliceStandIns.FlagLambda;
+import unnamed.MenubotSliceStandIns.AlignModifier;
+import unnamed.MenubotSliceStandIns.Bounds;
 import android.content.res.Resources;
 
 import com.prilavex.autoreply.R;
@@ -26,8 +36,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import unnamed.MenubotSliceStandIns.DrawContext;
+import unnamed.MenubotSliceStandIns.DrawTransform;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -566,7 +576,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         // icon. The icon is padded 14 inside the full-size badge.
                         int iconRes = !status.active ? R.drawable.ic_warning_filled : R.drawable.ic_power_settings_new;
                         UiPrimitives.image(new DrawableImage(iconRes),
-                                ModifierExt.fillSize(UiHelpers.padding(widgetRoot, 14.0F)), 0,
+                                ModifierExt.fillSize(OtherScreens.padding(widgetRoot, 14.0F)), 0,
                                 new ColorFilterSpec(new ColorLambda(iconColor, (byte) 13)), composer, 32816);
                     } else {
                         composer.skipToGroupEnd();
@@ -710,7 +720,7 @@ public final class MenuLinesLambda implements Lambda2 {
                                 Drawer.drawRoundRect(scope, brush, bounds.topLeft(), bounds.size(), cornerRadius, null,
                                         240);
                             } finally {
-                                ComposeSupport.restoreDraw(drawContext, savedSize);
+                                OtherScreens.restoreDraw(drawContext, savedSize);
                             }
                         } else {
                             // Normal path: a stroke-style draw on the inner rectangle. The corner
@@ -822,7 +832,7 @@ public final class MenuLinesLambda implements Lambda2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : off, changed & 1)) {
                         MessageBubble.instance.render(message.text(), message.time(), bubbleStyle,
-                                PaddingMods.paddingValues(root, BubbleDefaults.padding), chatTheme.bubbleColors,
+                                OtherScreens.paddingValues(root, BubbleDefaults.padding), chatTheme.bubbleColors,
                                 composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -852,11 +862,11 @@ public final class MenuLinesLambda implements Lambda2 {
                                     composer, Integer.valueOf(0));
                             composer.endReplaceGroup();
                         } else {
-                            if (!(loadState instanceof LoadedState)) {
+                            if (!(loadState instanceof LoadedItem)) {
                                 throw CoroutineFailures.unexpectedBranch(575976356, composer, false);
                             }
                             composer.startReplaceGroup(575980779);
-                            ItemData item = ((LoadedState) loadState).item;
+                            ItemData item = ((LoadedItem) loadState).item;
                             // The click handler is rebuilt when navActions or the load state
                             // instance changes.
                             boolean inputsChanged = composer.changed(navActions) | composer.changedInstance(loadState);
@@ -973,7 +983,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         // True only for DeviceType.Tablet.
-                        UiHelpers.homeEngines(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
+                        OtherScreens.homeEngines(engineState, engineActions, deviceType == MorePageSize.Tablet, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1026,7 +1036,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         ComposeUtils.syncKeyHash(composer);
                         ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
                         ProvidableCompositionLocal themeKey = ThemeLocals.theme;
-                        TextViews.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
+                        OtherScreens.richText(richText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null,
                                 ((ThemeValues) composer.consume(themeKey)).typography.captionStyle, composer, 0, 0,
                                 262142);
                         TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;

@@ -1,6 +1,16 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.ContextUtils;
+import unnamed.MenubotSliceStandIns.HistoryUtils;
+import unnamed.MenubotSliceStandIns.UiHelpers;
+import unnamed.MenubotSliceStandIns.BackupSettingsKt;
+import unnamed.MenubotSliceStandIns.ValueHolder;
+import unnamed.MenubotSliceStandIns.ValueHolder2;
+import unnamed.MenubotSliceStandIns.ButtonStyles;
+import unnamed.MenubotSliceStandIns.UtilityFacade;
+import unnamed.MenubotSliceStandIns.RuleEditorScreensKt;
+import unnamed.MenubotSliceStandIns.StateHolder;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -35,6 +45,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.snapshots.Snapshot;
 import unnamed.MenuTreeParts.*;
 
 /**
@@ -175,7 +187,7 @@ public final class ScreenLambda implements Callback2 {
             // instead of the per-status label. Keep the three checks in agreement.
             Set flags = status.flags;
             ChatFlag alert = ChatFlag.ALERT;
-            RulePainter statusPainter = IconRes.painter(flags.contains(alert) ? R.drawable.ic_priority_high
+            Painter statusPainter = IconRes.painter(flags.contains(alert) ? R.drawable.ic_priority_high
                     : R.drawable.ic_block, 0, composer);
             Modifier statusIconSize = SizeModifier.size(modifierRoot, 14.0F);
             long statusTint;
@@ -400,7 +412,7 @@ public final class ScreenLambda implements Callback2 {
                                 ComposableLambdas.rememberLambda(-1997780153, new TopBarContent(isPremium, (byte) 1),
                                         composer),
                                 true, composer, 27656);
-                        BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
+                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                         // The snackbar host is added after the search screen inside the same box,
                         // aligned bottom center.
                         SnackbarViews.host(snackbar, BackgroundBrush.INSTANCE.align(modifierRoot, bottomCenter), composer,
@@ -422,7 +434,7 @@ public final class ScreenLambda implements Callback2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         StringResources.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
-                                StringResources.layoutFor(WindowInfo.current(composer),
+                                OtherScreens.layoutFor(WindowInfo.current(composer),
                                         ((Density) composer.consume(wo1.e)).getFontScale()),
                                 scrollBehavior,
                                 ComposableLambdas.rememberLambda(337705932, new TopBarContent(isPremium, (byte) 0),
@@ -560,7 +572,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 8:
                 {
-                    RulePainter bot = (RulePainter) first;
+                    Painter bot = (Painter) first;
                     String name = (String) second;
                     String subtitle = (String) third;
                     Modifier modifier = (Modifier) fourth;
@@ -631,7 +643,7 @@ public final class ScreenLambda implements Callback2 {
                             boolean transitionChanged = composer.changed(transition);
                             current = composer.rememberedValue();
                             if (transitionChanged || current == empty) {
-                                SnapshotScope snapshot = UtilityFacade.currentSnapshot();
+                                Snapshot snapshot = UtilityFacade.currentSnapshot();
                                 Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.readObserver();
@@ -737,7 +749,7 @@ public final class ScreenLambda implements Callback2 {
                     ComposableLambda content = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    StringResources.mailSection(uiState, chatConfig, titleSize, content, composer,
+                    OtherScreens.mailSection(uiState, chatConfig, titleSize, content, composer,
                             ComposeApplier.updateFlags(49));
                     return unit;
                 }
@@ -760,7 +772,7 @@ public final class ScreenLambda implements Callback2 {
                     ScrollHolder2 tabBar = (ScrollHolder2) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    IconRes.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
+                    OtherScreens.section(scrollHolder, modifier, requester, tabBar, composer, ComposeApplier.updateFlags(1));
                     return unit;
                 }
             case 14:
@@ -821,7 +833,7 @@ public final class ScreenLambda implements Callback2 {
                         if (StringUtils.isBlank((String) textState.getValue())) {
                             composer.startReplaceGroup(-885570023);
                             composer.endReplaceGroup();
-                            trailing = ComposeApplier.ERROR_ICON;
+                            trailing = OtherScreens.ERROR_ICON;
                         } else if (hint != null) {
                             composer.startReplaceGroup(-885415519);
                             trailing = ComposableLambdas.rememberLambda(-119262981, new ChatRowCallback(hint, (byte) 21),

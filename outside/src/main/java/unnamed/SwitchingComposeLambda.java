@@ -1,6 +1,11 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.ContentWrapper;
+import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
+import unnamed.MenubotSliceStandIns.lh0;
+import unnamed.MenubotSliceStandIns.ltc;
+import unnamed.MenubotSliceStandIns.dp5;
 import unnamed.MenuTreeParts.*;
 import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
@@ -223,7 +228,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                a71.c(chatDay, onClick, composer, ae6.N0(1));
+                OtherScreens.c(chatDay, onClick, composer, ae6.N0(1));
                 return unit;
             }
             case 1: {
@@ -391,7 +396,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // Reusable content host: runs the content while active, otherwise deactivates the group.
                 r25 host = (r25) first;
                 Function2 content = (Function2) second;
-                Composer composer = (Composer) p1;
+                ComposerInternals composer = (ComposerInternals) p1;
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Boolean condition = (Boolean) host.g.getValue();
@@ -595,7 +600,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Modifier paddingModifier = dtc.N(ew8.c(emptyModifier, 1.0f), 16.0f, 12.0f);
-                    MeasurePolicy actionsPolicy = h28.a(ae6.b, pq7.k, composer, 6);
+                    MeasurePolicy actionsPolicy = h28.a(OtherScreens.b, pq7.k, composer, 6);
                     int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsHost = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = zc2.O(composer, paddingModifier);
@@ -693,7 +698,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 RouteConfig navConfig = (RouteConfig) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                fza.l(routeState, navConfig, composer, ae6.N0(1));
+                OtherScreens.l(routeState, navConfig, composer, ae6.N0(1));
                 return unit;
             }
             case 20: {
@@ -912,7 +917,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int changedValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     Modifier indicatorModifier = my3.G(emptyModifier, "indicatorRipple");
-                    Modifier clipModifier = fza.E(indicatorModifier, insetValues);
+                    Modifier clipModifier = OtherScreens.E(indicatorModifier, insetValues);
                     Object colors = vz7.a(false, 0.0f, 0L, insetValues, 247);
                     pv0.a(bk4.a(clipModifier, shape, colors), composer, 0);
                 } else {
