@@ -73,10 +73,10 @@ public final class MenubotSliceStandIns {
     }
     public static class Bounds extends StandIn {
         public Bounds(Object... captured) { }
-        public Object bottom;
-        public Object left;
-        public Object right;
-        public Object top;
+        public float bottom;
+        public float left;
+        public float right;
+        public float top;
         public <T> T isEmpty(Object... args) { return notInThisTree("Bounds.isEmpty"); }
         public float minDimension(Object... args) { return notInThisTree("Bounds.minDimension"); }
         public <T> T size(Object... args) { return notInThisTree("Bounds.size"); }
@@ -91,15 +91,15 @@ public final class MenubotSliceStandIns {
     }
     public static class ButtonColorsFactory extends StandIn {
         public ButtonColorsFactory(Object... captured) { }
-        public static Object defaults;
-        public static <T> T colors(Object... args) { return notInThisTree("ButtonColorsFactory.colors"); }
+        public static androidx.compose.foundation.layout.PaddingValues defaults;
+        public static androidx.compose.material3.ButtonColors colors(Object... args) { return notInThisTree("ButtonColorsFactory.colors"); }
     }
     public static class ButtonPalette extends StandIn {
         public ButtonPalette(Object... captured) { }
     }
     public static class ButtonStyles extends StandIn {
         public ButtonStyles(Object... captured) { }
-        public static ButtonStyles DEFAULT;
+        public static ButtonPalette DEFAULT;
         public static <T> T colors(Object... args) { return notInThisTree("ButtonStyles.colors"); }
     }
     public static class CallableRef extends StandIn {
@@ -259,10 +259,14 @@ public final class MenubotSliceStandIns {
         public Dispatcher(Object... captured) { }
         public Object saveAction;
     }
+    public static class DrawCanvas extends StandIn {
+        public DrawCanvas(Object... captured) { }
+        public void save(Object... args) { notInThisTree("DrawCanvas.save"); }
+    }
     public static class DrawContext extends StandIn {
         public DrawContext(Object... captured) { }
         public Object transform;
-        public <T> T canvas(Object... args) { return notInThisTree("DrawContext.canvas"); }
+        public DrawCanvas canvas(Object... args) { return notInThisTree("DrawContext.canvas"); }
         public <T> T currentSize(Object... args) { return notInThisTree("DrawContext.currentSize"); }
     }
     public static class DrawTransform extends StandIn {
@@ -338,12 +342,12 @@ public final class MenubotSliceStandIns {
     }
     public static class ImportUi extends StandIn {
         public ImportUi(Object... captured) { }
-        public static Object buttonLabel;
+        public static kotlin.jvm.functions.Function3 buttonLabel;
     }
     public static class InputViews extends StandIn {
         public InputViews(Object... captured) { }
         public static InputViews ACTION_CONTENT;
-        public static <T> T collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
+        public static androidx.compose.runtime.State collectState(Object... args) { return notInThisTree("InputViews.collectState"); }
         public static <T> T textField(Object... args) { return notInThisTree("InputViews.textField"); }
     }
     public static class IntrinsicKind extends StandIn {
@@ -473,6 +477,11 @@ public final class MenubotSliceStandIns {
     public static class MenuUiState extends StandIn {
         public MenuUiState(Object... captured) { }
     }
+    public static class MessageBubble extends StandIn {
+        public MessageBubble(Object... captured) { }
+        public static MessageBubble instance;
+        public void render(Object... args) { notInThisTree("MessageBubble.render"); }
+    }
     public static class MessageRuleEditorKt extends StandIn {
         public MessageRuleEditorKt(Object... captured) { }
         public static <T> T excludedApps(Object... args) { return notInThisTree("MessageRuleEditorKt.excludedApps"); }
@@ -507,13 +516,15 @@ public final class MenubotSliceStandIns {
     }
     public static class OtherScreens extends StandIn {
         public OtherScreens(Object... captured) { }
-        public static OtherScreens ERROR_ICON;
-        public static Object b;
+        public static androidx.compose.runtime.internal.ComposableLambda ERROR_ICON;
+        public static androidx.compose.foundation.layout.Arrangement.Horizontal b;
         public static <T> T E(Object... args) { return notInThisTree("OtherScreens.E"); }
         public static <T> T c(Object... args) { return notInThisTree("OtherScreens.c"); }
+        public static <T> T f(Object... args) { return notInThisTree("OtherScreens.f"); }
         public static <T> T homeEngines(Object... args) { return notInThisTree("OtherScreens.homeEngines"); }
         public static <T> T l(Object... args) { return notInThisTree("OtherScreens.l"); }
         public static <T> T layoutFor(Object... args) { return notInThisTree("OtherScreens.layoutFor"); }
+        public static <T> T mailScreen(Object... args) { return notInThisTree("OtherScreens.mailScreen"); }
         public static <T> T mailSection(Object... args) { return notInThisTree("OtherScreens.mailSection"); }
         public static <T> T padding(Object... args) { return notInThisTree("OtherScreens.padding"); }
         public static <T> T paddingValues(Object... args) { return notInThisTree("OtherScreens.paddingValues"); }
@@ -680,6 +691,7 @@ public final class MenubotSliceStandIns {
     public static class SnackbarViews extends StandIn {
         public SnackbarViews(Object... captured) { }
         public static <T> T botHeader(Object... args) { return notInThisTree("SnackbarViews.botHeader"); }
+        public static <T> T host(Object... args) { return notInThisTree("SnackbarViews.host"); }
     }
     public static class SnapshotScope extends StandIn {
         public SnapshotScope(Object... captured) { }
@@ -699,7 +711,7 @@ public final class MenubotSliceStandIns {
     }
     public static class StateHolder extends StandIn {
         public StateHolder(Object... captured) { }
-        public Object target;
+        public SnapshotValue target;
         public <T> T isSeeking(Object... args) { return notInThisTree("StateHolder.isSeeking"); }
     }
     public static class StateLambda extends StandIn {
@@ -762,6 +774,11 @@ public final class MenubotSliceStandIns {
         public static <T> T divider(Object... args) { return notInThisTree("UiMods.divider"); }
         public static <T> T rememberSaved(Object... args) { return notInThisTree("UiMods.rememberSaved"); }
     }
+    public static class UiPrimitives extends StandIn {
+        public UiPrimitives(Object... captured) { }
+        public static <T> T image(Object... args) { return notInThisTree("UiPrimitives.image"); }
+        public static <T> T sp(Object... args) { return notInThisTree("UiPrimitives.sp"); }
+    }
     public static class UiUtils extends StandIn {
         public UiUtils(Object... captured) { }
         public static Object panelShape;
@@ -817,7 +834,7 @@ public final class MenubotSliceStandIns {
         public ay(Object... captured) { }
         public int g;
         public int h;
-        public Object i;
+        public int i;
         public <T> T t(Object... args) { return notInThisTree("ay.t"); }
     }
     public static class bk4 extends StandIn {
@@ -837,6 +854,11 @@ public final class MenubotSliceStandIns {
     public static class en3 extends StandIn {
         public en3(Object... captured) { }
     }
+    public static class fba extends StandIn {
+        public fba(Object... captured) { }
+        public static androidx.compose.runtime.State J(Object... args) { return notInThisTree("fba.J"); }
+        public static <T> T p(Object... args) { return notInThisTree("fba.p"); }
+    }
     public static class gm4 extends StandIn {
         public gm4(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("gm4.a"); }
@@ -853,7 +875,7 @@ public final class MenubotSliceStandIns {
     public static class k65 extends StandIn {
         public k65(Object... captured) { }
         public Object a;
-        public Object b;
+        public kotlin.jvm.functions.Function0 b;
     }
     public static class kl9 extends StandIn {
         public kl9(Object... captured) { }
@@ -933,7 +955,7 @@ public final class MenubotSliceStandIns {
     }
     public static class r25 extends StandIn {
         public r25(Object... captured) { }
-        public Object g;
+        public androidx.compose.runtime.State g;
     }
     public static class r30 extends StandIn {
         public r30(Object... captured) { }
@@ -965,8 +987,16 @@ public final class MenubotSliceStandIns {
     }
     public static class tn extends StandIn {
         public tn(Object... captured) { }
-        public Object b;
+        public tnb b;
         public <T> T d(Object... args) { return notInThisTree("tn.d"); }
+    }
+    public static class tna extends StandIn {
+        public tna(Object... captured) { }
+        public void t0(Object... args) { notInThisTree("tna.t0"); }
+    }
+    public static class tnb extends StandIn {
+        public tnb(Object... captured) { }
+        public tna a;
     }
     public static class tq6 extends StandIn {
         public tq6(Object... captured) { }

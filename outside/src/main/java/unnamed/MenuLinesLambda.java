@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.UiPrimitives;
+import androidx.compose.material3.ButtonColors;
 import unnamed.MenubotSliceStandIns.SharedUi;
 import unnamed.MenubotSliceStandIns.UiUtils;
 import unnamed.MenubotSliceStandIns.ModifierExt;
@@ -620,7 +622,7 @@ public final class MenuLinesLambda implements Lambda2 {
                             Lambda0 onImport = importActions.onImport;
                             Shape shape = ShapeFactory.rounded(16.0F);
                             PaddingValues defaultPadding = ButtonColorsFactory.defaults;
-                            ButtonPalette colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
+                            ButtonColors colors = ButtonColorsFactory.colors(palette.primary, palette.onPrimary,
                                     composer);
                             Widgets.button(onImport,
                                     TagMods.testTag(SizeMods.minHeight(
@@ -1042,7 +1044,7 @@ public final class MenuLinesLambda implements Lambda2 {
                         TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long mutedColor = palette.mutedContent;
                         Alignment.Horizontal end = Alignments.end;
-                        TextViews.text(caption, new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
+                        TextViews.text(caption, (Modifier) new AlignModifier(end), mutedColor, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.MenubotSliceStandIns.ContextUtils;
 import unnamed.MenubotSliceStandIns.HistoryUtils;
 import unnamed.MenubotSliceStandIns.UiHelpers;
@@ -415,7 +416,7 @@ public final class ScreenLambda implements Callback2 {
                         Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                         // The snackbar host is added after the search screen inside the same box,
                         // aligned bottom center.
-                        SnackbarViews.host(snackbar, BackgroundBrush.INSTANCE.align(modifierRoot, bottomCenter), composer,
+                        SnackbarViews.host(snackbar, BoxScopeInstance.INSTANCE.align(modifierRoot, bottomCenter), composer,
                                 6, 0);
                         composer.endNode();
                     } else {
@@ -432,7 +433,7 @@ public final class ScreenLambda implements Callback2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        StringResources.mailScreen(
+                        OtherScreens.mailScreen(
                                 (MailUiState) InputViews.collectState(mailController.state, composer).getValue(),
                                 OtherScreens.layoutFor(WindowInfo.current(composer),
                                         ((Density) composer.consume(wo1.e)).getFontScale()),
@@ -630,7 +631,7 @@ public final class ScreenLambda implements Callback2 {
                     int changed = (Integer) changedArg;
                     Integer noFlags = 0;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        AnimationSpecs spec = SpringSpecs.DEFAULT;
+                        SpringSpecs spec = SpringSpecs.DEFAULT;
                         boolean seeking = transition.isSeeking();
                         SnapshotValue targetValue = transition.target;
                         Object current;
@@ -646,7 +647,7 @@ public final class ScreenLambda implements Callback2 {
                                 Snapshot snapshot = UtilityFacade.currentSnapshot();
                                 Function1 readObserver;
                                 if (snapshot != null) {
-                                    readObserver = snapshot.readObserver();
+                                    readObserver = snapshot.getReadObserver();
                                 } else {
                                     readObserver = null;
                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.MenubotSliceStandIns.*;
+import unnamed.MenubotSliceStandIns.fba;
 import unnamed.MenubotSliceStandIns.ContentWrapper;
 import unnamed.MenubotSliceStandIns.AutoReplyCoroutine;
 import unnamed.MenubotSliceStandIns.lh0;
@@ -590,7 +591,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 MenuState state = (MenuState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                cya.f(handler, state, composer, ae6.N0(9));
+                OtherScreens.f(handler, state, composer, ae6.N0(9));
                 return unit;
             }
             case 16: {
