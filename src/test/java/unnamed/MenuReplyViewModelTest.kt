@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.prilavex.autoreply.data.local.db.AutoReplyDb
+import com.prilavex.autoreply.models.MenuReplyModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The menu editor adds an option (MenuReplySaveJob kind 1, what the add-option dialog's
+ * MenuReplyAction launches): it is stored after the menu's last option and the editor shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MenuReplyViewModelTest {
+    @Test
+    fun aNewOptionGoesAfterTheMenusOptions() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val db = Room.inMemoryDatabaseBuilder(context, AutoReplyDb::class.java).build()
+        val repository = RoomAutoReplyRepository(db)
+        val viewModel = MenuReplyViewModel(repository)
+
+        val menu = MenuReplyModel().apply { title = "Welcome"; message = "Hi! Reply with a number." }
+        menu.rootId = menu.menuId
+        menu.parentId = menu.menuId
+        val prices = MenuReplyModel().apply { title = "Prices"; position = 1L }
+        prices.rootId = menu.menuId
+        prices.parentId = menu.menuId
+        runBlocking {
+            repository.insertMenuReplies(arrayListOf(menu, prices))
+            viewModel.reload(menu.menuId)
+        }
+
+        val hours = MenuReplyModel().apply { title = "Opening hours" }
+        hours.rootId = menu.menuId
+        hours.parentId = menu.menuId
+        viewModel.viewModelScope.launch { MenuReplySaveJob(viewModel, hours, null, 1.toByte()).invoke(this) }
+
+        val options = awaitValue { viewModel.state.value.options.takeIf { it.size == 2 } }
+        assertEquals(listOf("Prices", "Opening hours"), options.map { it.title })
+        assertEquals(2L, options[1].position)
+        assertEquals("Welcome", viewModel.state.value.model?.title)
+        db.close()
+    }
+}
