@@ -1,19 +1,26 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.prilavex.autoreply.models.MenuReplyModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /**
  * What the menu editor shows: [loading] until the menu is read, then the menu being edited
- * ([model], null while none is open) and its options in position order.
+ * ([model], null while none is open), its options in position order ([items] with their numbers
+ * and the counts of what hangs under them), the menus from the root down to it ([path]) and the
+ * extra lines the bot adds under a menu ([lines], from the menu settings).
  */
 class MenuReplyState(
     @JvmField val loading: Boolean,
     @JvmField val model: MenuReplyModel?,
     @JvmField val options: List<MenuReplyModel>,
+    @JvmField val items: List<TreeOption> = emptyList(),
+    @JvmField val path: List<MenuReplyModel> = emptyList(),
+    @JvmField val lines: MenuTextState = MenuTextState(null, null, null),
 )
 
 /** A question step as the ask dialog hands it over: the question, its answer's field key, the check and the retry text. */
@@ -37,7 +44,55 @@ class MenuReplyViewModel(@JvmField val repository: RoomAutoReplyRepository) : Vi
     suspend fun reload(menuId: String) {
         val model = repository.findMenuReply(menuId)
         val options = if (model != null) repository.findMenuRepliesByKey(menuId) else emptyList()
-        state.value = MenuReplyState(false, model, options)
+        val items = options.mapIndexed { index, option ->
+            TreeOption(option, index + 1, repository.findMenuRepliesByKey(option.menuId).size, descendants(option.menuId))
+        }
+        val path = ArrayList<MenuReplyModel>()
+        var node = model
+        // A root is its own parent; the walk stops there (or at a node whose parent is gone).
+        while (node != null) {
+            path.add(0, node)
+            node = if (node.parentId == node.menuId) null else repository.findMenuReply(node.parentId)
+        }
+        val config = repository.getMenuConfig()
+        val lines = MenuTextState(
+            config?.takeIf { it.hintEnabled }?.hintMessage,
+            config?.takeIf { it.goPreviousMenuEnabled }?.goPreviousMenuMessage,
+            config?.takeIf { it.mainMenuEnabled }?.mainMenuMessage,
+        )
+        state.value = MenuReplyState(false, model, options, items, path, lines)
+    }
+
+    /** How many nodes hang under [menuId], at any depth. */
+    private suspend fun descendants(menuId: String): Int =
+        repository.findMenuRepliesByKey(menuId).sumOf { 1 + descendants(it.menuId) }
+
+    /** Shows [node] (a path entry or an option) as the menu being edited. */
+    fun open(node: MenuReplyModel) {
+        viewModelScope.launch { reload(node.menuId) }
+    }
+
+    /**
+     * Deletes [node] with everything under it. Deleting the menu being edited shows its parent;
+     * deleting a root leaves no menu open.
+     */
+    fun delete(node: MenuReplyModel) {
+        viewModelScope.launch {
+            deleteTree(node.menuId)
+            val current = state.value.model
+            val shown = when {
+                current == null -> null
+                current.menuId != node.menuId -> current.menuId
+                node.parentId != node.menuId -> node.parentId
+                else -> null
+            }
+            if (shown != null) reload(shown) else state.value = MenuReplyState(false, null, emptyList())
+        }
+    }
+
+    private suspend fun deleteTree(menuId: String) {
+        for (child in repository.findMenuRepliesByKey(menuId)) deleteTree(child.menuId)
+        repository.deleteMenuReply(menuId)
     }
 }
 
@@ -87,5 +142,40 @@ class MenuReplyJob(
         }
         val menuId = viewModel.state.value.model?.menuId ?: return
         viewModel.reload(menuId)
+    }
+}
+
+/** Renames [model] to [title] (the editor's rename dialog) and shows the menu being edited again. */
+class cz3(
+    private val viewModel: MenuReplyViewModel,
+    private val model: MenuReplyModel,
+    private val title: String,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.title = title
+        viewModel.repository.insertMenuReplies(arrayListOf(model))
+        viewModel.reload(viewModel.state.value.model?.menuId ?: model.menuId)
+    }
+}
+
+/**
+ * Turns [model] on or off ([active]); with [reload] the menu being edited is read again
+ * afterwards.
+ */
+class mv5(
+    private val viewModel: MenuReplyViewModel,
+    private val model: MenuReplyModel,
+    private val reload: Boolean,
+    private val active: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.active = active
+        viewModel.repository.insertMenuReplies(arrayListOf(model))
+        if (reload) viewModel.reload(viewModel.state.value.model?.menuId ?: model.menuId)
     }
 }

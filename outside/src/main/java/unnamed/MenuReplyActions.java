@@ -45,7 +45,7 @@ public final class MenuReplyActions implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ae6.N0(1);
-                v08.h(this.controller, composer, flags);
+                MenuEditorScreenKt.menuEditorScreen(this.controller, composer, flags);
                 break;
             }
         }
