@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 import android.os.Environment;
 
 import com.prilavex.autoreply.R;

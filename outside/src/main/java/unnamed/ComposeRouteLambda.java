@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 import android.content.Context;
 
 import com.prilavex.autoreply.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,0 +1,1635 @@
+// Stand-ins for the library-internal and other-version types that the kinds of the rules slice's
+// merged lambda classes name (ComposeRouteLambda, ScreenContentLambda, ComposeLambda,
+// ComposableLambda2): media3 player state, Glance widget modifiers, window size classes, the
+// paywall, leads and settings screens of another version of the app. Nothing in the app starts
+// these kinds; each type has only the members those kinds read (worked out from the call sites),
+// and every method throws if it is ever run. The files import them on demand
+// (import unnamed.RulesSliceStandIns.*), so a real class of the same simple name in unnamed takes
+// precedence over its stand-in.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class RulesSliceStandIns {
+    private RulesSliceStandIns() { }
+
+    static <T> T notInThisTree(String what) {
+        throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
+    }
+
+    /** What every stand-in is: a captured lambda of code not in this tree. */
+    public static class StandIn implements Function0, Function1, Function2, Function3 {
+        public StandIn(Object... captured) { }
+        public Object invoke() { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2) { return notInThisTree(getClass().getSimpleName()); }
+        public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
+    public static class ActionIcon extends StandIn {
+        public ActionIcon(Object... captured) { }
+    }
+    public static class ActionLocals extends StandIn {
+        public ActionLocals(Object... captured) { }
+        public static Object customIcon;
+        public static Object customLabel;
+    }
+    public static class ActionMethodRef extends StandIn {
+        public ActionMethodRef(Object... captured) { }
+    }
+    public static class ActiveSelection extends StandIn {
+        public ActiveSelection(Object... captured) { }
+    }
+    public static class ActivityResultHelper extends StandIn {
+        public ActivityResultHelper(Object... captured) { }
+    }
+    public static class AddSpreadsheetRoute extends StandIn {
+        public AddSpreadsheetRoute(Object... captured) { }
+        public static AddSpreadsheetRoute INSTANCE;
+    }
+    public static class AiConfigCallbacks extends StandIn {
+        public AiConfigCallbacks(Object... captured) { }
+    }
+    public static class AiConfigEditor extends StandIn {
+        public AiConfigEditor(Object... captured) { }
+        public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
+    }
+    public static class AiConfigEditorRoute extends StandIn {
+        public AiConfigEditorRoute(Object... captured) { }
+    }
+    public static class AiConfigsRoute extends StandIn {
+        public AiConfigsRoute(Object... captured) { }
+        public static AiConfigsRoute INSTANCE;
+    }
+    public static class AiConfigsViewModel extends StandIn {
+        public AiConfigsViewModel(Object... captured) { }
+        public Object uiState;
+    }
+    public static class AiListContent extends StandIn {
+        public AiListContent(Object... captured) { }
+    }
+    public static class AiRuleBuilderRoute extends StandIn {
+        public AiRuleBuilderRoute(Object... captured) { }
+        public static AiRuleBuilderRoute INSTANCE;
+    }
+    public static class AlignmentModifier extends StandIn {
+        public AlignmentModifier(Object... captured) { }
+    }
+    public static class Analytics extends StandIn {
+        public Analytics(Object... captured) { }
+        public static <T> T track(Object... args) { return notInThisTree("Analytics.track"); }
+    }
+    public static class AnimatedValueGetter extends StandIn {
+        public AnimatedValueGetter(Object... captured) { }
+    }
+    public static class AppRoute extends StandIn {
+        public AppRoute(Object... captured) { }
+    }
+    public static class AppWidgetBackgroundModifier extends StandIn {
+        public AppWidgetBackgroundModifier(Object... captured) { }
+    }
+    public static class ArrangeRoute extends StandIn {
+        public ArrangeRoute(Object... captured) { }
+        public static ArrangeRoute INSTANCE;
+    }
+    public static class ArrayUtils2 extends StandIn {
+        public ArrayUtils2(Object... captured) { }
+        public static <T> T render(Object... args) { return notInThisTree("ArrayUtils2.render"); }
+    }
+    public static class AutoBackupRoute extends StandIn {
+        public AutoBackupRoute(Object... captured) { }
+        public static AutoBackupRoute INSTANCE;
+    }
+    public static class AutoReplyUtils extends StandIn {
+        public AutoReplyUtils(Object... captured) { }
+        public static <T> T iconLabel(Object... args) { return notInThisTree("AutoReplyUtils.iconLabel"); }
+    }
+    public static class AutoReplyWebRoute extends StandIn {
+        public AutoReplyWebRoute(Object... captured) { }
+        public static AutoReplyWebRoute INSTANCE;
+    }
+    public static class BackAction extends StandIn {
+        public BackAction(Object... captured) { }
+    }
+    public static class BackHandlerHost extends StandIn {
+        public BackHandlerHost(Object... captured) { }
+    }
+    public static class BackupFilesRoute extends StandIn {
+        public BackupFilesRoute(Object... captured) { }
+    }
+    public static class BillingUtils extends StandIn {
+        public BillingUtils(Object... captured) { }
+        public static BillingUtils SUBSCRIPTIONS;
+        public static <T> T hasIntroOffer(Object... args) { return notInThisTree("BillingUtils.hasIntroOffer"); }
+        public static <T> T hasTrial(Object... args) { return notInThisTree("BillingUtils.hasTrial"); }
+    }
+    public static class BillingViewModel extends StandIn {
+        public BillingViewModel(Object... captured) { }
+        public Object repository;
+        public <T> T productDetails(Object... args) { return notInThisTree("BillingViewModel.productDetails"); }
+    }
+    public static class ButtonColorFactory extends StandIn {
+        public ButtonColorFactory(Object... captured) { }
+    }
+    public static class CatalogFlow extends StandIn {
+        public CatalogFlow(Object... captured) { }
+        public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
+    }
+    public static class ChangeSet extends StandIn {
+        public ChangeSet(Object... captured) { }
+    }
+    public static class ChatHistoryRoute extends StandIn {
+        public ChatHistoryRoute(Object... captured) { }
+    }
+    public static class ChipState extends StandIn {
+        public ChipState(Object... captured) { }
+        public static Object border;
+        public Object elevation;
+        public Object shape;
+    }
+    public static class ChoiceHandler extends StandIn {
+        public ChoiceHandler(Object... captured) { }
+    }
+    public static class Chooser extends StandIn {
+        public Chooser(Object... captured) { }
+    }
+    public static class ClickActionModifier extends StandIn {
+        public ClickActionModifier(Object... captured) { }
+    }
+    public static class ClickableHolder extends StandIn {
+        public ClickableHolder(Object... captured) { }
+    }
+    public static class ClientDetector extends StandIn {
+        public ClientDetector(Object... captured) { }
+        public static <T> T detect(Object... args) { return notInThisTree("ClientDetector.detect"); }
+    }
+    public static class CloseAction extends StandIn {
+        public CloseAction(Object... captured) { }
+    }
+    public static class ClosePositionHandler extends StandIn {
+        public ClosePositionHandler(Object... captured) { }
+    }
+    public static class CloseSemanticsBuilder extends StandIn {
+        public CloseSemanticsBuilder(Object... captured) { }
+    }
+    public static class CollectedAnswersRoute extends StandIn {
+        public CollectedAnswersRoute(Object... captured) { }
+        public static CollectedAnswersRoute INSTANCE;
+    }
+    public static class CollectionsUtils extends StandIn {
+        public CollectionsUtils(Object... captured) { }
+        public static <T> T first(Object... args) { return notInThisTree("CollectionsUtils.first"); }
+        public static <T> T firstOrNull(Object... args) { return notInThisTree("CollectionsUtils.firstOrNull"); }
+        public static <T> T last(Object... args) { return notInThisTree("CollectionsUtils.last"); }
+        public static <T> T lastOrNull(Object... args) { return notInThisTree("CollectionsUtils.lastOrNull"); }
+    }
+    public static class ColorConversions extends StandIn {
+        public ColorConversions(Object... captured) { }
+        public static <T> T toArgb(Object... args) { return notInThisTree("ColorConversions.toArgb"); }
+    }
+    public static class ColorProvider extends StandIn {
+        public ColorProvider(Object... captured) { }
+    }
+    public static class ComponentHolder extends StandIn {
+        public ComponentHolder(Object... captured) { }
+        public <T> T getKey(Object... args) { return notInThisTree("ComponentHolder.getKey"); }
+    }
+    public static class ComposeComposer2 extends StandIn {
+        public ComposeComposer2(Object... captured) { }
+        public static <T> T z(Object... args) { return notInThisTree("ComposeComposer2.z"); }
+    }
+    public static class ComposeFunction extends StandIn {
+        public ComposeFunction(Object... captured) { }
+    }
+    public static class ComposeFunctions extends StandIn {
+        public ComposeFunctions(Object... captured) { }
+        public static <T> T collectAsState(Object... args) { return notInThisTree("ComposeFunctions.collectAsState"); }
+        public static <T> T outlinedField(Object... args) { return notInThisTree("ComposeFunctions.outlinedField"); }
+    }
+    public static class ComposeUiHelpers3Slot extends StandIn {
+        public ComposeUiHelpers3Slot(Object... captured) { }
+    }
+    public static class CompositionLocals extends StandIn {
+        public CompositionLocals(Object... captured) { }
+        public static CompositionLocals LocalDensity;
+    }
+    public static class Config extends StandIn {
+        public Config(Object... captured) { }
+    }
+    public static class Config2 extends StandIn {
+        public Config2(Object... captured) { }
+    }
+    public static class ContentInsets extends StandIn {
+        public ContentInsets(Object... captured) { }
+    }
+    public static class CornerRadiusModifier extends StandIn {
+        public CornerRadiusModifier(Object... captured) { }
+    }
+    public static class CreateMenuRoute extends StandIn {
+        public CreateMenuRoute(Object... captured) { }
+        public static CreateMenuRoute INSTANCE;
+    }
+    public static class CreateSubMenuRoute extends StandIn {
+        public CreateSubMenuRoute(Object... captured) { }
+    }
+    public static class DayNightColorProvider extends StandIn {
+        public DayNightColorProvider(Object... captured) { }
+        public Object day;
+        public Object night;
+    }
+    public static class DefaultColorProvider extends StandIn {
+        public DefaultColorProvider(Object... captured) { }
+    }
+    public static class DefaultContentInsets extends StandIn {
+        public DefaultContentInsets(Object... captured) { }
+    }
+    public static class DefaultPlanProvider extends StandIn {
+        public DefaultPlanProvider(Object... captured) { }
+    }
+    public static class DetailController extends StandIn {
+        public DetailController(Object... captured) { }
+    }
+    public static class DetailPrimaryAction extends StandIn {
+        public DetailPrimaryAction(Object... captured) { }
+    }
+    public static class DetailScreen extends StandIn {
+        public DetailScreen(Object... captured) { }
+        public static <T> T content(Object... args) { return notInThisTree("DetailScreen.content"); }
+    }
+    public static class DetailSecondaryAction extends StandIn {
+        public DetailSecondaryAction(Object... captured) { }
+    }
+    public static class DetailUiState extends StandIn {
+        public DetailUiState(Object... captured) { }
+    }
+    public static class DeviceType extends StandIn {
+        public DeviceType(Object... captured) { }
+        public static DeviceType Book;
+    }
+    public static class DirectChatRoute extends StandIn {
+        public DirectChatRoute(Object... captured) { }
+        public static DirectChatRoute INSTANCE;
+    }
+    public static class DisclosureDialogs extends StandIn {
+        public DisclosureDialogs(Object... captured) { }
+        public static <T> T disclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.disclosureDialog"); }
+        public static <T> T mediaDisclosureDialog(Object... args) { return notInThisTree("DisclosureDialogs.mediaDisclosureDialog"); }
+    }
+    public static class DisclosureInfo extends StandIn {
+        public DisclosureInfo(Object... captured) { }
+    }
+    public static class EditorEffect extends StandIn {
+        public EditorEffect(Object... captured) { }
+    }
+    public static class EditorLayout extends StandIn {
+        public EditorLayout(Object... captured) { }
+        public static EditorLayout Centered;
+        public static EditorLayout Phone;
+        public static EditorLayout WithIndex;
+    }
+    public static class EditorOptions extends StandIn {
+        public EditorOptions(Object... captured) { }
+    }
+    public static class EditorSection extends StandIn {
+        public EditorSection(Object... captured) { }
+        public <T> T ordinal(Object... args) { return notInThisTree("EditorSection.ordinal"); }
+    }
+    public static class EditorState extends StandIn {
+        public EditorState(Object... captured) { }
+    }
+    public static class EffectHolder extends StandIn {
+        public EffectHolder(Object... captured) { }
+    }
+    public static class EmptySelection extends StandIn {
+        public EmptySelection(Object... captured) { }
+        public static EmptySelection INSTANCE;
+    }
+    public static class ErrorBinder extends StandIn {
+        public ErrorBinder(Object... captured) { }
+    }
+    public static class EventHandler extends StandIn {
+        public EventHandler(Object... captured) { }
+    }
+    public static class EventSink extends StandIn {
+        public EventSink(Object... captured) { }
+    }
+    public static class ExportReportRoute extends StandIn {
+        public ExportReportRoute(Object... captured) { }
+        public static ExportReportRoute INSTANCE;
+    }
+    public static class FeedbackPerformer extends StandIn {
+        public FeedbackPerformer(Object... captured) { }
+    }
+    public static class FeedbackRoute extends StandIn {
+        public FeedbackRoute(Object... captured) { }
+        public static FeedbackRoute INSTANCE;
+    }
+    public static class FeedbackSource extends StandIn {
+        public FeedbackSource(Object... captured) { }
+    }
+    public static class FieldActions extends StandIn {
+        public FieldActions(Object... captured) { }
+    }
+    public static class FieldPresets extends StandIn {
+        public FieldPresets(Object... captured) { }
+        public static Object nameOptions;
+    }
+    public static class FieldStyle extends StandIn {
+        public FieldStyle(Object... captured) { }
+    }
+    public static class FontIconHelper extends StandIn {
+        public FontIconHelper(Object... captured) { }
+        public static <T> T loadingIndicator(Object... args) { return notInThisTree("FontIconHelper.loadingIndicator"); }
+    }
+    public static class FormBuilder extends StandIn {
+        public FormBuilder(Object... captured) { }
+        public Object items;
+        public <T> T render(Object... args) { return notInThisTree("FormBuilder.render"); }
+    }
+    public static class FormHelper extends StandIn {
+        public FormHelper(Object... captured) { }
+    }
+    public static class GestureModifiers extends StandIn {
+        public GestureModifiers(Object... captured) { }
+        public static Object clearContent;
+        public static <T> T gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
+    }
+    public static class GroupValues extends StandIn {
+        public GroupValues(Object... captured) { }
+        public static <T> T get(Object... args) { return notInThisTree("GroupValues.get"); }
+    }
+    public static class HeightModifier extends StandIn {
+        public HeightModifier(Object... captured) { }
+    }
+    public static class HeightSizeClass extends StandIn {
+        public HeightSizeClass(Object... captured) { }
+        public static HeightSizeClass Compact;
+    }
+    public static class HelpText extends StandIn {
+        public HelpText(Object... captured) { }
+        public static <T> T render(Object... args) { return notInThisTree("HelpText.render"); }
+    }
+    public static class IconRenderer extends StandIn {
+        public IconRenderer(Object... captured) { }
+        public static <T> T icon(Object... args) { return notInThisTree("IconRenderer.icon"); }
+    }
+    public static class IndicatorConfig extends StandIn {
+        public IndicatorConfig(Object... captured) { }
+        public Object color;
+    }
+    public static class IndicatorListener extends StandIn {
+        public IndicatorListener(Object... captured) { }
+    }
+    public static class InsertedViewInfo extends StandIn {
+        public InsertedViewInfo(Object... captured) { }
+        public Object mainViewId;
+    }
+    public static class InstalledClients extends StandIn {
+        public InstalledClients(Object... captured) { }
+        public Object gbInstalled;
+        public Object ogInstalled;
+    }
+    public static class IntroOffer extends StandIn {
+        public IntroOffer(Object... captured) { }
+    }
+    public static class ItemClickHandler extends StandIn {
+        public ItemClickHandler(Object... captured) { }
+    }
+    public static class ItemKeyModifier extends StandIn {
+        public ItemKeyModifier(Object... captured) { }
+    }
+    public static class ItemSelectHandler extends StandIn {
+        public ItemSelectHandler(Object... captured) { }
+    }
+    public static class ItemShape extends StandIn {
+        public ItemShape(Object... captured) { }
+    }
+    public static class ItemSource extends StandIn {
+        public ItemSource(Object... captured) { }
+    }
+    public static class ItemsCallback extends StandIn {
+        public ItemsCallback(Object... captured) { }
+    }
+    public static class Iterables extends StandIn {
+        public Iterables(Object... captured) { }
+        public static <T> T collectionSizeOrDefault(Object... args) { return notInThisTree("Iterables.collectionSizeOrDefault"); }
+    }
+    public static class KeyValue extends StandIn {
+        public KeyValue(Object... captured) { }
+    }
+    public static class KtHolder extends StandIn {
+        public KtHolder(Object... captured) { }
+    }
+    public static class LabelHandler extends StandIn {
+        public LabelHandler(Object... captured) { }
+    }
+    public static class Lambda4 extends StandIn {
+        public Lambda4(Object... captured) { }
+    }
+    public static class Lambda8 extends StandIn {
+        public Lambda8(Object... captured) { }
+    }
+    public static class Lambda9 extends StandIn {
+        public Lambda9(Object... captured) { }
+    }
+    public static class Languages extends StandIn {
+        public Languages(Object... captured) { }
+        public static <T> T displayName(Object... args) { return notInThisTree("Languages.displayName"); }
+    }
+    public static class LayoutIds extends StandIn {
+        public LayoutIds(Object... captured) { }
+        public static <T> T layoutId(Object... args) { return notInThisTree("LayoutIds.layoutId"); }
+    }
+    public static class LazyListHelper extends StandIn {
+        public LazyListHelper(Object... captured) { }
+    }
+    public static class LeadsActions extends StandIn {
+        public LeadsActions(Object... captured) { }
+    }
+    public static class LeadsEffect extends StandIn {
+        public LeadsEffect(Object... captured) { }
+    }
+    public static class LeadsFileHelper extends StandIn {
+        public LeadsFileHelper(Object... captured) { }
+    }
+    public static class LeadsNavigator extends StandIn {
+        public LeadsNavigator(Object... captured) { }
+    }
+    public static class LeadsScreen extends StandIn {
+        public LeadsScreen(Object... captured) { }
+        public static LeadsScreen DATE_FORMAT;
+        public static <T> T content(Object... args) { return notInThisTree("LeadsScreen.content"); }
+    }
+    public static class LeadsSettingsAction extends StandIn {
+        public LeadsSettingsAction(Object... captured) { }
+    }
+    public static class LeadsUiState extends StandIn {
+        public LeadsUiState(Object... captured) { }
+    }
+    public static class LeadsViewModel extends StandIn {
+        public LeadsViewModel(Object... captured) { }
+        public Object uiState;
+    }
+    public static class LoadableViewModel extends StandIn {
+        public LoadableViewModel(Object... captured) { }
+        public Object uiState;
+    }
+    public static class LtHolder extends StandIn {
+        public LtHolder(Object... captured) { }
+        public <T> T c(Object... args) { return notInThisTree("LtHolder.c"); }
+    }
+    public static class ManageSpreadsheetsRoute extends StandIn {
+        public ManageSpreadsheetsRoute(Object... captured) { }
+        public static ManageSpreadsheetsRoute INSTANCE;
+    }
+    public static class Maps extends StandIn {
+        public Maps(Object... captured) { }
+        public static <T> T mapCapacity(Object... args) { return notInThisTree("Maps.mapCapacity"); }
+    }
+    public static class MatchType extends StandIn {
+        public MatchType(Object... captured) { }
+        public static Object entries;
+        public Object selector;
+        public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
+    }
+    public static class MemberReference0 extends StandIn {
+        public MemberReference0(Object... captured) { }
+    }
+    public static class MemberReference1 extends StandIn {
+        public MemberReference1(Object... captured) { }
+    }
+    public static class MenuBotRoute extends StandIn {
+        public MenuBotRoute(Object... captured) { }
+        public static MenuBotRoute INSTANCE;
+    }
+    public static class MenuCounts extends StandIn {
+        public MenuCounts(Object... captured) { }
+        public Object options;
+        public Object questions;
+        public Object submenus;
+    }
+    public static class MenuSettingsRoute extends StandIn {
+        public MenuSettingsRoute(Object... captured) { }
+        public static MenuSettingsRoute INSTANCE;
+    }
+    public static class MenuTreeRoute extends StandIn {
+        public MenuTreeRoute(Object... captured) { }
+    }
+    public static class MessageHistoryRoute extends StandIn {
+        public MessageHistoryRoute(Object... captured) { }
+        public static MessageHistoryRoute INSTANCE;
+    }
+    public static class ModifierBlocks extends StandIn {
+        public ModifierBlocks(Object... captured) { }
+        public static Object textButtonContent;
+        public static <T> T withBlock(Object... args) { return notInThisTree("ModifierBlocks.withBlock"); }
+    }
+    public static class MoreRoute extends StandIn {
+        public MoreRoute(Object... captured) { }
+        public static MoreRoute INSTANCE;
+    }
+    public static class MutedChatsList extends StandIn {
+        public MutedChatsList(Object... captured) { }
+    }
+    public static class MutedChatsRoute extends StandIn {
+        public MutedChatsRoute(Object... captured) { }
+        public static MutedChatsRoute INSTANCE;
+    }
+    public static class NameChangeHandler extends StandIn {
+        public NameChangeHandler(Object... captured) { }
+    }
+    public static class NavConfig2 extends StandIn {
+        public NavConfig2(Object... captured) { }
+        public Object entry;
+    }
+    public static class NavHolder extends StandIn {
+        public NavHolder(Object... captured) { }
+    }
+    public static class NeedsYouRoute extends StandIn {
+        public NeedsYouRoute(Object... captured) { }
+        public static NeedsYouRoute INSTANCE;
+    }
+    public static class NoArgMethodRef extends StandIn {
+        public NoArgMethodRef(Object... captured) { }
+    }
+    public static class NotWorkingRoute extends StandIn {
+        public NotWorkingRoute(Object... captured) { }
+        public static NotWorkingRoute INSTANCE;
+    }
+    public static class ObservableValue extends StandIn {
+        public ObservableValue(Object... captured) { }
+        public <T> T getValue(Object... args) { return notInThisTree("ObservableValue.getValue"); }
+    }
+    public static class OffsetHolder extends StandIn {
+        public OffsetHolder(Object... captured) { }
+        public Object value;
+    }
+    public static class OperationViews extends StandIn {
+        public OperationViews(Object... captured) { }
+        public static <T> T chooser(Object... args) { return notInThisTree("OperationViews.chooser"); }
+    }
+    public static class OwnerHolder extends StandIn {
+        public OwnerHolder(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("OwnerHolder.a"); }
+    }
+    public static class PaddingDimension extends StandIn {
+        public PaddingDimension(Object... captured) { }
+    }
+    public static class PaddingUtils extends StandIn {
+        public PaddingUtils(Object... captured) { }
+        public static <T> T M(Object... args) { return notInThisTree("PaddingUtils.M"); }
+        public static <T> T N(Object... args) { return notInThisTree("PaddingUtils.N"); }
+        public static <T> T O(Object... args) { return notInThisTree("PaddingUtils.O"); }
+        public static <T> T e(Object... args) { return notInThisTree("PaddingUtils.e"); }
+    }
+    public static class PaneMode extends StandIn {
+        public PaneMode(Object... captured) { }
+        public static PaneMode Book;
+    }
+    public static class PaywallActions extends StandIn {
+        public PaywallActions(Object... captured) { }
+    }
+    public static class PaywallCloseAction extends StandIn {
+        public PaywallCloseAction(Object... captured) { }
+    }
+    public static class PaywallLayout extends StandIn {
+        public PaywallLayout(Object... captured) { }
+        public static PaywallLayout OneColumn;
+        public static PaywallLayout TwoPane;
+    }
+    public static class PaywallScreen extends StandIn {
+        public PaywallScreen(Object... captured) { }
+        public static PaywallScreen PLANS;
+        public static PaywallScreen PRODUCT_IDS;
+        public static <T> T content(Object... args) { return notInThisTree("PaywallScreen.content"); }
+    }
+    public static class PaywallUiState extends StandIn {
+        public PaywallUiState(Object... captured) { }
+    }
+    public static class PermissionHelper extends StandIn {
+        public PermissionHelper(Object... captured) { }
+    }
+    public static class PlaceholderInsertAction extends StandIn {
+        public PlaceholderInsertAction(Object... captured) { }
+    }
+    public static class PlanDefinition extends StandIn {
+        public PlanDefinition(Object... captured) { }
+        public Object badgeRes;
+        public Object defaultPrice;
+        public Object months;
+        public Object priceUsd;
+        public Object productId;
+        public Object subtitleRes;
+        public Object titleRes;
+    }
+    public static class PlanItem extends StandIn {
+        public PlanItem(Object... captured) { }
+        public static Object price;
+        public Object badgeRes;
+        public Object hasLocalPrice;
+        public Object months;
+        public Object price;
+        public Object priceText;
+        public Object productId;
+        public Object subtitleRes;
+        public Object titleRes;
+    }
+    public static class PlanSelectAction extends StandIn {
+        public PlanSelectAction(Object... captured) { }
+    }
+    public static class PlaybackController extends StandIn {
+        public PlaybackController(Object... captured) { }
+        public Object source;
+        public <T> T dispatch(Object... args) { return notInThisTree("PlaybackController.dispatch"); }
+        public <T> T reverse(Object... args) { return notInThisTree("PlaybackController.reverse"); }
+        public <T> T toFloat(Object... args) { return notInThisTree("PlaybackController.toFloat"); }
+    }
+    public static class PointerModifiers extends StandIn {
+        public PointerModifiers(Object... captured) { }
+        public static <T> T pointerInput(Object... args) { return notInThisTree("PointerModifiers.pointerInput"); }
+    }
+    public static class PositionState extends StandIn {
+        public PositionState(Object... captured) { }
+    }
+    public static class Price extends StandIn {
+        public Price(Object... captured) { }
+        public Object currency;
+        public Object micros;
+    }
+    public static class PricePhase extends StandIn {
+        public PricePhase(Object... captured) { }
+        public static Object billingPeriod;
+        public Object cycleCount;
+        public Object formattedPrice;
+        public Object priceMicros;
+    }
+    public static class ProductEntry extends StandIn {
+        public ProductEntry(Object... captured) { }
+    }
+    public static class ProgressHolder extends StandIn {
+        public ProgressHolder(Object... captured) { }
+    }
+    public static class ProgressRing extends StandIn {
+        public ProgressRing(Object... captured) { }
+    }
+    public static class ProviderCallback extends StandIn {
+        public ProviderCallback(Object... captured) { }
+    }
+    public static class ProviderHelper extends StandIn {
+        public ProviderHelper(Object... captured) { }
+        public static <T> T confirmActions(Object... args) { return notInThisTree("ProviderHelper.confirmActions"); }
+        public static <T> T sectionItem(Object... args) { return notInThisTree("ProviderHelper.sectionItem"); }
+    }
+    public static class ProviderLabel extends StandIn {
+        public ProviderLabel(Object... captured) { }
+    }
+    public static class PurchaseHandler extends StandIn {
+        public PurchaseHandler(Object... captured) { }
+    }
+    public static class ReminderHolder extends StandIn {
+        public ReminderHolder(Object... captured) { }
+        public Object path;
+    }
+    public static class RemoteViewsCompat31 extends StandIn {
+        public RemoteViewsCompat31(Object... captured) { }
+        public static <T> T setColorDayNight(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorDayNight"); }
+        public static <T> T setColorResource(Object... args) { return notInThisTree("RemoteViewsCompat31.setColorResource"); }
+    }
+    public static class RepeatTextRoute extends StandIn {
+        public RepeatTextRoute(Object... captured) { }
+        public static RepeatTextRoute INSTANCE;
+    }
+    public static class ReplyViews extends StandIn {
+        public ReplyViews(Object... captured) { }
+        public static <T> T result(Object... args) { return notInThisTree("ReplyViews.result"); }
+    }
+    public static class ResourceColorProvider extends StandIn {
+        public ResourceColorProvider(Object... captured) { }
+    }
+    public static class RoundedShapes extends StandIn {
+        public RoundedShapes(Object... captured) { }
+        public static <T> T rounded(Object... args) { return notInThisTree("RoundedShapes.rounded"); }
+    }
+    public static class RouteContentLambda extends StandIn {
+        public RouteContentLambda(Object... captured) { }
+    }
+    public static class RouteContents extends StandIn {
+        public RouteContents(Object... captured) { }
+        public static Object activity;
+        public static Object addSpreadsheet;
+        public static Object aiConfigs;
+        public static Object aiRuleBuilder;
+        public static Object arrange;
+        public static Object autoBackup;
+        public static Object autoReplyWeb;
+        public static Object collectedAnswers;
+        public static Object createMenu;
+        public static Object directChat;
+        public static Object exportReport;
+        public static Object feedback;
+        public static Object help;
+        public static Object home;
+        public static Object manageSpreadsheets;
+        public static Object menuBot;
+        public static Object menuSettings;
+        public static Object messageHistory;
+        public static Object more;
+        public static Object mutedChats;
+        public static Object needsYou;
+        public static Object notWorking;
+        public static Object repeatText;
+        public static Object ruleReport;
+        public static Object ruleTester;
+        public static Object rules;
+        public static Object settings;
+        public static Object snippets;
+        public static Object statusSaver;
+        public static Object themes;
+        public static Object upgradePro;
+    }
+    public static class RouteEffectLambda extends StandIn {
+        public RouteEffectLambda(Object... captured) { }
+    }
+    public static class RouteEntry extends StandIn {
+        public RouteEntry(Object... captured) { }
+        public static RouteEntry Companion;
+        public Object content;
+    }
+    public static class RouteNavigator extends StandIn {
+        public RouteNavigator(Object... captured) { }
+    }
+    public static class RowRenderer extends StandIn {
+        public RowRenderer(Object... captured) { }
+        public <T> T render(Object... args) { return notInThisTree("RowRenderer.render"); }
+    }
+    public static class RowSection extends StandIn {
+        public RowSection(Object... captured) { }
+        public static <T> T rememberColors(Object... args) { return notInThisTree("RowSection.rememberColors"); }
+        public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
+        public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
+    }
+    public static class RowStyle extends StandIn {
+        public RowStyle(Object... captured) { }
+    }
+    public static class RuleEditorRoute extends StandIn {
+        public RuleEditorRoute(Object... captured) { }
+    }
+    public static class RuleEditorViewModel extends StandIn {
+        public RuleEditorViewModel(Object... captured) { }
+        public Object saveStatus;
+        public Object text;
+    }
+    public static class RuleEditorViews extends StandIn {
+        public RuleEditorViews(Object... captured) { }
+        public static <T> T listSection(Object... args) { return notInThisTree("RuleEditorViews.listSection"); }
+        public static <T> T providerSection(Object... args) { return notInThisTree("RuleEditorViews.providerSection"); }
+        public static <T> T ruleEditor(Object... args) { return notInThisTree("RuleEditorViews.ruleEditor"); }
+        public static <T> T textSection(Object... args) { return notInThisTree("RuleEditorViews.textSection"); }
+    }
+    public static class RuleOptionAction extends StandIn {
+        public RuleOptionAction(Object... captured) { }
+    }
+    public static class RuleOptionLabel extends StandIn {
+        public RuleOptionLabel(Object... captured) { }
+    }
+    public static class RuleReportRoute extends StandIn {
+        public RuleReportRoute(Object... captured) { }
+        public static RuleReportRoute INSTANCE;
+    }
+    public static class RuleTesterRoute extends StandIn {
+        public RuleTesterRoute(Object... captured) { }
+        public static RuleTesterRoute INSTANCE;
+    }
+    public static class RuleTextField extends StandIn {
+        public RuleTextField(Object... captured) { }
+        public static <T> T field(Object... args) { return notInThisTree("RuleTextField.field"); }
+    }
+    public static class RulesRoute extends StandIn {
+        public RulesRoute(Object... captured) { }
+        public static RulesRoute INSTANCE;
+    }
+    public static class SaveStatus extends StandIn {
+        public SaveStatus(Object... captured) { }
+    }
+    public static class Saveables extends StandIn {
+        public Saveables(Object... captured) { }
+        public static <T> T rememberSaveable(Object... args) { return notInThisTree("Saveables.rememberSaveable"); }
+    }
+    public static class ScreenHost extends StandIn {
+        public ScreenHost(Object... captured) { }
+    }
+    public static class ScreenViews extends StandIn {
+        public ScreenViews(Object... captured) { }
+        public static <T> T adaptiveScreen(Object... args) { return notInThisTree("ScreenViews.adaptiveScreen"); }
+        public static <T> T painterResource(Object... args) { return notInThisTree("ScreenViews.painterResource"); }
+    }
+    public static class ScrollBehaviors extends StandIn {
+        public ScrollBehaviors(Object... captured) { }
+        public Object focusedBehavior;
+        public Object selectedBehavior;
+    }
+    public static class SearchHelper extends StandIn {
+        public SearchHelper(Object... captured) { }
+    }
+    public static class SegmentedPicker extends StandIn {
+        public SegmentedPicker(Object... captured) { }
+    }
+    public static class SelectRulesRoute extends StandIn {
+        public SelectRulesRoute(Object... captured) { }
+    }
+    public static class SelectableFlags extends StandIn {
+        public SelectableFlags(Object... captured) { }
+        public Object focusedState;
+        public Object groupState;
+    }
+    public static class SelectableGroupModifier extends StandIn {
+        public SelectableGroupModifier(Object... captured) { }
+    }
+    public static class SelectableRow extends StandIn {
+        public SelectableRow(Object... captured) { }
+    }
+    public static class SelectionController extends StandIn {
+        public SelectionController(Object... captured) { }
+        public Object feedback;
+        public <T> T accepts(Object... args) { return notInThisTree("SelectionController.accepts"); }
+        public <T> T current(Object... args) { return notInThisTree("SelectionController.current"); }
+        public <T> T update(Object... args) { return notInThisTree("SelectionController.update"); }
+    }
+    public static class SelectionHandler extends StandIn {
+        public SelectionHandler(Object... captured) { }
+    }
+    public static class SelectionState extends StandIn {
+        public SelectionState(Object... captured) { }
+        public Object focused;
+        public Object selected;
+        public Object source;
+        public <T> T active(Object... args) { return notInThisTree("SelectionState.active"); }
+    }
+    public static class SemanticsHandler extends StandIn {
+        public SemanticsHandler(Object... captured) { }
+    }
+    public static class Setter extends StandIn {
+        public Setter(Object... captured) { }
+    }
+    public static class SettingsActions extends StandIn {
+        public SettingsActions(Object... captured) { }
+    }
+    public static class SettingsDialogState extends StandIn {
+        public SettingsDialogState(Object... captured) { }
+    }
+    public static class SettingsHeaderState extends StandIn {
+        public SettingsHeaderState(Object... captured) { }
+    }
+    public static class SettingsLayout extends StandIn {
+        public SettingsLayout(Object... captured) { }
+        public static SettingsLayout Categories;
+        public static SettingsLayout OneColumn;
+    }
+    public static class SettingsScreen extends StandIn {
+        public SettingsScreen(Object... captured) { }
+        public static SettingsScreen SECTIONS;
+        public static <T> T content(Object... args) { return notInThisTree("SettingsScreen.content"); }
+    }
+    public static class SettingsSheetState extends StandIn {
+        public SettingsSheetState(Object... captured) { }
+    }
+    public static class SingleArgReference extends StandIn {
+        public SingleArgReference(Object... captured) { }
+    }
+    public static class SizeClass extends StandIn {
+        public SizeClass(Object... captured) { }
+        public static SizeClass Compact;
+    }
+    public static class SizeSelector extends StandIn {
+        public SizeSelector(Object... captured) { }
+    }
+    public static class SlotSetter extends StandIn {
+        public SlotSetter(Object... captured) { }
+    }
+    public static class SnippetComposables extends StandIn {
+        public SnippetComposables(Object... captured) { }
+    }
+    public static class SnippetEditorRoute extends StandIn {
+        public SnippetEditorRoute(Object... captured) { }
+    }
+    public static class SnippetsRoute extends StandIn {
+        public SnippetsRoute(Object... captured) { }
+        public static SnippetsRoute INSTANCE;
+    }
+    public static class SpreadsheetRowsRoute extends StandIn {
+        public SpreadsheetRowsRoute(Object... captured) { }
+    }
+    public static class StatusRow extends StandIn {
+        public StatusRow(Object... captured) { }
+    }
+    public static class StatusSaverRoute extends StandIn {
+        public StatusSaverRoute(Object... captured) { }
+        public static StatusSaverRoute INSTANCE;
+    }
+    public static class StatusSource extends StandIn {
+        public StatusSource(Object... captured) { }
+    }
+    public static class StatusViewerRoute extends StandIn {
+        public StatusViewerRoute(Object... captured) { }
+    }
+    public static class StringCallback extends StandIn {
+        public StringCallback(Object... captured) { }
+    }
+    public static class StringItemLabel extends StandIn {
+        public StringItemLabel(Object... captured) { }
+    }
+    public static class StringNumbers extends StandIn {
+        public StringNumbers(Object... captured) { }
+        public static <T> T toIntOrNull(Object... args) { return notInThisTree("StringNumbers.toIntOrNull"); }
+    }
+    public static class StringSearch extends StandIn {
+        public StringSearch(Object... captured) { }
+        public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
+    }
+    public static class SubscriptionEntry extends StandIn {
+        public SubscriptionEntry(Object... captured) { }
+        public Object offers;
+    }
+    public static class TagEditState extends StandIn {
+        public TagEditState(Object... captured) { }
+    }
+    public static class TagScreenState extends StandIn {
+        public TagScreenState(Object... captured) { }
+        public static Object editState;
+        public Object editState;
+        public static <T> T canSave(Object... args) { return notInThisTree("TagScreenState.canSave"); }
+        public <T> T canSave(Object... args) { return notInThisTree("TagScreenState.canSave"); }
+        public <T> T selectedTag(Object... args) { return notInThisTree("TagScreenState.selectedTag"); }
+    }
+    public static class TagsViewModel extends StandIn {
+        public TagsViewModel(Object... captured) { }
+    }
+    public static class TesterCallbacks extends StandIn {
+        public TesterCallbacks(Object... captured) { }
+        public Object nameFieldStyle;
+        public Object onRun;
+    }
+    public static class TesterSlots extends StandIn {
+        public TesterSlots(Object... captured) { }
+        public static Object nameOptions;
+        public static Object runContent;
+    }
+    public static class TesterViews extends StandIn {
+        public TesterViews(Object... captured) { }
+        public static <T> T nameField(Object... args) { return notInThisTree("TesterViews.nameField"); }
+    }
+    public static class TextFieldStyle extends StandIn {
+        public TextFieldStyle(Object... captured) { }
+    }
+    public static class TextOverflowSpec extends StandIn {
+        public TextOverflowSpec(Object... captured) { }
+    }
+    public static class TextUtils2 extends StandIn {
+        public TextUtils2(Object... captured) { }
+        public static Object iconSize;
+        public static Object iconSpacing;
+    }
+    public static class ThemesRoute extends StandIn {
+        public ThemesRoute(Object... captured) { }
+        public static ThemesRoute INSTANCE;
+    }
+    public static class TouchState extends StandIn {
+        public TouchState(Object... captured) { }
+        public Object consumed;
+    }
+    public static class UnaryMethodRef extends StandIn {
+        public UnaryMethodRef(Object... captured) { }
+    }
+    public static class UnaryMethodReference extends StandIn {
+        public UnaryMethodReference(Object... captured) { }
+    }
+    public static class UpdateInfo extends StandIn {
+        public UpdateInfo(Object... captured) { }
+    }
+    public static class UpgradeProRoute extends StandIn {
+        public UpgradeProRoute(Object... captured) { }
+        public static UpgradeProRoute INSTANCE;
+    }
+    public static class ViewerData extends StandIn {
+        public ViewerData(Object... captured) { }
+    }
+    public static class VisibilityIcons extends StandIn {
+        public VisibilityIcons(Object... captured) { }
+        public static <T> T collapsedContent(Object... args) { return notInThisTree("VisibilityIcons.collapsedContent"); }
+        public static <T> T expandedContent(Object... args) { return notInThisTree("VisibilityIcons.expandedContent"); }
+    }
+    public static class VisibilityModifier extends StandIn {
+        public VisibilityModifier(Object... captured) { }
+        public static Object visibility;
+    }
+    public static class WidgetState1 extends StandIn {
+        public WidgetState1(Object... captured) { }
+        public <T> T getType(Object... args) { return notInThisTree("WidgetState1.getType"); }
+    }
+    public static class WidgetTranslationContext extends StandIn {
+        public WidgetTranslationContext(Object... captured) { }
+    }
+    public static class WidthModifier extends StandIn {
+        public WidthModifier(Object... captured) { }
+    }
+    public static class WidthSizeClass extends StandIn {
+        public WidthSizeClass(Object... captured) { }
+        public static WidthSizeClass Compact;
+        public static WidthSizeClass Expanded;
+        public static WidthSizeClass Medium;
+    }
+    public static class WindowSizeClass extends StandIn {
+        public WindowSizeClass(Object... captured) { }
+        public Object deviceType;
+        public Object heightClass;
+        public Object widthClass;
+    }
+    public static class WindowSizes extends StandIn {
+        public WindowSizes(Object... captured) { }
+        public static <T> T current(Object... args) { return notInThisTree("WindowSizes.current"); }
+    }
+    public static class WindowState extends StandIn {
+        public WindowState(Object... captured) { }
+    }
+    public static class a09 extends StandIn {
+        public a09(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("a09.a"); }
+    }
+    public static class ab extends StandIn {
+        public ab(Object... captured) { }
+        public Object a;
+        public Object b;
+    }
+    public static class al2 extends StandIn {
+        public al2(Object... captured) { }
+        public <T> T l0(Object... args) { return notInThisTree("al2.l0"); }
+    }
+    public static class am9 extends StandIn {
+        public am9(Object... captured) { }
+    }
+    public static class ap4 extends StandIn {
+        public ap4(Object... captured) { }
+        public Object c;
+        public <T> T next(Object... args) { return notInThisTree("ap4.next"); }
+        public <T> T nextInt(Object... args) { return notInThisTree("ap4.nextInt"); }
+    }
+    public static class apa extends StandIn {
+        public apa(Object... captured) { }
+        public static apa Compact;
+        public static apa Medium;
+    }
+    public static class aq9 extends StandIn {
+        public aq9(Object... captured) { }
+        public static Object a;
+    }
+    public static class ay9 extends StandIn {
+        public ay9(Object... captured) { }
+        public static Object m;
+    }
+    public static class b54 extends StandIn {
+        public b54(Object... captured) { }
+        public static b54 Compact;
+    }
+    public static class b84 extends StandIn {
+        public b84(Object... captured) { }
+    }
+    public static class bp4 extends StandIn {
+        public bp4(Object... captured) { }
+    }
+    public static class c79 extends StandIn {
+        public c79(Object... captured) { }
+        public static <T> T getValue(Object... args) { return notInThisTree("c79.getValue"); }
+    }
+    public static class c84 extends StandIn {
+        public c84(Object... captured) { }
+    }
+    public static class ch extends StandIn {
+        public ch(Object... captured) { }
+    }
+    public static class ci8 extends StandIn {
+        public ci8(Object... captured) { }
+        public Object a;
+        public Object b;
+        public Object c;
+        public Object d;
+        public Object e;
+        public Object f;
+        public Object g;
+        public Object h;
+        public Object i;
+        public Object j;
+        public Object k;
+        public Object l;
+        public Object m;
+    }
+    public static class ck0 extends StandIn {
+        public ck0(Object... captured) { }
+    }
+    public static class cv6 extends StandIn {
+        public cv6(Object... captured) { }
+    }
+    public static class d68 extends StandIn {
+        public d68(Object... captured) { }
+    }
+    public static class dr9 extends StandIn {
+        public dr9(Object... captured) { }
+    }
+    public static class dv extends StandIn {
+        public dv(Object... captured) { }
+        public Object a;
+        public <T> T b(Object... args) { return notInThisTree("dv.b"); }
+        public <T> T c(Object... args) { return notInThisTree("dv.c"); }
+        public <T> T d(Object... args) { return notInThisTree("dv.d"); }
+        public <T> T f(Object... args) { return notInThisTree("dv.f"); }
+    }
+    public static class dw6 extends StandIn {
+        public dw6(Object... captured) { }
+        public static Object a;
+    }
+    public static class dy5 extends StandIn {
+        public dy5(Object... captured) { }
+    }
+    public static class ef6 extends StandIn {
+        public ef6(Object... captured) { }
+    }
+    public static class ei1 extends StandIn {
+        public ei1(Object... captured) { }
+        public static Object u;
+    }
+    public static class ei6 extends StandIn {
+        public ei6(Object... captured) { }
+    }
+    public static class ek0 extends StandIn {
+        public ek0(Object... captured) { }
+    }
+    public static class en3 extends StandIn {
+        public en3(Object... captured) { }
+    }
+    public static class f02 extends StandIn {
+        public f02(Object... captured) { }
+        public static <T> T L(Object... args) { return notInThisTree("f02.L"); }
+    }
+    public static class f14 extends StandIn {
+        public f14(Object... captured) { }
+    }
+    public static class f68 extends StandIn {
+        public f68(Object... captured) { }
+    }
+    public static class fb0 extends StandIn {
+        public fb0(Object... captured) { }
+    }
+    public static class fu7 extends StandIn {
+        public fu7(Object... captured) { }
+    }
+    public static class fv extends StandIn {
+        public fv(Object... captured) { }
+    }
+    public static class g64 extends StandIn {
+        public g64(Object... captured) { }
+    }
+    public static class g68 extends StandIn {
+        public g68(Object... captured) { }
+    }
+    public static class g8 extends StandIn {
+        public g8(Object... captured) { }
+    }
+    public static class gfa extends StandIn {
+        public gfa(Object... captured) { }
+        public static Object d;
+    }
+    public static class h68 extends StandIn {
+        public h68(Object... captured) { }
+    }
+    public static class hv extends StandIn {
+        public hv(Object... captured) { }
+    }
+    public static class hv0 extends StandIn {
+        public hv0(Object... captured) { }
+    }
+    public static class hz5 extends StandIn {
+        public hz5(Object... captured) { }
+    }
+    public static class i00 extends StandIn {
+        public i00(Object... captured) { }
+    }
+    public static class i3 extends StandIn {
+        public i3(Object... captured) { }
+    }
+    public static class i67 extends StandIn {
+        public i67(Object... captured) { }
+    }
+    public static class i68 extends StandIn {
+        public i68(Object... captured) { }
+    }
+    public static class i88 extends StandIn {
+        public i88(Object... captured) { }
+        public Object b;
+        public Object c;
+    }
+    public static class j68 extends StandIn {
+        public j68(Object... captured) { }
+    }
+    public static class jf9 extends StandIn {
+        public jf9(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("jf9.a"); }
+    }
+    public static class jn7 extends StandIn {
+        public jn7(Object... captured) { }
+    }
+    public static class jq5 extends StandIn {
+        public jq5(Object... captured) { }
+        public static <T> T z(Object... args) { return notInThisTree("jq5.z"); }
+    }
+    public static class jr2 extends StandIn {
+        public jr2(Object... captured) { }
+    }
+    public static class jv9 extends StandIn {
+        public jv9(Object... captured) { }
+    }
+    public static class jy1 extends StandIn {
+        public jy1(Object... captured) { }
+    }
+    public static class kf extends StandIn {
+        public kf(Object... captured) { }
+    }
+    public static class kt1 extends StandIn {
+        public kt1(Object... captured) { }
+        public static Object a;
+    }
+    public static class kw2 extends StandIn {
+        public kw2(Object... captured) { }
+    }
+    public static class kw6 extends StandIn {
+        public kw6(Object... captured) { }
+        public Object a;
+        public Object b;
+    }
+    public static class l2c extends StandIn {
+        public l2c(Object... captured) { }
+        public static <T> T x(Object... args) { return notInThisTree("l2c.x"); }
+    }
+    public static class l3a extends StandIn {
+        public l3a(Object... captured) { }
+    }
+    public static class l68 extends StandIn {
+        public l68(Object... captured) { }
+    }
+    public static class l72 extends StandIn {
+        public l72(Object... captured) { }
+        public static <T> T m(Object... args) { return notInThisTree("l72.m"); }
+    }
+    public static class lg extends StandIn {
+        public lg(Object... captured) { }
+    }
+    public static class lsb extends StandIn {
+        public lsb(Object... captured) { }
+        public static <T> T e(Object... args) { return notInThisTree("lsb.e"); }
+        public static <T> T r(Object... args) { return notInThisTree("lsb.r"); }
+    }
+    public static class lv9 extends StandIn {
+        public lv9(Object... captured) { }
+        public static Object a;
+        public <T> T b(Object... args) { return notInThisTree("lv9.b"); }
+        public <T> T f(Object... args) { return notInThisTree("lv9.f"); }
+        public <T> T p(Object... args) { return notInThisTree("lv9.p"); }
+    }
+    public static class ly3 extends StandIn {
+        public ly3(Object... captured) { }
+        public static <T> T l(Object... args) { return notInThisTree("ly3.l"); }
+    }
+    public static class m48 extends StandIn {
+        public m48(Object... captured) { }
+    }
+    public static class m68 extends StandIn {
+        public m68(Object... captured) { }
+    }
+    public static class m88 extends StandIn {
+        public m88(Object... captured) { }
+    }
+    public static class mb5 extends StandIn {
+        public mb5(Object... captured) { }
+    }
+    public static class mg extends StandIn {
+        public mg(Object... captured) { }
+    }
+    public static class mg0 extends StandIn {
+        public mg0(Object... captured) { }
+    }
+    public static class my3 extends StandIn {
+        public my3(Object... captured) { }
+        public static Object c;
+        public static Object d;
+    }
+    public static class mz7 extends StandIn {
+        public mz7(Object... captured) { }
+    }
+    public static class n68 extends StandIn {
+        public n68(Object... captured) { }
+    }
+    public static class n98 extends StandIn {
+        public n98(Object... captured) { }
+    }
+    public static class nq extends StandIn {
+        public nq(Object... captured) { }
+    }
+    public static class ny0 extends StandIn {
+        public ny0(Object... captured) { }
+        public static <T> T c(Object... args) { return notInThisTree("ny0.c"); }
+        public static <T> T m(Object... args) { return notInThisTree("ny0.m"); }
+    }
+    public static class nzc extends StandIn {
+        public nzc(Object... captured) { }
+        public static <T> T b(Object... args) { return notInThisTree("nzc.b"); }
+    }
+    public static class o78 extends StandIn {
+        public o78(Object... captured) { }
+    }
+    public static class oe6 extends StandIn {
+        public oe6(Object... captured) { }
+    }
+    public static class ol9 extends StandIn {
+        public ol9(Object... captured) { }
+        public static Object c;
+    }
+    public static class oo7 extends StandIn {
+        public oo7(Object... captured) { }
+    }
+    public static class p45 extends StandIn {
+        public p45(Object... captured) { }
+    }
+    public static class p62 extends StandIn {
+        public p62(Object... captured) { }
+        public static <T> T H(Object... args) { return notInThisTree("p62.H"); }
+        public static <T> T P(Object... args) { return notInThisTree("p62.P"); }
+        public static <T> T f0(Object... args) { return notInThisTree("p62.f0"); }
+    }
+    public static class pn8 extends StandIn {
+        public pn8(Object... captured) { }
+    }
+    public static class q15 extends StandIn {
+        public q15(Object... captured) { }
+        public static q15 Ltr;
+    }
+    public static class q73 extends StandIn {
+        public q73(Object... captured) { }
+        public Object b0;
+        public <T> T G(Object... args) { return notInThisTree("q73.G"); }
+        public <T> T f(Object... args) { return notInThisTree("q73.f"); }
+        public <T> T g(Object... args) { return notInThisTree("q73.g"); }
+        public <T> T j(Object... args) { return notInThisTree("q73.j"); }
+        public <T> T k(Object... args) { return notInThisTree("q73.k"); }
+        public <T> T o(Object... args) { return notInThisTree("q73.o"); }
+        public <T> T q(Object... args) { return notInThisTree("q73.q"); }
+    }
+    public static class q75 extends StandIn {
+        public q75(Object... captured) { }
+        public Object b;
+    }
+    public static class qe6 extends StandIn {
+        public qe6(Object... captured) { }
+        public Object b;
+    }
+    public static class qhb extends StandIn {
+        public qhb(Object... captured) { }
+        public static Object f;
+        public static Object h;
+        public static Object i;
+        public static Object j;
+        public static Object k;
+        public static Object l;
+        public static Object m;
+        public static Object o;
+        public static Object r;
+        public static Object s;
+    }
+    public static class qy4 extends StandIn {
+        public qy4(Object... captured) { }
+    }
+    public static class r0a extends StandIn {
+        public r0a(Object... captured) { }
+        public Object c;
+    }
+    public static class r29 extends StandIn {
+        public r29(Object... captured) { }
+    }
+    public static class r48 extends StandIn {
+        public r48(Object... captured) { }
+    }
+    public static class rf6 extends StandIn {
+        public rf6(Object... captured) { }
+    }
+    public static class rh6 extends StandIn {
+        public rh6(Object... captured) { }
+        public static <T> T n(Object... args) { return notInThisTree("rh6.n"); }
+    }
+    public static class rn extends StandIn {
+        public rn(Object... captured) { }
+    }
+    public static class rq5 extends StandIn {
+        public rq5(Object... captured) { }
+        public <T> T P(Object... args) { return notInThisTree("rq5.P"); }
+        public <T> T i0(Object... args) { return notInThisTree("rq5.i0"); }
+    }
+    public static class s0a extends StandIn {
+        public s0a(Object... captured) { }
+    }
+    public static class s48 extends StandIn {
+        public s48(Object... captured) { }
+    }
+    public static class sb1 extends StandIn {
+        public sb1(Object... captured) { }
+        public static <T> T b(Object... args) { return notInThisTree("sb1.b"); }
+        public static <T> T e(Object... args) { return notInThisTree("sb1.e"); }
+    }
+    public static class sb5 extends StandIn {
+        public sb5(Object... captured) { }
+    }
+    public static class sh extends StandIn {
+        public sh(Object... captured) { }
+    }
+    public static class sm extends StandIn {
+        public sm(Object... captured) { }
+        public static <T> T getSnapshotObserver(Object... args) { return notInThisTree("sm.getSnapshotObserver"); }
+    }
+    public static class sn extends StandIn {
+        public sn(Object... captured) { }
+    }
+    public static class sq7 extends StandIn {
+        public sq7(Object... captured) { }
+        public <T> T h(Object... args) { return notInThisTree("sq7.h"); }
+    }
+    public static class su extends StandIn {
+        public su(Object... captured) { }
+    }
+    public static class sxb extends StandIn {
+        public sxb(Object... captured) { }
+        public static <T> T f(Object... args) { return notInThisTree("sxb.f"); }
+    }
+    public static class sy4 extends StandIn {
+        public sy4(Object... captured) { }
+    }
+    public static class t19 extends StandIn {
+        public t19(Object... captured) { }
+    }
+    public static class t20 extends StandIn {
+        public t20(Object... captured) { }
+    }
+    public static class t26 extends StandIn {
+        public t26(Object... captured) { }
+    }
+    public static class t27 extends StandIn {
+        public t27(Object... captured) { }
+        public Object a;
+        public Object b;
+    }
+    public static class t45 extends StandIn {
+        public t45(Object... captured) { }
+    }
+    public static class taa extends StandIn {
+        public taa(Object... captured) { }
+        public static Object f;
+        public static <T> T D(Object... args) { return notInThisTree("taa.D"); }
+    }
+    public static class tb2 extends StandIn {
+        public tb2(Object... captured) { }
+    }
+    public static class tp7 extends StandIn {
+        public tp7(Object... captured) { }
+        public Object a;
+    }
+    public static class u48 extends StandIn {
+        public u48(Object... captured) { }
+    }
+    public static class u91 extends StandIn {
+        public u91(Object... captured) { }
+    }
+    public static class ub0 extends StandIn {
+        public ub0(Object... captured) { }
+    }
+    public static class un6 extends StandIn {
+        public un6(Object... captured) { }
+        public Object a;
+    }
+    public static class ux8 extends StandIn {
+        public ux8(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("ux8.a"); }
+        public static <T> T d(Object... args) { return notInThisTree("ux8.d"); }
+    }
+    public static class uza extends StandIn {
+        public uza(Object... captured) { }
+        public static <T> T r(Object... args) { return notInThisTree("uza.r"); }
+    }
+    public static class vb1 extends StandIn {
+        public vb1(Object... captured) { }
+    }
+    public static class vf extends StandIn {
+        public vf(Object... captured) { }
+    }
+    public static class vi extends StandIn {
+        public vi(Object... captured) { }
+    }
+    public static class vu6 extends StandIn {
+        public vu6(Object... captured) { }
+    }
+    public static class vv8 extends StandIn {
+        public vv8(Object... captured) { }
+    }
+    public static class w48 extends StandIn {
+        public w48(Object... captured) { }
+    }
+    public static class w58 extends StandIn {
+        public w58(Object... captured) { }
+    }
+    public static class w68 extends StandIn {
+        public w68(Object... captured) { }
+    }
+    public static class w7 extends StandIn {
+        public w7(Object... captured) { }
+    }
+    public static class wc8 extends StandIn {
+        public wc8(Object... captured) { }
+    }
+    public static class wd3 extends StandIn {
+        public wd3(Object... captured) { }
+        public static Object a;
+        public static <T> T a(Object... args) { return notInThisTree("wd3.a"); }
+    }
+    public static class we1 extends StandIn {
+        public we1(Object... captured) { }
+    }
+    public static class wl1 extends StandIn {
+        public wl1(Object... captured) { }
+    }
+    public static class ws5 extends StandIn {
+        public ws5(Object... captured) { }
+        public static <T> T d(Object... args) { return notInThisTree("ws5.d"); }
+    }
+    public static class ws6 extends StandIn {
+        public ws6(Object... captured) { }
+        public static ws6 Vertical;
+    }
+    public static class wt6 extends StandIn {
+        public wt6(Object... captured) { }
+    }
+    public static class wu0 extends StandIn {
+        public wu0(Object... captured) { }
+        public static <T> T b(Object... args) { return notInThisTree("wu0.b"); }
+    }
+    public static class x41 extends StandIn {
+        public x41(Object... captured) { }
+    }
+    public static class x58 extends StandIn {
+        public x58(Object... captured) { }
+    }
+    public static class xs extends StandIn {
+        public xs(Object... captured) { }
+        public Object d;
+    }
+    public static class y57 extends StandIn {
+        public y57(Object... captured) { }
+        public Object a;
+    }
+    public static class y58 extends StandIn {
+        public y58(Object... captured) { }
+    }
+    public static class yf extends StandIn {
+        public yf(Object... captured) { }
+    }
+    public static class yh8 extends StandIn {
+        public yh8(Object... captured) { }
+    }
+    public static class yo8 extends StandIn {
+        public yo8(Object... captured) { }
+    }
+    public static class yp extends StandIn {
+        public yp(Object... captured) { }
+    }
+    public static class yv7 extends StandIn {
+        public yv7(Object... captured) { }
+    }
+    public static class yx9 extends StandIn {
+        public yx9(Object... captured) { }
+        public Object a;
+        public Object b;
+        public Object c;
+    }
+    public static class z48 extends StandIn {
+        public z48(Object... captured) { }
+    }
+    public static class zg2 extends StandIn {
+        public zg2(Object... captured) { }
+        public Object o;
+        public <T> T m(Object... args) { return notInThisTree("zg2.m"); }
+        public <T> T o(Object... args) { return notInThisTree("zg2.o"); }
+    }
+    public static class zg3 extends StandIn {
+        public zg3(Object... captured) { }
+        public Object a;
+    }
+    public static class zu6 extends StandIn {
+        public zu6(Object... captured) { }
+    }
+}
