@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RulesSliceStandIns {
     private RulesSliceStandIns() { }
@@ -57,7 +59,7 @@ public final class RulesSliceStandIns {
         public AiConfigEditor(Object... captured) { }
         public static <T> T editor(Object... args) { return notInThisTree("AiConfigEditor.editor"); }
     }
-    public static class AiConfigEditorRoute extends StandIn {
+    public static class AiConfigEditorRoute extends AppRoute {
         public AiConfigEditorRoute(Object... captured) { }
     }
     public static class AiConfigsRoute extends StandIn {
@@ -66,7 +68,7 @@ public final class RulesSliceStandIns {
     }
     public static class AiConfigsViewModel extends StandIn {
         public AiConfigsViewModel(Object... captured) { }
-        public Object uiState;
+        public StateFlow uiState;
     }
     public static class AiListContent extends StandIn {
         public AiListContent(Object... captured) { }
@@ -117,8 +119,12 @@ public final class RulesSliceStandIns {
     public static class BackHandlerHost extends StandIn {
         public BackHandlerHost(Object... captured) { }
     }
-    public static class BackupFilesRoute extends StandIn {
+    public static class BackupFilesRoute extends AppRoute {
         public BackupFilesRoute(Object... captured) { }
+    }
+    public static class BillingRepository extends StandIn {
+        public BillingRepository(Object... captured) { }
+        public static Object catalog;
     }
     public static class BillingUtils extends StandIn {
         public BillingUtils(Object... captured) { }
@@ -134,6 +140,15 @@ public final class RulesSliceStandIns {
     public static class ButtonColorFactory extends StandIn {
         public ButtonColorFactory(Object... captured) { }
     }
+    public static class ButtonLayout extends StandIn {
+        public ButtonLayout(Object... captured) { }
+        public static <T> T b(Object... args) { return notInThisTree("ButtonLayout.b"); }
+        public static <T> T c(Object... args) { return notInThisTree("ButtonLayout.c"); }
+    }
+    public static class CachedChatRule extends StandIn {
+        public CachedChatRule(Object... captured) { }
+        public static Object chat;
+    }
     public static class CatalogFlow extends StandIn {
         public CatalogFlow(Object... captured) { }
         public static <T> T getValue(Object... args) { return notInThisTree("CatalogFlow.getValue"); }
@@ -141,14 +156,14 @@ public final class RulesSliceStandIns {
     public static class ChangeSet extends StandIn {
         public ChangeSet(Object... captured) { }
     }
-    public static class ChatHistoryRoute extends StandIn {
+    public static class ChatHistoryRoute extends AppRoute {
         public ChatHistoryRoute(Object... captured) { }
     }
     public static class ChipState extends StandIn {
         public ChipState(Object... captured) { }
         public static Object border;
         public Object elevation;
-        public Object shape;
+        public ItemShape shape;
     }
     public static class ChoiceHandler extends StandIn {
         public ChoiceHandler(Object... captured) { }
@@ -209,6 +224,11 @@ public final class RulesSliceStandIns {
         public static <T> T collectAsState(Object... args) { return notInThisTree("ComposeFunctions.collectAsState"); }
         public static <T> T outlinedField(Object... args) { return notInThisTree("ComposeFunctions.outlinedField"); }
     }
+    public static class ComposeRuntime extends StandIn {
+        public ComposeRuntime(Object... captured) { }
+        public static boolean areEqual(Object... args) { return notInThisTree("ComposeRuntime.areEqual"); }
+        public static <T> T editorScreen(Object... args) { return notInThisTree("ComposeRuntime.editorScreen"); }
+    }
     public static class ComposeUiHelpers3Slot extends StandIn {
         public ComposeUiHelpers3Slot(Object... captured) { }
     }
@@ -232,7 +252,7 @@ public final class RulesSliceStandIns {
         public CreateMenuRoute(Object... captured) { }
         public static CreateMenuRoute INSTANCE;
     }
-    public static class CreateSubMenuRoute extends StandIn {
+    public static class CreateSubMenuRoute extends AppRoute {
         public CreateSubMenuRoute(Object... captured) { }
     }
     public static class DayNightColorProvider extends StandIn {
@@ -248,6 +268,11 @@ public final class RulesSliceStandIns {
     }
     public static class DefaultPlanProvider extends StandIn {
         public DefaultPlanProvider(Object... captured) { }
+    }
+    public static class DensityConverter extends StandIn {
+        public DensityConverter(Object... captured) { }
+        public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
+        public static <T> T g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
     }
     public static class DetailController extends StandIn {
         public DetailController(Object... captured) { }
@@ -309,6 +334,10 @@ public final class RulesSliceStandIns {
     }
     public static class ErrorBinder extends StandIn {
         public ErrorBinder(Object... captured) { }
+    }
+    public static class Errors extends StandIn {
+        public Errors(Object... captured) { }
+        public static <T> T noWhenBranchMatched(Object... args) { return notInThisTree("Errors.noWhenBranchMatched"); }
     }
     public static class EventHandler extends StandIn {
         public EventHandler(Object... captured) { }
@@ -378,19 +407,19 @@ public final class RulesSliceStandIns {
     }
     public static class IndicatorConfig extends StandIn {
         public IndicatorConfig(Object... captured) { }
-        public Object color;
+        public long color;
     }
     public static class IndicatorListener extends StandIn {
         public IndicatorListener(Object... captured) { }
     }
     public static class InsertedViewInfo extends StandIn {
         public InsertedViewInfo(Object... captured) { }
-        public Object mainViewId;
+        public int mainViewId;
     }
     public static class InstalledClients extends StandIn {
         public InstalledClients(Object... captured) { }
-        public Object gbInstalled;
-        public Object ogInstalled;
+        public boolean gbInstalled;
+        public boolean ogInstalled;
     }
     public static class IntroOffer extends StandIn {
         public IntroOffer(Object... captured) { }
@@ -416,6 +445,11 @@ public final class RulesSliceStandIns {
     public static class Iterables extends StandIn {
         public Iterables(Object... captured) { }
         public static <T> T collectionSizeOrDefault(Object... args) { return notInThisTree("Iterables.collectionSizeOrDefault"); }
+    }
+    public static class KeyExtractor extends StandIn {
+        public KeyExtractor(Object... captured) { }
+        public static <T> T O(Object... args) { return notInThisTree("KeyExtractor.O"); }
+        public static <T> T a(Object... args) { return notInThisTree("KeyExtractor.a"); }
     }
     public static class KeyValue extends StandIn {
         public KeyValue(Object... captured) { }
@@ -471,11 +505,11 @@ public final class RulesSliceStandIns {
     }
     public static class LeadsViewModel extends StandIn {
         public LeadsViewModel(Object... captured) { }
-        public Object uiState;
+        public StateFlow uiState;
     }
     public static class LoadableViewModel extends StandIn {
         public LoadableViewModel(Object... captured) { }
-        public Object uiState;
+        public StateFlow uiState;
     }
     public static class LtHolder extends StandIn {
         public LtHolder(Object... captured) { }
@@ -484,6 +518,10 @@ public final class RulesSliceStandIns {
     public static class ManageSpreadsheetsRoute extends StandIn {
         public ManageSpreadsheetsRoute(Object... captured) { }
         public static ManageSpreadsheetsRoute INSTANCE;
+    }
+    public static class MapUtils extends StandIn {
+        public MapUtils(Object... captured) { }
+        public static <T> T toMap(Object... args) { return notInThisTree("MapUtils.toMap"); }
     }
     public static class Maps extends StandIn {
         public Maps(Object... captured) { }
@@ -507,15 +545,15 @@ public final class RulesSliceStandIns {
     }
     public static class MenuCounts extends StandIn {
         public MenuCounts(Object... captured) { }
-        public Object options;
-        public Object questions;
-        public Object submenus;
+        public ArrayList options;
+        public int questions;
+        public int submenus;
     }
     public static class MenuSettingsRoute extends StandIn {
         public MenuSettingsRoute(Object... captured) { }
         public static MenuSettingsRoute INSTANCE;
     }
-    public static class MenuTreeRoute extends StandIn {
+    public static class MenuTreeRoute extends AppRoute {
         public MenuTreeRoute(Object... captured) { }
     }
     public static class MessageHistoryRoute extends StandIn {
@@ -559,9 +597,13 @@ public final class RulesSliceStandIns {
         public NotWorkingRoute(Object... captured) { }
         public static NotWorkingRoute INSTANCE;
     }
+    public static class Objects2 extends StandIn {
+        public Objects2(Object... captured) { }
+        public static <T> T o(Object... args) { return notInThisTree("Objects2.o"); }
+    }
     public static class ObservableValue extends StandIn {
         public ObservableValue(Object... captured) { }
-        public <T> T getValue(Object... args) { return notInThisTree("ObservableValue.getValue"); }
+        public boolean getValue(Object... args) { return notInThisTree("ObservableValue.getValue"); }
     }
     public static class OffsetHolder extends StandIn {
         public OffsetHolder(Object... captured) { }
@@ -627,15 +669,14 @@ public final class RulesSliceStandIns {
     }
     public static class PlanItem extends StandIn {
         public PlanItem(Object... captured) { }
-        public static Object price;
-        public Object badgeRes;
-        public Object hasLocalPrice;
-        public Object months;
-        public Object price;
-        public Object priceText;
-        public Object productId;
-        public Object subtitleRes;
-        public Object titleRes;
+        public int badgeRes;
+        public boolean hasLocalPrice;
+        public byte months;
+        public Price price;
+        public String priceText;
+        public String productId;
+        public int subtitleRes;
+        public int titleRes;
     }
     public static class PlanSelectAction extends StandIn {
         public PlanSelectAction(Object... captured) { }
@@ -646,6 +687,7 @@ public final class RulesSliceStandIns {
         public <T> T dispatch(Object... args) { return notInThisTree("PlaybackController.dispatch"); }
         public <T> T reverse(Object... args) { return notInThisTree("PlaybackController.reverse"); }
         public <T> T toFloat(Object... args) { return notInThisTree("PlaybackController.toFloat"); }
+        public <T> T toOffset(Object... args) { return notInThisTree("PlaybackController.toOffset"); }
     }
     public static class PointerModifiers extends StandIn {
         public PointerModifiers(Object... captured) { }
@@ -656,15 +698,15 @@ public final class RulesSliceStandIns {
     }
     public static class Price extends StandIn {
         public Price(Object... captured) { }
-        public Object currency;
-        public Object micros;
+        public String currency;
+        public long micros;
     }
     public static class PricePhase extends StandIn {
         public PricePhase(Object... captured) { }
         public static Object billingPeriod;
-        public Object cycleCount;
-        public Object formattedPrice;
-        public Object priceMicros;
+        public int cycleCount;
+        public String formattedPrice;
+        public double priceMicros;
     }
     public static class ProductEntry extends StandIn {
         public ProductEntry(Object... captured) { }
@@ -691,7 +733,7 @@ public final class RulesSliceStandIns {
     }
     public static class ReminderHolder extends StandIn {
         public ReminderHolder(Object... captured) { }
-        public Object path;
+        public String path;
     }
     public static class RemoteViewsCompat31 extends StandIn {
         public RemoteViewsCompat31(Object... captured) { }
@@ -708,6 +750,13 @@ public final class RulesSliceStandIns {
     }
     public static class ResourceColorProvider extends StandIn {
         public ResourceColorProvider(Object... captured) { }
+    }
+    public static class ResultUtils extends StandIn {
+        public ResultUtils(Object... captured) { }
+        public static Object j;
+        public static Object k;
+        public static Object l;
+        public static <T> T b(Object... args) { return notInThisTree("ResultUtils.b"); }
     }
     public static class RoundedShapes extends StandIn {
         public RoundedShapes(Object... captured) { }
@@ -774,13 +823,13 @@ public final class RulesSliceStandIns {
     public static class RowStyle extends StandIn {
         public RowStyle(Object... captured) { }
     }
-    public static class RuleEditorRoute extends StandIn {
+    public static class RuleEditorRoute extends AppRoute {
         public RuleEditorRoute(Object... captured) { }
     }
     public static class RuleEditorViewModel extends StandIn {
         public RuleEditorViewModel(Object... captured) { }
-        public Object saveStatus;
-        public Object text;
+        public StateFlow saveStatus;
+        public StateFlow text;
     }
     public static class RuleEditorViews extends StandIn {
         public RuleEditorViews(Object... captured) { }
@@ -837,7 +886,7 @@ public final class RulesSliceStandIns {
     public static class SegmentedPicker extends StandIn {
         public SegmentedPicker(Object... captured) { }
     }
-    public static class SelectRulesRoute extends StandIn {
+    public static class SelectRulesRoute extends AppRoute {
         public SelectRulesRoute(Object... captured) { }
     }
     public static class SelectableFlags extends StandIn {
@@ -853,7 +902,7 @@ public final class RulesSliceStandIns {
     }
     public static class SelectionController extends StandIn {
         public SelectionController(Object... captured) { }
-        public Object feedback;
+        public FeedbackSource feedback;
         public <T> T accepts(Object... args) { return notInThisTree("SelectionController.accepts"); }
         public <T> T current(Object... args) { return notInThisTree("SelectionController.current"); }
         public <T> T update(Object... args) { return notInThisTree("SelectionController.update"); }
@@ -863,8 +912,8 @@ public final class RulesSliceStandIns {
     }
     public static class SelectionState extends StandIn {
         public SelectionState(Object... captured) { }
-        public Object focused;
-        public Object selected;
+        public ObservableValue focused;
+        public ObservableValue selected;
         public Object source;
         public <T> T active(Object... args) { return notInThisTree("SelectionState.active"); }
     }
@@ -896,6 +945,14 @@ public final class RulesSliceStandIns {
     public static class SettingsSheetState extends StandIn {
         public SettingsSheetState(Object... captured) { }
     }
+    public static class SettingsUiState extends StandIn {
+        public SettingsUiState(Object... captured) { }
+        public static Object languageIndex;
+    }
+    public static class ShapeFactory extends StandIn {
+        public ShapeFactory(Object... captured) { }
+        public static Object a;
+    }
     public static class SingleArgReference extends StandIn {
         public SingleArgReference(Object... captured) { }
     }
@@ -912,14 +969,14 @@ public final class RulesSliceStandIns {
     public static class SnippetComposables extends StandIn {
         public SnippetComposables(Object... captured) { }
     }
-    public static class SnippetEditorRoute extends StandIn {
+    public static class SnippetEditorRoute extends AppRoute {
         public SnippetEditorRoute(Object... captured) { }
     }
     public static class SnippetsRoute extends StandIn {
         public SnippetsRoute(Object... captured) { }
         public static SnippetsRoute INSTANCE;
     }
-    public static class SpreadsheetRowsRoute extends StandIn {
+    public static class SpreadsheetRowsRoute extends AppRoute {
         public SpreadsheetRowsRoute(Object... captured) { }
     }
     public static class StatusRow extends StandIn {
@@ -932,7 +989,7 @@ public final class RulesSliceStandIns {
     public static class StatusSource extends StandIn {
         public StatusSource(Object... captured) { }
     }
-    public static class StatusViewerRoute extends StandIn {
+    public static class StatusViewerRoute extends AppRoute {
         public StatusViewerRoute(Object... captured) { }
     }
     public static class StringCallback extends StandIn {
@@ -951,16 +1008,14 @@ public final class RulesSliceStandIns {
     }
     public static class SubscriptionEntry extends StandIn {
         public SubscriptionEntry(Object... captured) { }
-        public Object offers;
+        public ArrayList offers;
     }
     public static class TagEditState extends StandIn {
         public TagEditState(Object... captured) { }
     }
     public static class TagScreenState extends StandIn {
         public TagScreenState(Object... captured) { }
-        public static Object editState;
-        public Object editState;
-        public static <T> T canSave(Object... args) { return notInThisTree("TagScreenState.canSave"); }
+        public TagEditState editState;
         public <T> T canSave(Object... args) { return notInThisTree("TagScreenState.canSave"); }
         public <T> T selectedTag(Object... args) { return notInThisTree("TagScreenState.selectedTag"); }
     }
@@ -969,7 +1024,7 @@ public final class RulesSliceStandIns {
     }
     public static class TesterCallbacks extends StandIn {
         public TesterCallbacks(Object... captured) { }
-        public Object nameFieldStyle;
+        public TextFieldStyle nameFieldStyle;
         public Object onRun;
     }
     public static class TesterSlots extends StandIn {
@@ -989,8 +1044,12 @@ public final class RulesSliceStandIns {
     }
     public static class TextUtils2 extends StandIn {
         public TextUtils2(Object... captured) { }
-        public static Object iconSize;
-        public static Object iconSpacing;
+        public static float iconSize;
+        public static float iconSpacing;
+    }
+    public static class ThemeShapes extends StandIn {
+        public ThemeShapes(Object... captured) { }
+        public static <T> T current(Object... args) { return notInThisTree("ThemeShapes.current"); }
     }
     public static class ThemesRoute extends StandIn {
         public ThemesRoute(Object... captured) { }
@@ -998,7 +1057,17 @@ public final class RulesSliceStandIns {
     }
     public static class TouchState extends StandIn {
         public TouchState(Object... captured) { }
-        public Object consumed;
+        public float consumed;
+    }
+    public static class UiKit extends StandIn {
+        public UiKit(Object... captured) { }
+        public static <T> T button(Object... args) { return notInThisTree("UiKit.button"); }
+        public static <T> T listOf(Object... args) { return notInThisTree("UiKit.listOf"); }
+        public static <T> T textButton(Object... args) { return notInThisTree("UiKit.textButton"); }
+    }
+    public static class UiUtils extends StandIn {
+        public UiUtils(Object... captured) { }
+        public static <T> T Z(Object... args) { return notInThisTree("UiUtils.Z"); }
     }
     public static class UnaryMethodRef extends StandIn {
         public UnaryMethodRef(Object... captured) { }
@@ -1043,7 +1112,7 @@ public final class RulesSliceStandIns {
     }
     public static class WindowSizeClass extends StandIn {
         public WindowSizeClass(Object... captured) { }
-        public Object deviceType;
+        public DeviceType deviceType;
         public Object heightClass;
         public Object widthClass;
     }
@@ -1063,16 +1132,25 @@ public final class RulesSliceStandIns {
         public Object a;
         public Object b;
     }
+    public static class ae6 extends StandIn {
+        public ae6(Object... captured) { }
+        public static Object a;
+        public static Object c;
+        public static Object f;
+        public static <T> T N0(Object... args) { return notInThisTree("ae6.N0"); }
+        public static <T> T g(Object... args) { return notInThisTree("ae6.g"); }
+        public static <T> T l(Object... args) { return notInThisTree("ae6.l"); }
+    }
     public static class al2 extends StandIn {
         public al2(Object... captured) { }
-        public <T> T l0(Object... args) { return notInThisTree("al2.l0"); }
+        public float l0(Object... args) { return notInThisTree("al2.l0"); }
     }
     public static class am9 extends StandIn {
         public am9(Object... captured) { }
     }
     public static class ap4 extends StandIn {
         public ap4(Object... captured) { }
-        public Object c;
+        public boolean c;
         public <T> T next(Object... args) { return notInThisTree("ap4.next"); }
         public <T> T nextInt(Object... args) { return notInThisTree("ap4.nextInt"); }
     }
@@ -1111,18 +1189,18 @@ public final class RulesSliceStandIns {
     }
     public static class ci8 extends StandIn {
         public ci8(Object... captured) { }
-        public Object a;
+        public long a;
         public Object b;
-        public Object c;
-        public Object d;
+        public long c;
+        public long d;
         public Object e;
         public Object f;
         public Object g;
         public Object h;
-        public Object i;
+        public long i;
         public Object j;
-        public Object k;
-        public Object l;
+        public long k;
+        public long l;
         public Object m;
     }
     public static class ck0 extends StandIn {
@@ -1133,6 +1211,12 @@ public final class RulesSliceStandIns {
     }
     public static class d68 extends StandIn {
         public d68(Object... captured) { }
+    }
+    public static class dp5 extends StandIn {
+        public dp5(Object... captured) { }
+        public static <T> T b(Object... args) { return notInThisTree("dp5.b"); }
+        public static <T> T g(Object... args) { return notInThisTree("dp5.g"); }
+        public static <T> T k(Object... args) { return notInThisTree("dp5.k"); }
     }
     public static class dr9 extends StandIn {
         public dr9(Object... captured) { }
@@ -1147,7 +1231,7 @@ public final class RulesSliceStandIns {
     }
     public static class dw6 extends StandIn {
         public dw6(Object... captured) { }
-        public static Object a;
+        public static i3 a;
     }
     public static class dy5 extends StandIn {
         public dy5(Object... captured) { }
@@ -1157,7 +1241,7 @@ public final class RulesSliceStandIns {
     }
     public static class ei1 extends StandIn {
         public ei1(Object... captured) { }
-        public static Object u;
+        public static mz7 u;
     }
     public static class ei6 extends StandIn {
         public ei6(Object... captured) { }
@@ -1186,6 +1270,10 @@ public final class RulesSliceStandIns {
     }
     public static class fv extends StandIn {
         public fv(Object... captured) { }
+    }
+    public static class fza extends StandIn {
+        public fza(Object... captured) { }
+        public static Object b;
     }
     public static class g64 extends StandIn {
         public g64(Object... captured) { }
@@ -1226,8 +1314,8 @@ public final class RulesSliceStandIns {
     }
     public static class i88 extends StandIn {
         public i88(Object... captured) { }
-        public Object b;
-        public Object c;
+        public String b;
+        public boolean c;
     }
     public static class j68 extends StandIn {
         public j68(Object... captured) { }
@@ -1254,6 +1342,11 @@ public final class RulesSliceStandIns {
     }
     public static class kf extends StandIn {
         public kf(Object... captured) { }
+    }
+    public static class klb extends StandIn {
+        public klb(Object... captured) { }
+        public static <T> T c(Object... args) { return notInThisTree("klb.c"); }
+        public static <T> T e(Object... args) { return notInThisTree("klb.e"); }
     }
     public static class kt1 extends StandIn {
         public kt1(Object... captured) { }
@@ -1291,7 +1384,7 @@ public final class RulesSliceStandIns {
     }
     public static class lv9 extends StandIn {
         public lv9(Object... captured) { }
-        public static Object a;
+        public static lv9 a;
         public <T> T b(Object... args) { return notInThisTree("lv9.b"); }
         public <T> T f(Object... args) { return notInThisTree("lv9.f"); }
         public <T> T p(Object... args) { return notInThisTree("lv9.p"); }
@@ -1363,7 +1456,7 @@ public final class RulesSliceStandIns {
     public static class p62 extends StandIn {
         public p62(Object... captured) { }
         public static <T> T H(Object... args) { return notInThisTree("p62.H"); }
-        public static <T> T P(Object... args) { return notInThisTree("p62.P"); }
+        public static int P(Object... args) { return notInThisTree("p62.P"); }
         public static <T> T f0(Object... args) { return notInThisTree("p62.f0"); }
     }
     public static class pn8 extends StandIn {
@@ -1381,7 +1474,7 @@ public final class RulesSliceStandIns {
         public <T> T g(Object... args) { return notInThisTree("q73.g"); }
         public <T> T j(Object... args) { return notInThisTree("q73.j"); }
         public <T> T k(Object... args) { return notInThisTree("q73.k"); }
-        public <T> T o(Object... args) { return notInThisTree("q73.o"); }
+        public int o(Object... args) { return notInThisTree("q73.o"); }
         public <T> T q(Object... args) { return notInThisTree("q73.q"); }
     }
     public static class q75 extends StandIn {
@@ -1395,8 +1488,8 @@ public final class RulesSliceStandIns {
     public static class qhb extends StandIn {
         public qhb(Object... captured) { }
         public static Object f;
-        public static Object h;
-        public static Object i;
+        public static Function2 h;
+        public static Function2 i;
         public static Object j;
         public static Object k;
         public static Object l;
@@ -1483,7 +1576,7 @@ public final class RulesSliceStandIns {
     public static class t27 extends StandIn {
         public t27(Object... captured) { }
         public Object a;
-        public Object b;
+        public long b;
     }
     public static class t45 extends StandIn {
         public t45(Object... captured) { }
@@ -1498,7 +1591,7 @@ public final class RulesSliceStandIns {
     }
     public static class tp7 extends StandIn {
         public tp7(Object... captured) { }
-        public Object a;
+        public float a;
     }
     public static class u48 extends StandIn {
         public u48(Object... captured) { }
@@ -1511,7 +1604,7 @@ public final class RulesSliceStandIns {
     }
     public static class un6 extends StandIn {
         public un6(Object... captured) { }
-        public Object a;
+        public long a;
     }
     public static class ux8 extends StandIn {
         public ux8(Object... captured) { }
@@ -1554,7 +1647,7 @@ public final class RulesSliceStandIns {
     }
     public static class wd3 extends StandIn {
         public wd3(Object... captured) { }
-        public static Object a;
+        public static zu6 a;
         public static <T> T a(Object... args) { return notInThisTree("wd3.a"); }
     }
     public static class we1 extends StandIn {
@@ -1586,11 +1679,11 @@ public final class RulesSliceStandIns {
     }
     public static class xs extends StandIn {
         public xs(Object... captured) { }
-        public Object d;
+        public su d;
     }
     public static class y57 extends StandIn {
         public y57(Object... captured) { }
-        public Object a;
+        public zg3 a;
     }
     public static class y58 extends StandIn {
         public y58(Object... captured) { }
@@ -1612,18 +1705,18 @@ public final class RulesSliceStandIns {
     }
     public static class yx9 extends StandIn {
         public yx9(Object... captured) { }
-        public Object a;
-        public Object b;
-        public Object c;
+        public String a;
+        public boolean b;
+        public Function0 c;
     }
     public static class z48 extends StandIn {
         public z48(Object... captured) { }
     }
     public static class zg2 extends StandIn {
         public zg2(Object... captured) { }
-        public Object o;
+        public al2 o;
         public <T> T m(Object... args) { return notInThisTree("zg2.m"); }
-        public <T> T o(Object... args) { return notInThisTree("zg2.o"); }
+        public float o(Object... args) { return notInThisTree("zg2.o"); }
     }
     public static class zg3 extends StandIn {
         public zg3(Object... captured) { }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.CachedChatRule;
 
 import android.os.Environment;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.UiKit;
+import unnamed.RulesSliceStandIns.ThemeShapes;
+import unnamed.RulesSliceStandIns.DensityConverter;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,17 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.klb;
+import unnamed.RulesSliceStandIns.fza;
+import unnamed.RulesSliceStandIns.dp5;
+import unnamed.RulesSliceStandIns.ae6;
+import unnamed.RulesSliceStandIns.UiUtils;
+import unnamed.RulesSliceStandIns.ShapeFactory;
+import unnamed.RulesSliceStandIns.ResultUtils;
+import unnamed.RulesSliceStandIns.Objects2;
+import unnamed.RulesSliceStandIns.KeyExtractor;
+import unnamed.RulesSliceStandIns.DensityConverter;
+import unnamed.RulesSliceStandIns.ButtonLayout;
 
 import android.content.Context;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.ComposeRuntime;
+import unnamed.RulesSliceStandIns.SettingsUiState;
+import unnamed.RulesSliceStandIns.MapUtils;
+import unnamed.RulesSliceStandIns.Errors;
+import unnamed.RulesSliceStandIns.BillingRepository;
 
 import android.app.Activity;
 import android.content.Context;
