@@ -45,6 +45,10 @@ public final class RulesSliceStandIns {
     public static class ActiveSelection extends StandIn {
         public ActiveSelection(Object... captured) { }
     }
+    public static class ActivityLauncher extends StandIn {
+        public ActivityLauncher(Object... captured) { }
+        public Object e;
+    }
     public static class ActivityResultHelper extends StandIn {
         public ActivityResultHelper(Object... captured) { }
     }
@@ -119,6 +123,11 @@ public final class RulesSliceStandIns {
     public static class BackHandlerHost extends StandIn {
         public BackHandlerHost(Object... captured) { }
     }
+    public static class BackgroundModifier extends StandIn {
+        public BackgroundModifier(Object... captured) { }
+        public Object colorProvider;
+        public static androidx.compose.ui.Modifier g(Object... args) { return notInThisTree("BackgroundModifier.g"); }
+    }
     public static class BackupFilesRoute extends AppRoute {
         public BackupFilesRoute(Object... captured) { }
     }
@@ -147,7 +156,7 @@ public final class RulesSliceStandIns {
     }
     public static class CachedChatRule extends StandIn {
         public CachedChatRule(Object... captured) { }
-        public static Object chat;
+        public RuleKey chat;
     }
     public static class CatalogFlow extends StandIn {
         public CatalogFlow(Object... captured) { }
@@ -162,8 +171,12 @@ public final class RulesSliceStandIns {
     public static class ChipState extends StandIn {
         public ChipState(Object... captured) { }
         public static Object border;
-        public Object elevation;
+        public ChipState_elevation elevation;
         public ItemShape shape;
+    }
+    public static class ChipState_elevation extends StandIn {
+        public ChipState_elevation(Object... captured) { }
+        public <T> T getFloatValue(Object... args) { return notInThisTree("ChipState_elevation.getFloatValue"); }
     }
     public static class ChoiceHandler extends StandIn {
         public ChoiceHandler(Object... captured) { }
@@ -224,10 +237,19 @@ public final class RulesSliceStandIns {
         public static <T> T collectAsState(Object... args) { return notInThisTree("ComposeFunctions.collectAsState"); }
         public static <T> T outlinedField(Object... args) { return notInThisTree("ComposeFunctions.outlinedField"); }
     }
+    public static class ComposeGroups extends StandIn {
+        public ComposeGroups(Object... captured) { }
+        public static ComposeGroups S;
+        public <T> T K(Object... args) { return notInThisTree("ComposeGroups.K"); }
+    }
     public static class ComposeRuntime extends StandIn {
         public ComposeRuntime(Object... captured) { }
         public static boolean areEqual(Object... args) { return notInThisTree("ComposeRuntime.areEqual"); }
         public static <T> T editorScreen(Object... args) { return notInThisTree("ComposeRuntime.editorScreen"); }
+    }
+    public static class ComposeUiHelpers2 extends StandIn {
+        public ComposeUiHelpers2(Object... captured) { }
+        public static Object bp;
     }
     public static class ComposeUiHelpers3Slot extends StandIn {
         public ComposeUiHelpers3Slot(Object... captured) { }
@@ -269,10 +291,14 @@ public final class RulesSliceStandIns {
     public static class DefaultPlanProvider extends StandIn {
         public DefaultPlanProvider(Object... captured) { }
     }
+    public static class DefaultSpacing extends StandIn {
+        public DefaultSpacing(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("DefaultSpacing.a"); }
+    }
     public static class DensityConverter extends StandIn {
         public DensityConverter(Object... captured) { }
         public static <T> T fontScale(Object... args) { return notInThisTree("DensityConverter.fontScale"); }
-        public static <T> T g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
+        public static float g0(Object... args) { return notInThisTree("DensityConverter.g0"); }
     }
     public static class DetailController extends StandIn {
         public DetailController(Object... captured) { }
@@ -375,7 +401,7 @@ public final class RulesSliceStandIns {
     }
     public static class FormBuilder extends StandIn {
         public FormBuilder(Object... captured) { }
-        public Object items;
+        public java.util.List items;
         public <T> T render(Object... args) { return notInThisTree("FormBuilder.render"); }
     }
     public static class FormHelper extends StandIn {
@@ -473,12 +499,20 @@ public final class RulesSliceStandIns {
         public Languages(Object... captured) { }
         public static <T> T displayName(Object... args) { return notInThisTree("Languages.displayName"); }
     }
+    public static class LayoutHelper extends StandIn {
+        public LayoutHelper(Object... captured) { }
+    }
     public static class LayoutIds extends StandIn {
         public LayoutIds(Object... captured) { }
         public static <T> T layoutId(Object... args) { return notInThisTree("LayoutIds.layoutId"); }
     }
     public static class LazyListHelper extends StandIn {
         public LazyListHelper(Object... captured) { }
+    }
+    public static class LazyListState extends StandIn {
+        public LazyListState(Object... captured) { }
+        public java.util.List items;
+        public boolean loading;
     }
     public static class LeadsActions extends StandIn {
         public LeadsActions(Object... captured) { }
@@ -530,7 +564,7 @@ public final class RulesSliceStandIns {
     public static class MatchType extends StandIn {
         public MatchType(Object... captured) { }
         public static Object entries;
-        public Object selector;
+        public Function1 selector;
         public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
     }
     public static class MemberReference0 extends StandIn {
@@ -599,7 +633,7 @@ public final class RulesSliceStandIns {
     }
     public static class Objects2 extends StandIn {
         public Objects2(Object... captured) { }
-        public static <T> T o(Object... args) { return notInThisTree("Objects2.o"); }
+        public static boolean o(Object... args) { return notInThisTree("Objects2.o"); }
     }
     public static class ObservableValue extends StandIn {
         public ObservableValue(Object... captured) { }
@@ -688,6 +722,17 @@ public final class RulesSliceStandIns {
         public <T> T reverse(Object... args) { return notInThisTree("PlaybackController.reverse"); }
         public <T> T toFloat(Object... args) { return notInThisTree("PlaybackController.toFloat"); }
         public <T> T toOffset(Object... args) { return notInThisTree("PlaybackController.toOffset"); }
+    }
+    public static class PlayerUiState extends StandIn {
+        public PlayerUiState(Object... captured) { }
+        public androidx.compose.runtime.MutableState a;
+        public Object c;
+        public static <T> T a(Object... args) { return notInThisTree("PlayerUiState.a"); }
+        public <T> T b(Object... args) { return notInThisTree("PlayerUiState.b"); }
+        public <T> T d(Object... args) { return notInThisTree("PlayerUiState.d"); }
+    }
+    public static class PlayerUiState_a extends StandIn {
+        public PlayerUiState_a(Object... captured) { }
     }
     public static class PointerModifiers extends StandIn {
         public PointerModifiers(Object... captured) { }
@@ -838,6 +883,11 @@ public final class RulesSliceStandIns {
         public static <T> T ruleEditor(Object... args) { return notInThisTree("RuleEditorViews.ruleEditor"); }
         public static <T> T textSection(Object... args) { return notInThisTree("RuleEditorViews.textSection"); }
     }
+    public static class RuleKey extends StandIn {
+        public RuleKey(Object... captured) { }
+        public String category;
+        public boolean details;
+    }
     public static class RuleOptionAction extends StandIn {
         public RuleOptionAction(Object... captured) { }
     }
@@ -847,6 +897,10 @@ public final class RulesSliceStandIns {
     public static class RuleReportRoute extends StandIn {
         public RuleReportRoute(Object... captured) { }
         public static RuleReportRoute INSTANCE;
+    }
+    public static class RuleStateHolder extends androidx.lifecycle.ViewModel {
+        public RuleStateHolder(Object... captured) { }
+        public androidx.compose.runtime.State uiState;
     }
     public static class RuleTesterRoute extends StandIn {
         public RuleTesterRoute(Object... captured) { }
@@ -889,10 +943,22 @@ public final class RulesSliceStandIns {
     public static class SelectRulesRoute extends AppRoute {
         public SelectRulesRoute(Object... captured) { }
     }
+    public static class SelectRulesViewModel extends StandIn {
+        public SelectRulesViewModel(Object... captured) { }
+        public StateFlow uiState;
+    }
     public static class SelectableFlags extends StandIn {
         public SelectableFlags(Object... captured) { }
-        public Object focusedState;
-        public Object groupState;
+        public SelectableFlags_focusedState focusedState;
+        public SelectableFlags_groupState groupState;
+    }
+    public static class SelectableFlags_focusedState extends StandIn {
+        public SelectableFlags_focusedState(Object... captured) { }
+        public <T> T setValue(Object... args) { return notInThisTree("SelectableFlags_focusedState.setValue"); }
+    }
+    public static class SelectableFlags_groupState extends StandIn {
+        public SelectableFlags_groupState(Object... captured) { }
+        public <T> T setValue(Object... args) { return notInThisTree("SelectableFlags_groupState.setValue"); }
     }
     public static class SelectableGroupModifier extends StandIn {
         public SelectableGroupModifier(Object... captured) { }
@@ -914,8 +980,17 @@ public final class RulesSliceStandIns {
         public SelectionState(Object... captured) { }
         public ObservableValue focused;
         public ObservableValue selected;
-        public Object source;
-        public <T> T active(Object... args) { return notInThisTree("SelectionState.active"); }
+        public SelectionState_source source;
+        public SelectionState_active active(Object... args) { return notInThisTree("SelectionState.active"); }
+    }
+    public static class SelectionState_active extends StandIn {
+        public SelectionState_active(Object... captured) { }
+        public static <T> T getEnd(Object... args) { return notInThisTree("SelectionState_active.getEnd"); }
+        public static <T> T getStart(Object... args) { return notInThisTree("SelectionState_active.getStart"); }
+    }
+    public static class SelectionState_source extends StandIn {
+        public SelectionState_source(Object... captured) { }
+        public <T> T current(Object... args) { return notInThisTree("SelectionState_source.current"); }
     }
     public static class SemanticsHandler extends StandIn {
         public SemanticsHandler(Object... captured) { }
@@ -979,8 +1054,17 @@ public final class RulesSliceStandIns {
     public static class SpreadsheetRowsRoute extends AppRoute {
         public SpreadsheetRowsRoute(Object... captured) { }
     }
+    public static class StateHolder extends StandIn {
+        public StateHolder(Object... captured) { }
+        public static StateHolder V;
+        public Object O;
+        public Object P;
+        public Object S;
+        public ComposeGroups u;
+    }
     public static class StatusRow extends StandIn {
         public StatusRow(Object... captured) { }
+        public static <T> T y(Object... args) { return notInThisTree("StatusRow.y"); }
     }
     public static class StatusSaverRoute extends StandIn {
         public StatusSaverRoute(Object... captured) { }
@@ -1113,8 +1197,12 @@ public final class RulesSliceStandIns {
     public static class WindowSizeClass extends StandIn {
         public WindowSizeClass(Object... captured) { }
         public DeviceType deviceType;
-        public Object heightClass;
+        public WindowSizeClass_heightClass heightClass;
         public Object widthClass;
+    }
+    public static class WindowSizeClass_heightClass extends StandIn {
+        public WindowSizeClass_heightClass(Object... captured) { }
+        public <T> T compareTo(Object... args) { return notInThisTree("WindowSizeClass_heightClass.compareTo"); }
     }
     public static class WindowSizes extends StandIn {
         public WindowSizes(Object... captured) { }
@@ -1129,13 +1217,17 @@ public final class RulesSliceStandIns {
     }
     public static class ab extends StandIn {
         public ab(Object... captured) { }
-        public Object a;
-        public Object b;
+        public apa a;
+        public b54 b;
+    }
+    public static class ab_a extends StandIn {
+        public ab_a(Object... captured) { }
+        public <T> T compareTo(Object... args) { return notInThisTree("ab_a.compareTo"); }
     }
     public static class ae6 extends StandIn {
         public ae6(Object... captured) { }
-        public static Object a;
-        public static Object c;
+        public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
+        public static androidx.compose.foundation.layout.Arrangement.Vertical c;
         public static Object f;
         public static <T> T N0(Object... args) { return notInThisTree("ae6.N0"); }
         public static <T> T g(Object... args) { return notInThisTree("ae6.g"); }
@@ -1158,6 +1250,7 @@ public final class RulesSliceStandIns {
         public apa(Object... captured) { }
         public static apa Compact;
         public static apa Medium;
+        public int compareTo(Object... args) { return notInThisTree("apa.compareTo"); }
     }
     public static class aq9 extends StandIn {
         public aq9(Object... captured) { }
@@ -1165,7 +1258,7 @@ public final class RulesSliceStandIns {
     }
     public static class ay9 extends StandIn {
         public ay9(Object... captured) { }
-        public static Object m;
+        public Integer m;
     }
     public static class b54 extends StandIn {
         public b54(Object... captured) { }
@@ -1176,6 +1269,13 @@ public final class RulesSliceStandIns {
     }
     public static class bp4 extends StandIn {
         public bp4(Object... captured) { }
+    }
+    public static class btb extends StandIn {
+        public btb(Object... captured) { }
+        public static <T> T L(Object... args) { return notInThisTree("btb.L"); }
+        public static <T> T M(Object... args) { return notInThisTree("btb.M"); }
+        public static <T> T f(Object... args) { return notInThisTree("btb.f"); }
+        public static <T> T g(Object... args) { return notInThisTree("btb.g"); }
     }
     public static class c79 extends StandIn {
         public c79(Object... captured) { }
@@ -1190,18 +1290,18 @@ public final class RulesSliceStandIns {
     public static class ci8 extends StandIn {
         public ci8(Object... captured) { }
         public long a;
-        public Object b;
+        public long b;
         public long c;
         public long d;
-        public Object e;
-        public Object f;
-        public Object g;
-        public Object h;
+        public long e;
+        public long f;
+        public long g;
+        public long h;
         public long i;
-        public Object j;
+        public long j;
         public long k;
         public long l;
-        public Object m;
+        public long m;
     }
     public static class ck0 extends StandIn {
         public ck0(Object... captured) { }
@@ -1223,11 +1323,15 @@ public final class RulesSliceStandIns {
     }
     public static class dv extends StandIn {
         public dv(Object... captured) { }
-        public Object a;
+        public dv_a a;
         public <T> T b(Object... args) { return notInThisTree("dv.b"); }
         public <T> T c(Object... args) { return notInThisTree("dv.c"); }
         public <T> T d(Object... args) { return notInThisTree("dv.d"); }
         public <T> T f(Object... args) { return notInThisTree("dv.f"); }
+    }
+    public static class dv_a extends StandIn {
+        public dv_a(Object... captured) { }
+        public <T> T append(Object... args) { return notInThisTree("dv_a.append"); }
     }
     public static class dw6 extends StandIn {
         public dw6(Object... captured) { }
@@ -1386,8 +1490,13 @@ public final class RulesSliceStandIns {
         public lv9(Object... captured) { }
         public static lv9 a;
         public <T> T b(Object... args) { return notInThisTree("lv9.b"); }
-        public <T> T f(Object... args) { return notInThisTree("lv9.f"); }
+        public lv9_f f(Object... args) { return notInThisTree("lv9.f"); }
         public <T> T p(Object... args) { return notInThisTree("lv9.p"); }
+    }
+    public static class lv9_f extends StandIn {
+        public lv9_f(Object... captured) { }
+        public static Object b;
+        public static Object c;
     }
     public static class ly3 extends StandIn {
         public ly3(Object... captured) { }
@@ -1415,6 +1524,7 @@ public final class RulesSliceStandIns {
         public my3(Object... captured) { }
         public static Object c;
         public static Object d;
+        public static <T> T e(Object... args) { return notInThisTree("my3.e"); }
     }
     public static class mz7 extends StandIn {
         public mz7(Object... captured) { }
@@ -1473,17 +1583,25 @@ public final class RulesSliceStandIns {
         public <T> T f(Object... args) { return notInThisTree("q73.f"); }
         public <T> T g(Object... args) { return notInThisTree("q73.g"); }
         public <T> T j(Object... args) { return notInThisTree("q73.j"); }
-        public <T> T k(Object... args) { return notInThisTree("q73.k"); }
+        public q73_k k(Object... args) { return notInThisTree("q73.k"); }
         public int o(Object... args) { return notInThisTree("q73.o"); }
-        public <T> T q(Object... args) { return notInThisTree("q73.q"); }
+        public boolean q(Object... args) { return notInThisTree("q73.q"); }
+    }
+    public static class q73_k extends StandIn {
+        public q73_k(Object... captured) { }
+        public java.util.List a;
     }
     public static class q75 extends StandIn {
         public q75(Object... captured) { }
-        public Object b;
+        public q75_b b;
+    }
+    public static class q75_b extends StandIn {
+        public q75_b(Object... captured) { }
+        public <T> T a(Object... args) { return notInThisTree("q75_b.a"); }
     }
     public static class qe6 extends StandIn {
         public qe6(Object... captured) { }
-        public Object b;
+        public Function3 b;
     }
     public static class qhb extends StandIn {
         public qhb(Object... captured) { }
@@ -1503,7 +1621,7 @@ public final class RulesSliceStandIns {
     }
     public static class r0a extends StandIn {
         public r0a(Object... captured) { }
-        public Object c;
+        public androidx.compose.runtime.State c;
     }
     public static class r29 extends StandIn {
         public r29(Object... captured) { }
@@ -1524,9 +1642,9 @@ public final class RulesSliceStandIns {
     public static class rq5 extends StandIn {
         public rq5(Object... captured) { }
         public <T> T P(Object... args) { return notInThisTree("rq5.P"); }
-        public <T> T i0(Object... args) { return notInThisTree("rq5.i0"); }
+        public boolean i0(Object... args) { return notInThisTree("rq5.i0"); }
     }
-    public static class s0a extends StandIn {
+    public static class s0a extends r0a {
         public s0a(Object... captured) { }
     }
     public static class s48 extends StandIn {
@@ -1545,7 +1663,11 @@ public final class RulesSliceStandIns {
     }
     public static class sm extends StandIn {
         public sm(Object... captured) { }
-        public static <T> T getSnapshotObserver(Object... args) { return notInThisTree("sm.getSnapshotObserver"); }
+        public static sm_obs getSnapshotObserver(Object... args) { return notInThisTree("sm.getSnapshotObserver"); }
+    }
+    public static class sm_obs extends StandIn {
+        public sm_obs(Object... captured) { }
+        public sm_obs_a a;
     }
     public static class sn extends StandIn {
         public sn(Object... captured) { }
@@ -1615,6 +1737,14 @@ public final class RulesSliceStandIns {
         public uza(Object... captured) { }
         public static <T> T r(Object... args) { return notInThisTree("uza.r"); }
     }
+    public static class v44 extends StandIn {
+        public v44(Object... captured) { }
+        public static Object g;
+        public static Object h;
+        public static Object i;
+        public static Object j;
+        public static <T> T l(Object... args) { return notInThisTree("v44.l"); }
+    }
     public static class vb1 extends StandIn {
         public vb1(Object... captured) { }
     }
@@ -1624,8 +1754,7 @@ public final class RulesSliceStandIns {
     public static class vi extends StandIn {
         public vi(Object... captured) { }
     }
-    public static class vu6 extends StandIn {
-        public vu6(Object... captured) { }
+    public interface vu6 extends androidx.compose.foundation.layout.PaddingValues {
     }
     public static class vv8 extends StandIn {
         public vv8(Object... captured) { }
@@ -1709,18 +1838,33 @@ public final class RulesSliceStandIns {
         public boolean b;
         public Function0 c;
     }
+    public static class z0b extends StandIn {
+        public z0b(Object... captured) { }
+        public static l3a s;
+        public static <T> T j0(Object... args) { return notInThisTree("z0b.j0"); }
+        public static <T> T p0(Object... args) { return notInThisTree("z0b.p0"); }
+    }
     public static class z48 extends StandIn {
         public z48(Object... captured) { }
     }
     public static class zg2 extends StandIn {
         public zg2(Object... captured) { }
         public al2 o;
-        public <T> T m(Object... args) { return notInThisTree("zg2.m"); }
+        public zg2_m m(Object... args) { return notInThisTree("zg2.m"); }
         public float o(Object... args) { return notInThisTree("zg2.o"); }
+    }
+    public static class zg2_m extends StandIn {
+        public zg2_m(Object... captured) { }
+        public int b;
+        public Object e;
     }
     public static class zg3 extends StandIn {
         public zg3(Object... captured) { }
-        public Object a;
+        public zg3_a a;
+    }
+    public static class zg3_a extends StandIn {
+        public zg3_a(Object... captured) { }
+        public <T> T get(Object... args) { return notInThisTree("zg3_a.get"); }
     }
     public static class zu6 extends StandIn {
         public zu6(Object... captured) { }

@@ -102,4 +102,12 @@ public final class ComposeUiHelpers {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** FlowRow (foundation-layout) under the name the rule list's chips use (ComposeRouteLambda). */
+    public static void i(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        CustomIconButton(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

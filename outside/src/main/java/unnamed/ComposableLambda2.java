@@ -1,6 +1,12 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.RuleStateHolder;
+import unnamed.RulesSliceStandIns.RuleKey;
+import unnamed.RulesSliceStandIns.z0b;
+import unnamed.RulesSliceStandIns.v44;
+import unnamed.RulesSliceStandIns.btb;
+import unnamed.RulesSliceStandIns.ae6;
 import unnamed.RulesSliceStandIns.CachedChatRule;
 
 import android.os.Environment;
@@ -24,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,8 +44,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.text.android.LayoutHelper;
 
 /**
  * Each instance carries two captured values, and kind picks which of the bodies in invoke runs.
@@ -61,7 +67,7 @@ public final class ComposableLambda2 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            for (AiProvider provider : (Iterable<AiProvider>) AiProvider.entries) {
+            for (AiProvider provider : (Iterable<AiProvider>) AiProvider.getEntries()) {
                 ProvidableCompositionLocal themeLocal = cp5.a;
                 zh1 colorScheme = ((ap5) composer.consume(themeLocal)).a;
                 boolean selected = provider == selectedProvider;
@@ -355,7 +361,7 @@ public final class ComposableLambda2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        f25 nodeFactory = l25.S;
+        Function0 nodeFactory = l25.S;
         Modifier modifierCompanion = l46.a;
         ComposableLambda trailingIcon = null;
         Object optionalValue = null;
@@ -417,7 +423,7 @@ public final class ComposableLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1459229714);
-                            Modifier listModifier = htb.k0(ew8.p(modifierCompanion, 0.0F, 640.0F, 1).A(fillMaxSize), "ai_list");
+                            Modifier listModifier = htb.k0(ew8.p(modifierCompanion, 0.0F, 640.0F, 1).then(fillMaxSize), "ai_list");
                             zu6 listPadding = new zu6(16.0F, 16.0F, 16.0F, 96.0F);
                             Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(8.0F);
                             boolean invalid = composer.changedInstance(listState) | composer.changed(callbacks);
@@ -439,14 +445,14 @@ public final class ComposableLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    q15 layoutDirection = (q15) first;
+                    LayoutDirection layoutDirection = (LayoutDirection) first;
                     ComposableLambda content = (ComposableLambda) second;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // direction is always 0 at this point, so the second argument reduces to
                     // (changed & 0x11) != 16. The same holds in cases 6, 9, 18, 20 and default.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
-                        my3.e(wo1.j.a(layoutDirection), content, composer, 8);
+                        CompositionLocalKt.CompositionLocalProvider(wo1.j.provides(layoutDirection), (Function2) content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1009,7 +1015,7 @@ public final class ComposableLambda2 implements Function3 {
                         // The refresh label shows only when something was fetched before
                         // (timestamp above 0) and er4.o holds for the typed URL and the stored
                         // knowledge URL. Otherwise the fetch label is used.
-                        tq9.b(a71.s0(rule.getAiKnowledgeFetchedAt2() > 0L && er4.o(jb9.O0((String) urlInput.getValue()).toString(), rule.getAiKnowledgeUrl())
+                        tq9.b(a71.s0(rule.getAiKnowledgeFetchedAt() > 0L && er4.o(jb9.O0((String) urlInput.getValue()).toString(), rule.getAiKnowledgeUrl())
                                 ? R.string.editor_ai_knowledge_refresh : R.string.editor_ai_knowledge_fetch, composer), null,
                                 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

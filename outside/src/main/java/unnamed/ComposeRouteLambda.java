@@ -1,6 +1,13 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.DefaultSpacing;
+import unnamed.RulesSliceStandIns.BackgroundModifier;
+import unnamed.RulesSliceStandIns.StateHolder;
+import unnamed.RulesSliceStandIns.ComposeGroups;
+import unnamed.RulesSliceStandIns.PlayerUiState;
+import unnamed.RulesSliceStandIns.SelectRulesViewModel;
+import unnamed.RulesSliceStandIns.ActivityLauncher;
 import unnamed.RulesSliceStandIns.klb;
 import unnamed.RulesSliceStandIns.fza;
 import unnamed.RulesSliceStandIns.dp5;
