@@ -22,6 +22,9 @@ public final class RulesSliceStandIns {
         throw new UnsupportedOperationException(what + ": the code of this kind is not in this tree");
     }
 
+    /** The delete button's content of the tags screen's delete dialog (ComposeLambda kind 20). */
+    public static final Function3 deleteContent = new StandIn();
+
     /** What every stand-in is: a captured lambda of code not in this tree. */
     public static class StandIn implements Function0, Function1, Function2, Function3 {
         public StandIn(Object... captured) { }
@@ -66,6 +69,16 @@ public final class RulesSliceStandIns {
     public static class AiConfigEditorRoute extends AppRoute {
         public AiConfigEditorRoute(Object... captured) { }
     }
+    public static class AiConfigState extends StandIn {
+        public AiConfigState(Object... captured) { }
+        public boolean isNew;
+        public AiConfigState_nameField nameField;
+        public boolean saving;
+    }
+    public static class AiConfigState_nameField extends StandIn {
+        public AiConfigState_nameField(Object... captured) { }
+        public String text;
+    }
     public static class AiConfigsRoute extends StandIn {
         public AiConfigsRoute(Object... captured) { }
         public static AiConfigsRoute INSTANCE;
@@ -81,15 +94,16 @@ public final class RulesSliceStandIns {
         public AiRuleBuilderRoute(Object... captured) { }
         public static AiRuleBuilderRoute INSTANCE;
     }
-    public static class AlignmentModifier extends StandIn {
-        public AlignmentModifier(Object... captured) { }
-    }
     public static class Analytics extends StandIn {
         public Analytics(Object... captured) { }
         public static <T> T track(Object... args) { return notInThisTree("Analytics.track"); }
     }
     public static class AnimatedValueGetter extends StandIn {
         public AnimatedValueGetter(Object... captured) { }
+    }
+    public static class AppLanguageState extends StandIn {
+        public AppLanguageState(Object... captured) { }
+        public <T> T snapshot(Object... args) { return notInThisTree("AppLanguageState.snapshot"); }
     }
     public static class AppRoute extends StandIn {
         public AppRoute(Object... captured) { }
@@ -148,6 +162,11 @@ public final class RulesSliceStandIns {
     }
     public static class ButtonColorFactory extends StandIn {
         public ButtonColorFactory(Object... captured) { }
+    }
+    public static class ButtonDefaults extends StandIn {
+        public ButtonDefaults(Object... captured) { }
+        public static ButtonColorFactory instance;
+        public static <T> T colors(Object... args) { return notInThisTree("ButtonDefaults.colors"); }
     }
     public static class ButtonLayout extends StandIn {
         public ButtonLayout(Object... captured) { }
@@ -254,6 +273,14 @@ public final class RulesSliceStandIns {
     public static class ComposeUiHelpers3Slot extends StandIn {
         public ComposeUiHelpers3Slot(Object... captured) { }
     }
+    public static class ComposeUtils extends StandIn {
+        public ComposeUtils(Object... captured) { }
+        public static androidx.compose.foundation.layout.Arrangement.Vertical columnTop;
+        public static androidx.compose.foundation.layout.Arrangement.Horizontal rowStart;
+        public static <T> T messageRuleItem(Object... args) { return notInThisTree("ComposeUtils.messageRuleItem"); }
+        public static <T> T settingsSnapshotItem(Object... args) { return notInThisTree("ComposeUtils.settingsSnapshotItem"); }
+        public static <T> T updateChangedFlags(Object... args) { return notInThisTree("ComposeUtils.updateChangedFlags"); }
+    }
     public static class CompositionLocals extends StandIn {
         public CompositionLocals(Object... captured) { }
         public static CompositionLocals LocalDensity;
@@ -267,12 +294,20 @@ public final class RulesSliceStandIns {
     public static class ContentInsets extends StandIn {
         public ContentInsets(Object... captured) { }
     }
+    public static class ContextAction extends StandIn {
+        public ContextAction(Object... captured) { }
+    }
     public static class CornerRadiusModifier extends StandIn {
         public CornerRadiusModifier(Object... captured) { }
     }
     public static class CreateMenuRoute extends StandIn {
         public CreateMenuRoute(Object... captured) { }
         public static CreateMenuRoute INSTANCE;
+    }
+    public static class CreateState extends StandIn {
+        public CreateState(Object... captured) { }
+        public boolean creating;
+        public String errorMessage;
     }
     public static class CreateSubMenuRoute extends AppRoute {
         public CreateSubMenuRoute(Object... captured) { }
@@ -332,6 +367,10 @@ public final class RulesSliceStandIns {
     public static class DisclosureInfo extends StandIn {
         public DisclosureInfo(Object... captured) { }
     }
+    public static class DragState extends StandIn {
+        public DragState(Object... captured) { }
+        public PlaybackController controller;
+    }
     public static class EditorEffect extends StandIn {
         public EditorEffect(Object... captured) { }
     }
@@ -377,12 +416,13 @@ public final class RulesSliceStandIns {
     }
     public static class FeedbackPerformer extends StandIn {
         public FeedbackPerformer(Object... captured) { }
+        public <T> T perform(Object... args) { return notInThisTree("FeedbackPerformer.perform"); }
     }
     public static class FeedbackRoute extends StandIn {
         public FeedbackRoute(Object... captured) { }
         public static FeedbackRoute INSTANCE;
     }
-    public static class FeedbackSource extends StandIn {
+    public static class FeedbackSource extends FeedbackPerformer {
         public FeedbackSource(Object... captured) { }
     }
     public static class FieldActions extends StandIn {
@@ -409,12 +449,17 @@ public final class RulesSliceStandIns {
     }
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
-        public static Object clearContent;
+        public static Function3 clearContent;
         public static <T> T gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
     }
     public static class GroupValues extends StandIn {
         public GroupValues(Object... captured) { }
         public static <T> T get(Object... args) { return notInThisTree("GroupValues.get"); }
+    }
+    public static class HeightClass extends StandIn {
+        public HeightClass(Object... captured) { }
+        public static HeightClass Expanded;
+        public int compareTo(Object... args) { return notInThisTree("HeightClass.compareTo"); }
     }
     public static class HeightModifier extends StandIn {
         public HeightModifier(Object... captured) { }
@@ -596,7 +641,7 @@ public final class RulesSliceStandIns {
     }
     public static class ModifierBlocks extends StandIn {
         public ModifierBlocks(Object... captured) { }
-        public static Object textButtonContent;
+        public static Function3 textButtonContent;
         public static <T> T withBlock(Object... args) { return notInThisTree("ModifierBlocks.withBlock"); }
     }
     public static class MoreRoute extends StandIn {
@@ -605,6 +650,7 @@ public final class RulesSliceStandIns {
     }
     public static class MutedChatsList extends StandIn {
         public MutedChatsList(Object... captured) { }
+        public static <T> T list(Object... args) { return notInThisTree("MutedChatsList.list"); }
     }
     public static class MutedChatsRoute extends StandIn {
         public MutedChatsRoute(Object... captured) { }
@@ -639,13 +685,19 @@ public final class RulesSliceStandIns {
         public ObservableValue(Object... captured) { }
         public boolean getValue(Object... args) { return notInThisTree("ObservableValue.getValue"); }
     }
+    public static class Offset extends StandIn {
+        public Offset(Object... captured) { }
+        public long packed;
+        public static long plus(Object... args) { return notInThisTree("Offset.plus"); }
+    }
     public static class OffsetHolder extends StandIn {
         public OffsetHolder(Object... captured) { }
-        public Object value;
+        public long value;
     }
     public static class OperationViews extends StandIn {
         public OperationViews(Object... captured) { }
         public static <T> T chooser(Object... args) { return notInThisTree("OperationViews.chooser"); }
+        public static <T> T content(Object... args) { return notInThisTree("OperationViews.content"); }
     }
     public static class OwnerHolder extends StandIn {
         public OwnerHolder(Object... captured) { }
@@ -660,6 +712,8 @@ public final class RulesSliceStandIns {
         public static <T> T N(Object... args) { return notInThisTree("PaddingUtils.N"); }
         public static <T> T O(Object... args) { return notInThisTree("PaddingUtils.O"); }
         public static <T> T e(Object... args) { return notInThisTree("PaddingUtils.e"); }
+    }
+    public interface PaddingValues extends androidx.compose.ui.graphics.Shape {
     }
     public static class PaneMode extends StandIn {
         public PaneMode(Object... captured) { }
@@ -734,9 +788,13 @@ public final class RulesSliceStandIns {
     public static class PlayerUiState_a extends StandIn {
         public PlayerUiState_a(Object... captured) { }
     }
+    public static class PointerEvent extends StandIn {
+        public PointerEvent(Object... captured) { }
+        public <T> T consume(Object... args) { return notInThisTree("PointerEvent.consume"); }
+    }
     public static class PointerModifiers extends StandIn {
         public PointerModifiers(Object... captured) { }
-        public static <T> T pointerInput(Object... args) { return notInThisTree("PointerModifiers.pointerInput"); }
+        public static androidx.compose.ui.Modifier pointerInput(Object... args) { return notInThisTree("PointerModifiers.pointerInput"); }
     }
     public static class PositionState extends StandIn {
         public PositionState(Object... captured) { }
@@ -775,6 +833,10 @@ public final class RulesSliceStandIns {
     }
     public static class PurchaseHandler extends StandIn {
         public PurchaseHandler(Object... captured) { }
+    }
+    public static class PurchasePreferenceObserver extends StandIn {
+        public PurchasePreferenceObserver(Object... captured) { }
+        public Object value;
     }
     public static class ReminderHolder extends StandIn {
         public ReminderHolder(Object... captured) { }
@@ -939,6 +1001,7 @@ public final class RulesSliceStandIns {
     }
     public static class SegmentedPicker extends StandIn {
         public SegmentedPicker(Object... captured) { }
+        public static <T> T picker(Object... args) { return notInThisTree("SegmentedPicker.picker"); }
     }
     public static class SelectRulesRoute extends AppRoute {
         public SelectRulesRoute(Object... captured) { }
@@ -994,6 +1057,10 @@ public final class RulesSliceStandIns {
     }
     public static class SemanticsHandler extends StandIn {
         public SemanticsHandler(Object... captured) { }
+    }
+    public static class SemanticsModifier extends StandIn {
+        public SemanticsModifier(Object... captured) { }
+        public static <T> T semantics(Object... args) { return notInThisTree("SemanticsModifier.semantics"); }
     }
     public static class Setter extends StandIn {
         public Setter(Object... captured) { }
@@ -1088,6 +1155,7 @@ public final class RulesSliceStandIns {
     }
     public static class StringSearch extends StandIn {
         public StringSearch(Object... captured) { }
+        public static <T> T trim(Object... args) { return notInThisTree("StringSearch.trim"); }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
     }
     public static class SubscriptionEntry extends StandIn {
@@ -1109,12 +1177,12 @@ public final class RulesSliceStandIns {
     public static class TesterCallbacks extends StandIn {
         public TesterCallbacks(Object... captured) { }
         public TextFieldStyle nameFieldStyle;
-        public Object onRun;
+        public Function0 onRun;
     }
     public static class TesterSlots extends StandIn {
         public TesterSlots(Object... captured) { }
         public static Object nameOptions;
-        public static Object runContent;
+        public static Function3 runContent;
     }
     public static class TesterViews extends StandIn {
         public TesterViews(Object... captured) { }
@@ -1122,9 +1190,6 @@ public final class RulesSliceStandIns {
     }
     public static class TextFieldStyle extends StandIn {
         public TextFieldStyle(Object... captured) { }
-    }
-    public static class TextOverflowSpec extends StandIn {
-        public TextOverflowSpec(Object... captured) { }
     }
     public static class TextUtils2 extends StandIn {
         public TextUtils2(Object... captured) { }
@@ -1142,12 +1207,6 @@ public final class RulesSliceStandIns {
     public static class TouchState extends StandIn {
         public TouchState(Object... captured) { }
         public float consumed;
-    }
-    public static class UiKit extends StandIn {
-        public UiKit(Object... captured) { }
-        public static <T> T button(Object... args) { return notInThisTree("UiKit.button"); }
-        public static <T> T listOf(Object... args) { return notInThisTree("UiKit.listOf"); }
-        public static <T> T textButton(Object... args) { return notInThisTree("UiKit.textButton"); }
     }
     public static class UiUtils extends StandIn {
         public UiUtils(Object... captured) { }
@@ -1197,7 +1256,7 @@ public final class RulesSliceStandIns {
     public static class WindowSizeClass extends StandIn {
         public WindowSizeClass(Object... captured) { }
         public DeviceType deviceType;
-        public WindowSizeClass_heightClass heightClass;
+        public HeightClass heightClass;
         public Object widthClass;
     }
     public static class WindowSizeClass_heightClass extends StandIn {
@@ -1668,6 +1727,9 @@ public final class RulesSliceStandIns {
     public static class sm_obs extends StandIn {
         public sm_obs(Object... captured) { }
         public sm_obs_a a;
+    }
+    public static class sm_obs_a extends StandIn {
+        public sm_obs_a(Object... captured) { }
     }
     public static class sn extends StandIn {
         public sn(Object... captured) { }

@@ -29,4 +29,9 @@ public final class BoxLayout {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

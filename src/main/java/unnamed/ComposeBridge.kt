@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -203,3 +204,5 @@ fun textStyleCopy(
     letterSpacing = if (mask and 128 != 0) style.letterSpacing else letterSpacing,
     lineHeight = if (mask and 131072 != 0) style.lineHeight else lineHeight
 )
+
+fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)

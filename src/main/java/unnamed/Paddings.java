@@ -11,4 +11,9 @@ public final class Paddings {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return ComposeBridge.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(all) under the name the tags editor uses. */
+    public static Modifier all(Modifier modifier, float all) {
+        return ComposeBridge.padding(modifier, all);
+    }
 }

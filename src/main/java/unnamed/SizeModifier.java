@@ -104,4 +104,8 @@ public final class SizeModifier {
     }
 
     public static final Modifier FILL_SIZE = FILL_MAX_SIZE;
+
+    public static Modifier requiredSize(Modifier modifier, float size) {
+        return ComposeBridge.requiredSize(modifier, size);
+    }
 }

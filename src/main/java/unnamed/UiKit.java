@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Renamed bag of Compose resource lookups and shapes (changed flags 0). */
 public final class UiKit {
@@ -19,5 +28,25 @@ public final class UiKit {
 
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Material3 Button (no interaction source). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CollectionsIndexHelper.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** Material3 TextButton (no content padding or interaction source). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            int defaults) {
+        CollectionsIndexHelper.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
     }
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
-import unnamed.RulesSliceStandIns.UiKit;
+import unnamed.RulesSliceStandIns.PaddingValues;
+import unnamed.RulesSliceStandIns.FeedbackSource;
+import unnamed.RulesSliceStandIns.FeedbackPerformer;
+import unnamed.RulesSliceStandIns.PurchasePreferenceObserver;
+import unnamed.RulesSliceStandIns.AppLanguageState;
+import unnamed.RulesSliceStandIns.HeightClass;
+import unnamed.RulesSliceStandIns.AiConfigState;
+import unnamed.RulesSliceStandIns.ContextAction;
+import unnamed.RulesSliceStandIns.DragState;
+import unnamed.RulesSliceStandIns.ComposeUtils;
+import unnamed.RulesSliceStandIns.CreateState;
+import unnamed.RulesSliceStandIns.SemanticsModifier;
+import unnamed.RulesSliceStandIns.ButtonDefaults;
+import unnamed.RulesSliceStandIns.PointerEvent;
+import unnamed.RulesSliceStandIns.Offset;
 import unnamed.RulesSliceStandIns.ThemeShapes;
 import unnamed.RulesSliceStandIns.DensityConverter;
 
@@ -27,16 +41,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.semantics.SemanticsModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -422,8 +432,8 @@ public final class ComposeLambda implements Function2 {
                         ComposeSetter.set(setModifier, composer, materialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
-                        Alignment boxAlignment = Alignments.centered;
-                        Modifier iconBox = iconBackground.then(new AlignmentModifier(boxAlignment));
+                        Alignment boxAlignment = Alignments.center;
+                        Modifier iconBox = BoxScopeInstance.INSTANCE.align(iconBackground, boxAlignment);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
@@ -447,7 +457,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endNode();
                         String title = StringResources.string(R.string.tester_setup_title, composer);
                         ProvidableCompositionLocal themeKey = LocalTheme.key;
-                        TextStyle titleStyle = TextStyle.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
+                        TextStyle titleStyle = TextStyleSpec.copy(((ThemeHolder) composer.consume(themeKey)).typography.titleStyle,
                                 0L, 0L, FontWeights.title, null, 0L, 0L, null, 16777211);
                         Modifier titleModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                         Object objRememberedValue = composer.rememberedValue();
@@ -457,14 +467,14 @@ public final class ComposeLambda implements Function2 {
                             objRememberedValue = new SemanticsConfig((byte) 22);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        TextLabel.text(title, SemanticsModifier.semantics(titleModifier, false, (Function1) objRememberedValue),
-                                0L, null, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, titleStyle,
+                        TextLabel.text(title, SemanticsModifiers.semantics(titleModifier, false, (Function1) objRememberedValue),
+                                0L, null, 0L, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 130044);
                         String text = StringResources.string(R.string.tester_setup_text, composer);
                         TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                         long textColor = colors.secondaryText;
                         TextLabel.text(text, SizeModifier.fillMaxWidth(modifier, 1.0F), textColor, null, 0L, null, null, 0L,
-                                null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                                null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                         NameValidationError nameError = ruleTesterUiState.nameError;
                         String errorText;
                         if (nameError != null) {
@@ -536,7 +546,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         SegmentedPicker.picker(options, selected, onSelect,
-                                SemanticsModifier.semantics(modifier, false, (Function1) objRememberedValue4), false,
+                                SemanticsModifiers.semantics(modifier, false, (Function1) objRememberedValue4), false,
                                 UiKit.listOf(new Integer[]{R.drawable.ic_person, R.drawable.ic_group}), composer, 0, 16);
                         UiKit.button(testerCallbacks.onRun,
                                 SizeModifier.heightIn(SizeModifier.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), false,
@@ -920,7 +930,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         UiKit.button((Function0) objRememberedValue, buttonModifier, false, null, buttonColors, null, null,
-                                null, Paddings.deleteContent, composer, 805306416, 492);
+                                null, RulesSliceStandIns.deleteContent, composer, 805306416, 492);
                     } else {
                         composer.skipCurrentGroup();
                     }
