@@ -25,6 +25,15 @@ public final class RulesSliceStandIns {
     /** The delete button's content of the tags screen's delete dialog (ComposeLambda kind 20). */
     public static final Function3 deleteContent = new StandIn();
 
+    /** A stand-in that the code uses as a Modifier. */
+    public static class StandInModifier extends StandIn implements androidx.compose.ui.Modifier {
+        public StandInModifier(Object... captured) { }
+        public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) { return notInThisTree(getClass().getSimpleName()); }
+        public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) { return notInThisTree(getClass().getSimpleName()); }
+        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return notInThisTree(getClass().getSimpleName()); }
+        public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return notInThisTree(getClass().getSimpleName()); }
+    }
+
     /** What every stand-in is: a captured lambda of code not in this tree. */
     public static class StandIn implements Function0, Function1, Function2, Function3 {
         public StandIn(Object... captured) { }
@@ -45,7 +54,7 @@ public final class RulesSliceStandIns {
     public static class ActionMethodRef extends StandIn {
         public ActionMethodRef(Object... captured) { }
     }
-    public static class ActiveSelection extends StandIn {
+    public static class ActiveSelection extends SelectionState {
         public ActiveSelection(Object... captured) { }
     }
     public static class ActivityLauncher extends StandIn {
@@ -139,7 +148,7 @@ public final class RulesSliceStandIns {
     }
     public static class BackgroundModifier extends StandIn {
         public BackgroundModifier(Object... captured) { }
-        public Object colorProvider;
+        public ColorProvider colorProvider;
         public static androidx.compose.ui.Modifier g(Object... args) { return notInThisTree("BackgroundModifier.g"); }
     }
     public static class BackupFilesRoute extends AppRoute {
@@ -147,11 +156,15 @@ public final class RulesSliceStandIns {
     }
     public static class BillingRepository extends StandIn {
         public BillingRepository(Object... captured) { }
-        public static Object catalog;
+        public BillingRepository_catalog catalog;
+    }
+    public static class BillingRepository_catalog extends StandIn {
+        public BillingRepository_catalog(Object... captured) { }
+        public Object state;
     }
     public static class BillingUtils extends StandIn {
         public BillingUtils(Object... captured) { }
-        public static BillingUtils SUBSCRIPTIONS;
+        public static java.util.Set SUBSCRIPTIONS;
         public static <T> T hasIntroOffer(Object... args) { return notInThisTree("BillingUtils.hasIntroOffer"); }
         public static <T> T hasTrial(Object... args) { return notInThisTree("BillingUtils.hasTrial"); }
     }
@@ -248,8 +261,7 @@ public final class RulesSliceStandIns {
         public ComposeComposer2(Object... captured) { }
         public static <T> T z(Object... args) { return notInThisTree("ComposeComposer2.z"); }
     }
-    public static class ComposeFunction extends StandIn {
-        public ComposeFunction(Object... captured) { }
+    public interface ComposeFunction extends Function2 {
     }
     public static class ComposeFunctions extends StandIn {
         public ComposeFunctions(Object... captured) { }
@@ -283,7 +295,7 @@ public final class RulesSliceStandIns {
     }
     public static class CompositionLocals extends StandIn {
         public CompositionLocals(Object... captured) { }
-        public static CompositionLocals LocalDensity;
+        public static androidx.compose.runtime.CompositionLocal LocalDensity;
     }
     public static class Config extends StandIn {
         public Config(Object... captured) { }
@@ -312,12 +324,13 @@ public final class RulesSliceStandIns {
     public static class CreateSubMenuRoute extends AppRoute {
         public CreateSubMenuRoute(Object... captured) { }
     }
-    public static class DayNightColorProvider extends StandIn {
+    public static class DayNightColorProvider extends ColorProvider {
         public DayNightColorProvider(Object... captured) { }
         public Object day;
         public Object night;
+        public <T> T getColor(Object... args) { return notInThisTree("DayNightColorProvider.getColor"); }
     }
-    public static class DefaultColorProvider extends StandIn {
+    public static class DefaultColorProvider extends ColorProvider {
         public DefaultColorProvider(Object... captured) { }
     }
     public static class DefaultContentInsets extends StandIn {
@@ -329,6 +342,11 @@ public final class RulesSliceStandIns {
     public static class DefaultSpacing extends StandIn {
         public DefaultSpacing(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("DefaultSpacing.a"); }
+    }
+    public static class Density extends StandIn {
+        public Density(Object... captured) { }
+        public float getFontScale(Object... args) { return notInThisTree("Density.getFontScale"); }
+        public float toPx(Object... args) { return notInThisTree("Density.toPx"); }
     }
     public static class DensityConverter extends StandIn {
         public DensityConverter(Object... captured) { }
@@ -498,7 +516,7 @@ public final class RulesSliceStandIns {
     public static class ItemClickHandler extends StandIn {
         public ItemClickHandler(Object... captured) { }
     }
-    public static class ItemKeyModifier extends StandIn {
+    public static class ItemKeyModifier extends StandInModifier {
         public ItemKeyModifier(Object... captured) { }
     }
     public static class ItemSelectHandler extends StandIn {
@@ -573,7 +591,7 @@ public final class RulesSliceStandIns {
     }
     public static class LeadsScreen extends StandIn {
         public LeadsScreen(Object... captured) { }
-        public static LeadsScreen DATE_FORMAT;
+        public static java.text.SimpleDateFormat DATE_FORMAT;
         public static <T> T content(Object... args) { return notInThisTree("LeadsScreen.content"); }
     }
     public static class LeadsSettingsAction extends StandIn {
@@ -611,6 +629,10 @@ public final class RulesSliceStandIns {
         public static Object entries;
         public Function1 selector;
         public <T> T ordinal(Object... args) { return notInThisTree("MatchType.ordinal"); }
+    }
+    public static class MathUtils extends StandIn {
+        public MathUtils(Object... captured) { }
+        public static <T> T roundToInt(Object... args) { return notInThisTree("MathUtils.roundToInt"); }
     }
     public static class MemberReference0 extends StandIn {
         public MemberReference0(Object... captured) { }
@@ -705,6 +727,16 @@ public final class RulesSliceStandIns {
     }
     public static class PaddingDimension extends StandIn {
         public PaddingDimension(Object... captured) { }
+        public PaddingDimension plus(Object... args) { return notInThisTree("PaddingDimension.plus"); }
+    }
+    public static class PaddingModifier extends StandIn {
+        public PaddingModifier(Object... captured) { }
+        public PaddingDimension bottom;
+        public PaddingDimension end;
+        public PaddingDimension left;
+        public PaddingDimension right;
+        public PaddingDimension start;
+        public PaddingDimension top;
     }
     public static class PaddingUtils extends StandIn {
         public PaddingUtils(Object... captured) { }
@@ -732,8 +764,8 @@ public final class RulesSliceStandIns {
     }
     public static class PaywallScreen extends StandIn {
         public PaywallScreen(Object... captured) { }
-        public static PaywallScreen PLANS;
-        public static PaywallScreen PRODUCT_IDS;
+        public static java.util.List PLANS;
+        public static ArrayList PRODUCT_IDS;
         public static <T> T content(Object... args) { return notInThisTree("PaywallScreen.content"); }
     }
     public static class PaywallUiState extends StandIn {
@@ -747,13 +779,13 @@ public final class RulesSliceStandIns {
     }
     public static class PlanDefinition extends StandIn {
         public PlanDefinition(Object... captured) { }
-        public Object badgeRes;
-        public Object defaultPrice;
-        public Object months;
-        public Object priceUsd;
-        public Object productId;
-        public Object subtitleRes;
-        public Object titleRes;
+        public int badgeRes;
+        public String defaultPrice;
+        public byte months;
+        public int priceUsd;
+        public String productId;
+        public int subtitleRes;
+        public int titleRes;
     }
     public static class PlanItem extends StandIn {
         public PlanItem(Object... captured) { }
@@ -806,10 +838,23 @@ public final class RulesSliceStandIns {
     }
     public static class PricePhase extends StandIn {
         public PricePhase(Object... captured) { }
-        public static Object billingPeriod;
+        public String billingPeriod;
         public int cycleCount;
         public String formattedPrice;
         public double priceMicros;
+    }
+    public static class PricingPhase extends StandIn {
+        public PricingPhase(Object... captured) { }
+        public String currencyCode;
+        public long priceMicros;
+    }
+    public static class ProductCatalog extends StandIn {
+        public ProductCatalog(Object... captured) { }
+        public java.util.Map entries;
+    }
+    public static class ProductDetails extends StandIn {
+        public ProductDetails(Object... captured) { }
+        public ArrayList phases;
     }
     public static class ProductEntry extends StandIn {
         public ProductEntry(Object... captured) { }
@@ -855,8 +900,9 @@ public final class RulesSliceStandIns {
         public ReplyViews(Object... captured) { }
         public static <T> T result(Object... args) { return notInThisTree("ReplyViews.result"); }
     }
-    public static class ResourceColorProvider extends StandIn {
+    public static class ResourceColorProvider extends ColorProvider {
         public ResourceColorProvider(Object... captured) { }
+        public int resId;
     }
     public static class ResultUtils extends StandIn {
         public ResultUtils(Object... captured) { }
@@ -932,6 +978,16 @@ public final class RulesSliceStandIns {
     }
     public static class RuleEditorRoute extends AppRoute {
         public RuleEditorRoute(Object... captured) { }
+    }
+    public static class RuleEditorState extends StandIn {
+        public RuleEditorState(Object... captured) { }
+        public DisclosureInfo disclosure;
+        public RuleEditorState_rule rule;
+        public boolean showMediaDisclosure;
+    }
+    public static class RuleEditorState_rule extends StandIn {
+        public RuleEditorState_rule(Object... captured) { }
+        public boolean hasMedia(Object... args) { return notInThisTree("RuleEditorState_rule.hasMedia"); }
     }
     public static class RuleEditorViewModel extends StandIn {
         public RuleEditorViewModel(Object... captured) { }
@@ -1010,7 +1066,7 @@ public final class RulesSliceStandIns {
         public SelectRulesViewModel(Object... captured) { }
         public StateFlow uiState;
     }
-    public static class SelectableFlags extends StandIn {
+    public static class SelectableFlags extends StandInModifier {
         public SelectableFlags(Object... captured) { }
         public SelectableFlags_focusedState focusedState;
         public SelectableFlags_groupState groupState;
@@ -1081,7 +1137,7 @@ public final class RulesSliceStandIns {
     }
     public static class SettingsScreen extends StandIn {
         public SettingsScreen(Object... captured) { }
-        public static SettingsScreen SECTIONS;
+        public static java.util.List SECTIONS;
         public static <T> T content(Object... args) { return notInThisTree("SettingsScreen.content"); }
     }
     public static class SettingsSheetState extends StandIn {
@@ -1089,7 +1145,11 @@ public final class RulesSliceStandIns {
     }
     public static class SettingsUiState extends StandIn {
         public SettingsUiState(Object... captured) { }
-        public static Object languageIndex;
+        public int languageIndex;
+    }
+    public static class SettingsViewModel extends StandIn {
+        public SettingsViewModel(Object... captured) { }
+        public StateFlow uiState;
     }
     public static class ShapeFactory extends StandIn {
         public ShapeFactory(Object... captured) { }
@@ -1158,9 +1218,14 @@ public final class RulesSliceStandIns {
         public static <T> T trim(Object... args) { return notInThisTree("StringSearch.trim"); }
         public static <T> T x(Object... args) { return notInThisTree("StringSearch.x"); }
     }
-    public static class SubscriptionEntry extends StandIn {
+    public static class SubscriptionEntry extends ProductEntry {
         public SubscriptionEntry(Object... captured) { }
         public ArrayList offers;
+    }
+    public static class SubscriptionOffer extends StandIn {
+        public SubscriptionOffer(Object... captured) { }
+        public Object offerId;
+        public Object pricingPhases;
     }
     public static class TagEditState extends StandIn {
         public TagEditState(Object... captured) { }
@@ -1203,6 +1268,9 @@ public final class RulesSliceStandIns {
     public static class ThemesRoute extends StandIn {
         public ThemesRoute(Object... captured) { }
         public static ThemesRoute INSTANCE;
+    }
+    public static class ToggleEvent extends StandIn {
+        public ToggleEvent(Object... captured) { }
     }
     public static class TouchState extends StandIn {
         public TouchState(Object... captured) { }
@@ -1252,6 +1320,13 @@ public final class RulesSliceStandIns {
         public static WidthSizeClass Compact;
         public static WidthSizeClass Expanded;
         public static WidthSizeClass Medium;
+        public int compareTo(Object... args) { return notInThisTree("WidthSizeClass.compareTo"); }
+    }
+    public static class WindowInfo extends StandIn {
+        public WindowInfo(Object... captured) { }
+        public HeightSizeClass heightClass;
+        public PaneMode paneMode;
+        public WidthSizeClass widthClass;
     }
     public static class WindowSizeClass extends StandIn {
         public WindowSizeClass(Object... captured) { }

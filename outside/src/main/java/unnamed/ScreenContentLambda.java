@@ -1,6 +1,18 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.MathUtils;
+import unnamed.RulesSliceStandIns.SubscriptionOffer;
+import unnamed.RulesSliceStandIns.ProductDetails;
+import unnamed.RulesSliceStandIns.BackgroundModifier;
+import unnamed.RulesSliceStandIns.PricingPhase;
+import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.PaddingModifier;
+import unnamed.RulesSliceStandIns.RuleEditorState;
+import unnamed.RulesSliceStandIns.ToggleEvent;
+import unnamed.RulesSliceStandIns.WindowInfo;
+import unnamed.RulesSliceStandIns.SemanticsModifier;
+import unnamed.RulesSliceStandIns.Density;
 import unnamed.RulesSliceStandIns.ComposeRuntime;
 import unnamed.RulesSliceStandIns.SettingsUiState;
 import unnamed.RulesSliceStandIns.MapUtils;
@@ -39,10 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.semantics.SemanticsModifier;
-import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
