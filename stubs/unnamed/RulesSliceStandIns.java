@@ -1401,9 +1401,6 @@ public final class RulesSliceStandIns {
     public static class b84 extends StandIn {
         public b84(Object... captured) { }
     }
-    public static class bp4 extends StandIn {
-        public bp4(Object... captured) { }
-    }
     public static class btb extends StandIn {
         public btb(Object... captured) { }
         public static <T> T L(Object... args) { return notInThisTree("btb.L"); }
@@ -1532,7 +1529,7 @@ public final class RulesSliceStandIns {
     public static class hv extends StandIn {
         public hv(Object... captured) { }
     }
-    public static class hv0 extends StandIn {
+    public static class hv0 extends StandInModifier {
         public hv0(Object... captured) { }
     }
     public static class hz5 extends StandIn {
@@ -1590,9 +1587,6 @@ public final class RulesSliceStandIns {
         public kt1(Object... captured) { }
         public static Object a;
     }
-    public static class kw2 extends StandIn {
-        public kw2(Object... captured) { }
-    }
     public static class kw6 extends StandIn {
         public kw6(Object... captured) { }
         public Object a;
@@ -1645,6 +1639,10 @@ public final class RulesSliceStandIns {
     public static class m88 extends StandIn {
         public m88(Object... captured) { }
     }
+    public static class m93 extends StandIn {
+        public m93(Object... captured) { }
+        public static Object a;
+    }
     public static class mb5 extends StandIn {
         public mb5(Object... captured) { }
     }
@@ -1658,6 +1656,7 @@ public final class RulesSliceStandIns {
         public my3(Object... captured) { }
         public static Object c;
         public static Object d;
+        public static <T> T d(Object... args) { return notInThisTree("my3.d"); }
         public static <T> T e(Object... args) { return notInThisTree("my3.e"); }
     }
     public static class mz7 extends StandIn {
@@ -1739,16 +1738,16 @@ public final class RulesSliceStandIns {
     }
     public static class qhb extends StandIn {
         public qhb(Object... captured) { }
-        public static Object f;
-        public static Function2 h;
-        public static Function2 i;
-        public static Object j;
-        public static Object k;
-        public static Object l;
-        public static Object m;
-        public static Object o;
-        public static Object r;
-        public static Object s;
+        public static androidx.compose.runtime.internal.ComposableLambda f;
+        public static androidx.compose.runtime.internal.ComposableLambda h;
+        public static androidx.compose.runtime.internal.ComposableLambda i;
+        public static androidx.compose.runtime.internal.ComposableLambda j;
+        public static androidx.compose.runtime.internal.ComposableLambda k;
+        public static androidx.compose.runtime.internal.ComposableLambda l;
+        public static androidx.compose.runtime.internal.ComposableLambda m;
+        public static androidx.compose.runtime.internal.ComposableLambda o;
+        public static androidx.compose.runtime.internal.ComposableLambda r;
+        public static androidx.compose.runtime.internal.ComposableLambda s;
     }
     public static class qy4 extends StandIn {
         public qy4(Object... captured) { }
@@ -1772,6 +1771,14 @@ public final class RulesSliceStandIns {
     }
     public static class rn extends StandIn {
         public rn(Object... captured) { }
+    }
+    public static class rp4 extends StandIn {
+        public rp4(Object... captured) { }
+        public static rp4_c c;
+    }
+    public static class rp4_c extends StandIn {
+        public rp4_c(Object... captured) { }
+        public androidx.compose.runtime.ProvidedValue a(Object... args) { return notInThisTree("rp4_c.a"); }
     }
     public static class rq5 extends StandIn {
         public rq5(Object... captured) { }

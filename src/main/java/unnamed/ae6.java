@@ -21,4 +21,6 @@ public final class ae6 {
             androidx.compose.runtime.Composer composer) {
         return TextKt.defaultRuleName(rule, composer);
     }
+
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
 }

@@ -79,4 +79,11 @@ public final class btb {
                 containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer,
                 changed, 0, defaults);
     }
+
+    /** material3 TextButton with no elevation, border or content padding (R8 dropped them). */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object unused, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer,
+                changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.saveable.Saver;
 
 /** R8 bag: kotlinx.coroutines.BuildersKt.launch$default (B) with Compose members. */
 public final class c2b {
@@ -50,5 +51,10 @@ public final class c2b {
     /** material3 HorizontalDivider(modifier, thickness, color). */
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposableCalls.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
+    public static Object N(Object[] inputs, Object stateSaver, Function0 init, Composer composer, int changed) {
+        return ComposableCalls.rememberSaveableState(inputs, (Saver) stateSaver, init, composer, changed);
     }
 }

@@ -10,4 +10,9 @@ public final class ej8 {
     public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.clearAndSetSemantics(properties). */
+    public static Modifier a(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

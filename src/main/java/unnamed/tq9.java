@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renamed holder of material3 Text(String, ...). R8 dropped the two parameters the app never set,
@@ -22,5 +23,15 @@ public final class tq9 {
         ComposableCalls.text(text, modifier, color, autoSize, fontSize, null, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
                 changed, changed1, defaults);
+    }
+
+    /** material3 Text(AnnotatedString, ...): R8 dropped autoSize, fontStyle, textDecoration and textAlign. */
+    public static void c(Object text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposableCalls.annotatedText((AnnotatedString) text, modifier, color, null, fontSize, null, fontWeight,
+                fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 
-final class ModifierElement extends s46 {
+final class ModifierElement extends ModifierNodeElement {
     public final Function0 source;
 
     public ModifierElement(Function0 source) {
@@ -11,13 +13,13 @@ final class ModifierElement extends s46 {
 
     // Creates the node for this element
     @Override
-    public n46 b() {
+    public Modifier.Node create() {
         return new ModifierNodeImpl(this.source);
     }
 
     // Passes the current block to an existing node
     @Override
-    public void c(n46 node) {
+    public void update(Modifier.Node node) {
         ((ModifierNodeImpl) node).source = this.source;
     }
 

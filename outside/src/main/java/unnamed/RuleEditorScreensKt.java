@@ -1,6 +1,8 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.m93;
+import unnamed.RulesSliceStandIns.klb;
 
 import android.content.Context;
 
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -82,7 +85,7 @@ public abstract class RuleEditorScreensKt {
 
     static {
         jn7 factory = new jn7((byte) 23);
-        setLocal = new kw2(factory, (byte) 1);
+        setLocal = CompositionLocalKt.staticCompositionLocalOf(factory);
         // Follow-up presets in hours. The follow-up section rounds stored minutes up to whole
         // hours and matches them against this list, so values must be whole hours with no
         // duplicates.
@@ -172,7 +175,7 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onActiveChange);
             }
             showSwitchRow(activeTitle, activeSubtitle, active, (Function1) onActiveChange, composer, 0);
-            String ruleName = model.getRuleName();
+            String ruleName = model.getRuleLabel();
             Object onNameChange = composer.rememberedValue();
             if (updateBits == 256 || onNameChange == empty) {
                 onNameChange = new z48(onUpdate, (byte) 10);
@@ -215,10 +218,10 @@ public abstract class RuleEditorScreensKt {
                 appLabels.add(a71.s0(appTypeLabels[index], composer));
             }
             composer.endReplaceGroup();
-            int appType = model.getAppType();
-            int selectedApp = model.getAppType();
+            int appType = model.getWaAppType();
+            int selectedApp = model.getWaAppType();
             installed.getClass();
-            IntRange appRange = new bp4(0, 4, 1);
+            IntRange appRange = new IntRange(0, 4);
             ArrayList availableApps = new ArrayList<>();
             Iterator iterator = appRange.iterator();
             while (true) {
@@ -246,10 +249,10 @@ public abstract class RuleEditorScreensKt {
             composer.endNode();
             // 4 is the custom position in appTypeLabels. Only then is the package field shown, and
             // it is flagged when issues holds CustomPackageMissing.
-            if (model.getAppType() == 4) {
+            if (model.getWaAppType() == 4) {
                 composer.startReplaceGroup(-1943128535);
-                boolean packageMissing = issues.contains(ErrorCode.CustomPackageMissing);
-                String customPackage = model.getCustomPackage();
+                boolean packageMissing = issues.contains(RuleIssue.CustomPackageMissing);
+                String customPackage = model.getCustomWaPackage();
                 Modifier fieldModifier = ew8.c(base, 1.0F);
                 ComposableLambda supportingText = packageMissing ? qhb.k : null;
                 Object onPackageChange = composer.rememberedValue();
@@ -315,7 +318,7 @@ public abstract class RuleEditorScreensKt {
             z0b.j0(composer);
             z0b.p0(v44.g, composer, columnModifier);
             sectionLabel(a71.s0(R.string.editor_cancel_title, composer), composer, 0);
-            ArrayList keywords = splitByComma(model.getCancelKeywords());
+            ArrayList keywords = splitByComma(model.getCancelKeyword());
             String hint = a71.s0(R.string.editor_cancel_hint, composer);
             int updateBits = dirty & 0x70;
             Object onKeywordsChange = composer.rememberedValue();
@@ -329,13 +332,13 @@ public abstract class RuleEditorScreensKt {
             // commas become several entries.
             showChoiceField(keywords, hint, (Function1) onKeywordsChange, ew8.c(base, 1.0F), null, false, false, null,
                     composer, 3072, 240);
-            if (!jb9.t0(model.getCancelKeywords())) {
+            if (!jb9.t0(model.getCancelKeyword())) {
                 composer.startReplaceGroup(1563695263);
                 List modes = btb.M(new String[]{a71.s0(R.string.editor_cancel_contains, composer),
                         a71.s0(R.string.editor_cancel_exact, composer)});
                 // modes holds two labels, contains at 0 and exact at 1, and the value from er4.v
                 // is passed to choiceGroup as the selected position.
-                int mode = er4.v(model.getCancelMatchMode(), 0, 1);
+                int mode = er4.v(model.getCancelKeywordMatch(), 0, 1);
                 Object onModeChange = composer.rememberedValue();
                 if (updateBits == 32 || onModeChange == empty) {
                     onModeChange = new z48(onUpdate, (byte) 6);
@@ -585,21 +588,21 @@ public abstract class RuleEditorScreensKt {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
-            sm1 setLocalMap = v44.h;
+            Function2 setLocalMap = v44.h;
             z0b.p0(setLocalMap, composer, locals);
             Integer boxedHash = keyHash;
-            sm1 setCompositeHash = v44.j;
+            Function2 setCompositeHash = v44.j;
             z0b.p0(setCompositeHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowModifier);
             Modifier contentPadding = dtc.P(new LayoutWeightElement(1.0F, true), 12.0F, 8.0F, 12.0F, 12.0F);
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(6.0F), pq7.n, composer, 6);
@@ -1018,7 +1021,7 @@ public abstract class RuleEditorScreensKt {
             z0b.p0(v44.g, composer, columnModifier);
             String title = a71.s0(R.string.editor_followup_title, composer);
             String subtitle = a71.s0(R.string.editor_followup_sub, composer);
-            boolean enabled = model.isFollowUpEnabled();
+            boolean enabled = model.getFollowUpEnabled();
             int updateBits = dirty & 0x70;
             Object onEnabledChange = composer.rememberedValue();
             Object empty = sn1.a;
@@ -1027,10 +1030,10 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onEnabledChange);
             }
             showSwitchRow(title, subtitle, enabled, (Function1) onEnabledChange, composer, 0);
-            if (model.isFollowUpEnabled()) {
+            if (model.getFollowUpEnabled()) {
                 composer.startReplaceGroup(-924695898);
                 // stored minutes rounded up to whole hours, at least one
-                int minutes = model.getFollowUpMinutes();
+                int minutes = model.getFollowUpAfterMinutes();
                 if (minutes < 1) {
                     minutes = 1;
                 }
@@ -1044,7 +1047,7 @@ public abstract class RuleEditorScreensKt {
                 // Only an exact whole-hour value keeps a preset. 90 minutes rounds to 2 hours, but
                 // 90 ≠ 120, so presetIndex becomes null and the custom row is selected. 0 minutes
                 // gives 1 hour, but 0 ≠ 60, so it is also custom.
-                if (model.getFollowUpMinutes() != hours * 60) {
+                if (model.getFollowUpAfterMinutes() != hours * 60) {
                     presetIndex = null;
                 }
                 Object[] inputs = new Object[0];
@@ -1186,10 +1189,10 @@ public abstract class RuleEditorScreensKt {
 
     public static final void showMatchSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate, Composer composer,
             int changed) {
-        sm1 setModifier = v44.g;
-        sm1 setCompositeHash = v44.j;
-        sm1 setLocalMap = v44.h;
-        sm1 setMeasurePolicy = v44.i;
+        Function2 setModifier = v44.g;
+        Function2 setCompositeHash = v44.j;
+        Function2 setLocalMap = v44.h;
+        Function2 setMeasurePolicy = v44.i;
         Alignment.Horizontal startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
@@ -1224,7 +1227,7 @@ public abstract class RuleEditorScreensKt {
             }
             // matchType indexes matchTypeHelpTexts at helpText below, so it must stay within
             // 0..10.
-            int matchType = er4.w(model.getMatchType(), l40.x0(labels));
+            int matchType = er4.w(model.getReplyOption(), l40.x0(labels));
             MeasurePolicy columnPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1233,7 +1236,7 @@ public abstract class RuleEditorScreensKt {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1261,7 +1264,7 @@ public abstract class RuleEditorScreensKt {
                 int size = issues.size();
                 int index = 0;
                 Object found;
-                ErrorCode candidate;
+                RuleIssue candidate;
                 // Picks the first NoPattern or InvalidPattern entry in issues. found is null when
                 // neither is present, so only one pattern error is shown at a time.
                 do {
@@ -1271,9 +1274,9 @@ public abstract class RuleEditorScreensKt {
                     }
                     found = issues.get(index);
                     index++;
-                    candidate = (ErrorCode) found;
-                } while (candidate != ErrorCode.NoPattern && candidate != ErrorCode.InvalidPattern);
-                ErrorCode patternIssue = (ErrorCode) found;
+                    candidate = (RuleIssue) found;
+                } while (candidate != RuleIssue.NoPattern && candidate != RuleIssue.InvalidPattern);
+                RuleIssue patternIssue = (RuleIssue) found;
                 MeasurePolicy patternsPolicy = ji1.a(ComposeBridge.spacedBy(4.0F), startAlignment, composer, 0);
                 int patternsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap patternsLocals = composer.getCurrentCompositionLocalMap();
@@ -1289,7 +1292,7 @@ public abstract class RuleEditorScreensKt {
                 z0b.p0(setLocalMap, composer, patternsLocals);
                 k6b.z(patternsKeyHash, composer, setCompositeHash, composer);
                 z0b.p0(setModifier, composer, patternsModifier);
-                ArrayList patterns = model.getPatterns();
+                ArrayList patterns = model.getReceivedMessagePatterns();
                 ArrayList nonBlankPatterns = new ArrayList<>();
                 int patternCount = patterns.size();
                 int position = 0;
@@ -1345,9 +1348,9 @@ public abstract class RuleEditorScreensKt {
                 z0b.p0(setLocalMap, composer, similarityLocals);
                 k6b.z(similarityKeyHash, composer, setCompositeHash, composer);
                 z0b.p0(setModifier, composer, similarityModifier);
-                sectionLabel(a71.t0(R.string.editor_similarity, new Object[]{model.getSimilarity()}, composer),
+                sectionLabel(a71.t0(R.string.editor_similarity, new Object[]{model.getSimilarityThreshhold()}, composer),
                         composer, 0);
-                float similarity = model.getSimilarity();
+                float similarity = model.getSimilarityThreshhold();
                 Object onSimilarityChange = composer.rememberedValue();
                 if ((dirty & 0x380) == 256 || onSimilarityChange == empty) {
                     onSimilarityChange = new z48(onUpdate, (byte) 29);
@@ -1373,10 +1376,10 @@ public abstract class RuleEditorScreensKt {
 
     public static final void showReplySection(MessageRuleModel model, Function1 onUpdate, Function1 onPickContacts,
             Composer composer, int changed) {
-        sm1 setModifier = v44.g;
-        sm1 setCompositeHash = v44.j;
-        sm1 setLocalMap = v44.h;
-        sm1 setMeasurePolicy = v44.i;
+        Function2 setModifier = v44.g;
+        Function2 setCompositeHash = v44.j;
+        Function2 setLocalMap = v44.h;
+        Function2 setMeasurePolicy = v44.i;
         Alignment.Horizontal startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
@@ -1393,7 +1396,7 @@ public abstract class RuleEditorScreensKt {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1410,7 +1413,7 @@ public abstract class RuleEditorScreensKt {
                 recipientLabels.add(a71.s0(recipientTypeLabels[index], composer));
             }
             composer.endReplaceGroup();
-            int recipientType = model.getRecipientType();
+            int recipientType = model.getReplyTo();
             int updateBits = dirty & 0x70;
             Object onRecipientChange = composer.rememberedValue();
             Object empty = sn1.a;
@@ -1442,7 +1445,7 @@ public abstract class RuleEditorScreensKt {
                 messageLabels.add(a71.s0(messageTypeLabels[index], composer));
             }
             composer.endReplaceGroup();
-            int messageType = model.getMessageType();
+            int messageType = model.getReplyToMessageType();
             Object onMessageTypeChange = composer.rememberedValue();
             if (updateBits == 32 || onMessageTypeChange == empty) {
                 onMessageTypeChange = new z48(onUpdate, (byte) 14);
@@ -1450,7 +1453,7 @@ public abstract class RuleEditorScreensKt {
             }
             choiceGroup(messageLabels, messageType, null, (Function1) onMessageTypeChange, composer, 0, 4);
             // 4 is the call position in messageTypeLabels, and it gets its own help text.
-            helpText(a71.s0(model.getMessageType() == 4 ? R.string.editor_message_type_call_help
+            helpText(a71.s0(model.getReplyToMessageType() == 4 ? R.string.editor_message_type_call_help
                     : R.string.editor_message_type_help, composer), false, composer, 0, 2);
             composer.endNode();
             MeasurePolicy chatKindPolicy = ji1.a(ComposeBridge.spacedBy(8.0F), startAlignment, composer, 0);
@@ -1475,7 +1478,7 @@ public abstract class RuleEditorScreensKt {
                 chatKinds.add(a71.s0(chatKindLabels[index], composer));
             }
             composer.endReplaceGroup();
-            int chatKind = model.getChatKind();
+            int chatKind = model.getContactKind();
             Object onChatKindChange = composer.rememberedValue();
             if (updateBits == 32 || onChatKindChange == empty) {
                 onChatKindChange = new z48(onUpdate, (byte) 15);
@@ -1485,8 +1488,8 @@ public abstract class RuleEditorScreensKt {
             helpText(a71.s0(R.string.editor_chat_kind_help, composer), false, composer, 0, 2);
             composer.endNode();
             String onlyTitle = a71.s0(R.string.editor_only_chats, composer);
-            ArrayList onlyChats = splitByComma(model.getOnlyChats());
-            int onlyChatsMode = model.getOnlyChatsMode();
+            ArrayList onlyChats = splitByComma(model.getSpecificContactsOrGroups());
+            int onlyChatsMode = model.getSpecificContactsOrGroupsCompareType();
             String pickLabel = a71.s0(R.string.editor_pick_contacts, composer);
             String everyoneNote = a71.s0(R.string.editor_empty_everyone, composer);
             Object onOnlyChatsChange = composer.rememberedValue();
@@ -1512,8 +1515,8 @@ public abstract class RuleEditorScreensKt {
             showContactPicker(onlyTitle, onlyChats, onlyChatsMode, pickLabel, everyoneNote, onlyChatsChange,
                     onlyModeChange, (Function0) onPickOnly, composer, 0);
             String neverTitle = a71.s0(R.string.editor_never_reply, composer);
-            ArrayList ignoredChats = splitByComma(model.getIgnoredChats());
-            int ignoredChatsMode = model.getIgnoredChatsMode();
+            ArrayList ignoredChats = splitByComma(model.getIgnoreContactsOrGroups());
+            int ignoredChatsMode = model.getIgnoreContactsOrGroupsCompareType();
             String ignoreLabel = a71.s0(R.string.editor_pick_contacts_ignore, composer);
             Object onIgnoredChange = composer.rememberedValue();
             if (updateBits == 32 || onIgnoredChange == empty) {
@@ -1546,10 +1549,10 @@ public abstract class RuleEditorScreensKt {
 
     public static final void showScheduleSection(MessageRuleModel model, ArrayList issues, Function1 onUpdate,
             Function2 onPickTime, Function1 onPickDate, Composer composer, int changed) {
-        sm1 setModifier = v44.g;
-        sm1 setCompositeHash = v44.j;
-        sm1 setLocalMap = v44.h;
-        sm1 setMeasurePolicy = v44.i;
+        Function2 setModifier = v44.g;
+        Function2 setCompositeHash = v44.j;
+        Function2 setLocalMap = v44.h;
+        Function2 setMeasurePolicy = v44.i;
         Alignment.Vertical topAlignment = pq7.k;
         model.getClass();
         onUpdate.getClass();
@@ -1563,7 +1566,7 @@ public abstract class RuleEditorScreensKt {
             zh1 colors = ((ap5) composer.consume(cp5.a)).a;
             String timesTitle = a71.s0(R.string.editor_specific_times, composer);
             String timesSubtitle = a71.s0(R.string.editor_phone_time, composer);
-            boolean specificTimes = model.isSpecificTimes();
+            boolean specificTimes = model.isSpecificTime();
             int updateBits = dirty & 0x380;
             Object onTimesToggle = composer.rememberedValue();
             Object empty = sn1.a;
@@ -1572,9 +1575,9 @@ public abstract class RuleEditorScreensKt {
                 composer.updateRememberedValue(onTimesToggle);
             }
             showSwitchRow(timesTitle, timesSubtitle, specificTimes, (Function1) onTimesToggle, composer, 0);
-            boolean showTimes = model.isSpecificTimes();
+            boolean showTimes = model.isSpecificTime();
             Modifier base = l46.a;
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (showTimes) {
                 composer.startReplaceGroup(1980880826);
                 Modifier daysModifier = ew8.c(base, 1.0F);
@@ -1665,7 +1668,7 @@ public abstract class RuleEditorScreensKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                ErrorCode noDays = ErrorCode.NoDaysPicked;
+                RuleIssue noDays = RuleIssue.NoDaysPicked;
                 if (issues.contains(noDays)) {
                     composer.startReplaceGroup(-1460089355);
                     helpText(errorMessage(noDays, composer), true, composer, 48, 0);
@@ -1709,12 +1712,12 @@ public abstract class RuleEditorScreensKt {
                     } else {
                         firstDay = 0;
                     }
-                    Object startItem = model.getStartTimes().get(firstDay);
+                    Object startItem = model.getDayStartTime().get(firstDay);
                     // getClass() throws NullPointerException when the list holds null for that
                     // day, so missing times fail here rather than later.
                     startItem.getClass();
                     String startTime = (String) startItem;
-                    Object endItem = model.getEndTimes().get(firstDay);
+                    Object endItem = model.getDayEndTime().get(firstDay);
                     endItem.getClass();
                     String endTime = (String) endItem;
                     Object[] countArgs = new Object[1];
@@ -1759,10 +1762,10 @@ public abstract class RuleEditorScreensKt {
                     for (int index = 0; index < size; index++) {
                         int dayIndex = ((Number) activeDays.get(index)).intValue();
                         Integer boxedDay = dayIndex;
-                        Object startItem = model.getStartTimes().get(dayIndex);
+                        Object startItem = model.getDayStartTime().get(dayIndex);
                         startItem.getClass();
                         String startTime = (String) startItem;
-                        Object endItem = model.getEndTimes().get(dayIndex);
+                        Object endItem = model.getDayEndTime().get(dayIndex);
                         endItem.getClass();
                         // Only the onPickTime slot is forwarded here, so each row checks its own
                         // day.
@@ -1792,14 +1795,14 @@ public abstract class RuleEditorScreensKt {
                 composer.endReplaceGroup();
             }
             String dateTitle = a71.s0(R.string.editor_date_range, composer);
-            boolean dateRange = model.isDateRangeEnabled();
+            boolean dateRange = model.isDateRange();
             Object onDateToggle = composer.rememberedValue();
             if (updateBits == 256 || onDateToggle == empty) {
                 onDateToggle = new z48(onUpdate, (byte) 21);
                 composer.updateRememberedValue(onDateToggle);
             }
             showSwitchRow(dateTitle, null, dateRange, (Function1) onDateToggle, composer, 48);
-            if (model.isDateRangeEnabled()) {
+            if (model.isDateRange()) {
                 composer.startReplaceGroup(1983576710);
                 String anyDate = a71.s0(R.string.date_any, composer);
                 MeasurePolicy datesPolicy = h28.a(ComposeBridge.spacedBy(12.0F), topAlignment, composer, 0);
@@ -1818,7 +1821,7 @@ public abstract class RuleEditorScreensKt {
                 k6b.z(keyHash, composer, setCompositeHash, composer);
                 z0b.p0(setModifier, composer, datesModifier);
                 String fromLabel = a71.s0(R.string.editor_from, composer);
-                String fromDate = model.getFromDate();
+                String fromDate = model.getDateStart();
                 // When jb9.t0 holds for the stored from-date, the "any date" text is shown
                 // instead. The to-date below follows the same rule.
                 String fromText = jb9.t0(fromDate) ? anyDate : fromDate;
@@ -1837,7 +1840,7 @@ public abstract class RuleEditorScreensKt {
                 showDateTimeField(fromLabel, fromText, R.drawable.ic_calendar, fromWeight, (Function0) onPickFrom, composer,
                         0, 0);
                 String toLabel = a71.s0(R.string.editor_to, composer);
-                String toText = model.getToDate();
+                String toText = model.getDateEnd();
                 if (jb9.t0(toText)) {
                     toText = anyDate;
                 }
@@ -1852,7 +1855,7 @@ public abstract class RuleEditorScreensKt {
                 }
                 showDateTimeField(toLabel, toText, R.drawable.ic_calendar, toWeight, (Function0) onPickTo, composer, 0, 0);
                 composer.endNode();
-                ErrorCode reversed = ErrorCode.DateRangeReversed;
+                RuleIssue reversed = RuleIssue.DateRangeReversed;
                 if (issues.contains(reversed)) {
                     composer.startReplaceGroup(-1460018566);
                     helpText(errorMessage(reversed, composer), true, composer, 48, 0);
@@ -1867,14 +1870,14 @@ public abstract class RuleEditorScreensKt {
             }
             String deviceTitle = a71.s0(R.string.editor_device, composer);
             String deviceSubtitle = a71.s0(R.string.editor_device_sub, composer);
-            boolean deviceCondition = model.isDeviceConditionEnabled();
+            boolean deviceCondition = model.isReplyOnly();
             Object onDeviceToggle = composer.rememberedValue();
             if (updateBits == 256 || onDeviceToggle == empty) {
                 onDeviceToggle = new z48(onUpdate, (byte) 22);
                 composer.updateRememberedValue(onDeviceToggle);
             }
             showSwitchRow(deviceTitle, deviceSubtitle, deviceCondition, (Function1) onDeviceToggle, composer, 0);
-            if (model.isDeviceConditionEnabled()) {
+            if (model.isReplyOnly()) {
                 composer.startReplaceGroup(-1460006554);
                 showDivider(lh0.Z(-580823455, new ei6(model, onUpdate, (byte) 12), composer), composer, 6);
                 composer.endReplaceGroup();
@@ -1912,21 +1915,21 @@ public abstract class RuleEditorScreensKt {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, rowPolicy);
-            sm1 setLocalMap = v44.h;
+            Function2 setLocalMap = v44.h;
             z0b.p0(setLocalMap, composer, locals);
             Integer boxedHash = keyHash;
-            sm1 setCompositeHash = v44.j;
+            Function2 setCompositeHash = v44.j;
             z0b.p0(setCompositeHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, rowModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ji1.a(ae6.c, pq7.n, composer, 0);
@@ -1995,21 +1998,21 @@ public abstract class RuleEditorScreensKt {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sm1 setMeasurePolicy = v44.i;
+            Function2 setMeasurePolicy = v44.i;
             z0b.p0(setMeasurePolicy, composer, columnPolicy);
-            sm1 setLocalMap = v44.h;
+            Function2 setLocalMap = v44.h;
             z0b.p0(setLocalMap, composer, locals);
             Integer boxedHash = keyHash;
-            sm1 setCompositeHash = v44.j;
+            Function2 setCompositeHash = v44.j;
             z0b.p0(setCompositeHash, composer, boxedHash);
             z0b.j0(composer);
-            sm1 setModifier = v44.g;
+            Function2 setModifier = v44.g;
             z0b.p0(setModifier, composer, columnModifier);
             if (day != null) {
                 composer.startReplaceGroup(-97277539);
@@ -2088,10 +2091,10 @@ public abstract class RuleEditorScreensKt {
      */
     public static final void showTimingSection(MessageRuleModel model, Function1 onUpdate, List items, Function1 onItemSelected,
             Composer composer, int changed) {
-        sm1 setModifier = v44.g;
-        sm1 setCompositeHash = v44.j;
-        sm1 setLocalMap = v44.h;
-        sm1 setMeasurePolicy = v44.i;
+        Function2 setModifier = v44.g;
+        Function2 setCompositeHash = v44.j;
+        Function2 setLocalMap = v44.h;
+        Function2 setMeasurePolicy = v44.i;
         Alignment.Horizontal startAlignment = pq7.n;
         model.getClass();
         onUpdate.getClass();
@@ -2101,8 +2104,8 @@ public abstract class RuleEditorScreensKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object[] maxArgs = new Object[1];
             Object[] minArgs = new Object[1];
-            int minDelay = er4.v(model.getMinDelay(), 0, 99);
-            int maxDelay = er4.v(model.getMaxDelay(), minDelay, 99);
+            int minDelay = er4.v(model.getMinDelayInSecond(), 0, 99);
+            int maxDelay = er4.v(model.getDelayInSecond(), minDelay, 99);
             minArgs[0] = minDelay;
             String minText = a71.t0(R.string.editor_min_delay, minArgs, composer);
             maxArgs[0] = maxDelay;
@@ -2116,7 +2119,7 @@ public abstract class RuleEditorScreensKt {
             mn1.bp.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            f25 nodeFactory = l25.S;
+            Function0 nodeFactory = l25.S;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2189,7 +2192,7 @@ public abstract class RuleEditorScreensKt {
             tq9.b(repeatSubtitle, null, ((ap5) composer.consume(themeLocal)).a.s, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
-            int repeatCount = model.getRepeatCount();
+            int repeatCount = model.getRepeatReply();
             // A repeat count below 1 is displayed as 1, for example 0 → 1. The model itself is not
             // changed here.
             int shownCount = repeatCount < 1 ? 1 : repeatCount;
@@ -2226,7 +2229,7 @@ public abstract class RuleEditorScreensKt {
             k6b.z(quietRowKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, quietRowModifier);
             String quietLabel = a71.s0(R.string.editor_quiet_amount, composer);
-            int quietAmount = model.getQuietAmount();
+            int quietAmount = model.getPauseRuleTime();
             Object onQuietAmountChange = composer.rememberedValue();
             if (updateBits == 32 || onQuietAmountChange == empty) {
                 onQuietAmountChange = new z48(onUpdate, (byte) 24);
@@ -2243,7 +2246,7 @@ public abstract class RuleEditorScreensKt {
                 unitLabels.add(a71.s0(durationUnitShortLabels[index], composer));
             }
             composer.endReplaceGroup();
-            int quietUnit = model.getQuietUnit();
+            int quietUnit = model.getPauseRuleType();
             Object onQuietUnitChange = composer.rememberedValue();
             if (updateBits == 32 || onQuietUnitChange == empty) {
                 onQuietUnitChange = new z48(onUpdate, (byte) 25);
@@ -2274,7 +2277,7 @@ public abstract class RuleEditorScreensKt {
             k6b.z(maxRepliesKeyHash, composer, setCompositeHash, composer);
             z0b.p0(setModifier, composer, maxRepliesModifier);
             String maxRepliesLabel = a71.s0(R.string.editor_max_replies, composer);
-            int maxReplies = model.getMaxReplies();
+            int maxReplies = model.getMaxReply();
             Object onMaxRepliesChange = composer.rememberedValue();
             if (updateBits == 32 || onMaxRepliesChange == empty) {
                 onMaxRepliesChange = new z48(onUpdate, (byte) 26);
@@ -2297,7 +2300,7 @@ public abstract class RuleEditorScreensKt {
             showFollowUpSection(model, onUpdate, composer, sharedChanged);
             String askTitle = a71.s0(R.string.editor_ask_first, composer);
             String askSubtitle = a71.s0(R.string.editor_ask_first_sub, composer);
-            boolean askFirst = model.isAskFirst();
+            boolean askFirst = model.isAskBeforeSending();
             Object onAskFirstChange = composer.rememberedValue();
             if (updateBits == 32 || onAskFirstChange == empty) {
                 onAskFirstChange = new z48(onUpdate, (byte) 27);
@@ -2474,7 +2477,7 @@ public abstract class RuleEditorScreensKt {
         return result;
     }
 
-    public static final String errorMessage(ErrorCode code, Composer composer) {
+    public static final String errorMessage(RuleIssue code, Composer composer) {
         code.getClass();
         int res;
         // Cases follow ErrorCode's declaration order: inserting or reordering constants shifts
@@ -2542,8 +2545,8 @@ public abstract class RuleEditorScreensKt {
             Object item = activeDays.get(index);
             index++;
             int day = ((Number) item).intValue();
-            Object start = model.getStartTimes().get(day);
-            Object end = model.getEndTimes().get(day);
+            Object start = model.getDayStartTime().get(day);
+            Object end = model.getDayEndTime().get(day);
             ranges.add(new kw6(start, end));
         }
         // With no active day the list is empty and the result is true. The per-day view then

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.ProductCatalog;
 import unnamed.RulesSliceStandIns.MathUtils;
 import unnamed.RulesSliceStandIns.SubscriptionOffer;
 import unnamed.RulesSliceStandIns.ProductDetails;

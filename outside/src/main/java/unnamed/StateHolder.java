@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 /**
  * Each instance owns one KeyedStore for its whole lifetime.
  */
