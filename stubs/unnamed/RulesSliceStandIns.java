@@ -117,6 +117,13 @@ public final class RulesSliceStandIns {
     public static class AppRoute extends StandIn {
         public AppRoute(Object... captured) { }
     }
+    public static class AppUtils extends StandIn {
+        public AppUtils(Object... captured) { }
+        public static AppUtils E;
+        public static <T> T b(Object... args) { return notInThisTree("AppUtils.b"); }
+        public static <T> T d(Object... args) { return notInThisTree("AppUtils.d"); }
+        public static <T> T g(Object... args) { return notInThisTree("AppUtils.g"); }
+    }
     public static class AppWidgetBackgroundModifier extends StandIn {
         public AppWidgetBackgroundModifier(Object... captured) { }
     }
@@ -1333,6 +1340,7 @@ public final class RulesSliceStandIns {
         public DeviceType deviceType;
         public HeightClass heightClass;
         public Object widthClass;
+        public static WindowSizeClass current(Object... args) { return notInThisTree("WindowSizeClass.current"); }
     }
     public static class WindowSizeClass_heightClass extends StandIn {
         public WindowSizeClass_heightClass(Object... captured) { }

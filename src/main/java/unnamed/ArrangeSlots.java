@@ -62,4 +62,18 @@ public final class ArrangeSlots {
     public static Shape badgeShape(Composer composer) {
         return ((ThemeHolder) composer.consume(LocalTheme.theme)).shapes.medium;
     }
+
+    /** The move toolbar's close button content: the close icon, described as "Close". */
+    public static final ComposableLambda closeButtonContent = ComposableLambdaKt.composableLambdaInstance(-1731954056,
+            false, (Function2) (composerObj, changedObj) -> {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconView.draw(IconRes.painter(R.drawable.ic_close, 0, composer),
+                            ComposeUiHelpers.getStringRes(R.string.arrange_close, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
 }

@@ -207,7 +207,7 @@ public final class ComposableCalls {
         }
     }
 
-    private static final MethodHandle ANNOTATED_TEXT = find(TextKt.class, "Text-Z58ophY",
+    private static final MethodHandle ANNOTATED_TEXT = find(androidx.compose.material3.TextKt.class, "Text-Z58ophY",
             androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class,
             FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
             long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class, Function1.class,

@@ -696,7 +696,7 @@ public final class ComposeLambda implements Function2 {
                         ValueSetter valueSetter = (ValueSetter) Saveables.rememberSaveable(inputs,
                                 (Function0) objRememberedValue, composer, 0);
                         WindowState windowState2 = (WindowState) valueSetter.getValue();
-                        WindowSizeClass windowSizeClass = ComposeSetter.windowSizeClass(composer);
+                        WindowSizeClass windowSizeClass = WindowSizeClass.current(composer);
                         float fontScale = ((DensityConverter) composer.consume(Locals.density)).fontScale();
                         LayoutMode oneColumn = LayoutMode.OneColumn;
                         LayoutMode layoutMode;

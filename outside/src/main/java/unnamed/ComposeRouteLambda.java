@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.AppUtils;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;
 import unnamed.RulesSliceStandIns.StateHolder;

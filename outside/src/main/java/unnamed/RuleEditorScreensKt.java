@@ -1220,7 +1220,7 @@ public abstract class RuleEditorScreensKt {
                 Object item = progression.next();
                 int value = ((Number) item).intValue();
                 // When the model hides patterns, value 0, "all", is not offered.
-                if (model.hidesPatterns() && value == 0) {
+                if (model.isSpreadsheetEnable() && value == 0) {
                     continue;
                 }
                 choices.add(item);
@@ -1259,7 +1259,7 @@ public abstract class RuleEditorScreensKt {
             composer.endNode();
             // Patterns are edited only for types other than 0, "all", and 10, "welcome", and never
             // when the model hides patterns.
-            if (matchType != 0 && matchType != 10 && !model.hidesPatterns()) {
+            if (matchType != 0 && matchType != 10 && !model.isSpreadsheetEnable()) {
                 composer.startReplaceGroup(2147167065);
                 int size = issues.size();
                 int index = 0;

@@ -98,7 +98,7 @@ public final class RuleMessageContent implements Function2 {
                 rememberedValue1 = new HandlerClick(this.actions, (byte) 9);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            t4a.a((Function0) rememberedValue1, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
+            t4a.a((Function0) rememberedValue1, null, false, null, null, ArrangeSlots.closeButtonContent, composer, 1572864, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
