@@ -43,8 +43,14 @@ public final class RulesSliceStandIns {
         public Object invoke(Object p1, Object p2, Object p3) { return notInThisTree(getClass().getSimpleName()); }
     }
 
+    public static class ActionHandler extends StandIn {
+        public ActionHandler(Object... captured) { }
+    }
     public static class ActionIcon extends StandIn {
         public ActionIcon(Object... captured) { }
+    }
+    public static class ActionLabel extends StandIn {
+        public ActionLabel(Object... captured) { }
     }
     public static class ActionLocals extends StandIn {
         public ActionLocals(Object... captured) { }
@@ -124,7 +130,11 @@ public final class RulesSliceStandIns {
         public static <T> T d(Object... args) { return notInThisTree("AppUtils.d"); }
         public static <T> T g(Object... args) { return notInThisTree("AppUtils.g"); }
     }
-    public static class AppWidgetBackgroundModifier extends StandIn {
+    public static class AppUtils2 extends StandIn {
+        public AppUtils2(Object... captured) { }
+        public static <T> T f(Object... args) { return notInThisTree("AppUtils2.f"); }
+    }
+    public static class AppWidgetBackgroundModifier extends ModifierElement {
         public AppWidgetBackgroundModifier(Object... captured) { }
     }
     public static class ArrangeRoute extends StandIn {
@@ -153,7 +163,7 @@ public final class RulesSliceStandIns {
     public static class BackHandlerHost extends StandIn {
         public BackHandlerHost(Object... captured) { }
     }
-    public static class BackgroundModifier extends StandIn {
+    public static class BackgroundModifier extends ModifierElement {
         public BackgroundModifier(Object... captured) { }
         public ColorProvider colorProvider;
         public static androidx.compose.ui.Modifier g(Object... args) { return notInThisTree("BackgroundModifier.g"); }
@@ -207,6 +217,23 @@ public final class RulesSliceStandIns {
     public static class ChatHistoryRoute extends AppRoute {
         public ChatHistoryRoute(Object... captured) { }
     }
+    public static class ChatState extends StandIn {
+        public ChatState(Object... captured) { }
+        public Object firstOffset;
+        public ChatState_item item;
+        public Object secondOffset;
+    }
+    public static class ChatStateUpdater extends StandIn {
+        public ChatStateUpdater(Object... captured) { }
+    }
+    public static class ChatState_item extends StandIn {
+        public ChatState_item(Object... captured) { }
+        public ChatState_item_details details;
+    }
+    public static class ChatState_item_details extends StandIn {
+        public ChatState_item_details(Object... captured) { }
+        public String title(Object... args) { return notInThisTree("ChatState_item_details.title"); }
+    }
     public static class ChipState extends StandIn {
         public ChipState(Object... captured) { }
         public static Object border;
@@ -223,7 +250,7 @@ public final class RulesSliceStandIns {
     public static class Chooser extends StandIn {
         public Chooser(Object... captured) { }
     }
-    public static class ClickActionModifier extends StandIn {
+    public static class ClickActionModifier extends ModifierElement {
         public ClickActionModifier(Object... captured) { }
     }
     public static class ClickableHolder extends StandIn {
@@ -285,6 +312,28 @@ public final class RulesSliceStandIns {
         public static boolean areEqual(Object... args) { return notInThisTree("ComposeRuntime.areEqual"); }
         public static <T> T editorScreen(Object... args) { return notInThisTree("ComposeRuntime.editorScreen"); }
     }
+    public static class ComposeScreenLambda extends StandIn {
+        public ComposeScreenLambda(Object... captured) { }
+    }
+    public static class ComposeSetter extends StandIn {
+        public ComposeSetter(Object... captured) { }
+        public static <T> T applyCompositeKey(Object... args) { return notInThisTree("ComposeSetter.applyCompositeKey"); }
+        public static <T> T j0(Object... args) { return notInThisTree("ComposeSetter.j0"); }
+        public static <T> T l0(Object... args) { return notInThisTree("ComposeSetter.l0"); }
+        public static <T> T p0(Object... args) { return notInThisTree("ComposeSetter.p0"); }
+        public static <T> T set(Object... args) { return notInThisTree("ComposeSetter.set"); }
+    }
+    public static class ComposeSlots extends StandIn {
+        public ComposeSlots(Object... captured) { }
+        public static ComposeSlots SET_COMPOSITE_KEY;
+        public static ComposeSlots SET_LOCALS;
+        public static ComposeSlots SET_MEASURE_POLICY;
+        public static ComposeSlots SET_MODIFIER;
+        public static ComposeUiHelpers3Slot g;
+        public static ComposeUiHelpers3Slot h;
+        public static ComposeUiHelpers3Slot i;
+        public static ComposeUiHelpers3Slot j;
+    }
     public static class ComposeUiHelpers2 extends StandIn {
         public ComposeUiHelpers2(Object... captured) { }
         public static Object bp;
@@ -310,13 +359,16 @@ public final class RulesSliceStandIns {
     public static class Config2 extends StandIn {
         public Config2(Object... captured) { }
     }
+    public static class ConfigHolder extends StandIn {
+        public ConfigHolder(Object... captured) { }
+    }
     public static class ContentInsets extends StandIn {
         public ContentInsets(Object... captured) { }
     }
     public static class ContextAction extends StandIn {
         public ContextAction(Object... captured) { }
     }
-    public static class CornerRadiusModifier extends StandIn {
+    public static class CornerRadiusModifier extends ModifierElement {
         public CornerRadiusModifier(Object... captured) { }
     }
     public static class CreateMenuRoute extends StandIn {
@@ -349,6 +401,9 @@ public final class RulesSliceStandIns {
     public static class DefaultSpacing extends StandIn {
         public DefaultSpacing(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("DefaultSpacing.a"); }
+    }
+    public static class DeferredAction extends StandIn {
+        public DeferredAction(Object... captured) { }
     }
     public static class Density extends StandIn {
         public Density(Object... captured) { }
@@ -391,6 +446,13 @@ public final class RulesSliceStandIns {
     }
     public static class DisclosureInfo extends StandIn {
         public DisclosureInfo(Object... captured) { }
+    }
+    public static class DispatchAction extends StandIn {
+        public DispatchAction(Object... captured) { }
+    }
+    public static class Dispatcher extends StandIn {
+        public Dispatcher(Object... captured) { }
+        public Object callbacks;
     }
     public static class DragState extends StandIn {
         public DragState(Object... captured) { }
@@ -475,7 +537,7 @@ public final class RulesSliceStandIns {
     public static class GestureModifiers extends StandIn {
         public GestureModifiers(Object... captured) { }
         public static Function3 clearContent;
-        public static <T> T gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
+        public static androidx.compose.ui.Modifier gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
     }
     public static class GroupValues extends StandIn {
         public GroupValues(Object... captured) { }
@@ -486,7 +548,7 @@ public final class RulesSliceStandIns {
         public static HeightClass Expanded;
         public int compareTo(Object... args) { return notInThisTree("HeightClass.compareTo"); }
     }
-    public static class HeightModifier extends StandIn {
+    public static class HeightModifier extends ModifierElement {
         public HeightModifier(Object... captured) { }
     }
     public static class HeightSizeClass extends StandIn {
@@ -497,9 +559,17 @@ public final class RulesSliceStandIns {
         public HelpText(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("HelpText.render"); }
     }
+    public static class Holder extends StandIn {
+        public Holder(Object... captured) { }
+    }
     public static class IconRenderer extends StandIn {
         public IconRenderer(Object... captured) { }
         public static <T> T icon(Object... args) { return notInThisTree("IconRenderer.icon"); }
+    }
+    public static class IconSet extends StandIn {
+        public IconSet(Object... captured) { }
+        public static <T> T a(Object... args) { return notInThisTree("IconSet.a"); }
+        public static <T> T i(Object... args) { return notInThisTree("IconSet.i"); }
     }
     public static class IndicatorConfig extends StandIn {
         public IndicatorConfig(Object... captured) { }
@@ -507,6 +577,11 @@ public final class RulesSliceStandIns {
     }
     public static class IndicatorListener extends StandIn {
         public IndicatorListener(Object... captured) { }
+    }
+    public static class InputViews extends StandIn {
+        public InputViews(Object... captured) { }
+        public static <T> T progressInput(Object... args) { return notInThisTree("InputViews.progressInput"); }
+        public static <T> T textInput(Object... args) { return notInThisTree("InputViews.textInput"); }
     }
     public static class InsertedViewInfo extends StandIn {
         public InsertedViewInfo(Object... captured) { }
@@ -584,6 +659,13 @@ public final class RulesSliceStandIns {
         public java.util.List items;
         public boolean loading;
     }
+    public static class LazyState extends StandIn {
+        public LazyState(Object... captured) { }
+        public java.util.List items;
+    }
+    public static class LazyState_items extends StandIn {
+        public LazyState_items(Object... captured) { }
+    }
     public static class LeadsActions extends StandIn {
         public LeadsActions(Object... captured) { }
     }
@@ -610,6 +692,13 @@ public final class RulesSliceStandIns {
     public static class LeadsViewModel extends StandIn {
         public LeadsViewModel(Object... captured) { }
         public StateFlow uiState;
+    }
+    public static class ListItemData extends StandIn {
+        public ListItemData(Object... captured) { }
+    }
+    public static class ListState2 extends StandIn {
+        public ListState2(Object... captured) { }
+        public Object onEmptyAction;
     }
     public static class LoadableViewModel extends StandIn {
         public LoadableViewModel(Object... captured) { }
@@ -672,6 +761,9 @@ public final class RulesSliceStandIns {
         public ModifierBlocks(Object... captured) { }
         public static Function3 textButtonContent;
         public static <T> T withBlock(Object... args) { return notInThisTree("ModifierBlocks.withBlock"); }
+    }
+    public static class ModifierElement extends StandIn {
+        public ModifierElement(Object... captured) { }
     }
     public static class MoreRoute extends StandIn {
         public MoreRoute(Object... captured) { }
@@ -736,7 +828,7 @@ public final class RulesSliceStandIns {
         public PaddingDimension(Object... captured) { }
         public PaddingDimension plus(Object... args) { return notInThisTree("PaddingDimension.plus"); }
     }
-    public static class PaddingModifier extends StandIn {
+    public static class PaddingModifier extends ModifierElement {
         public PaddingModifier(Object... captured) { }
         public PaddingDimension bottom;
         public PaddingDimension end;
@@ -878,6 +970,8 @@ public final class RulesSliceStandIns {
     public static class ProviderHelper extends StandIn {
         public ProviderHelper(Object... captured) { }
         public static <T> T confirmActions(Object... args) { return notInThisTree("ProviderHelper.confirmActions"); }
+        public static <T> T dialogButtons(Object... args) { return notInThisTree("ProviderHelper.dialogButtons"); }
+        public static <T> T emptyState(Object... args) { return notInThisTree("ProviderHelper.emptyState"); }
         public static <T> T sectionItem(Object... args) { return notInThisTree("ProviderHelper.sectionItem"); }
     }
     public static class ProviderLabel extends StandIn {
@@ -889,6 +983,9 @@ public final class RulesSliceStandIns {
     public static class PurchasePreferenceObserver extends StandIn {
         public PurchasePreferenceObserver(Object... captured) { }
         public Object value;
+    }
+    public static class ReceiverCommand extends StandIn {
+        public ReceiverCommand(Object... captured) { }
     }
     public static class ReminderHolder extends StandIn {
         public ReminderHolder(Object... captured) { }
@@ -976,6 +1073,8 @@ public final class RulesSliceStandIns {
     }
     public static class RowSection extends StandIn {
         public RowSection(Object... captured) { }
+        public static <T> T actionButton(Object... args) { return notInThisTree("RowSection.actionButton"); }
+        public static <T> T primaryLabel(Object... args) { return notInThisTree("RowSection.primaryLabel"); }
         public static <T> T rememberColors(Object... args) { return notInThisTree("RowSection.rememberColors"); }
         public static <T> T section(Object... args) { return notInThisTree("RowSection.section"); }
         public static <T> T spacer(Object... args) { return notInThisTree("RowSection.spacer"); }
@@ -1035,6 +1134,10 @@ public final class RulesSliceStandIns {
         public RuleTextField(Object... captured) { }
         public static <T> T field(Object... args) { return notInThisTree("RuleTextField.field"); }
     }
+    public static class RuleViews extends StandIn {
+        public RuleViews(Object... captured) { }
+        public static <T> T ruleCard(Object... args) { return notInThisTree("RuleViews.ruleCard"); }
+    }
     public static class RulesRoute extends StandIn {
         public RulesRoute(Object... captured) { }
         public static RulesRoute INSTANCE;
@@ -1054,10 +1157,13 @@ public final class RulesSliceStandIns {
         public static <T> T adaptiveScreen(Object... args) { return notInThisTree("ScreenViews.adaptiveScreen"); }
         public static <T> T painterResource(Object... args) { return notInThisTree("ScreenViews.painterResource"); }
     }
+    public static class ScrollBehavior extends StandIn {
+        public ScrollBehavior(Object... captured) { }
+    }
     public static class ScrollBehaviors extends StandIn {
         public ScrollBehaviors(Object... captured) { }
-        public Object focusedBehavior;
-        public Object selectedBehavior;
+        public ScrollBehavior focusedBehavior;
+        public ScrollBehavior selectedBehavior;
     }
     public static class SearchHelper extends StandIn {
         public SearchHelper(Object... captured) { }
@@ -1086,11 +1192,12 @@ public final class RulesSliceStandIns {
         public SelectableFlags_groupState(Object... captured) { }
         public <T> T setValue(Object... args) { return notInThisTree("SelectableFlags_groupState.setValue"); }
     }
-    public static class SelectableGroupModifier extends StandIn {
+    public static class SelectableGroupModifier extends ModifierElement {
         public SelectableGroupModifier(Object... captured) { }
     }
     public static class SelectableRow extends StandIn {
         public SelectableRow(Object... captured) { }
+        public static <T> T render(Object... args) { return notInThisTree("SelectableRow.render"); }
     }
     public static class SelectionController extends StandIn {
         public SelectionController(Object... captured) { }
@@ -1121,7 +1228,7 @@ public final class RulesSliceStandIns {
     public static class SemanticsHandler extends StandIn {
         public SemanticsHandler(Object... captured) { }
     }
-    public static class SemanticsModifier extends StandIn {
+    public static class SemanticsModifier extends ModifierElement {
         public SemanticsModifier(Object... captured) { }
         public static <T> T semantics(Object... args) { return notInThisTree("SemanticsModifier.semantics"); }
     }
@@ -1172,11 +1279,15 @@ public final class RulesSliceStandIns {
     public static class SizeSelector extends StandIn {
         public SizeSelector(Object... captured) { }
     }
-    public static class SlotSetter extends StandIn {
-        public SlotSetter(Object... captured) { }
+    public static class SnapshotStateList extends StandIn {
+        public SnapshotStateList(Object... captured) { }
+        public <T> T indexOf(Object... args) { return notInThisTree("SnapshotStateList.indexOf"); }
+        public int size(Object... args) { return notInThisTree("SnapshotStateList.size"); }
     }
     public static class SnippetComposables extends StandIn {
         public SnippetComposables(Object... captured) { }
+        public static <T> T details(Object... args) { return notInThisTree("SnippetComposables.details"); }
+        public static <T> T offset(Object... args) { return notInThisTree("SnippetComposables.offset"); }
     }
     public static class SnippetEditorRoute extends AppRoute {
         public SnippetEditorRoute(Object... captured) { }
@@ -1246,6 +1357,9 @@ public final class RulesSliceStandIns {
     public static class TagsViewModel extends StandIn {
         public TagsViewModel(Object... captured) { }
     }
+    public static class TaskInvoker extends StandIn {
+        public TaskInvoker(Object... captured) { }
+    }
     public static class TesterCallbacks extends StandIn {
         public TesterCallbacks(Object... captured) { }
         public TextFieldStyle nameFieldStyle;
@@ -1279,6 +1393,10 @@ public final class RulesSliceStandIns {
     public static class ToggleEvent extends StandIn {
         public ToggleEvent(Object... captured) { }
     }
+    public static class TopBarHost extends StandIn {
+        public TopBarHost(Object... captured) { }
+        public static <T> T update(Object... args) { return notInThisTree("TopBarHost.update"); }
+    }
     public static class TouchState extends StandIn {
         public TouchState(Object... captured) { }
         public float consumed;
@@ -1308,7 +1426,7 @@ public final class RulesSliceStandIns {
         public static <T> T collapsedContent(Object... args) { return notInThisTree("VisibilityIcons.collapsedContent"); }
         public static <T> T expandedContent(Object... args) { return notInThisTree("VisibilityIcons.expandedContent"); }
     }
-    public static class VisibilityModifier extends StandIn {
+    public static class VisibilityModifier extends ModifierElement {
         public VisibilityModifier(Object... captured) { }
         public static Object visibility;
     }
@@ -1319,7 +1437,7 @@ public final class RulesSliceStandIns {
     public static class WidgetTranslationContext extends StandIn {
         public WidgetTranslationContext(Object... captured) { }
     }
-    public static class WidthModifier extends StandIn {
+    public static class WidthModifier extends ModifierElement {
         public WidthModifier(Object... captured) { }
     }
     public static class WidthSizeClass extends StandIn {
@@ -1356,6 +1474,10 @@ public final class RulesSliceStandIns {
     public static class a09 extends StandIn {
         public a09(Object... captured) { }
         public static <T> T a(Object... args) { return notInThisTree("a09.a"); }
+    }
+    public static class a71 extends StandIn {
+        public a71(Object... captured) { }
+        public static Object u(Object... args) { return notInThisTree("a71.u"); }
     }
     public static class ab extends StandIn {
         public ab(Object... captured) { }
@@ -1820,6 +1942,7 @@ public final class RulesSliceStandIns {
     }
     public static class sm_obs_a extends StandIn {
         public sm_obs_a(Object... captured) { }
+        public <T> T e(Object... args) { return notInThisTree("sm_obs_a.e"); }
     }
     public static class sn extends StandIn {
         public sn(Object... captured) { }

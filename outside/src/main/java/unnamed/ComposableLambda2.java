@@ -1,6 +1,12 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.ListState2;
+import unnamed.RulesSliceStandIns.LazyState;
+import unnamed.RulesSliceStandIns.DispatchAction;
+import unnamed.RulesSliceStandIns.ConfigHolder;
+import unnamed.RulesSliceStandIns.ChatStateUpdater;
+import unnamed.RulesSliceStandIns.ActionLabel;
 import unnamed.RulesSliceStandIns.RuleStateHolder;
 import unnamed.RulesSliceStandIns.RuleKey;
 import unnamed.RulesSliceStandIns.z0b;
@@ -677,7 +683,7 @@ public final class ComposableLambda2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : direction != 0, changed & 1)) {
-                        a71.u(listHelper, lazyState.items.isEmpty(), composer, 48);
+                        RulesSliceStandIns.a71.u(listHelper, lazyState.items.isEmpty(), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.TopBarHost;
+import unnamed.RulesSliceStandIns.RuleViews;
+import unnamed.RulesSliceStandIns.InputViews;
+import unnamed.RulesSliceStandIns.ListItemData;
+import unnamed.RulesSliceStandIns.Dispatcher;
+import unnamed.RulesSliceStandIns.DeferredAction;
+import unnamed.RulesSliceStandIns.ChatState;
+import unnamed.RulesSliceStandIns.ActionHandler;
 import unnamed.RulesSliceStandIns.PaddingValues;
 import unnamed.RulesSliceStandIns.FeedbackSource;
 import unnamed.RulesSliceStandIns.FeedbackPerformer;
@@ -420,15 +428,15 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SlotSetter setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeSlots.SET_MEASURE_POLICY;
                         ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        SlotSetter setLocals = ComposeSlots.SET_LOCALS;
+                        Function2 setLocals = ComposeSlots.SET_LOCALS;
                         ComposeSetter.set(setLocals, composer, localScope);
                         Integer integer = hashCode;
-                        SlotSetter setKey = ComposeSlots.SET_COMPOSITE_KEY;
+                        Function2 setKey = ComposeSlots.SET_COMPOSITE_KEY;
                         ComposeSetter.set(setKey, composer, integer);
                         ComposeSetter.applyCompositeKey(composer);
-                        SlotSetter setModifier = ComposeSlots.SET_MODIFIER;
+                        Function2 setModifier = ComposeSlots.SET_MODIFIER;
                         ComposeSetter.set(setModifier, composer, materialized);
                         Modifier iconBackground = Backgrounds.background(SizeModifier.squareSize(modifier, 72.0F),
                                 colors.iconBackground, ThemeShapes.current(composer));
@@ -492,7 +500,7 @@ public final class ComposeLambda implements Function2 {
                                     messageId = R.string.tester_name_reserved;
                                     break;
                                 default:
-                                    throw ComposeHelpers.groupError(850281895, composer, false);
+                                    throw ComposeShortcuts.groupMismatch(850281895, composer, false);
                             }
                             // Each error kind uses its own group key, so switching between the two
                             // errors replaces the text group.

@@ -1,6 +1,14 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.IconSet;
+import unnamed.RulesSliceStandIns.ComposeSlots;
+import unnamed.RulesSliceStandIns.ComposeSetter;
+import unnamed.RulesSliceStandIns.AppUtils2;
+import unnamed.RulesSliceStandIns.TaskInvoker;
+import unnamed.RulesSliceStandIns.ReceiverCommand;
+import unnamed.RulesSliceStandIns.Holder;
+import unnamed.RulesSliceStandIns.DispatchAction;
 import unnamed.RulesSliceStandIns.AppUtils;
 import unnamed.RulesSliceStandIns.DefaultSpacing;
 import unnamed.RulesSliceStandIns.BackgroundModifier;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.SnapshotStateList;
+import unnamed.RulesSliceStandIns.ScrollBehavior;
+import unnamed.RulesSliceStandIns.ModifierElement;
+import unnamed.RulesSliceStandIns.ComposeScreenLambda;
 import unnamed.RulesSliceStandIns.ProductCatalog;
 import unnamed.RulesSliceStandIns.MathUtils;
 import unnamed.RulesSliceStandIns.SubscriptionOffer;
