@@ -355,6 +355,7 @@ public final class RulesSliceStandIns {
     }
     public static class Config extends StandIn {
         public Config(Object... captured) { }
+        public static Config INSTANCE;
     }
     public static class Config2 extends StandIn {
         public Config2(Object... captured) { }
@@ -625,6 +626,9 @@ public final class RulesSliceStandIns {
     public static class KeyValue extends StandIn {
         public KeyValue(Object... captured) { }
     }
+    public static class KeyedStore extends StandIn {
+        public KeyedStore(Object... captured) { }
+    }
     public static class KtHolder extends StandIn {
         public KtHolder(Object... captured) { }
     }
@@ -764,6 +768,10 @@ public final class RulesSliceStandIns {
     }
     public static class ModifierElement extends StandIn {
         public ModifierElement(Object... captured) { }
+    }
+    public static class ModifierNodeImpl extends androidx.compose.ui.Modifier.Node {
+        public ModifierNodeImpl(Object... captured) { }
+        public Function0 source;
     }
     public static class MoreRoute extends StandIn {
         public MoreRoute(Object... captured) { }
@@ -1345,6 +1353,9 @@ public final class RulesSliceStandIns {
         public Object offerId;
         public Object pricingPhases;
     }
+    public static class SuspendHandler extends StandIn {
+        public SuspendHandler(Object... captured) { }
+    }
     public static class TagEditState extends StandIn {
         public TagEditState(Object... captured) { }
     }
@@ -1376,6 +1387,9 @@ public final class RulesSliceStandIns {
     }
     public static class TextFieldStyle extends StandIn {
         public TextFieldStyle(Object... captured) { }
+    }
+    public static class TextState extends StandIn {
+        public TextState(Object... captured) { }
     }
     public static class TextUtils2 extends StandIn {
         public TextUtils2(Object... captured) { }
@@ -1420,6 +1434,10 @@ public final class RulesSliceStandIns {
     }
     public static class ViewerData extends StandIn {
         public ViewerData(Object... captured) { }
+    }
+    public static class Visibility extends StandIn {
+        public Visibility(Object... captured) { }
+        public static Visibility Hidden;
     }
     public static class VisibilityIcons extends StandIn {
         public VisibilityIcons(Object... captured) { }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

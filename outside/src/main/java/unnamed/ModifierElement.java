@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
