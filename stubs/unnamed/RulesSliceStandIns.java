@@ -145,6 +145,12 @@ public final class RulesSliceStandIns {
         public ArrayUtils2(Object... captured) { }
         public static <T> T render(Object... args) { return notInThisTree("ArrayUtils2.render"); }
     }
+    public static class AtomicIntCell extends StandIn {
+        public AtomicIntCell(Object... captured) { }
+        public static int MARKER;
+        public boolean compareAndSet(Object... args) { return notInThisTree("AtomicIntCell.compareAndSet"); }
+        public int get(Object... args) { return notInThisTree("AtomicIntCell.get"); }
+    }
     public static class AutoBackupRoute extends StandIn {
         public AutoBackupRoute(Object... captured) { }
         public static AutoBackupRoute INSTANCE;
@@ -523,6 +529,9 @@ public final class RulesSliceStandIns {
     public static class FieldStyle extends StandIn {
         public FieldStyle(Object... captured) { }
     }
+    /** The state object marker of the runtime copy BitFlagState. */
+    public interface FlagState {
+    }
     public static class FontIconHelper extends StandIn {
         public FontIconHelper(Object... captured) { }
         public static <T> T loadingIndicator(Object... args) { return notInThisTree("FontIconHelper.loadingIndicator"); }
@@ -539,6 +548,9 @@ public final class RulesSliceStandIns {
         public GestureModifiers(Object... captured) { }
         public static Function3 clearContent;
         public static androidx.compose.ui.Modifier gestures(Object... args) { return notInThisTree("GestureModifiers.gestures"); }
+    }
+    public static class GlobalSnapshotHandle extends SnapshotHandle {
+        public GlobalSnapshotHandle(Object... captured) { }
     }
     public static class GroupValues extends StandIn {
         public GroupValues(Object... captured) { }
@@ -592,6 +604,11 @@ public final class RulesSliceStandIns {
         public InstalledClients(Object... captured) { }
         public boolean gbInstalled;
         public boolean ogInstalled;
+    }
+    public static class IntStateRecord extends StateRecordBase {
+        public IntStateRecord(Object... captured) { }
+        public Object next;
+        public int value;
     }
     public static class IntroOffer extends StandIn {
         public IntroOffer(Object... captured) { }
@@ -777,6 +794,13 @@ public final class RulesSliceStandIns {
         public MoreRoute(Object... captured) { }
         public static MoreRoute INSTANCE;
     }
+    public static class MutationPolicies extends StandIn {
+        public MutationPolicies(Object... captured) { }
+        public static MutationPolicy STRUCTURAL;
+    }
+    public static class MutationPolicy extends StandIn {
+        public MutationPolicy(Object... captured) { }
+    }
     public static class MutedChatsList extends StandIn {
         public MutedChatsList(Object... captured) { }
         public static <T> T list(Object... args) { return notInThisTree("MutedChatsList.list"); }
@@ -857,6 +881,12 @@ public final class RulesSliceStandIns {
     public static class PaneMode extends StandIn {
         public PaneMode(Object... captured) { }
         public static PaneMode Book;
+    }
+    /** The Parcelable creator of the runtime copy ParcelableIntState. */
+    public static class ParcelCreator extends StandIn implements android.os.Parcelable.Creator {
+        public ParcelCreator(Object... captured) { }
+        public Object createFromParcel(android.os.Parcel source) { return notInThisTree("ParcelCreator.createFromParcel"); }
+        public Object[] newArray(int size) { return notInThisTree("ParcelCreator.newArray"); }
     }
     public static class PaywallActions extends StandIn {
         public PaywallActions(Object... captured) { }
@@ -1287,10 +1317,30 @@ public final class RulesSliceStandIns {
     public static class SizeSelector extends StandIn {
         public SizeSelector(Object... captured) { }
     }
+    public static class SnapshotHandle extends StandIn {
+        public SnapshotHandle(Object... captured) { }
+        public long getId(Object... args) { return notInThisTree("SnapshotHandle.getId"); }
+    }
+    /** The snapshot state object interface of the runtime copy ParcelableIntState (StateObject). */
+    public interface SnapshotState {
+        StateRecordBase getFirstRecord();
+        MutationPolicy getPolicy();
+        StateRecordBase merge(StateRecordBase previous, StateRecordBase current, StateRecordBase applied);
+        void prependRecord(StateRecordBase record);
+    }
     public static class SnapshotStateList extends StandIn {
         public SnapshotStateList(Object... captured) { }
         public <T> T indexOf(Object... args) { return notInThisTree("SnapshotStateList.indexOf"); }
         public int size(Object... args) { return notInThisTree("SnapshotStateList.size"); }
+    }
+    public static class Snapshots extends StandIn {
+        public Snapshots(Object... captured) { }
+        public static Snapshots LOCK;
+        public static <T> T current(Object... args) { return notInThisTree("Snapshots.current"); }
+        public static <T> T currentSnapshot(Object... args) { return notInThisTree("Snapshots.currentSnapshot"); }
+        public static <T> T notifyWrite(Object... args) { return notInThisTree("Snapshots.notifyWrite"); }
+        public static <T> T overwritable(Object... args) { return notInThisTree("Snapshots.overwritable"); }
+        public static <T> T readable(Object... args) { return notInThisTree("Snapshots.readable"); }
     }
     public static class SnippetComposables extends StandIn {
         public SnippetComposables(Object... captured) { }
@@ -1314,6 +1364,9 @@ public final class RulesSliceStandIns {
         public Object P;
         public Object S;
         public ComposeGroups u;
+    }
+    public static class StateRecordBase extends StandIn {
+        public StateRecordBase(Object... captured) { }
     }
     public static class StatusRow extends StandIn {
         public StatusRow(Object... captured) { }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+
 public abstract class BitFlagState implements FlagState {
     public final AtomicIntCell flags = new AtomicIntCell(0);
 

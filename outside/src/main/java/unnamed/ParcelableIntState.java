@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.SnapshotHandle;
+import unnamed.RulesSliceStandIns.ParcelCreator;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.State;
