@@ -1,11 +1,15 @@
-// Stand-ins for the library-internal and other-version types that the kinds of the rules slice's
-// merged lambda classes name (ComposeRouteLambda, ScreenContentLambda, ComposeLambda,
-// ComposableLambda2): media3 player state, Glance widget modifiers, window size classes, the
-// paywall, leads and settings screens of another version of the app. Nothing in the app starts
-// these kinds; each type has only the members those kinds read (worked out from the call sites),
-// and every method throws if it is ever run. The files import them on demand
+// Stand-ins for the library-internal and other-version types that the rules slice's files name:
+// the dead kinds of the merged lambda classes (ComposeRouteLambda, ScreenContentLambda,
+// ComposeLambda, ComposableLambda2: media3 player state, Glance widget modifiers, window size
+// classes, a Navigation-3 style route table, and the paywall, leads, settings, AI-config and
+// tags screens of another version of the app), the rule editor's unidentified lambda classes and
+// composable holders (RuleEditorScreensKt: z48, qhb, jn7 ...), and the snapshot internals of the
+// Compose runtime copies ParcelableIntState/BitFlagState. Nothing in the app starts these kinds
+// or builds these copies; each type has only the members the code reads (worked out from the call
+// sites), and every method throws if it is ever run. The files import them on demand
 // (import unnamed.RulesSliceStandIns.*), so a real class of the same simple name in unnamed takes
-// precedence over its stand-in.
+// precedence over its stand-in; where a file's dead kinds name a class of the app that means
+// something else there, the file imports that one stand-in by name (single-type import).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -2189,9 +2193,6 @@ public final class RulesSliceStandIns {
         public static l3a s;
         public static <T> T j0(Object... args) { return notInThisTree("z0b.j0"); }
         public static <T> T p0(Object... args) { return notInThisTree("z0b.p0"); }
-    }
-    public static class z48 extends StandIn {
-        public z48(Object... captured) { }
     }
     public static class zg2 extends StandIn {
         public zg2(Object... captured) { }
