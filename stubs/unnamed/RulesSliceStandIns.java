@@ -1346,9 +1346,13 @@ public final class RulesSliceStandIns {
         public static <T> T overwritable(Object... args) { return notInThisTree("Snapshots.overwritable"); }
         public static <T> T readable(Object... args) { return notInThisTree("Snapshots.readable"); }
     }
+    public static class SnippetCallbacks extends StandIn {
+        public SnippetCallbacks(Object... captured) { }
+    }
     public static class SnippetComposables extends StandIn {
         public SnippetComposables(Object... captured) { }
         public static <T> T details(Object... args) { return notInThisTree("SnippetComposables.details"); }
+        public static <T> T editor(Object... args) { return notInThisTree("SnippetComposables.editor"); }
         public static <T> T offset(Object... args) { return notInThisTree("SnippetComposables.offset"); }
     }
     public static class SnippetEditorRoute extends AppRoute {

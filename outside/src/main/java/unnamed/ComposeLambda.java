@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.SnippetCallbacks;
 import unnamed.RulesSliceStandIns.TopBarHost;
 import unnamed.RulesSliceStandIns.RuleViews;
 import unnamed.RulesSliceStandIns.InputViews;
