@@ -122,7 +122,12 @@ public final class RulesSliceStandIns {
     }
     public static class AppLanguageState extends StandIn {
         public AppLanguageState(Object... captured) { }
+        public AppLanguageState_prefs prefs;
+        public <T> T isPurchased(Object... args) { return notInThisTree("AppLanguageState.isPurchased"); }
         public <T> T snapshot(Object... args) { return notInThisTree("AppLanguageState.snapshot"); }
+    }
+    public static class AppLanguageState_prefs extends StandIn {
+        public AppLanguageState_prefs(Object... captured) { }
     }
     public static class AppRoute extends StandIn {
         public AppRoute(Object... captured) { }
@@ -1479,6 +1484,7 @@ public final class RulesSliceStandIns {
     public static class UiUtils extends StandIn {
         public UiUtils(Object... captured) { }
         public static <T> T Z(Object... args) { return notInThisTree("UiUtils.Z"); }
+        public static <T> T rememberSaveableValue(Object... args) { return notInThisTree("UiUtils.rememberSaveableValue"); }
     }
     public static class UnaryMethodRef extends StandIn {
         public UnaryMethodRef(Object... captured) { }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.LazyListState;
+import unnamed.RulesSliceStandIns.LazyListHelper;
+import unnamed.RulesSliceStandIns.Config;
+import unnamed.RulesSliceStandIns.AutoReplyUtils;
 import unnamed.RulesSliceStandIns.ListState2;
 import unnamed.RulesSliceStandIns.LazyState;
 import unnamed.RulesSliceStandIns.DispatchAction;

@@ -1,6 +1,17 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.WindowSizeClass;
+import unnamed.RulesSliceStandIns.TagsViewModel;
+import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.SelectionController;
+import unnamed.RulesSliceStandIns.PointerModifiers;
+import unnamed.RulesSliceStandIns.PlaybackController;
+import unnamed.RulesSliceStandIns.EventSink;
+import unnamed.RulesSliceStandIns.EventHandler;
+import unnamed.RulesSliceStandIns.EditorState;
+import unnamed.RulesSliceStandIns.DeviceType;
+import unnamed.RulesSliceStandIns.Analytics;
 import unnamed.RulesSliceStandIns.SnippetCallbacks;
 import unnamed.RulesSliceStandIns.TopBarHost;
 import unnamed.RulesSliceStandIns.RuleViews;

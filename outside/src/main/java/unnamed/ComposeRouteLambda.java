@@ -1,6 +1,20 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.StatusRow;
+import unnamed.RulesSliceStandIns.RepeatTextRoute;
+import unnamed.RulesSliceStandIns.PaddingModifier;
+import unnamed.RulesSliceStandIns.NotWorkingRoute;
+import unnamed.RulesSliceStandIns.MoreRoute;
+import unnamed.RulesSliceStandIns.MenuBotRoute;
+import unnamed.RulesSliceStandIns.ManageSpreadsheetsRoute;
+import unnamed.RulesSliceStandIns.FeedbackRoute;
+import unnamed.RulesSliceStandIns.ExportReportRoute;
+import unnamed.RulesSliceStandIns.ComposeUiHelpers2;
+import unnamed.RulesSliceStandIns.CollectedAnswersRoute;
+import unnamed.RulesSliceStandIns.AutoReplyWebRoute;
+import unnamed.RulesSliceStandIns.AutoBackupRoute;
+import unnamed.RulesSliceStandIns.AddSpreadsheetRoute;
 import unnamed.RulesSliceStandIns.IconSet;
 import unnamed.RulesSliceStandIns.ComposeSlots;
 import unnamed.RulesSliceStandIns.ComposeSetter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.Maps;
 import unnamed.RulesSliceStandIns.m93;
 import unnamed.RulesSliceStandIns.klb;
 

@@ -1,6 +1,24 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.UiUtils;
+import unnamed.RulesSliceStandIns.SettingsActions;
+import unnamed.RulesSliceStandIns.SelectionState;
+import unnamed.RulesSliceStandIns.ScreenHost;
+import unnamed.RulesSliceStandIns.RuleEditorViewModel;
+import unnamed.RulesSliceStandIns.Price;
+import unnamed.RulesSliceStandIns.Maps;
+import unnamed.RulesSliceStandIns.KeyValue;
+import unnamed.RulesSliceStandIns.ItemSource;
+import unnamed.RulesSliceStandIns.EditorOptions;
+import unnamed.RulesSliceStandIns.CornerRadiusModifier;
+import unnamed.RulesSliceStandIns.ContentInsets;
+import unnamed.RulesSliceStandIns.CompositionLocals;
+import unnamed.RulesSliceStandIns.ComposeFunction;
+import unnamed.RulesSliceStandIns.ColorProvider;
+import unnamed.RulesSliceStandIns.CollectionsUtils;
+import unnamed.RulesSliceStandIns.BillingViewModel;
+import unnamed.RulesSliceStandIns.AppLanguageState;
 import unnamed.RulesSliceStandIns.SnapshotStateList;
 import unnamed.RulesSliceStandIns.ScrollBehavior;
 import unnamed.RulesSliceStandIns.ModifierElement;
