@@ -128,6 +128,7 @@ public final class RulesSliceStandIns {
     }
     public static class AppLanguageState_prefs extends StandIn {
         public AppLanguageState_prefs(Object... captured) { }
+        public <T> T getString(Object... args) { return notInThisTree("AppLanguageState_prefs.getString"); }
     }
     public static class AppRoute extends StandIn {
         public AppRoute(Object... captured) { }
