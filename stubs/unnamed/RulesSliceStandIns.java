@@ -1604,7 +1604,11 @@ public final class RulesSliceStandIns {
     }
     public static class aq9 extends StandIn {
         public aq9(Object... captured) { }
-        public static Object a;
+        public aq9_a a;
+    }
+    public static class aq9_a extends StandIn {
+        public aq9_a(Object... captured) { }
+        public String b;
     }
     public static class ay9 extends StandIn {
         public ay9(Object... captured) { }
