@@ -1273,6 +1273,9 @@ public final class RulesSliceStandIns {
         public SelectionState_source(Object... captured) { }
         public <T> T current(Object... args) { return notInThisTree("SelectionState_source.current"); }
     }
+    public static class SemanticsConfig extends StandIn {
+        public SemanticsConfig(Object... captured) { }
+    }
     public static class SemanticsHandler extends StandIn {
         public SemanticsHandler(Object... captured) { }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.SemanticsConfig;
 import unnamed.RulesSliceStandIns.ProgressRing;
 import unnamed.RulesSliceStandIns.WindowSizeClass;
 import unnamed.RulesSliceStandIns.TagsViewModel;
