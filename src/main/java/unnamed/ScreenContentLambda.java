@@ -1,6 +1,48 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import unnamed.RulesSliceStandIns.*;
+import unnamed.RulesSliceStandIns.UiUtils;
+import unnamed.RulesSliceStandIns.SettingsActions;
+import unnamed.RulesSliceStandIns.SelectionState;
+import unnamed.RulesSliceStandIns.ScreenHost;
+import unnamed.RulesSliceStandIns.RuleEditorViewModel;
+import unnamed.RulesSliceStandIns.Price;
+import unnamed.RulesSliceStandIns.Maps;
+import unnamed.RulesSliceStandIns.KeyValue;
+import unnamed.RulesSliceStandIns.ItemSource;
+import unnamed.RulesSliceStandIns.EditorOptions;
+import unnamed.RulesSliceStandIns.CornerRadiusModifier;
+import unnamed.RulesSliceStandIns.ContentInsets;
+import unnamed.RulesSliceStandIns.CompositionLocals;
+import unnamed.RulesSliceStandIns.ComposeFunction;
+import unnamed.RulesSliceStandIns.ColorProvider;
+import unnamed.RulesSliceStandIns.CollectionsUtils;
+import unnamed.RulesSliceStandIns.BillingViewModel;
+import unnamed.RulesSliceStandIns.AppLanguageState;
+import unnamed.RulesSliceStandIns.SnapshotStateList;
+import unnamed.RulesSliceStandIns.ScrollBehavior;
+import unnamed.RulesSliceStandIns.ModifierElement;
+import unnamed.RulesSliceStandIns.ComposeScreenLambda;
+import unnamed.RulesSliceStandIns.ProductCatalog;
+import unnamed.RulesSliceStandIns.MathUtils;
+import unnamed.RulesSliceStandIns.SubscriptionOffer;
+import unnamed.RulesSliceStandIns.ProductDetails;
+import unnamed.RulesSliceStandIns.BackgroundModifier;
+import unnamed.RulesSliceStandIns.PricingPhase;
+import unnamed.RulesSliceStandIns.SettingsViewModel;
+import unnamed.RulesSliceStandIns.PaddingModifier;
+import unnamed.RulesSliceStandIns.RuleEditorState;
+import unnamed.RulesSliceStandIns.ToggleEvent;
+import unnamed.RulesSliceStandIns.WindowInfo;
+import unnamed.RulesSliceStandIns.SemanticsModifier;
+import unnamed.RulesSliceStandIns.Density;
+import unnamed.RulesSliceStandIns.ComposeRuntime;
+import unnamed.RulesSliceStandIns.SettingsUiState;
+import unnamed.RulesSliceStandIns.MapUtils;
+import unnamed.RulesSliceStandIns.Errors;
+import unnamed.RulesSliceStandIns.BillingRepository;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -33,10 +75,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.semantics.SemanticsModifier;
-import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * One ComposeFunction class serves several screens: kind picks the branch in invoke, and the ten
