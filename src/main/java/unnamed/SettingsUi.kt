@@ -298,3 +298,13 @@ fun ProCardContent(pro: Boolean, onUpgrade: () -> Unit) {
         }
     }
 }
+
+/** A card's three slots stacked: header, body, footer (each may be absent). */
+@Composable
+fun CardSlots(header: (@Composable () -> Unit)?, body: (@Composable () -> Unit)?, footer: (@Composable () -> Unit)?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        header?.invoke()
+        body?.invoke()
+        footer?.invoke()
+    }
+}
