@@ -11,6 +11,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -175,7 +182,7 @@ public abstract class BackupSettingsKt {
             ff4.b(ky3.M(R.drawable.ic_event_repeat, 0, composer), null, ew8.k(modifier, 24.0F), enabled ? colors.b : muted,
                     composer, 440, 0);
             composer.endNode();
-            l28 rowScope = l28.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier heroTextModifier = rowScope.a(modifier, 1.0F, true);
             MeasurePolicy heroTextPolicy = ji1.a(verticalTop, innerHorizontal, composer, 0);
             int heroTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -326,7 +333,7 @@ public abstract class BackupSettingsKt {
                     composer.endNode();
                     // callbacks.onRetry is cast at use, so it must be an rs3 or the cast throws.
                     Function0 onRetry = (Function0) callbacks.onRetry;
-                    zu6 buttonDefaults = uy0.a;
+                    PaddingValues buttonDefaults = uy0.a;
                     btb.b(onRetry, null, false, null, uy0.a(extendedColors.actionContainer, extendedColors.actionContent,
                             composer), null, null, null, ExtendedColorsHolder.reconnectLabel, composer, 805306368, 494);
                     composer.endNode();
@@ -548,7 +555,7 @@ public abstract class BackupSettingsKt {
                     if (branch != 2) {
                         if (branch != 3) {
                             // Any mapped value other than 1, 2 or 3 ends here with an exception.
-                            throw k6b.m(1667918491, composer, false);
+                            k6b.m(1667918491, composer, false); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1667926369);
                         int dismissInvalid = callbacksBits == 256 ? 1 : 0;
@@ -685,7 +692,7 @@ public abstract class BackupSettingsKt {
                 composer.endReplaceGroup();
             } else {
                 if (sheet != null) {
-                    throw k6b.m(1011971185, composer, false);
+                    k6b.m(1011971185, composer, false); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1012053050);
                 composer.endReplaceGroup();
@@ -778,7 +785,7 @@ public abstract class BackupSettingsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The hour is minuteOfDay / 60 % 24 and the minute is minuteOfDay % 60. For example,
             // 545 gives 9:05, and 1530 wraps to 1:30.
-            dv9 pickerState = av9.E(minuteOfDay / 60 % 24, minuteOfDay % 60, composer);
+            TimePickerState pickerState = TimeStateHolder.rememberTimeState(minuteOfDay / 60 % 24, minuteOfDay % 60, composer);
             // dirty >> 3 & 0xe moves the onDismiss field from bits 4–6 down to bits 1–3, the field
             // of btb.a's first argument, which is onDismiss. For example, 32 >> 3 = 4.
             btb.a(onDismiss, lh0.Z(855066784, new TimePickerConfirmLambda(onConfirm, pickerState, (byte) 0), composer),
@@ -1171,7 +1178,7 @@ public abstract class BackupSettingsKt {
                 onDismiss = new ProgressDismissLambda((byte) 29);
                 composer.updateRememberedValue(onDismiss);
             }
-            j3d.d((Function0) onDismiss, new xm2(4), ExtendedColorsHolder.progressContent, composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(false, false, true), (Function2) ExtendedColorsHolder.progressContent, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
