@@ -17,4 +17,13 @@ public final class iba {
     public static ScrollState Q(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** material3 Scaffold (see ScaffoldKit.scaffold) as the More page calls it: the content a PaddingValues slot. */
+    public static void j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ScaffoldKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }
