@@ -28,4 +28,18 @@ public final class TextViews {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * material3 Text(AnnotatedString, ...): the same two dropped parameters, plus autoSize, fontStyle,
+     * textDecoration and textAlign, which the app's styled texts never set (defaults in the flags).
+     */
+    public static void richText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color,
+            long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        ComposableCalls.annotatedText(text, modifier, color, null, fontSize, null, fontWeight, fontFamily,
+                letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

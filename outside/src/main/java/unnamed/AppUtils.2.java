@@ -101,6 +101,8 @@ public abstract class AppUtilsLibraryParts implements IndexStepper {
 			"_ai", "_vs", "_ep", "_ab", "_cmp"};
 	public static final String[] ecommerceEvents = new String[]{"purchase", "refund", "add_payment_info", "add_shipping_info", "add_to_cart",
 			"add_to_wishlist", "begin_checkout", "remove_from_cart", "select_item", "select_promotion", "view_cart",
+			"view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund",
+			"set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
 	public static final long fromMillis(long val) {
 		// The nanosecond form is used only while millis * 1e6 stays below 2^62: 4,611,686,018,426
 		// ms is about 4.6e18 ns. Larger values fall back to milliseconds clamped to ±(2^62 - 1).

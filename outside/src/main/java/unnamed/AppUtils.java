@@ -52,9 +52,6 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class AppUtils {
 
-			"view_item", "view_item_list", "view_promotion", "ecommerce_purchase", "purchase_refund",
-			"set_checkout_option", "checkout_progress", "select_content", "view_search_results"};
-
 	// Durations are kept shifted left by one bit; a clear low bit marks nanosecond precision.
 	public static final long rawDuration(long nanos) {
 		SelectorSingleton companion = DurationMath.companion;

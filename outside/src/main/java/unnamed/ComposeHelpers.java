@@ -66,6 +66,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Static helpers: int codes for work states and policies, file and asset reading, serialization of
@@ -134,7 +138,7 @@ public abstract class ComposeHelpers {
      * Body of the snippet list. It always emits exactly one of three replace groups: loading,
      * empty or list.
      */
-    public static final void snippetListContent(SnippetListState state, SnippetLayout layout, SnippetCallbacks callbacks,
+    public static final void snippetListContent(SnippetsUiState state, SnippetLayout layout, SnippetCallbacks callbacks,
             Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2027939899);
         // The caller's changed bits are merged with fresh comparisons. Each comparison also
@@ -148,7 +152,7 @@ public abstract class ComposeHelpers {
         // Masking with 0x493 and comparing with 1170 (0x492) allows skipping only when bit 0 is
         // clear and all four slots report unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             // Loading takes priority: the loading message shows even when snippets are already
             // present. The empty state appears only when not loading and the list is empty;
             // otherwise the lazy list is shown.
@@ -166,7 +170,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1064941259);
-                ListWidgets.lazyList(state.listState, (Function0) callbacks.listAction, SizeModifiers.FILL_MAX_SIZE, null,
+                ListWidgets.lazyList(state.isRefreshing, callbacks.onRefresh, SizeModifiers.FILL_MAX_SIZE, null,
                         null, null, false, 0.0F, ComposableLambdas.rememberBlock(200678306,
                                 new GridItemContent(layout, state, callbacks, onSelect, (byte) 3), composer),
                         composer, 100663680);
@@ -327,7 +331,7 @@ public abstract class ComposeHelpers {
      * Box of boxSize dp with the given background and shape, centering an icon of iconSize dp
      * tinted with tint.
      */
-    public static final void iconBadge(int iconRes, long background, long tint, BadgeShape shape, int boxSize,
+    public static final void iconBadge(int iconRes, long background, long tint, Shape shape, int boxSize,
             int iconSize, Composer composer, int changed) {
         composer.startRestartGroup(1475897060);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
@@ -383,10 +387,10 @@ public abstract class ComposeHelpers {
             ThemeColors colors = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;
             // The switch description depends on whether the snippet is active and embeds the tag.
             String switchDescription = UiResources.stringResourceFormat(
-                    model.isActive() ? R.string.snip_switch_on : R.string.snip_switch_off, new Object[]{model.getTag()},
+                    model.isActive() ? R.string.snip_switch_on : R.string.snip_switch_off, new Object[]{model.getTagTitle()},
                     composer);
             Shape shape = CornerShapes.rounded(20.0F);
-            CardColorSet cardColors = ListWidgets.cardColors(selected ? colors.primaryContainer : colors.surfaceContainer,
+            CardColors cardColors = ListWidgets.cardColors(selected ? colors.primaryContainer : colors.surfaceContainer,
                     0L, composer, 14);
             CoreCalls.card(TextTags.testTag(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
                     "snippet_" + model.getId()), shape, cardColors, null, null,
@@ -439,9 +443,9 @@ public abstract class ComposeHelpers {
             NodeUpdates.finishKeyHash(composer);
             Function2 setModifier = UiSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            tagChip(model.getTag(), model.isActive(), "", null, composer, 384, 8);
+            tagChip(model.getTagTitle(), model.isActive(), "", null, composer, 384, 8);
             MeasurePolicy messagePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true,
-                    new DefaultAlignment()), start, composer, 6);
+                    new SpacingAlignment()), start, composer, 6);
             int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
             Modifier messageModifier = ModifierMaterializer.materialize(composer, root);
@@ -548,7 +552,7 @@ public abstract class ComposeHelpers {
             ThemeColors colors = ((AppTheme) composer.consume(themeKey)).colors;
             Modifier tagged = TextTags.testTag(usedModifier, "snippet_editor");
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
-                    new DefaultAlignment()), Alignments.START, composer, 6);
+                    new SpacingAlignment()), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
@@ -610,7 +614,7 @@ public abstract class ComposeHelpers {
                 TextStyle nameStyle = TextStyleSpec.copy(((AppTheme) composer.consume(themeKey)).typography.body, 0L,
                         0L, null, FontFamilies.SANS, 0L, 0L, null, 16777183);
                 boolean nameError = editor.nameError;
-                KeyboardSettings nameKeyboard = new KeyboardSettings(0, 0, 0, 126);
+                KeyboardOptions nameKeyboard = SnippetParts.keyboardOptions(0);
                 ThemeColors capturedColors;
                 TextFields.outlined(name, onNameChange, TextTags.testTag(SizeModifiers.fillMaxWidth(root, 1.0F),
                         "snippet_name"), editable, false, nameStyle, CommonUi.nameLabel, null, null,
@@ -621,7 +625,7 @@ public abstract class ComposeHelpers {
                 String message = editor.message;
                 Function1 onMessageChange = actions.onMessageChange;
                 boolean messageError = editor.messageError;
-                KeyboardSettings messageKeyboard = new KeyboardSettings(3, 0, 0, 126);
+                KeyboardOptions messageKeyboard = SnippetParts.keyboardOptions(3);
                 TextFields.outlined(message, onMessageChange, TextTags.testTag(SizeModifiers.heightIn(
                         SizeModifiers.fillMaxWidth(root, 1.0F), 120.0F, 0.0F, 2), "snippet_message"), editable, false,
                         null, CommonUi.messageLabel, CommonUi.messagePlaceholder, null,
@@ -775,9 +779,9 @@ public abstract class ComposeHelpers {
      * delete confirmation for the selected snippet. Work grows with the list size because of the
      * id search.
      */
-    public static final void snippetScreen(SnippetListState state, SnippetLayout layout, SnippetCallbacks callbacks,
-            TopBarSpec topBar, Composer composer, int changed) {
-        EditorActions editorActions = (EditorActions) callbacks.editorActions;
+    public static final void snippetScreen(SnippetsUiState state, SnippetLayout layout, SnippetCallbacks callbacks,
+            SnackbarHostState topBar, Composer composer, int changed) {
+        EditorActions editorActions = callbacks.editor;
         composer.startRestartGroup(374990036);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changed(layout.ordinal()) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
@@ -926,7 +930,7 @@ public abstract class ComposeHelpers {
                 usedModifier = ModifierRoot.INSTANCE;
             }
             ThemeColors colors = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;
-            StyledText styled = TextTags.highlight(colors.highlight,
+            AnnotatedString styled = TextTags.highlight(colors.highlight,
                     SpanStyles.style(0.0F, 0.0F, 0.0F, 0.0F, StyleConstants.HIGHLIGHT), tag, query);
             long fontSize = MiscUtil.sp(15);
             FontWeight weight = Weights.SEMI_BOLD;

@@ -13,12 +13,12 @@ public final class IconBoxRestart implements Function2 {
     public final int iconRes;
     public final long background;
     public final long tint;
-    public final BadgeShape shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int boxSize;
     public final int iconSize;
     public final int changed;
 
-    public IconBoxRestart(int iconRes, long background, long tint, BadgeShape shape, int boxSize, int iconSize, int changed) {
+    public IconBoxRestart(int iconRes, long background, long tint, androidx.compose.ui.graphics.Shape shape, int boxSize, int iconSize, int changed) {
         this.iconRes = iconRes;
         this.background = background;
         this.tint = tint;

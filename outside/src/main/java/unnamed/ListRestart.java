@@ -33,12 +33,12 @@ public final class ListRestart implements Function2 {
         ((Integer) changedFlags).intValue();
         switch (kind) {
             case 4:
-                ComposeHelpers.snippetListContent((SnippetListState) state, (SnippetLayout) layout, (SnippetCallbacks) callbacks,
+                ComposeHelpers.snippetListContent((SnippetsUiState) state, (SnippetLayout) layout, (SnippetCallbacks) callbacks,
                         (Function1) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                ComposeHelpers.snippetScreen((SnippetListState) state, (SnippetLayout) layout, (SnippetCallbacks) callbacks,
-                        (TopBarSpec) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeHelpers.snippetScreen((SnippetsUiState) state, (SnippetLayout) layout, (SnippetCallbacks) callbacks,
+                        (androidx.compose.material3.SnackbarHostState) fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renamed holder of material3 OutlinedTextField(String, ...). R8 dropped trailingIcon, prefix,
+ * suffix and colors, which the app never sets; the flags keep the full layout (those four marked as
+ * defaults), so they go on as null with the caller's flags.
+ */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
+            Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed,
+            int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, null, null, null, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, null,
+                composer, changed, changed1, 0, defaults | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 22);
+    }
+}
