@@ -236,3 +236,7 @@ fun keyboardOptions(capitalization: Int): KeyboardOptions = KeyboardOptions(
         else -> KeyboardCapitalization.None
     }
 )
+
+/** color (packed) with its alpha replaced by alpha. @JvmName keeps the name unmangled. */
+@JvmName("withAlpha")
+fun withAlpha(alpha: Float, color: Color): Long = color.copy(alpha = alpha).value.toLong()

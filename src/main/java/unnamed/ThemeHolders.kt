@@ -14,7 +14,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalShapes
@@ -298,7 +300,7 @@ open class AppTypography(@JvmField val typography: Typography) {
 }
 
 /** A material3 Shapes' shapes, by letter and by name. */
-open class AppShapes(@JvmField val shapes: Shapes) {
+open class AppShapes(@JvmField val shapes: Shapes) : ShapeScale {
     @JvmField val a: CornerBasedShape = shapes.extraSmall
     @JvmField val b: CornerBasedShape = shapes.small
     @JvmField val c: CornerBasedShape = shapes.medium
@@ -315,6 +317,13 @@ open class AppShapes(@JvmField val shapes: Shapes) {
     @JvmField val largeIncreased: CornerBasedShape = shapes.largeIncreased
     @JvmField val extraLargeIncreased: CornerBasedShape = shapes.extraLargeIncreased
     @JvmField val extraExtraLarge: CornerBasedShape = shapes.extraExtraLarge
+
+    override fun base(): Shape = shapes.extraSmall
+    override fun small(): Shape = shapes.small
+    override fun medium(): Shape = shapes.medium
+    override fun large(): Shape = shapes.large
+    override fun extraLarge(): Shape = shapes.extraLarge
+    override fun full(): Shape = CircleShape
 }
 
 /** The theme local, read from the material3 theme above. */

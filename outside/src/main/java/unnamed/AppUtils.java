@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Shader;
@@ -54,8 +56,7 @@ public abstract class AppUtils {
 
 	// Durations are kept shifted left by one bit; a clear low bit marks nanosecond precision.
 	public static final long rawDuration(long nanos) {
-		SelectorSingleton companion = DurationMath.companion;
-		int precision = DurationConfig.precision;
+		DurationCompanion companion = DurationMath.companion;
 		// nanos must lie within ±(2^62 - 1), or the shift loses the sign bit. Example: 1500 ns is
 		// stored as 3000.
 		return nanos << 1;
@@ -87,15 +88,15 @@ public abstract class AppUtils {
 	}
 
 	public static final Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-		return modifier.then(new PaddingSpecModifier(paddingValues));
+		return ComposeBridge.padding(modifier, paddingValues);
 	}
 
 	public static final Modifier paddingAll(Modifier modifier, float all) {
-		return modifier.then(new PaddingModifier(all, all, all, all));
+		return ComposeBridge.padding(modifier, all);
 	}
 
 	public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-		return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+		return ComposeBridge.padding(modifier, horizontal, vertical);
 	}
 
 	/**
@@ -106,7 +107,7 @@ public abstract class AppUtils {
 	}
 
 	public static final Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
-		return modifier.then(new PaddingModifier(start, top, end, bottom));
+		return ComposeBridge.padding(modifier, start, top, end, bottom);
 	}
 
 	public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -287,7 +288,7 @@ public abstract class AppUtils {
 			bottom = 0.0F;
 		}
 
-		return new InsetValues(start, top, end, bottom);
+		return ComposeBridge.paddingValues(start, top, end, bottom);
 	}
 
 	public static final void emptyStateView(MediaTab kind, Modifier modifier, Composer composer, int changed) {
@@ -297,7 +298,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			AppColors colors = ((AppTheme) composer.consume(ThemeLocals.current)).colors;
 			int ordinal = kind.ordinal();
-			ValueTriple content;
+			Triple content;
 			// Ordinals 0 to 3 pick images, videos, saved images and saved videos; both saved tabs
 			// use the download icon. Any other ordinal calls Branches.unreachable and returns.
 			if (ordinal != 0) {
@@ -307,19 +308,19 @@ public abstract class AppUtils {
 							Branches.unreachable();
 							return;
 						}
-						content = new ValueTriple(downloadIcon, R.string.st_empty_saved_videos, R.string.st_empty_saved_videos_text);
+						content = new Triple(downloadIcon, R.string.st_empty_saved_videos, R.string.st_empty_saved_videos_text);
 					} else {
-						content = new ValueTriple(downloadIcon, R.string.st_empty_saved_images, R.string.st_empty_saved_images_text);
+						content = new Triple(downloadIcon, R.string.st_empty_saved_images, R.string.st_empty_saved_images_text);
 					}
 				} else {
-					content = new ValueTriple(R.drawable.ic_movie, R.string.st_empty_videos, R.string.st_empty_videos_text);
+					content = new Triple(R.drawable.ic_movie, R.string.st_empty_videos, R.string.st_empty_videos_text);
 				}
 			} else {
-				content = new ValueTriple(R.drawable.ic_image, R.string.st_empty_images, R.string.st_empty_images_text);
+				content = new Triple(R.drawable.ic_image, R.string.st_empty_images, R.string.st_empty_images_text);
 			}
-			int icon = ((Number) content.first).intValue();
-			int title = ((Number) content.second).intValue();
-			int subtitle = ((Number) content.third).intValue();
+			int icon = ((Number) content.getFirst()).intValue();
+			int title = ((Number) content.getSecond()).intValue();
+			int subtitle = ((Number) content.getThird()).intValue();
 			Modifier columnModifier = paddingAll(modifier.then(SizeModifiers.fillMaxSize), 24.0F);
 			Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
 			Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -653,7 +654,6 @@ public abstract class AppUtils {
 	// A set low bit marks millisecond precision.
 	public static final long millisDuration(long millis) {
 		DurationMath.companion.getClass();
-		int precision = DurationConfig.precision;
 		// The same range rule applies as in rawDuration. Example: 1500 ms is stored as 3001 and
 		// rawDuration(1500) gives 3000, so the low bit alone tells the two apart.
 		return (millis << 1) + 1L;
