@@ -20,4 +20,14 @@ public final class UiKit {
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    /** kotlin.collections' count overflow (a count past Int.MAX_VALUE). */
+    public static void countOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.collections' index overflow (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

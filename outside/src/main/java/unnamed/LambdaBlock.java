@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -24,7 +28,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.text.selection.SelectionManager;
-import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Composable lambda bodies, picked by {@code $$id}.
@@ -82,7 +85,7 @@ public final class LambdaBlock implements Callback2 {
     public final Object invoke(Object p0, Object p1) {
         byte id = this.$$id;
         String subtitle = null;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = BaseModifier.INSTANCE;
         Object empty = ComposeSentinels.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object value2 = this.captured2;
@@ -118,7 +121,7 @@ public final class LambdaBlock implements Callback2 {
             case 2:
                 {
                     SnippetsViewModel viewModel = (SnippetsViewModel) value1;
-                    SnippetsPane pane = (SnippetsPane) value2;
+                    SnackbarHostState pane = (SnackbarHostState) value2;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -163,24 +166,24 @@ public final class LambdaBlock implements Callback2 {
                             composer.endReplaceGroup();
                         }
                         String title = StringResources.string(R.string.more_snippets, composer);
-                        ScreenHeader.show(new HeaderModel(title, null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
+                        TopBarHost.apply(new TopBarState(title, null, false, subtitle, null, null, null, null, null, null, 7660), composer, 0);
                         SnippetsUiState state = (SnippetsUiState) uiState.getValue();
-                        WindowInfo windowInfo = LayoutHelpers.windowInfo(composer);
-                        float fontScale = ((DensityInfo) composer.consume(Locals.DENSITY)).fontScale();
-                        SnippetsLayout layout = SnippetsLayout.OneColumn;
+                        WindowInfo windowInfo = WindowInfo.current(composer);
+                        float fontScale = ((Density) composer.consume(Locals.DENSITY)).getFontScale();
+                        SnippetLayout layout = SnippetLayout.OneColumn;
                         // A font scale of 2.0 or more always keeps OneColumn. A NaN scale fails
                         // the >= test and goes on to the posture checks.
                         if (!(fontScale >= 2.0F)) {
                             Posture posture = windowInfo.posture;
                             Posture book = Posture.Book;
-                            SnippetsLayout listDetail = SnippetsLayout.ListDetail;
+                            SnippetLayout listDetail = SnippetLayout.ListDetail;
                             // Book posture gives ListDetail and tabletop gives TwoColumns.
                             // Otherwise a compact height gives ListDetail. After that, width
                             // decides: Compact stays OneColumn, Medium gives TwoColumns, and any
                             // other width gives ListDetail.
                             if (posture != book) {
                                 Posture tabletop = Posture.Tabletop;
-                                SnippetsLayout twoColumns = SnippetsLayout.TwoColumns;
+                                SnippetLayout twoColumns = SnippetLayout.TwoColumns;
                                 if (posture != tabletop) {
                                     if (windowInfo.heightClass == HeightClass.Compact) {
                                         layout = listDetail;
@@ -292,7 +295,7 @@ public final class LambdaBlock implements Callback2 {
                             closeRemembered = reference;
                         }
                         Function0 onCloseEditor = (Function0) (FunctionRef) closeRemembered;
-                        EditorCallbacks editor = new EditorCallbacks(onNameChange, onMessageChange, onSave, onCloseEditor);
+                        EditorActions editor = new EditorActions(onNameChange, onMessageChange, onSave, onCloseEditor);
                         // These calls throw on a null callback before any of them is stored in
                         // SnippetsCallbacks.
                         onQueryChange.getClass();
@@ -302,7 +305,7 @@ public final class LambdaBlock implements Callback2 {
                         onOpen.getClass();
                         onAdd.getClass();
                         onDelete.getClass();
-                        SnippetsCallbacks callbacks = new SnippetsCallbacks();
+                        SnippetCallbacks callbacks = new SnippetCallbacks();
                         callbacks.onQueryChange = onQueryChange;
                         callbacks.onRefresh = onRefresh;
                         callbacks.onToggleActive = onToggleActive;
@@ -311,7 +314,7 @@ public final class LambdaBlock implements Callback2 {
                         callbacks.onAdd = onAdd;
                         callbacks.onDelete = onDelete;
                         callbacks.editor = editor;
-                        SnippetsUi.snippetsContent(state, layout, callbacks, pane, composer, 3080);
+                        ComposeHelpers.snippetScreen(state, layout, callbacks, pane, composer, 3080);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -323,7 +326,7 @@ public final class LambdaBlock implements Callback2 {
                     Function1 onQueryChange = (Function1) value2;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    SnippetsUi.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
+                    ComposeHelpers.searchBar(query, onQueryChange, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:

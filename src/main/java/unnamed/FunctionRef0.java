@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bound reference to a view-model's method without arguments (viewModel::save ...): kind 11
+ * SnippetsViewModel.save, 12 closeEditor, 13 refresh.
+ */
+public final class FunctionRef0 extends FunctionRef implements Function0 {
+    private final byte kind;
+
+    public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SnippetsViewModel viewModel = (SnippetsViewModel) getBoundReceiver();
+        switch (kind) {
+            case 11:
+                viewModel.save();
+                break;
+            case 12:
+                viewModel.closeEditor();
+                break;
+            default:
+                viewModel.refresh();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
