@@ -54,6 +54,9 @@ object BorderModifier {
 
 object ColorMath {
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** color (packed) with its alpha replaced by alpha. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 /** A Color as its packed long; withAlpha is Color.copy(alpha). */

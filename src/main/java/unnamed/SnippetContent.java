@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * The snippets screen's fixed contents (CommonUi): kind 0 the empty list's icon, 1 the search
  * placeholder, 2 the search icon, 3 and 4 the details' Edit and Delete button labels, 5 to 7 the
  * editor's name label, message label and message placeholder, 8 the editor's Cancel label, 9 and
- * 10 the delete dialog's icon and text; 11 the status folder's Allow button label. Button labels
+ * 10 the delete dialog's icon and text; 11 the status folder's Allow button label; 12 the icon of a
+ * search without matches. Button labels
  * take the button's RowScope first.
  */
 public final class SnippetContent implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
@@ -76,8 +77,11 @@ public final class SnippetContent implements Function2<Composer, Integer, Unit>,
             case 10:
                 SnippetParts.LabelText(R.string.snip_delete_text, composer, 0);
                 break;
-            default:
+            case 11:
                 SnippetParts.LabelText(R.string.st_allow, composer, 0);
+                break;
+            default:
+                SnippetParts.NoMatchIcon(composer, 0);
                 break;
         }
     }

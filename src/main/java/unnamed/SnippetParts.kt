@@ -237,6 +237,20 @@ fun keyboardOptions(capitalization: Int): KeyboardOptions = KeyboardOptions(
     }
 )
 
-/** color (packed) with its alpha replaced by alpha. @JvmName keeps the name unmangled. */
-@JvmName("withAlpha")
-fun withAlpha(alpha: Float, color: Color): Long = color.copy(alpha = alpha).value.toLong()
+/** The icon of a search without matches. */
+@Composable
+fun NoMatchIcon() {
+    Icon(painterResource(R.drawable.ic_search), null, Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A small determinate-free spinner of the given color and stroke (dp), as a button's busy mark. */
+@Composable
+fun SmallSpinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(modifier ?: Modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
+}
+
+/** A line of plain text (a chip's or menu item's label). */
+@Composable
+fun PlainText(text: String) {
+    Text(text)
+}

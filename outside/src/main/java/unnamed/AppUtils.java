@@ -53,6 +53,9 @@ import kotlin.jvm.functions.Function0;
  * Static helpers, plus an IndexStepper whose steps come from the two abstract methods.
  */
 public abstract class AppUtils {
+	/** The icon of a snippet search without matches. */
+	public static final ComposableLambda noMatchIcon = ComposableLambdaKt.composableLambdaInstance(-1177640962, false,
+			new SnippetContent((byte) 12));
 
 	// Durations are kept shifted left by one bit; a clear low bit marks nanosecond precision.
 	public static final long rawDuration(long nanos) {

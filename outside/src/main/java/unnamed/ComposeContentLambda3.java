@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -206,9 +210,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 return unit2;
             }
             case 3: {
-                SnippetEditState snippetEditState = (SnippetEditState) firstValue;
+                SnippetEditorState snippetEditState = (SnippetEditorState) firstValue;
                 PlanColors planColors = (PlanColors) secondValue;
-                SheetScope sheetScope = (SheetScope) p1;
+                RowScope sheetScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 sheetScope.getClass();
@@ -230,14 +234,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 return unit2;
             }
             case 4: {
-                SnippetDetails snippetDetails = (SnippetDetails) firstValue;
-                SearchCallbacks searchCallbacks = (SearchCallbacks) secondValue;
-                ColumnContentScope columnScope = (ColumnContentScope) p1;
+                SnippetsUiState snippetDetails = (SnippetsUiState) firstValue;
+                SnippetCallbacks searchCallbacks = (SnippetCallbacks) secondValue;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ComposeHelpers.EmptyState(AppUtils.noMatchIcon, ComposeUiHelpers.getFormattedString(R.string.snip_no_match_title, new Object[]{StringUtils.trim(snippetDetails.query).toString()}, composer), ComposeUiHelpers.getStringRes(R.string.snip_no_match_text, composer), SizeModifier.minHeight(emptyModifier, 320.0f, 0.0f, 2), false, UiUtils.composableLambda(-409398281, new SnippetLambdas(searchCallbacks, (byte) 1), composer), composer, 199686, 16);
+                    ComposeHelpers.emptyState(AppUtils.noMatchIcon, ComposeUiHelpers.getFormattedString(R.string.snip_no_match_title, new Object[]{StringUtils.trim(snippetDetails.query).toString()}, composer), ComposeUiHelpers.getStringRes(R.string.snip_no_match_text, composer), SizeModifier.minHeight(emptyModifier, 320.0f, 0.0f, 2), false, UiUtils.composableLambda(-409398281, new SnippetLambdas(searchCallbacks, (byte) 1), composer), composer, 199686, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

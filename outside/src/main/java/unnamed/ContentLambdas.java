@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 13: the restart block of AppUtils.emptyStateView (the tab and the modifier): when its scope
+ * is invalidated, the function runs again with the same arguments (changed flags with the force
+ * bit set).
+ */
+public final class ContentLambdas implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final byte kind;
+
+    public ContentLambdas(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        AppUtils.emptyStateView((MediaTab) first, (Modifier) second, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

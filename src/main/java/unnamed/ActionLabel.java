@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A chip's label (kind 11): its text, e.g. the placeholder token a rule's reply can insert. */
+public final class ActionLabel implements Function2<Composer, Integer, Unit> {
+    private final String text;
+    private final byte kind;
+
+    public ActionLabel(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            SnippetParts.PlainText(text, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
