@@ -41,4 +41,12 @@ public final class Buttons {
                 containerColor, iconContentColor, titleContentColor, textContentColor, 0.0F, properties, composer, changed, 0,
                 defaults);
     }
+
+    /** material3 Button (filled); R8 dropped interactionSource, which the app never sets. */
+    public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults | 256);
+    }
 }
