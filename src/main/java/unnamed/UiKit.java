@@ -60,4 +60,14 @@ public final class UiKit {
         CollectionsIndexHelper.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
+
+    /** kotlin.collections' count overflow (a count past Int.MAX_VALUE). */
+    public static void countOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.collections' index overflow (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
