@@ -9,12 +9,11 @@ import com.prilavex.autoreply.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable contents that capture nothing, shared by the screens: the Home turn-off dialog's
  * title and (empty) confirm slot, the check icon in a checked switch's thumb, the status saver's
- * "Allow" button label and its delete dialog's icon.
+ * access button label and its delete dialog's icon.
  */
 public final class StaticContent {
     private StaticContent() {
@@ -59,43 +58,9 @@ public final class StaticContent {
                 return Unit.INSTANCE;
             });
 
-    /** The status saver's access button label: "Allow". */
-    public static final ComposableLambda allowLabel = ComposableLambdaKt.composableLambdaInstance(-1850214554, false,
-            (Function3) (rowScope, composerObj, changedObj) -> {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextComposables.text(ComposeUiHelpers.getStringRes(R.string.st_allow, composer), null, 0L, null, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            });
-
-    /** The status saver's delete dialog icon. */
-    public static final ComposableLambda dialogIcon = ComposableLambdaKt.composableLambdaInstance(-1850214522, false,
-            (Function2) (composerObj, changedObj) -> {
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableCalls.icon(IconRes.load(R.drawable.ic_delete, 0, composer), null, null, 0L, composer, 48, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            });
-
-package unnamed;
-
-/** Fixed contents of the status screens: the folder access button's label, the delete dialog's icon. */
-public final class StaticContent {
+    /** The status saver's access button label and its delete dialog's icon (SnippetContent kinds 11 and 9). */
     public static final ComposableLambda allowLabel = ComposableLambdaKt.composableLambdaInstance(-1404231771, false,
             new SnippetContent((byte) 11));
     public static final ComposableLambda dialogIcon = ComposableLambdaKt.composableLambdaInstance(1256843250, false,
             new SnippetContent((byte) 9));
-
-    private StaticContent() {
-    }
-}
 }
