@@ -1928,4 +1928,243 @@ public static class zr9 {
 public static class zz8 {
     public zz8() { }
 }
+// media3 ExoPlayer internals (PlaybackInfo, DispatchTask kind 10: player release)
+public static class PeriodId {
+    public Object periodUid;
+    public PeriodId(Object p0) { this.periodUid = p0; }
+}
+public static class PlaybackError {
+    public PlaybackError() { }
+}
+public static class PlaybackParameters {
+    public static PlaybackParameters DEFAULT;
+    public float speed;
+    public PlaybackParameters() { }
+}
+public static class Timeline {
+    public static TimelineEmpty EMPTY;
+    public Timeline() { }
+    public boolean isEmpty() { throw new UnsupportedOperationException("Timeline.isEmpty: library code not in this tree"); }
+    public int indexOfPeriod(Object p0) { throw new UnsupportedOperationException("Timeline.indexOfPeriod: library code not in this tree"); }
+    public int periodCount() { throw new UnsupportedOperationException("Timeline.periodCount: library code not in this tree"); }
+}
+public static class TimelineEmpty extends Timeline {
+    public TimelineEmpty() { }
+}
+public static class TrackGroups {
+    public static TrackGroups EMPTY;
+    public TrackGroups() { }
+}
+public static class TrackSelector {
+    public TrackSelector() { }
+}
+public static class ImmutableListBase {
+    public static int emptyMarker;
+    public ImmutableListBase() { }
+}
+public static class ImmutableArrayList extends java.util.AbstractList {
+    public static ImmutableArrayList EMPTY;
+    public ImmutableArrayList() { }
+    public Object get(int p0) { throw new UnsupportedOperationException("ImmutableArrayList.get: library code not in this tree"); }
+    public int size() { throw new UnsupportedOperationException("ImmutableArrayList.size: library code not in this tree"); }
+}
+// DispatchTask's dispose kinds (library and unmatched kinds)
+public static class AnalyticsTracker2 {
+    public AnalyticsTracker2() { }
+    public static AnalyticsTracker2 instance() { throw new UnsupportedOperationException("AnalyticsTracker2.instance: library code not in this tree"); }
+    public void register(Object p0) { throw new UnsupportedOperationException("AnalyticsTracker2.register: library code not in this tree"); }
+    public void removeListener(Object p0) { throw new UnsupportedOperationException("AnalyticsTracker2.removeListener: library code not in this tree"); }
+}
+public static class AnalyticsHandle {
+    public AnalyticsHandle() { }
+}
+public static class Registry {
+    public Registry() { }
+    public void add(Object p0) { throw new UnsupportedOperationException("Registry.add: library code not in this tree"); }
+    public void addMessage(Object p0) { throw new UnsupportedOperationException("Registry.addMessage: library code not in this tree"); }
+}
+public static class Event {
+    public Event() { }
+}
+public static class Holder {
+    public Holder() { }
+    public PayloadStore store;
+}
+public static class PayloadStore {
+    public PayloadStore() { }
+    public void insert(Object p0) { throw new UnsupportedOperationException("PayloadStore.insert: library code not in this tree"); }
+}
+public static class Payload {
+    public Payload() { }
+}
+public static class Owner {
+    public Owner() { }
+    public java.util.List pending;
+}
+public static class Stopper {
+    public Stopper() { }
+    public void stop() { throw new UnsupportedOperationException("Stopper.stop: library code not in this tree"); }
+}
+public static class Session {
+    public Session() { }
+    public Object stream;
+}
+public static class Message {
+    public Message() { }
+}
+public static class ObserverHub {
+    public ObserverHub() { }
+    public java.util.Set observers;
+}
+public static class Player {
+    public Player() { }
+    public PlaybackInfo playbackInfo;
+    public NoisyManager noisyManager;
+    public WakeLockHolder wakeLock;
+    public WifiLockHolder wifiLock;
+    public Releasable releasable;
+    public ValueSyncer volumeSyncer;
+    public ReleaseWorker releaseWorker;
+    public PlayerListeners listeners;
+    public LooperHandler playbackHandler;
+    public ListenerSet listenerSet;
+    public CallbackSet callbackSet;
+    public android.view.Surface surface;
+    public boolean isReleased;
+    public void unregister(Object p0) { throw new UnsupportedOperationException("Player.unregister: library code not in this tree"); }
+    public void removeListener(Object p0) { throw new UnsupportedOperationException("Player.removeListener: library code not in this tree"); }
+    public void removeUpdate(Object p0) { throw new UnsupportedOperationException("Player.removeUpdate: library code not in this tree"); }
+    public void verifyApplicationThread() { throw new UnsupportedOperationException("Player.verifyApplicationThread: library code not in this tree"); }
+    public void detachSurface() { throw new UnsupportedOperationException("Player.detachSurface: library code not in this tree"); }
+}
+public static class NoisyManager {
+    public NoisyManager() { }
+    public void release() { throw new UnsupportedOperationException("NoisyManager.release: library code not in this tree"); }
+}
+public static class WakeLockHolder {
+    public WakeLockHolder() { }
+    public void setAwake(boolean p0) { throw new UnsupportedOperationException("WakeLockHolder.setAwake: library code not in this tree"); }
+}
+public static class WifiLockHolder {
+    public WifiLockHolder() { }
+    public void setEnabled(boolean p0) { throw new UnsupportedOperationException("WifiLockHolder.setEnabled: library code not in this tree"); }
+}
+public static class Releasable {
+    public Releasable() { }
+    public void release() { throw new UnsupportedOperationException("Releasable.release: library code not in this tree"); }
+}
+public static class ValueSyncer {
+    public ValueSyncer() { }
+    public Object looperHandler;
+    public Object owner;
+    public Object update;
+}
+public static class LooperHandler {
+    public LooperHandler() { }
+    public android.os.Handler handler;
+    public boolean post(Runnable p0) { throw new UnsupportedOperationException("LooperHandler.post: library code not in this tree"); }
+}
+public static class Update {
+    public Update() { }
+}
+public static class ReleaseWorker {
+    public ReleaseWorker() { }
+    public boolean released;
+    public android.os.Looper looper;
+    public MessageSender messages;
+}
+public static class MessageSender {
+    public MessageSender() { }
+    public MessageSender send(int p0, Object p1) { throw new UnsupportedOperationException("MessageSender.send: library code not in this tree"); }
+    public void post() { throw new UnsupportedOperationException("MessageSender.post: library code not in this tree"); }
+}
+public static class Latch {
+    public Latch(int p0) { }
+    public boolean await(long p0) { throw new UnsupportedOperationException("Latch.await: library code not in this tree"); }
+}
+public static class PlayerListeners {
+    public PlayerListeners() { }
+    public void sendEvent(int p0, Object p1) { throw new UnsupportedOperationException("PlayerListeners.sendEvent: library code not in this tree"); }
+    public void release() { throw new UnsupportedOperationException("PlayerListeners.release: library code not in this tree"); }
+}
+public static class ProviderSeed {
+    public ProviderSeed(byte p0) { }
+}
+public static class ListenerSet {
+    public ListenerSet() { }
+    public HolderList holders;
+}
+public static class HolderList {
+    public HolderList() { }
+    public java.util.concurrent.CopyOnWriteArrayList list;
+}
+public static class CallbackSet extends HandlerCallbacks {
+    public CallbackSet() { }
+    public LooperHandler looperHandler;
+}
+public static class PlatformInfo {
+    public PlatformInfo() { }
+    public static String DEVICE_INFO;
+}
+public static class ModuleRegistry {
+    public ModuleRegistry() { }
+    public static java.util.HashSet MODULES;
+    public static String modulesString;
+}
+public static class DebugLog {
+    public DebugLog() { }
+    public static void info(String p0) { throw new UnsupportedOperationException("DebugLog.info: library code not in this tree"); }
+}
+public static class ClockHolder {
+    public static ClockHolder DEFAULT;
+    public ClockHolder() { }
+}
+public static class Sanity {
+    public Sanity() { }
+    public static void checkState(String p0, boolean p1) { throw new UnsupportedOperationException("Sanity.checkState: library code not in this tree"); }
+}
+public static class AppOpenHolder {
+    public AppOpenHolder() { }
+}
+public static class AppOpenLoadSuccess {
+    public AppOpenLoadSuccess(AppOpenHolder p0) { }
+}
+public static class EventSink {
+    public EventSink() { }
+    public void post(Object p0) { throw new UnsupportedOperationException("EventSink.post: library code not in this tree"); }
+}
+public static class Listeners {
+    public Listeners() { }
+    public java.util.List callbacks;
+}
+public static class ItemRegistry {
+    public ItemRegistry() { }
+    public java.util.List entries;
+    public java.util.List rules;
+}
+public static class ItemStateHolder {
+    public ItemStateHolder() { }
+    public androidx.compose.runtime.State state;
+}
+public static class ItemState {
+    public ItemState() { }
+    public ReplyRule rule;
+}
+public static class AttachmentHolder {
+    public AttachmentHolder() { }
+    public int count;
+    public android.view.View.OnAttachStateChangeListener listener;
+}
+public static class ViewStateStore {
+    public ViewStateStore() { }
+    public static java.util.WeakHashMap MAP;
+}
+public static class ViewCallbacks {
+    public ViewCallbacks() { }
+    public static void setCallback(android.view.View p0, Object p1) { throw new UnsupportedOperationException("ViewCallbacks.setCallback: library code not in this tree"); }
+}
+public static class ViewHandlers {
+    public ViewHandlers() { }
+    public static void setHandler(android.view.View p0, Object p1) { throw new UnsupportedOperationException("ViewHandlers.setHandler: library code not in this tree"); }
+}
 }

@@ -19,6 +19,8 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
-    // launch(node, block), the Modifier.Node coroutine scope launch, is a Compose member: the compose
-    // helper adds it here.
+    // launch(node, block): launch in the coroutine scope of an attached Modifier.Node.
+    public static Job launch(androidx.compose.ui.Modifier.Node node, Object block) {
+        return BuildersKt.launch(node.getCoroutineScope(), null, null, (Function2) block, 3);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.AsyncSliceStandIns.*;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One class serves many call sites. Kind fixes the argument passed to callback each time this
  * runs.
  */
-public final class ActionCallback implements ComposeCallback {
+public final class ActionCallback implements Function0 {
     public final byte kind;
     public final Function1 callback;
 

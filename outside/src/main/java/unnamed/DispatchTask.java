@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AsyncSliceStandIns.*;
+
 import android.os.Build;
 import android.view.Surface;
 import android.view.View;
@@ -11,14 +13,14 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One dispose action chosen by switching_field. What target and argument hold depends on the case,
  * and a wrong type fails with ClassCastException. Any value above 15 runs the default branch.
  */
-public final class DispatchTask implements DisposeAction {
+public final class DispatchTask implements DisposableEffectResult {
     public final byte switching_field;
     public final Object target;
     public final Object argument;
@@ -35,7 +37,7 @@ public final class DispatchTask implements DisposeAction {
             // Slot 0 of the shared flag array is cleared before the subscriber is removed.
             case 0:
                 ((boolean[]) this.target)[0] = false;
-                EventBus.getDefault().removeListener((Subscriber) this.argument);
+                AnalyticsTracker2.instance().removeListener((AnalyticsHandle) this.argument);
                 return;
             case 1:
                 ((Registry) this.target).add((Event) this.argument);
@@ -140,15 +142,15 @@ public final class DispatchTask implements DisposeAction {
                 PlaybackInfo playbackInfoA = player.playbackInfo;
                 // A copy is taken first when pendingCopy is set, so the changes below don't touch
                 // the shared instance.
-                if (playbackInfoA.pendingCopy) {
-                    playbackInfoA = playbackInfoA.copy();
+                if (playbackInfoA.sleepingForOffload) {
+                    playbackInfoA = playbackInfoA.withUpdatedPosition();
                     player.playbackInfo = playbackInfoA;
                 }
                 // State becomes 1, the buffered position is reset to the current position, and
                 // total buffered time drops to 0.
-                PlaybackInfo playbackInfoT = Player.withPlaybackState(playbackInfoA, 1);
+                PlaybackInfo playbackInfoT = playbackInfoA.withPlaybackState(1);
                 player.playbackInfo = playbackInfoT;
-                PlaybackInfo playbackInfoC = playbackInfoT.copyWithPeriod(playbackInfoT.periodId);
+                PlaybackInfo playbackInfoC = playbackInfoT.withLoadingPeriodId(playbackInfoT.periodId);
                 player.playbackInfo = playbackInfoC;
                 playbackInfoC.bufferedPositionUs = playbackInfoC.positionUs;
                 player.playbackInfo.totalBufferedDurationUs = 0L;
@@ -161,7 +163,7 @@ public final class DispatchTask implements DisposeAction {
                     surface.release();
                     player.surface = null;
                 }
-                ClockHolder clockHolder = Clocks.DEFAULT;
+                ClockHolder clockHolder = ClockHolder.DEFAULT;
                 // isReleased is set before the timeline check, so the player stays marked released
                 // even if the check fails.
                 player.isReleased = true;

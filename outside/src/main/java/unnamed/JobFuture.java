@@ -3,11 +3,12 @@ package unnamed;
 import unnamed.AsyncSliceStandIns.*;
 
 import java.util.concurrent.CompletableFuture;
+import retrofit2.Call;
 
 public final class JobFuture extends CompletableFuture {
-    public final CancellableJob job;
+    public final Call job;
 
-    public JobFuture(CancellableJob cancellableJob) {
+    public JobFuture(Call cancellableJob) {
         this.job = cancellableJob;
     }
 

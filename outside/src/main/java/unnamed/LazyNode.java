@@ -42,7 +42,7 @@ public final class LazyNode extends ModifierNodeElement<ElementNode> {
          // The task is launched here only when the node is already attached; otherwise only the
          // signal is created.
          if (node != null && node.attached) {
-            LazyNode element = node.element;
+            LazyNode element = (LazyNode) node.element;
             node.readyJob = CoroutineLauncher.launch(node, new SharedTask(node, element, (byte) 16));
          }
       }
